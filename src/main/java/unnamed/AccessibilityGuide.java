@@ -15,11 +15,21 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Composables for the accessibility onboarding screen. PermissionScreen picks a landscape or
@@ -42,7 +52,7 @@ public abstract class AccessibilityGuide {
      */
     public static final List FEATURES = ListUtils.listOf(new FeatureEntry[]{new FeatureEntry(TaskCardUtils.getTouchAppIcon(), "\u652f\u6301\u81ea\u52a8\u70b9\u51fb\u3001\u6ed1\u52a8\u3001\u7ffb\u9875"), new FeatureEntry(OffsetPacker.getPrivacyIcon(), "\u672c\u673a\u6267\u884c\uff0c\u4e0d\u4e0a\u4f20\u64cd\u4f5c\u5185\u5bb9"), new FeatureEntry(FileStore.getHomeIcon(), "\u53ef\u7a0d\u540e\u5f00\u542f\uff0c\u5148\u8fdb\u5165\u9996\u9875")});
 
-    public static final void PermissionScreen(final OnboardingState spec, final Callback onEnable, final Callback onSkip, Composer $composer, final int $dirty) {
+    public static final void PermissionScreen(final OnboardingState spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
         Intrinsics.checkNotNullParameter(onEnable, "onEnable");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         $composer.startRestartGroup(1724545689);
@@ -84,7 +94,7 @@ public abstract class AccessibilityGuide {
         }
     }
 
-    public static final void GuideButton(final Callback onClick, final Modifier modifier, float buttonHeight, Composer $composer, final int $changed, final int $default) {
+    public static final void GuideButton(final Function0 onClick, final Modifier modifier, float buttonHeight, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(668185892);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -116,7 +126,7 @@ public abstract class AccessibilityGuide {
             ButtonColorSet buttonColors = ButtonStyle.colors(ACCENT_COLOR, contentColor, 0L, 0L, $composer, 12);
             // 805306368 sets bits 28-29, marking the tenth argument, the fixed label content, as
             // unchanged. ($dirty & 14) forwards onClick's slot.
-            SharedUtils.Button(onClick, androidx.compose.foundation.layout.d.h(modifier, buttonHeight), false, shape, buttonColors, null, null, null, null, ContentDefaults.BUTTON_LABEL, $composer, ($dirty & 14) | 805306368, 484);
+            SharedUtils.Button(onClick, SizeBridge.height(modifier, buttonHeight), false, shape, buttonColors, null, null, null, null, ContentDefaults.BUTTON_LABEL, $composer, ($dirty & 14) | 805306368, 484);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -146,7 +156,7 @@ public abstract class AccessibilityGuide {
             $composer.skipToGroupEnd();
         } else {
             HorizontalArrangement start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(compact ? 6.0f : 10.0f), alignment, $composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(compact ? 6.0f : 10.0f), alignment, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -172,7 +182,7 @@ public abstract class AccessibilityGuide {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Function0.setValue($composer, setModifier, materialized);
-            long titleSize = TextUnits.sp(compact ? 20 : 28);
+            long titleSize = TextUnitKt.getSp(compact ? 20 : 28);
             FontWeight bold = FontWeight.bold;
             ProvidableLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long titleColor = ((AppColors) $composer.consume(colorsLocal)).titleText;
@@ -181,16 +191,16 @@ public abstract class AccessibilityGuide {
             // 1879048192 is 0x70000000, bits 28-30. Shifting left by 27 moves textAlign's slot
             // from bits 1-3 to bits 28-30; for example, the changed value 4 becomes 0x20000000.
             int textAlignFlags = $dirty2 << 27 & 1879048192;
-            TaskComposablesKt.BasicText("\u66ff\u4f60\u81ea\u52a8\u70b9\u5c4f\u5e55", null, titleColor, titleSize, bold, 0L, null, titleAlign, 0L, 0, compact, titleMaxLines, 0, null, $composer, textAlignFlags | 196614, $dirty2 & 896, 118226);
-            long subtitleSize = compact ? TextUnits.sp(13) : TextUnits.sp(15);
+            TextBridge.Text("\u66ff\u4f60\u81ea\u52a8\u70b9\u5c4f\u5e55", null, titleColor, titleSize, bold, 0L, null, titleAlign, 0L, 0, compact, titleMaxLines, 0, null, $composer, textAlignFlags | 196614, $dirty2 & 896, 118226);
+            long subtitleSize = compact ? TextUnitKt.getSp(13) : TextUnitKt.getSp(15);
             long secondary = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
-            long subtitleLineHeight = compact ? TextUnits.sp(18) : TextUnits.sp(22);
+            long subtitleLineHeight = compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(22);
             TextOverflowConfig subtitleAlign = new TextOverflowConfig(textAlign);
             // The same shifted textAlign bits are reused for the subtitle and the hint line.
             int bodyFlags = textAlignFlags | 6;
-            TaskComposablesKt.BasicText("\u5f00\u542f\u65e0\u969c\u788d\uff0c\u5373\u53ef\u81ea\u52a8\u5b8c\u6210\u70b9\u51fb\u4e0e\u6ed1\u52a8", null, secondary, subtitleSize, null, 0L, null, subtitleAlign, subtitleLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
+            TextBridge.Text("\u5f00\u542f\u65e0\u969c\u788d\uff0c\u5373\u53ef\u81ea\u52a8\u5b8c\u6210\u70b9\u51fb\u4e0e\u6ed1\u52a8", null, secondary, subtitleSize, null, 0L, null, subtitleAlign, subtitleLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(compact ? 4.0f : 6.0f), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(compact ? 4.0f : 6.0f), centerVertically, $composer, 48);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = StreamCloser.materialize($composer, empty);
@@ -248,14 +258,14 @@ public abstract class AccessibilityGuide {
             }
             long iconColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
             // Flags 48 mark only the null description as unchanged; the theme colour is compared.
-            IconViews.Icon(volumeUpIcon, null, androidx.compose.foundation.layout.d.n(empty, compact ? 14.0f : 16.0f), iconColor, $composer, 48, 0);
-            long hintSize = compact ? TextUnits.sp(12) : TextUnits.sp(13);
+            IconBridge.Icon(volumeUpIcon, null, SizeBridge.size(empty, compact ? 14.0f : 16.0f), iconColor, $composer, 48, 0);
+            long hintSize = compact ? TextUnitKt.getSp(12) : TextUnitKt.getSp(13);
             long hintColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
-            long hintLineHeight = compact ? TextUnits.sp(16) : TextUnits.sp(18);
-            TaskComposablesKt.BasicText("\u4f7f\u7528\u4e2d\u4f1a\u6709\u8bed\u97f3\u63d0\u793a\uff0c\u53ef\u8c03\u9ad8\u624b\u673a\u97f3\u91cf", null, hintColor, hintSize, null, 0L, null, new TextOverflowConfig(textAlign), hintLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
+            long hintLineHeight = compact ? TextUnitKt.getSp(16) : TextUnitKt.getSp(18);
+            TextBridge.Text("\u4f7f\u7528\u4e2d\u4f1a\u6709\u8bed\u97f3\u63d0\u793a\uff0c\u53ef\u8c03\u9ad8\u624b\u673a\u97f3\u91cf", null, hintColor, hintSize, null, 0L, null, new TextOverflowConfig(textAlign), hintLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
             // This closes the icon-and-hint row. The column stays open for the feature rows.
             $composer.endNode();
-            ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, compact ? 2.0f : 6.0f));
+            ActionPickerComposables.ColumnContainer($composer, SizeBridge.height(empty, compact ? 2.0f : 6.0f));
             // The loop has its own group so the rows it emits stay together. FEATURES is fixed, so
             // each FeatureItem keeps its position-based identity.
             $composer.startReplaceGroup(1318420064);
@@ -295,7 +305,7 @@ public abstract class AccessibilityGuide {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(compact ? 8.0f : 12.0f), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(compact ? 8.0f : 12.0f), centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -319,11 +329,11 @@ public abstract class AccessibilityGuide {
             Function0.setValue($composer, setModifier, materialized);
             // The clip comes before the background, so the tint is drawn as a circle of 26, or 32
             // when not compact.
-            Modifier clipped = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(empty, compact ? 26.0f : 32.0f), AppShapes.CIRCLE);
+            Modifier clipped = ClipKt.clip(SizeBridge.size(empty, compact ? 26.0f : 32.0f), AppShapes.CIRCLE);
             // The tint over ACCENT_COLOR is 0.18 when isColorDark reports true and 0.1 otherwise.
             float alpha = StateUtils.isColorDark($composer) ? 0.18F : 0.1F;
             long accent = ACCENT_COLOR;
-            Modifier badge = androidx.compose.foundation.a.b(clipped, ColorValues.withAlpha(alpha, accent), ThemeColors.RECTANGLE);
+            Modifier badge = BackgroundBridge.background(clipped, ColorBridge.copy(alpha, accent), ThemeColors.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -342,19 +352,19 @@ public abstract class AccessibilityGuide {
             Function0.setValue($composer, setModifier, materialized2);
             // 3120 is 48 plus 3072, marking slots 1 and 3, the null description and the fixed
             // accent tint, as unchanged.
-            IconViews.Icon(feature.icon, null, androidx.compose.foundation.layout.d.n(empty, compact ? 16.0f : 18.0f), accent, $composer, 3120, 0);
+            IconBridge.Icon(feature.icon, null, SizeBridge.size(empty, compact ? 16.0f : 18.0f), accent, $composer, 3120, 0);
             $composer.endNode();
             String label = feature.label;
-            long labelSize = compact ? TextUnits.sp(12) : TextUnits.sp(14);
+            long labelSize = compact ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
             long labelColor = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText;
-            long labelLineHeight = compact ? TextUnits.sp(16) : TextUnits.sp(20);
+            long labelLineHeight = compact ? TextUnitKt.getSp(16) : TextUnitKt.getSp(20);
             // The weight is the constant 1.0, so this check never throws. A weight of zero or less
             // would throw.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1 with fill false gives the label the width left after the badge and spacing.
-            TaskComposablesKt.BasicText(label, new LayoutWeightElement(1.0F, false), labelColor, labelSize, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, $composer, 0, 0, 130032);
+            TextBridge.Text(label, new LayoutWeightElement(1.0F, false), labelColor, labelSize, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, $composer, 0, 0, 130032);
             $composer.endNode();
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -367,7 +377,7 @@ public abstract class AccessibilityGuide {
      * Landscape layout: a row with the showcase image on 42% of the width and the text and buttons
      * on 58%.
      */
-    public static final void GuideLayout(final OnboardingState spec, final Callback onEnable, final Callback onSkip, final Modifier modifier, Composer $composer, final int $dirty) {
+    public static final void GuideLayout(final OnboardingState spec, final Function0 onEnable, final Function0 onSkip, final Modifier modifier, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(-389622105);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -397,9 +407,9 @@ public abstract class AccessibilityGuide {
             float horizontalPadding = isWide ? 48.0f : isCompact ? 20.0f : 28.0f;
             float spacing = isWide ? 40.0f : isCompact ? 16.0f : 28.0f;
             float iconSize = isWide ? 220.0f : isCompact ? 112.0f : 160.0f;
-            Modifier padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifier.then(androidx.compose.foundation.layout.d.c), horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, isCompact ? 12.0f : 20.0f, 7);
+            Modifier padded = PaddingBridge.padding$default(PaddingBridge.padding$default(modifier.then(SizeBridge.FillWholeMaxSize), horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, isCompact ? 12.0f : 20.0f, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = StreamCloser.materialize($composer, padded);
@@ -424,7 +434,7 @@ public abstract class AccessibilityGuide {
             Modifier.Companion empty = Modifier.Companion;
             // 0.42 and 0.58 add up to 1, so the two panes split the row's width left after spacing
             // in that ratio. With 600 left, the image gets 252 and the text 348.
-            Modifier imagePane = androidx.compose.foundation.layout.d.c(weightScope.applyWeight(empty, 0.42F, true), 1.0F);
+            Modifier imagePane = SizeKt.fillMaxHeight(weightScope.applyWeight(empty, 0.42F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -444,7 +454,7 @@ public abstract class AccessibilityGuide {
             VectorIcon image = TaskCardUtils.getTouchAppIcon();
             FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, iconSize, $composer, 438);
             $composer.endNode();
-            Modifier textPane = androidx.compose.foundation.layout.d.c(weightScope.applyWeight(empty, 0.58F, true), 1.0F);
+            Modifier textPane = SizeKt.fillMaxHeight(weightScope.applyWeight(empty, 0.58F, true), 1.0F);
             CenteredArrangement center = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, startAlignment, $composer, 54);
@@ -466,11 +476,11 @@ public abstract class AccessibilityGuide {
             // Text is compact unless the pane is WideDualPane, so a non-compact spec still gets
             // compact text here. Alignment is START to match the column.
             VolumeHint(5, startAlignment, (isCompact || !isWide) ? true : false, $composer, 48);
-            ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, isCompact ? 12.0f : 16.0f));
+            ActionPickerComposables.ColumnContainer($composer, SizeBridge.height(empty, isCompact ? 12.0f : 16.0f));
             // The button row's width modifier gets 320 when wide and 280 otherwise.
             float maxWidth = isWide ? 320.0f : 280.0f;
-            Modifier buttonRow = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.t(empty, 0.0f, maxWidth, 1), 1.0F);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(isCompact ? 4.0f : 8.0f), centerVertically, $composer, 48);
+            Modifier buttonRow = SizeKt.fillMaxWidth(SizeBridge.widthIn$default(empty, 0.0f, maxWidth, 1), 1.0F);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(isCompact ? 4.0f : 8.0f), centerVertically, $composer, 48);
             int keyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = StreamCloser.materialize($composer, buttonRow);
@@ -505,7 +515,7 @@ public abstract class AccessibilityGuide {
     /**
      * Full-screen landscape frame around GuideLayout.
      */
-    public static final void GuideScaffold(final OnboardingState spec, final Callback onEnable, final Callback onSkip, Composer $composer, final int $dirty) {
+    public static final void GuideScaffold(final OnboardingState spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(550427820);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -522,11 +532,11 @@ public abstract class AccessibilityGuide {
         if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             long background = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).background;
             // The background comes before the inset padding, so it fills behind the status and
             // navigation bars while the content stays clear of them.
-            Modifier modifier = StringResources.navigationBarsPadding(StringResources.statusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, background, ThemeColors.RECTANGLE)));
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(fillMaxSize, background, ThemeColors.RECTANGLE)));
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -567,7 +577,7 @@ public abstract class AccessibilityGuide {
             $composer.skipToGroupEnd();
         } else {
             boolean isCompact = spec.isCompact;
-            Modifier modifier = androidx.compose.foundation.layout.a.n(InsetsUtils.windowInsetsPadding(androidx.compose.foundation.layout.d.c, InsetsUtils.safeDrawing($composer)), isCompact ? 24.0f : 32.0f, 0.0f, 2);
+            Modifier modifier = PaddingBridge.padding$default(InsetsUtils.windowInsetsPadding(SizeBridge.FillWholeMaxSize, InsetsUtils.safeDrawing($composer)), isCompact ? 24.0f : 32.0f, 0.0f, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
             int keyHash = $composer.getCompoundKeyHash();
@@ -592,7 +602,7 @@ public abstract class AccessibilityGuide {
             float imageSize = isCompact ? 160.0f : 200.0f;
             FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, imageSize, $composer, 438);
             float gap = isCompact ? 20.0f : 28.0f;
-            ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, gap));
+            ActionPickerComposables.ColumnContainer($composer, SizeBridge.height(Modifier.Companion, gap));
             VolumeHint(3, centerHorizontally, isCompact, $composer, 48);
             $composer.endNode();
         }
@@ -606,7 +616,7 @@ public abstract class AccessibilityGuide {
      * Portrait layout: the header box above a bottom column holding the enable button, a gap and
      * the skip button.
      */
-    public static final void GuideActions(final OnboardingState spec, final Callback onEnable, final Callback onSkip, Composer $composer, final int $dirty) {
+    public static final void GuideActions(final OnboardingState spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(1680405680);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -626,7 +636,7 @@ public abstract class AccessibilityGuide {
             long background = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).background;
             // Only status-bar padding goes here. Navigation-bar padding goes on the action column,
             // and the header takes its own insets.
-            Modifier modifier = StringResources.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, background, ThemeColors.RECTANGLE));
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, background, ThemeColors.RECTANGLE));
             VerticalArrangement top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
@@ -675,11 +685,11 @@ public abstract class AccessibilityGuide {
             GuideHeader(spec, $composer, $dirty2 & 14);
             $composer.endNode();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier paddedRow = androidx.compose.foundation.layout.a.n(StringResources.navigationBarsPadding(SizeKt.fillMaxWidth(empty, 1.0F)), 24.0f, 0.0f, 2);
+            Modifier paddedRow = PaddingBridge.padding$default(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(empty, 1.0F)), 24.0f, 0.0f, 2);
             // The gap of 8 is used both in the action column's padding and as the space between
             // the two buttons.
             float gap = 8;
-            Modifier actionsModifier = androidx.compose.foundation.layout.a.p(paddedRow, 0.0f, gap, 0.0f, 40.0f, 5);
+            Modifier actionsModifier = PaddingBridge.padding$default(paddedRow, 0.0f, gap, 0.0f, 40.0f, 5);
             MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int keyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
@@ -699,7 +709,7 @@ public abstract class AccessibilityGuide {
             // $default 4 means the 0.0f height is ignored and 52 is used. 48 marks the modifier as
             // unchanged.
             GuideButton(onEnable, SizeKt.fillMaxWidth(empty, 1.0F), 0.0f, $composer, (($dirty2 >> 3) & 14) | 48, 4);
-            ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, gap));
+            ActionPickerComposables.ColumnContainer($composer, SizeBridge.height(empty, gap));
             SkipButton(onSkip, null, $composer, ($dirty2 >> 6) & 14);
             $composer.endNode();
             // The first end closes the action column; the second closes the outer column.
@@ -711,7 +721,7 @@ public abstract class AccessibilityGuide {
         }
     }
 
-    public static final void SkipButton(final Callback onClick, final Modifier modifier, Composer $composer, final int $dirty) {
+    public static final void SkipButton(final Function0 onClick, final Modifier modifier, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(-326906907);
         // The modifier slot is always forced to 48 (unchanged), so only onClick decides whether to
         // skip. The mask is 19 and the target is 18.

@@ -1,16 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat {
-    public final AndroidComposeView owner;
+    public final Owner owner;
     public final LayoutNode layoutNode;
-    public final AndroidComposeView parentView;
+    public final Owner parentView;
 
-    public AccessibilityNodeDelegate(AndroidComposeView owner, LayoutNode layoutNode, AndroidComposeView parentView) {
+    public AccessibilityNodeDelegate(Owner owner, LayoutNode layoutNode, Owner parentView) {
         this.owner = owner;
         this.layoutNode = layoutNode;
         this.parentView = parentView;
@@ -21,7 +21,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
         int i2;
         AccessibilityNodeInfo unwrap = info.mInfo;
         this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(host, unwrap);
-        AndroidComposeView owner = this.owner;
+        Owner owner = this.owner;
         AccessibilityHolder accessibilityHolder = owner.holder;
         if (accessibilityHolder.isHidden()) {
             unwrap.setVisibleToUser(false);
@@ -41,7 +41,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
             i2 = -1;
         }
         info.mParentVirtualDescendantId = i2;
-        AndroidComposeView parentView = this.parentView;
+        Owner parentView = this.parentView;
         unwrap.setParent(parentView, i2);
         int i3 = layoutNode.id;
         int indexOf = accessibilityHolder.beforeIds.indexOf(i3);
@@ -52,7 +52,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
             } else {
                 unwrap.setTraversalBefore(parentView, indexOf);
             }
-            AndroidComposeView.applyTraversalList(owner, i3, unwrap, accessibilityHolder.beforeInfo);
+            Owner.applyTraversalList(owner, i3, unwrap, accessibilityHolder.beforeInfo);
         }
         int indexOf2 = accessibilityHolder.afterIds.indexOf(i3);
         if (indexOf2 != -1) {
@@ -62,7 +62,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
             } else {
                 unwrap.setTraversalAfter(parentView, indexOf2);
             }
-            AndroidComposeView.applyTraversalList(owner, i3, unwrap, accessibilityHolder.afterInfo);
+            Owner.applyTraversalList(owner, i3, unwrap, accessibilityHolder.afterInfo);
         }
     }
 }

@@ -19,6 +19,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Card body for the achievements panel, with three layouts: compact when compact is set, a
@@ -36,12 +45,12 @@ public final class AchievementCard implements Function3 {
     public final boolean rewardReady;
     public final boolean showItems;
     public final List items;
-    public final Callback onCollapse;
+    public final Function0 onCollapse;
     public final boolean showCollapse;
     public final Map selectionMap;
     public final MutableState expandedState;
 
-    public AchievementCard(boolean isCompact, MutableState valueHolder, State toggleAction, long accentColor2, int count, int total, boolean allDone2, boolean newbieDone2, boolean rewardReady2, boolean unusedFlag, boolean showItems2, List items2, Callback collapseAction, boolean showCollapse2, Map selectionState) {
+    public AchievementCard(boolean isCompact, MutableState valueHolder, State toggleAction, long accentColor2, int count, int total, boolean allDone2, boolean newbieDone2, boolean rewardReady2, boolean unusedFlag, boolean showItems2, List items2, Function0 collapseAction, boolean showCollapse2, Map selectionState) {
         this.compact = isCompact;
         this.expandedState = valueHolder;
         this.onExpandToggle = toggleAction;
@@ -81,7 +90,7 @@ public final class AchievementCard implements Function3 {
                 // never matches slots from one layout against another. These keys must stay
                 // unique.
                 composer.startReplaceGroup(379860890);
-                Modifier modifierL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 14);
+                Modifier modifierL = PaddingBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 14);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -111,8 +120,8 @@ public final class AchievementCard implements Function3 {
                 }
                 Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, modifierH);
-                TextComposables.text("🏆", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 8));
+                TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
                 Modifier modifierWeight = weightModifier.applyWeight(modifier, 1.0F, true);
                 MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                 int keyHash2 = composer.getCompoundKeyHash();
@@ -130,19 +139,19 @@ public final class AchievementCard implements Function3 {
                     CommonUtils.bindPair(keyHash2, composer, keyHash2, composeSetBlock2);
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, modifierH2);
-                long size = TextUnits.sp(15);
+                long size = TextUnitKt.getSp(15);
                 FontWeights bold = FontWeights.bold;
                 ProvidableCompositionLocal themeKey = ThemeLocals.COLORS;
-                TextComposables.text("我的成就", null, ((ThemeColors) composer.consume(themeKey)).onSurface, size, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 2));
-                long size2 = TextUnits.sp(12);
-                TextComposables.text("🎁 全达成奖励已领取", null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, size2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextBridge.Text("我的成就", null, ((ThemeColors) composer.consume(themeKey)).onSurface, size, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 2));
+                long size2 = TextUnitKt.getSp(12);
+                TextBridge.Text("🎁 全达成奖励已领取", null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, size2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 // Closes the inner column. The badge surface that follows is a sibling of that
                 // column inside the row, and the next end(true) closes the row.
                 composer.endNode();
                 // Badge fill: the orange colour at 0.12 alpha.
-                long badgeColor = ColorPalette4.withAlpha(0.12F, AchievementUi.ORANGE_COLOR);
-                ButtonBox.surface(null, BorderFactory.rounded(999), badgeColor, 0L, 0.0F, 0.0F, null, SchedulerPolicies.DEFAULT_POLICY, composer, 12583296, 121);
+                long badgeColor = ColorBridge.copy(0.12F, AchievementUi.ORANGE_COLOR);
+                ButtonBox.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), badgeColor, 0L, 0.0F, 0.0F, null, SchedulerPolicies.DEFAULT_POLICY, composer, 12583296, 121);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -156,7 +165,7 @@ public final class AchievementCard implements Function3 {
                 TlsHelper tlsHelper = SharedInstanceHolder.shared;
                 if (expanded) {
                     composer.startReplaceGroup(381616265);
-                    Modifier modifierL2 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 14);
+                    Modifier modifierL2 = PaddingBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 14);
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                     int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
@@ -176,14 +185,14 @@ public final class AchievementCard implements Function3 {
                         CommonUtils.bindPair(keyHash3, composer, keyHash3, composeSetBlock4);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierH3);
-                    TextComposables.text("🏆", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     float f = 8;
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, f));
-                    long size3 = TextUnits.sp(15);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, f));
+                    long size3 = TextUnitKt.getSp(15);
                     FontWeights bold2 = FontWeights.bold;
                     ProvidableCompositionLocal themeKey2 = ThemeLocals.COLORS;
-                    TextComposables.text("我的成就", null, ((ThemeColors) composer.consume(themeKey2)).onSurface, size3, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, f));
+                    TextBridge.Text("我的成就", null, ((ThemeColors) composer.consume(themeKey2)).onSurface, size3, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, f));
                     // The click callback is cached across recompositions. The shared holder
                     // instance marks an empty slot, so a new ToggleAction is built only on first
                     // use or when a different toggleAction instance arrives.
@@ -194,27 +203,27 @@ public final class AchievementCard implements Function3 {
                         remembered = new ToggleAction(toggleAction, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.endReplaceGroup();
-                    Modifier modifierClipToShape = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.h(weightModifier.applyWeight(modifier, 1.0F, true), 6), BorderFactory.rounded(3));
+                    Modifier modifierClipToShape = ClipKt.clip(SizeBridge.height(weightModifier.applyWeight(modifier, 1.0F, true), 6), RoundedCornerShapeBridge.RoundedCornerShape(3));
                     long j = this.accentColor;
                     // The bar gets the accent colour together with the same colour at 0.12 alpha.
                     // It takes the remaining row width through the weight.
-                    LoadingIndicatorStyles.PulsingDot(callback, modifierClipToShape, j, ColorPalette4.withAlpha(0.12F, j), 0, composer, 0, 16);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, f));
+                    LoadingIndicatorStyles.PulsingDot(callback, modifierClipToShape, j, ColorBridge.copy(0.12F, j), 0, composer, 0, 16);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, f));
                     // Plain counts with no clamping, for example 3 of 10 gives "3/10".
                     String str = completed + "/" + total;
-                    long size4 = TextUnits.sp(12);
-                    TextComposables.text(str, null, ((ThemeColors) composer.consume(themeKey2)).onSurfaceVariant, size4, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    long size4 = TextUnitKt.getSp(12);
+                    TextBridge.Text(str, null, ((ThemeColors) composer.consume(themeKey2)).onSurfaceVariant, size4, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     VectorIcon vectorExpandMoreIcon = ColorHolder.expandMoreIcon();
                     long j2 = ((ThemeColors) composer.consume(themeKey2)).onSurfaceVariant;
-                    AssignmentRepository.icon(vectorExpandMoreIcon, "展开", androidx.compose.foundation.layout.d.n(modifier, 20), j2, composer, 432, 0);
+                    IconBridge.Icon(vectorExpandMoreIcon, "展开", SizeBridge.size(modifier, 20), j2, composer, 432, 0);
                     composer.endNode();
                     // Closes the summary row node, then this branch's replace group.
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(383203062);
-                    Modifier modifierL3 = androidx.compose.foundation.layout.a.l(modifier, 16);
+                    Modifier modifierL3 = PaddingBridge.padding(modifier, 16);
                     MeasurePolicy columnMeasurePolicy2 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                     int keyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
@@ -254,25 +263,25 @@ public final class AchievementCard implements Function3 {
                         CommonUtils.bindPair(keyHash5, composer, keyHash5, composeSetBlock6);
                     }
                     ComposeSetter.updateComposeState(composer, composeSetBlock7, modifierH5);
-                    TextComposables.text("🏆", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 8));
-                    long size5 = TextUnits.sp(16);
+                    TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+                    long size5 = TextUnitKt.getSp(16);
                     FontWeights bold3 = FontWeights.bold;
                     ProvidableCompositionLocal themeKey3 = ThemeLocals.COLORS;
-                    TextComposables.text("我的成就", null, ((ThemeColors) composer.consume(themeKey3)).onSurface, size5, bold3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextBridge.Text("我的成就", null, ((ThemeColors) composer.consume(themeKey3)).onSurface, size5, bold3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     SkillParseResult.ColumnContainer(composer, weightModifier.applyWeight(modifier, 1.0F, true));
                     String str2 = completed + "/" + total;
-                    long size6 = TextUnits.sp(13);
-                    TextComposables.text(str2, null, ((ThemeColors) composer.consume(themeKey3)).onSurfaceVariant, size6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    long size6 = TextUnitKt.getSp(13);
+                    TextBridge.Text(str2, null, ((ThemeColors) composer.consume(themeKey3)).onSurfaceVariant, size6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.startReplaceGroup(-144696995);
                     // The collapse icon and its spacer are emitted only when showCollapse is set.
                     // The surrounding group keeps the slot layout the same whether or not they
                     // appear.
                     if (this.showCollapse) {
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 4));
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 4));
                         VectorIcon expandLessIcon = CapabilityChecker.getExpandLessIcon();
                         long j3 = ((ThemeColors) composer.consume(themeKey3)).onSurfaceVariant;
-                        Modifier modifierN = androidx.compose.foundation.layout.d.n(modifier, 20);
+                        Modifier modifierN = SizeBridge.size(modifier, 20);
                         composer.startReplaceGroup(-144683682);
                         Object remembered2 = composer.rememberedValue();
                         // Built once and never refreshed, because the only check is for an empty
@@ -281,16 +290,16 @@ public final class AchievementCard implements Function3 {
                             remembered2 = new CollapseAction(valueHolder, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Callback callback2 = (Callback) remembered2;
+                        Function0 callback2 = (Function0) remembered2;
                         composer.endReplaceGroup();
-                        AssignmentRepository.icon(expandLessIcon, "收起", androidx.compose.foundation.a.f(modifierN, false, null, callback2, 7), j3, composer, 48, 0);
+                        IconBridge.Icon(expandLessIcon, "收起", ClickableBridge.clickable$default(modifierN, false, null, callback2, 7), j3, composer, 48, 0);
                     }
                     // Closes the showCollapse group; the following end(true) closes the header
                     // row.
                     composer.endReplaceGroup();
                     composer.endNode();
                     float f2 = 12;
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, f2));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, f2));
                     composer.startReplaceGroup(-561766209);
                     boolean changedInstance2 = composer.changedInstance(toggleAction);
                     Object remembered3 = composer.rememberedValue();
@@ -301,12 +310,12 @@ public final class AchievementCard implements Function3 {
                         remembered3 = new ToggleAction(toggleAction, 2);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Callback callback3 = (Callback) remembered3;
+                    Function0 callback3 = (Function0) remembered3;
                     composer.endReplaceGroup();
-                    Modifier modifierClipToShape2 = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 6), BorderFactory.rounded(3));
+                    Modifier modifierClipToShape2 = ClipKt.clip(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6), RoundedCornerShapeBridge.RoundedCornerShape(3));
                     long j4 = this.accentColor;
-                    LoadingIndicatorStyles.PulsingDot(callback3, modifierClipToShape2, j4, ColorPalette4.withAlpha(0.12F, j4), 0, composer, 0, 16);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 10));
+                    LoadingIndicatorStyles.PulsingDot(callback3, modifierClipToShape2, j4, ColorBridge.copy(0.12F, j4), 0, composer, 0, 16);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 10));
                     boolean allDone = this.allDone;
                     boolean newbieDone = this.newbieDone;
                     boolean rewardReady = this.rewardReady;
@@ -320,21 +329,21 @@ public final class AchievementCard implements Function3 {
                             : completed > 0
                             ? StringFormat.wrapNumber(total - completed, "再完成 ", " 个成就即可获得 新人专属奖励 🎁")
                             : StringFormat.wrapNumber(total, "完成 ", " 个新手成就，免费获得 新人专属奖励 🎁");
-                    long size7 = TextUnits.sp(12);
+                    long size7 = TextUnitKt.getSp(12);
                     FontWeights fontWeight = rewardReady ? FontWeights.demiBold : FontWeights.medium;
                     // The theme colour is read only when rewardReady is false. Wrapping the read
                     // in its own group keeps the slot layout stable when rewardReady flips.
                     composer.startReplaceGroup(-561727922);
                     long j5 = rewardReady ? j4 : ((ThemeColors) composer.consume(themeKey3)).primary;
                     composer.endReplaceGroup();
-                    TextComposables.text(text, SizeKt.fillMaxWidth(modifier, 1.0F), j5, size7, fontWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130512);
+                    TextBridge.Text(text, SizeKt.fillMaxWidth(modifier, 1.0F), j5, size7, fontWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130512);
                     composer.startReplaceGroup(-561719758);
                     // Items are drawn only when showItems is set and the list is non-empty; the
                     // spacer above them follows the same rule.
                     if (this.showItems) {
                         List list = this.items;
                         if (!list.isEmpty()) {
-                            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, f2));
+                            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, f2));
                             for (Achievement achievement : (List<Achievement>) list) {
                                 // A missing entry, a null value or false in selectionMap all count
                                 // as unselected. Only Boolean.TRUE selects the row.
@@ -348,7 +357,7 @@ public final class AchievementCard implements Function3 {
                     // still false. Its click runs the onCollapse callback passed in the
                     // constructor.
                     if (rewardReady && !newbieDone) {
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, f2));
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, f2));
                         BorderStroke2 buttonShape = BorderFactory.defaultShape();
                         TextColors textColorsButtonColors = ButtonColorFactory.buttonColors(j4, 0L, 0L, 0L, composer, 14);
                         Modifier modifierF2 = SizeKt.fillMaxWidth(modifier, 1.0F);

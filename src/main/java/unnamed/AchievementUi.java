@@ -22,6 +22,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import java.util.Map;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Composable achievement widgets. Each function runs inside a restart group: dirty flags decide
@@ -127,8 +135,8 @@ public abstract class AchievementUi {
             int one = 1;
             float borderWidth = 1;
             composer.startReplaceGroup(140644977);
-            long borderColor = isTemporary ? ColorPalette4.withAlpha(0.3F, orange)
-                    : ColorPalette4.withAlpha(0.7F, ((ThemeColors) composer.consume(themeKey)).outline);
+            long borderColor = isTemporary ? ColorBridge.copy(0.3F, orange)
+                    : ColorBridge.copy(0.7F, ((ThemeColors) composer.consume(themeKey)).outline);
             composer.endReplaceGroup();
             BorderStroke border = CapabilityChecker.createBorder(borderWidth, borderColor);
             AnimatedFloatValues elevation = ColorHolder.rememberDefaultSpacing(0, composer, 62);
@@ -148,10 +156,10 @@ public abstract class AchievementUi {
                 }
                 Function0 onClick = (Function0) clickState;
                 composer.endReplaceGroup();
-                clickModifier = androidx.compose.foundation.a.f(clickModifier, false, null, onClick, 7);
+                clickModifier = ClickableBridge.clickable$default(clickModifier, false, null, onClick, 7);
             }
             composer.endReplaceGroup();
-            ComposableLambdas2.card(fillModifier.then(clickModifier), shape, cardColors, elevation, border,
+            CardBridge.Card(fillModifier.then(clickModifier), shape, cardColors, elevation, border,
                     ComposableLambdas2.composableLambda(-1083944370,
                             new ProgressCardContent(isTemporary, expanded, animatedProgress, accentColor, current,
                                     total, isCompleted, isAlsoHidden, isFinished, isOptional, isExpanded, items,
@@ -240,7 +248,7 @@ public abstract class AchievementUi {
             }
             Function0 onClick = (Function0) clickState;
             composer.endReplaceGroup();
-            ComposableLambdas2.card(androidx.compose.foundation.a.f(fillModifier, false, null, onClick, 7), shape,
+            CardBridge.Card(ClickableBridge.clickable$default(fillModifier, false, null, onClick, 7), shape,
                     cardColors, elevation, null,
                     ComposableLambdas2.composableLambda(-209925607,
                             new UpgradeBannerContent(gradient, userQuotaInfo, current, total), composer),
@@ -266,7 +274,7 @@ public abstract class AchievementUi {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion empty = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.n(
+            Modifier rowModifier = PaddingBridge.padding$default(
                     SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, 5, 1);
             VerticalBias center = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
@@ -293,19 +301,19 @@ public abstract class AchievementUi {
             }
             ComposeSetter.updateComposeState(composer, ComposeBuilder.setModifier, materialized);
             String title = achievement.title;
-            long titleSize = TextUnits.sp(18);
-            Modifier titleModifier = androidx.compose.foundation.layout.d.r(empty, 28);
+            long titleSize = TextUnitKt.getSp(18);
+            Modifier titleModifier = SizeBridge.width(empty, 28);
             composer.startReplaceGroup(-1754038466);
             // Completed rows draw the title in a transparent colour; other rows use the muted
             // theme colour at 30% alpha.
             long titleColor = isCompleted ? ColorPalette4.Transparent
-                    : ColorPalette4.withAlpha(0.3F, ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted);
+                    : ColorBridge.copy(0.3F, ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted);
             composer.endReplaceGroup();
-            TextComposables.text(title, titleModifier, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(title, titleModifier, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3120, 0, 131056);
-            SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.r(empty, 8));
+            SkillParseResult.spacer(composer, SizeBridge.width(empty, 8));
             String description = achievement.description;
-            long descriptionSize = TextUnits.sp(13);
+            long descriptionSize = TextUnitKt.getSp(13);
             FontWeight weight = isCompleted ? FontWeight.MEDIUM : FontWeight.NORMAL;
             long descriptionColor;
             if (isCompleted) {
@@ -314,7 +322,7 @@ public abstract class AchievementUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1754024414);
-                descriptionColor = ColorPalette4.withAlpha(0.4F,
+                descriptionColor = ColorBridge.copy(0.4F,
                         ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted);
                 composer.endReplaceGroup();
             }
@@ -325,14 +333,14 @@ public abstract class AchievementUi {
             }
             // Weight 1 with fill lets the description take all the width left after the title,
             // spacer and icon.
-            TextComposables.text(description,
+            TextBridge.Text(description,
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     descriptionColor, descriptionSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131024);
             composer.startReplaceGroup(-1754021607);
             if (isCompleted) {
-                AssignmentRepository.icon(DelayKt.completedIcon(), "已完成",
-                        androidx.compose.foundation.layout.d.n(empty, 16), GREEN_COLOR, composer, 3504, 0);
+                IconBridge.Icon(DelayKt.completedIcon(), "已完成",
+                        SizeBridge.size(empty, 16), GREEN_COLOR, composer, 3504, 0);
             }
             composer.endReplaceGroup();
             // Closes the reusable node group opened by startReusableNode; true marks it as a node

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 // Broadcast receiver shared by several components; kind selects which target handles the intent.
 public final class ActionBroadcastRouter extends BroadcastReceiver {
@@ -206,7 +207,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                 if (previousJob != null) {
                   previousJob.cancel(null);
                 }
-                service.cloneSelectionJob = CoroutineLauncher3.launch(scope, null, null,
+                service.cloneSelectionJob = BuildersBridge.launch$default(scope, null, null,
                     new SelectOriginalInChooserTask(cloneKeywords, service, targetPackage, null), 3);
                 return;
               }
@@ -215,7 +216,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               if (previousJob != null) {
                 previousJob.cancel(null);
               }
-              service.cloneSelectionJob = CoroutineLauncher3.launch(scope, null, null,
+              service.cloneSelectionJob = BuildersBridge.launch$default(scope, null, null,
                   new SelectCloneInChooserTask(cloneKeywords, service, targetPackage, requireChooser, null), 3);
               return;
             }
@@ -680,7 +681,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               overlayService.updateStatusIcon();
             }
           } else if (action.equals("com.jalnotra.automator.clicker.ACTION_SCREEN_RECORD_GRANTED")) {
-            CoroutineLauncher3.launch(overlayService.scope, null, null, new DelayedCheckLambda(overlayService, null, 19), 3);
+            BuildersBridge.launch$default(overlayService.scope, null, null, new DelayedCheckLambda(overlayService, null, 19), 3);
           }
         }
 

@@ -4,6 +4,9 @@ import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Thirty shared button-content lambdas, indices 0 to 29, each drawing the inside of a Material
@@ -96,7 +99,7 @@ public final class ActionButtonContent implements Function3 {
                // mask. A set mask bit means that parameter takes its default, so passing a new
                // argument means clearing its bit. Here 131062 is 131070 less 8 for the explicit
                // size, and 3078 is 6 for the constant label plus 3072 for the constant size.
-               ButtonKt.Text("\u8865\u6253\u5361", null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+               TextBridge.Text("\u8865\u6253\u5361", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             } else {
                // Nothing new is emitted, and the composer keeps this group's earlier output.
                composer.skipToGroupEnd();
@@ -110,7 +113,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024FilledTonalButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u5df2\u77e5\u6653", null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+               TextBridge.Text("\u5df2\u77e5\u6653", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -129,8 +132,8 @@ public final class ActionButtonContent implements Function3 {
                Companion modifier = Companion.EMPTY;
                // 432 and 8 are Icon's changed flags and default mask, and they must stay in step
                // with its argument list.
-               AssignmentRepository.Icon(icon, null, SizeKt.size(modifier, 14.0F), 0L, composer, 432, 8);
-               ButtonKt.Text("\u5bfc\u5165", null, 0L, CommonUtils.paddingToLong(modifier, 3.0F, composer, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+               IconBridge.Icon(icon, null, SizeKt.size(modifier, 14.0F), 0L, composer, 432, 8);
+               TextBridge.Text("\u5bfc\u5165", null, 0L, CommonUtils.paddingToLong(modifier, 3.0F, composer, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -145,7 +148,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                // TextOverflow.strong is also passed in cases 7 and 8. 131030 clears two more bits
                // than 131070 to cover it and the size.
-               ButtonKt.Text("\u5220\u9664", null, 0L, TextUnits.sp(13), TextOverflow.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+               TextBridge.Text("\u5220\u9664", null, 0L, TextUnitKt.getSp(13), TextOverflow.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -164,7 +167,7 @@ public final class ActionButtonContent implements Function3 {
                long color = colors.error;
                // 131066 is 131070 less 4, the bit for the explicit colour. Flags 6 cover only the
                // constant label.
-               ButtonKt.Text("\u5220\u9664", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+               TextBridge.Text("\u5220\u9664", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -177,7 +180,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -192,8 +195,8 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                TextItemStyle icon = AiAppMergerKt.getExportIcon();
                Companion modifier = Companion.EMPTY;
-               AssignmentRepository.Icon(icon, null, SizeKt.size(modifier, 14.0F), 0L, composer, 432, 8);
-               ButtonKt.Text("\u5bfc\u51fa", null, 0L, CommonUtils.paddingToLong(modifier, 3.0F, composer, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+               IconBridge.Icon(icon, null, SizeKt.size(modifier, 14.0F), 0L, composer, 432, 8);
+               TextBridge.Text("\u5bfc\u51fa", null, 0L, CommonUtils.paddingToLong(modifier, 3.0F, composer, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -209,8 +212,8 @@ public final class ActionButtonContent implements Function3 {
                TextItemStyle icon = CoroutineUtils.getGenerateIcon();
                Companion modifier = Companion.EMPTY;
                // Cases 7 and 8 use the same literal for the icon's description and the label.
-               AssignmentRepository.Icon(icon, "\u4e00\u952e\u751f\u6210", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
-               ButtonKt.Text("\u4e00\u952e\u751f\u6210", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), TextOverflow.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+               IconBridge.Icon(icon, "\u4e00\u952e\u751f\u6210", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
+               TextBridge.Text("\u4e00\u952e\u751f\u6210", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), TextOverflow.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -225,8 +228,8 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                TextItemStyle icon = MapUtils2.getCreateIcon();
                Companion modifier = Companion.EMPTY;
-               AssignmentRepository.Icon(icon, "\u521b\u5efa\u6280\u80fd", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
-               ButtonKt.Text("\u521b\u5efa\u6280\u80fd", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), TextOverflow.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+               IconBridge.Icon(icon, "\u521b\u5efa\u6280\u80fd", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
+               TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), TextOverflow.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -241,7 +244,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                // This is the only case that passes TextOverflow.medium. 196614 is the usual 6 plus
                // 196608 for that argument.
-               ButtonKt.Text("\u5f00\u59cb\u4f53\u9a8c", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+               TextBridge.Text("\u5f00\u59cb\u4f53\u9a8c", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             } else {
                composer.skipToGroupEnd();
             }
@@ -254,7 +257,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -267,7 +270,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u590d\u5236\u63d0\u793a\u8bcd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u590d\u5236\u63d0\u793a\u8bcd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -280,7 +283,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u524d\u5f80\u590d\u5236", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u524d\u5f80\u590d\u5236", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -293,7 +296,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u624b\u52a8\u7c98\u8d34", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u624b\u52a8\u7c98\u8d34", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -308,7 +311,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                ThemeColors colors = (ThemeColors)composer.consume(LocalContentColor.local);
                long color = colors.onSurfaceVariant;
-               ButtonKt.Text("\u91cd\u8bd5", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+               TextBridge.Text("\u91cd\u8bd5", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -324,7 +327,7 @@ public final class ActionButtonContent implements Function3 {
                Object typography = composer.consume(ThemeKeyHolder.local);
                // The style comes from the typography local's labelMedium instead of a font size.
                // 65534 is 131070 less 65536, the bit for the style argument.
-               ButtonKt.Text("\u67e5\u770b\u5b8c\u6574\u9898\u76ee \u2192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)typography).labelMedium, composer, 6, 0, 65534);
+               TextBridge.Text("\u67e5\u770b\u5b8c\u6574\u9898\u76ee \u2192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)typography).labelMedium, composer, 6, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }
@@ -337,7 +340,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -357,7 +360,7 @@ public final class ActionButtonContent implements Function3 {
                // argument list.
                LoadingIndicatorStyles.LoadingIndicator(SizeKt.size(modifier, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
                SkillParseResult.ColumnContainer(composer, SizeKt.size(modifier, 6.0F));
-               ButtonKt.Text("\u83b7\u53d6\u4e2d\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u83b7\u53d6\u4e2d\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -372,7 +375,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                // The literal begins with a surrogate pair, one code point stored as two chars, so
                // edit that pair as a unit.
-               ButtonKt.Text("\ud83d\udca1 \u67e5\u770b\u53c2\u8003\u7b54\u6848", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\ud83d\udca1 \u67e5\u770b\u53c2\u8003\u7b54\u6848", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -385,7 +388,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u91cd\u65b0\u83b7\u53d6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u91cd\u65b0\u83b7\u53d6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -398,7 +401,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u524d\u5f80\u590d\u5236", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u524d\u5f80\u590d\u5236", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -411,7 +414,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u624b\u52a8\u7c98\u8d34", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u624b\u52a8\u7c98\u8d34", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -428,9 +431,9 @@ public final class ActionButtonContent implements Function3 {
                Companion modifier = Companion.EMPTY;
                // Unlike cases 17 and 28, the 4-unit gap uses width rather than size. The label
                // uses labelMedium, as in case 15.
-               AssignmentRepository.Icon(icon, "\u7f16\u8f91\u8282\u70b9", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
+               IconBridge.Icon(icon, "\u7f16\u8f91\u8282\u70b9", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
                SkillParseResult.ColumnContainer(composer, SizeKt.width(modifier, 4.0F));
-               ButtonKt.Text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ThemeKeyHolder.local)).labelMedium, composer, 6, 0, 65534);
+               TextBridge.Text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ThemeKeyHolder.local)).labelMedium, composer, 6, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }
@@ -443,7 +446,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u5b8c\u6210", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u5b8c\u6210", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -456,7 +459,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u53bb\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u53bb\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -469,7 +472,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u6682\u4e0d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u6682\u4e0d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -482,7 +485,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024FilledTonalButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u53bb\u5904\u7406", null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+               TextBridge.Text("\u53bb\u5904\u7406", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             } else {
                composer.skipToGroupEnd();
             }
@@ -495,7 +498,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u6d4f\u89c8\u573a\u666f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u6d4f\u89c8\u573a\u666f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -511,9 +514,9 @@ public final class ActionButtonContent implements Function3 {
                // The 18-unit icon has no description and is followed by a 6-unit gap.
                TextItemStyle icon = BottomAppBarKt.getShareIcon();
                Companion modifier = Companion.EMPTY;
-               AssignmentRepository.Icon(icon, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
+               IconBridge.Icon(icon, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
                SkillParseResult.ColumnContainer(composer, SizeKt.size(modifier, 6.0F));
-               ButtonKt.Text("\u5206\u4eab", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u5206\u4eab", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -527,7 +530,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ButtonKt.Text("\u7559\u5728\u672c\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextBridge.Text("\u7559\u5728\u672c\u9875", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }

@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /**
  * One class stands in for thirty content blocks. The index fixed at construction picks which
@@ -85,7 +87,7 @@ public final class ActionButtonContent2 implements Function3 {
                         // supplied: 131070 with only the text, 131058 with colour and size, 131026
                         // with colour, size and weight. Keep it in step when adding or removing an
                         // argument.
-                        ButtonKt.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -99,7 +101,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("重新加载", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("重新加载", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -115,7 +117,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // This passes 3462 instead of 6, and 131058 instead of 131070, because a
                         // colour and a size are supplied along with the text.
-                        ButtonKt.Text("返回其它登录方式", null, WindowSession.colorOf(4280032286L), TextSizes.sp(16), null, 0L,
+                        TextBridge.Text("返回其它登录方式", null, WindowSession.colorOf(4280032286L), TextSizes.sp(16), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -131,7 +133,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // This uses the same secondary colour and 13 sp size as the labels at
                         // indexes 9 and 10.
-                        ButtonKt.Text("有邀请码？点击输入", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L,
+                        TextBridge.Text("有邀请码？点击输入", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -145,7 +147,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("刷新二维码", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextBridge.Text("刷新二维码", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -159,7 +161,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("测试登录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("测试登录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -173,7 +175,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -191,8 +193,8 @@ public final class ActionButtonContent2 implements Function3 {
                         // button. It is sized 16 on each side.
                         TextItemStyle textItemStyle = AiAppMergerKt.getCancelIcon();
                         Modifier.Companion base = Modifier.Companion;
-                        AssignmentRepository.Icon(textItemStyle, null, SizeKt.size(base, 16), 0L, composer, 432, 8);
-                        ButtonKt.Text("取消", null, 0L, CommonUtils.paddingToLong(base, 4, composer, 14), null, 0L, null,
+                        IconBridge.Icon(textItemStyle, null, SizeKt.size(base, 16), 0L, composer, 432, 8);
+                        TextBridge.Text("取消", null, 0L, CommonUtils.paddingToLong(base, 4, composer, 14), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -212,8 +214,8 @@ public final class ActionButtonContent2 implements Function3 {
                         // One white value tints both the icon and the label, so they always match;
                         // change it here only.
                         long white = ColorPalette4.White;
-                        AssignmentRepository.Icon(textItemStyle, null, iconModifier, white, composer, 3504, 0);
-                        ButtonKt.Text("刷新", null, white, CommonUtils.paddingToLong(base, 4, composer, 14), null, 0L, null,
+                        IconBridge.Icon(textItemStyle, null, iconModifier, white, composer, 3504, 0);
+                        TextBridge.Text("刷新", null, white, CommonUtils.paddingToLong(base, 4, composer, 14), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -229,7 +231,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // The output is the same as index 10. The two are separate constants, so
                         // editing one leaves the other unchanged.
-                        ButtonKt.Text("账号密码", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L, null,
+                        TextBridge.Text("账号密码", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -243,7 +245,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("账号密码", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L, null,
+                        TextBridge.Text("账号密码", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -257,7 +259,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("确认导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("确认导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -273,7 +275,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // The output is the same as index 13; editing one leaves the other
                         // unchanged.
-                        ButtonKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -287,7 +289,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -344,7 +346,7 @@ public final class ActionButtonContent2 implements Function3 {
                         FontWeight bold = FontWeight.Bold;
                         // The title colour is read from the theme local, so it follows the current
                         // theme.
-                        ButtonKt.Text("示例助手", null,
+                        TextBridge.Text("示例助手", null,
                                 ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).title, titleSize,
                                 bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // This closes the node opened by startReusableNode. The pair must stay
@@ -389,7 +391,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("重试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("重试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -404,7 +406,7 @@ public final class ActionButtonContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The colour is read from the theme local and shown in bold.
-                        ButtonKt.Text("同意并获取", null,
+                        TextBridge.Text("同意并获取", null,
                                 ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).primary, 0L,
                                 FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
@@ -420,7 +422,7 @@ public final class ActionButtonContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // This takes the secondary colour from the theme, as indexes 19 and 25 do.
-                        ButtonKt.Text("取消", null,
+                        TextBridge.Text("取消", null,
                                 ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).secondary, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
@@ -435,7 +437,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("稍后再说", null,
+                        TextBridge.Text("稍后再说", null,
                                 ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).secondary, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
@@ -451,7 +453,7 @@ public final class ActionButtonContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         long fontSize = TextSizes.sp(13);
-                        ButtonKt.Text("获取能量", null, MembershipUi.SelectedTint, fontSize, null, 0L, null, null, 0L, 0,
+                        TextBridge.Text("获取能量", null, MembershipUi.SelectedTint, fontSize, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -467,7 +469,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // This passes 0 as the changed flags, not the 6 used with literal labels,
                         // because the text is a resource lookup made during composition.
-                        ButtonKt.Text(StringResources.stringResource(2131624186, composer), null, 0L, 0L, null, 0L, null,
+                        TextBridge.Text(StringResources.stringResource(2131624186, composer), null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -481,7 +483,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("重新生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("重新生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -497,7 +499,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // The output is the same as index 26; editing one leaves the other
                         // unchanged.
-                        ButtonKt.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -513,7 +515,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // The output is the same as index 27; editing one leaves the other
                         // unchanged.
-                        ButtonKt.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -527,7 +529,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("重试", null,
+                        TextBridge.Text("重试", null,
                                 ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).secondary, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
@@ -542,7 +544,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -556,7 +558,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextBridge.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -570,7 +572,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("生成心智模型", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextBridge.Text("生成心智模型", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -586,7 +588,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // This branch is reached by index 29 and by any index that has no case of
                         // its own.
-                        ButtonKt.Text("知道了", null, 0L, 0L, FontWeight.DemiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextBridge.Text("知道了", null, 0L, 0L, FontWeight.DemiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196614, 0, 131038);
                     }
                     return Unit.INSTANCE;

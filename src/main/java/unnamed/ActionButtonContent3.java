@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 // Composable content for buttons and list items; classId selects which one this instance renders.
 public final class ActionButtonContent3 implements Function3 {
     /**
@@ -80,7 +85,7 @@ public final class ActionButtonContent3 implements Function3 {
                 // redraw.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // 14 sp label in the theme's secondary text colour at 60% alpha.
-                    ButtonKt.Text("\u7a0d\u540e", null, ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalContentColor.INSTANCE)).secondaryText), TextUnits.sp(14), null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextBridge.Text("\u7a0d\u540e", null, ColorBridge.copy(0.6f, ((ThemeColors) composer.consume(LocalContentColor.INSTANCE)).secondaryText), TextUnitKt.getSp(14), null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
                 // When skipping, the group must still be ended so the composer's position stays
@@ -96,7 +101,7 @@ public final class ActionButtonContent3 implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Same label text as case 4, but at 16 sp and bold. These two constants differ
                     // only in this styling.
-                    ButtonKt.Text("\u7acb\u5373\u5f00\u542f", null, 0, TextUnits.sp(16), TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+                    TextBridge.Text("\u7acb\u5373\u5f00\u542f", null, 0, TextUnitKt.getSp(16), TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -142,9 +147,9 @@ public final class ActionButtonContent3 implements Function3 {
                     }
                     // Icon at 18, then an 8 spacer, then the label. The call order sets their
                     // order inside the button.
-                    AssignmentRepository.Icon(imageVector2, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer3, 432, 8);
-                    SkillParseResult.ColumnContainer(composer3, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
-                    ButtonKt.Text("\u6211\u5df2\u5f00\u542f\uff0c\u7ee7\u7eed", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    IconBridge.Icon(imageVector2, null, SizeBridge.size(emptyModifier, 18), 0, composer3, 432, 8);
+                    SkillParseResult.ColumnContainer(composer3, SizeBridge.width(emptyModifier, 8));
+                    TextBridge.Text("\u6211\u5df2\u5f00\u542f\uff0c\u7ee7\u7eed", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -155,7 +160,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    ButtonKt.Text("\u6682\u4e0d\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextBridge.Text("\u6682\u4e0d\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -166,7 +171,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    ButtonKt.Text("\u7acb\u5373\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextBridge.Text("\u7acb\u5373\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -180,7 +185,7 @@ public final class ActionButtonContent3 implements Function3 {
                     // Cases 5, 12, 17, 22 and 27 pass the same label. Case 5 differs only in the
                     // receiver name used in its null check, because it expects an OutlinedButton
                     // receiver.
-                    ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextBridge.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -192,7 +197,7 @@ public final class ActionButtonContent3 implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     // Demi-bold weight, the same styling as case 7.
-                    ButtonKt.Text("\u7acb\u5373\u9886\u53d6", null, 0, 0, TextOverflow.demiBold, 0, null, null, 0, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
+                    TextBridge.Text("\u7acb\u5373\u9886\u53d6", null, 0, 0, TextOverflow.demiBold, 0, null, null, 0, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -203,7 +208,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    ButtonKt.Text("\u77e5\u9053\u4e86", null, 0, 0, TextOverflow.demiBold, 0, null, null, 0, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    TextBridge.Text("\u77e5\u9053\u4e86", null, 0, 0, TextOverflow.demiBold, 0, null, null, 0, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -215,8 +220,8 @@ public final class ActionButtonContent3 implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     // 13 sp in the secondary colour without alpha, unlike the 60% used in case 0.
-                    long sp = TextUnits.sp(13);
-                    ButtonKt.Text("\u5173\u95ed", null, ((ThemeColors) composer9.consume(LocalContentColor.INSTANCE)).secondaryText, sp, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 3078, 0, 131058);
+                    long sp = TextUnitKt.getSp(13);
+                    TextBridge.Text("\u5173\u95ed", null, ((ThemeColors) composer9.consume(LocalContentColor.INSTANCE)).secondaryText, sp, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 3078, 0, 131058);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -230,7 +235,7 @@ public final class ActionButtonContent3 implements Function3 {
                     // This branch expects a LazyItemScope receiver, so it belongs in a lazy list
                     // item, not a button. Its style comes from the theme's caption style.
                     TextStyle textStyle = ((Typography) composer10.consume(ThemeKeyHolder.INSTANCE)).captionStyle;
-                    ButtonKt.Text("\u9009\u62e9\u56fe\u6807", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle, composer10, 196614, 0, 65502);
+                    TextBridge.Text("\u9009\u62e9\u56fe\u6807", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle, composer10, 196614, 0, 65502);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -244,7 +249,7 @@ public final class ActionButtonContent3 implements Function3 {
                     // Cases 10 and 11 share the body style and bold weight and differ only in
                     // label.
                     TextStyle textStyle2 = ((Typography) composer11.consume(ThemeKeyHolder.INSTANCE)).bodyStyle;
-                    ButtonKt.Text("\u89d2\u8272\u5934\u50cf", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle2, composer11, 196614, 0, 65502);
+                    TextBridge.Text("\u89d2\u8272\u5934\u50cf", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle2, composer11, 196614, 0, 65502);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -256,7 +261,7 @@ public final class ActionButtonContent3 implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
                     TextStyle textStyle3 = ((Typography) composer12.consume(ThemeKeyHolder.INSTANCE)).bodyStyle;
-                    ButtonKt.Text("\u7cfb\u7edf\u56fe\u6807", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle3, composer12, 196614, 0, 65502);
+                    TextBridge.Text("\u7cfb\u7edf\u56fe\u6807", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle3, composer12, 196614, 0, 65502);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -267,7 +272,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
-                    ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextBridge.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -278,7 +283,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
-                    ButtonKt.Text("\u653e\u5f03", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextBridge.Text("\u653e\u5f03", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -289,7 +294,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
-                    ButtonKt.Text("\u7ee7\u7eed\u7f16\u8f91", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextBridge.Text("\u7ee7\u7eed\u7f16\u8f91", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -306,9 +311,9 @@ public final class ActionButtonContent3 implements Function3 {
                     return unit;
                 }
                 // The icon comes from a getter, not from a field cached in this branch.
-                AssignmentRepository.Icon(MapUtils2.getAssistantIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer16, 432, 8);
-                SkillParseResult.ColumnContainer(composer16, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
-                ButtonKt.Text("\u521b\u5efa\u52a9\u7406", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                IconBridge.Icon(MapUtils2.getAssistantIcon(), null, SizeBridge.size(emptyModifier, 18), 0, composer16, 432, 8);
+                SkillParseResult.ColumnContainer(composer16, SizeBridge.width(emptyModifier, 8));
+                TextBridge.Text("\u521b\u5efa\u52a9\u7406", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 return unit;
             case 16:
                 ButtonScope buttonScope14 = (ButtonScope) obj;
@@ -316,7 +321,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
-                    ButtonKt.Text("\u53bb\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextBridge.Text("\u53bb\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -327,7 +332,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
-                    ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextBridge.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -338,7 +343,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
-                    ButtonKt.Text("\u5173\u95ed", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextBridge.Text("\u5173\u95ed", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -358,11 +363,11 @@ public final class ActionButtonContent3 implements Function3 {
                 // unchanged scope gives 16 | 2 = 18, which may skip. A changed scope gives 16 | 4
                 // = 20, and 20 & 19 = 16, so it redraws.
                 if ((intValue20 & 19) != 18 || !composer20.getSkipping()) {
-                    AssignmentRepository.Icon(ListFactory.getEditIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer20, 432, 8);
-                    SkillParseResult.ColumnContainer(composer20, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
+                    IconBridge.Icon(ListFactory.getEditIcon(), null, SizeBridge.size(emptyModifier, 18), 0, composer20, 432, 8);
+                    SkillParseResult.ColumnContainer(composer20, SizeBridge.width(emptyModifier, 8));
                     // Weight 1 with fill lets the label take the width left after the icon and the
                     // spacer.
-                    ButtonKt.Text("\u7f16\u8f91\u7b56\u7565", buttonScope17.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 131068);
+                    TextBridge.Text("\u7f16\u8f91\u7b56\u7565", buttonScope17.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 131068);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -410,9 +415,9 @@ public final class ActionButtonContent3 implements Function3 {
                     } else {
                         imageVector = imageVector3;
                     }
-                    AssignmentRepository.Icon(imageVector, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer21, 432, 8);
-                    SkillParseResult.ColumnContainer(composer21, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
-                    ButtonKt.Text("\u6062\u590d\u9ed8\u8ba4", buttonScope18.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131068);
+                    IconBridge.Icon(imageVector, null, SizeBridge.size(emptyModifier, 18), 0, composer21, 432, 8);
+                    SkillParseResult.ColumnContainer(composer21, SizeBridge.width(emptyModifier, 8));
+                    TextBridge.Text("\u6062\u590d\u9ed8\u8ba4", buttonScope18.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131068);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -427,9 +432,9 @@ public final class ActionButtonContent3 implements Function3 {
                     intValue21_2 |= composer21_2.changed(buttonScope19) ? 4 : 2;
                 }
                 if ((intValue21_2 & 19) != 18 || !composer21_2.getSkipping()) {
-                    AssignmentRepository.Icon(ListFactory.getRemoveIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer21_2, 432, 8);
-                    SkillParseResult.ColumnContainer(composer21_2, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
-                    ButtonKt.Text("\u79fb\u9664", buttonScope19.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer21_2, 6, 0, 131068);
+                    IconBridge.Icon(ListFactory.getRemoveIcon(), null, SizeBridge.size(emptyModifier, 18), 0, composer21_2, 432, 8);
+                    SkillParseResult.ColumnContainer(composer21_2, SizeBridge.width(emptyModifier, 8));
+                    TextBridge.Text("\u79fb\u9664", buttonScope19.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer21_2, 6, 0, 131068);
                     return unit;
                 }
                 composer21_2.skipToGroupEnd();
@@ -440,7 +445,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
-                    ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextBridge.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -452,7 +457,7 @@ public final class ActionButtonContent3 implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                     // Smaller 12 sp label.
-                    ButtonKt.Text("\u5bfc\u51fa\u8bca\u65ad\u65e5\u5fd7", null, 0, TextUnits.sp(12), null, 0, null, null, 0, 0, false, 0, 0, null, composer23, 3078, 0, 131062);
+                    TextBridge.Text("\u5bfc\u51fa\u8bca\u65ad\u65e5\u5fd7", null, 0, TextUnitKt.getSp(12), null, 0, null, null, 0, 0, false, 0, 0, null, composer23, 3078, 0, 131062);
                     return unit;
                 }
                 composer23.skipToGroupEnd();
@@ -464,8 +469,8 @@ public final class ActionButtonContent3 implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$FilledTonalButton");
                 if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
                     // A 14 icon with no spacer, unlike the 18 icon-plus-spacer branches.
-                    AssignmentRepository.Icon(UiHelpers2.getLinkIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 14), 0, composer24, 432, 8);
-                    ButtonKt.Text("\u6d4b\u8bd5\u8fde\u901a\u6027", null, 0, CommonUtils.paddingToLong(emptyModifier, 4, composer24, 12), null, 0, null, null, 0, 0, false, 0, 0, null, composer24, 3078, 0, 131062);
+                    IconBridge.Icon(UiHelpers2.getLinkIcon(), null, SizeBridge.size(emptyModifier, 14), 0, composer24, 432, 8);
+                    TextBridge.Text("\u6d4b\u8bd5\u8fde\u901a\u6027", null, 0, CommonUtils.paddingToLong(emptyModifier, 4, composer24, 12), null, 0, null, null, 0, 0, false, 0, 0, null, composer24, 3078, 0, 131062);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -477,7 +482,7 @@ public final class ActionButtonContent3 implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue25 & 17) != 16 || !composer25.getSkipping()) {
                     // 11 sp. The default branch shows the same label at 13 sp.
-                    ButtonKt.Text("\u91cd\u7f6e", null, 0, TextUnits.sp(11), null, 0, null, null, 0, 0, false, 0, 0, null, composer25, 3078, 0, 131062);
+                    TextBridge.Text("\u91cd\u7f6e", null, 0, TextUnitKt.getSp(11), null, 0, null, null, 0, 0, false, 0, 0, null, composer25, 3078, 0, 131062);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
@@ -488,7 +493,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
-                    ButtonKt.Text("\u79fb\u9664", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextBridge.Text("\u79fb\u9664", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     return unit;
                 }
                 composer26.skipToGroupEnd();
@@ -499,7 +504,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
-                    ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextBridge.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                     return unit;
                 }
                 composer27.skipToGroupEnd();
@@ -510,7 +515,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if ((intValue28 & 17) != 16 || !composer28.getSkipping()) {
-                    ButtonKt.Text("\u6062\u590d", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    TextBridge.Text("\u6062\u590d", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     return unit;
                 }
                 composer28.skipToGroupEnd();
@@ -522,7 +527,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if ((intValue29 & 17) != 16 || !composer29.getSkipping()) {
-                    ButtonKt.Text("\u91cd\u7f6e", null, 0, TextUnits.sp(13), null, 0, null, null, 0, 0, false, 0, 0, null, composer29, 3078, 0, 131062);
+                    TextBridge.Text("\u91cd\u7f6e", null, 0, TextUnitKt.getSp(13), null, 0, null, null, 0, 0, false, 0, 0, null, composer29, 3078, 0, 131062);
                     return unit;
                 }
                 composer29.skipToGroupEnd();

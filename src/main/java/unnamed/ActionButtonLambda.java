@@ -13,6 +13,10 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 /**
  * Composable content for buttons and list items, with one shared instance per kind. invoke picks
  * the body by kind, so the scope type and the text both depend on which constant was used.
@@ -83,7 +87,7 @@ public final class ActionButtonLambda implements Function3 {
                 } else {
                     // Label text only. All other Text arguments keep their defaults, which the
                     // mask 131070 marks.
-                    TextComponents.Text("完成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("完成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 1:
@@ -95,9 +99,9 @@ public final class ActionButtonLambda implements Function3 {
                     // the same icon and label with a gap of 4.
                     TextItemStyle icon = MapUtils2.loadBadgeIcon();
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    AssignmentRepository.Icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0L, composer, 432, 8);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier, 8));
-                    TextComponents.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 18), 0L, composer, 432, 8);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.size(emptyModifier, 8));
+                    TextBridge.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 2:
@@ -105,7 +109,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("取消待导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消待导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 3:
@@ -113,7 +117,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("开始制定我的计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("开始制定我的计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 4:
@@ -122,7 +126,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("开始制定我的计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("开始制定我的计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 5:
@@ -132,7 +136,7 @@ public final class ActionButtonLambda implements Function3 {
                 } else {
                     // Emits no text, only a container given 32. Kinds 6 and 28 emit the same, and
                     // kind 24 uses 24.
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 32));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 32));
                 }
                 break;
             case 6:
@@ -140,7 +144,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 32));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 32));
                 }
                 break;
             case 7:
@@ -148,7 +152,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 8:
@@ -156,7 +160,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("我知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("我知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 9:
@@ -167,7 +171,7 @@ public final class ActionButtonLambda implements Function3 {
                     // Reads textColor from the theme local during composition, so a change to that
                     // local recomposes this label. The mask is 131066 instead of 131070 because
                     // the color argument is supplied.
-                    TextComponents.Text("关闭", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("关闭", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 break;
             case 10:
@@ -175,7 +179,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("重试", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("重试", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 break;
             case 11:
@@ -210,7 +214,7 @@ public final class ActionButtonLambda implements Function3 {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
-                    TextComponents.Text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
+                    TextBridge.Text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
                     // Closes the node opened by startReusableNode. This branch must always reach
                     // it, or the group structure is left unbalanced.
                     composer.end(true);
@@ -243,7 +247,7 @@ public final class ActionButtonLambda implements Function3 {
                         CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized2);
-                    TextComponents.Text("前往 AI 助手复制 →", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
+                    TextBridge.Text("前往 AI 助手复制 →", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
                     composer.end(true);
                 }
                 break;
@@ -252,7 +256,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 14:
@@ -261,7 +265,7 @@ public final class ActionButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 14, 16, 18 and 27 all render this same label with default styling.
-                    TextComponents.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 15:
@@ -271,7 +275,7 @@ public final class ActionButtonLambda implements Function3 {
                 } else {
                     // Uses the theme's destructiveColor instead of textColor. Passing a color is
                     // again what makes the mask 131066.
-                    TextComponents.Text("删除", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).destructiveColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).destructiveColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 break;
             case 16:
@@ -279,7 +283,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 17:
@@ -287,7 +291,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("发布", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("发布", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 18:
@@ -295,7 +299,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 19:
@@ -305,11 +309,11 @@ public final class ActionButtonLambda implements Function3 {
                 } else {
                     TextItemStyle icon2 = MapUtils2.loadBadgeIcon();
                     Modifier.Companion emptyModifier2 = Modifier.Companion;
-                    AssignmentRepository.Icon(icon2, null, androidx.compose.foundation.layout.d.n(emptyModifier2, 18), 0L, composer, 432, 8);
+                    IconBridge.Icon(icon2, null, SizeBridge.size(emptyModifier2, 18), 0L, composer, 432, 8);
                     // A gap of 4, half the gap of kind 1. Otherwise the two render the same icon
                     // and label.
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier2, 4));
-                    TextComponents.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.size(emptyModifier2, 4));
+                    TextBridge.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 20:
@@ -317,7 +321,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("返回进行中", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("返回进行中", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 21:
@@ -325,7 +329,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("进行中", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("进行中", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 22:
@@ -336,7 +340,7 @@ public final class ActionButtonLambda implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle;
                     // Passes both a modifier and the theme titleStyle, so the flags are 54 and the
                     // mask is 65532 instead of the plain-label values.
-                    TextComponents.Text("全部达成", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
+                    TextBridge.Text("全部达成", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                 }
                 break;
             case 23:
@@ -348,9 +352,9 @@ public final class ActionButtonLambda implements Function3 {
                     // and the scope it expects.
                     TextItemStyle icon3 = MapUtils2.loadAccessTimeIcon();
                     Modifier.Companion emptyModifier3 = Modifier.Companion;
-                    AssignmentRepository.Icon(icon3, null, androidx.compose.foundation.layout.d.n(emptyModifier3, 18), 0L, composer, 432, 8);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier3, 6));
-                    TextComponents.Text("再开一个目标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconBridge.Icon(icon3, null, SizeBridge.size(emptyModifier3, 18), 0L, composer, 432, 8);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.size(emptyModifier3, 6));
+                    TextBridge.Text("再开一个目标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 24:
@@ -358,7 +362,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 24));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 24));
                 }
                 break;
             case 25:
@@ -368,9 +372,9 @@ public final class ActionButtonLambda implements Function3 {
                 } else {
                     TextItemStyle icon4 = MapUtils2.loadAccessTimeIcon();
                     Modifier.Companion emptyModifier4 = Modifier.Companion;
-                    AssignmentRepository.Icon(icon4, null, androidx.compose.foundation.layout.d.n(emptyModifier4, 18), 0L, composer, 432, 8);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier4, 6));
-                    TextComponents.Text("创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconBridge.Icon(icon4, null, SizeBridge.size(emptyModifier4, 18), 0L, composer, 432, 8);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.size(emptyModifier4, 6));
+                    TextBridge.Text("创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 26:
@@ -378,7 +382,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("确认导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("确认导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 27:
@@ -386,7 +390,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 28:
@@ -394,7 +398,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 32));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 32));
                 }
                 break;
             // Reached by kind 29 and also by any kind outside 0 to 28, because kind is never
@@ -406,7 +410,7 @@ public final class ActionButtonLambda implements Function3 {
                 } else {
                     // The only bold label. Supplying TextWeights.bold changes both the flags
                     // (196614) and the mask (131038).
-                    TextComponents.Text("同意", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("同意", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ public final class ActionContinuation extends ContinuationImpl {
     public Object helper;
     public StepResult action;
     public String result;
-    public IntBox time;
+    public Ref.IntRef time;
     public GoalAction.Tap target;
     public long state;
     public long label;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.ui.activities.reactive.editor.ReactiveActionEditorActivity;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Editor content for a launch-app action. The apps list is stored as Object and cast back when
@@ -35,7 +36,7 @@ public final class ActionEditorLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             UiHelpers2.AccountScreen(null, null, null, null, null, composer, 0, 31);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = SizeBridge.FillWholeMaxSize;
             GoalAction.LaunchApp launchAction = this.launchAction;
             Object apps = this.appsList;
             ReactiveActionEditorActivity activity = this.activity;

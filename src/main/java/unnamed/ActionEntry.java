@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action with an icon, a label, a tint color and a click handler.
@@ -29,12 +28,12 @@ public final class ActionEntry {
         if (this == other) return true;
         if (!(other instanceof ActionEntry)) return false;
         ActionEntry that = (ActionEntry) other;
-        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
-        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqualNullable(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqualNullable(this.label, that.label)) return false;
         if (!ColorPalette4.valueEquals(this.tint, that.tint)) return false;
         // onClick takes part in equality, so two entries with the same icon, label and tint but
         // different handler instances are unequal unless the handler defines equals.
-        if (!Intrinsics.areEqual(this.onClick, that.onClick)) return false;
+        if (!Intrinsics.areEqualNullable(this.onClick, that.onClick)) return false;
         return true;
     }
 

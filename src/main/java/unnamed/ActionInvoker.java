@@ -11,6 +11,7 @@ import com.jalnotra.automator.clicker.data.model.MembershipTier;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * One Function0 per UI action. actionIndex picks the branch in invoke, and every call runs against
@@ -107,7 +108,7 @@ public final class ActionInvoker implements Function0 {
                             fStatus.getClass();
                             fStatus.updateState(null, notLoaded);
                             CoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(vm2);
-                            CoroutineLauncher3.launch(scope, null, null, new AppLaunchCoroutine(vm2, refreshed, plan, null, 3), 3);
+                            BuildersBridge.launch$default(scope, null, null, new AppLaunchCoroutine(vm2, refreshed, plan, null, 3), 3);
                         }
                     }
                 } else {
@@ -186,7 +187,7 @@ public final class ActionInvoker implements Function0 {
                                 feynmanError2.updateState(null, err);
                             } else {
                                 CoroutineScope clipScope = ViewModelScopes.getViewModelCoroutineScope(vm4);
-                                CoroutineLauncher3.launch(clipScope, null, null, new ClipboardReplyBlock(vm4, clipText, node3, null, 13), 3);
+                                BuildersBridge.launch$default(clipScope, null, null, new ClipboardReplyBlock(vm4, clipText, node3, null, 13), 3);
                             }
                         }
                     }
@@ -228,7 +229,7 @@ public final class ActionInvoker implements Function0 {
                             fAnswerStatus.getClass();
                             fAnswerStatus.updateState(null, notLoaded2);
                             CoroutineScope scope3 = ViewModelScopes.getViewModelCoroutineScope(vm6);
-                            CoroutineLauncher3.launch(scope3, null, null, new AppLaunchCoroutine(vm6, refreshed2, plan3, null, 1), 3);
+                            BuildersBridge.launch$default(scope3, null, null, new AppLaunchCoroutine(vm6, refreshed2, plan3, null, 1), 3);
                         }
                     }
                 } else {
@@ -303,7 +304,7 @@ public final class ActionInvoker implements Function0 {
                                 feynmanError3.updateState(null, err2);
                             } else {
                                 CoroutineScope clipScope2 = ViewModelScopes.getViewModelCoroutineScope(vm8);
-                                CoroutineLauncher3.launch(clipScope2, null, null, new ClipboardReplyBlock(vm8, clipText2, node6, null, 10), 3);
+                                BuildersBridge.launch$default(clipScope2, null, null, new ClipboardReplyBlock(vm8, clipText2, node6, null, 10), 3);
                             }
                         }
                     }
@@ -374,7 +375,7 @@ public final class ActionInvoker implements Function0 {
                             fe17.updateState(null, err17);
                         } else {
                             CoroutineScope cs171 = ViewModelScopes.getViewModelCoroutineScope(vm17);
-                            CoroutineLauncher3.launch(cs171, null, null, new ClipboardReplyBlock(vm17, ct, node17, null, 11), 3);
+                            BuildersBridge.launch$default(cs171, null, null, new ClipboardReplyBlock(vm17, ct, node17, null, 11), 3);
                         }
                     }
                 }

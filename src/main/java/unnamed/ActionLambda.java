@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * A single callable whose behaviour is chosen by caseId, fixed at construction. Ids 0–4 return a
@@ -115,7 +116,7 @@ public final class ActionLambda implements Function0 {
             // Any id outside 0–28 starts the service-connection coroutine in viewModelScope.
             default:
                 HomeViewModel homeViewModel3 = this.owner;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new ServiceConnectCoroutine(homeViewModel3, null, false), 3, null);
+                BuildersBridge.launch$default(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new ServiceConnectCoroutine(homeViewModel3, null, false), 3, null);
                 return unit;
         }
     }

@@ -30,10 +30,10 @@ class ActionLambda6(
     /**
      * Stores the scope first and the callback second, matching the field order that kind 2 reads.
      */
-    constructor(onTaskSelected: unnamed.PayloadCallback, coroutineScope: unnamed.CoroutineScope, selectedTask: unnamed.ValueHolder, requestGate: unnamed.RequestGate, taskActionHandler: unnamed.TaskActionHandler)
+    constructor(onTaskSelected: unnamed.PayloadCallback, coroutineScope: unnamed.CoroutineScope, selectedTask: androidx.compose.runtime.MutableState<Any?>, requestGate: unnamed.RequestGate, taskActionHandler: unnamed.TaskActionHandler)
         : this(coroutineScope, onTaskSelected, selectedTask, requestGate, taskActionHandler, 2)
 
-    constructor(scope: Any?, context: Context, callback: Any?, state: unnamed.ValueHolder, extra: unnamed.ValueHolder, kind: Int)
+    constructor(scope: Any?, context: Context, callback: Any?, state: androidx.compose.runtime.MutableState<Any?>, extra: androidx.compose.runtime.MutableState<Any?>, kind: Int)
         : this(scope, callback, state, context, extra, kind)
 
     override fun invoke(arg: Any?): Any? {
@@ -61,7 +61,7 @@ class ActionLambda6(
 
                 // A blank config id skips re-enabling and rescheduling, but the snooze
                 // notification is still posted.
-                if (!unnamed.StringUtils.isBlank(configId)) {
+                if (!configId.isBlank()) {
                     unnamed.ReminderConfigStore(activity, 6).setConfigEnabled(configId, true)
                     unnamed.ReminderScheduler(activity, 1).snoozeReminder(minutes, configId)
                 }
@@ -123,7 +123,7 @@ class ActionLambda6(
             2 -> {
                 val onTaskSelected = callback as unnamed.PayloadCallback
                 val coroutineScope = scope as unnamed.CoroutineScope
-                val selectedTask = state as unnamed.ValueHolder
+                val selectedTask = state as androidx.compose.runtime.MutableState<Any?>
                 val requestGate = context as unnamed.RequestGate
                 val taskActionHandler = extra as unnamed.TaskActionHandler
                 val taskId = arg as String
@@ -142,16 +142,16 @@ class ActionLambda6(
             3 -> {
                 val viewModel = scope as unnamed.LearningPlanViewModel
                 val ctx = context as Context
-                val dialogState = callback as unnamed.ValueHolder
-                val selectionState = state as unnamed.ValueHolder
-                val previewState = extra as unnamed.ValueHolder
+                val dialogState = callback as androidx.compose.runtime.MutableState<Any?>
+                val selectionState = state as androidx.compose.runtime.MutableState<Any?>
+                val previewState = extra as androidx.compose.runtime.MutableState<Any?>
                 val input = arg as unnamed.CreatePlanInput
 
                 val option = input.aiAppOption
                 // Prefer the launch package unless it is blank, then fall back to the app package
-                val packageName = option?.launchPackageName?.takeIf { !unnamed.StringUtils.isBlank(it) } ?: option?.packageName
+                val packageName = option?.launchPackageName?.takeIf { !it.isBlank() } ?: option?.packageName
                 // When no package is chosen, nothing is stored and no app is opened.
-                if (packageName == null || unnamed.StringUtils.isBlank(packageName)) {
+                if (packageName == null || packageName.isBlank()) {
                     Toast.makeText(ctx, "\u8bf7\u9009\u62e9 AI \u52a9\u624b", 0)
                         .show()
                     return kotlin.Unit
@@ -208,8 +208,8 @@ class ActionLambda6(
                 val items = scope as List<*>
                 val onSelect = callback as unnamed.PayloadCallback
                 val selectedApp = state as GoalAction.LaunchApp
-                val selectedState = context as unnamed.ValueHolder
-                val visibleState = extra as unnamed.ValueHolder
+                val selectedState = context as androidx.compose.runtime.MutableState<Any?>
+                val visibleState = extra as androidx.compose.runtime.MutableState<Any?>
                 val listScope = arg as unnamed.ItemListBuilder
                 val renderer = unnamed.ListItemRenderer(items, onSelect, selectedApp, selectedState, visibleState)
                 // Adds one entry per item, keyed through the index lambda over the same list.
@@ -222,11 +222,11 @@ class ActionLambda6(
                 return kotlin.Unit
             }
             else -> {
-                val configSource: unnamed.ValueSource2 = scope as unnamed.ValueHolder
+                val configSource: unnamed.ValueSource2 = scope as androidx.compose.runtime.MutableState<Any?>
                 val ctx = context as Context
                 val onConfirm = callback as unnamed.PayloadCallback
-                val permissionState = state as unnamed.ValueHolder
-                val dialogVisible = extra as unnamed.ValueHolder
+                val permissionState = state as androidx.compose.runtime.MutableState<Any?>
+                val dialogVisible = extra as androidx.compose.runtime.MutableState<Any?>
                 // When true, the permissions needed by the stored config's level are checked. A
                 // null config does nothing.
                 if (arg as Boolean) {

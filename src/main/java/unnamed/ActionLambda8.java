@@ -17,6 +17,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 // Holds three captured values; kind selects which call invoke2 makes with them.
 public final class ActionLambda8 implements Function2 {
@@ -166,7 +167,7 @@ public final class ActionLambda8 implements Function2 {
                 Intrinsics.checkNotNullParameter(planId, "planId");
                 // launch returns immediately. The save runs in the view model's scope, and the
                 // holder below is set to false without waiting for it.
-                CoroutineLauncher3.launch(ViewModelScopes.getViewModelCoroutineScope(learningPlanViewModel), null, null, new AppSyncContinuation(learningPlanViewModel, enabled, time, planId, null), 3);
+                BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(learningPlanViewModel), null, null, new AppSyncContinuation(learningPlanViewModel, enabled, time, planId, null), 3);
                 valueHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:

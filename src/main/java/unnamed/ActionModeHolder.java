@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 import android.view.ActionMode;
 
 public final class ActionModeHolder implements ActionModeOwner {
     public ActionMode actionMode;
-    public final AndroidComposeView owner;
+    public final View owner;
     public final ModeCallback lazyState;
     public int mode;
 
@@ -13,7 +13,7 @@ public final class ActionModeHolder implements ActionModeOwner {
      * lazyState captures this before construction finishes. mode starts at 2 and actionMode starts
      * as null.
      */
-    public ActionModeHolder(AndroidComposeView owner) {
+    public ActionModeHolder(View owner) {
         this.owner = owner;
         this.lazyState = new ModeCallback(new FetchLambda(3, this));
         this.mode = 2;

@@ -8,6 +8,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.data.model.AgentModel;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /**
  * kind selects which piece of agent UI this lambda draws. Kinds 0, 1 and the default read agent
@@ -31,7 +34,7 @@ public final class AgentActionContent implements Function2 {
                 // so the group is skipped instead of redrawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The label text depends on whether the agent is a system preset.
-                    TextWidgets.text(this.agent.isSystemPreset() ? "移除预设助理" : "删除助理", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(this.agent.isSystemPreset() ? "移除预设助理" : "删除助理", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +43,7 @@ public final class AgentActionContent implements Function2 {
                 ComposerState composer2 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The message embeds the agent's name between the quote marks.
-                    TextWidgets.text("删除后，「" + this.agent.getName() + "」下的技能将自动回到「我的技能」列表，不会丢失。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextBridge.Text("删除后，「" + this.agent.getName() + "」下的技能将自动回到「我的技能」列表，不会丢失。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -82,11 +85,11 @@ public final class AgentActionContent implements Function2 {
                         composer3.startReplaceGroup(-1849880854);
                         // Draws the agent avatar at 56 units when an agent is present. The else
                         // branch shows a same-sized fallback icon instead.
-                        ComposeSkillWidgets.AgentAvatar(agentModel, f, ColorPalette4.White, androidx.compose.foundation.layout.d.n(emptyModifier, f), composer3, 3504, 0);
+                        ComposeSkillWidgets.AgentAvatar(agentModel, f, ColorPalette4.White, SizeBridge.size(emptyModifier, f), composer3, 3504, 0);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1849558888);
-                        AssignmentRepository.icon(UiHelpers.getSmartToyIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 56), ColorPalette4.White, composer3, 3504, 0);
+                        IconBridge.Icon(UiHelpers.getSmartToyIcon(), null, SizeBridge.size(emptyModifier, 56), ColorPalette4.White, composer3, 3504, 0);
                         composer3.end(false);
                     }
                     composer3.end(true);
@@ -100,7 +103,7 @@ public final class AgentActionContent implements Function2 {
                     // Mask 131066 differs from 131070 only in bit 4. That marks the colour
                     // argument as explicitly supplied, here the theme text colour, instead of
                     // defaulted.
-                    TextWidgets.text(this.agent.getName(), null, ((ThemeColors) composer4.consume(ColorSchemeLocals.themeColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                    TextBridge.Text(this.agent.getName(), null, ((ThemeColors) composer4.consume(ColorSchemeLocals.themeColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -23,6 +23,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Card 内部的智能体条目内容：图标、名称、描述以及右侧的状态图标
@@ -58,7 +65,7 @@ public final class AgentCard implements CardContentRenderer {
             boolean compact = this.compact;
             float f = compact ? (float) 14 : 16;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.l(modifier, f);
+            Modifier padded = PaddingBridge.padding(modifier, f);
             Alignment4 verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             // The key is read before c0() starts the node. It is compared later so the key-hash
@@ -88,7 +95,7 @@ public final class AgentCard implements CardContentRenderer {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, materialized);
-            Modifier sized = androidx.compose.foundation.layout.d.n(modifier, compact ? 36 : 40);
+            Modifier sized = SizeBridge.size(modifier, compact ? 36 : 40);
             // Every Y(key) group opened here is closed by the next q(false). Branches must open
             // and close the same number of groups.
             composer.startReplaceGroup(-578682683);
@@ -100,11 +107,11 @@ public final class AgentCard implements CardContentRenderer {
             if (selected) {
                 background = ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).B;
             } else {
-                background = Color2.withAlpha(0.15F, color);
+                background = ColorBridge.copy(0.15F, color);
             }
             composer.endReplaceGroup();
             CornerShape shape = CardShapes.ROUND;
-            Modifier withBackground = androidx.compose.foundation.a.b(sized, background, shape);
+            Modifier withBackground = BackgroundBridge.background(sized, background, shape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -134,7 +141,7 @@ public final class AgentCard implements CardContentRenderer {
                     composer.startReplaceGroup(143051250);
                     // 通过 resId 直接渲染头像，并按形状裁剪
                     OverlayController.StyledSurface(ScheduleKeys.loadVectorPainter(identifier, composer), null,
-                            NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.c, shape), null,
+                            ClipKt.clip(androidx.compose.foundation.layout.d.c, shape), null,
                             ImageScales.DEFAULT, 0.0F, composer, 24624, 104);
                     composer.endReplaceGroup();
                 } else {
@@ -147,7 +154,7 @@ public final class AgentCard implements CardContentRenderer {
                             ? ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).s
                             : color;
                     composer.endReplaceGroup();
-                    IconKt.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, compact ? 20 : 22), tint, composer, 48, 0);
+                    IconBridge.Icon(icon, null, SizeBridge.size(modifier, compact ? 20 : 22), tint, composer, 48, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -159,12 +166,12 @@ public final class AgentCard implements CardContentRenderer {
                         ? ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).s
                         : color;
                 composer.endReplaceGroup();
-                IconKt.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, compact ? (float) 20 : 22), tint, composer, 48, 0);
+                IconBridge.Icon(icon, null, SizeBridge.size(modifier, compact ? (float) 20 : 22), tint, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             // Gap between the icon box and the text column: 12 when compact, 14 otherwise.
-            ComposeUserService.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, compact ? 12 : 14));
+            ComposeUserService.ColumnContainer(composer, SizeBridge.width(modifier, compact ? 12 : 14));
             float weight = 1.0F;
             // The weight is the literal 1.0, so this check never throws and the cap to
             // Float.MAX_VALUE never applies.
@@ -209,11 +216,11 @@ public final class AgentCard implements CardContentRenderer {
                     ? ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).s
                     : color;
             composer.endReplaceGroup();
-            TextKt.b(name, null, nameColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65498);
+            TextBridge.Text(name, null, nameColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65498);
             String description = agent.getDescription();
             TextStyle descriptionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).l;
             CompositionLocalRef colorSchemeLocal = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
-            TextKt.b(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composer, 0, 3072, 57338);
+            TextBridge.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composer, 0, 3072, 57338);
             composer.endNode();
             // Selected shows a 22/24 check icon in the scheme's a colour. Otherwise an 18/20 arrow
             // is drawn in the agent colour.
@@ -221,7 +228,7 @@ public final class AgentCard implements CardContentRenderer {
                 composer.startReplaceGroup(-756692436);
                 ImageVector checkIcon = StreamCloser.selectedIcon();
                 long iconColor = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
-                IconKt.a(checkIcon, "已创建", androidx.compose.foundation.layout.d.n(modifier, compact ? (float) 22 : 24), iconColor, composer, 48, 0);
+                IconBridge.Icon(checkIcon, "已创建", SizeBridge.size(modifier, compact ? (float) 22 : 24), iconColor, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-756519580);
@@ -249,7 +256,7 @@ public final class AgentCard implements CardContentRenderer {
                     imageVector = builder.build();
                     CoroutineLauncher.arrowForwardIcon = imageVector;
                 }
-                IconKt.a(imageVector, "填充", androidx.compose.foundation.layout.d.n(modifier, compact ? (float) 18 : 20), color, composer, 48, 0);
+                IconBridge.Icon(imageVector, "填充", SizeBridge.size(modifier, compact ? (float) 18 : 20), color, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -17,6 +17,13 @@ import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.data.model.AgentModel;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Renders the card header row: a title or agent block, mode-dependent action buttons, then footer
@@ -105,7 +112,7 @@ public final class AgentCardContent implements Function2 {
             // In compact mode only end padding 12 applies, because mask 11 leaves start, top and
             // bottom at their defaults. Otherwise the title area takes the remaining row width.
             Modifier titleBase = compact ? androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11) : rowScope.weight(modifierCompanion, 1.0f, true);
-            Modifier clipped = NotificationTextFactory.clip(titleBase, BorderFactory.rounded(8));
+            Modifier clipped = ClipKt.clip(titleBase, RoundedCornerShapeBridge.RoundedCornerShape(8));
             // The title area is clickable only outside compact mode.
             boolean clickEnabled = !compact;
             Function0 onClick = this.onClick;
@@ -138,9 +145,9 @@ public final class AgentCardContent implements Function2 {
                 String title = StringResources.stringResource(2131624227, composer);
                 // Dense cards use 22sp and others use 24sp. The agent-name branch repeats this
                 // rule.
-                long titleSize = dense ? TextUnits.sp(22) : TextUnits.sp(24);
+                long titleSize = dense ? TextUnitKt.getSp(22) : TextUnitKt.getSp(24);
                 FontWeight fontWeight = FontWeight.SemiBold;
-                TextKt.Text(title, null,
+                TextBridge.Text(title, null,
                         ((ThemeColors) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface, titleSize, fontWeight, TextUnits.em(-0.5),
                         null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130898);
                 composer.endReplaceGroup();
@@ -152,12 +159,12 @@ public final class AgentCardContent implements Function2 {
                 long accent = StringResources.parseColor(
                         agentModel.getColorTheme());
                 Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32);
-                long avatarBackground = Color2.withAlpha(0.15f, accent);
+                long avatarBackground = ColorBridge.copy(0.15f, accent);
                 MeasurePolicy2Shape circle = BorderFactory.CIRCLE;
 
                 Modifier avatarModifier = ModifierUtils.border(
                         androidx.compose.foundation.FoundationModifiers.background(avatarSize, avatarBackground, circle),
-                        1, Color2.withAlpha(0.3f, accent), circle);
+                        1, ColorBridge.copy(0.3f, accent), circle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -181,12 +188,12 @@ public final class AgentCardContent implements Function2 {
                 SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                         8));
                 String name = agentModel.getName();
-                long nameSize = dense ? TextUnits.sp(22) : TextUnits.sp(24);
+                long nameSize = dense ? TextUnitKt.getSp(22) : TextUnitKt.getSp(24);
                 FontWeight fontWeight2 = FontWeight.SemiBold;
                 ProvidableCompositionLocal colorSchemeKey = ColorSchemeFactory.LocalColorScheme;
                 long nameColor = ((ThemeColors) composer.consume(colorSchemeKey)).onSurface;
                 long letterSpacing = TextUnits.em(-0.5d);
-                TextKt.Text(name, rowScope.weight(modifierCompanion, 1.0f, false), nameColor,
+                TextBridge.Text(name, rowScope.weight(modifierCompanion, 1.0f, false), nameColor,
                         nameSize, fontWeight2, letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 196608,
                         3120, 120656);
                 SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
@@ -194,7 +201,7 @@ public final class AgentCardContent implements Function2 {
                 ImageVector expandIcon = IconsSource.expandIcon();
                 String iconDescription = StringResources.stringResource(2131623974, composer);
                 long iconTint = ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant;
-                AssignmentRepository.Icon(expandIcon, iconDescription,
+                IconBridge.Icon(expandIcon, iconDescription,
                         androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), iconTint, composer, 384,
                         0);
                 composer.endReplaceGroup();
@@ -223,8 +230,8 @@ public final class AgentCardContent implements Function2 {
                     float containerSize2 = ButtonTokens.containerSize;
                     // Disabled colours use the same token at 12% alpha for the container and 38%
                     // for the content.
-                    long disabledContainerColor = Color2.withAlpha(0.12f, ColorSchemeFactory.fromToken(18, composer));
-                    long disabledContentColor = Color2.withAlpha(0.38f, ColorSchemeFactory.fromToken(18, composer));
+                    long disabledContainerColor = ColorBridge.copy(0.12f, ColorSchemeFactory.fromToken(18, composer));
+                    long disabledContentColor = ColorBridge.copy(0.38f, ColorSchemeFactory.fromToken(18, composer));
                     SwitchComposable2Colors switchComposable2Colors = new SwitchComposable2Colors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                     composer.endReplaceGroup();
                     Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40);
@@ -306,12 +313,12 @@ public final class AgentCardContent implements Function2 {
             }
             composer.endReplaceGroup();
             ComposableLambdaImpl footerIcon = AgentCardContentSlots.footerIconSlot;
-            ActionPickerComposables.IconButton(this.footer, null, false, null, null, footerIcon, composer, 196608, 30);
+            IconButtonBridge.IconButton(this.footer, null, false, null, null, footerIcon, composer, 196608, 30);
             // The top-bar button content is a remembered composable lambda keyed by a constant and
             // capturing overlay.
             ComposableLambdaImpl topBarContent = ComposableLambdaKt.rememberComposableLambda(1291396352,
                     new PageContentLambda2(1, this.overlay), composer);
-            ActionPickerComposables.IconButton(this.topBar, null, false, null, null, topBarContent, composer, 196608, 30);
+            IconButtonBridge.IconButton(this.topBar, null, false, null, null, topBarContent, composer, 196608, 30);
             // Closes the outer row opened at the top of this branch.
             composer.endNode();
         }

@@ -17,6 +17,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Kind 0 draws the confirm button label. Any other kind draws the agent card row: icon, name and
@@ -44,7 +51,7 @@ public final class AgentCardContent2 implements Function3 {
                 } else {
                     // System preset agents get the "remove" confirmation label, and all others get
                     // the "delete" one.
-                    ButtonKt.text(this.agent.isSystemPreset() ? "确认移除" : "确认删除", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(this.agent.isSystemPreset() ? "确认移除" : "确认删除", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +65,7 @@ public final class AgentCardContent2 implements Function3 {
                     // The row is padded by 14 on every side.
                     float padding = 14;
                     Modifier empty = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a.l(empty, padding);
+                    Modifier padded = PaddingBridge.padding(empty, padding);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
@@ -85,8 +92,8 @@ public final class AgentCardContent2 implements Function3 {
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v);
                     // The icon sits in a 40 circle filled with primary at 10% alpha. The icon
                     // inside is 20, which leaves a 10 margin around it.
-                    Modifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.d.n(empty, 40), CircleShapeHolder.SHAPE);
-                    Modifier a3 = androidx.compose.foundation.a.b(clipped, ColorPalette4.withAlpha(0.1f, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).primary), RectShapeHolder.SHAPE);
+                    Modifier clipped = ModifierClip.clip(SizeBridge.size(empty, 40), CircleShapeHolder.SHAPE);
+                    Modifier a3 = BackgroundBridge.background(clipped, ColorBridge.copy(0.1f, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).primary), RectShapeHolder.SHAPE);
                     MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
@@ -106,11 +113,11 @@ public final class AgentCardContent2 implements Function3 {
                     AgentModel agentModel = this.agent;
                     ImageVector h = AlphaModifier.iconFor(agentModel.getIconResName());
                     long j = ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).primary;
-                    AssignmentRepository.drawIcon(h, null, androidx.compose.foundation.layout.d.n(empty, 20), j, composer2, 432, 0);
+                    IconBridge.Icon(h, null, SizeBridge.size(empty, 20), j, composer2, 432, 0);
                     // Closes the icon box.
                     composer2.endNode();
                     // A gap of 12 separates the icon from the text column.
-                    SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.d.r(empty, 12));
+                    SpacerHelper.spacer(composer2, SizeBridge.width(empty, 12));
                     float weight = 1.0f;
                     // A weight must be greater than zero, and it is capped at Float.MAX_VALUE
                     // below.
@@ -138,20 +145,20 @@ public final class AgentCardContent2 implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v3);
                     String name = agentModel.getName();
-                    ButtonKt.text(name, null, 0L, TextUnits.sp(14), FontWeight.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    TextBridge.Text(name, null, 0L, TextUnitKt.getSp(14), FontWeight.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     String description = agentModel.getDescription();
                     // A missing description falls back to a fixed default line.
                     if (description == null) {
                         description = "智能自动化助理";
                     }
-                    long k = TextUnits.sp(11);
-                    ButtonKt.text(description, null, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).onSurfaceVariant, k, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
+                    long k = TextUnitKt.getSp(11);
+                    TextBridge.Text(description, null, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).onSurfaceVariant, k, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
                     // Closes the text column.
                     composer2.endNode();
                     ImageVector arrow = CoroutineUtils.arrowIcon();
                     // The trailing arrow is 16, drawn in onSurfaceVariant at 50% alpha.
-                    long c1 = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).onSurfaceVariant);
-                    AssignmentRepository.drawIcon(arrow, null, androidx.compose.foundation.layout.d.n(empty, 16), c1, composer2, 432, 0);
+                    long c1 = ColorBridge.copy(0.5f, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).onSurfaceVariant);
+                    IconBridge.Icon(arrow, null, SizeBridge.size(empty, 16), c1, composer2, 432, 0);
                     // Closes the row.
                     composer2.endNode();
                 }

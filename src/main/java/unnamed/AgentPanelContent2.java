@@ -18,11 +18,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * One Function2 serving three composable bodies, chosen by caseId. Cases 0 and 1 cast the captured
@@ -77,8 +81,8 @@ public final class AgentPanelContent2 implements Function2 {
                 // emitting anything.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, (float)16, 10.0F);
-                    ComposePadding columnSpacing = Arrangement.i((float)8);
+                    Modifier columnModifier = PaddingBridge.padding(modifierCompanion, (float)16, 10.0F);
+                    ComposePadding columnSpacing = ArrangementBridge.spacedBy((float)8);
                     MutableState stateB = (MutableState)this.stateB;
                     MutableState stateC = (MutableState)this.stateC;
                     MutableState stateD = (MutableState)this.stateD;
@@ -109,7 +113,7 @@ public final class AgentPanelContent2 implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while composer.getInserting() is set or when the stored
                     // value differs from columnKeyHash.
-                    if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                         CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
@@ -118,8 +122,8 @@ public final class AgentPanelContent2 implements Function2 {
                     float rowSpacing = 8;
                     TextStyle textStyle = ((AppTheme)composer.consume(LocalAppTheme.a)).l;
                     FontWeight fontWeight = FontWeight.f;
-                    TextKt.b("\u8fd8\u6ca1\u68c0\u6d4b\u5230\u53ef\u5bfc\u5165\u7684\u5185\u5bb9\uff0c\u8bf7\u590d\u5236 AI \u56de\u590d\u91cc\u7684\u5b8c\u6574\u4ee3\u7801\u5757\u540e\u518d\u8bd5", null, ((ColorScheme)composer.consume(ColorSchemeFactory.a)).i, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.i(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
+                    TextBridge.Text("\u8fd8\u6ca1\u68c0\u6d4b\u5230\u53ef\u5bfc\u5165\u7684\u5185\u5bb9\uff0c\u8bf7\u590d\u5236 AI \u56de\u590d\u91cc\u7684\u5b8c\u6574\u4ee3\u7801\u5757\u540e\u518d\u8bd5", null, ((ColorScheme)composer.consume(ColorSchemeFactory.a)).i, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -132,7 +136,7 @@ public final class AgentPanelContent2 implements Function2 {
 
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
-                    if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
@@ -214,7 +218,7 @@ public final class AgentPanelContent2 implements Function2 {
                 int changed = ((Number)p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The box fills the whole size and aligns its content with Alignment.Companion.getTopStart().
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
                     AgentModel model = (AgentModel)this.stateB;
                     AgentSkillManager skillManager = (AgentSkillManager)this.stateC;
                     SkillController skillController = (SkillController)this.stateD;
@@ -237,7 +241,7 @@ public final class AgentPanelContent2 implements Function2 {
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
 

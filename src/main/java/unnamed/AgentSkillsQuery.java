@@ -32,7 +32,7 @@ public final class AgentSkillsQuery extends kotlin.coroutines.jvm.internal.Suspe
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable2) {
             Object x0 = next;
-            if (Intrinsics.areEqual(((AgentSkillAssignment) x0).getAgentId(), str)) {
+            if (Intrinsics.areEqualNullable(((AgentSkillAssignment) x0).getAgentId(), str)) {
                 arrayList.add(next);
             }
         }

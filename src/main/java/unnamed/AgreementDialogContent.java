@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds two callbacks and a kind; kind picks one of five layouts in invoke2. Any kind other than 0
@@ -114,7 +117,7 @@ public final class AgreementDialogContent implements Function2 {
                     float f = 16;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Pads the column by 16 on every side; children are then spaced 10 apart.
-                    Modifier padded = androidx.compose.foundation.layout.a.l(modifierCompanion, f);
+                    Modifier padded = PaddingBridge.padding(modifierCompanion, f);
                     LayoutPolicy policy = CommonLayoutKt.columnMeasurePolicy(ArrangementDefaults.spacedBy(10), Alignment3.columnAlignment, composer4, 6);
                     int i2 = composer4.getCompoundKeyHash();
                     LocalValues locals2 = composer4.getCurrentCompositionLocalMap();
@@ -137,7 +140,7 @@ public final class AgreementDialogContent implements Function2 {
                     TextAppearance textStyle = ((Typography) composer4.consume(ThemeKeyHolder.typography)).labelStyle;
                     // Hint text shown above the two action cards when nothing importable was
                     // detected.
-                    TextComponents.Text("还没检测到可导入的计划，请复制 AI 回复里的完整代码块后再试", null, ((ThemeColors) composer4.consume(ColorSchemeKey.local)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 6, 0, 65530);
+                    TextBridge.Text("还没检测到可导入的计划，请复制 AI 回复里的完整代码块后再试", null, ((ThemeColors) composer4.consume(ColorSchemeKey.local)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 6, 0, 65530);
                     Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ComposableLambdaImpl lambda3 = DialogSlots.headerSlot;
                     // Header card fills the full width; the body card below is aligned to the end
@@ -178,7 +181,7 @@ public final class AgreementDialogContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer5, ComposeUiNode.Companion.getSetModifier(), modifier3);
                     CompositionKey colorKey = ColorSchemeKey.local;
-                    TextComponents.Text("欢迎使用星途助手！为保障您的权益，请在开始使用前审慎阅读并充分理解以下协议：", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnits.sp(14), null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
+                    TextBridge.Text("欢迎使用星途助手！为保障您的权益，请在开始使用前审慎阅读并充分理解以下协议：", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
                     composer5.startReplaceGroup(1132665566);
                     // Builds the link line: two annotated titles joined by a connector that
                     // carries no annotation.
@@ -188,7 +191,7 @@ public final class AgreementDialogContent implements Function2 {
                     builder.pushAnnotation("service_agreement", "service_agreement");
                     long linkColor = BrandColors.linkColor;
                     FontWeight medium = FontWeight.medium;
-                    int g = builder.pushStyle(new TextSpanStyle(linkColor, TextUnits.sp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int g = builder.pushStyle(new TextSpanStyle(linkColor, TextUnitKt.getSp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     // try/finally pops the style even if append throws, keeping the builder's
                     // style stack balanced before the annotation pop.
                     try {
@@ -199,14 +202,14 @@ public final class AgreementDialogContent implements Function2 {
                     builder.pop();
                     // The connector uses body colour at normal weight and sits outside both
                     // annotations.
-                    int g2 = builder.pushStyle(new TextSpanStyle(((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnits.sp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+                    int g2 = builder.pushStyle(new TextSpanStyle(((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnitKt.getSp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                     try {
                         builder.append(" 与 ");
                     } finally {
                         builder.pop(g2);
                     }
                     builder.pushAnnotation("privacy_policy", "privacy_policy");
-                    int g3 = builder.pushStyle(new TextSpanStyle(linkColor, TextUnits.sp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                    int g3 = builder.pushStyle(new TextSpanStyle(linkColor, TextUnitKt.getSp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
                         builder.append("《隐私政策》");
                     } finally {
@@ -217,7 +220,7 @@ public final class AgreementDialogContent implements Function2 {
                     // Closes the group opened around the builder, which is rebuilt on every pass
                     // through this branch.
                     composer5.endReplaceGroup();
-                    TextAppearance textStyle2 = new TextAppearance(0L, 0L, null, 0L, 0, TextUnits.sp(24), 16646143);
+                    TextAppearance textStyle2 = new TextAppearance(0L, 0L, null, 0L, 0, TextUnitKt.getSp(24), 16646143);
                     composer5.startReplaceGroup(1132697314);
                     // The click handler is cached and rebuilt only when the text or either
                     // callback changed, or when nothing has been stored yet.
@@ -234,8 +237,8 @@ public final class AgreementDialogContent implements Function2 {
                     PayloadCallback payloadCallback = (PayloadCallback) remembered;
                     composer5.endReplaceGroup();
                     CoreUtils.BillingStrip(agreementText, null, textStyle2, false, 0, 0, null, payloadCallback, composer5, 384, 122);
-                    TextComponents.Text("我们通过上述协议向您说明服务内容、使用规范，以及我们如何收集、使用、存储、保护与对外提供个人信息，和您如何行使法定权利。", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnits.sp(14), null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
-                    TextComponents.Text("点击「同意」即表示您已阅读并接受上述协议，授权我们按《隐私政策》收集、使用必要的个人信息（含同意后启用的统计分析等）。使用特定功能时申请的系统权限，我们会在开启前说明用途。", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnits.sp(14), null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
+                    TextBridge.Text("我们通过上述协议向您说明服务内容、使用规范，以及我们如何收集、使用、存储、保护与对外提供个人信息，和您如何行使法定权利。", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
+                    TextBridge.Text("点击「同意」即表示您已阅读并接受上述协议，授权我们按《隐私政策》收集、使用必要的个人信息（含同意后启用的统计分析等）。使用特定功能时申请的系统权限，我们会在开启前说明用途。", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
                     // end(true) closes the column node; the inner groups were already closed with
                     // end(false).
                     composer5.endNode();

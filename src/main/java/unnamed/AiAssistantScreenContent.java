@@ -11,6 +11,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 /**
  * Each constant picks one fixed body by index. The index is the only state, so the constants can
  * be shared, and the switch in invoke2 must keep the same numbering as the constants.
@@ -70,7 +80,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 // it in one case only would make that entry skip under different conditions from
                 // the rest.
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    t05.b("AI 助手", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
+                    TextBridge.Text("AI 助手", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
                     return Unit.a;
                 }
                 composer2.skipToGroupEnd();
@@ -78,7 +88,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 1:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconKt.a(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer3, 48, 12);
+                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer3, 48, 12);
                     return Unit.a;
                 }
                 composer3.skipToGroupEnd();
@@ -86,7 +96,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 2:
                 Composer composer4 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    IconKt.a(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer4, 48, 12);
+                    IconBridge.Icon(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer4, 48, 12);
                     return Unit.a;
                 }
                 composer4.skipToGroupEnd();
@@ -94,7 +104,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 3:
                 Composer composer5 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    IconKt.a(MapUtils2.getAddIcon(), "添加自定义 AI 助手", null, 0L, composer5, 48, 12);
+                    IconBridge.Icon(MapUtils2.getAddIcon(), "添加自定义 AI 助手", null, 0L, composer5, 48, 12);
                     return Unit.a;
                 }
                 composer5.skipToGroupEnd();
@@ -102,7 +112,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 4:
                 Composer composer6 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    t05.b("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextBridge.Text("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return Unit.a;
                 }
                 composer6.skipToGroupEnd();
@@ -110,7 +120,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 5:
                 Composer composer7 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    IconKt.a(UiHelpers.getSearchIcon(), null, null, 0L, composer7, 48, 12);
+                    IconBridge.Icon(UiHelpers.getSearchIcon(), null, null, 0L, composer7, 48, 12);
                     return Unit.a;
                 }
                 composer7.skipToGroupEnd();
@@ -118,7 +128,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 6:
                 Composer composer8 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    t05.b("需要无障碍服务", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextBridge.Text("需要无障碍服务", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                     return Unit.a;
                 }
                 composer8.skipToGroupEnd();
@@ -126,7 +136,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 7:
                 Composer composer9 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    t05.b("录制节点需要开启无障碍服务。请在系统设置中开启「示例应用无障碍技能服务」。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextBridge.Text("录制节点需要开启无障碍服务。请在系统设置中开启「示例应用无障碍技能服务」。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     return Unit.a;
                 }
                 composer9.skipToGroupEnd();
@@ -134,7 +144,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 8:
                 Composer composer10 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    t05.b("移除确认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextBridge.Text("移除确认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     return Unit.a;
                 }
                 composer10.skipToGroupEnd();
@@ -142,7 +152,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 9:
                 Composer composer11 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    t05.b("确定要移除这个 AI 助手配置吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextBridge.Text("确定要移除这个 AI 助手配置吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     return Unit.a;
                 }
                 composer11.skipToGroupEnd();
@@ -162,7 +172,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // The 20 here is the size passed for the icon modifier; case 23 uses the same
                     // size for its icon.
-                    IconKt.a(AiAppMergerKt.getCloseIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer13, 432, 8);
+                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer13, 432, 8);
                     return Unit.a;
                 }
                 composer13.skipToGroupEnd();
@@ -182,8 +192,8 @@ public final class AiAssistantScreenContent implements Function2 {
                     // The tint is the theme's onSurface at 50% alpha. It is read through the
                     // composer on each run, so a theme change reaches the icon on the next
                     // composition.
-                    long color = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer15.consume(nc0.a)).onSurface);
-                    IconKt.a(icon, "提示", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), color, composer15, 432, 0);
+                    long color = ColorBridge.copy(0.5f, ((ThemeColors) composer15.consume(nc0.a)).onSurface);
+                    IconBridge.Icon(icon, "提示", SizeBridge.size(Modifier.Companion, 16), color, composer15, 432, 0);
                     return Unit.a;
                 }
                 composer15.skipToGroupEnd();
@@ -193,7 +203,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     // This text uses onSurface at 70% alpha and the 12 by 8 padding modifier. The
                     // Chinese literal is shown to the user as written.
-                    t05.b("\ud83d\udca1 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」方式完成", androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 8), ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer16.consume(nc0.a)).onSurface), TextUnits.sp(11), null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer16, 3126, 6, 130032);
+                    TextBridge.Text("\ud83d\udca1 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」方式完成", PaddingBridge.padding(Modifier.Companion, 12, 8), ColorBridge.copy(0.7f, ((ThemeColors) composer16.consume(nc0.a)).onSurface), TextUnitKt.getSp(11), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer16, 3126, 6, 130032);
                     return Unit.a;
                 }
                 composer16.skipToGroupEnd();
@@ -203,9 +213,9 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // This builds nested containers by hand: a row, then a box inside it, then
                     // text. The row gets padding 6 by 10, and its arrangement gets 4.
-                    Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 6, 10);
+                    Modifier m = PaddingBridge.padding(Modifier.Companion, 6, 10);
                     HorizontalBias vertical = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.i(4), vertical, composer17, 54);
+                    MeasurePolicy rowPolicy = RowKt.a(ArrangementBridge.spacedBy(4), vertical, composer17, 54);
                     // The key hash and the locals are read before the node starts. The same values
                     // are written into the node below.
                     int rowKeyHash = composer17.getCompoundKeyHash();
@@ -234,8 +244,8 @@ public final class AiAssistantScreenContent implements Function2 {
                     ComposeUpdater.set(composer17, ComposeSurfaceScope.SetModifier, rowModifier);
                     // The box is 32 units with corners rounded by 8. Its fill is the theme outline
                     // color at 30% alpha.
-                    Modifier clip = ComposeUiHelpers.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32), BorderFactory.roundedCorners(8));
-                    Modifier m2 = androidx.compose.foundation.a.b(clip, ColorPalette4.withAlpha(0.3f, ((ThemeColors) composer17.consume(nc0.a)).outline), PoolHolder.POOL);
+                    Modifier clip = ClipKt.clip(SizeBridge.size(Modifier.Companion, 32), RoundedCornerShapeBridge.RoundedCornerShape(8));
+                    Modifier m2 = BackgroundBridge.background(clip, ColorBridge.copy(0.3f, ((ThemeColors) composer17.consume(nc0.a)).outline), PoolHolder.POOL);
                     MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer17.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer17.getCurrentCompositionLocalMap();
@@ -254,14 +264,14 @@ public final class AiAssistantScreenContent implements Function2 {
                         CommonUtils.bindPair(boxKeyHash, composer17, boxKeyHash, composeSetBlock2);
                     }
                     ComposeUpdater.set(composer17, ComposeSurfaceScope.SetModifier, boxModifier);
-                    t05.b("+", null, ((ThemeColors) composer17.consume(nc0.a)).onSurface, TextUnits.sp(20), qj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
+                    TextBridge.Text("+", null, ((ThemeColors) composer17.consume(nc0.a)).onSurface, TextUnitKt.getSp(20), qj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
                     // This q(true) pairs with the box, so only the "+" sits inside it. Moving it
                     // below the next two calls would pull the labels into the box.
                     composer17.endNode();
                     // "自定义" and "添加" are placed after the box closes, so they follow it inside the
                     // row.
-                    t05.b("自定义", null, ((ThemeColors) composer17.consume(nc0.a)).onSurface, TextUnits.sp(12), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer17, 3078, 0, 130546);
-                    t05.b("添加", null, ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer17.consume(nc0.a)).onSurface), TextUnits.sp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131058);
+                    TextBridge.Text("自定义", null, ((ThemeColors) composer17.consume(nc0.a)).onSurface, TextUnitKt.getSp(12), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer17, 3078, 0, 130546);
+                    TextBridge.Text("添加", null, ColorBridge.copy(0.6f, ((ThemeColors) composer17.consume(nc0.a)).onSurface), TextUnitKt.getSp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131058);
                     // This q(true) pairs with the row. Removing it leaves the row unbalanced when
                     // this lambda returns.
                     composer17.endNode();
@@ -273,7 +283,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 Composer composer19 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // The close icon takes the full onSurface color, not a faded one.
-                    IconKt.a(AiAppMergerKt.getCloseIcon(), "关闭", null, ((ThemeColors) composer19.consume(nc0.a)).onSurface, composer19, 48, 4);
+                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", null, ((ThemeColors) composer19.consume(nc0.a)).onSurface, composer19, 48, 4);
                     return Unit.a;
                 }
                 composer19.skipToGroupEnd();
@@ -282,7 +292,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 Composer composer20 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     // The hint text uses onSurface at 50% alpha.
-                    t05.b("例如：打开今日头条 → 点击热榜 → 浏览前三条新闻", null, ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer20.consume(nc0.a)).onSurface), TextUnits.sp(13), null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0, null, composer20, 3078, 6, 130034);
+                    TextBridge.Text("例如：打开今日头条 → 点击热榜 → 浏览前三条新闻", null, ColorBridge.copy(0.5f, ((ThemeColors) composer20.consume(nc0.a)).onSurface), TextUnitKt.getSp(13), null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, composer20, 3078, 6, 130034);
                     return Unit.a;
                 }
                 composer20.skipToGroupEnd();
@@ -290,7 +300,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 18:
                 Composer composer21 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    t05.b("添加自定义 AI 助手", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextBridge.Text("添加自定义 AI 助手", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     return Unit.a;
                 }
                 composer21.skipToGroupEnd();
@@ -298,7 +308,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 19:
                 Composer composer22 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    t05.b("请返回首页，进入 设置 → AI 助手，点击右下角 + 按钮添加自定义应用。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextBridge.Text("请返回首页，进入 设置 → AI 助手，点击右下角 + 按钮添加自定义应用。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return Unit.a;
                 }
                 composer22.skipToGroupEnd();
@@ -308,7 +318,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // The title comes from a string resource, not a literal, so it follows the
                     // device locale.
-                    t05.b(StringResources.getString(2131623990, composer23), null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 196608, 0, 131038);
+                    TextBridge.Text(StringResources.getString(2131623990, composer23), null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 196608, 0, 131038);
                     return Unit.a;
                 }
                 composer23.skipToGroupEnd();
@@ -318,7 +328,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     // The content description comes from a string resource. The flags passed are 0
                     // here, where the other icon cases pass 48.
-                    IconKt.a(ComposableLambdas2.getBackIcon(), StringResources.getString(2131624015, composer24), null, 0L, composer24, 0, 12);
+                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), StringResources.getString(2131624015, composer24), null, 0L, composer24, 0, 12);
                     return Unit.a;
                 }
                 composer24.skipToGroupEnd();
@@ -326,7 +336,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 22:
                 Composer composer25 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    IconKt.a(MapUtils2.getAddIcon(), "添加应用", null, 0L, composer25, 48, 12);
+                    IconBridge.Icon(MapUtils2.getAddIcon(), "添加应用", null, 0L, composer25, 48, 12);
                     return Unit.a;
                 }
                 composer25.skipToGroupEnd();
@@ -337,8 +347,8 @@ public final class AiAssistantScreenContent implements Function2 {
                     ImageVector icon = AiAppMergerKt.getCloseIcon();
                     // The remove icon uses onSurface at 60% alpha, the same fade as the "添加" label
                     // in case 15.
-                    long color = ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer26.consume(nc0.a)).onSurface);
-                    IconKt.a(icon, "移除", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), color, composer26, 432, 0);
+                    long color = ColorBridge.copy(0.6f, ((ThemeColors) composer26.consume(nc0.a)).onSurface);
+                    IconBridge.Icon(icon, "移除", SizeBridge.size(Modifier.Companion, 20), color, composer26, 432, 0);
                     return Unit.a;
                 }
                 composer26.skipToGroupEnd();
@@ -354,7 +364,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 25:
                 Composer composer28 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer28.getSkipping()) {
-                    t05.b("搜索应用...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    TextBridge.Text("搜索应用...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     return Unit.a;
                 }
                 composer28.skipToGroupEnd();
@@ -362,7 +372,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 26:
                 Composer composer29 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer29.getSkipping()) {
-                    IconKt.a(UiHelpers.getSearchIcon(), null, null, 0L, composer29, 48, 12);
+                    IconBridge.Icon(UiHelpers.getSearchIcon(), null, null, 0L, composer29, 48, 12);
                     return Unit.a;
                 }
                 composer29.skipToGroupEnd();
@@ -372,7 +382,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     // This is a 48-unit box with corners rounded by 14 and the theme's
                     // primaryContainer color. It holds a 24-unit icon tinted with primary.
-                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 48), ((ThemeColors) composer30.consume(nc0.a)).primaryContainer, BorderFactory.roundedCorners(14));
+                    Modifier background = BackgroundBridge.background(SizeBridge.size(Modifier.Companion, 48), ((ThemeColors) composer30.consume(nc0.a)).primaryContainer, RoundedCornerShapeBridge.RoundedCornerShape(14));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer30.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer30.getCurrentCompositionLocalMap();
@@ -394,7 +404,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     ComposeUpdater.set(composer30, ComposeSurfaceScope.SetModifier, boxModifier);
                     ImageVector icon = br1.T();
                     long tint = ((ThemeColors) composer30.consume(nc0.a)).primary;
-                    IconKt.a(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 24), tint, composer30, 432, 0);
+                    IconBridge.Icon(icon, null, SizeBridge.size(Modifier.Companion, 24), tint, composer30, 432, 0);
                     // This single q(true) pairs with the box opened above. There is no row in this
                     // case.
                     composer30.endNode();
@@ -406,7 +416,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 Composer composer31 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer31.getSkipping()) {
                     // This passes the same string and arguments as case 4.
-                    t05.b("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
+                    TextBridge.Text("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
                     return Unit.a;
                 }
                 composer31.skipToGroupEnd();
@@ -415,7 +425,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 Composer composer32 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer32.getSkipping()) {
                     // The default branch passes the same icon and arguments as cases 5 and 26.
-                    IconKt.a(UiHelpers.getSearchIcon(), null, null, 0L, composer32, 48, 12);
+                    IconBridge.Icon(UiHelpers.getSearchIcon(), null, null, 0L, composer32, 48, 12);
                     return Unit.a;
                 }
                 composer32.skipToGroupEnd();

@@ -14,10 +14,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import java.util.Iterator;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * AI助手选择对话框
@@ -71,7 +75,7 @@ public final class AiAssistantSheetContent implements Function3 {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // compact picks 16 for every inset value; otherwise 24, 32 and 0 are used. The
             // non-compact path passes 600 as the width argument.
-            Modifier columnModifier = cardScope.horizontalAlign(a.p(a.p(a.n(fullWidth, compact ? (float) 16 : (float) 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, compact ? (float) 16 : (float) 32, 7), 0.0f, compact ? (float) 16 : (float) 0, 0.0f, 0.0f, 13), Alignment.Companion.getCenterHorizontally()).then(compact ? SizeKt.fillMaxWidth(modifier, 1.0f) : d.t(modifier, 0.0f, 600, 1));
+            Modifier columnModifier = cardScope.horizontalAlign(PaddingBridge.padding$default(PaddingBridge.padding$default(PaddingBridge.padding$default(fullWidth, compact ? (float) 16 : (float) 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, compact ? (float) 16 : (float) 32, 7), 0.0f, compact ? (float) 16 : (float) 0, 0.0f, 0.0f, 13), Alignment.Companion.getCenterHorizontally()).then(compact ? SizeKt.fillMaxWidth(modifier, 1.0f) : SizeBridge.widthIn$default(modifier, 0.0f, 600, 1));
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             HorizontalBias scopeStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyRememberAlignment = BoxKt.rememberAlignment(columnArrangement, scopeStart, composer, 0);
@@ -119,12 +123,12 @@ public final class AiAssistantSheetContent implements Function3 {
                 CommonUtils.bindPair(i2, composer, i2, setModifier);
             }
             ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize2);
-            long fontSize = compact ? TextUnits.sp(18) : TextUnits.sp(20);
+            long fontSize = compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(20);
             FontWeights fontWeight = FontWeights.bold;
             WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
             // The title takes weight 1 with fill, which pushes the two buttons to the end of the
             // row.
-            ButtonKt.Text("选择 AI 助手", rowScope.applyWeight(modifier, 1.0f, true), 0L, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131028);
+            TextBridge.Text("选择 AI 助手", rowScope.applyWeight(modifier, 1.0f, true), 0L, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131028);
             // The SelectCallback is rebuilt only when onItemSelected changed or nothing has been
             // remembered yet (the shared sentinel). Otherwise the same instance is reused across
             // recompositions.
@@ -142,13 +146,13 @@ public final class AiAssistantSheetContent implements Function3 {
             // end(false) closes the replace group; end(true) closes a layout node.
             composer.endReplaceGroup();
             UiHelpers2.IconActionButton(0, composer, selectAction, this.showInput);
-            SkillParseResult.ColumnContainer(composer, d.r(modifier, 8));
-            Modifier closeButtonModifier = d.n(modifier, 32);
+            SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+            Modifier closeButtonModifier = SizeBridge.size(modifier, 32);
             ComposableLambdaImpl buttonContent = SpringSpecs3.mediumSpring;
-            ContextUtils.PlanActionButton(this.onDismiss, closeButtonModifier, false, null, null, buttonContent, composer, 196656, 28);
+            IconButtonBridge.IconButton(this.onDismiss, closeButtonModifier, false, null, null, buttonContent, composer, 196656, 28);
             // Closes the header row node.
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, d.h(modifier, compact ? (float) 12 : (float) 20));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, compact ? (float) 12 : (float) 20));
             List items = this.items;
             Function0 onConfirm = this.onConfirm;
             ChatMessage listener = this.listener;
@@ -158,7 +162,7 @@ public final class AiAssistantSheetContent implements Function3 {
             if (compact) {
                 composer.startReplaceGroup(-1871035319);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = DelayKt.materialize(composer, rowModifier);
@@ -269,7 +273,7 @@ public final class AiAssistantSheetContent implements Function3 {
                     CommonUtils.bindPair(i6, composer, i6, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize6);
-                Modifier listBoxModifier2 = d.j(modifier, 0.0f, 300, 1);
+                Modifier listBoxModifier2 = SizeBridge.heightIn$default(modifier, 0.0f, 300, 1);
                 MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
@@ -298,7 +302,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 composer.endReplaceGroup();
                 CapabilityChecker.AppListPanel(items, selectedValue2, confirmAction2, composer, 0);
                 composer.endNode();
-                SkillParseResult.ColumnContainer(composer, d.h(modifier, 20));
+                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 20));
                 // Same first-match lookup as the compact branch; the result is null when nothing
                 // matches.
                 Iterator it2 = items.iterator();

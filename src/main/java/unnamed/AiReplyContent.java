@@ -21,6 +21,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 public final class AiReplyContent implements Function2 {
     public final MutableState firstState;
@@ -96,10 +100,10 @@ public final class AiReplyContent implements Function2 {
             ProvidableCompositionLocal typographyLocal = v65.a;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
             ProvidableCompositionLocal colorsLocal = nc0.a;
-            t05.b(preview, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextBridge.Text(preview, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float gap = 8;
             Modifier.Companion base = Modifier.Companion;
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(base, gap));
+            nq1.D(composer, SizeBridge.height(base, gap));
             MutableState inputState = this.inputState;
             String input = (String) inputState.getValue();
             Modifier inputModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -120,9 +124,9 @@ public final class AiReplyContent implements Function2 {
                     null, null, null, composer, 1573248, 805306368, 7864240);
             Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float smallGap = 4;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.p(rowWidth, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            Modifier rowModifier = PaddingBridge.padding$default(rowWidth, 0.0F, smallGap, 0.0F, 0.0F, 13);
             m10 rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(pv.i(gap), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(gap), rowAlignment, composer, 54);
             // The row's key, locals and materialized modifier are read before c0() opens the node.
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -235,15 +239,15 @@ public final class AiReplyContent implements Function2 {
                 }
                 TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).l;
                 long errorColor = ((ColorScheme) composer.consume(colorsLocal)).w;
-                t05.b(message, androidx.compose.foundation.layout.a.p(base, 0.0F, smallGap, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L, null,
+                TextBridge.Text(message, PaddingBridge.padding$default(base, 0.0F, smallGap, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
                 TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).l;
                 long hintColor = ((ColorScheme) composer.consume(colorsLocal)).s;
-                t05.b("\u5982 AI \u5df2\u56de\u590d\uff0c\u53ef\u524d\u5f80\u590d\u5236\u540e\u624b\u52a8\u7c98\u8d34",
-                        androidx.compose.foundation.layout.a.p(base, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null,
+                TextBridge.Text("\u5982 AI \u5df2\u56de\u590d\uff0c\u53ef\u524d\u5f80\u590d\u5236\u540e\u624b\u52a8\u7c98\u8d34",
+                        PaddingBridge.padding$default(base, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
-                Modifier failureRowModifier = androidx.compose.foundation.layout.a.p(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
-                MeasurePolicy failureRowPolicy = RowKt.rowMeasurePolicy(pv.i(gap), t4.m, composer, 6);
+                Modifier failureRowModifier = PaddingBridge.padding$default(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
+                MeasurePolicy failureRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(gap), t4.m, composer, 6);
                 int failureRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap failureRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier failureRowMaterialized = ComposedModifierKt.materializeModifier(composer, failureRowModifier);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * AiReplyWatcher — AI 回复监控器
@@ -522,7 +523,7 @@ public final class AiReplyWatcher {
             return;
         }
         watcher.firstChangeTime = 0L;
-        watcher.stabilityJob = BuildersKt.launch$default(watcher.scope, null, null,
+        watcher.stabilityJob = BuildersBridge.launch$default(watcher.scope, null, null,
                 new WatchRestartCoroutine(watcher, null, 0), 3, null);
     }
 
@@ -580,7 +581,7 @@ public final class AiReplyWatcher {
         if (stabilityJob != null) {
             stabilityJob.cancel(null);
         }
-        stabilityJob = BuildersKt.launch$default(scope, null, null,
+        stabilityJob = BuildersBridge.launch$default(scope, null, null,
                 new StableCheckCoroutine(this, null), 3, null);
     }
 
@@ -613,7 +614,7 @@ public final class AiReplyWatcher {
         if (statusJob != null) {
             statusJob.cancel(null);
         }
-        statusJob = BuildersKt.launch$default(scope, null, null, new WatcherCoroutine(this, null, 4), 3, null);
+        statusJob = BuildersBridge.launch$default(scope, null, null, new WatcherCoroutine(this, null, 4), 3, null);
     }
 
     // ── 公开 API ─────────────────────────────────────────────────────────────

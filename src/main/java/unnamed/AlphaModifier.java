@@ -41,6 +41,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 public abstract class AlphaModifier {
     public static ImageVector systemUpdateIcon;
@@ -92,7 +98,7 @@ public abstract class AlphaModifier {
             }
             float verticalPadding = 4;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, verticalPadding, 1);
+            Modifier paddedModifier = PaddingBridge.padding$default(modifier, 0.0F, verticalPadding, 1);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
@@ -115,15 +121,15 @@ public abstract class AlphaModifier {
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A full-width colon is appended to the label.
             String labelText = str.concat("\uff1a");
-            long labelSize = TextUnits.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             FontWeights labelWeight = FontWeights.MEDIUM;
-            Modifier labelModifier = androidx.compose.foundation.layout.d.r(modifier, 70);
+            Modifier labelModifier = SizeBridge.width(modifier, 70);
             ProvidableLocal colorsLocal = ThemeLocals.COLORS;
-            TextComposables.text(labelText, labelModifier, ((ThemeColors) composer.consume(colorsLocal)).labelColor, labelSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            TextBridge.Text(labelText, labelModifier, ((ThemeColors) composer.consume(colorsLocal)).labelColor, labelSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
             if (z) {
                 composer.startReplaceGroup(-2032117806);
-                long valueSize = TextUnits.sp(13);
+                long valueSize = TextUnitKt.getSp(13);
                 long valueColor = ((ThemeColors) composer.consume(colorsLocal)).accentColor;
                 Modifier weighted = rowScope.applyWeight(modifier, 1.0F, true);
                 composer.startReplaceGroup(-758277061);
@@ -140,16 +146,16 @@ public abstract class AlphaModifier {
                 }
                 Function0 rememberedClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                Modifier clickable = androidx.compose.foundation.a.f(weighted, false, null, rememberedClick, 7);
+                Modifier clickable = ClickableBridge.clickable$default(weighted, false, null, rememberedClick, 7);
                 TextDecorations decoration = TextDecorations.UNDERLINE;
                 onClick = clickTarget;
-                TextComposables.text(str2, clickable, valueColor, valueSize, null, 0L, decoration, null, 0L, 2, false, 2, 0, null, composer, (i6 >> 3) & 14 | 100666368, 3120, 120560);
+                TextBridge.Text(str2, clickable, valueColor, valueSize, null, 0L, decoration, null, 0L, 2, false, 2, 0, null, composer, (i6 >> 3) & 14 | 100666368, 3120, 120560);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2031703274);
-                long valueSize = TextUnits.sp(13);
+                long valueSize = TextUnitKt.getSp(13);
                 long valueColor = ((ThemeColors) composer.consume(colorsLocal)).valueColor;
-                TextComposables.text(str2, rowScope.applyWeight(modifier, 1.0F, true), valueColor, valueSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i6 >> 3) & 14 | 3072, 0, 131056);
+                TextBridge.Text(str2, rowScope.applyWeight(modifier, 1.0F, true), valueColor, valueSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i6 >> 3) & 14 | 3072, 0, 131056);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -170,7 +176,7 @@ public abstract class AlphaModifier {
             ThemeColors perfectColors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             // The lambda takes str7 before str5 and function2 before str6. Keep this order if
             // either signature changes.
-            ComposableLambdas2.surfaceCard(androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), ColorHolder.border(ColorPalette4.withAlpha(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdas2.composableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
+            ComposableLambdas2.surfaceCard(PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), ColorHolder.border(ColorBridge.copy(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdas2.composableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -524,7 +530,7 @@ public abstract class AlphaModifier {
         // A NaN fraction or one of 1 or more returns the colour unchanged. Otherwise alpha is
         // multiplied: alpha 0.8 with fraction 0.5 gives 0.4.
         if (!Float.isNaN(fraction) && !(fraction >= 1.0F)) {
-            return ColorPalette4.withAlpha(ColorPalette4.alpha(color) * fraction, color);
+            return ColorBridge.copy(ColorPalette4.alpha(color) * fraction, color);
         }
         return color;
     }

@@ -42,6 +42,11 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.net.ssl.SSLSocket;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * One class stands in for many small strategy objects, and the constant kind picks the behaviour.
@@ -199,7 +204,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             if (screenCapture == null) {
                 // Without a capture delegate this branch always ends in an exception, so the
                 // traversal below never runs.
-                Intrinsics.c0("screenCaptureDelegate");
+                Intrinsics.throwUninitializedProperty("screenCaptureDelegate");
                 throw null;
             }
             final ArrayList list3 = new ArrayList();
@@ -338,14 +343,14 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             // 0.12. The disabled thumb is additionally composited onto a second scheme colour.
             ColorSet colorSet2 = new ColorSet(ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.handleColor),
                     ColorSchemeFactory.colorFromToken(colorScheme, 26),
-                    Color2.withAlpha(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.activeTickColor)),
+                    ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.activeTickColor)),
                     ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.inactiveTrackColor),
-                    Color2.withAlpha(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.inactiveTickColor)),
-                    CoroutineLauncher.compositeOver(Color2.withAlpha(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, 18)), colorScheme.p),
-                    Color2.withAlpha(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, 18)),
-                    Color2.withAlpha(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, disabledTick = ColorTokens.disabledTickColor)),
-                    Color2.withAlpha(0.12f, ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.disabledInactiveTrackColor)),
-                    Color2.withAlpha(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, disabledTick)));
+                    ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.inactiveTickColor)),
+                    CoroutineLauncher.compositeOver(ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, 18)), colorScheme.p),
+                    ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, 18)),
+                    ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, disabledTick = ColorTokens.disabledTickColor)),
+                    ColorBridge.copy(0.12f, ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.disabledInactiveTrackColor)),
+                    ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, disabledTick)));
             colorScheme.a0 = colorSet2;
             return colorSet2;
         }
@@ -446,7 +451,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
 
     @Override
     public boolean equivalent(final Object a, final Object o) {
-        return Intrinsics.s(a, o);
+        return Intrinsics.areEqualNullable(a, o);
     }
 
     @Override
@@ -585,7 +590,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 }
             }
             composer.endDefaults();
-            BoxLayout.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
+            BoxLayout.draw(BackgroundBridge.background(SizeBridge.height(SizeKt.fillMaxWidth(modifier,
                     1.0f), border), color, Colors.POOL), composer, 0);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -645,7 +650,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             ze4 shape = SpacingLocal.rememberColorFilter(ColorTokens.handleShape, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             ActionPickerComposables.ColumnContainer(composer,
-                    androidx.compose.foundation.a.b(ActionPickerComposables.applyShadow(androidx.compose.foundation.a.i(androidx.compose.foundation.e.a(androidx.compose.foundation.layout.d.o(modifier1,
+                    BackgroundBridge.background(ActionPickerComposables.applyShadow(androidx.compose.foundation.a.i(IndicationKt.indication(SizeBridge.size(modifier1,
                     SizeUtils.widthOf(size), SizeUtils.heightOf(size)), resultSink,
                     BorderStateKt.rememberBorderState(false, ColorTokens.stateLayerSize / 2, 0L, composer, 54, 4)), resultSink),
                     !enabled ? 0 : elevation, shape, false, 0L, 0L, 24),
@@ -712,7 +717,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             } else {
                 activeTick = colorSet.disabledActiveTickColor;
             }
-            final Modifier trackModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier1, 1.0f),
+            final Modifier trackModifier = SizeBridge.height(SizeKt.fillMaxWidth(modifier1, 1.0f),
                     DefaultSliderPadding.trackHeight);
             composer.Z(-1134216901);
             // The drawer is rebuilt when sliderState or any of the four resolved colours change.

@@ -14,6 +14,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Card body for editing an in-row-relative anchor: a title, a summary line, a text field shown
@@ -39,8 +43,8 @@ public final class AnchorEditorCard implements Function3 {
         // The body is skipped only when the masked flags report no changed inputs and the composer
         // allows skipping. Otherwise the whole card is recomposed.
         if ((changedFlags & 17) != 16 || !sb.getSkipping()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, 12);
-            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, sb, 6);
+            Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, 12);
+            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, sb, 6);
             int compositeKey = sb.currentKey;
             CompositionLocalMap localMap = sb.getCompositionLocalMap();
             Modifier materializeModifier = DelayKt.materialize(sb, paddedModifier);
@@ -64,11 +68,11 @@ public final class AnchorEditorCard implements Function3 {
             }
             ComposeSetter.updateComposeState(sb, ThemeDefaults.colorScheme, materializeModifier);
             ProvidableCompositionLocal themeKey = ThemeKeyHolder.key;
-            ButtonKt.Text("锚点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).bodyStyle, sb, 6, 0, 65534);
+            TextBridge.Text("锚点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).bodyStyle, sb, 6, 0, 65534);
             TargetSelector.InRowRelative inRowRelative = this.$anchor;
             // Anchors without match criteria show the placeholder text instead of a summary.
             String inRowRelativeMatch = SelectorEditorsKt.hasMatchCriteria(inRowRelative.getAnchor()) ? GoalDisplayTextKt.displaySummary(inRowRelative.getAnchor()) : "尚未选择锚点";
-            ButtonKt.Text(inRowRelativeMatch, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).captionStyle, sb, 0, 0, 65534);
+            TextBridge.Text(inRowRelativeMatch, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).captionStyle, sb, 0, 0, 65534);
             sb.startReplaceableGroup(1502654180);
             // Only ByText anchors get an editable field. Other anchor kinds show just the summary
             // and the button.
@@ -100,10 +104,10 @@ public final class AnchorEditorCard implements Function3 {
                 }
                 Function1 onTextChange = (Function1) rememberedCallback;
                 sb.setEnabled(false);
-                SerializationHelpers.OutlinedInputField("锚点文字", strValue, "例如：已关注", onTextChange, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, false, null, sb, 24966, 224);
+                SerializationHelpers.OutlinedInputField("锚点文字", strValue, "例如：已关注", onTextChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, sb, 24966, 224);
             }
             sb.setEnabled(false);
-            Modifier fill = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ComposableLambdaImpl buttonContent = ComposableLambdas2.composableLambda(-951167155, new AnchorButtonContent(inRowRelative), sb);
             Intrinsics.ExpandableCard(this.$onConfirm, fill, false, null, null, null, null, null, buttonContent, sb, 805306416, 508);
             sb.setEnabled(true);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 public final class AnchoredDraggable extends AbstractRenderer {
 
@@ -38,7 +39,7 @@ public final class AnchoredDraggable extends AbstractRenderer {
     public final void flingToEnd(long j) {
         // No fling is launched while detached, or when the end callback is the shared no-op.
         if (this.isAttached && !Intrinsics.areEqual(this.endCallback, DraggableModifiers.NO_OP_END)) {
-            BuildersKt.launch$default(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 1), 3, null);
+            BuildersBridge.launch$default(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 1), 3, null);
         }
     }
 
@@ -46,7 +47,7 @@ public final class AnchoredDraggable extends AbstractRenderer {
     public final void flingToStart(long j) {
         // The same guard applies to the start callback, using the start no-op.
         if (this.isAttached && !Intrinsics.areEqual(this.startCallback, DraggableModifiers.NO_OP_START)) {
-            BuildersKt.launch$default(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 0), 3, null);
+            BuildersBridge.launch$default(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 0), 3, null);
         }
     }
 

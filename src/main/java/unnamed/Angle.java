@@ -41,7 +41,7 @@ public final class Angle {
 
     public final Object coerceToBounds(Object object) {
         // Skips conversion entirely while both bounds are still the type's unbounded defaults.
-        if (!Intrinsics.areEqual(this.minBound, this.typeMin) || !Intrinsics.areEqual(this.maxBound, this.typeMax)) {
+        if (!Intrinsics.areEqualNullable(this.minBound, this.typeMin) || !Intrinsics.areEqualNullable(this.maxBound, this.typeMax)) {
             StatePair2 statePair2 = this.animationSpec;
             // Converts to a vector and clamps each dimension into [minBound, maxBound]. The value
             // is rebuilt only if some dimension moved; otherwise the original object is returned.

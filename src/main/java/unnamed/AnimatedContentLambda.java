@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutModifierKt;
 /**
  * Three composable bodies are picked by kind, and the field names fit only kind 0. Kind 1 stores
  * insets, a color quintet, a ComposeFunction2, a text style and two composable functions in them.
@@ -109,7 +110,7 @@ public final class AnimatedContentLambda
                         composer2.updateRememberedValue(O4);
                     }
                     Function3 transformer3 = (Function3) O4;
-                    Modifier layoutModifier = androidx.compose.ui.layout.a.b(Modifier.Companion, transformer3);
+                    Modifier layoutModifier = LayoutModifierKt.layout(Modifier.Companion, transformer3);
                     boolean areEqualNullable2 = Intrinsics.areEqual(this.targetState, navHostController.getValue());
                     toggleState.state.setValue(Boolean.valueOf(areEqualNullable2));
                     Modifier visibilityModifier = layoutModifier.then(toggleState);
@@ -170,7 +171,7 @@ public final class AnimatedContentLambda
                     // MultiLambda2 carries the box's start and end offsets into
                     // androidx.compose.ui.layout.a.b, together with the stored modifier.
                     MultiLambda2 multiLambda2 = new MultiLambda2(3, clickableBox.startOffset, clickableBox.endOffset);
-                    DropdownMenuDefaults.DropdownMenu(observable, expandedState, springFloatAnimator, androidx.compose.ui.layout.a.b(arVar, multiLambda2), this.modifier, composer4, 0x30);
+                    DropdownMenuDefaults.DropdownMenu(observable, expandedState, springFloatAnimator, LayoutModifierKt.layout(arVar, multiLambda2), this.modifier, composer4, 0x30);
                 }
                 return unit;
         }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 
 import java.util.Iterator;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Animated content that lists a rule's excluded texts as a column of bulleted lines.
@@ -33,7 +35,7 @@ public final class AnimatedExcludeList implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         // Children are spaced by 2 and aligned to the start.
-        MeasurePolicy policy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy policy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
 
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -77,7 +79,7 @@ public final class AnimatedExcludeList implements Function3 {
 
             long color = ((ThemeColors) composer.consume(LocalContentColor.localColorScheme)).onSurfaceVariant;
 
-            ButtonKt.Text(text, null, color, 0L, null,
+            TextBridge.Text(text, null, color, 0L, null,
                     0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 0, 0, 0xfffa);
         }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Animated-visibility popup content. It is a full-width clickable card whose body is rendered by
@@ -71,7 +73,7 @@ public final class AnimatedPopupContent implements Function3 {
       composer.endReplaceGroup();
       // The whole full-width card is the click target, using the remembered handler built from
       // context and onDismiss.
-      Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, onClick, 7);
+      Modifier clickable = ClickableBridge.clickable$default(fillWidth, false, null, onClick, 7);
       Context frameContext = this.context;
       Function0 onConfirm = this.onConfirm;
       List items = this.items;
@@ -85,7 +87,7 @@ public final class AnimatedPopupContent implements Function3 {
       String message = this.message;
       // The card body lambda is remembered under a fixed key. It captures the fields read just
       // above.
-      ComposableLambdaKt.card(clickable, shape, colors, elevation, null, ComposableLambdaKt.rememberLambda(1759914133, new AnimatedPopupFrame(items, isSelectable, isEnabled, selectedIndex, title, count, subtitle, textStyle, message, frameContext, onConfirm), composer), composer, 196608, 16);
+      CardBridge.Card(clickable, shape, colors, elevation, null, ComposableLambdaKt.rememberLambda(1759914133, new AnimatedPopupFrame(items, isSelectable, isEnabled, selectedIndex, title, count, subtitle, textStyle, message, frameContext, onConfirm), composer), composer, 196608, 16);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package unnamed
 
 import java.util.ArrayList
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * One lambda class with three bodies chosen by stateIndex (0, 1, anything else). Each body casts
@@ -206,7 +211,7 @@ class AnimatedVisibilityLambda(
                 input.startReplaceableGroup(-1323940314)
                 val currentCompositeKeyHash = input.compoundKeyHash
                 val currentCompositeKeyHash1 = input.currentCompositionLocalMap()
-                val nodeConstructor = ComposeUiNodeKeys.nodeFactory
+                val nodeConstructor = ComposeUiNode.Constructor
                 val buildContainer = ComposeUiNode.materializerOf(bitmapVertical)
                 input.startReusableNode()
 
@@ -217,9 +222,9 @@ class AnimatedVisibilityLambda(
                 } else {
                     input.useNode()
                 }
-                ComposeSetter.set(input, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy)
-                ComposeSetter.set(input, ComposeUiNodeKeys.setLocalMap, currentCompositeKeyHash1)
-                val setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash
+                ComposeSetter.set(input, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                ComposeSetter.set(input, ComposeUiNode.SetResolvedCompositionLocals, currentCompositeKeyHash1)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
                 if (input.inserting || input.rememberedValue() != currentCompositeKeyHash) {

@@ -22,9 +22,9 @@ public final class AppEntry {
                 // Requires the exact class, so a subclass instance is never equal to an AppEntry.
                 if (AppEntry.class == otherClass) {
                     AppEntry that = (AppEntry) other;
-                    return !Intrinsics.areEqual(this.name, that.name)
+                    return !Intrinsics.areEqualNullable(this.name, that.name)
                             ? false
-                            : (!Intrinsics.areEqual(this.description, that.description)
+                            : (!Intrinsics.areEqualNullable(this.description, that.description)
                             ? false
                             : this.level == that.level);
 

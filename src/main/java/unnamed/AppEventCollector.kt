@@ -48,15 +48,15 @@ class AppEventCollector(
                         val openId = state.openId
                         val token = state.accessToken
                         // Only whether token and openId are present is logged, never their values.
-                        Log.w(vm.tag, "qq.auth success hasAccessToken=${!StringUtils2.isBlank(token)} hasOpenId=${!StringUtils2.isBlank(openId)} hasCode=${!StringUtils2.isBlank("")}")
+                        Log.w(vm.tag, "qq.auth success hasAccessToken=${!token.isBlank()} hasOpenId=${!openId.isBlank()} hasCode=${!"".isBlank()}")
                         // SDK session values are read only to supply expiresInSeconds when the
                         // auth state has none.
                         val session = vm.appContext?.let { context ->
                             val tencent = QqSdkManager.requireTencent(context)
                             tencent?.let {
                                 QqSessionSnapshot(
-                                    accessToken = it.accessToken?.takeIf { token -> !StringUtils2.isBlank(token) },
-                                    openId = it.openId?.takeIf { id -> !StringUtils2.isBlank(id) },
+                                    accessToken = it.accessToken?.takeIf { token -> !token.isBlank() },
+                                    openId = it.openId?.takeIf { id -> !id.isBlank() },
                                     expiresInSeconds = it.expiresIn.takeIf { exp -> exp > 0L }?.toString()
                                 )
                             }
@@ -65,7 +65,7 @@ class AppEventCollector(
                             accessToken = token,
                             openId = openId,
                             expiresInSeconds = state.expiresInSeconds ?: session?.expiresInSeconds,
-                            code = "".takeIf { code -> !StringUtils2.isBlank(code) },
+                            code = "".takeIf { code -> !code.isBlank() },
                             successMessage = if (vm.loginViewModel.loginMethod.value == LoginMethod.QQ_SCAN) "QQ 扫码登录成功" else "QQ 登录成功"
                         )
                     }
@@ -85,7 +85,7 @@ class AppEventCollector(
                             append(state.errorMessage ?: "QQ 登录失败")
                             append("（错误码 ${state.errorCode}）")
                             val detail = state.errorDetail
-                            if (detail != null && !StringUtils2.isBlank(detail)) {
+                            if (detail != null && !detail.isBlank()) {
                                 append("：")
                                 append(detail)
                             }
@@ -188,7 +188,7 @@ class AppEventCollector(
                                 if (event.success) {
                                     val ctx = vm.appContext
                                     if (ctx != null) {
-                                        vm.reportFirstSkillEvents(ctx, skillId?.takeIf { !StringUtils2.isBlank(it) } ?: executionFlag.value, skillName)
+                                        vm.reportFirstSkillEvents(ctx, skillId?.takeIf { !it.isBlank() } ?: executionFlag.value, skillName)
                                     }
                                 }
                             } else {
@@ -196,7 +196,7 @@ class AppEventCollector(
                                 // pending-target match and the history record still see the skill
                                 // that was running.
                                 val currentSkillId = executionFlag.value
-                                val recordSkillId = skillId?.takeIf { !StringUtils2.isBlank(it) } ?: currentSkillId
+                                val recordSkillId = skillId?.takeIf { !it.isBlank() } ?: currentSkillId
                                 val startTime = if (executionId != null) {
                                     // The stored start time is removed with the request. Without
                                     // one the current time is used, so the recorded duration is
@@ -239,7 +239,7 @@ class AppEventCollector(
                                         // This task gets its status changed on block; the pending
                                         // target below is blocked with updateStatus = false.
                                         block != null -> vm.blockTask(currentTaskId, block.reason, block.detail, block.title, block.actionLabel, updateStatus = true)
-                                        else -> vm.recordTaskFailure(currentTaskId, message.takeIf { !StringUtils2.isBlank(it) } ?: "自动化待办执行失败", automationError)
+                                        else -> vm.recordTaskFailure(currentTaskId, message.takeIf { !it.isBlank() } ?: "自动化待办执行失败", automationError)
                                     }
                                 }
 
@@ -254,7 +254,7 @@ class AppEventCollector(
                                             isSuccess -> vm.completeTask(targetTaskId)
                                             isStopped -> vm.stopTask(targetTaskId)
                                             block != null -> vm.blockTask(targetTaskId, block.reason, block.detail, block.title, block.actionLabel, updateStatus = false)
-                                            else -> vm.recordTaskFailure(targetTaskId, message.takeIf { !StringUtils2.isBlank(it) } ?: "自动化待办执行失败", automationError)
+                                            else -> vm.recordTaskFailure(targetTaskId, message.takeIf { !it.isBlank() } ?: "自动化待办执行失败", automationError)
                                         }
                                         vm.pendingTaskTarget = null
                                     }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.runtime.collection.MutableVector;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view over a MutableNodeList. Every change goes straight to the store, and there is no copy
@@ -93,7 +92,7 @@ public final class ArrayBackedList implements List<Object>, ExtendedMarker {
         // Scans backward from size - 1 and compares with areEqual, so a null element can be
         // matched.
         for (int i = store.size - 1; -1 < i; --i) {
-            if (Intrinsics.areEqual(o, content[i])) {
+            if (Intrinsics.areEqualNullable(o, content[i])) {
                 return i;
             }
         }

@@ -117,7 +117,7 @@ public final class ArrayBuilder implements RandomAccess {
         if (last >= 0) {
             int i = 0;
             // Uses equality, not identity. A null element matches a null slot.
-            while (!Intrinsics.areEqual(elements[i], element)) {
+            while (!Intrinsics.areEqualNullable(elements[i], element)) {
                 if (i == last) {
                     return false;
                 }
@@ -148,7 +148,7 @@ public final class ArrayBuilder implements RandomAccess {
             return -1;
         }
         int i = 0;
-        while (!Intrinsics.areEqual(element, arr[i])) {
+        while (!Intrinsics.areEqualNullable(element, arr[i])) {
             if (++i >= length) {
                 return -1;
             }

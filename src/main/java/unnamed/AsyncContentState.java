@@ -38,7 +38,7 @@ public final class AsyncContentState {
         if (this != obj) {
             if (obj instanceof AsyncContentState) {
                 AsyncContentState asyncContentState = (AsyncContentState) obj;
-                if (Intrinsics.s(this.data, asyncContentState.data) && this.loading == asyncContentState.loading && this.refreshing == asyncContentState.refreshing && this.loadedOnce == asyncContentState.loadedOnce && Intrinsics.s(this.error, asyncContentState.error)) {
+                if (Intrinsics.areEqualNullable(this.data, asyncContentState.data) && this.loading == asyncContentState.loading && this.refreshing == asyncContentState.refreshing && this.loadedOnce == asyncContentState.loadedOnce && Intrinsics.areEqualNullable(this.error, asyncContentState.error)) {
                     return true;
                 }
             }

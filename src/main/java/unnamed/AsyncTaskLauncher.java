@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * state is fixed by the constructor and decides how scope, input and block are cast in run. 0
@@ -47,7 +48,7 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
                 if (future != null) {
                     future.addListener(onCancel, SameThreadExecutor.INSTANCE);
                 }
-                return BuildersKt.launch$default(
+                return BuildersBridge.launch$default(
                         RuntimeHelpers.wrapInComposeScope(context),
                         null,
                         start,

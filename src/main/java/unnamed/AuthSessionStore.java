@@ -11,7 +11,6 @@ import com.jalnotra.automator.clicker.data.local.AuthSession;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the signed-in session in shared preferences; tokens go to the
@@ -100,7 +99,7 @@ public final class AuthSessionStore {
         String fingerprint;
         // A missing Android ID, a blank one, or the one fixed value listed here all get a random
         // UUID instead.
-        if (androidId == null || StringUtils.isBlank(androidId) || Intrinsics.areEqual(androidId, "9774d56d682e549c")) {
+        if (androidId == null || StringUtils.isBlank(androidId) || Intrinsics.areEqualNullable(androidId, "9774d56d682e549c")) {
             // No usable Android ID: use a random UUID.
             fingerprint = "android-" + UUID.randomUUID();
         } else {

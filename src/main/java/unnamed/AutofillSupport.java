@@ -1,14 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public final class AutofillSupport implements AutofillHook {
     public final AutofillManager autofillManager;
     public final AutofillCallback autofillCallback;
-    public final AndroidComposeView view;
+    public final View view;
 
-    public AutofillSupport(AndroidComposeView placementHolder, AutofillCallback autofillCallback) {
+    public AutofillSupport(View placementHolder, AutofillCallback autofillCallback) {
         this.view = placementHolder;
         this.autofillCallback = autofillCallback;
         // Construction fails with IllegalStateException when the context returns no autofill

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModel;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * One class serving several unrelated roles, chosen by constructor. Each field holds a different
@@ -93,7 +93,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         int index = 0;
         int paragraphEnd = 0;
         do {
-            paragraphEnd = StringUtils2.indexOf(((Layout) this.layout).getText(), '\n', paragraphEnd, 4);
+            paragraphEnd = StringsBridge.indexOf$default(((Layout) this.layout).getText(), '\n', paragraphEnd, 4);
             if (paragraphEnd < 0) {
                 paragraphEnd = ((Layout) this.layout).getText().length();
             } else {
@@ -463,7 +463,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         int offset = lineEnd;
         while (offset > lineStart) {
             char ch = ((Layout) this.layout).getText().charAt(offset - 1);
-            if ((ch != ' ') && (ch != '\n') && (ch != 5760) && ((Intrinsics.compare(ch, 8192) < 0) || (Intrinsics.compare(ch, 8202) > 0) || (ch == 8199)) && (ch != 8287) && (ch != 12288)) return offset;
+            if ((ch != ' ') && (ch != '\n') && (ch != 5760) && ((Intrinsics.compareInts(ch, 8192) < 0) || (Intrinsics.compareInts(ch, 8202) > 0) || (ch == 8199)) && (ch != 8287) && (ch != 12288)) return offset;
             offset--;
         }
         return offset;

@@ -81,9 +81,9 @@ public final class BackupEnvelope {
         if (!(other instanceof BackupEnvelope)) return false;
         BackupEnvelope o = (BackupEnvelope) other;
         if (this.formatVersion != o.formatVersion) return false;
-        if (!Intrinsics.areEqual(this.type, o.type)) return false;
+        if (!Intrinsics.areEqualNullable(this.type, o.type)) return false;
         if (this.timestamp != o.timestamp) return false;
-        if (!Intrinsics.areEqual(this.skills, o.skills)) return false;
+        if (!Intrinsics.areEqualNullable(this.skills, o.skills)) return false;
         return true;
     }
 

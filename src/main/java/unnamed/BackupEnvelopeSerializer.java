@@ -107,7 +107,7 @@ public final class BackupEnvelopeSerializer implements GeneratedSerializer {
         if (encodeDefaults || formatVersion != 2) {
             compositeEncoder.encodeIntElement(0, formatVersion, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(type, "skills_backup")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqualNullable(type, "skills_backup")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, type);
         }
         boolean encodeTimestampDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
@@ -23,8 +24,8 @@ public final class BitmapProcessingContinuation extends ContinuationImpl {
     public Object ninthLocal;
     public Object tenthLocal;
     public StateHolder2 state;
-    public IntBox firstBox;
-    public IntBox secondBox;
+    public Ref.IntRef firstBox;
+    public Ref.IntRef secondBox;
     public Iterator iterator;
     public Bitmap secondBitmap;
     public int[] pixels;

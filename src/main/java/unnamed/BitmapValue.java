@@ -23,7 +23,7 @@ public final class BitmapValue {
         }
         if (o instanceof BitmapValue) {
             BitmapValue other = (BitmapValue) o;
-            if (Intrinsics.areEqual(this.bitmap, other.bitmap) && Intrinsics.areEqual(extras, other.extras)) {
+            if (Intrinsics.areEqualNullable(this.bitmap, other.bitmap) && Intrinsics.areEqualNullable(extras, other.extras)) {
                 return true;
             }
         }

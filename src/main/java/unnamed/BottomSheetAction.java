@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 // class: BottomSheetAction
 
@@ -36,20 +37,20 @@ public final class BottomSheetAction extends Lambda implements Function0 {
                     MapDraggableAnchors anchors = sheetState.b.d();
                     SheetState2 partiallyExpanded = SheetState2.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
-                        BuildersKt.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 0), 3, null);
+                        BuildersBridge.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 0), 3, null);
                         return Unit.INSTANCE;
                     }
                 }
                 // Otherwise onDismissRequest is attached to the launched job's completion, so it
                 // runs after the coroutine ends rather than at once.
-                BuildersKt.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 1), 3, null).invokeOnCompletion(new OnCompletion(1, this.$onDismissRequest));
+                BuildersBridge.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 1), 3, null).invokeOnCompletion(new OnCompletion(1, this.$onDismissRequest));
                 return Unit.INSTANCE;
             default:
                 SheetState hidingState = this.$sheetState;
                 // Nothing is launched and onDismissRequest is not called unless the check for
                 // Hidden returns true.
                 if (((Boolean) hidingState.b.c.invoke(SheetState2.Hidden)).booleanValue()) {
-                    BuildersKt.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(hidingState, null, 5), 3, null).invokeOnCompletion(new HideCompletion(hidingState, this.$onDismissRequest, 0));
+                    BuildersBridge.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(hidingState, null, 5), 3, null).invokeOnCompletion(new HideCompletion(hidingState, this.$onDismissRequest, 0));
                 }
                 return Unit.INSTANCE;
         }

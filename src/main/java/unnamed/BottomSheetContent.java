@@ -11,6 +11,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Sheet body: a header row holding a title and a confirm button, then either a fixed empty message
@@ -35,30 +42,30 @@ public final class BottomSheetContent implements Function3 {
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       x12.A(scope, "$this$ModalBottomSheet");
-      if ((changed & 17) == 16 && composer.skipToGroupEnd()) {
-         composer.getSkipping();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ModifierCompanion modifier = ModifierCompanion.EMPTY;
-         Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          boolean compact = this.compact;
          // Compact mode uses 16 for each padding here and the full width. The regular layout uses
          // 24, 32 and 0, and a 600 bound in place of the full width.
-         Modifier columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(fillWidth,
+         Modifier columnModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(PaddingBridge.padding$default(fillWidth,
                  compact ? 16.0F : 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, compact ? 16.0F : 32.0F, 7), 0.0F,
                  compact ? 16.0F : 0.0F, 0.0F, 0.0F, 13)
-                 .l(compact ? androidx.compose.foundation.layout.d.f(modifier, 1.0F)
-                 : androidx.compose.foundation.layout.d.t(modifier, 0.0F, 600, 1));
-         ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, AgentSkillRouter.p, composer, 0);
+                 .l(compact ? SizeKt.fillMaxWidth(modifier, 1.0F)
+                 : SizeBridge.widthIn$default(modifier, 0.0F, 600, 1));
+         MeasurePolicy columnPolicy = zc0.a(pv.c, AgentSkillRouter.p, composer, 0);
          int columnKey = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = d43.H(composer, columnModifier);
          ComposeBuilder.Defaults.getClass();
          DefaultLocalFactory factory = ThemeDefaults.typography;
-         composer.useNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
-            composer.startReusableNode();
+            composer.useNode();
          }
 
          Function2 setPolicy = ThemeDefaults.surface;
@@ -72,18 +79,18 @@ public final class BottomSheetContent implements Function3 {
 
          Function2 setModifier = ThemeDefaults.colorScheme;
          ComposeUpdateSetter.updateComposeState(composer, setModifier, columnMaterialized);
-         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          m10 centerVertically = AgentSkillRouter.n;
          RowMeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
          int rowKey = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = d43.H(composer, rowModifier);
          // The row repeats the column's node setup: policy, then locals, then key, then modifier.
-         composer.useNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
-            composer.startReusableNode();
+            composer.useNode();
          }
 
          ComposeUpdateSetter.updateComposeState(composer, setPolicy, rowPolicy);
@@ -93,7 +100,7 @@ public final class BottomSheetContent implements Function3 {
          }
 
          ComposeUpdateSetter.updateComposeState(composer, setModifier, rowMaterialized);
-         long titleSize = TextUnits.k(compact ? 18 : 20);
+         long titleSize = TextUnitKt.getSp(compact ? 18 : 20);
          qj1 titleWeight = qj1.h;
          // The weight is the constant 1.0, so this branch never throws. The title always takes the
          // row width left over after the confirm button.
@@ -101,30 +108,30 @@ public final class BottomSheetContent implements Function3 {
             String error = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(error.toString());
          } else {
-            t05.b("复用图像目标",
+            TextBridge.Text("复用图像目标",
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, titleSize, titleWeight, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131028);
-            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 32);
+            Modifier iconModifier = SizeBridge.size(modifier, 32);
             jf0 iconContent = tj0.b;
-            ContextUtils.PlanActionButton(this.onConfirm, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+            IconButtonBridge.IconButton(this.onConfirm, iconModifier, false, null, null, iconContent, composer, 196656, 28);
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 8));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 8));
             List items = this.items;
             // An empty list shows only the fixed message in a box at least 120 high. Any items
             // show the hint text and the grid.
             if (items.isEmpty()) {
                composer.startReplaceGroup(-460519115);
-               Modifier emptyModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 120,
+               Modifier emptyModifier = SizeBridge.heightIn$default(SizeKt.fillMaxWidth(modifier, 1.0F), 120,
                        0.0F, 2);
                MeasurePolicy boxPolicy = BoxLayoutKt.e(AgentSkillRouter.h, false);
                int boxKey = composer.getCompoundKeyHash();
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = d43.H(composer, emptyModifier);
-               composer.useNode();
+               composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
-                  composer.startReusableNode();
+                  composer.useNode();
                }
 
                ComposeUpdateSetter.updateComposeState(composer, setPolicy, boxPolicy);
@@ -135,21 +142,21 @@ public final class BottomSheetContent implements Function3 {
 
                ComposeUpdateSetter.updateComposeState(composer, setModifier, boxMaterialized);
                n15 bodyStyle = ((TypographyHolder)composer.k(v65.a)).k;
-               t05.b("当前技能还没有可复用的图像目标", null, ((ThemeColors)composer.k(LocalContentColor.a)).s, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
+               TextBridge.Text("当前技能还没有可复用的图像目标", null, ((ThemeColors)composer.k(LocalContentColor.a)).s, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                composer.endNode();
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-459950544);
                n15 hintStyle = ((TypographyHolder)composer.k(v65.a)).l;
-               t05.b("选一张已有目标图复用，自动继承阈值、颜色等匹配参数，搜索区域将重置为全屏。", null, ((ThemeColors)composer.k(LocalContentColor.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+               TextBridge.Text("选一张已有目标图复用，自动继承阈值、颜色等匹配参数，搜索区域将重置为全屏。", null, ((ThemeColors)composer.k(LocalContentColor.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                float spacing = 12;
-               SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, spacing));
+               SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, spacing));
                MinSizeGridCells columns = new MinSizeGridCells(96);
-               ComposePadding smallSpacing = pv.i(10);
-               ComposePadding largeSpacing = pv.i(spacing);
-               b73 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 4, 1);
+               ComposePadding smallSpacing = ArrangementBridge.spacedBy(10);
+               ComposePadding largeSpacing = ArrangementBridge.spacedBy(spacing);
+               b73 contentPadding = PaddingBridge.PaddingValues$default(0.0F, 4, 1);
                // Compact mode allows the grid 360 here, against 320 otherwise.
-               Modifier gridModifier = androidx.compose.foundation.layout.d.j(modifier, 0.0F, compact ? 360 : 320, 1);
+               Modifier gridModifier = SizeBridge.heightIn$default(modifier, 0.0F, compact ? 360 : 320, 1);
                composer.startReplaceGroup(400827467);
                // The click handler is cached. It is rebuilt only when items or onSelect differ
                // from the last pass, or when the shared sentinel shows nothing is stored. Reusing

@@ -20,6 +20,9 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Builds one full-width row of buttons inside the BoxWithConstraints scope. The four click
@@ -133,7 +136,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          // still gets 44.
          float horizontalPadding = small ? 38 : 44;
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier paddingModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, horizontalPadding, 0.0F, 2);
+         Modifier paddingModifier = SizeBridge.heightIn$default(modifierCompanion, horizontalPadding, 0.0F, 2);
          composer.startReplaceGroup(-697080248);
          // Non-short-circuit | makes every tracking call run on each pass, even once a change is
          // found. Replacing it with || would skip later calls.
@@ -200,7 +203,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          if (compact != 0) {
             composer.startReplaceGroup(-121357724);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.i(8), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -233,7 +236,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                // NullPointerException. The button is enabled while that value is false.
                boolean enabled = !(Boolean)buttonValue.getValue();
                Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
-               RoundedCornerShape shape = qz3.b(10);
+               RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
                b73 defaultPadding = o50.a_4;
                x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-920362498, new PrimaryActionLabel(small, buttonValue, 0), composer), composer, 805306368, 480);
                composer.endReplaceGroup();
@@ -244,10 +247,10 @@ public final class BoxWithConstraintsContent implements Function3 {
                boolean enabled = (CaptureMode)this.dragState.getValue() == target ? primary.getValue() != null || secondary.getValue() != null : tertiary.getValue() != null && accent.getValue() != null;
                Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
                float radius = 10;
-               RoundedCornerShape shape = qz3.b(radius);
+               RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
                b73 defaultPadding = o50.a_4;
                x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1030925749, new ActionButtonLabels(11, small), composer), composer, 805306368, 480);
-               x12.l(modeSecondaryAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, qz3.b(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
+               x12.l(modeSecondaryAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
             }
 
@@ -255,17 +258,17 @@ public final class BoxWithConstraintsContent implements Function3 {
             // padding.
             Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
             float radius = 10;
-            RoundedCornerShape shape = qz3.b(radius);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
             n50 plainColors = o50.g(0L, yb0.e, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = vf5.x0(-195784358, new ActionButtonLabels(13, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
-            x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, qz3.b(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
+            x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-116345148);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.i(8), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -293,7 +296,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                composer.startReplaceGroup(-607898755);
                boolean enabled = !(Boolean)buttonValue.getValue();
                Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
-               RoundedCornerShape shape = qz3.b(10);
+               RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
                b73 defaultPadding = o50.a_4;
                x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1856177991, new PrimaryActionLabel(small, buttonValue, 1), composer), composer, 805306368, 480);
                composer.endReplaceGroup();
@@ -304,20 +307,20 @@ public final class BoxWithConstraintsContent implements Function3 {
                boolean enabled = (CaptureMode)this.dragState.getValue() == target ? primary.getValue() != null || secondary.getValue() != null : tertiary.getValue() != null && accent.getValue() != null;
                Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
                float radius = 10;
-               RoundedCornerShape shape = qz3.b(radius);
+               RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
                b73 defaultPadding = o50.a_4;
                x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-1230056258, new ActionButtonLabels(15, small), composer), composer, 805306368, 480);
-               x12.l(modeSecondaryAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, qz3.b(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
+               x12.l(modeSecondaryAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
             }
 
             Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
             float radius = 10;
-            RoundedCornerShape shape = qz3.b(radius);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
             n50 plainColors = o50.g(0L, yb0.e, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = vf5.x0(596598179, new ActionButtonLabels(17, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
-            x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, qz3.b(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);
+            x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);
             composer.endNode();
             composer.endReplaceGroup();
          }

@@ -9,6 +9,10 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Button row content. Variant 0 shows an optional 16 icon, a 6 spacer and 13sp medium text. The
  * default variant places a 20 icon, an 8 spacer and 16sp demi-bold text in a row with centered
@@ -45,16 +49,16 @@ public final class ButtonContent implements Function3 {
                   TextItemStyle icon = this.icon;
                   if (icon != null) {
                      Modifier.Companion base = Modifier.Companion;
-                     Modifier modifier = androidx.compose.foundation.layout.d.n(base, 16);
+                     Modifier modifier = SizeBridge.size(base, 16);
                      // The label text is passed as the second argument here; the default variant
                      // passes null.
-                     IconPainter.draw(icon, this.text, modifier, 0L, composer, 384, 8);
-                     SkillParseResult.addSpacer(composer, androidx.compose.foundation.layout.d.r(base, 6));
+                     IconBridge.Icon(icon, this.text, modifier, 0L, composer, 384, 8);
+                     SkillParseResult.addSpacer(composer, SizeBridge.width(base, 6));
                   }
                   composer.endReplaceGroup();
-                  long fontSize = TextUnits.sp(13);
+                  long fontSize = TextUnitKt.getSp(13);
                   FontWeights medium = FontWeights.medium;
-                  LabelText.render(this.text, null, 0L, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                  TextBridge.Text(this.text, null, 0L, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                }
                return UnitValue.INSTANCE;
             }
@@ -94,13 +98,13 @@ public final class ButtonContent implements Function3 {
                      CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                   }
                   ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
-                  Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 20);
+                  Modifier iconModifier = SizeBridge.size(base, 20);
                   // The default variant always draws its icon, so icon must not be null here.
-                  IconPainter.draw(this.icon, null, iconModifier, 0L, composer, 432, 8);
-                  SkillParseResult.addSpacer(composer, androidx.compose.foundation.layout.d.r(base, 8));
+                  IconBridge.Icon(this.icon, null, iconModifier, 0L, composer, 432, 8);
+                  SkillParseResult.addSpacer(composer, SizeBridge.width(base, 8));
                   FontWeights demiBold = FontWeights.demiBold;
-                  long fontSize = TextUnits.sp(16);
-                  LabelText.render(this.text, null, 0L, fontSize, demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                  long fontSize = TextUnitKt.getSp(16);
+                  TextBridge.Text(this.text, null, 0L, fontSize, demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                   // Closes the row node opened by startNode.
                   composer.endNode();
                }

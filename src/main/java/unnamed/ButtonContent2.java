@@ -5,6 +5,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Composable body for button content; variant picks one of the four layouts below, and any value
  * other than 0, 1 or 2 takes the default branch.
@@ -30,7 +33,7 @@ public final class ButtonContent2 implements CardContentRenderer {
                 // Draws unless the changed flags mark the inputs unchanged and the composer allows
                 // skipping; the same test guards every branch.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(this.message.title, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextBridge.Text(this.message.title, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     // Skipping leaves the content from the last composition in place.
                     composer.skipToGroupEnd();
@@ -45,7 +48,7 @@ public final class ButtonContent2 implements CardContentRenderer {
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ButtonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text(this.message.subtitle, null, 0L, InsetsControllerCompat.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    TextBridge.Text(this.message.subtitle, null, 0L, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,9 +62,9 @@ public final class ButtonContent2 implements CardContentRenderer {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Variant 2: an 18-size icon, an 8-wide spacer, then the demi-bold title; they
                     // are placed in the order they are emitted.
-                    IconKt.Icon(IconsSource.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composer3, 432, 8);
+                    IconBridge.Icon(IconsSource.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composer3, 432, 8);
                     ActionPickerComposables.ColumnContainer(composer3, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 8));
-                    TextKt.Text(this.message.title, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                    TextBridge.Text(this.message.title, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -74,7 +77,7 @@ public final class ButtonContent2 implements CardContentRenderer {
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    TextKt.Text(this.message.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextBridge.Text(this.message.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

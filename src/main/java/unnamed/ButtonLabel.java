@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 /**
  * Button content. Variant 0 shows a spinner and a fixed label while loading, and the caller's text
  * otherwise. Every other variant shows the caller's text, preceded by a spinner while loading.
@@ -39,14 +43,14 @@ public final class ButtonLabel implements Function3 {
                         // Every branch uses its own key.
                         composer.startReplaceGroup(-1020032676);
                         Modifier.Companion companion = Modifier.Companion;
-                        LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(companion, 18), ((ThemeColors) composer.consume(nc0.a)).contentColor, 2, 0, 0, composer, 390, 24);
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(companion, 8));
-                        t05.b("领取中…", null, 0, 0, qj1.g, 0, null, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 18), ((ThemeColors) composer.consume(nc0.a)).contentColor, 2, 0, 0, composer, 390, 24);
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(companion, 8));
+                        TextBridge.Text("领取中…", null, 0, 0, qj1.g, 0, null, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         composer.endReplaceGroup();
                         break;
                     } else {
                         composer.startReplaceGroup(-1019727636);
-                        t05.b(this.text, null, 0, 0, qj1.g, 0, null, null, 0, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextBridge.Text(this.text, null, 0, 0, qj1.g, 0, null, null, 0, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -68,11 +72,11 @@ public final class ButtonLabel implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Differs from the default variant only in the 12/4 arguments (11/4 there)
                         // and 13 sp text (12 sp there).
-                        LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(companion, 12), ColorPalette4.withAlpha(0.9f, ColorPalette4.White), 2, 0, 0, composer, 438, 24);
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(companion, 4));
+                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 12), ColorBridge.copy(0.9f, ColorPalette4.White), 2, 0, 0, composer, 438, 24);
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(companion, 4));
                     }
                     composer.endReplaceGroup();
-                    t05.b(this.text, null, 0, TextUnits.sp(13), null, 0, null, null, 0, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
+                    TextBridge.Text(this.text, null, 0, TextUnitKt.getSp(13), null, 0, null, null, 0, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -89,11 +93,11 @@ public final class ButtonLabel implements Function3 {
                     composer.startReplaceGroup(112002620);
                     if (this.loading) {
                         Modifier.Companion companion = Modifier.Companion;
-                        LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(companion, 11), ColorPalette4.withAlpha(0.9f, ColorPalette4.White), 2, 0, 0, composer, 438, 24);
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(companion, 4));
+                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 11), ColorBridge.copy(0.9f, ColorPalette4.White), 2, 0, 0, composer, 438, 24);
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(companion, 4));
                     }
                     composer.endReplaceGroup();
-                    t05.b(this.text, null, 0, TextUnits.sp(12), null, 0, null, null, 0, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
+                    TextBridge.Text(this.text, null, 0, TextUnitKt.getSp(12), null, 0, null, null, 0, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -3,6 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 public final class ButtonLambda implements Function3 {
     public final AppWindowSpec theme;
     public final int variant;
@@ -15,11 +18,11 @@ public final class ButtonLambda implements Function3 {
                 int index = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((index & 17) != 16 || !((Composer) obj2).isSkipping()) {
-                    ButtonKt.Button(
+                    TextBridge.Text(
                         "\u6682\u4e0d",
                         null,
-                        ColorPalette4.withAlpha(0.5f, ((ThemeColors) ((Composer) obj2).consume(LocalContentColor.key)).contentColor),
-                        TextUnits.sp(theme.phoneLandscape ? 13 : 14),
+                        ColorBridge.copy(0.5f, ((ThemeColors) ((Composer) obj2).consume(LocalContentColor.key)).contentColor),
+                        TextUnitKt.getSp(theme.phoneLandscape ? 13 : 14),
                         null,
                         0L,
                         null,
@@ -44,11 +47,11 @@ public final class ButtonLambda implements Function3 {
                 int index = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButtonand, "$this$TextButton");
                 if ((index & 17) != 16 || !((Composer) obj2).isSkipping()) {
-                    ButtonKt.Button(
+                    TextBridge.Text(
                         "\u6682\u4e0d\u5347\u7ea7",
                         null,
-                        ColorPalette4.withAlpha(0.5f, ((ThemeColors) ((Composer) obj2).consume(LocalContentColor.key)).contentColor),
-                        TextUnits.sp(theme.phoneLandscape ? 13 : 14),
+                        ColorBridge.copy(0.5f, ((ThemeColors) ((Composer) obj2).consume(LocalContentColor.key)).contentColor),
+                        TextUnitKt.getSp(theme.phoneLandscape ? 13 : 14),
                         null,
                         0L,
                         null,
@@ -73,11 +76,11 @@ public final class ButtonLambda implements Function3 {
                 int index = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((index & 17) != 16 || !((Composer) obj2).isSkipping()) {
-                    ButtonKt.Button(
+                    TextBridge.Text(
                         "\u4fdd\u5b58",
                         null,
                         0L,
-                        TextUnits.sp(theme.phoneLandscape ? 12 : 14),
+                        TextUnitKt.getSp(theme.phoneLandscape ? 12 : 14),
                         TextOverflow.bold,
                         0L,
                         null,

@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders the content of one button, list item or card, chosen by variant; each public constant
@@ -86,7 +89,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The final mask 131070 leaves every optional Text argument at its default;
                     // the other cases lower it for each argument they pass.
-                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Skipping keeps what the last composition emitted for this group, so nothing
                     // here may have side effects that must run every time.
@@ -104,9 +107,9 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // variant 2 uses the same layout with the save icon.
                     VectorIcon icon = ActionCardFactory.getIcLink();
                     Modifier.Companion companion = Modifier.Companion;
-                    IconKt.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
+                    IconBridge.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.r(companion, 6));
-                    TextKt.Text("测试连通性", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("测试连通性", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,9 +123,9 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     VectorIcon icon = ActionCardFactory.getSaveIcon();
                     Modifier.Companion companion = Modifier.Companion;
-                    IconKt.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
+                    IconBridge.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.r(companion, 6));
-                    TextKt.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +139,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Only the font size differs from variant 0: 131062 is 131070 - 8, and the
                     // changed value 3078 is 6 + 3072.
-                    TextKt.Text("前往 AI 助手确认", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("前往 AI 助手确认", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +151,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("删除", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("删除", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +165,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Renders the same text and style as variant 0; the two constants can still be
                     // told apart by variant.
-                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +180,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // Color is read from LocalAppColorScheme during composition, so a change of
                     // scheme recomposes this text; both color and size are passed (131058 = 131070
                     // - 12).
-                    TextKt.Text("跳过", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextBridge.Text("跳过", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +192,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("登录领取", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("登录领取", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +204,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("重试领取", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("重试领取", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +217,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Passing a weight lowers the mask to 131038 and the changed value to 196614.
-                    TextKt.Text("试试更多场景", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("试试更多场景", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +229,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("稍后再说", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("稍后再说", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +243,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same label as variant 0 but tinted with the scheme's secondary color (131066
                     // = 131070 - 4).
-                    TextKt.Text("取消", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("取消", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +255,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("稍后再说", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("稍后再说", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +317,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("点击加载更多", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("点击加载更多", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +331,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Primary color plus bold weight: 131034 = 131070 - 36, one bit for the color
                     // and one for the weight.
-                    TextKt.Text("同意并获取", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).primary, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextBridge.Text("同意并获取", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).primary, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +343,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +357,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Size 15 and medium weight are both passed, which gives 131030 (131070 - 40)
                     // and changed value 199686.
-                    TextKt.Text("统计", null, 0L, TextUnitKt.getSp(15), FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextBridge.Text("统计", null, 0L, TextUnitKt.getSp(15), FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,7 +407,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     long secondary = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
                     // The lock icon is 18 and tinted with the scheme's secondary color, followed
                     // by 10 spacing before the text column.
-                    IconKt.Icon(lockIcon, null, SizeKt.n(companion, 18), secondary, composer, 432, 0);
+                    IconBridge.Icon(lockIcon, null, SizeKt.n(companion, 18), secondary, composer, 432, 0);
                     SpacerKt.Spacer(composer, SizeKt.r(companion, 10));
                     float weight = 1.0f;
                     // A layout weight must be greater than zero; zero, a negative value or NaN
@@ -439,9 +442,9 @@ public final class ButtonRenderer implements CardContentRenderer {
                     long sp = TextUnitKt.getSp(13);
                     // The first line uses the scheme's body color at size 13; the next line uses
                     // primary at 12 with medium weight.
-                    TextKt.Text("仅显示最近 5 条记录", null, ((ColorScheme) composer.consume(colorSchemeLocal)).body, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextBridge.Text("仅显示最近 5 条记录", null, ((ColorScheme) composer.consume(colorSchemeLocal)).body, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     long sp2 = TextUnitKt.getSp(12);
-                    TextKt.Text("解锁完整执行历史", null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, sp2, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextBridge.Text("解锁完整执行历史", null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, sp2, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the column first, then the row, in reverse order of opening; swapping
                     // or dropping one would misplace every later node.
                     composer.endNode();
@@ -457,7 +460,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("重新生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("重新生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -469,7 +472,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +484,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -493,7 +496,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("重试", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("重试", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -506,7 +509,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same label and style as variant 20.
-                    TextKt.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -519,7 +522,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same label as variant 21, but placed in a TextButton instead of a Button.
-                    TextKt.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -531,7 +534,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("生成专家分歧", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("生成专家分歧", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -543,7 +546,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("去看看", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("去看看", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -555,7 +558,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -567,7 +570,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("点一项展开同级", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("点一项展开同级", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -580,7 +583,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text("清空名单", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("清空名单", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

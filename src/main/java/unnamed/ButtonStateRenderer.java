@@ -22,6 +22,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 /**
  * Every button label, icon or card row in this class is drawn by d. Variant values 0 to 20 have
  * their own case, and any other value, negative ones included, runs the default branch. isLooping
@@ -75,7 +80,7 @@ public final class ButtonStateRenderer implements Function3 {
                     }
                     // Cases 0 and 1 draw the same text with the same style. They differ only in
                     // their group keys at the Y calls.
-                    t05.b("或 手动复制 Prompt 前往 AI 助手 →", null, color, fontSize, null, 0L, py4.c, null, 0L, 0, false, 0, 0, null, composer, 100666374, 0, 130802);
+                    TextBridge.Text("或 手动复制 Prompt 前往 AI 助手 →", null, color, fontSize, null, 0L, py4.c, null, 0L, 0, false, 0, 0, null, composer, 100666374, 0, 130802);
                 }
                 return unit;
             case 1:
@@ -97,7 +102,7 @@ public final class ButtonStateRenderer implements Function3 {
                         color2 = yb0.c(0.4F, ((ColorScheme) composer2.consume(nc0.a)).s);
                         composer2.endReplaceGroup();
                     }
-                    t05.b("或 手动复制 Prompt 前往 AI 助手 →", null, color2, fontSize2, null, 0L, py4.c, null, 0L, 0, false, 0, 0, null, composer2, 100666374, 0, 130802);
+                    TextBridge.Text("或 手动复制 Prompt 前往 AI 助手 →", null, color2, fontSize2, null, 0L, py4.c, null, 0L, 0, false, 0, 0, null, composer2, 100666374, 0, 130802);
                 }
                 return unit;
             case 2:
@@ -140,10 +145,10 @@ public final class ButtonStateRenderer implements Function3 {
                         iq1.g = icon;
                     }
                     // The icon is sized 16, followed by a 4-unit spacer before the label.
-                    pw1.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 16), 0L, composer3, 432, 8);
-                    nq1.D(composer3, androidx.compose.foundation.layout.d.r(companion, 4));
+                    IconBridge.Icon(icon, null, SizeBridge.size(companion, 16), 0L, composer3, 432, 8);
+                    nq1.D(composer3, SizeBridge.width(companion, 4));
                     // Looping shows "重录", otherwise "录制". Only the text changes, not the size.
-                    t05.b(looping ? "重录" : "录制", null, 0L, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                    TextBridge.Text(looping ? "重录" : "录制", null, 0L, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                 }
                 return unit;
             case 3:
@@ -156,9 +161,9 @@ public final class ButtonStateRenderer implements Function3 {
                 } else {
                     // Unlike case 2, this icon is sized 18 and the label uses 14 with weight
                     // qj1.g.
-                    pw1.a(hi.D(), null, androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer4, 432, 8);
-                    nq1.D(composer4, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b(looping ? "去体验" : "去开启", null, 0L, pq4.k(14), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
+                    IconBridge.Icon(hi.D(), null, SizeBridge.size(companion, 18), 0L, composer4, 432, 8);
+                    nq1.D(composer4, SizeBridge.width(companion, 4));
+                    TextBridge.Text(looping ? "去体验" : "去开启", null, 0L, pq4.k(14), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                 }
                 return unit;
             case 4:
@@ -172,7 +177,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // The label is the only thing isLooping changes in this case. No icon, size or
                     // weight is set.
                     String str = looping ? "确认更新" : "确认导入";
-                    t05.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -187,7 +192,7 @@ public final class ButtonStateRenderer implements Function3 {
                     TextStyle textStyle = ((Typography) composer6.consume(v65.a)).i;
                     // The item text gets 4 units of padding from the p call and takes its style
                     // from the u65 value's i field.
-                    t05.b(str2, androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 65532);
+                    TextBridge.Text(str2, PaddingBridge.padding$default(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 65532);
                 }
                 return unit;
             case 6:
@@ -200,9 +205,9 @@ public final class ButtonStateRenderer implements Function3 {
                 } else {
                     // The spacer is 8 here, wider than the 4 used by the other icon-and-label
                     // buttons.
-                    pw1.a(sf5.E(), null, androidx.compose.foundation.layout.d.n(companion, 16), 0L, composer7, 432, 8);
-                    nq1.D(composer7, androidx.compose.foundation.layout.d.r(companion, 8));
-                    t05.b(looping ? "重新在屏幕上录制" : "在屏幕上录制滑动", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    IconBridge.Icon(sf5.E(), null, SizeBridge.size(companion, 16), 0L, composer7, 432, 8);
+                    nq1.D(composer7, SizeBridge.width(companion, 8));
+                    TextBridge.Text(looping ? "重新在屏幕上录制" : "在屏幕上录制滑动", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -216,7 +221,7 @@ public final class ButtonStateRenderer implements Function3 {
                     qj1 fontWeight = qj1.h;
                     // Cases 7 to 10 share one rule: font size 12 when looping, else 14, always
                     // with weight qj1.h.
-                    t05.b("打包为循环", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
+                    TextBridge.Text("打包为循环", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
                 }
                 return unit;
             case 8:
@@ -229,10 +234,10 @@ public final class ButtonStateRenderer implements Function3 {
                 } else {
                     // In cases 8 and 9 the icon shrinks along with the text: 16 and 12 when
                     // looping, 18 and 14 otherwise. Both ternary arms become float.
-                    pw1.a(cu1.A(), "强制停止", androidx.compose.foundation.layout.d.n(companion, looping ? (float) 16 : 18), 0L, composer9, 48, 8);
-                    nq1.D(composer9, androidx.compose.foundation.layout.d.r(companion, 4));
+                    IconBridge.Icon(cu1.A(), "强制停止", SizeBridge.size(companion, looping ? (float) 16 : 18), 0L, composer9, 48, 8);
+                    nq1.D(composer9, SizeBridge.width(companion, 4));
                     qj1 fontWeight2 = qj1.h;
-                    t05.b("停止试运行", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196614, 0, 131030);
+                    TextBridge.Text("停止试运行", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196614, 0, 131030);
                 }
                 return unit;
             case 9:
@@ -243,10 +248,10 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    pw1.a(vf5.o0(), "试运行", androidx.compose.foundation.layout.d.n(companion, looping ? (float) 16 : 18), 0L, composer10, 48, 8);
-                    nq1.D(composer10, androidx.compose.foundation.layout.d.r(companion, 4));
+                    IconBridge.Icon(vf5.o0(), "试运行", SizeBridge.size(companion, looping ? (float) 16 : 18), 0L, composer10, 48, 8);
+                    nq1.D(composer10, SizeBridge.width(companion, 4));
                     qj1 fontWeight3 = qj1.h;
-                    t05.b("试运行", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131030);
+                    TextBridge.Text("试运行", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131030);
                 }
                 return unit;
             case 10:
@@ -258,7 +263,7 @@ public final class ButtonStateRenderer implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     qj1 fontWeight4 = qj1.h;
-                    t05.b("保存", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131030);
+                    TextBridge.Text("保存", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131030);
                 }
                 return unit;
             case 11:
@@ -272,9 +277,9 @@ public final class ButtonStateRenderer implements Function3 {
                     // Cases 11 to 13 and 15 to 17 are pairwise identical, as are 14 and 18. Each
                     // uses an 18-unit icon, a 4-unit spacer, and text of 13 when looping or 14
                     // otherwise.
-                    pw1.a(iq1.x(), "测试", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer12, 432, 8);
-                    nq1.D(composer12, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b("测试", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131062);
+                    IconBridge.Icon(iq1.x(), "测试", SizeBridge.size(companion, 18), 0L, composer12, 432, 8);
+                    nq1.D(composer12, SizeBridge.width(companion, 4));
+                    TextBridge.Text("测试", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131062);
                 }
                 return unit;
             case 12:
@@ -285,9 +290,9 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    pw1.a(gu0.q(), "打印", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer13, 432, 8);
-                    nq1.D(composer13, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b("打印", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131062);
+                    IconBridge.Icon(gu0.q(), "打印", SizeBridge.size(companion, 18), 0L, composer13, 432, 8);
+                    nq1.D(composer13, SizeBridge.width(companion, 4));
+                    TextBridge.Text("打印", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131062);
                 }
                 return unit;
             case 13:
@@ -298,9 +303,9 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    pw1.a(pl2.u(), "取消", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer14, 432, 8);
-                    nq1.D(composer14, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b("取消", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131062);
+                    IconBridge.Icon(pl2.u(), "取消", SizeBridge.size(companion, 18), 0L, composer14, 432, 8);
+                    nq1.D(composer14, SizeBridge.width(companion, 4));
+                    TextBridge.Text("取消", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131062);
                 }
                 return unit;
             case 14:
@@ -311,9 +316,9 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    pw1.a(i65.V(), "保存", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer15, 432, 8);
-                    nq1.D(composer15, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b("保存", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131062);
+                    IconBridge.Icon(i65.V(), "保存", SizeBridge.size(companion, 18), 0L, composer15, 432, 8);
+                    nq1.D(composer15, SizeBridge.width(companion, 4));
+                    TextBridge.Text("保存", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131062);
                 }
                 return unit;
             case 15:
@@ -324,9 +329,9 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    pw1.a(iq1.x(), "测试", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer16, 432, 8);
-                    nq1.D(composer16, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b("测试", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131062);
+                    IconBridge.Icon(iq1.x(), "测试", SizeBridge.size(companion, 18), 0L, composer16, 432, 8);
+                    nq1.D(composer16, SizeBridge.width(companion, 4));
+                    TextBridge.Text("测试", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131062);
                 }
                 return unit;
             case 16:
@@ -337,9 +342,9 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    pw1.a(gu0.q(), "打印", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer17, 432, 8);
-                    nq1.D(composer17, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b("打印", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131062);
+                    IconBridge.Icon(gu0.q(), "打印", SizeBridge.size(companion, 18), 0L, composer17, 432, 8);
+                    nq1.D(composer17, SizeBridge.width(companion, 4));
+                    TextBridge.Text("打印", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131062);
                 }
                 return unit;
             case 17:
@@ -350,9 +355,9 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    pw1.a(pl2.u(), "取消", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer18, 432, 8);
-                    nq1.D(composer18, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b("取消", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131062);
+                    IconBridge.Icon(pl2.u(), "取消", SizeBridge.size(companion, 18), 0L, composer18, 432, 8);
+                    nq1.D(composer18, SizeBridge.width(companion, 4));
+                    TextBridge.Text("取消", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131062);
                 }
                 return unit;
             case 18:
@@ -363,9 +368,9 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    pw1.a(i65.V(), "保存", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer19, 432, 8);
-                    nq1.D(composer19, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b("保存", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131062);
+                    IconBridge.Icon(i65.V(), "保存", SizeBridge.size(companion, 18), 0L, composer19, 432, 8);
+                    nq1.D(composer19, SizeBridge.width(companion, 4));
+                    TextBridge.Text("保存", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131062);
                 }
                 return unit;
             case 19:
@@ -379,9 +384,9 @@ public final class ButtonStateRenderer implements Function3 {
                     // Both the icon and the text flip together: cu1.A() with "停止" when looping,
                     // hi.D() with "运行" otherwise. The text style comes from the u65 value's n
                     // field.
-                    pw1.a(looping ? cu1.A() : hi.D(), null, androidx.compose.foundation.layout.d.n(companion, 16), 0L, composer20, 432, 8);
-                    nq1.D(composer20, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(v65.a)).n, composer20, 0, 0, 65534);
+                    IconBridge.Icon(looping ? cu1.A() : hi.D(), null, SizeBridge.size(companion, 16), 0L, composer20, 432, 8);
+                    nq1.D(composer20, SizeBridge.width(companion, 4));
+                    TextBridge.Text(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(v65.a)).n, composer20, 0, 0, 65534);
                 }
                 return unit;
             case 20:
@@ -394,7 +399,7 @@ public final class ButtonStateRenderer implements Function3 {
                 } else {
                     // The row fills the full width (1.0F) with 16 units of padding. Its children
                     // are vertically aligned by Alignment.Companion.getCenterVertically().
-                    Modifier modifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16);
+                    Modifier modifier = PaddingBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16);
                     m10 verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.e, verticalAlignment, composer21, 54);
                     int compositeKeyHash = composer21.getCompoundKeyHash();
@@ -430,9 +435,9 @@ public final class ButtonStateRenderer implements Function3 {
                         composer21.startReplaceGroup(-832989862);
                         // The indicator is 12 units in size, followed by an 8-unit spacer before
                         // the status text.
-                        c30.a(androidx.compose.foundation.a.b(x52.G(androidx.compose.foundation.layout.d.n(companion, 12), qz3.a), yb0.f, zt3.a), composer21, 0);
-                        nq1.D(composer21, androidx.compose.foundation.layout.d.r(companion, 8));
-                        t05.b("正在录制您的操作...", null, lk.g(4292617766L), 0L, qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196998, 0, 131034);
+                        c30.a(BackgroundBridge.background(x52.G(SizeBridge.size(companion, 12), qz3.a), yb0.f, zt3.a), composer21, 0);
+                        nq1.D(composer21, SizeBridge.width(companion, 8));
+                        TextBridge.Text("正在录制您的操作...", null, lk.g(4292617766L), 0L, qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196998, 0, 131034);
                         composer21.endReplaceGroup();
                     } else {
                         composer21.startReplaceGroup(-832508866);
@@ -440,9 +445,9 @@ public final class ButtonStateRenderer implements Function3 {
                         // One colour, yb0.c, serves both the icon and the hint text, so they
                         // always match.
                         long hintColor = yb0.c;
-                        pw1.a(recordIcon, null, null, hintColor, composer21, 3120, 4);
-                        nq1.D(composer21, androidx.compose.foundation.layout.d.r(companion, 8));
-                        t05.b("点击开始录制，然后在屏幕上执行您要录制的操作", null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 131066);
+                        IconBridge.Icon(recordIcon, null, null, hintColor, composer21, 3120, 4);
+                        nq1.D(composer21, SizeBridge.width(companion, 8));
+                        TextBridge.Text("点击开始录制，然后在屏幕上执行您要录制的操作", null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 131066);
                         composer21.endReplaceGroup();
                     }
                     composer21.endNode();
@@ -459,7 +464,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // Every variant without a case lands here: a Button labelled "开始使用" when
                     // looping, otherwise "继续", at size 16 with weight qj1.h.
                     String str3 = looping ? "开始使用" : "继续";
-                    t05.b(str3, null, 0L, pq4.k(16), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 199680, 0, 131030);
+                    TextBridge.Text(str3, null, 0L, pq4.k(16), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 199680, 0, 131030);
                 }
                 return unit;
         }

@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 /**
  * Thirty shared content blocks selected by index. Each constant's index picks one case in
  * transform, so a constant's name only holds while its index matches that case.
@@ -109,9 +115,9 @@ public final class ButtonTextContent implements Function3 {
                     // 18 units, matching case 16.
                     TextItemStyle icon = UiHelpers2.getLinkIcon();
                     Modifier.Companion modifier = Modifier.Companion;
-                    AssignmentRepository.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 18), 0L, composer, 432, 8);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 8));
-                    TextComposables.drawText("开始测试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    IconBridge.Icon(icon, null, SizeBridge.size(modifier, 18), 0L, composer, 432, 8);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+                    TextBridge.Text("开始测试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +132,7 @@ public final class ButtonTextContent implements Function3 {
                 } else {
                     // Labels given a font size pass 3078 and 131062 where plain labels pass 6 and
                     // 131070. Copy a matching call when switching a label between the two forms.
-                    TextComposables.drawText("前往 AI 助手确认", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L,
+                    TextBridge.Text("前往 AI 助手确认", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -141,7 +147,7 @@ public final class ButtonTextContent implements Function3 {
                 // The border stroke and color are read from composition locals on each call. The
                 // color is the current content color at 0.5 alpha.
                 BorderStroke2 stroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.Instance)).stroke;
-                long color = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(LocalContentColor.Instance)).current);
+                long color = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(LocalContentColor.Instance)).current);
                 ButtonBox.drawButtonBox(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, TypographyTokens.smallStyle, composer, 12582918, 120);
                 return Unit.INSTANCE;
@@ -154,7 +160,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("粘贴", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBridge.Text("粘贴", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -167,7 +173,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -182,7 +188,7 @@ public final class ButtonTextContent implements Function3 {
                 } else {
                     // Same label and call as cases 18 and 25; editing one does not change the
                     // others.
-                    TextComposables.drawText("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -198,10 +204,10 @@ public final class ButtonTextContent implements Function3 {
                     TextItemStyle icon = CoroutineUtils.getSparkIcon();
                     Modifier.Companion modifier = Modifier.Companion;
                     // This icon is 20 units and no spacer follows it, unlike cases 0 and 16.
-                    AssignmentRepository.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(icon, null, SizeBridge.size(modifier, 20), 0L, composer, 432, 8);
                     // The fourth argument is the font size slot that other cases fill with an sp
                     // value; here it comes from paddingToLong, and the label is bold.
-                    TextComposables.drawText("一键生成", null, 0L, StringUtils.paddingToLong(modifier, 8, composer, 16),
+                    TextBridge.Text("一键生成", null, 0L, StringUtils.paddingToLong(modifier, 8, composer, 16),
                             FontWeights.boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -217,7 +223,7 @@ public final class ButtonTextContent implements Function3 {
                     // Fixed-height blank item whose only effect is the vertical gap. Case 8 is the
                     // same with 24.
                     float height = 80;
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, height));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +237,7 @@ public final class ButtonTextContent implements Function3 {
                 } else {
                     // Shorter variant of case 7's spacer.
                     float height = 24;
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, height));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +249,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("允许并执行", null, 0L, 0L, FontWeights.boldWeight, 0L, null, null, 0L, 0,
+                    TextBridge.Text("允许并执行", null, 0L, 0L, FontWeights.boldWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
@@ -256,7 +262,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("看帮助", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("看帮助", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -269,7 +275,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("暂不执行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("暂不执行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -284,7 +290,7 @@ public final class ButtonTextContent implements Function3 {
                 } else {
                     // Same label as case 14. Here it is bold inside a Button; there it is medium
                     // weight inside an OutlinedButton.
-                    TextComposables.drawText("查看权益", null, 0L, TextUnits.sp(13), FontWeights.boldWeight, 0L, null, null,
+                    TextBridge.Text("查看权益", null, 0L, TextUnitKt.getSp(13), FontWeights.boldWeight, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -297,7 +303,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("获取能量 >", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0,
+                    TextBridge.Text("获取能量 >", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -310,7 +316,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("查看权益", null, 0L, TextUnits.sp(13), FontWeights.mediumWeight, 0L, null,
+                    TextBridge.Text("查看权益", null, 0L, TextUnitKt.getSp(13), FontWeights.mediumWeight, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -323,7 +329,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("开通会员 →", null, 0L, TextUnits.sp(13), FontWeights.mediumWeight, 0L, null,
+                    TextBridge.Text("开通会员 →", null, 0L, TextUnitKt.getSp(13), FontWeights.mediumWeight, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -340,11 +346,11 @@ public final class ButtonTextContent implements Function3 {
                     // from resources.
                     TextItemStyle icon = MapUtils2.getDownloadIcon();
                     Modifier.Companion modifier = Modifier.Companion;
-                    AssignmentRepository.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 18), 0L, composer, 432, 8);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 8));
+                    IconBridge.Icon(icon, null, SizeBridge.size(modifier, 18), 0L, composer, 432, 8);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
                     // The label is looked up by resource id through the composer rather than
                     // written as a literal. Case 17 uses the neighboring id.
-                    TextComposables.drawText(AlphaModifier.stringResource(2131623968, composer), null, 0L, 0L,
+                    TextBridge.Text(AlphaModifier.stringResource(2131623968, composer), null, 0L, 0L,
                             FontWeights.mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
@@ -358,7 +364,7 @@ public final class ButtonTextContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Resource label in the theme's actionColor, bold.
-                    TextComposables.drawText(AlphaModifier.stringResource(2131623967, composer), null,
+                    TextBridge.Text(AlphaModifier.stringResource(2131623967, composer), null,
                             ((ThemeColors) composer.consume(LocalContentColor.Instance)).actionColor, 0L, FontWeights.boldWeight, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
@@ -372,7 +378,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -386,7 +392,7 @@ public final class ButtonTextContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Muted color. Cases 19 and 20 render the same label the same way.
-                    TextComposables.drawText("暂不", null, ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor,
+                    TextBridge.Text("暂不", null, ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -399,7 +405,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("暂不", null, ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor,
+                    TextBridge.Text("暂不", null, ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -412,7 +418,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -425,7 +431,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("开始生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("开始生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -438,7 +444,7 @@ public final class ButtonTextContent implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 BorderStroke2 stroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.Instance)).stroke;
-                long color = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(LocalContentColor.Instance)).current);
+                long color = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(LocalContentColor.Instance)).current);
                 ButtonBox.drawButtonBox(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, AnimationSpec2.fade, composer, 12582918, 120);
                 return Unit.INSTANCE;
@@ -451,7 +457,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -464,7 +470,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -477,7 +483,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -496,7 +502,7 @@ public final class ButtonTextContent implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // A padding of 12 is applied to the column's modifier before it is
                     // materialized.
-                    Modifier padded = androidx.compose.foundation.layout.a.l(modifier, padding);
+                    Modifier padded = PaddingBridge.padding(modifier, padding);
                     MeasurePolicy measurePolicy = RowLayout.column(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composer, 48);
                     // compoundHash and locals are captured before the node is emitted and written
                     // into it afterwards.
@@ -525,11 +531,11 @@ public final class ButtonTextContent implements Function3 {
                     // The icon tint comes from the theme's iconTint, read from the composition
                     // local on each call.
                     long tint = ((ThemeColors) composer.consume(LocalContentColor.Instance)).iconTint;
-                    AssignmentRepository.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 18), tint, composer, 432, 0);
+                    IconBridge.Icon(icon, null, SizeBridge.size(modifier, 18), tint, composer, 432, 0);
                     // Used as the hint's font size, paired with a 17 sp line height.
                     long fontSize = StringUtils.paddingToLong(modifier, 8, composer, 12);
-                    long lineHeight = TextUnits.sp(17);
-                    TextComposables.drawText("自定义配置可能因目标应用更新而失效，建议定期重新测试连通性。", null,
+                    long lineHeight = TextUnitKt.getSp(17);
+                    TextBridge.Text("自定义配置可能因目标应用更新而失效，建议定期重新测试连通性。", null,
                             ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor, fontSize, null, 0L, null, null,
                             lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     // Called after the icon and text so that both are emitted between c0 and this
@@ -546,7 +552,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("离开", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("离开", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -560,7 +566,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

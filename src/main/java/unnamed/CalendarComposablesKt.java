@@ -30,6 +30,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 public abstract class CalendarComposablesKt {
 
@@ -95,11 +104,11 @@ public abstract class CalendarComposablesKt {
             composer.endReplaceGroup();
             Modifier base = androidx.compose.foundation.layout.a.e(modifier);
             float cellSize = 40;
-            Modifier clipped = NotificationTextFactory.G(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a(base, cellSize, cellSize), 2),
+            Modifier clipped = NotificationTextFactory.G(PaddingBridge.padding(SizeBridge.defaultMinSize(base, cellSize, cellSize), 2),
                     Typography.b(10));
             Shape rectangle = Colors.a;
             // date != null goes in alongside onClick, so blank padding cells pass false there.
-            Modifier cellModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, background, rectangle).l(border), date != null,
+            Modifier cellModifier = ClickableBridge.clickable$default(BackgroundBridge.background(clipped, background, rectangle).l(border), date != null,
                     null, onClick, 6);
             MeasurePolicy measurePolicy = BoxLayout.e(Alignment3.h, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -116,7 +125,7 @@ public abstract class CalendarComposablesKt {
             SUT.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             SUT.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 MutateArray.r(keyHash, composer, keyHash, setKeyHash);
             }
             SUT.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -127,7 +136,7 @@ public abstract class CalendarComposablesKt {
                 dayText = null;
             }
             String label = dayText == null ? "" : dayText;
-            long fontSize = TextUnits.k(13);
+            long fontSize = TextUnitKt.getSp(13);
             composer.startReplaceGroup(-1932179690);
             // A null date is one of MonthGrid's leading blanks, so it keeps an empty label and a
             // fixed color. Today overrides the level-based color, while a selected day that is not
@@ -139,7 +148,7 @@ public abstract class CalendarComposablesKt {
             }
             composer.endReplaceGroup();
             // Today and the selected day use a different font weight from all other days.
-            TextKt.b(label, null, textColor, fontSize, !isToday && !isSelected ? FontWeight.f : FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextBridge.Text(label, null, textColor, fontSize, !isToday && !isSelected ? FontWeight.f : FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131026);
             composer.startReplaceGroup(-1932169873);
             if (hasFailure) {
@@ -147,7 +156,7 @@ public abstract class CalendarComposablesKt {
                 BoxAlignment topEnd = Alignment3.f;
                 // The dot is 6 in size, the same as the failure dot in Legend, so both read as one
                 // marker.
-                BoxLayout.a(androidx.compose.foundation.a.b(NotificationTextFactory.G(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(empty,
+                BoxLayout.a(BackgroundBridge.background(NotificationTextFactory.G(SizeBridge.size(PaddingBridge.padding(BoxScopeInstance.INSTANCE.align(empty,
                         topEnd), 4), 6), Typography.a()), ((ColorScheme) composer.consume(ColorSchemeFactory.a)).w, rectangle), composer, 0);
             }
             composer.endReplaceGroup();
@@ -169,10 +178,10 @@ public abstract class CalendarComposablesKt {
             // With no day selected only the hint is shown. The restart callback is still
             // registered before the early return, just as on the normal path.
             if (selectedDate == null) {
-                long fontSize = TextUnits.k(13);
+                long fontSize = TextUnitKt.getSp(13);
                 long hintColor = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).s;
-                TextKt.b("点击日历中的某一天，查看当天的执行明细。",
-                        androidx.compose.foundation.layout.a.p(empty, 4, 8, 0.0f, 0.0f, 12), hintColor, fontSize, null, 0L, null, null,
+                TextBridge.Text("点击日历中的某一天，查看当天的执行明细。",
+                        PaddingBridge.padding$default(empty, 4, 8, 0.0f, 0.0f, 12), hintColor, fontSize, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -186,7 +195,7 @@ public abstract class CalendarComposablesKt {
             // The start of the selected day in the system zone, used only to feed
             // dayOfMonthFormat. With four entries, 5 March reads 3月5日 · 共 4 次.
             Date date = Date.from(selectedDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
-            MeasurePolicy measurePolicy = BoxKt.a(Arrangement.i(8), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.a(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.H(composer, empty);
@@ -201,24 +210,24 @@ public abstract class CalendarComposablesKt {
             SUT.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             SUT.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 MutateArray.r(keyHash, composer, keyHash, setKeyHash);
             }
             SUT.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = dayOfMonthFormat.format(date) + " · 共 " + entries.size() + " 次";
-            long titleSize = TextUnits.k(14);
+            long titleSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = FontWeight.h;
             ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
             long titleColor = ((ColorScheme) composer.consume(appThemeKey)).q;
             float padding = 4;
-            TextKt.b(str, androidx.compose.foundation.layout.a.p(empty, padding, padding, 0.0f, 0.0f, 12), titleColor, titleSize, fontWeight, 0L, null, null, 0L, 0,
+            TextBridge.Text(str, PaddingBridge.padding$default(empty, padding, padding, 0.0f, 0.0f, 12), titleColor, titleSize, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199728, 0, 131024);
             if (entries.isEmpty()) {
                 composer.startReplaceGroup(1454473043);
-                long emptySize = TextUnits.k(13);
+                long emptySize = TextUnitKt.getSp(13);
                 long emptyColor = ((ColorScheme) composer.consume(appThemeKey)).s;
-                TextKt.b("这一天没有执行记录。",
-                        androidx.compose.foundation.layout.a.p(empty, padding, 0.0f, 0.0f, 0.0f, 14), emptyColor, emptySize, null, 0L, null,
+                TextBridge.Text("这一天没有执行记录。",
+                        PaddingBridge.padding$default(empty, padding, 0.0f, 0.0f, 0.0f, 14), emptyColor, emptySize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 composer.endReplaceGroup();
             } else {
@@ -248,7 +257,7 @@ public abstract class CalendarComposablesKt {
             long successColor = LambdaDispatch.g(4280468830L);
             ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
             long failureColor = ((ColorScheme) composer.consume(appThemeKey)).w;
-            WeakMemoryBarrier.M(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(14), CardDefaults.I(((ColorScheme) composer.consume(appThemeKey)).p, composer, 0),
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(14), CardDefaults.I(((ColorScheme) composer.consume(appThemeKey)).p, composer, 0),
                     CardDefaults.J(1, composer, 62), null, WeakMemoryBarrier.x0(-86851945, new EntryCardContent(entry, failureColor, successColor, 1), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -263,12 +272,12 @@ public abstract class CalendarComposablesKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fontSize = TextUnits.k(12);
+            long fontSize = TextUnitKt.getSp(12);
             ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
             long textColor = ((ColorScheme) composer.consume(appThemeKey)).s;
             float spacing = 8;
             RoundedCornerShape shape = Typography.b(spacing);
-            TextKt.b(text, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(NotificationTextFactory.G(Modifier.Companion, shape),
+            TextBridge.Text(text, PaddingBridge.padding(BackgroundBridge.background(NotificationTextFactory.G(Modifier.Companion, shape),
                     Color2.c(0.5f, ((ColorScheme) composer.consume(appThemeKey)).r), Colors.a), spacing, 4), textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0xc00, 0, 131056);
         }
@@ -298,17 +307,17 @@ public abstract class CalendarComposablesKt {
             SUT.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
             SUT.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 MutateArray.r(keyHash, composer, keyHash, setKeyHash);
             }
             SUT.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long fewSize = TextUnits.k(11);
-            TextKt.b("少", null, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).s, fewSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            long fewSize = TextUnitKt.getSp(11);
+            TextBridge.Text("少", null, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).s, fewSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             // gap is also the size of the failure dot drawn below, which matches the 6 used for
             // DayCell's dot. Changing it changes both the spacing and the dot.
             float gap = 6;
-            ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, gap));
+            ListUtils.D(composer, SizeBridge.width(empty, gap));
             composer.startReplaceGroup(-1362936118);
             // Inclusive range 0 to 3, giving four swatches that match the levels DayCell can
             // produce.
@@ -317,21 +326,21 @@ public abstract class CalendarComposablesKt {
             // One swatch per heat level
             while (levels.c) {
                 int level = levels.nextInt();
-                BoxLayout.a(androidx.compose.foundation.a.b(NotificationTextFactory.G(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.n(empty,
+                BoxLayout.a(BackgroundBridge.background(NotificationTextFactory.G(SizeBridge.size(PaddingBridge.padding$default(empty,
                         2, 0.0f, 2), 14), Typography.b(4)), levelColor(level, composer), rectangle), composer, 0);
             }
             composer.endReplaceGroup();
-            ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, gap));
-            long manySize = TextUnits.k(11);
+            ListUtils.D(composer, SizeBridge.width(empty, gap));
+            long manySize = TextUnitKt.getSp(11);
             ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
-            TextKt.b("多", null, ((ColorScheme) composer.consume(appThemeKey)).s, manySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            TextBridge.Text("多", null, ((ColorScheme) composer.consume(appThemeKey)).s, manySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
-            ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, 16));
-            BoxLayout.a(androidx.compose.foundation.a.b(NotificationTextFactory.G(androidx.compose.foundation.layout.d.n(empty, gap), Typography.a()),
+            ListUtils.D(composer, SizeBridge.width(empty, 16));
+            BoxLayout.a(BackgroundBridge.background(NotificationTextFactory.G(SizeBridge.size(empty, gap), Typography.a()),
                     ((ColorScheme) composer.consume(appThemeKey)).w, rectangle), composer, 0);
-            ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, 4));
-            long failureSize = TextUnits.k(11);
-            TextKt.b("含失败", null, ((ColorScheme) composer.consume(appThemeKey)).s, failureSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ListUtils.D(composer, SizeBridge.width(empty, 4));
+            long failureSize = TextUnitKt.getSp(11);
+            TextBridge.Text("含失败", null, ((ColorScheme) composer.consume(appThemeKey)).s, failureSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.endNode();
         } else {
@@ -371,7 +380,7 @@ public abstract class CalendarComposablesKt {
             // Saturday gives 6 + 31 = 37 entries; 7 is the week length that leadingBlanks was
             // computed against. The nulls become the blank DayCells.
             ArrayList weeks = CollectionJoiner.t0(CollectionJoiner.O0(blanks, monthDays), 7);
-            WeakMemoryBarrier.M(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
                     CardDefaults.J(1, composer, 62), null,
                     WeakMemoryBarrier.x0(-1558403901, new ComposeContentLambda2(weeks, month, onPrev, onNext, startDate, endDate, onDayClick, entriesByDay), composer), composer, 196614, 16);
         }
@@ -396,7 +405,7 @@ public abstract class CalendarComposablesKt {
                 for (Map.Entry<LocalDate, ? extends List<ExecutionLogEntry>> dayEntries : entriesByDay.entrySet()) {
                     // Only days whose YearMonth equals month count, since entriesByDay may hold
                     // days from other months.
-                    if (Intrinsics.s(YearMonth.from(dayEntries.getKey()), month)) {
+                    if (Intrinsics.areEqualNullable(YearMonth.from(dayEntries.getKey()), month)) {
                         inMonth.put(dayEntries.getKey(), dayEntries.getValue());
                     }
                 }
@@ -427,7 +436,7 @@ public abstract class CalendarComposablesKt {
             }
             MonthSummary monthSummary = (MonthSummary) cached;
             composer.endReplaceGroup();
-            WeakMemoryBarrier.M(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
                     CardDefaults.J(1, composer, 62), null, WeakMemoryBarrier.x0(-1495815897, new ComposableBlock3(7, monthSummary), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -527,7 +536,7 @@ public abstract class CalendarComposablesKt {
                     Iterable allEntries = (List) entriesState.getValue();
                     ArrayList<Object> matching = new ArrayList<>();
                     for (Object item : allEntries) {
-                        if (Intrinsics.s(((ExecutionLogEntry) item).getSkillName(), skillName)) {
+                        if (Intrinsics.areEqualNullable(((ExecutionLogEntry) item).getSkillName(), skillName)) {
                             matching.add(item);
                         }
                     }
@@ -625,7 +634,7 @@ public abstract class CalendarComposablesKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SUT.q(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 MutateArray.r(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -643,30 +652,30 @@ public abstract class CalendarComposablesKt {
             }
             SUT.q(composer, setMeasurePolicy, rowLayout);
             SUT.q(composer, setLocalMap, rowLocalMap);
-            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                 MutateArray.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             SUT.q(composer, setModifier, rowMaterialized);
-            long valueSize = TextUnits.k(22);
+            long valueSize = TextUnitKt.getSp(22);
             FontWeight fontWeight = FontWeight.i;
             ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
             // dirty >> 3 & 0xe moves value's bits from its 0x70 slot down to the first slot, where
             // TextKt.b takes its text.
-            TextKt.b(value, null, ((ColorScheme) composer.consume(appThemeKey)).q, valueSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(value, null, ((ColorScheme) composer.consume(appThemeKey)).q, valueSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.startReplaceGroup(-916565429);
             // An empty hint draws nothing beside the value.
             if (hint.length() > 0) {
-                long hintSize = TextUnits.k(11);
+                long hintSize = TextUnitKt.getSp(11);
                 long hintColor = ((ColorScheme) composer.consume(appThemeKey)).s;
-                TextKt.b(hint, androidx.compose.foundation.layout.a.p(empty, 2, 0.0f, 0.0f, 4, 6), hintColor, hintSize, null, 0L, null, null,
+                TextBridge.Text(hint, PaddingBridge.padding$default(empty, 2, 0.0f, 0.0f, 4, 6), hintColor, hintSize, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ListUtils.D(composer, androidx.compose.foundation.layout.d.h(empty, 4));
-            long labelSize = TextUnits.k(12);
-            TextKt.b(label, null, ((ColorScheme) composer.consume(appThemeKey)).s, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            ListUtils.D(composer, SizeBridge.height(empty, 4));
+            long labelSize = TextUnitKt.getSp(12);
+            TextBridge.Text(label, null, ((ColorScheme) composer.consume(appThemeKey)).s, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

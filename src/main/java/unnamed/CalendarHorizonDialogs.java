@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 public abstract class CalendarHorizonDialogs {
     /**
@@ -24,7 +25,7 @@ public abstract class CalendarHorizonDialogs {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BorderStroke2 rippleAlpha = BorderFactory.rounded(10);
+            BorderStroke2 rippleAlpha = RoundedCornerShapeBridge.RoundedCornerShape(10);
             ButtonBox.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), rippleAlpha, 0L, 0L, 1, 0.0f, null, ComposableLambdas2.composableLambda(401541771, new SkillScreenContent2(reviewDay, plan, content, 13), $composer), $composer, 12607494, 108);
         }
         // A null scope means no restart is registered. Otherwise the row re-runs with the same

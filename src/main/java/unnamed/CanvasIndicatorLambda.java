@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class CanvasIndicatorLambda implements PayloadCallback {
    public final float angle;
@@ -19,7 +19,7 @@ public final class CanvasIndicatorLambda implements PayloadCallback {
    @Override
    public final Object invoke(Object receiver) {
       DrawScope scope = (DrawScope)receiver;
-      Intrinsics.checkParameterIsNotNull(scope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       // The fit rect gets height before width; its float edges are truncated to ints, so 12.7
       // becomes 12.
       float[] rect = ClickTargetKt.computeFitRect(Size2.getHeight(scope.getSize()), Size2.getWidth(scope.getSize()), this.angle, 1.0F, 0.0F, 0.0F);
@@ -45,7 +45,7 @@ public final class CanvasIndicatorLambda implements PayloadCallback {
          float bottomX = FloatMath.getX(center);
          float centerY = FloatMath.getY(center);
          DrawScope.drawLine$default(scope, white, topEnd, OffsetKt.packOffset(bottomX, scope.toPx(armLength) + centerY), scope.toPx(strokeWidth), 0, null, 496);
-         long dotColor = CoroutineLauncher3.colorOf(4294907716L);
+         long dotColor = ColorKt.Color(4294907716L);
          float dotRadius = 9;
          // The filled dot is drawn before the white outline of the same radius so the outline
          // stays on top.

@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Draw callback for the canvas. It draws the bitmap fitted and panned, then mode overlays:
@@ -146,7 +148,7 @@ public final class CanvasPainter implements Function1 {
                 ItemRect item = (ItemRect) itemObj;
                 ItemRect selectedItem = (ItemRect) selected.getValue();
                 // The selected item is skipped here because the highlight block below draws it.
-                if (selectedItem != null && Intrinsics.areEqual(item, selectedItem)) {
+                if (selectedItem != null && Intrinsics.areEqualNullable(item, selectedItem)) {
                     continue;
                 }
                 int itemW = item.right - item.left;
@@ -164,7 +166,7 @@ public final class CanvasPainter implements Function1 {
                         scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
                         aspectRatio, contentWidth, contentHeight);
                 DrawScope.drawRect(drawScope,
-                        Color2.withAlpha(0.88f, ColorValues.colorOf(0xFFFF6B6BL)),
+                        ColorBridge.copy(0.88f, ColorKt.Color(0xFFFF6B6BL)),
                         scaledRect.topLeft(),
                         scaledRect.size(), 0f,
                         new Stroke(drawScope.toPx(1), 0f, 0, 0, candidateDash, 14),
@@ -178,8 +180,8 @@ public final class CanvasPainter implements Function1 {
                 // The hint outline is fully opaque while the focus flag is set, otherwise 0.45.
                 FloatRect dr = (FloatRect) drawBounds.getValue();
                 DrawScope.drawRect(drawScope,
-                        Color2.withAlpha(LayoutUtils.readFlagState(focus) ? 1f : 0.45f,
-                                ColorValues.colorOf(0xFFF59E0BL)),
+                        ColorBridge.copy(LayoutUtils.readFlagState(focus) ? 1f : 0.45f,
+                                ColorKt.Color(0xFFF59E0BL)),
                         dr.topLeft(), dr.size(), 0f,
                         new Stroke(drawScope.toPx(2), 0f, 0, 0,
                                 new DashPathWrapper(new DashPathEffect(
@@ -195,16 +197,16 @@ public final class CanvasPainter implements Function1 {
             float rx2 = rx1 + rw, ry2 = ry1 + rh;
 
             // 四面遮罩
-            DrawScope.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), 0L,
+            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, Color2.black), 0L,
                     MathUtils.packSize(PackedFloats.getHeight(drawScope.getSize()), ry1 < 0f ? 0f : ry1), 0f, null, 120);
-            DrawScope.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(0, ry2),
+            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, Color2.black), OffsetPacker.pack(0, ry2),
                     MathUtils.packSize(PackedFloats.getHeight(drawScope.getSize()), (PackedFloats.getWidth(drawScope.getSize()) - ry2) < 0f ? 0f : (PackedFloats.getWidth(drawScope.getSize()) - ry2)), 0f, null, 120);
-            DrawScope.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(0, ry1),
+            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, Color2.black), OffsetPacker.pack(0, ry1),
                     MathUtils.packSize(rx1 < 0f ? 0f : rx1, rh), 0f, null, 120);
-            DrawScope.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(rx2, ry1),
+            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, Color2.black), OffsetPacker.pack(rx2, ry1),
                     MathUtils.packSize((PackedFloats.getHeight(drawScope.getSize()) - rx2) < 0f ? 0f : (PackedFloats.getHeight(drawScope.getSize()) - rx2), rh), 0f, null, 120);
 
-            DrawScope.drawRect(drawScope, ColorValues.colorOf(0xFF38BCF8L), OffsetPacker.pack(rx1, ry1),
+            DrawScope.drawRect(drawScope, ColorKt.Color(0xFF38BCF8L), OffsetPacker.pack(rx1, ry1),
                     MathUtils.packSize(rw, rh), 0f,
                     new Stroke(drawScope.toPx(3), 0f, 0, 0, null, 30), 104);
 
@@ -249,7 +251,7 @@ public final class CanvasPainter implements Function1 {
                     OffsetPacker.pack(Offset.getX(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(48),
                             Offset.getY(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(36)),
                     MathUtils.packSize(drawScope.toPx(96), drawScope.toPx(72)));
-            DrawScope.drawRect(drawScope, ColorValues.colorOf(0xFFFFFF4FL),
+            DrawScope.drawRect(drawScope, ColorKt.Color(0xFFFFFF4FL),
                     pr.topLeft(), pr.size(), 0f,
                     new Stroke(drawScope.toPx(6), 0f, 0, 0, null, 30), 104);
             // The translucent fill is drawn after the stroke, so it lies over the stroke's inner
@@ -261,9 +263,9 @@ public final class CanvasPainter implements Function1 {
                 && swipeStart.getValue() != null && swipeEnd.getValue() != null) {
             long p1 = ((Offset) swipeStart.getValue()).packedOffset;
             long p2 = ((Offset) swipeEnd.getValue()).packedOffset;
-            DrawScope.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L),
+            DrawScope.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L),
                     p1, p2, drawScope.toPx(6), 0, null, 496);
-            DrawScope.drawCircle(drawScope, ColorValues.colorOf(0xFF38BCF8L),
+            DrawScope.drawCircle(drawScope, ColorKt.Color(0xFF38BCF8L),
                     drawScope.toPx(8), p1, 0f, null, 0, 120);
 
             // The arrowheads are 24 dp long at ±30° from the reverse of the swipe. For a rightward
@@ -280,9 +282,9 @@ public final class CanvasPainter implements Function1 {
             double ax2 = Offset.getX(p2) - Math.cos(angle + angR) * (double) arrow;
             double ay2 = Offset.getY(p2) - Math.sin(angle + angR) * (double) arrow;
 
-            DrawScope.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L), p2,
+            DrawScope.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L), p2,
                     OffsetPacker.pack((float) ax1, (float) ay1), drawScope.toPx(6), 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L), p2,
+            DrawScope.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L), p2,
                     OffsetPacker.pack((float) ax2, (float) ay2), drawScope.toPx(6), 0, null, 496);
         }
 

@@ -42,6 +42,16 @@ import java.util.WeakHashMap;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class CapabilityChecker {
 
@@ -721,9 +731,9 @@ public abstract class CapabilityChecker {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             
             MinSizeGridCells cells = new MinSizeGridCells(80);
-            SpacedArrangement spacedByVertical = Arrangements.spacedBy(10);
-            SpacedArrangement spacedByHorizontal = Arrangements.spacedBy(12);
-            ContentPadding padding = androidx.compose.foundation.layout.a.b(0.0F, 4, 1);
+            SpacedArrangement spacedByVertical = ArrangementBridge.spacedBy(10);
+            SpacedArrangement spacedByHorizontal = ArrangementBridge.spacedBy(12);
+            ContentPadding padding = PaddingBridge.PaddingValues$default(0.0F, 4, 1);
             
             composer.startReplaceGroup(-746930230);
             // The grid content is rebuilt when selectedPackage or onAppSelected was flagged
@@ -829,13 +839,13 @@ public abstract class CapabilityChecker {
         } else {
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocals.colors);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier clipped = ComposeUiHelpers.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F), BorderFactory.rounded(20));
-            long cardColor = ColorValues.withAlpha(0.3F, colors.surfaceVariant);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(20));
+            long cardColor = ColorBridge.copy(0.3F, colors.surfaceVariant);
             RectShape rectangle = RectangleShapes.RECTANGLE;
-            Modifier dialogModifier = androidx.compose.foundation.a.b(clipped, cardColor, rectangle);
+            Modifier dialogModifier = BackgroundBridge.background(clipped, cardColor, rectangle);
 
             float pad = 16;
-            Modifier contentModifier = androidx.compose.foundation.layout.a.l(dialogModifier, pad);
+            Modifier contentModifier = PaddingBridge.padding(dialogModifier, pad);
 
             ColumnArrangement arrangement = Arrangement.INSTANCE.getTop();
             HorizontalAlign startBias = Alignment.Companion.getStart();
@@ -883,9 +893,9 @@ public abstract class CapabilityChecker {
             }
             ComposeSetter.set($composer, setModifier, rowModifier);
 
-            long titleSize = TextUnits.fromSp(15);
+            long titleSize = TextUnitKt.getSp(15);
             FontWeights headlineWeight = FontWeights.HEADLINE;
-            TextComposables.text("\u8fde\u901a\u6027\u6d4b\u8bd5", null, colors.primary, titleSize, headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+            TextBridge.Text("\u8fde\u901a\u6027\u6d4b\u8bd5", null, colors.primary, titleSize, headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     199686, 0, 131026);
 
             if (!(1.0F > 0.0)) {
@@ -903,14 +913,14 @@ public abstract class CapabilityChecker {
             if (success != null || message.length() > 0) {
                 // skipped >> 9 & 0xe forwards onPrimary's change bits (slot 3) as the button's
                 // first parameter.
-                CommonChecks.textButton(onPrimary, null, false, null, null, androidx.compose.foundation.layout.a.b(8, 0.0F, 2), null, AiDialogComposables.resetLabel, $composer,
+                CommonChecks.textButton(onPrimary, null, false, null, null, PaddingBridge.PaddingValues$default(8, 0.0F, 2), null, AiDialogComposables.resetLabel, $composer,
                         0x30c00000 | skipped >> 9 & 0xe, 382);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
 
             float gap = 8;
-            SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, gap));
+            SkillParseResult.spacer($composer, SizeBridge.height(emptyModifier, gap));
 
             // With no message and no test running, the idle layout is shown. A running test always
             // takes the status branch, even before any message arrives.
@@ -923,14 +933,14 @@ public abstract class CapabilityChecker {
                 }
                 String hint = StringHelpers.concat3("\u901a\u8fc7\u53d1\u9001\u63a2\u6d4b\u6d88\u606f\u9a8c\u8bc1\u80fd\u5426\u81ea\u52a8\u6253\u5f00 ",
                         appLabel, " \u5e76\u6293\u53d6\u56de\u590d\u5185\u5bb9\u3002");
-                long hintSize = TextUnits.fromSp(13);
-                long hintLineHeight = TextUnits.fromSp(19);
-                TextComposables.text(hint, null, colors.onSurfaceVariant, hintSize, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                long hintSize = TextUnitKt.getSp(13);
+                long hintLineHeight = TextUnitKt.getSp(19);
+                TextBridge.Text(hint, null, colors.onSurfaceVariant, hintSize, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                 float corner = 12;
-                SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, corner));
+                SkillParseResult.spacer($composer, SizeBridge.height(emptyModifier, corner));
                 // The run button is enabled only when an app is selected. skipped >> 6 & 0xe
                 // forwards onSkip's change bits (slot 2).
-                CommonChecks.filledButton(onSkip, SizeKt.fillMaxWidth(emptyModifier, 1.0F), selectedApp != null, BorderFactory.rounded(corner), null, null, null,
+                CommonChecks.filledButton(onSkip, SizeKt.fillMaxWidth(emptyModifier, 1.0F), selectedApp != null, RoundedCornerShapeBridge.RoundedCornerShape(corner), null, null, null,
                         null, null, AiDialogComposables.runTestLabel, $composer, skipped >> 6 & 0xe | 0x30000030, 496);
                 $composer.endReplaceGroup();
             } else {
@@ -939,10 +949,10 @@ public abstract class CapabilityChecker {
                 float corner = 12;
                 // Background priority is in progress first, then success TRUE, then FALSE, then a
                 // neutral surface while success is null.
-                Modifier resultModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ComposeUiHelpers.clip(fullWidth, BorderFactory.rounded(corner)),
-                        isInProgress ? ColorValues.withAlpha(0.4F, colors.secondaryContainer)
+                Modifier resultModifier = PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(fullWidth, RoundedCornerShapeBridge.RoundedCornerShape(corner)),
+                        isInProgress ? ColorBridge.copy(0.4F, colors.secondaryContainer)
                         : Intrinsics.areEqual(success, Boolean.TRUE) ? ArgbColors.fromArgb(4293457385L)
-                        : Intrinsics.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4294962158L) : ColorValues.withAlpha(0.5F, colors.surfaceVariant), rectangle), corner);
+                        : Intrinsics.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4294962158L) : ColorBridge.copy(0.5F, colors.surfaceVariant), rectangle), corner);
                 MeasurePolicy resultColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startBias, $composer, 0);
                 int resultKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap resultLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -980,7 +990,7 @@ public abstract class CapabilityChecker {
                 // While a test is running, a spinner replaces the result icon.
                 if (isInProgress) {
                     $composer.startReplaceGroup(862961675);
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(emptyModifier, pad), 0L, 2, 0L, 0, $composer, 390, 26);
+                    ProgressIndicators.circular(SizeBridge.size(emptyModifier, pad), 0L, 2, 0L, 0, $composer, 390, 26);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(863103190);
@@ -990,27 +1000,27 @@ public abstract class CapabilityChecker {
                     TextItemStyle icon = Intrinsics.areEqual(success, succeeded) ? CheckIcons.check() : ResultUtils.errorIcon();
                     long iconColor = Intrinsics.areEqual(success, succeeded) ? ArgbColors.fromArgb(4281236786L)
                             : Intrinsics.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4291176488L) : colors.primary;
-                    IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), iconColor, $composer, 432, 0);
+                    IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 18), iconColor, $composer, 432, 0);
                     $composer.endReplaceGroup();
                 }
-                SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.r(emptyModifier, gap));
+                SkillParseResult.spacer($composer, SizeBridge.width(emptyModifier, gap));
                 String resultMessage = aiTestState.message;
-                long messageSize = TextUnits.fromSp(14);
-                TextComposables.text(resultMessage, null,
+                long messageSize = TextUnitKt.getSp(14);
+                TextBridge.Text(resultMessage, null,
                         Intrinsics.areEqual(success, Boolean.TRUE) ? ArgbColors.fromArgb(4281236786L)
                         : Intrinsics.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4291176488L) : colors.onSurface, messageSize, headlineWeight, 0L, null, null, 0L, 0, false, 0,
                         0, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
-                SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
+                SkillParseResult.spacer($composer, SizeBridge.height(emptyModifier, 6));
                 String detail = aiTestState.detail;
-                long detailSize = TextUnits.fromSp(12);
-                long detailLineHeight = TextUnits.fromSp(17);
-                TextComposables.text(detail, null, colors.onSurfaceVariant, detailSize, null, 0L, null, null, detailLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                long detailSize = TextUnitKt.getSp(12);
+                long detailLineHeight = TextUnitKt.getSp(17);
+                TextBridge.Text(detail, null, colors.onSurfaceVariant, detailSize, null, 0L, null, null, detailLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                 $composer.startReplaceGroup(333374476);
                 // The open-app button is offered only after a failed test with an app selected.
                 // Its action is rebuilt when context or the app instance changes.
                 if (Intrinsics.areEqual(success, Boolean.FALSE) && selectedApp != null) {
-                    SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, gap));
+                    SkillParseResult.spacer($composer, SizeBridge.height(emptyModifier, gap));
                     Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
                     $composer.startReplaceGroup(333383297);
                     boolean hasChanged = $composer.changedInstance(context) | $composer.changedInstance(selectedApp);
@@ -1021,7 +1031,7 @@ public abstract class CapabilityChecker {
                     }
                     Function0 onAction = (Function0) rememberedValue;
                     $composer.endReplaceGroup();
-                    CommonChecks.textButton(onAction, null, false, null, null, androidx.compose.foundation.layout.a.b(gap, 0.0F, 2), null,
+                    CommonChecks.textButton(onAction, null, false, null, null, PaddingBridge.PaddingValues$default(gap, 0.0F, 2), null,
                             AiDialogComposables.openAppLabel, $composer, 817889280, 382);
                 }
                 CommonUtils.writeThreeBooleans($composer, false, true, false);
@@ -1104,7 +1114,7 @@ public abstract class CapabilityChecker {
         if ((changed2 & 0x12492493) == 306783378 && (changed4 & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long surfaceColor = ColorValues.withAlpha(0.95f, ((ThemeColors) $composer.consume(ThemeLocals.colors)).surface);
+            long surfaceColor = ColorBridge.copy(0.95f, ((ThemeColors) $composer.consume(ThemeLocals.colors)).surface);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             WeakHashMap weakHashMap = WeakStyleCache.cache;
             
@@ -1181,7 +1191,7 @@ public abstract class CapabilityChecker {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = BorderFactory.rounded(12);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             SurfaceComposables.surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, 0L, 0L, 1, 0.0F, null,
                     ComposableLambdas.composableLambda(-1068430407, new UpgradeBannerLambda(isAutomationEnabled, onUpgrade, isLargeScreen, onDismiss, onToggleEnabled, resIdPendingToken, resIdRemainingOffer), composer), composer, 12607488, 108);
         }
@@ -1218,7 +1228,7 @@ public abstract class CapabilityChecker {
             }
             
             float dp = isLargeScreen ? 44 : 50;
-            long textSize = isLargeScreen ? TextUnits.fromSp(15) : TextUnits.fromSp(16);
+            long textSize = isLargeScreen ? TextUnitKt.getSp(15) : TextUnitKt.getSp(16);
             composer.startReplaceGroup(1297603575);
             boolean aiSelected = status.aiSelected;
             Modifier.Companion capturedModifier = Modifier.Companion;
@@ -1240,8 +1250,8 @@ public abstract class CapabilityChecker {
                 Function0 onAction = (Function0) rememberedValue;
                 composer.endReplaceGroup();
 
-                Modifier forwardingModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp);
-                RoundedCornerShape shape = BorderFactory.rounded(14);
+                Modifier forwardingModifier = SizeBridge.height(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp);
+                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                 ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
                 CommonChecks.filledButton(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
                         ComposableLambdas.composableLambda(-1715757537, new AutomationStatusLambda(status, textSize), composer), composer, 805306368, 484);
@@ -1270,8 +1280,8 @@ public abstract class CapabilityChecker {
                 Function0 onAction = (Function0) rememberedValue;
                 composer.endReplaceGroup();
 
-                Modifier forwardingModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp);
-                RoundedCornerShape shape = BorderFactory.rounded(14);
+                Modifier forwardingModifier = SizeBridge.height(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp);
+                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                 ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
                 CommonChecks.filledButton(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
                         ComposableLambdas.composableLambda(1538917920, new StatusButtonContent(0, textSize), composer), composer, 805306368, 484);
@@ -1291,8 +1301,8 @@ public abstract class CapabilityChecker {
                 Function0 onAction = (Function0) rememberedValue;
                 composer.endReplaceGroup();
 
-                CommonChecks.outlinedButton(onAction, androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp),
-                        false, BorderFactory.rounded(14), null, null, null, null,
+                CommonChecks.outlinedButton(onAction, SizeBridge.height(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp),
+                        false, RoundedCornerShapeBridge.RoundedCornerShape(14), null, null, null, null,
                         ComposableLambdas.composableLambda(324913443, new StatusButtonContent(1, textSize), composer), composer, 805306368, 500);
             }
         }

@@ -17,6 +17,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 /**
  * Three composable bodies are picked by kind: 0 decorates a text field, 1 draws a rounded surface
  * and any other value draws a card. title and subtitle are Strings for kinds 0 and 1 and Function0
@@ -75,7 +80,7 @@ public final class CardContentLambda
                     int navigationBarHeight = 8;
 
 
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(border2, statusBarHeight, navigationBarHeight);
+                    Modifier paddedModifier = PaddingBridge.padding(border2, statusBarHeight, navigationBarHeight);
                     MeasurePolicy contentAlignment = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash, locals and materialized modifier are all read before
                     // composer.startReusableNode(). The default branch repeats this same sequence for each of its
@@ -107,9 +112,9 @@ public final class CardContentLambda
                     // secondaryColor at 50% alpha.
                     if (str.length() == 0 && str2.length() > 0) {
                         TextStyle style = ((Typography) composer.consume(ThemeKeyHolder.KEY)).textStyle;
-                        long withAlpha = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer.consume(ColorSchemeLocal.KEY)).secondaryColor);
+                        long withAlpha = ColorBridge.copy(0.5f, ((ThemeColors) composer.consume(ColorSchemeLocal.KEY)).secondaryColor);
                         String hintText = str2;
-                        TextWidgets.Text(hintText, null, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        TextBridge.Text(hintText, null, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     // Only bits 1–3 are passed on. For example, 22 & 14 = 6.
@@ -125,7 +130,7 @@ public final class CardContentLambda
                 long background = CoroutineLauncher3.toColorLong(335544320);
                 // The content lambda receives this title, subtitle and color, inside corners of
                 // radius 14.
-                CoroutineLauncher2.surface(null, BorderFactory.roundedCorners(14), background, 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambda(-362562994, new ContentLambda((String) this.title, (String) this.subtitle, this.color), composer1), composer1, 12583296, 121);
+                CoroutineLauncher2.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(14), background, 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambda(-362562994, new ContentLambda((String) this.title, (String) this.subtitle, this.color), composer1), composer1, 12583296, 121);
                 break;
             default:
                 CardScope cardScope = (CardScope) obj;
@@ -139,7 +144,7 @@ public final class CardContentLambda
                 } else {
                     float all = 20;
                     Modifier.Companion empty = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a.l(empty, all);
+                    Modifier padded = PaddingBridge.padding(empty, all);
                     HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
                     Function0 function04 = (Function0) this.title;
                     Function0 function0 = (Function0) this.subtitle;
@@ -166,16 +171,16 @@ public final class CardContentLambda
                     Function2 colorScheme = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer2, colorScheme, buttonModifier);
                     // The heading is 15 sp with FontWeight.h, in primaryColor.
-                    long textSize = TextUnits.sp(15);
+                    long textSize = TextUnitKt.getSp(15);
                     FontWeight fontWeight2 = FontWeight.h;
                     ProvidableCompositionLocal themeKey = ColorSchemeLocal.KEY;
                     ThemeColors themeColors = (ThemeColors) composer2.consume(themeKey);
                     long activeColor = themeColors.primaryColor;
-                    TextWidgets.Text("\u5feb\u901f\u5f00\u59cb", null, activeColor, textSize, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    TextBridge.Text("\u5feb\u901f\u5f00\u59cb", null, activeColor, textSize, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
 
                     // 副标题
                     long titleSize = StringFormat.spacedTextSize(empty, 4, composer2, 12);
-                    TextWidgets.Text("\u4e09\u6b65\u5f00\u542f\u81ea\u52a8\u5316\uff0c\u5148\u6dfb\u52a0\u4e00\u4e2a\u6280\u80fd \uD83D\uDC47", null, ((ThemeColors) composer2.consume(themeKey)).secondaryColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextBridge.Text("\u4e09\u6b65\u5f00\u542f\u81ea\u52a8\u5316\uff0c\u5148\u6dfb\u52a0\u4e00\u4e2a\u6280\u80fd \uD83D\uDC47", null, ((ThemeColors) composer2.consume(themeKey)).secondaryColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
 
                     // 横向 Row — 步骤列表
                     float gap = 12;
@@ -236,7 +241,7 @@ public final class CardContentLambda
                     if (function04 != null) {
                         TextColors buttonColors = ButtonColorDefaults.buttonColors(green2, 0L, 0L, 0L, composer2, 14);
                         // gap (12) doubles as the corner radius for both buttons.
-                        CoreUtils.filledButton(function04, null, false, BorderFactory.roundedCorners(gap), buttonColors, null, null, null, null, AnimationSpecs3.FadeExitSpec, composer2, 805306368, 486);
+                        CoreUtils.filledButton(function04, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), buttonColors, null, null, null, null, AnimationSpecs3.FadeExitSpec, composer2, 805306368, 486);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1957364501);
@@ -244,7 +249,7 @@ public final class CardContentLambda
                     // The outlined button likewise needs a non-null subtitle. Its border is width
                     // 1 at 50% alpha of this.color.
                     if (expand != null) {
-                        CoreUtils.outlinedButton(expand, null, false, BorderFactory.roundedCorners(gap), null, BorderStrokes.stroke(1, ColorPalette4.withAlpha(0.5f, green2)), null, null, ComposableLambdas2.composableLambda(582613395, new ComposableLambda3(7, green2), composer2), composer2, 805306368, 438);
+                        CoreUtils.outlinedButton(expand, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), null, BorderStrokes.stroke(1, ColorBridge.copy(0.5f, green2)), null, null, ComposableLambdas2.composableLambda(582613395, new ComposableLambda3(7, green2), composer2), composer2, 805306368, 438);
                     }
                     // The closing calls run after both optional buttons, and the Y calls above run
                     // whichever buttons show.

@@ -26,6 +26,17 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Renders one of two card bodies picked by $variant: 0 draws an ActionItem tile and any other
@@ -61,9 +72,9 @@ public final class CardContentRenderer implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     float cornerRadius = 12;
-                    Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, 4, cornerRadius);
+                    Modifier padded = PaddingBridge.padding(fillWidth, 4, cornerRadius);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    SpacedArrangement spacing = Arrangements.spacedBy(6);
+                    SpacedArrangement spacing = ArrangementBridge.spacedBy(6);
                     ActionItem actionItem = (ActionItem) obj4;
                     // This outer column fills the card width, centers its children and spaces them
                     // 6 apart. It is closed by the end(true) just before the else.
@@ -112,12 +123,12 @@ public final class CardContentRenderer implements Function3 {
                         CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
-                    Modifier clipped = ComposeUiHelpers.clipToShape(emptyModifier, CornerShapes.rounded(cornerRadius));
+                    Modifier clipped = ClipKt.clip(emptyModifier, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
                     // The icon background is the item's own color at 16% alpha, clipped to the
                     // same 12 corner radius used for the card padding.
-                    long tint = Colors.withAlpha(0.16f, actionItem.color);
+                    long tint = ColorBridge.copy(0.16f, actionItem.color);
                     Shape rectangle = Shapes.RECTANGLE;
-                    Modifier iconBackground = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, tint, rectangle), 10);
+                    Modifier iconBackground = PaddingBridge.padding(BackgroundBridge.background(clipped, tint, rectangle), 10);
                     MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int iconBoxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -139,7 +150,7 @@ public final class CardContentRenderer implements Function3 {
                     float iconSize = 22;
                     // The icon is forced to a 22 by 22 square whatever the vector's intrinsic
                     // size.
-                    IconView.icon(icon, null, androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.h(emptyModifier, iconSize), iconSize), iconColor, composer, 432, 0);
+                    IconBridge.Icon(icon, null, SizeBridge.width(SizeBridge.height(emptyModifier, iconSize), iconSize), iconColor, composer, 432, 0);
                     // Closes the icon box only; the enclosing box stays open so the badge can be
                     // drawn over it.
                     composer.endNode();
@@ -151,9 +162,9 @@ public final class CardContentRenderer implements Function3 {
                         BiasAlignment topEnd = Alignments.TOP_END;
                         // Radius 999 turns the 7 by 7 box into a circle, and the box is aligned to
                         // the top-end corner of the enclosing box.
-                        Modifier badge = androidx.compose.foundation.a.b(ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.b.a.a(emptyModifier, topEnd), CornerShapes.rounded(999)), ((ThemeColors) composer.consume(ThemeColorHolder.COLORS)).primary, rectangle);
+                        Modifier badge = BackgroundBridge.background(ClipKt.clip(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), RoundedCornerShapeBridge.RoundedCornerShape(999)), ((ThemeColors) composer.consume(ThemeColorHolder.COLORS)).primary, rectangle);
                         float badgeSize = 7;
-                        BoxLayout.box(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(badge, badgeSize), badgeSize), composer, 0);
+                        BoxLayout.box(SizeBridge.height(SizeBridge.width(badge, badgeSize), badgeSize), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -161,7 +172,7 @@ public final class CardContentRenderer implements Function3 {
                     TextStyle bodySmall = ((Typography) composer.consume(ThemeKeyHolder.TYPOGRAPHY)).bodySmall;
                     FontWeight medium = FontWeight.medium;
                     // The title is limited to 2 lines with centered alignment.
-                    TextComposables.text(title, null, ((ThemeColors) composer.consume(ThemeColorHolder.COLORS)).onSurface, 0L, medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodySmall, composer, 196608, 3120, 54746);
+                    TextBridge.Text(title, null, ((ThemeColors) composer.consume(ThemeColorHolder.COLORS)).onSurface, 0L, medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodySmall, composer, 196608, 3120, 54746);
                     // Closes the outer column opened for this card.
                     composer.endNode();
                 } else {
@@ -347,12 +358,12 @@ public final class CardContentRenderer implements Function3 {
                         default:
                             break;
                     }
-                    long size15 = TextUnits.sp(15);
+                    long size15 = TextUnitKt.getSp(15);
                     FontWeight bold = FontWeight.bold;
                     ProvidableCompositionLocal colorsKey = ThemeColorHolder.COLORS;
                     // The label is bold 15sp and limited to 2 lines.
-                    TextComposables.text(source, null, ((ThemeColors) composer2.consume(colorsKey)).onSurface, size15, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.d.h(emptyModifier, 4));
+                    TextBridge.Text(source, null, ((ThemeColors) composer2.consume(colorsKey)).onSurface, size15, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
+                    Spacers.spacer(composer2, SizeBridge.height(emptyModifier, 4));
                     long createdAt = energyTransactionItem.getCreatedAt();
                     String createdText;
                     // Zero or negative timestamps give an empty time string; the fixed prefix on
@@ -366,12 +377,12 @@ public final class CardContentRenderer implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
                     }
                     String timeLabel = "\ud83d\udd52 ".concat(createdText);
-                    long size12 = TextUnits.sp(12);
-                    TextComposables.text(timeLabel, null, ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant, size12, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    long size12 = TextUnitKt.getSp(12);
+                    TextBridge.Text(timeLabel, null, ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant, size12, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     // Closes the weighted info column; the amount column below is a sibling within
                     // the same row.
                     composer2.endNode();
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
+                    Spacers.spacer(composer2, SizeBridge.width(emptyModifier, 8));
                     // The amount column is end-aligned so the amount and balance lines line up on
                     // the right edge.
                     MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.END, composer2, 48);
@@ -395,7 +406,7 @@ public final class CardContentRenderer implements Function3 {
                     // zero shows as "0". For example, 5 becomes "+5" and -3 stays "-3", each
                     // followed by the same suffix.
                     String deltaLabel = ComposeHelpers.concat(delta > 0 ? ComposeHelpers.prefixInt(delta, "+") : String.valueOf(delta), "\u26a1");
-                    long size16 = TextUnits.sp(16);
+                    long size16 = TextUnitKt.getSp(16);
                     FontWeight extraBold = FontWeight.extraBold;
                     long deltaColor;
                     // The amount color is set by arg1, not by the sign of delta. The two branches
@@ -409,12 +420,12 @@ public final class CardContentRenderer implements Function3 {
                         deltaColor = ((ThemeColors) composer2.consume(colorsKey)).error;
                     }
                     composer2.endReplaceGroup();
-                    TextComposables.text(deltaLabel, null, deltaColor, size16, extraBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.d.h(emptyModifier, 2));
+                    TextBridge.Text(deltaLabel, null, deltaColor, size16, extraBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    Spacers.spacer(composer2, SizeBridge.height(emptyModifier, 2));
                     // The balance after the transaction is shown with a fixed text prefix.
                     String balanceLabel = ComposeHelpers.prefixInt(energyTransactionItem.getBalanceAfter(), "\u4f59\u989d ");
-                    long size11 = TextUnits.sp(11);
-                    TextComposables.text(balanceLabel, null, ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant, size11, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    long size11 = TextUnitKt.getSp(11);
+                    TextBridge.Text(balanceLabel, null, ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant, size11, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     // The first end closes the amount column and the second closes the row.
                     composer2.endNode();
                     composer2.endNode();

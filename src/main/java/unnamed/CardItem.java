@@ -19,6 +19,11 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Two card bodies, chosen by $r8$classId, which only the constructors set. The (title, Action, …)
@@ -62,7 +67,7 @@ public final class CardItem implements CardContentRenderer {
                     // The column fills the width, with 16 horizontal and 14 vertical padding.
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 14);
                     // Children are placed 10 apart.
-                    SpacedArrangement spacing = Arrangement.spacedBy(10);
+                    SpacedArrangement spacing = ArrangementBridge.spacedBy(10);
                     Function0 onClick = (Function0) this.content;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentDefaults.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
@@ -89,15 +94,15 @@ public final class CardItem implements CardContentRenderer {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    long titleSize = TextUnits.sp(13);
+                    long titleSize = TextUnitKt.getSp(13);
                     long titleColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary;
-                    TextViews.text(this.title, null, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
+                    TextBridge.Text(this.title, null, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
                             122866);
                     // The button is full width and 48 high, with 12 rounded corners, coloured from
                     // containerColor and textColor. Its content lambda is remembered under a fixed
                     // key, so recomposition does not recreate it.
                     RuntimeChecks.button(onClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48), false,
-                            Shapes.rounded(12), ButtonColorDefaults.colors(this.containerColor, this.textColor, 0L, 0L, composer, 12), null, null,
+                            RoundedCornerShapeBridge.RoundedCornerShape(12), ButtonColorDefaults.colors(this.containerColor, this.textColor, 0L, 0L, composer, 12), null, null,
                             null, null, ComposableLambdas.remember(-728887438, new ButtonContent(1, this.icon, this.payload), composer),
                             composer, 805306416, 484);
                     // Closes the column node opened above.
@@ -162,7 +167,7 @@ public final class CardItem implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                     Modifier iconSize = SizeKt.size(modifierCompanion, padding);
-                    IconViews.icon(this.icon, null, iconSize, this.textColor, composer, 432, 0);
+                    IconBridge.Icon(this.icon, null, iconSize, this.textColor, composer, 432, 0);
                     // Closes the badge box before the rest of the column.
                     composer.endNode();
                     // The weight must be above zero. The literal 1.0 always passes.
@@ -172,10 +177,10 @@ public final class CardItem implements CardContentRenderer {
                     // The weighted spacer takes any leftover column height, pushing the texts
                     // below it down.
                     Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-                    long titleSize = TextUnits.sp(12);
+                    long titleSize = TextUnitKt.getSp(12);
                     ThemeLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                     long titleColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
-                    TextViews.text(this.title, null, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextBridge.Text(this.title, null, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // 2 serves as both the gap above the row and the start padding of the detail
                     // text.
                     float gap = 2;
@@ -197,14 +202,14 @@ public final class CardItem implements CardContentRenderer {
                         CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
-                    long valueSize = TextUnits.sp(22);
+                    long valueSize = TextUnitKt.getSp(22);
                     FontWeight weight = FontWeight.EMPHASIZED;
                     long valueColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
-                    TextViews.text(this.payload, null, valueColor, valueSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    long detailSize = TextUnits.sp(11);
+                    TextBridge.Text(this.payload, null, valueColor, valueSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    long detailSize = TextUnitKt.getSp(11);
                     long detailColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
                     // The detail sits 2 after the value, with 4 padding at the bottom.
-                    TextViews.text(detail, PaddingKt.padding(modifierCompanion, gap, 0.0F, 0.0F, 4, 6), detailColor, detailSize, null, 0L,
+                    TextBridge.Text(detail, PaddingKt.padding(modifierCompanion, gap, 0.0F, 0.0F, 4, 6), detailColor, detailSize, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     // Closes the row and then the column, mirroring the order they were opened in.
                     composer.endNode();

@@ -13,6 +13,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 /**
  * A row with an icon and a label whose icon, colors and text all follow checkedState.
  */
@@ -35,10 +41,10 @@ public final class CheckInBadge implements Function2 {
         if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier m = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 0.0f, 2);
+            Modifier m = PaddingBridge.padding$default(Modifier.Companion, 12, 0.0f, 2);
             Alignment.Vertical centerVertically = StaticKeys.CENTER_VERTICALLY;
             // Children are spaced 4 apart and centered vertically.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
@@ -149,7 +155,7 @@ public final class CheckInBadge implements Function2 {
             }
             // The icon is drawn 15 units square.
             float iconSize = 15;
-            AssignmentRepository.Icon(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, iconSize), iconColor, composer, 432, 0);
+            IconBridge.Icon(icon, null, SizeBridge.size(Modifier.Companion, iconSize), iconColor, composer, 432, 0);
             MutableState valueHolder2 = this.label;
             // Unchecked always shows the fixed text. Checked shows label's value, or text built
             // from days when label is null.
@@ -162,7 +168,7 @@ public final class CheckInBadge implements Function2 {
             }
             String text = str;
             // The label is 12 sp, medium weight.
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             FontWeight medium = FontWeight.medium;
             long textColor;
             if (((Boolean) valueHolder.getValue()).booleanValue()) {
@@ -174,7 +180,7 @@ public final class CheckInBadge implements Function2 {
                 textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).muted;
                 composer.endReplaceGroup();
             }
-            TextComposables.Text(text, null, textColor, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextBridge.Text(text, null, textColor, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         }

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.draw.DrawModifierKt;
 /**
  * Check-in card content with two layouts chosen by switchId. Case 0 shows a header line, with
  * fixed fallback text when the header is blank, then the title if it is not blank. Any other value
@@ -56,9 +61,9 @@ public final class CheckInLabelContent implements Function2 {
                         }
                         Function1 drawBackground = (Function1) drawBlock;
                         composer.end(false);
-                        Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.draw.a.a(Modifier.Companion, drawBackground), 20, 16);
+                        Modifier modifier = PaddingBridge.padding(DrawModifierKt.drawBehind(Modifier.Companion, drawBackground), 20, 16);
                         // Case 0 spaces its lines 6 apart; the other layout uses 8.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -88,7 +93,7 @@ public final class CheckInLabelContent implements Function2 {
                         ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
                         FontWeight bold = FontWeight.bold;
-                        ComposableOverrides.renderText(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+                        TextBridge.Text(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65498);
                         // The keyed group around the optional title keeps slot positions stable
                         // whether or not it renders. end(false) closes it on both paths.
@@ -96,7 +101,7 @@ public final class CheckInLabelContent implements Function2 {
                         if (!Texts.isBlank(checkIn.title)) {
                             // Secondary line, drawn at 90% alpha of the header color on a copy of
                             // bodyMedium.
-                            ComposableOverrides.renderText(checkIn.title, null, ColorUtils.withAlpha(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
+                            TextBridge.Text(checkIn.title, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
                                     TextStyle.copyWith(((AppTypography) composer.consume(typographyKey)).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
                                     16646015), composer, 0, 0, 65530);
@@ -124,8 +129,8 @@ public final class CheckInLabelContent implements Function2 {
                         }
                         Function1 drawBackground = (Function1) drawBlock;
                         composer.end(false);
-                        Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.draw.a.a(Modifier.Companion, drawBackground), 20, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                        Modifier modifier = PaddingBridge.padding(DrawModifierKt.drawBehind(Modifier.Companion, drawBackground), 20, 16);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -151,13 +156,13 @@ public final class CheckInLabelContent implements Function2 {
                             String title = checkIn.title;
                             TextStyle headlineStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).headlineSmall;
                             FontWeight bold = FontWeight.bold;
-                            ComposableOverrides.renderText(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608,
+                            TextBridge.Text(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608,
                                     0, 65498);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(917631433);
                         if (!Texts.isBlank(checkIn.description)) {
-                            ComposableOverrides.renderText(checkIn.description, null, ColorUtils.withAlpha(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
+                            TextBridge.Text(checkIn.description, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
                                     TextStyle.copyWith(((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
                                     16646015), composer, 0, 0, 65530);

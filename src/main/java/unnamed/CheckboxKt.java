@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.WeakHashMap;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Dimensions and composables for a selectable item made of an indicator, an icon and an optional
@@ -135,9 +138,9 @@ public abstract class CheckboxKt {
             }
             // Selection handling with the checked state and role wraps the caller's modifier
             // before CheckboxHeight is applied.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.selection.b.a(modifier2, checked, interactionSource2, null, enabled, new SemanticRole(4), onCheckedChange), 0.0f, CheckboxHeight, 1);
+            Modifier sizedModifier = SizeBridge.defaultMinSize$default(androidx.compose.foundation.selection.b.a(modifier2, checked, interactionSource2, null, enabled, new SemanticRole(4), onCheckedChange), 0.0f, CheckboxHeight, 1);
             float itemWidth = CheckboxStrokeWidth;
-            Modifier itemModifier = androidx.compose.foundation.layout.d.t(sizedModifier, itemWidth, 0.0f, 2);
+            Modifier itemModifier = SizeBridge.widthIn$default(sizedModifier, itemWidth, 0.0f, 2);
             Alignment3 center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, true, composer, 54);
@@ -284,7 +287,7 @@ public abstract class CheckboxKt {
             checkedFlow.invoke(composer, i2 & 0xe);
             unchecked.invoke(composer, i2 >> 3 & 0xe);
             // The "icon" tag lets the measure policy find this child by id.
-            Modifier iconModifier = androidx.compose.ui.layout.a.c(base, "icon");
+            Modifier iconModifier = LayoutIdKt.layoutId(base, "icon");
             composer.startReplaceableGroup(733328855);
             Alignment3 topStart = Alignments.TOP_START;
             MeasurePolicy iconPolicy = BoxLayouts.measurePolicy(topStart, false, composer, 0);
@@ -315,7 +318,7 @@ public abstract class CheckboxKt {
             // The label box is emitted only when a label is given. Without one, no "label" child
             // exists to measure.
             if (label != null) {
-                Modifier labelModifier = androidx.compose.ui.layout.a.c(base, "label");
+                Modifier labelModifier = LayoutIdKt.layoutId(base, "label");
                 composer.startReplaceableGroup(484847171);
                 // The layer lambda reads alwaysShowLabel and content, so a change in either slot
                 // rebuilds it.
@@ -327,7 +330,7 @@ public abstract class CheckboxKt {
                 }
                 Function1 function1 = (Function1) rememberedValue2;
                 composer.endReplaceGroup();
-                Modifier layerModifier = androidx.compose.ui.graphics.a.a(labelModifier, function1);
+                Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(labelModifier, function1);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * Composable parts of a two-state toggle. ToggleSwitch resolves defaults and the click action,
@@ -390,7 +392,7 @@ public abstract class CheckboxWidget {
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
-            Modifier canvasModifier = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.d.v(modifier, ContentAlignments.CENTER), ContentPadding);
+            Modifier canvasModifier = SizeBridge.requiredSize(SizeBridge.wrapContentSize(modifier, ContentAlignments.CENTER), ContentPadding);
             $composer.startReplaceGroup(-661291243);
             // The draw action is rebuilt only when one of these five state objects compares as
             // changed. Their current values are not part of this check.
@@ -461,7 +463,7 @@ public abstract class CheckboxWidget {
             // The shifts remap slots to SwitchTrack's order: enabled moves from slot 3 to 0, state
             // from 0 to 1, and colours from 4 to 3. The modifier slot is left empty because the
             // modifier is rebuilt here.
-            SwitchTrack(enabled, state, androidx.compose.foundation.layout.a.l(modifier.then(sizeModifier).then(toggleModifier), SmallSpacing), colorPalette5, $composer,
+            SwitchTrack(enabled, state, PaddingBridge.padding(modifier.then(sizeModifier).then(toggleModifier), SmallSpacing), colorPalette5, $composer,
                     dirtyAll >> 9 & 0xe | dirtyAll << 3 & 0x70 | dirtyAll >> 3 & 0x1c00);
         }
         RestartScope scope = $composer.endRestartGroup();

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 /**
  * Singleton holding chip size constants and composable helpers for colors, padding, the container
  * and the filled layout.
@@ -45,28 +46,28 @@ public final class ChipDimensions {
         // 0.38 alpha.
         if (cachedButtonColors == null) {
             cachedButtonColors = new ChipColors(ContentColor.getValue(contentColororColor, 18), ContentColor.getValue(contentColororColor, 18),
-                    ColorPalette4.withAlpha(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 18),
+                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 18),
                     ContentColor.getValue(contentColororColor, 44),
                     ContentColor.getValue(contentColororColor, 44), ContentColor.getValue(contentColororColor, 44),
                     ContentColor.getValue(contentColororColor, 44), ContentColor.getValue(contentColororColor, 26),
                     ContentColor.getValue(contentColororColor, 2), (ShapeSpec) composer.consume(LocalShapes.LocalShapes),
                     ContentColor.getValue(contentColororColor, 26), ContentColor.getValue(contentColororColor, 19),
-                    ColorPalette4.withAlpha(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
+                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
                     ContentColor.getValue(contentColororColor, 19),
-                    ContentColor.getValue(contentColororColor, 19), ColorPalette4.withAlpha(0.38F, ContentColor.getValue(contentColororColor, 18)),
+                    ContentColor.getValue(contentColororColor, 19), ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)),
                     ContentColor.getValue(contentColororColor, 19), ContentColor.getValue(contentColororColor, 19),
                     ContentColor.getValue(contentColororColor, 19),
-                    ColorPalette4.withAlpha(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
+                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
                     ContentColor.getValue(contentColororColor, 26), ContentColor.getValue(contentColororColor, 19),
-                    ColorPalette4.withAlpha(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
+                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
                     ContentColor.getValue(contentColororColor, 19), ContentColor.getValue(contentColororColor, 19),
-                    ColorPalette4.withAlpha(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 19),
+                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 19),
                     ContentColor.getValue(contentColororColor, 19), ContentColor.getValue(contentColororColor, 19),
-                    ColorPalette4.withAlpha(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
+                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
                     ContentColor.getValue(contentColororColor, 19), ContentColor.getValue(contentColororColor, 19),
-                    ColorPalette4.withAlpha(0.38F, ContentColor.getValue(contentColororColor, 19)), ContentColor.getValue(contentColororColor, 19),
+                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 19)), ContentColor.getValue(contentColororColor, 19),
                     ContentColor.getValue(contentColororColor, 19), ContentColor.getValue(contentColororColor, 19),
-                    ColorPalette4.withAlpha(0.38F, ContentColor.getValue(contentColororColor, 19)), ContentColor.getValue(contentColororColor, 19));
+                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 19)), ContentColor.getValue(contentColororColor, 19));
             contentColororColor.cachedButtonColors = cachedButtonColors;
         }
         // Closes the inner group opened before the cache lookup; the outer group closes just

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Content lambda for a flow row. It emits one surface chip per element of items, all tinted from
@@ -68,8 +69,8 @@ public final class ChipFlowRowContent implements Function3 {
                 RoundedCornerShape rounded = BorderFactory.create(12);
                 long j = color;
                 // The background is color at 8% alpha. The 1-wide border is color at 20% alpha.
-                long alpha = ColorPalette4.withAlpha(0.08f, j);
-                BorderStroke border = CapabilityChecker.createBorder(1, ColorPalette4.withAlpha(0.2f, j));
+                long alpha = ColorBridge.copy(0.08f, j);
+                BorderStroke border = CapabilityChecker.createBorder(1, ColorBridge.copy(0.2f, j));
                 // Weight 1 with fill true, so the chips in a row share its width equally.
                 Modifier weight = layoutWeightModifier2.weight(Modifier.Companion, 1.0f, true);
                 // This group has to be closed by endGroup(false) below on both paths, whether the

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.LayoutIdKt;
 
 /**
  * Places the plain children around a circle of the given radius, while the Selector and
@@ -28,7 +29,7 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
         for (Object obj : measurables) {
             // Children tagged Selector or InnerCircle are left out of the ring and do not count
             // toward the angle step.
-            if (androidx.compose.ui.layout.a.a((IntrinsicMeasurable) obj) != ColorPickerElement.Selector && androidx.compose.ui.layout.a.a((IntrinsicMeasurable) obj) != ColorPickerElement.InnerCircle) {
+            if (LayoutIdKt.getLayoutId((IntrinsicMeasurable) obj) != ColorPickerElement.Selector && LayoutIdKt.getLayoutId((IntrinsicMeasurable) obj) != ColorPickerElement.InnerCircle) {
                 arrayList.add(obj);
             }
         }
@@ -40,14 +41,14 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
         // Only the first child tagged Selector is used; any later ones are ignored. The same holds
         // for InnerCircle below.
         for (Object next : measurables) {
-            if (androidx.compose.ui.layout.a.a((IntrinsicMeasurable) next) == ColorPickerElement.Selector) {
+            if (LayoutIdKt.getLayoutId((IntrinsicMeasurable) next) == ColorPickerElement.Selector) {
                 intrinsicMeasurable = (IntrinsicMeasurable) next;
                 break;
             }
         }
         IntrinsicMeasurable intrinsicMeasurable2 = null;
         for (Object next2 : measurables) {
-            if (androidx.compose.ui.layout.a.a((IntrinsicMeasurable) next2) == ColorPickerElement.InnerCircle) {
+            if (LayoutIdKt.getLayoutId((IntrinsicMeasurable) next2) == ColorPickerElement.InnerCircle) {
                 intrinsicMeasurable2 = (IntrinsicMeasurable) next2;
                 break;
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable claim outcome. equals and hashCode cover all five fields, so two results match only
@@ -45,16 +44,16 @@ public final class ClaimResult implements Outcome {
         if (this.tier != claimResult.tier) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userId, claimResult.userId)) {
+        if (!Intrinsics.areEqualNullable(this.userId, claimResult.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.satisfiedTiers, claimResult.satisfiedTiers)) {
+        if (!Intrinsics.areEqualNullable(this.satisfiedTiers, claimResult.satisfiedTiers)) {
             return false;
         }
         if (this.alreadyClaimed != claimResult.alreadyClaimed) {
             return false;
         }
-        return Intrinsics.areEqual(this.displayMessage, claimResult.displayMessage);
+        return Intrinsics.areEqualNullable(this.displayMessage, claimResult.displayMessage);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class Claiming implements Outcome {
         }
         Claiming other = (Claiming) obj;
         // tier is compared by reference identity, while userId is compared null-tolerantly.
-        return this.tier == other.tier && Intrinsics.areEqual(this.userId, other.userId);
+        return this.tier == other.tier && Intrinsics.areEqualNullable(this.userId, other.userId);
     }
 
     @Override

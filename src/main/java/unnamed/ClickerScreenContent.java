@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Content of a BoxWithConstraints. It picks a stacked or side-by-side layout from the width
@@ -77,7 +78,7 @@ public final class ClickerScreenContent implements Function3 {
                 composer.startReplaceGroup(-170547841);
                 Modifier bodyModifier = ContextUtils.withHighlightOn(pagePadding, ContextUtils.rememberHighlight(composer));
                 // In the stacked layout, both sections take full width with 24 between them.
-                MeasurePolicy measurePolicy = CommonLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(24), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                MeasurePolicy measurePolicy = CommonLayoutKt.rowMeasurePolicy(ArrangementBridge.spacedBy(24), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = DelayKt.materialize(composer, bodyModifier);
@@ -112,7 +113,7 @@ public final class ClickerScreenContent implements Function3 {
                 Modifier bodyModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(pagePadding, 1.0f);
                 // In the side-by-side layout, the sections sit 28 apart and fill the padded
                 // height.
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(28), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(28), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = DelayKt.materialize(composer, bodyModifier2);

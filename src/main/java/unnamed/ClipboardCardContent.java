@@ -6,6 +6,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Card body for a clipboard action. transform casts the action to GoalAction.SetClipboard, so any
@@ -33,8 +37,8 @@ public final class ClipboardCardContent implements CardContentRenderer {
       } else {
          float cardPadding = (float)16;
          Modifier.Companion base = Modifier.Companion;
-         Modifier modifier = androidx.compose.foundation.layout.a.l(base, cardPadding);
-         ColumnPolicy policy = ColumnLayout.rememberAlignment(Spacing.spacedBy(8), Alignment3.START, composer, 6);
+         Modifier modifier = PaddingBridge.padding(base, cardPadding);
+         ColumnPolicy policy = ColumnLayout.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment3.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.getCurrentLocals();
          Modifier materialized = UiDefaults.materializeModifier(composer, modifier);
@@ -59,7 +63,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
          SdkContext.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          TextStyling bodyStyle = ((AppTheme)composer.consume(LocalAppTheme.CURRENT)).bodyText;
          ProvidableCompositionLocal colorsKey = ColorSchemeFactory.CURRENT;
-         TextBlocks.text("此动作已废弃", null, ((ThemeColors)composer.consume(colorsKey)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+         TextBridge.Text("此动作已废弃", null, ((ThemeColors)composer.consume(colorsKey)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
          GoalAction action = this.action;
          String text = ((GoalAction.SetClipboard)action).getText();
          // Each replace group opened here must be closed by the endGroup(false) that follows its
@@ -78,7 +82,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
 
          UnaryFunction textChangeHandler = (UnaryFunction)onTextChange;
          composer.endGroup(false);
-         ScheduleKeys.OutlinedInputField("原剪贴板内容", text, null, textChangeHandler, androidx.compose.foundation.layout.d.f(base, 1.0F), false, true, null, composer, 1597446, 164);
+         ScheduleKeys.OutlinedInputField("原剪贴板内容", text, null, textChangeHandler, SizeKt.fillMaxWidth(base, 1.0F), false, true, null, composer, 1597446, 164);
          composer.startReplaceGroup(343842047);
          // The click handler follows the same rule under its own group key.
          boolean clickInvalid = composer.changedInstance(state) | composer.changed(action);
@@ -90,7 +94,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
 
          NullaryFunction clickHandler = (NullaryFunction)onClick;
          composer.endGroup(false);
-         Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
          InnerPadding contentPadding = ButtonStyles.contentPadding;
          long containerColor = ((ThemeColors)composer.consume(colorsKey)).accentColor;
          long contentColor = ((ThemeColors)composer.consume(colorsKey)).onAccentColor;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Holds overlay settings and AI-app selection state. Each mutable state is paired with a
@@ -97,7 +98,7 @@ public final class ClipboardSession extends ViewModel {
         skillListState = CapabilityChecker.wrapValue(c61.a);
         skillListFlow = new StateFlow(skillListState);
 
-        CoroutineLauncher3.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new StateMachineContinuation2(this, null, 18), 3);
+        BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new StateMachineContinuation2(this, null, 18), 3);
 
         // This must run after the app, selection and store fields are set, because it reads and
         // writes them. It may also persist a new default package through selectPackage.
@@ -200,7 +201,7 @@ public final class ClipboardSession extends ViewModel {
         // while the task runs.
         selectedKey = testMessage;
 
-        CoroutineLauncher3.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new BackgroundTaskCoroutine(this, testMessage, appInfo, null, 21), 3);
+        BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new BackgroundTaskCoroutine(this, testMessage, appInfo, null, 21), 3);
     }
 
     public final void selectPackage(String packageName) {

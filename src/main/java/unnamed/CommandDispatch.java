@@ -16,7 +16,7 @@ public final class CommandDispatch {
         if (this == other) return true;
         if (!(other instanceof CommandDispatch)) return false;
         CommandDispatch that = (CommandDispatch) other;
-        return Intrinsics.areEqual(this.command, that.command);
+        return Intrinsics.areEqualNullable(this.command, that.command);
     }
 
     @Override

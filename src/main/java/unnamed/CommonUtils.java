@@ -9,6 +9,8 @@ import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.ArrayList;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class CommonUtils {
     /**
@@ -73,8 +75,8 @@ public abstract class CommonUtils {
      * The column is emitted as a side effect; the result depends only on i.
      */
     public static long paddingToLong(Modifier.Companion modifier, float padding, Composer composer, int i) {
-        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, padding));
-        return TextUnits.sp(i);
+        SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, padding));
+        return TextUnitKt.getSp(i);
     }
 
     public static MapRequest createMovePath(float x0, float y0) {

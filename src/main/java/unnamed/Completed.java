@@ -21,7 +21,7 @@ public final class Completed extends SkillExecutionEvent {
         if (!(other instanceof Completed)) {
             return false;
         }
-        return Intrinsics.areEqual(this.event, ((Completed) other).event);
+        return Intrinsics.areEqualNullable(this.event, ((Completed) other).event);
     }
 
     @Override

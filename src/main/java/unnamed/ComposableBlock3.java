@@ -33,6 +33,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One renderer class serves many cards, selected by switching_field. The type of payload must
@@ -110,9 +115,9 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, cardSetModifier, cardRowMaterialized);
                 // The circle is clipped before the background is applied, so the 15% alpha tint is
                 // drawn only inside the circle.
-                Modifier iconClip = NotificationTextFactory.clipToShape(SizeKt.size(modifier, 48), RoundedShapes.CircleShape);
+                Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 48), RoundedShapes.CircleShape);
                 ProvidableCompositionLocal colorKey = ColorSchemeFactory.colorKey;
-                Modifier applyContentColor = BackgroundKt.background(iconClip, ColorUtils.withAlpha(0.15f, ((AppColors) composer.consume(colorKey)).primary), RectangleShapes.RECTANGLE);
+                Modifier applyContentColor = BackgroundKt.background(iconClip, ColorBridge.copy(0.15f, ((AppColors) composer.consume(colorKey)).primary), RectangleShapes.RECTANGLE);
                 MeasurePolicy rememberBox = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconBoxKey = composer.getCompoundKeyHash();
                 CompositionLocals iconBoxLocals = composer.getCompositionContext();
@@ -131,7 +136,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, cardSetModifier, iconBoxMaterialized);
                 // card.title is drawn at 24sp inside the 48-unit circle, centred by the box
                 // policy.
-                TextKt.Text(card.title, null, 0L, TextUnits.sp(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                TextBridge.Text(card.title, null, 0L, TextUnitKt.getSp(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 composer.endNode();
                 ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, 14));
                 if (!(1.0f > 0.0f)) {
@@ -157,8 +162,8 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     CommonUtils.bindPair(textColumnKey, composer, textColumnKey, composeSetter2);
                 }
                 ComposeSetter.updateComposeState(composer, cardSetModifier, textColumnMaterialized);
-                TextKt.Text(card.subtitle, null, ((AppColors) composer.consume(colorKey)).textPrimary, TextUnits.sp(16), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                TextKt.Text(card.caption, null, ((AppColors) composer.consume(colorKey)).textSecondary, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text(card.subtitle, null, ((AppColors) composer.consume(colorKey)).textPrimary, TextUnitKt.getSp(16), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextBridge.Text(card.caption, null, ((AppColors) composer.consume(colorKey)).textSecondary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.endNode();
                 return unit;
@@ -184,7 +189,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(StringFormatter.concat("\ud83d\udd17 ", ((ReferenceLink) captured).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).bodyStyle, composer, 0, 0, 65534);
+                TextBridge.Text(StringFormatter.concat("\ud83d\udd17 ", ((ReferenceLink) captured).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).bodyStyle, composer, 0, 0, 65534);
                 return unit;
             case 3:
                 intValue = ((Number) changed).intValue();
@@ -193,7 +198,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(((HealthCardState) captured).text, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                TextBridge.Text(((HealthCardState) captured).text, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 return unit;
             case 4:
                 intValue = ((Number) changed).intValue();
@@ -202,7 +207,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(((ButtonState) captured).label.resolve(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextBridge.Text(((ButtonState) captured).label.resolve(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 5:
                 CardScope hintCardScope = (CardScope) obj;
@@ -235,7 +240,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
                 TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).titleStyle;
                 FontWeight hintWeight = FontWeight.bold;
-                TextKt.Text("\u26a0\ufe0f \u8d28\u91cf\u63d0\u793a", null, ((AppColors) composer.consume(ColorSchemeFactory.colorKey)).error, 0L, hintWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+                TextBridge.Text("\u26a0\ufe0f \u8d28\u91cf\u63d0\u793a", null, ((AppColors) composer.consume(ColorSchemeFactory.colorKey)).error, 0L, hintWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
                 // The loop emits a variable number of Text nodes, so it sits in its own
                 // replaceable group. That group must close with endGroup(false) before the column
                 // closes at 204. An empty qualityHints list leaves only the heading.
@@ -244,7 +249,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 while (it.hasNext()) {
                     String concat = StringFormatter.concat("\u2022 ", (String) it.next());
                     TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).bodyStyle;
-                    TextKt.Text(concat, null, ((AppColors) composer.consume(ColorSchemeFactory.colorKey)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+                    TextBridge.Text(concat, null, ((AppColors) composer.consume(ColorSchemeFactory.colorKey)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -302,9 +307,9 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 String detail = ((FormattedResult) captured).detail;
-                long detailSize = TextUnits.sp(11);
+                long detailSize = TextUnitKt.getSp(11);
                 long detailColor = CoroutineLauncher.colorFromLong(4288455599L);
-                TextKt.Text(detail, PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), detailColor, detailSize, null, 0L, null, new TextOverflowConfig(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                TextBridge.Text(detail, PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), detailColor, detailSize, null, 0L, null, new TextOverflowConfig(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                 return unit;
             case 9:
                 intValue = ((Number) changed).intValue();
@@ -313,7 +318,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(((StateMessageConfig) captured).actionLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextBridge.Text(((StateMessageConfig) captured).actionLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 10:
                 intValue = ((Number) changed).intValue();
@@ -322,12 +327,12 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconKt.Icon(MathUtils.getRetryIcon(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                IconBridge.Icon(MathUtils.getRetryIcon(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                 ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, 4));
                 // The label depends on whether the selector already has match criteria, so it
                 // differs for a first pick and a re-pick.
                 String str3 = SelectorEditorsKt.hasMatchCriteria((TargetSelector) captured) ? "\u91cd\u65b0\u62fe\u53d6" : "\u9009\u62e9\u76ee\u6807";
-                TextKt.Text(str3, null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                TextBridge.Text(str3, null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 return unit;
             case 11:
                 Task task = (Task) captured;
@@ -405,7 +410,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     default:
                         throw new IllegalStateError(0);
                 }
-                IconKt.Icon(actionIcon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                IconBridge.Icon(actionIcon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                 ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, 6));
                 switch (task.getBlockAction()) {
                     case ACCESSIBILITY:
@@ -432,7 +437,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     default:
                         throw new IllegalStateError(0);
                 }
-                TextKt.Text(str, null, 0L, TextUnits.sp(13), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                TextBridge.Text(str, null, 0L, TextUnitKt.getSp(13), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 return unit;
             case 12:
                 CardScope membershipScope = (CardScope) obj;
@@ -481,7 +486,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                         planName = "\u4f1a\u5458";
                     }
                 }
-                long planNameSize = TextUnits.sp(15);
+                long planNameSize = TextUnitKt.getSp(15);
                 FontWeight membershipBold = FontWeight.bold;
                 ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.colorKey;
                 long planNameColor = ((AppColors) composer.consume(appThemeKey)).textPrimary;
@@ -491,10 +496,10 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 // The weighted plan name takes the space left of the status badge, so the badge
                 // keeps its full width.
-                TextKt.Text(planName, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), planNameColor, planNameSize, membershipBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
+                TextBridge.Text(planName, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), planNameColor, planNameSize, membershipBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                 ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, f));
                 String str5 = item2.getActive() ? "\u751f\u6548\u4e2d" : "\u5df2\u7ed3\u675f";
-                long statusSize = TextUnits.sp(12);
+                long statusSize = TextUnitKt.getSp(12);
                 long statusColor;
                 if (item2.getActive()) {
                     // Each branch opens a group with its own key, so switching between active and
@@ -516,7 +521,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     badgeColor = ((AppColors) composer.consume(appThemeKey)).textSecondary;
                 }
                 composer.endReplaceGroup();
-                TextKt.Text(str5, PaddingKt.padding(BackgroundKt.background(modifier, ColorUtils.withAlpha(0.12f, badgeColor), RoundedShapes.roundedCornerShape(f)), f, 4), statusColor, statusSize, membershipBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                TextBridge.Text(str5, PaddingKt.padding(BackgroundKt.background(modifier, ColorBridge.copy(0.12f, badgeColor), RoundedShapes.roundedCornerShape(f)), f, 4), statusColor, statusSize, membershipBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // This closes the header row. The spacer, summary and detail list that follow sit
                 // in the card's own scope, not in the row.
                 composer.endNode();
@@ -582,9 +587,9 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     builder.append(" \u00b7 " + durationDays + "\u5929");
                 }
                 String planSummary = builder.toString();
-                long planSummarySize = TextUnits.sp(13);
+                long planSummarySize = TextUnitKt.getSp(13);
                 FontWeight membershipMedium = FontWeight.medium;
-                TextKt.Text(planSummary, null, ((AppColors) composer.consume(appThemeKey)).primary, planSummarySize, membershipMedium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextBridge.Text(planSummary, null, ((AppColors) composer.consume(appThemeKey)).primary, planSummarySize, membershipMedium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
                 String grantedAt = item2.getGrantedAt();
                 // The granted time falls back to the start time only when grantedAt is null. A
@@ -676,7 +681,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // When there is no energy amount, the fixed fallback label passed here is shown as
                 // the title.
                 String formatOrDefault = FormatUtil.formatOrDefault(item3.getEnergyAmount(), "\u26a1 \u80fd\u91cf\u5305");
-                long sp2 = TextUnits.sp(15);
+                long sp2 = TextUnitKt.getSp(15);
                 FontWeight bold = FontWeight.bold;
                 ProvidableCompositionLocal colorKey2 = ColorSchemeFactory.colorKey;
                 long orderTitleColor = ((AppColors) composer.consume(colorKey2)).textPrimary;
@@ -686,7 +691,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 // As in the membership card, the weighted title fills the space left of the price.
                 LayoutWeightElement orderWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                TextKt.Text(formatOrDefault, orderWeight, orderTitleColor, sp2, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
+                TextBridge.Text(formatOrDefault, orderWeight, orderTitleColor, sp2, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                 ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, f));
                 DateTimeFormatter orderFormatter = DateFormatting.formatter;
                 Object[] formatArgs = new Object[1];
@@ -697,8 +702,8 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // decimal separator a dot.
                 formatArgs[0] = amount / 100.0;
                 String priceText = "\u00a5".concat(String.format(usLocale, "%.2f", Arrays.copyOf(formatArgs, 1)));
-                long priceSize = TextUnits.sp(15);
-                TextKt.Text(priceText, null, ((AppColors) composer.consume(colorKey2)).primary, priceSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                long priceSize = TextUnitKt.getSp(15);
+                TextBridge.Text(priceText, null, ((AppColors) composer.consume(colorKey2)).primary, priceSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
                 String fulfilledAt = item3.getFulfilledAt();

@@ -12,6 +12,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One Transformer3 serves twelve small pieces of UI, chosen by caseIndex. Values 0 through 11 each
@@ -41,7 +50,7 @@ public final class ComposableLambda3 implements Function3 {
                 // 17 or 0 the body always runs.
                 if ((pressAlpha & 17) != 16 || !composer14.getSkipping()) {
                     TextOverflow fontStyle10 = TextOverflow.bold;
-                    TextKt.b("立即充值", null, Color2.White, color, fontStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196998, 0, 131026);
+                    TextBridge.Text("立即充值", null, Color2.White, color, fontStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196998, 0, 131026);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -54,7 +63,7 @@ public final class ComposableLambda3 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
                 if ((pressAlpha & 17) != 16 || !composer13.getSkipping()) {
                     TextOverflow fontStyle9 = TextOverflow.bold;
-                    TextKt.b("去签到 (+8⚡)", null, 0L, color, fontStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 196614, 0, 131030);
+                    TextBridge.Text("去签到 (+8⚡)", null, 0L, color, fontStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 196614, 0, 131030);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -67,11 +76,11 @@ public final class ComposableLambda3 implements Function3 {
                 Composer composer12 = (Composer) stateRegistry;
                 ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$AnimatedVisibility");
-                long linkColor10 = TextUnits.k(12);
+                long linkColor10 = TextUnitKt.getSp(12);
                 float vertical8 = 8;
-                Modifier modifier17 = androidx.compose.foundation.layout.a.p(Modifier.Companion, vertical8, 4, vertical8, 0.0f, 8);
+                Modifier modifier17 = PaddingBridge.padding$default(Modifier.Companion, vertical8, 4, vertical8, 0.0f, 8);
                 TextOverflowConfig textOverflowConfig10 = new TextOverflowConfig(3);
-                TextKt.b("\u8bf7\u5148\u9605\u8bfb\u5e76\u52fe\u9009\u540c\u610f\u300a\u7528\u6237\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u653f\u7b56\u300b", modifier17, color, linkColor10, null, 0L, null, textOverflowConfig10, 0L, 0, false, 0, 0, null, composer12, 3078, 0, 130544);
+                TextBridge.Text("\u8bf7\u5148\u9605\u8bfb\u5e76\u52fe\u9009\u540c\u610f\u300a\u7528\u6237\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u653f\u7b56\u300b", modifier17, color, linkColor10, null, 0L, null, textOverflowConfig10, 0L, 0, false, 0, 0, null, composer12, 3078, 0, 130544);
                 return Unit.a;
             }
             case 3: {
@@ -83,8 +92,8 @@ public final class ComposableLambda3 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((pressAlpha & 17) != 16 || !composer2.getSkipping()) {
                     Modifier.Companion modifier5 = Modifier.Companion;
-                    Modifier padded5 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier5, 1.0f), 14, 14);
-                    Arrangement.HorizontalOrVertical middle5 = Arrangement.i(12);
+                    Modifier padded5 = PaddingBridge.padding(SizeKt.fillMaxWidth(modifier5, 1.0f), 14, 14);
+                    Arrangement.HorizontalOrVertical middle5 = ArrangementBridge.spacedBy(12);
                     Alignment.Horizontal keyEvent5 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(middle5, keyEvent5, composer2, 54);
                     // i5 is read from P before c0() opens the group, and it is the value compared
@@ -118,14 +127,14 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier.Companion shadowInset = Modifier.Companion;
                     float distanceScale = 12;
                     Shape shape6 = BorderFactory.b(distanceScale);
-                    Modifier clip6 = ComposeUiHelpers.clipToShape(shadowInset, shape6);
+                    Modifier clip6 = ClipKt.clip(shadowInset, shape6);
                     long tint6 = color;
                     float pressedAlpha6 = 0.18f;
                     // The clip is applied before the background, so the 18%-alpha tint fills only
                     // the BorderFactory.b(12) outline.
-                    Modifier background6 = androidx.compose.foundation.a.b(clip6, Color2.withAlpha(pressedAlpha6, tint6), PoolHolder.POOL);
+                    Modifier background6 = BackgroundBridge.background(clip6, ColorBridge.copy(pressedAlpha6, tint6), PoolHolder.POOL);
                     float padding6 = 10;
-                    Modifier iconSize6 = androidx.compose.foundation.layout.a.l(background6, padding6);
+                    Modifier iconSize6 = PaddingBridge.padding(background6, padding6);
                     Alignment align6 = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy6 = BoxLayoutKt.e(align6, false);
                     int i6 = composer2.getCompoundKeyHash();
@@ -145,11 +154,11 @@ public final class ComposableLambda3 implements Function3 {
                     ComposeSetter.updateComposeState(composer2, Fc5, interactionMap6);
                     ImageVector games2 = ResultUtils.o0();
                     float placeholder6 = 22;
-                    Modifier centered6 = androidx.compose.foundation.layout.d.h(shadowInset, placeholder6);
-                    Modifier resized6 = androidx.compose.foundation.layout.d.r(centered6, placeholder6);
+                    Modifier centered6 = SizeBridge.height(shadowInset, placeholder6);
+                    Modifier resized6 = SizeBridge.width(centered6, placeholder6);
                     long longValue6 = tint6;
                     // The icon is 22 by 22 and uses the tint at full alpha, unlike its background.
-                    AssignmentRepository.a(games2, null, resized6, longValue6, composer2, 3504, 0);
+                    IconBridge.Icon(games2, null, resized6, longValue6, composer2, 3504, 0);
                     // The c0() and q(true) calls pair up. This call closes the icon box, the call
                     // after the two texts closes the weighted group, and the call after the arrow
                     // closes the outer group.
@@ -161,7 +170,7 @@ public final class ComposableLambda3 implements Function3 {
                         // Any weight above Float.MAX_VALUE is capped to it before the element is
                         // built.
                         Modifier rowPolicyInstance5 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        Arrangement.HorizontalOrVertical middle6 = Arrangement.i(2);
+                        Arrangement.HorizontalOrVertical middle6 = ArrangementBridge.spacedBy(2);
                         Alignment.Vertical keyEvent6 = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicy7 = CommonLayoutKt.rememberAlignment(middle6, keyEvent6, composer2, 6);
                         int i7 = composer2.getCompoundKeyHash();
@@ -183,16 +192,16 @@ public final class ComposableLambda3 implements Function3 {
                         Typography typography = (Typography) composer2.consume(themeKey);
                         TextOverflow dailyChallenge5 = TextOverflow.demiBold;
                         ProvidableCompositionLocal throttlePressAction8 = LocalContentColor.a;
-                        TextKt.b("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4", null, ((ThemeColors) composer2.consume(throttlePressAction8)).q, 0L, dailyChallenge5, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer2, 196614, 0, 65498);
-                        TextKt.b("\u590d\u7528\u6280\u80fd\u91cc\u5df2\u914d\u597d\u7684\u53e6\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u540c\u6b65\u751f\u6548", null, ((ThemeColors) composer2.consume(throttlePressAction8)).s, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer2.consume(themeKey)).l, composer2, 6, 3120, 55290);
+                        TextBridge.Text("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4", null, ((ThemeColors) composer2.consume(throttlePressAction8)).q, 0L, dailyChallenge5, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer2, 196614, 0, 65498);
+                        TextBridge.Text("\u590d\u7528\u6280\u80fd\u91cc\u5df2\u914d\u597d\u7684\u53e6\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u540c\u6b65\u751f\u6548", null, ((ThemeColors) composer2.consume(throttlePressAction8)).s, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer2.consume(themeKey)).l, composer2, 6, 3120, 55290);
                         composer2.endNode();
                         long longValue10 = tint6;
-                        Modifier centered9 = androidx.compose.foundation.layout.d.h(shadowInset, 20);
+                        Modifier centered9 = SizeBridge.height(shadowInset, 20);
                         ImageVector hexBg10 = SkillParseResult.getKeyboardArrowRightIcon();
                         // The arrow reuses the same tint at 70% alpha.
-                        long childOpacity10 = Color2.withAlpha(0.7f, longValue10);
-                        Modifier resized11 = androidx.compose.foundation.layout.d.r(centered9, 20);
-                        AssignmentRepository.a(hexBg10, null, resized11, childOpacity10, composer2, 3504, 0);
+                        long childOpacity10 = ColorBridge.copy(0.7f, longValue10);
+                        Modifier resized11 = SizeBridge.width(centered9, 20);
+                        IconBridge.Icon(hexBg10, null, resized11, childOpacity10, composer2, 3504, 0);
                         composer2.endNode();
                     } else {
                         String closeReason9 = "invalid weight ";
@@ -225,7 +234,7 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier delayResetPressed4 = DelayKt.o(modifier3, shapeAlpha4, color, shadowInset4);
                     float inactiveShadowAlpha4 = 10;
                     float pressedAlpha4 = 6;
-                    Modifier interactionMap4 = androidx.compose.foundation.layout.a.m(delayResetPressed4, inactiveShadowAlpha4, pressedAlpha4);
+                    Modifier interactionMap4 = PaddingBridge.padding(delayResetPressed4, inactiveShadowAlpha4, pressedAlpha4);
                     MeasurePolicy i4 = BoxLayoutKt.e(Alignment.Companion.getCenter(), false);
                     int i4x = composer7.getCompoundKeyHash();
                     CompositionLocalMap delayResetPressed4x = composer7.getCurrentCompositionLocalMap();
@@ -272,9 +281,9 @@ public final class ComposableLambda3 implements Function3 {
                     float active7 = 0.3f;
                     // colorsOf receives, in this order: color, theme color r, color at 30% alpha,
                     // and theme color r at 50% alpha.
-                    long strokeWidth3 = Color2.withAlpha(active7, color);
+                    long strokeWidth3 = ColorBridge.copy(active7, color);
                     float pressedAlpha3 = 0.5f;
-                    long movementHistory3 = Color2.withAlpha(pressedAlpha3, ((ThemeColors) composer4.consume(throttlePressAction3)).r);
+                    long movementHistory3 = ColorBridge.copy(pressedAlpha3, ((ThemeColors) composer4.consume(throttlePressAction3)).r);
                     // Bits 2, 4 and 8 pass through, and 24576 is added to the flags given to
                     // drawSwitch.
                     variant3.drawSwitch(sliderState, null, ArrangementVariant.colorsOf(0L, color, value7, strokeWidth3, movementHistory3, composer4, 693), false, composer4, pressAlpha & 14 | 24576, 10);
@@ -289,8 +298,8 @@ public final class ComposableLambda3 implements Function3 {
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((pressAlpha & 17) != 16 || !composer8.getSkipping()) {
-                    long linkColor6 = TextUnits.k(11);
-                    TextKt.b("\u53bb\u8bbe\u7f6e", null, color, linkColor6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
+                    long linkColor6 = TextUnitKt.getSp(11);
+                    TextBridge.Text("\u53bb\u8bbe\u7f6e", null, color, linkColor6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -307,12 +316,12 @@ public final class ComposableLambda3 implements Function3 {
                     ImageVector b4 = MapUtils2.L();
                     Modifier.Companion unpressVibration4 = Modifier.Companion;
                     float pressAlpha4 = 18;
-                    Modifier resized4 = androidx.compose.foundation.layout.d.n(unpressVibration4, pressAlpha4);
-                    AssignmentRepository.a(b4, null, resized4, color, composer10, 432, 0);
+                    Modifier resized4 = SizeBridge.size(unpressVibration4, pressAlpha4);
+                    IconBridge.Icon(b4, null, resized4, color, composer10, 432, 0);
                     float currentTime4 = 6;
-                    SkillParseResult.D(composer10, androidx.compose.foundation.layout.d.r(unpressVibration4, currentTime4));
+                    SkillParseResult.D(composer10, SizeBridge.width(unpressVibration4, currentTime4));
                     TextOverflow dailyChallenge4 = TextOverflow.demiBold;
-                    TextKt.b("创建技能", null, color, 0L, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131034);
+                    TextBridge.Text("创建技能", null, color, 0L, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131034);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -327,12 +336,12 @@ public final class ComposableLambda3 implements Function3 {
                     ImageVector b5 = ContextUtils.getShareIcon();
                     Modifier.Companion unpressVibration5 = Modifier.Companion;
                     float pressAlpha5 = 18;
-                    Modifier resized5 = androidx.compose.foundation.layout.d.n(unpressVibration5, pressAlpha5);
-                    AssignmentRepository.a(b5, null, resized5, 0L, composer11, 432, 8);
+                    Modifier resized5 = SizeBridge.size(unpressVibration5, pressAlpha5);
+                    IconBridge.Icon(b5, null, resized5, 0L, composer11, 432, 8);
                     float currentTime5 = 6;
-                    SkillParseResult.D(composer11, androidx.compose.foundation.layout.d.r(unpressVibration5, currentTime5));
+                    SkillParseResult.D(composer11, SizeBridge.width(unpressVibration5, currentTime5));
                     TextOverflow dailyChallenge5 = TextOverflow.medium;
-                    TextKt.b("分享", null, 0L, color, dailyChallenge5, 0L, null, null, 0L, 0, false, 1, 0, null, composer11, 196614, 3072, 122838);
+                    TextBridge.Text("分享", null, 0L, color, dailyChallenge5, 0L, null, null, 0L, 0, false, 1, 0, null, composer11, 196614, 3072, 122838);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -347,7 +356,7 @@ public final class ComposableLambda3 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((horizontal2 & 17) != 16 || !composer3.getSkipping()) {
                     TextOverflow dailyChallenge2 = TextOverflow.medium;
-                    TextKt.b("取消", null, 0L, color, dailyChallenge2, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131030);
+                    TextBridge.Text("取消", null, 0L, color, dailyChallenge2, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131030);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -362,12 +371,12 @@ public final class ComposableLambda3 implements Function3 {
                     ImageVector b6 = AutomatorUiHelpers.getPlayArrowIcon();
                     Modifier.Companion modifier4 = Modifier.Companion;
                     float pressAlpha6 = 20;
-                    Modifier resized6 = androidx.compose.foundation.layout.d.n(modifier4, pressAlpha6);
-                    AssignmentRepository.a(b6, null, resized6, 0L, composer5, 432, 8);
+                    Modifier resized6 = SizeBridge.size(modifier4, pressAlpha6);
+                    IconBridge.Icon(b6, null, resized6, 0L, composer5, 432, 8);
                     float currentTime6 = 8;
-                    SkillParseResult.D(composer5, androidx.compose.foundation.layout.d.r(modifier4, currentTime6));
+                    SkillParseResult.D(composer5, SizeBridge.width(modifier4, currentTime6));
                     TextOverflow dailyChallenge6 = TextOverflow.medium;
-                    TextKt.b("开始执行", null, 0L, color, dailyChallenge6, 0L, null, null, 0L, 0, false, 1, 0, null, composer5, 196614, 3072, 122838);
+                    TextBridge.Text("开始执行", null, 0L, color, dailyChallenge6, 0L, null, null, 0L, 0, false, 1, 0, null, composer5, 196614, 3072, 122838);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -382,13 +391,13 @@ public final class ComposableLambda3 implements Function3 {
                     ImageVector b3 = ListFactory.D();
                     Modifier.Companion modifier3 = Modifier.Companion;
                     float placeholder3 = 24;
-                    Modifier h3 = androidx.compose.foundation.layout.d.n(modifier3, placeholder3);
-                    AssignmentRepository.a(b3, null, h3, 0L, composer6, 432, 8);
+                    Modifier h3 = SizeBridge.size(modifier3, placeholder3);
+                    IconBridge.Icon(b3, null, h3, 0L, composer6, 432, 8);
                     float gap3 = 8;
-                    Modifier r3 = androidx.compose.foundation.layout.d.r(modifier3, gap3);
+                    Modifier r3 = SizeBridge.width(modifier3, gap3);
                     SkillParseResult.D(composer6, r3);
                     TextOverflow weight3 = TextOverflow.medium;
-                    TextKt.b("清除", null, 0L, color, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131030);
+                    TextBridge.Text("清除", null, 0L, color, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131030);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -403,11 +412,11 @@ public final class ComposableLambda3 implements Function3 {
                     ImageVector b4 = UiHelpers2.getSaveIcon();
                     Modifier.Companion unpressVibration4 = Modifier.Companion;
                     float unpressVibration4x = 24;
-                    AssignmentRepository.a(b4, null, androidx.compose.foundation.layout.d.n(unpressVibration4, unpressVibration4x), 0L, composer8, 432, 8);
+                    IconBridge.Icon(b4, null, SizeBridge.size(unpressVibration4, unpressVibration4x), 0L, composer8, 432, 8);
                     float unpressCooldown4 = 8;
-                    SkillParseResult.D(composer8, androidx.compose.foundation.layout.d.r(unpressVibration4, unpressCooldown4));
+                    SkillParseResult.D(composer8, SizeBridge.width(unpressVibration4, unpressCooldown4));
                     TextOverflow dailyChallenge4 = TextOverflow.medium;
-                    TextKt.b("保存技能", null, 0L, color, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
+                    TextBridge.Text("保存技能", null, 0L, color, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -10,11 +10,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.d;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Function2 type that dispatches on lambdaId to several small composable bodies and one
@@ -72,7 +77,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same body as iconPlaceholder (id 9).
-                    IconKt.Icon(AiAppMergerKt.getDefaultIcon(), null, d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(AiAppMergerKt.getDefaultIcon(), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,11 +88,11 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     BiasAlignment boxAlign = Alignment.Companion.getCenter();
-                    Modifier size = d.n(Modifier.Companion, 48);
+                    Modifier size = SizeBridge.size(Modifier.Companion, 48);
                     ProvidableCompositionLocal colorsLocal = LocalContentColor.key;
                     // Background colour comes from the current theme colours, read through
                     // LocalContentColor, with a 14-unit corner radius.
-                    Modifier bg = androidx.compose.foundation.a.b(size, ((ThemeColors) composer.consume(colorsLocal)).onSurface, BorderFactory.radius(14));
+                    Modifier bg = BackgroundBridge.background(size, ((ThemeColors) composer.consume(colorsLocal)).onSurface, BorderFactory.radius(14));
                     MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap parentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -145,7 +150,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     }
                     // The 24-unit icon is drawn inside the 48-unit box, tinted with the theme icon
                     // colour.
-                    IconKt.Icon(cached, null, d.n(Modifier.Companion, 24), ((ThemeColors) composer.consume(colorsLocal)).iconColor, composer, 432, 0);
+                    IconBridge.Icon(cached, null, SizeBridge.size(Modifier.Companion, 24), ((ThemeColors) composer.consume(colorsLocal)).iconColor, composer, 432, 0);
                     // Closes the node opened above. Every startNode here needs exactly one
                     // endNode, or the composer's group structure is left unbalanced.
                     composer.endNode(true);
@@ -169,7 +174,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u786e\u8ba4\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u786e\u8ba4\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +185,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Label text comes from a string resource and is drawn at 18 sp bold.
-                    TextComposables.Text(StringResources.stringResource(2131624224, composer), null, 0L, TextUnits.sp(18), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextBridge.Text(StringResources.stringResource(2131624224, composer), null, 0L, TextUnitKt.getSp(18), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +197,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 } else {
                     // The second argument is the content description, so this icon is announced by
                     // accessibility services, unlike the icons here that pass null.
-                    IconKt.Icon(ComposableLambdas2.getBackIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +207,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier size = d.n(Modifier.Companion, 28);
+                    Modifier size = SizeBridge.size(Modifier.Companion, 28);
                     BiasAlignment boxAlign = Alignment.Companion.getCenter();
                     MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -260,7 +265,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         ComposeUiHelpers.cachedBarChartIcon = cached;
                     }
                     // Drawn at 16 units inside the 28-unit box.
-                    IconKt.Icon(cached, null, d.n(Modifier.Companion, 16), ((ThemeColors) composer.consume(LocalContentColor.key)).iconColor, composer, 432, 0);
+                    IconBridge.Icon(cached, null, SizeBridge.size(Modifier.Companion, 16), ((ThemeColors) composer.consume(LocalContentColor.key)).iconColor, composer, 432, 0);
                     composer.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -271,7 +276,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -291,7 +296,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AiAppMergerKt.getDefaultIcon(), null, d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(AiAppMergerKt.getDefaultIcon(), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +318,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("\u9700\u8981\u5904\u7406", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextBridge.Text("\u9700\u8981\u5904\u7406", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -325,7 +330,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 } else {
                     // White 11 sp text.
                     long white = ColorPalette4.White;
-                    TextComposables.Text("\u62d6\u52a8", androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 5), white, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextBridge.Text("\u62d6\u52a8", PaddingBridge.padding(Modifier.Companion, 10, 5), white, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

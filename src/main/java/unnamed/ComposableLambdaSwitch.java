@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 public final class ComposableLambdaSwitch extends Lambda implements Function3 {
     public static final ComposableLambdaSwitch CASE_0 = new ComposableLambdaSwitch(3, 0);
@@ -80,7 +81,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) arg1;
                 Composer composer = (Composer) arg2;
                 if ((((Number) arg3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    t05.b(CoroutinesKt.getStringResource(2131624136, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(CoroutinesKt.getStringResource(2131624136, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +91,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) arg1;
                 Composer composer = (Composer) arg2;
                 if ((((Number) arg3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    t05.b(CoroutinesKt.getStringResource(2131624147, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(CoroutinesKt.getStringResource(2131624147, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 /**
  * One class serves three composable bodies chosen by variant: 0 fills the dropdown items, 1 draws
  * the dropdown box, and any other value draws a details card. Slot meaning and type depend on the
@@ -71,7 +76,7 @@ public final class ComposableRenderLambda implements Function3 {
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             EventLogger logger = (EventLogger) third;
-            Intrinsics.checkParameterIsNotNull(scope, "$this$ExposedDropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
             // Skips only when bit value 1 is clear, bit value 16 is set and the composer allows
             // skipping; changed 16 can skip, 17 cannot.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -128,7 +133,7 @@ public final class ComposableRenderLambda implements Function3 {
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
             MutableState expanded = (MutableState) second;
-            Intrinsics.checkParameterIsNotNull(scope, "$this$ExposedDropdownMenuBox");
+            Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
             // When bit values 2 and 4 are both unset, the scope's change state is computed. Bit
             // value 8 picks changedInstance over changed, then 4 marks the scope changed and 2
             // unchanged.
@@ -141,52 +146,52 @@ public final class ComposableRenderLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                String label = OptionLabels.labelOf((SelectionOption) selection.getValue());
-               Modifier modifier = scope.menuAnchor(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.r(emptyModifier,
+               Modifier modifier = scope.menuAnchor(SizeBridge.heightIn$default(SizeBridge.width(emptyModifier,
                      118), 40, 0.0F, 2));
                ChipDimensions dimensions = ChipDimensions.collection;
                long white = ColorPalette4.White;
-               long focusedIndicatorColor = CoroutineLauncher3.colorOf(4281908728L);
-               long unfocusedIndicatorColor = CoroutineLauncher3.colorOf(4282865001L);
-               long focusedLabelColor = CoroutineLauncher3.colorOf(4287931320L);
+               long focusedIndicatorColor = ColorKt.Color(4281908728L);
+               long unfocusedIndicatorColor = ColorKt.Color(4282865001L);
+               long focusedLabelColor = ColorKt.Color(4287931320L);
                // Focused and unfocused label colors are the same value, so the label keeps its
                // color regardless of focus.
-               long unfocusedLabelColor = CoroutineLauncher3.colorOf(4287931320L);
+               long unfocusedLabelColor = ColorKt.Color(4287931320L);
                composer.startReplaceableGroup(618732090);
                // Disabled colors use 0.38 alpha of their base color; the disabled indicator uses
                // 0.12.
-               long disabledTextColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long disabledTextColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
                long errorTextColor = LocalContentColor.colorAt(18, composer);
                long containerColor = ColorPalette4.Unspecified;
                long cursorColor = LocalContentColor.colorAt(26, composer);
                long errorCursorColor = LocalContentColor.colorAt(2, composer);
                SelectionColors selectionColors = (SelectionColors) composer.consume(ConfigKey.key);
-               long disabledIndicatorColor = ColorPalette4.withAlpha(0.12F, LocalContentColor.colorAt(18, composer));
+               long disabledIndicatorColor = ColorBridge.copy(0.12F, LocalContentColor.colorAt(18, composer));
                long errorIndicatorColor = LocalContentColor.colorAt(2, composer);
                long focusedLeadingIconColor = LocalContentColor.colorAt(19, composer);
                long unfocusedLeadingIconColor = LocalContentColor.colorAt(19, composer);
-               long disabledLeadingIconColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long disabledLeadingIconColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
                long errorLeadingIconColor = LocalContentColor.colorAt(19, composer);
                long focusedTrailingIconColor = LocalContentColor.colorAt(19, composer);
                long unfocusedTrailingIconColor = LocalContentColor.colorAt(19, composer);
-               long disabledTrailingIconColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long disabledTrailingIconColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
                long errorTrailingIconColor = LocalContentColor.colorAt(2, composer);
-               long disabledLabelColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long disabledLabelColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
                long errorLabelColor = LocalContentColor.colorAt(2, composer);
                long focusedPlaceholderColor = LocalContentColor.colorAt(19, composer);
                long unfocusedPlaceholderColor = LocalContentColor.colorAt(19, composer);
-               long disabledPlaceholderColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long disabledPlaceholderColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
                long errorPlaceholderColor = LocalContentColor.colorAt(19, composer);
                long focusedSupportingTextColor = LocalContentColor.colorAt(19, composer);
                long unfocusedSupportingTextColor = LocalContentColor.colorAt(19, composer);
-               long disabledSupportingTextColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long disabledSupportingTextColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
                long errorSupportingTextColor = LocalContentColor.colorAt(2, composer);
                long focusedPrefixColor = LocalContentColor.colorAt(19, composer);
                long unfocusedPrefixColor = LocalContentColor.colorAt(19, composer);
-               long disabledPrefixColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(19, composer));
+               long disabledPrefixColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(19, composer));
                long errorPrefixColor = LocalContentColor.colorAt(19, composer);
                long focusedSuffixColor = LocalContentColor.colorAt(19, composer);
                long unfocusedSuffixColor = LocalContentColor.colorAt(19, composer);
-               long disabledSuffixColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(19, composer));
+               long disabledSuffixColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(19, composer));
                long errorSuffixColor = LocalContentColor.colorAt(19, composer);
                ChipColorDefaults defaults = ChipColorDefaults.INSTANCE;
                // Order must follow createChipColors' parameters: the two leading whites and four
@@ -241,13 +246,13 @@ public final class ComposableRenderLambda implements Function3 {
             CardScope scope = (CardScope) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
-            Intrinsics.checkParameterIsNotNull(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Card body: a column whose node is created on first insertion and reused on later
                // compositions.
-               Modifier modifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16);
+               Modifier modifier = PaddingBridge.padding(emptyModifier, 16);
                TextColors colors = (TextColors) third;
                String title = (String) first;
                String company = (String) second;
@@ -281,8 +286,8 @@ public final class ComposableRenderLambda implements Function3 {
                long fontSize = TextUnits.ofSp(16);
                TextOverflow bold = TextOverflow.bold;
                // The title is drawn at 16 sp, bold, in the primary color taken from third.
-               ButtonKt.BasicText(title, null, colors.primary, fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-               SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12));
+               TextBridge.Text(title, null, colors.primary, fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               SkillParseResult.ColumnContainer(composer, SizeBridge.height(emptyModifier, 12));
                // Plain rows pass false and no click action; the two link rows below pass true with
                // an action.
                LabeledRows.LabeledRow("公司名称", company, false, null, composer, 6, 12);

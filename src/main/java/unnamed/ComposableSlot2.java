@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * One class serves every slot below. Each instance carries a slot id and invoke switches on it, so
  * adding a slot means a new case and a new constant.
@@ -81,7 +84,7 @@ public final class ComposableSlot2 implements Function2 {
                     // The trailing ints go with the argument list and must change when an argument
                     // moves off its default. With the fifth argument set, as in case 2, 6 becomes
                     // 6 | 196608 and 131070 becomes 131038.
-                    ButtonKt.Button("删除确认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("删除确认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -91,7 +94,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("确定要删除这个自定义 AI 助手配置吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("确定要删除这个自定义 AI 助手配置吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -103,7 +106,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // This is the same text call with a font weight. The masks differ from case 0
                     // only because that argument is given.
-                    ButtonKt.Button("AI 助手管理", null, 0L, 0L, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
+                    TextBridge.Text("AI 助手管理", null, 0L, 0L, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
                 }
                 return u;
             }
@@ -116,8 +119,8 @@ public final class ComposableSlot2 implements Function2 {
                     // This is the only label read from a string resource. It also sets an 18 sp
                     // size and bold weight, so the last mask is 131030: 131070 less the 32 seen in
                     // case 2 and the 8 seen in case 16.
-                    ButtonKt.Button(AlphaModifier.stringResource(2131624046, composer),
-                            null, 0L, TextUnits.sp(18), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextBridge.Text(AlphaModifier.stringResource(2131624046, composer),
+                            null, 0L, TextUnitKt.getSp(18), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
                 }
                 return u;
@@ -130,7 +133,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // Cases 4 and 5 are identical. Case 6 and the default draw the same
                     // description with ListFactory's back icon instead.
-                    AssignmentRepository.Icon(ComposableLambdas2.getArrowBackIcon(),
+                    IconBridge.Icon(ComposableLambdas2.getArrowBackIcon(),
                             "返回", null, 0L, composer, 48, 12);
                 }
                 return u;
@@ -141,7 +144,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.Icon(ComposableLambdas2.getArrowBackIcon(),
+                    IconBridge.Icon(ComposableLambdas2.getArrowBackIcon(),
                             "返回", null, 0L, composer, 48, 12);
                 }
                 return u;
@@ -152,7 +155,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.Icon(ListFactory.getBackIcon(),
+                    IconBridge.Icon(ListFactory.getBackIcon(),
                             "返回", null, 0L, composer, 48, 12);
                 }
                 return u;
@@ -163,7 +166,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("免责声明与权限确认", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
+                    TextBridge.Text("免责声明与权限确认", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
                 }
                 return u;
             }
@@ -173,7 +176,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("搜索精选模板", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("搜索精选模板", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -185,7 +188,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // The search icon here has a description, unlike case 17, which leaves it null
                     // and fixes the size at 18.
-                    AssignmentRepository.Icon(UiHelpers.getSearchIcon(), "Search", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(UiHelpers.getSearchIcon(), "Search", null, 0L, composer, 48, 12);
                 }
                 return u;
             }
@@ -223,7 +226,7 @@ public final class ComposableSlot2 implements Function2 {
                         // building leaves it null and the next render tries again.
                         MapUtils2.clearIcon = mt;
                     }
-                    AssignmentRepository.Icon(mt, "Clear", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(mt, "Clear", null, 0L, composer, 48, 12);
                 }
                 return u;
             }
@@ -235,7 +238,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // The lock icon has no description, is sized 20, and is tinted with onSurface
                     // from the theme read through the composer.
-                    AssignmentRepository.Icon(SerializationHelpers.getLockIcon(), null,
+                    IconBridge.Icon(SerializationHelpers.getLockIcon(), null,
                             androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 20), ((ThemeColors) composer.consume(LocalContentColor.current)).onSurface, composer, 432, 0);
                 }
                 return u;
@@ -246,7 +249,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("节点名称（≥2字）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("节点名称（≥2字）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -256,7 +259,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("核心要点（≥5字）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("核心要点（≥5字）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -266,7 +269,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("知识映射", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("知识映射", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -276,7 +279,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("执行日志", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
+                    TextBridge.Text("执行日志", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
                 }
                 return u;
             }
@@ -288,7 +291,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // The fourth argument sets a 14 sp size, so the first mask becomes 0xC06 and
                     // the last 131062, which is 8 below 131070.
-                    ButtonKt.Button("搜索技能名", null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 131062);
+                    TextBridge.Text("搜索技能名", null, 0L, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 131062);
                 }
                 return u;
             }
@@ -298,7 +301,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.Icon(UiHelpers.getSearchIcon(), null,
+                    IconBridge.Icon(UiHelpers.getSearchIcon(), null,
                             androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 18), 0L, composer, 432, 8);
                 }
                 return u;
@@ -311,7 +314,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // This uses the Clear icon from AiAppMergerKt, not the cached vector built in
                     // case 10.
-                    AssignmentRepository.Icon(AiAppMergerKt.getClearIcon(), "清除",
+                    IconBridge.Icon(AiAppMergerKt.getClearIcon(), "清除",
                             androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 18), 0L, composer, 432, 8);
                 }
                 return u;
@@ -322,7 +325,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("全部触发", null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 131062);
+                    TextBridge.Text("全部触发", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0xC06, 0, 131062);
                 }
                 return u;
             }
@@ -336,7 +339,7 @@ public final class ComposableSlot2 implements Function2 {
                     // The color is read through the composer on every run, so it follows whatever
                     // theme value is provided at this point.
                     long surface = ((ThemeColors) composer.consume(LocalContentColor.current)).surface;
-                    AssignmentRepository.Icon(ic, null, androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 28), surface, composer, 432, 0);
+                    IconBridge.Icon(ic, null, androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 28), surface, composer, 432, 0);
                 }
                 return u;
             }
@@ -346,7 +349,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("固定名单", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("固定名单", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -356,7 +359,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("条件匹配", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("条件匹配", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -370,7 +373,7 @@ public final class ComposableSlot2 implements Function2 {
                     // and style arguments set, the last mask is 65530 instead of 131070.
                     TextStyle ts = ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle;
                     long disabled = ((ThemeColors) composer.consume(LocalContentColor.current)).disabled;
-                    ButtonKt.Button("包含匹配：界面文字或无障碍描述命中均可（抖音「已关注」常在描述里）", null, disabled, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ts, composer, 6, 0, 65530);
+                    TextBridge.Text("包含匹配：界面文字或无障碍描述命中均可（抖音「已关注」常在描述里）", null, disabled, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ts, composer, 6, 0, 65530);
                 }
                 return u;
             }
@@ -380,7 +383,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("匹配文字", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("匹配文字", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -390,7 +393,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("例如 已关注（含界面文字与描述）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("例如 已关注（含界面文字与描述）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -400,7 +403,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("一次采齐", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("一次采齐", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -410,7 +413,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("逐个现采（适合会变的列表）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("逐个现采（适合会变的列表）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return u;
             }
@@ -420,7 +423,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("健康日历", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
+                    TextBridge.Text("健康日历", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
                 }
                 return u;
             }
@@ -430,7 +433,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.Icon(ListFactory.getBackIcon(),
+                    IconBridge.Icon(ListFactory.getBackIcon(),
                             "返回", null, 0L, composer, 48, 12);
                 }
                 return u;

@@ -15,6 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 public final class ComposeCardContent implements Function3 {
     public final int variant;
@@ -45,7 +49,7 @@ public final class ComposeCardContent implements Function3 {
                 } else {
                     float padding = 16;
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
+                    Modifier paddedModifier = PaddingBridge.padding(emptyModifier, padding);
                     MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.COLUMN_DEFAULT, Alignment.Companion.getCenterStart(), composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -101,18 +105,18 @@ public final class ComposeCardContent implements Function3 {
                     }
                     // A weight of 1 with fill set lets the title take the row width left over
                     // after the edit icon.
-                    ButtonKt.text(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, TextOverflow.TITLE, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
+                    TextBridge.Text(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, TextOverflow.TITLE, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
                     IconImage editIcon = ListFactory.editIcon();
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 18);
+                    Modifier iconModifier = SizeBridge.size(emptyModifier, 18);
                     ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
-                    IconView.icon(editIcon, "编辑", iconModifier, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 432, 0);
+                    IconBridge.Icon(editIcon, "编辑", iconModifier, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 432, 0);
                     // The 4-unit spacer and the edit label are drawn only when the label is not
                     // blank.
                     if (!StringUtils2.isBlank((String) ComposerSteps.endAndRead(composer, true, -1575755709, this.editLabelState))) {
-                        SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 4));
+                        SkillParseResult.spacer(composer, SizeBridge.height(emptyModifier, 4));
                         String label = (String) this.editLabelState.getValue();
                         TextStyle labelStyle = ((Typography) composer.consume(themeKey)).bodyStyle;
-                        ButtonKt.text(label, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                        TextBridge.Text(label, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.MainActivity;
@@ -33,6 +33,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One renderer that serves many unrelated composable bodies, chosen by caseIndex. Each case casts
@@ -253,7 +261,7 @@ public final class ComposeContent implements CardContentRenderer {
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxWidth, padding);
+                        Modifier paddedModifier = PaddingBridge.padding(fillMaxWidth, padding);
                         Alignment4 center = Alignment.Companion.getCenterVertically();
                         ImageVector icon = (ImageVector) first;
                         String description = (String) second;
@@ -287,9 +295,9 @@ public final class ComposeContent implements CardContentRenderer {
                         ShapeValue shape = Typography.circle;
                         CompositionLocal colorSchemeLocal = ColorSchemeFactory.localColorScheme;
                         long iconTint = ((ThemeColors) $composer.consume(colorSchemeLocal)).primaryContainer;
-                        ButtonBox.surface(androidx.compose.foundation.layout.d.n(modifierCompanion, 40), shape, iconTint, 0L, 0.0F, 0.0F, null,
+                        ButtonBox.surface(SizeBridge.size(modifierCompanion, 40), shape, iconTint, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.composableLambda(270164406, new PerformClickContinuation(6, icon), $composer), $composer, 12582918, 120);
-                        NumberUtils.spacer($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, padding));
+                        NumberUtils.spacer($composer, SizeBridge.width(modifierCompanion, padding));
                         // A layout weight must be greater than zero. Values above Float.MAX_VALUE
                         // are capped, so the literal 1.0 passes through unchanged.
                         if (!(1.0F > 0.0)) {
@@ -321,10 +329,10 @@ public final class ComposeContent implements CardContentRenderer {
                         // third capture is shown below it in bodySmall with onSurfaceVariant.
                         TextStyle titleStyle = ((Typography2) $composer.consume(typographyLocal)).titleMedium;
                         FontWeight titleWeight = FontWeight.emphasized;
-                        TextKt.text(description, null, ((ThemeColors) $composer.consume(colorSchemeLocal)).onSurface, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0,
+                        TextBridge.Text(description, null, ((ThemeColors) $composer.consume(colorSchemeLocal)).onSurface, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0,
                                 65498);
                         TextStyle bodyStyle = ((Typography2) $composer.consume(typographyLocal)).bodySmall;
-                        TextKt.text(tint, null, ((ThemeColors) $composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
+                        TextBridge.Text(tint, null, ((ThemeColors) $composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
                                 65530);
                         // The first end closes the inner column node and the second closes the
                         // outer row node.
@@ -425,7 +433,7 @@ public final class ComposeContent implements CardContentRenderer {
                         }
                         Function0 onOpenEditor = (Function0) editorSlot;
                         $composer.endReplaceGroup();
-                        MembershipBanner.banner(freeAgentTries, onOpenEditor, androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 0.0F, 2), $composer, 384);
+                        MembershipBanner.banner(freeAgentTries, onOpenEditor, PaddingBridge.padding$default(modifierCompanion, 16, 0.0F, 2), $composer, 384);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -502,8 +510,8 @@ public final class ComposeContent implements CardContentRenderer {
                             long unselectedIconColor = ColorSchemeFactory.tokenColor(HostFlagsKeys.unselectedIconToken, $composer);
                             long unselectedTextColor = ColorSchemeFactory.tokenColor(HostFlagsKeys.unselectedLabelToken, $composer);
                             // Disabled colors are the unselected colors at 38% alpha.
-                            long disabledIconColor = Color2.withAlpha(0.38F, unselectedIconColor);
-                            long disabledTextColor = Color2.withAlpha(0.38F, unselectedTextColor);
+                            long disabledIconColor = ColorBridge.copy(0.38F, unselectedIconColor);
+                            long disabledTextColor = ColorBridge.copy(0.38F, unselectedTextColor);
                             ThemeColors themeColors = (ThemeColors) $composer.consume(colorSchemeLocal);
                             // Default rail item colors are built once per color scheme.
                             TextFieldColors defaultColors = themeColors.navigationRailItemColors;
@@ -519,8 +527,8 @@ public final class ComposeContent implements CardContentRenderer {
                                 long defaultUnselectedIcon = ColorSchemeFactory.schemeColor(themeColors, unselectedIconToken);
                                 int unselectedLabelToken = HostFlagsKeys.unselectedLabelToken;
                                 long defaultUnselectedText = ColorSchemeFactory.schemeColor(themeColors, unselectedLabelToken);
-                                long defaultDisabledIcon = Color2.withAlpha(0.38F, ColorSchemeFactory.schemeColor(themeColors, unselectedIconToken));
-                                long defaultDisabledText = Color2.withAlpha(0.38F, ColorSchemeFactory.schemeColor(themeColors, unselectedLabelToken));
+                                long defaultDisabledIcon = ColorBridge.copy(0.38F, ColorSchemeFactory.schemeColor(themeColors, unselectedIconToken));
+                                long defaultDisabledText = ColorBridge.copy(0.38F, ColorSchemeFactory.schemeColor(themeColors, unselectedLabelToken));
                                 defaultColors = new TextFieldColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
                                 themeColors.navigationRailItemColors = defaultColors;
                             }
@@ -561,7 +569,7 @@ public final class ComposeContent implements CardContentRenderer {
                             if (index$iv < BottomItems.entries.size() - 1) {
                                 int heightClass = hostFlags.heightClass;
                                 Set heightClasses = WindowHeightSizeClass.ALL;
-                                NumberUtils.spacer($composer, androidx.compose.foundation.layout.d.h(modifierCompanion, heightClass == 0 ? (float) 4 : 24));
+                                NumberUtils.spacer($composer, SizeBridge.height(modifierCompanion, heightClass == 0 ? (float) 4 : 24));
                             }
                             $composer.endReplaceGroup();
                             index$iv = nextIndex$iv;
@@ -597,7 +605,7 @@ public final class ComposeContent implements CardContentRenderer {
                         // item lambda then receives null.
                         MainActivity asMainActivity = context instanceof MainActivity ? (MainActivity) context : null;
                         ImageVector hideIcon = MiscUtils.hideIcon();
-                        long iconBackground = Color2.withAlpha(0.4F, themeColorsValue.tertiaryContainer);
+                        long iconBackground = ColorBridge.copy(0.4F, themeColorsValue.tertiaryContainer);
                         long iconTint = themeColorsValue.tertiary;
                         // The status line follows the collected hidden state and updates when the
                         // flow emits.
@@ -667,8 +675,8 @@ public final class ComposeContent implements CardContentRenderer {
                         $dirty |= $composer.changed(paddingValues) ? 4 : 2;
                     }
                     if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                        Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(fillElement, paddingValues),
+                        Modifier fillElement = SizeBridge.FillWholeMaxSize;
+                        Modifier backgroundModifier = BackgroundBridge.background(PaddingKt.padding(fillElement, paddingValues),
                                 ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).background, ColorTokens2.rectangle);
                         AppWindowSpec windowSpec = (AppWindowSpec) first;
                         HistoryViewModel historyViewModel = (HistoryViewModel) second;
@@ -695,11 +703,11 @@ public final class ComposeContent implements CardContentRenderer {
                         }
                         Function2 boxModifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState($composer, boxModifierSetter, materializedModifier);
-                        Modifier widthLimited = androidx.compose.foundation.layout.d.t(fillElement, 0.0F, windowSpec.maxContentWidth, 1);
+                        Modifier widthLimited = SizeBridge.widthIn$default(fillElement, 0.0F, windowSpec.maxContentWidth, 1);
                         // The inner column is placed with topCenter, and its width is derived from
                         // windowSpec.maxContentWidth.
                         Alignment2 topCenter = Alignment3.topCenter;
-                        Modifier alignedModifier = androidx.compose.foundation.layout.b.a.a(widthLimited, topCenter);
+                        Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(widthLimited, topCenter);
                         MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                         int compositeKeyHash2 = $composer.getCompoundKeyHash();
                         CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
@@ -906,8 +914,8 @@ public final class ComposeContent implements CardContentRenderer {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         float topPadding = 12;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        SpacedArrangement columnSpacing = Arrangement.spacedBy(topPadding);
+        Modifier paddedModifier = PaddingBridge.padding$default(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        SpacedArrangement columnSpacing = ArrangementBridge.spacedBy(topPadding);
         MutableState selectedStatus$delegate = (MutableState) this.firstCapture;
         Counter agentTimeGapAction = (Counter) this.secondCapture;
         Counter agentTimeGapAction2 = (Counter) this.thirdCapture;
@@ -935,7 +943,7 @@ public final class ComposeContent implements CardContentRenderer {
         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float spacing = 8;
-        ColumnLayout toggleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment3.top, $composer, 6);
+        ColumnLayout toggleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment3.top, $composer, 6);
         int compositeKeyHash2 = $composer.getCompoundKeyHash();
         CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
@@ -959,7 +967,7 @@ public final class ComposeContent implements CardContentRenderer {
         // When the state is true, the count surface gets the 15% accent tint and the interval
         // surface gets surfaceVariant. When it is false, the two swap, so exactly one is tinted.
         if ((Boolean) selectedStatus$delegate.getValue()) {
-            countBackground = Color2.withAlpha(0.15F, accent);
+            countBackground = ColorBridge.copy(0.15F, accent);
         } else {
             countBackground = ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant;
         }
@@ -983,7 +991,7 @@ public final class ComposeContent implements CardContentRenderer {
         ShapeValue intervalShape = Typography.roundedCorner(cornerRadius);
         $composer.startReplaceGroup(1329009209);
         long intervalBackground = !((Boolean) selectedStatus$delegate.getValue()).booleanValue()
-                ? Color2.withAlpha(0.15F, accent)
+                ? ColorBridge.copy(0.15F, accent)
                 : ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant;
         $composer.endReplaceGroup();
         Modifier intervalWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -1018,14 +1026,14 @@ public final class ComposeContent implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier3);
             long labelSize = TextUnitKt.sp(13);
-            TextKt.text("次数", androidx.compose.foundation.layout.d.t(modifierCompanion, 32, 0.0F, 2), 0L, labelSize, null, 0L, null, null,
+            TextBridge.Text("次数", SizeBridge.widthIn$default(modifierCompanion, 32, 0.0F, 2), 0L, labelSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, $composer, 3126, 0, 131060);
             float count = agentTimeGapAction.floatValue();
             // The count slider runs from 1 to 500. A step count of 0 is passed, and the float
             // value goes back through the remembered callback.
             FloatRange countRange = new FloatRange(1.0F, 500.0F);
             // The inactive track is the accent colour at 20% alpha.
-            long countInactive = Color2.withAlpha(0.2F, accent);
+            long countInactive = ColorBridge.copy(0.2F, accent);
             sliderAccent = accent;
             SliderColors countSliderColors = Analytics.sliderColors(sliderAccent, accent, countInactive, 0L, 0L, $composer, 1012);
             Modifier countSliderWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -1040,7 +1048,7 @@ public final class ComposeContent implements CardContentRenderer {
             Function1 onCountChange = (Function1) countChangeSlot;
             $composer.endReplaceGroup();
             SliderKt.slider(count, onCountChange, countSliderWeight, false, countRange, 0, countSliderColors, null, $composer, 48, 360);
-            ButtonBox.surface(null, Typography.roundedCorner(spacing), Color2.withAlpha(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
+            ButtonBox.surface(null, Typography.roundedCorner(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.composableLambda(-280925201, new CounterValueContent(agentTimeGapAction, 5), $composer), $composer,
                     12583296, 121);
             // Closes the count row node. It has to come before the group end that follows the
@@ -1052,7 +1060,7 @@ public final class ComposeContent implements CardContentRenderer {
         // This runs on both branches. It closes the group keyed -182543334 whether or not the
         // count row was emitted, so the slot table stays balanced.
         $composer.endReplaceGroup();
-        DividerKt.divider(null, 0.0F, Color2.withAlpha(0.5F, ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).outlineVariant), $composer, 0, 3);
+        DividerKt.divider(null, 0.0F, ColorBridge.copy(0.5F, ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).outlineVariant), $composer, 0, 3);
         Modifier intervalRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         ColumnLayout intervalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
         int compositeKeyHash4 = $composer.getCompoundKeyHash();
@@ -1071,13 +1079,13 @@ public final class ComposeContent implements CardContentRenderer {
         }
         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier4);
         long intervalLabelSize = TextUnitKt.sp(13);
-        TextKt.text("间隔", androidx.compose.foundation.layout.d.t(modifierCompanion, 32, 0.0F, 2), 0L, intervalLabelSize, null, 0L, null, null, 0L,
+        TextBridge.Text("间隔", SizeBridge.widthIn$default(modifierCompanion, 32, 0.0F, 2), 0L, intervalLabelSize, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, $composer, 3126, 0, 131060);
         float interval = agentTimeGapAction2.floatValue();
         // The interval slider runs from 1 to 300, with the same colours and step count as the
         // count slider.
         FloatRange intervalRange = new FloatRange(1.0F, 300.0F);
-        SliderColors intervalSliderColors = Analytics.sliderColors(sliderAccent, sliderAccent, Color2.withAlpha(0.2F, sliderAccent), 0L, 0L, $composer, 1012);
+        SliderColors intervalSliderColors = Analytics.sliderColors(sliderAccent, sliderAccent, ColorBridge.copy(0.2F, sliderAccent), 0L, 0L, $composer, 1012);
         Modifier intervalSliderWeight = rowScope.weight(modifierCompanion, 1.0F, true);
         $composer.startReplaceGroup(1329100986);
         Object intervalChangeSlot = $composer.rememberedValue();
@@ -1090,7 +1098,7 @@ public final class ComposeContent implements CardContentRenderer {
         Function1 onIntervalChange = (Function1) intervalChangeSlot;
         $composer.endReplaceGroup();
         SliderKt.slider(interval, onIntervalChange, intervalSliderWeight, false, intervalRange, 0, intervalSliderColors, null, $composer, 48, 360);
-        ButtonBox.surface(null, Typography.roundedCorner(spacing), Color2.withAlpha(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
+        ButtonBox.surface(null, Typography.roundedCorner(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(-1294334261, new CounterValueContent(agentTimeGapAction2, 6), $composer), $composer,
                 12583296, 121);
         // The first end closes the interval row node and the second closes the outer column node.

@@ -18,6 +18,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 public final class ComposeContentLambda implements Function2 {
     // 决定 e() 执行哪一个分支
     public final int variant;
@@ -74,7 +79,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && om0Var.getSkipping()) {
                     om0Var.skipToGroupEnd();
                 } else {
-                    mv mvVar = pv.i(4);
+                    mv mvVar = ArrangementBridge.spacedBy(4);
                     rt0 rt0Var = (rt0) this.$state;
                     ld ldVar = (ld) this.$viewModel;
                     MutableState et2Var = (MutableState) this.$scrollState$delegate;
@@ -161,12 +166,12 @@ public final class ComposeContentLambda implements Function2 {
                     om0Var2.skipToGroupEnd();
                 } else {
                     // The full-width column gets a padding of 28 on every side.
-                    Modifier padded = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 28);
+                    Modifier padded = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 28);
                     l10 l10Var = Alignment.Companion.getCenterHorizontally();
                     // The value 12 is used both as the column spacing and as the corner size at
-                    // qz3.b(f1).
+                    // RoundedCornerShapeBridge.RoundedCornerShape(f1).
                     float f1 = 12;
-                    mv mvVar2 = pv.i(f1);
+                    mv mvVar2 = ArrangementBridge.spacedBy(f1);
                     ql1 ql1Var4 = (ql1) this.$state;
                     ql1 ql1Var5 = (ql1) this.$viewModel;
                     jt jtVar = (jt) this.$scrollState$delegate;
@@ -191,19 +196,19 @@ public final class ComposeContentLambda implements Function2 {
                         vp.r(i6, om0Var2, i6, ooVar2);
                     }
                     fs4.q(om0Var2, ComposeUiNode.Companion.getSetModifier(), H2);
-                    t05.b("🚀", null, 0L, pq4.k(48), null, 0L, null, null, 0L, 0, false, 0, 0, null, om0Var2, 3078, 0, 131062);
+                    TextBridge.Text("🚀", null, 0L, pq4.k(48), null, 0L, null, null, 0L, 0, false, 0, 0, null, om0Var2, 3078, 0, 131062);
                     long k = pq4.k(20);
                     qj1 qj1Var = qj1.h;
                     ProvidableCompositionLocal op4Var = nc0.a;
-                    t05.b("演示成功", null, ((ColorScheme) om0Var2.consume(op4Var)).q, k, qj1Var, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, om0Var2, 199686, 0, 130514);
+                    TextBridge.Text("演示成功", null, ((ColorScheme) om0Var2.consume(op4Var)).q, k, qj1Var, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, om0Var2, 199686, 0, 130514);
                     long k1 = pq4.k(14);
                     long s = ((ColorScheme) om0Var2.consume(op4Var)).s;
                     long k2 = pq4.k(20);
-                    t05.b("手机已经自己动起来了", null, s, k1, null, 0L, null, new iy4(3), k2, 0, false, 0, 0, null, om0Var2, 3078, 6, 129522);
+                    TextBridge.Text("手机已经自己动起来了", null, s, k1, null, 0L, null, new iy4(3), k2, 0, false, 0, 0, null, om0Var2, 3078, 6, 129522);
                     long c = yb0.c(0.3f, ((ColorScheme) om0Var2.consume(op4Var)).c);
-                    RoundedCornerShape b = qz3.b(f1);
+                    RoundedCornerShape b = RoundedCornerShapeBridge.RoundedCornerShape(f1);
                     rs4.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), b, c, 0L, 0.0f, 0.0f, null, vf5.x0(754974994, new yw0(jtVar, this.$expanded, ql1Var6, this.$showActions, gtVar, this.$visibleState$delegate), om0Var2), om0Var2, 12582918, 120);
-                    nq1.D(om0Var2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4));
+                    nq1.D(om0Var2, SizeBridge.height(Modifier.Companion, 4));
                     RoundedCornerShape a = qz3.a();
                     // Mask 500 is 508 minus 8 (1<<3). That bit matches the shape a, which is
                     // passed as the fourth argument.

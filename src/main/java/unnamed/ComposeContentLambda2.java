@@ -33,6 +33,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 // Composable content lambdas shared by several screens; caseIndex selects which one runs.
 public final class ComposeContentLambda2 implements Function3 {
@@ -150,11 +159,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     // unchanged padding this gives 18, and 18 & 0x13 is 18, so the body is skipped
                     // while skipping. With flags 0 it gives 2, so the body always runs.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) != 18 || !composer.getSkipping()) {
-                        Modifier scrolled = UiWidgets.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
+                        Modifier scrolled = UiWidgets.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c,
                                 paddingValues), UiWidgets.rememberScrollState(composer));
                         float padding = 16;
-                        Modifier padded = androidx.compose.foundation.layout.a.l(scrolled, padding);
-                        SpacingArrangement spacing = Arrangements.spacedBy(padding);
+                        Modifier padded = PaddingBridge.padding(scrolled, padding);
+                        SpacingArrangement spacing = ArrangementBridge.spacedBy(padding);
                         List assistants = (List) this.items;
                         ComposeSetBlockArgs blockArgs = (ComposeSetBlockArgs) this.header;
                         PayloadCallback onSelectedCardClick = (PayloadCallback) this.onAction;
@@ -186,8 +195,8 @@ public final class ComposeContentLambda2 implements Function3 {
                             RuntimeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                        long noteSize = TextUnits.sp(11);
-                        TextComposables.text("\ud83d\udd12 \u6570\u636e\u4ec5\u5728\u672c\u673a\u5904\u7406\uff0c\u4e0d\u4e0a\u4f20\u4e91\u7aef\u3002\u957f\u6309\u5e94\u7528\u53ef\u7f16\u8f91\u7b56\u7565\u3002",
+                        long noteSize = TextUnitKt.getSp(11);
+                        TextBridge.Text("\ud83d\udd12 \u6570\u636e\u4ec5\u5728\u672c\u673a\u5904\u7406\uff0c\u4e0d\u4e0a\u4f20\u4e91\u7aef\u3002\u957f\u6309\u5e94\u7528\u53ef\u7f16\u8f91\u7b56\u7565\u3002",
                                 null, ColorUtils.copyAlpha(0.6F, ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                         // Find the assistant whose id matches the selected one
@@ -237,10 +246,10 @@ public final class ComposeContentLambda2 implements Function3 {
                         CommonHelpers.textButton(openAction, new HorizontalAlignElement(end), false, null, null, null, null, AgentScreenSingletons.actionButtonContent, composer, 805306368,
                                 508);
                         FontWeightValue heading = FontWeightValue.heading;
-                        TextComposables.text("\u5168\u90e8 AI \u52a9\u624b", null, 0L, TextUnits.sp(16), heading, 0L, null, null, 0L, 0, false, 0,
+                        TextBridge.Text("\u5168\u90e8 AI \u52a9\u624b", null, 0L, TextUnitKt.getSp(16), heading, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131030);
-                        long hintSize = TextUnits.sp(12);
-                        TextComposables.text("\u70b9\u51fb\u9009\u62e9\u9ed8\u8ba4\u52a9\u624b\uff0c\u957f\u6309\u7ba1\u7406\u7b56\u7565\u914d\u7f6e",
+                        long hintSize = TextUnitKt.getSp(12);
+                        TextBridge.Text("\u70b9\u51fb\u9009\u62e9\u9ed8\u8ba4\u52a9\u624b\uff0c\u957f\u6309\u7ba1\u7406\u7b56\u7565\u914d\u7f6e",
                                 null, ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         composer.startReplaceGroup(-1886229458);
@@ -285,9 +294,9 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(base,
+                        Modifier sheetModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(SizeKt.fillMaxWidth(base,
                                 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                        SpacingArrangement spacing = Arrangements.spacedBy(16);
+                        SpacingArrangement spacing = ArrangementBridge.spacedBy(16);
                         PayloadCallback onSave = (PayloadCallback) this.onAction;
                         Function0 onDismiss = (Function0) this.onClick;
                         MutableState enabledState = (MutableState) this.state;
@@ -317,7 +326,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-                        TextComposables.text("\ud83d\udcf2 \u5173\u8054\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextBridge.Text("\ud83d\udcf2 \u5173\u8054\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).headerStyle, composer, 6, 0, 65534);
                         VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -344,7 +353,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             String message = RuntimeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        TextComposables.text("\u542f\u7528\u5173\u8054\u5e94\u7528",
+                        TextBridge.Text("\u542f\u7528\u5173\u8054\u5e94\u7528",
                                 new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                         boolean enabled = (Boolean) enabledState.getValue();
@@ -440,8 +449,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     } else {
                         float cardPadding = 12;
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier padded = androidx.compose.foundation.layout.a.l(base, cardPadding);
-                        SpacingArrangement spacing = Arrangements.spacedBy(6);
+                        Modifier padded = PaddingBridge.padding(base, cardPadding);
+                        SpacingArrangement spacing = ArrangementBridge.spacedBy(6);
                         List actions = (List) this.items;
                         SkillParseResult parseResult = (SkillParseResult) this.header;
                         String title = (String) this.label;
@@ -495,7 +504,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // calendar cells. A weight of 1.0 with fill set to true lets each take the
                         // remaining width.
                         WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
-                        TextComposables.text(title, rowScope.weight(base, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextBridge.Text(title, rowScope.weight(base, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65528);
                         float horizontalInset = 8;
                         float verticalInset = 0;
@@ -510,7 +519,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             String emptyHint = parseResult.emptyHint;
                             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                             long hintColor = ColorUtils.copyAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).textSecondary);
-                            TextComposables.text(emptyHint, androidx.compose.foundation.layout.a.n(base, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
+                            TextBridge.Text(emptyHint, PaddingBridge.padding$default(base, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                             composer.endReplaceGroup();
                         } else {
@@ -546,9 +555,9 @@ public final class ComposeContentLambda2 implements Function3 {
                                 }
                                 Function0 rowClick = (Function0) rememberedClick;
                                 composer.endReplaceGroup();
-                                Modifier itemRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(fullWidth,
+                                Modifier itemRowModifier = PaddingBridge.padding$default(ClickableBridge.clickable$default(fullWidth,
                                         false, null, rowClick, 7), 0.0F, 3, 1);
-                                MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(horizontalInset), centerVertically, composer, 54);
+                                MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(horizontalInset), centerVertically, composer, 54);
                                 int itemKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemRowModifier);
@@ -570,9 +579,9 @@ public final class ComposeContentLambda2 implements Function3 {
                                 Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                                 ComposeSetter.updateComposeState(composer, itemSetModifier, itemMaterialized);
                                 // Numbered badge in front of each action
-                                Modifier badgeSize = androidx.compose.foundation.layout.d.n(base, 20);
+                                Modifier badgeSize = SizeBridge.size(base, 20);
                                 ProvidableCompositionLocal itemColorsKey = ThemeLocals.colors;
-                                Modifier badgeModifier = androidx.compose.foundation.a.b(badgeSize, ((ThemeColors) composer.consume(itemColorsKey)).badgeBackground,
+                                Modifier badgeModifier = BackgroundBridge.background(badgeSize, ((ThemeColors) composer.consume(itemColorsKey)).badgeBackground,
                                         ((ShapeSet) composer.consume(ShapeLocals.shapes)).small);
                                 BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int boxKeyHash = composer.getCompoundKeyHash();
@@ -593,7 +602,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 String number = String.valueOf(position);
                                 ProvidableCompositionLocal itemTypographyKey = TypographyLocals.typography;
                                 TextStyle labelStyle = ((Typography) composer.consume(itemTypographyKey)).labelStyle;
-                                TextComposables.text(number, null, ((ThemeColors) composer.consume(itemColorsKey)).badgeContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                                TextBridge.Text(number, null, ((ThemeColors) composer.consume(itemColorsKey)).badgeContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                         0, 0, 65530);
                                 composer.endNode();
                                 String description;
@@ -615,7 +624,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 }
                                 Modifier descriptionModifier = rowScope.weight(base, 1.0F, true);
                                 TextStyle descriptionStyle = ((Typography) composer.consume(itemTypographyKey)).bodyStyle;
-                                TextComposables.text(description, descriptionModifier, ((ThemeColors) composer.consume(itemColorsKey)).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer,
+                                TextBridge.Text(description, descriptionModifier, ((ThemeColors) composer.consume(itemColorsKey)).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer,
                                         0, 3120, 55288);
                                 // The group is opened before the onMove check and closed at 535 on
                                 // both paths. This keeps the group structure the same whether or
@@ -627,7 +636,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     // both off.
                                     boolean canMoveUp = index > 0;
                                     float buttonSize = 28;
-                                    Modifier upModifier = androidx.compose.foundation.layout.d.n(base, buttonSize);
+                                    Modifier upModifier = SizeBridge.size(base, buttonSize);
                                     composer.startReplaceGroup(1206908707);
                                     boolean upChanged = composer.changed(onMove) | composer.changed(index);
                                     Object rememberedUp = composer.rememberedValue();
@@ -639,12 +648,12 @@ public final class ComposeContentLambda2 implements Function3 {
                                     }
                                     Function0 moveUp = (Function0) rememberedUp;
                                     composer.endReplaceGroup();
-                                    UiWidgets.iconButton(moveUp, upModifier, canMoveUp, null, null, ComposableLambdas.rememberLambda(1295973543, new AgentScreenCallback(index, 2), composer), composer, 196656,
+                                    IconButtonBridge.IconButton(moveUp, upModifier, canMoveUp, null, null, ComposableLambdas.rememberLambda(1295973543, new AgentScreenCallback(index, 2), composer), composer, 196656,
                                             24);
                                     // Down is enabled while index is below
                                     // ListUtils.lastIndex(actions).
                                     boolean canMoveDown = index < ListUtils.lastIndex(actions);
-                                    Modifier downModifier = androidx.compose.foundation.layout.d.n(base, buttonSize);
+                                    Modifier downModifier = SizeBridge.size(base, buttonSize);
                                     composer.startReplaceGroup(1206934050);
                                     boolean downChanged = composer.changed(onMove) | composer.changed(index);
                                     Object rememberedDown = composer.rememberedValue();
@@ -654,7 +663,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     }
                                     Function0 moveDown = (Function0) rememberedDown;
                                     composer.endReplaceGroup();
-                                    UiWidgets.iconButton(moveDown, downModifier, canMoveDown, null, null, ComposableLambdas.rememberLambda(1243530270, new ReviewScreenLambda(index, 3, actions), composer),
+                                    IconButtonBridge.IconButton(moveDown, downModifier, canMoveDown, null, null, ComposableLambdas.rememberLambda(1243530270, new ReviewScreenLambda(index, 3, actions), composer),
                                             composer, 196656, 24);
                                 }
                                 composer.endReplaceGroup();
@@ -667,7 +676,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 }
                                 Function0 removeAction = (Function0) rememberedRemove;
                                 composer.endReplaceGroup();
-                                UiWidgets.iconButton(removeAction, androidx.compose.foundation.layout.d.n(base, 28), false, null, null, StepListSingletons.removeIcon, composer,
+                                IconButtonBridge.IconButton(removeAction, SizeBridge.size(base, 28), false, null, null, StepListSingletons.removeIcon, composer,
                                         196656, 28);
                                 composer.endNode();
                                 // The counter advances only after the row is fully built, so every
@@ -693,7 +702,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     } else {
                         float cardPadding = 16;
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier padded = androidx.compose.foundation.layout.a.l(base, cardPadding);
+                        Modifier padded = PaddingBridge.padding(base, cardPadding);
                         ArrayList weeks = (ArrayList) this.items;
                         YearMonth month = (YearMonth) this.header;
                         Function0 onPreviousMonth = (Function0) this.onClick;
@@ -744,14 +753,14 @@ public final class ComposeContentLambda2 implements Function3 {
                         // The title joins the year and the unpadded month value (1 to 12) around
                         // fixed suffixes, so month 3 appears as "3" and not "03".
                         String monthTitle = month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708";
-                        long titleSize = TextUnits.sp(18);
+                        long titleSize = TextUnitKt.getSp(18);
                         FontWeightValue heading = FontWeightValue.heading;
                         long titleColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textPrimary;
                         WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
-                        TextComposables.text(monthTitle, rowScope.weight(base, 1.0F, true), titleColor, titleSize, heading, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
+                        TextBridge.Text(monthTitle, rowScope.weight(base, 1.0F, true), titleColor, titleSize, heading, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                 0, 131024);
-                        UiWidgets.iconButton(onPreviousMonth, null, false, null, null, CalendarSingletons.previousIcon, composer, 196608, 30);
-                        UiWidgets.iconButton(onNextMonth, null, false, null, null, CalendarSingletons.nextIcon, composer, 196608, 30);
+                        IconButtonBridge.IconButton(onPreviousMonth, null, false, null, null, CalendarSingletons.previousIcon, composer, 196608, 30);
+                        IconButtonBridge.IconButton(onNextMonth, null, false, null, null, CalendarSingletons.nextIcon, composer, 196608, 30);
                         composer.endNode();
                         float gap = 8;
                         Modifier weekdayRowModifier = AuthSessionReader.spacerThenFillWidth(base, gap, composer, base, 1.0F);
@@ -777,14 +786,14 @@ public final class ComposeContentLambda2 implements Function3 {
                         // wrong label.
                         for (String weekday : (List<String>) ListUtils.listOf(new String[]{"\u65e5", "\u4e00", "\u4e8c", "\u4e09",
                                 "\u56db", "\u4e94", "\u516d"})) {
-                            long weekdaySize = TextUnits.sp(12);
+                            long weekdaySize = TextUnitKt.getSp(12);
                             long weekdayColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                            TextComposables.text(weekday, rowScope.weight(base, 1.0F, true), weekdayColor, weekdaySize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            TextBridge.Text(weekday, rowScope.weight(base, 1.0F, true), weekdayColor, weekdaySize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 130544);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.h(base, gap));
+                        LayoutPrimitives.spacer(composer, SizeBridge.height(base, gap));
                         composer.startReplaceGroup(999840347);
                         // The size is read once. weeks must not change size while the rows are
                         // composed, or get() throws IndexOutOfBoundsException.
@@ -794,7 +803,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             Object weekItem = weeks.get(weekIndex);
                             weekIndex++;
                             List week = (List) weekItem;
-                            Modifier weekRowModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(base,
+                            Modifier weekRowModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(base,
                                     1.0F), 0.0F, 3, 1);
                             MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), top, composer, 6);
                             int weekKeyHash = composer.getCompoundKeyHash();
@@ -859,7 +868,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12));
+                        LayoutPrimitives.spacer(composer, SizeBridge.height(base, 12));
                         // The legend follows the grid after a fixed 12 spacer, whatever the number
                         // of weeks.
                         CalendarComposablesKt.legend(0, composer);
@@ -879,10 +888,10 @@ public final class ComposeContentLambda2 implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier listModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
+                        Modifier listModifier = PaddingBridge.padding$default(PaddingKt.padding(androidx.compose.foundation.layout.d.c,
                                 padding), 16, 0.0F, 2);
-                        SpacingArrangement spacing = Arrangements.spacedBy(8);
-                        InsetValues contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 24, 7);
+                        SpacingArrangement spacing = ArrangementBridge.spacedBy(8);
+                        InsetValues contentPadding = PaddingBridge.PaddingValues$default(0.0F, 0.0F, 0.0F, 24, 7);
                         composer.startReplaceGroup(-2091902633);
                         // The list content is rebuilt only when a different Map instance arrives.
                         // Changing the ValueHolders alone keeps the builder from the earlier pass,

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -49,6 +49,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * One class serves as many composable bodies. `kind` picks the body inside `d`, and
@@ -113,7 +125,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion rootModifier = Modifier.Companion;
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(rootModifier,
+                        Modifier sheetModifier = PaddingBridge.padding$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(rootModifier,
                                 1.0F), 0.85F), 20, 0.0F, 2);
                         List apps = (List) capturedC;
                         Set selectedApps = (Set) capturedD;
@@ -146,8 +158,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         long titleSize = pq4.k(18);
                         qj1 titleWeight = qj1.h;
                         float bottomPadding = 16;
-                        t05.b("\u6dfb\u52a0\u5e94\u7528\u5230\u767d\u540d\u5355",
-                                androidx.compose.foundation.layout.a.p(rootModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, titleSize, titleWeight, 0L, null,
+                        TextBridge.Text("\u6dfb\u52a0\u5e94\u7528\u5230\u767d\u540d\u5355",
+                                PaddingBridge.padding$default(rootModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, titleSize, titleWeight, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
                         String value = (String) searchQuery.getValue();
                         // Each `Y(key)` group here is closed by a `q(false)`. Remembered values
@@ -166,7 +178,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier fieldModifier = SizeKt.fillMaxWidth(rootModifier, 1.0F);
                         ComposableLambdaImpl placeholder = zf0.g;
                         ComposableLambdaImpl leadingIcon = zf0.h;
-                        RoundedCornerShape fieldShape = qz3.b(12);
+                        RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                         b63 textFieldDefaults = b63.a_4;
                         ProvidableCompositionLocal colorsLocal = nc0.a;
                         long focusedColor = ((ColorScheme) composer.consume(colorsLocal)).a;
@@ -184,7 +196,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         Modifier listModifier = listBase.l(new LayoutWeightElement(1.0F, true));
-                        mv itemSpacing = pv.i(8);
+                        mv itemSpacing = ArrangementBridge.spacedBy(8);
                         composer.startReplaceGroup(-1936639420);
                         // The list content is rebuilt when the app list, the selected set or the
                         // toggle callback changes, so selection marks always come from the current
@@ -293,9 +305,9 @@ public final class ComposeContentLambda3 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(xq1.Y(SizeKt.fillMaxWidth(baseModifier,
+                        Modifier sheetModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(xq1.Y(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), xq1.R(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                        mv spacing = pv.i(14);
+                        mv spacing = ArrangementBridge.spacedBy(14);
                         List benefits = (List) capturedC;
                         List freeQuotas = (List) capturedD;
                         State connected = (MutableState) capturedB;
@@ -327,7 +339,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         qj1 titleWeight = qj1.h;
                         long titleSize = pq4.k(18);
                         ProvidableCompositionLocal colorsLocal = nc0.a;
-                        t05.b(title, null, ((ColorScheme) composer.consume(colorsLocal)).q, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
+                        TextBridge.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).q, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                 0, 131026);
                         // Three outcomes for the benefits list. An empty list while `connected` is
                         // false shows the offline message. An empty list while connected shows the
@@ -338,7 +350,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             // unboxing here.
                             if (!(Boolean) connected.getValue()) {
                                 composer.startReplaceGroup(1835725814);
-                                MeasurePolicy offlinePolicy = ColumnKt.columnMeasurePolicy(pv.i(8), start, composer, 6);
+                                MeasurePolicy offlinePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), start, composer, 6);
                                 int offlineHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap offlineLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier offlineMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -355,7 +367,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 }
                                 fs4.q(composer, setModifier, offlineMaterialized);
                                 cr1.f("\u672a\u8fde\u63a5\u670d\u52a1\u7aef\uff0c\u6743\u76ca\u7528\u91cf\u6682\u4e0d\u53ef\u7528\uff0c\u8054\u7f51\u540e\u5c06\u81ea\u52a8\u5237\u65b0",
-                                        x52.G(baseModifier, qz3.b(12)), composer, 6, 0);
+                                        x52.G(baseModifier, RoundedCornerShapeBridge.RoundedCornerShape(12)), composer, 6, 0);
                                 // The offline column is closed with `q(true)` before its group is
                                 // closed with `q(false)`. Both branches must leave the composer at
                                 // the same depth before the outer `q(false)`.
@@ -363,7 +375,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1836135479);
-                                Modifier emptyModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(baseModifier,
+                                Modifier emptyModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(baseModifier,
                                         1.0F), 0.0F, 48, 1);
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
                                 int boxHash = composer.getCompoundKeyHash();
@@ -400,9 +412,9 @@ public final class ComposeContentLambda3 implements Function3 {
                                 fs4.q(composer, setModifier, emptyMaterialized);
                                 wx1 emptyIcon = gu0.n();
                                 long iconTint = yb0.c(0.4F, ((ColorScheme) composer.consume(colorsLocal)).s);
-                                pw1.a(emptyIcon, null, androidx.compose.foundation.layout.d.n(baseModifier, 40), iconTint, composer, 432, 0);
-                                nq1.D(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12));
-                                t05.b(sq4.n(2131624161, composer), null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0,
+                                IconBridge.Icon(emptyIcon, null, SizeBridge.size(baseModifier, 40), iconTint, composer, 432, 0);
+                                nq1.D(composer, SizeBridge.height(baseModifier, 12));
+                                TextBridge.Text(sq4.n(2131624161, composer), null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 0, 0, 131066);
                                 vp.v(composer, true, true, false);
                             }
@@ -425,10 +437,10 @@ public final class ComposeContentLambda3 implements Function3 {
                         // non-empty. Those rows always pass `null` where the benefit rows may pass
                         // `planLabel`.
                         if (!freeQuotas.isEmpty()) {
-                            nq1.D(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4));
+                            nq1.D(composer, SizeBridge.height(baseModifier, 4));
                             qj1 sectionWeight = qj1.g;
                             long sectionSize = pq4.k(15);
-                            t05.b("\u4eca\u65e5\u514d\u8d39\u6267\u884c\u989d\u5ea6", null, ((ColorScheme) composer.consume(nc0.a)).q, sectionSize,
+                            TextBridge.Text("\u4eca\u65e5\u514d\u8d39\u6267\u884c\u989d\u5ea6", null, ((ColorScheme) composer.consume(nc0.a)).q, sectionSize,
                                     sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             Iterator iterator = freeQuotas.iterator();
                             while (iterator.hasNext()) {
@@ -497,7 +509,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RoundedCornerShape shape = qz3.b(14);
+                        RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                         long surfaceColor = ((ColorScheme) composer.consume(nc0.a)).r;
                         rs4.a(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 vf5.x0(-762139175, new SkillScreenLambda((ButtonSource) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
@@ -517,7 +529,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    mv spacing = pv.i(16);
+                    mv spacing = ArrangementBridge.spacedBy(16);
                     GoalAction action = (GoalAction) capturedC;
                     SkillEditorViewModel viewModel = (SkillEditorViewModel) capturedD;
                     GoalConstraints constraints = (GoalConstraints) capturedE;
@@ -579,12 +591,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMax, paddingValues);
+                        Modifier fillMax = SizeBridge.FillWholeMaxSize;
+                        Modifier paddedModifier = PaddingKt.padding(fillMax, paddingValues);
                         ProvidableCompositionLocal colorsLocal = nc0.a;
                         long background = ((ColorScheme) composer.consume(colorsLocal)).n;
                         bg3 rectangle = zt3.a;
-                        Modifier rootModifier = androidx.compose.foundation.a.b(paddedModifier, background, rectangle);
+                        Modifier rootModifier = BackgroundBridge.background(paddedModifier, background, rectangle);
                         k94 insets = (k94) capturedC;
                         MainViewModel viewModel = (MainViewModel) capturedD;
                         AppWindowSpec windowSpec = (AppWindowSpec) capturedE;
@@ -648,7 +660,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             vp.r(contentHash, composer, contentHash, setHash);
                         }
                         fs4.q(composer, setModifier, contentMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                        Modifier headerModifier = BackgroundBridge.background(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                                 yb0.c(0.95F, ((ColorScheme) composer.consume(colorsLocal)).p), rectangle);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int headerHash = composer.getCompoundKeyHash();
@@ -669,7 +681,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier headerRowBase = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         float horizontalPadding = 20;
                         float verticalPadding = 8;
-                        Modifier headerRowModifier = androidx.compose.foundation.layout.a.o(headerRowBase, horizontalPadding, verticalPadding, horizontalPadding, 10);
+                        Modifier headerRowModifier = PaddingBridge.padding(headerRowBase, horizontalPadding, verticalPadding, horizontalPadding, 10);
                         kv spaceBetween = pv.g;
                         m10 centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -705,7 +717,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         fs4.q(composer, setModifier, titleMaterialized);
                         long subtitleSize = pq4.k(14);
-                        t05.b("\u8ffd\u8e2a\u4f60\u7684AI\u534f\u4f5c\u6548\u7387", null, ((ColorScheme) composer.consume(colorsLocal)).s, subtitleSize, null,
+                        TextBridge.Text("\u8ffd\u8e2a\u4f60\u7684AI\u534f\u4f5c\u6548\u7387", null, ((ColorScheme) composer.consume(colorsLocal)).s, subtitleSize, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes only the title column. The header row stays open for the filter
                         // chip that follows.
@@ -736,7 +748,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         State filterLabel = (MutableState) filterRemembered;
                         composer.endReplaceGroup();
-                        Modifier chipBackground = androidx.compose.foundation.a.b(baseModifier, ((ColorScheme) composer.consume(colorsLocal)).r, qz3.b(horizontalPadding));
+                        Modifier chipBackground = BackgroundBridge.background(baseModifier, ((ColorScheme) composer.consume(colorsLocal)).r, RoundedCornerShapeBridge.RoundedCornerShape(horizontalPadding));
                         MeasurePolicy chipBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int chipBoxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -753,7 +765,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             vp.r(chipBoxHash, composer, chipBoxHash, setHash);
                         }
                         fs4.q(composer, setModifier, chipBoxMaterialized);
-                        Modifier chipClip = x52.G(baseModifier, qz3.b(horizontalPadding));
+                        Modifier chipClip = x52.G(baseModifier, RoundedCornerShapeBridge.RoundedCornerShape(horizontalPadding));
                         composer.startReplaceGroup(1665726856);
                         Object openRemembered = composer.rememberedValue();
                         if (openRemembered == emptyValue) {
@@ -764,9 +776,9 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         ql1 openMenu = (ql1) openRemembered;
                         composer.endReplaceGroup();
-                        Modifier chipClickable = androidx.compose.foundation.a.f(chipClip, false, null, openMenu, 7);
+                        Modifier chipClickable = ClickableBridge.clickable$default(chipClip, false, null, openMenu, 7);
                         float chipPadding = 16;
-                        Modifier chipRowModifier = androidx.compose.foundation.layout.a.m(chipClickable, chipPadding, verticalPadding);
+                        Modifier chipRowModifier = PaddingBridge.padding(chipClickable, chipPadding, verticalPadding);
                         MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int chipRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -786,12 +798,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         String value = (String) filterLabel.getValue();
                         long chipTextSize = pq4.k(14);
                         qj1 chipWeight = qj1.h;
-                        t05.b(value, null, ((ColorScheme) composer.consume(colorsLocal)).q, chipTextSize, chipWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        TextBridge.Text(value, null, ((ColorScheme) composer.consume(colorsLocal)).q, chipTextSize, chipWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
-                        nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, 4));
+                        nq1.D(composer, SizeBridge.width(baseModifier, 4));
                         wx1 dropdownIcon = wh5.b0();
                         long iconTint = ((ColorScheme) composer.consume(colorsLocal)).s;
-                        pw1.a(dropdownIcon, null, androidx.compose.foundation.layout.d.n(baseModifier, 18), iconTint, composer, 432, 0);
+                        IconBridge.Icon(dropdownIcon, null, SizeBridge.size(baseModifier, 18), iconTint, composer, 432, 0);
                         composer.endNode();
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.startReplaceGroup(1665753353);
@@ -802,7 +814,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         ql1 dismissMenu = (ql1) dismissRemembered;
                         composer.endReplaceGroup();
-                        u20.i(expanded, dismissMenu, androidx.compose.foundation.a.b(baseModifier, ((ColorScheme) composer.consume(colorsLocal)).p, rectangle), 0L, null,
+                        u20.i(expanded, dismissMenu, BackgroundBridge.background(baseModifier, ((ColorScheme) composer.consume(colorsLocal)).p, rectangle), 0L, null,
                                 null, vf5.x0(1768880236, new GoalRow(filterLabel, menuExpanded, collectedState, 10), composer), composer, 1572912, 56);
                         // These three `q(true)` calls pair, innermost first, with the chip box,
                         // the header row and the header column opened above.
@@ -819,9 +831,9 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.endReplaceGroup();
                         MutableState busyState = jq1.b0(viewModel.W().p, composer);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                        Modifier actionsModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(baseModifier,
+                        Modifier actionsModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), horizontalPadding, verticalPadding);
-                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(pv.i(12), t4.m, composer, 6);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12), t4.m, composer, 6);
                         int actionsHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -872,7 +884,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // The bottom padding is the value from `qq4.b(...).c()` plus 90. For
                         // example, 24 from the inset gives 114.
                         x12.n(spec = windowSpec,
-                                androidx.compose.foundation.layout.a.p(statsModifier, 0.0F, 0.0F, 0.0F,
+                                PaddingBridge.padding$default(statsModifier, 0.0F, 0.0F, 0.0F,
                                 qq4.b(s45.c(composer).e, composer).c() + 90, 7), false, null,
                                 vf5.x0(856076952, new ComposeContentLambda3(viewModel, spec, onAction, periodState, 17), composer), composer, 24960, 8);
                         // At this point the content column, the insets box and the root column are
@@ -892,10 +904,10 @@ public final class ComposeContentLambda3 implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, paddingValues);
+            Modifier paddedModifier = PaddingKt.padding(SizeBridge.FillWholeMaxSize, paddingValues);
             float paddingLarge = 16;
             float paddingMedium = 12;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.m(paddedModifier, paddingLarge, paddingMedium);
+            Modifier columnModifier = PaddingBridge.padding(paddedModifier, paddingLarge, paddingMedium);
             State assistants = (State) this.capturedC;
             ChatViewModel viewModel = (ChatViewModel) this.capturedD;
             MutableState primaryState = (MutableState) this.capturedB;
@@ -923,11 +935,11 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
-            RoundedCornerShape cardShape = qz3.b(paddingMedium);
+            RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(paddingMedium);
             ProvidableCompositionLocal colorsLocal = nc0.a;
-            vf5.M(null, cardShape, i65.I(yb0.c(0.3F, ((ColorScheme) composer.consume(colorsLocal)).l), composer, 0), null, null, sg0.m, composer, 196608, 25);
+            CardBridge.Card(null, cardShape, i65.I(yb0.c(0.3F, ((ColorScheme) composer.consume(colorsLocal)).l), composer, 0), null, null, sg0.m, composer, 196608, 25);
             Modifier.Companion baseModifier = Modifier.Companion;
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(baseModifier, paddingLarge));
+            nq1.D(composer, SizeBridge.height(baseModifier, paddingLarge));
             // With no assistants, a weighted box fills the remaining height of the column and
             // centres the empty message.
             if (((List) assistants.getValue()).isEmpty()) {
@@ -969,17 +981,17 @@ public final class ComposeContentLambda3 implements Function3 {
                     vp.r(emptyHash, composer, emptyHash, setHash);
                 }
                 fs4.q(composer, setModifier, emptyMaterialized);
-                pw1.a(cr1.G(), null, androidx.compose.foundation.layout.d.n(baseModifier, 48), ((ColorScheme) composer.consume(colorsLocal)).B, composer, 432, 0);
-                nq1.D(composer, androidx.compose.foundation.layout.d.h(baseModifier, paddingMedium));
-                t05.b("\u6682\u65e0\u81ea\u5b9a\u4e49 AI \u52a9\u624b", null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null,
+                IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 48), ((ColorScheme) composer.consume(colorsLocal)).B, composer, 432, 0);
+                nq1.D(composer, SizeBridge.height(baseModifier, paddingMedium));
+                TextBridge.Text("\u6682\u65e0\u81ea\u5b9a\u4e49 AI \u52a9\u624b", null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 long hintFontSize = bf0.c(baseModifier, 4, composer, 12);
-                t05.b("\u70b9\u51fb\u53f3\u4e0b\u89d2 + \u6dfb\u52a0", null, ((ColorScheme) composer.consume(colorsLocal)).A, hintFontSize, null, 0L, null,
+                TextBridge.Text("\u70b9\u51fb\u53f3\u4e0b\u89d2 + \u6dfb\u52a0", null, ((ColorScheme) composer.consume(colorsLocal)).A, hintFontSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 vp.v(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(472979526);
-                mv itemSpacing = pv.i(8);
+                mv itemSpacing = ArrangementBridge.spacedBy(8);
                 composer.startReplaceGroup(15259839);
                 // Keyed on the assistants state and the view model. `primaryState` and
                 // `secondaryState` are captured alongside them and are not part of the key.
@@ -1010,7 +1022,7 @@ public final class ComposeContentLambda3 implements Function3 {
         } else {
             float padding = 12;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(baseModifier, padding);
+            Modifier paddedModifier = PaddingBridge.padding(baseModifier, padding);
             AgentStatusItem item = (AgentStatusItem) this.capturedC;
             ColorScheme colors = (ColorScheme) this.capturedD;
             String actionTarget = (String) this.capturedE;
@@ -1061,7 +1073,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // `success` holds.
             if (loading) {
                 composer.startReplaceGroup(1075802452);
-                nj3.a(androidx.compose.foundation.layout.d.n(baseModifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                nj3.a(SizeBridge.size(baseModifier, 16), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1075932838);
@@ -1070,11 +1082,11 @@ public final class ComposeContentLambda3 implements Function3 {
                 // colour. Both `FALSE` and `null` fall to the second icon and colour.
                 wx1 statusIcon = Intrinsics.areEqual(success, trueValue) ? d43.y() : wh5.e0();
                 long statusColor = lk.g(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
-                pw1.a(statusIcon, null, androidx.compose.foundation.layout.d.n(baseModifier, 18), statusColor, composer, 432, 0);
+                IconBridge.Icon(statusIcon, null, SizeBridge.size(baseModifier, 18), statusColor, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             float spacing = 8;
-            nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, spacing));
+            nq1.D(composer, SizeBridge.width(baseModifier, spacing));
             String title = item.a;
             qj1 titleWeight = qj1.h;
             long titleSize = pq4.k(14);
@@ -1088,7 +1100,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // Layout weights must be positive and are capped at `Float.MAX_VALUE`. With 1.0
             // neither limit applies, and the `fill=true` flag lets the title take the width left
             // in the row.
-            t05.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, titleSize, titleWeight, 0L, null,
+            TextBridge.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, titleSize, titleWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             composer.startReplaceGroup(1281650986);
             int length = detail.length();
@@ -1108,14 +1120,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 toggle = (ql1) remembered;
                 composer.endReplaceGroup();
-                xq1.c(toggle, androidx.compose.foundation.layout.d.n(baseModifier, 24), false, null, null,
+                IconButtonBridge.IconButton(toggle, SizeBridge.size(baseModifier, 24), false, null, null,
                         vf5.x0(-224533933, new DemoContentLambda(expanded, 15), composer), composer, 196662, 28);
             } else {
                 expanded = expandedState;
             }
             composer.endReplaceGroup();
             composer.endNode();
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(baseModifier, 4));
+            nq1.D(composer, SizeBridge.height(baseModifier, 4));
             // This threshold must stay equal to the one that decides whether the toggle is shown.
             // If they differ, the text can be left collapsed with no button to expand it.
             if (detail.length() > 60 && !(Boolean) expanded.getValue()) {
@@ -1125,14 +1137,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 String preview = vq4.e0(60, detail).concat("\u2026");
                 long detailSize = pq4.k(12);
                 long lineHeight = pq4.k(17);
-                t05.b(preview, null, colors.s, detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                TextBridge.Text(preview, null, colors.s, detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1387780587);
                 String fullDetail = item.b;
                 long detailSize = pq4.k(12);
                 long lineHeight = pq4.k(17);
-                t05.b(fullDetail, null, colors.s, detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                TextBridge.Text(fullDetail, null, colors.s, detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-647958081);
@@ -1141,7 +1153,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // icon.
             if (Intrinsics.areEqual(success, Boolean.FALSE)) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                nq1.D(composer, androidx.compose.foundation.layout.d.h(baseModifier, 6));
+                nq1.D(composer, SizeBridge.height(baseModifier, 6));
                 composer.startReplaceGroup(-647951286);
                 // The click callback is rebuilt when either the context or `actionTarget` changes,
                 // so it never fires against a previous target.
@@ -1153,7 +1165,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 onClick = (ql1) remembered;
                 composer.endReplaceGroup();
-                x12.p(onClick, null, false, null, null, androidx.compose.foundation.layout.a.b(spacing, 0.0F, 2), null, sg0.w, composer,
+                x12.p(onClick, null, false, null, null, PaddingBridge.PaddingValues$default(spacing, 0.0F, 2), null, sg0.w, composer,
                         817889280, 382);
             }
             composer.endReplaceGroup();
@@ -1184,7 +1196,7 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 columns = 1;
             }
-            FillElement fillMax = androidx.compose.foundation.layout.d.c;
+            Modifier fillMax = SizeBridge.FillWholeMaxSize;
             PlanListState state = (PlanListState) this.capturedD;
             Function1 onAction = (Function1) this.capturedE;
             MutableState itemState = (MutableState) this.capturedB;
@@ -1223,10 +1235,10 @@ public final class ComposeContentLambda3 implements Function3 {
             if (loading && plans.isEmpty()) {
                 composer.startReplaceGroup(-833726038);
                 uo1 gridCells = new uo1(columns);
-                b73 contentPadding = androidx.compose.foundation.layout.a.d(0.0F, topPadding, 0.0F, 80, 5);
+                b73 contentPadding = PaddingBridge.PaddingValues$default(0.0F, topPadding, 0.0F, 80, 5);
                 float gap = 16;
-                mv arrangement = pv.i(gap);
-                mv arrangement2 = pv.i(gap);
+                mv arrangement = ArrangementBridge.spacedBy(gap);
+                mv arrangement2 = ArrangementBridge.spacedBy(gap);
                 composer.startReplaceGroup(388762001);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyValue) {
@@ -1261,7 +1273,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         vp.r(errorHash, composer, errorHash, setHash);
                     }
                     fs4.q(composer, setModifier, errorMaterialized);
-                    t05.b(state.l, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(state.l, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -1301,10 +1313,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     uo1 gridCells = new uo1(columns);
                     // Both grids use the same padding built from `windowSpec.e` and 80, so
                     // switching between them does not shift the content.
-                    b73 contentPadding = androidx.compose.foundation.layout.a.d(0.0F, topPadding, 0.0F, 80, 5);
+                    b73 contentPadding = PaddingBridge.PaddingValues$default(0.0F, topPadding, 0.0F, 80, 5);
                     float gap = 16;
-                    mv arrangement = pv.i(gap);
-                    mv arrangement2 = pv.i(gap);
+                    mv arrangement = ArrangementBridge.spacedBy(gap);
+                    mv arrangement2 = ArrangementBridge.spacedBy(gap);
                     composer.startReplaceGroup(-1760340191);
                     // Keyed on `state` and `onAction` only. `itemState` is captured when the
                     // content is first built and is not refreshed if a different state object
@@ -1321,7 +1333,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     n10 topCenter = t4.e;
                     // The pull indicator is drawn after the grid in the same box, so it sits above
                     // the items, aligned to the top centre.
-                    jk3.a(refreshing, pullState, androidx.compose.foundation.layout.b.a.a(Modifier.Companion, topCenter), composer, 64);
+                    jk3.a(refreshing, pullState, BoxScopeInstance.INSTANCE.align(Modifier.Companion, topCenter), composer, 64);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -1368,7 +1380,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
-            Modifier contentModifier = androidx.compose.foundation.layout.d.t(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F,
+            Modifier contentModifier = SizeBridge.widthIn$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F,
                     640, 1);
             l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
             jv topArrangement = Arrangement.INSTANCE.getTop();
@@ -1392,7 +1404,7 @@ public final class ComposeContentLambda3 implements Function3 {
             wd0.c(pl2.t(), false, composer, 0, 2);
             Modifier innerBase = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float horizontalPadding = 24;
-            Modifier innerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(innerBase, horizontalPadding, 0.0F, 2),
+            Modifier innerModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(innerBase, horizontalPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 48, 7);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int innerHash = composer.getCompoundKeyHash();
@@ -1415,16 +1427,16 @@ public final class ComposeContentLambda3 implements Function3 {
             qj1 titleWeight = qj1.h;
             ProvidableCompositionLocal colorsLocal = nc0.a;
             long titleColor = ((ColorScheme) composer.consume(colorsLocal)).q;
-            t05.b("\u6267\u884c\u71c3\u6599\u4e0d\u8db3",
-                    androidx.compose.foundation.layout.a.p(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, 0L, titleWeight, 0L, null, null, 0L,
+            TextBridge.Text("\u6267\u884c\u71c3\u6599\u4e0d\u8db3",
+                    PaddingBridge.padding$default(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, 0L, titleWeight, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 196662, 0, 65496);
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(baseModifier, 8));
+            nq1.D(composer, SizeBridge.height(baseModifier, 8));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
             long bodyColor = ((ColorScheme) composer.consume(colorsLocal)).s;
-            t05.b("\u80fd\u91cf\u662f\u8dd1\u8d77\u6765\u7684\u71c3\u6599\uff0c\u53ef\u901a\u8fc7\u7b7e\u5230 / \u9080\u8bf7 / \u5145\u503c\u8865\u5145",
-                    androidx.compose.foundation.layout.a.p(baseModifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), bodyColor, 0L, null, 0L, null, null,
+            TextBridge.Text("\u80fd\u91cf\u662f\u8dd1\u8d77\u6765\u7684\u71c3\u6599\uff0c\u53ef\u901a\u8fc7\u7b7e\u5230 / \u9080\u8bf7 / \u5145\u503c\u8865\u5145",
+                    PaddingBridge.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), bodyColor, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
-            MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(pv.i(12), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
             int optionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1624,9 +1636,9 @@ public final class ComposeContentLambda3 implements Function3 {
             l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier alignedModifier = sheetScope.a(widthModifier, centerHorizontally);
             float padding = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.l(alignedModifier, padding), 0.0F,
+            Modifier columnModifier = PaddingBridge.padding$default(PaddingBridge.padding(alignedModifier, padding), 0.0F,
                     0.0F, 0.0F, padding, 7);
-            mv spacing = pv.i(16);
+            mv spacing = ArrangementBridge.spacedBy(16);
             ql1 onConfirm = (ql1) this.capturedD;
             State message = (MutableState) this.capturedB;
             MutableState pendingState = (MutableState) this.capturedE;
@@ -1678,14 +1690,14 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ProvidableCompositionLocal colorsLocal = nc0.a;
             long securityColor = ((ColorScheme) composer.consume(colorsLocal)).a;
-            pw1.a(securityIcon, null, androidx.compose.foundation.layout.d.n(baseModifier, 64), securityColor, composer, 432, 0);
+            IconBridge.Icon(securityIcon, null, SizeBridge.size(baseModifier, 64), securityColor, composer, 432, 0);
             long titleSize = pq4.k(20);
             qj1 titleWeight = qj1.h;
-            t05.b("\u4fdd\u62a4\u4f60\u7684\u8d44\u4ea7\u5b89\u5168", null, ((ColorScheme) composer.consume(colorsLocal)).q, titleSize, titleWeight, 0L, null, null,
+            TextBridge.Text("\u4fdd\u62a4\u4f60\u7684\u8d44\u4ea7\u5b89\u5168", null, ((ColorScheme) composer.consume(colorsLocal)).q, titleSize, titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             String value = (String) message.getValue();
             long messageSize = pq4.k(14);
-            t05.b(value, null, ((ColorScheme) composer.consume(colorsLocal)).s, messageSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 3072,
+            TextBridge.Text(value, null, ((ColorScheme) composer.consume(colorsLocal)).s, messageSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 130546);
             composer.startReplaceGroup(-345212085);
             boolean invalid = composer.changed(onConfirm);
@@ -1698,8 +1710,8 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ql1 confirmClick = (ql1) remembered;
             composer.endReplaceGroup();
-            x12.c(confirmClick, androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48),
-                    false, qz3.b(padding), null, null, null, null, null, cj0.a, composer, 805306416, 500);
+            x12.c(confirmClick, SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48),
+                    false, RoundedCornerShapeBridge.RoundedCornerShape(padding), null, null, null, null, null, cj0.a, composer, 805306416, 500);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -1730,13 +1742,13 @@ public final class ComposeContentLambda3 implements Function3 {
             // successfully loaded icon is passed on as a value.
             jy painter = cu1.I(applicationIcon instanceof tx3 ? null : applicationIcon, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
-            cr1.c(painter, null, androidx.compose.foundation.layout.d.k(baseModifier, 24), null, null, 0.0F, composer, 432, 120);
-            nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8));
-            t05.b((String) this.capturedD, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            cr1.c(painter, null, SizeBridge.requiredSize(baseModifier, 24), null, null, 0.0F, composer, 432, 120);
+            nq1.D(composer, SizeBridge.width(baseModifier, 8));
+            TextBridge.Text((String) this.capturedD, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(896535463);
-            t05.b((String) this.capturedE, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextBridge.Text((String) this.capturedE, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -1799,7 +1811,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // The subtitle is "ID: ", then `vq4.e0(8, userId)`, then "...". The full user id
                 // is never passed to the row.
                 iq1.g(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", vq4.e0(8, session.getUserId()), "..."));
-                i65.y(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
+                i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
                 wx1 logoutIcon = er1.b;
                 if (logoutIcon == null) {
                     vx1 builder = new vx1("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1950,7 +1962,7 @@ public final class ComposeContentLambda3 implements Function3 {
             iq1.g(0, 80, containerColor, contentColor, composer, (ql1) this.capturedD, null, gavelIcon, gavelTitle, null);
             float dividerInset = 16;
             Modifier.Companion baseModifier = Modifier.Companion;
-            i65.y(androidx.compose.foundation.layout.a.n(baseModifier, dividerInset, 0.0F, 2), 0.0F, yb0.c(0.3F, dividerColor), composer, 6, 2);
+            i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, yb0.c(0.3F, dividerColor), composer, 6, 2);
             wx1 listIcon = xq1.c_3;
             if (listIcon == null) {
                 vx1 builder = new vx1("Filled.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2012,7 +2024,7 @@ public final class ComposeContentLambda3 implements Function3 {
             long listContent = colors.s;
             String listTitle = sq4.n(2131624224, composer);
             iq1.g(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
-            i65.y(androidx.compose.foundation.layout.a.n(baseModifier, dividerInset, 0.0F, 2), 0.0F, yb0.c(0.3F, dividerColor), composer, 6, 2);
+            i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, yb0.c(0.3F, dividerColor), composer, 6, 2);
             wx1 assignmentIcon = x52.n;
             if (assignmentIcon == null) {
                 vx1 builder = new vx1("Filled.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2085,7 +2097,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ql1 backClick = (ql1) remembered;
             composer.endReplaceGroup();
-            xq1.c(backClick, null, false, null, null, nk0.b, composer, 196608, 30);
+            IconButtonBridge.IconButton(backClick, null, false, null, null, nk0.b, composer, 196608, 30);
             // The menu and dialog states are remembered only while `group` is non-null. With no
             // group, only the back button is shown.
             if (group != null) {
@@ -2109,7 +2121,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 openMenu = (ql1) openRemembered;
                 composer.endReplaceGroup();
-                xq1.c(openMenu, null, false, null, null, nk0.c, composer, 196614, 30);
+                IconButtonBridge.IconButton(openMenu, null, false, null, null, nk0.c, composer, 196614, 30);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 composer.startReplaceGroup(-1711910335);
                 Object dismissRemembered = composer.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 /**
  * The constructor picks the variant. The two-argument form gives 0, which draws content in a
  * padded box with semantics. The three-argument form gives 1, which delegates to ContainerLayout,
@@ -42,7 +43,7 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                     String s = ResourceStrings.stringResource(2131624130, composer);
                     float startPadding = Spacing.startPadding;
                     float endPadding = Spacing.endPadding;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.d.q(modifier, startPadding, 0.0f, endPadding, 10);
+                    Modifier paddedModifier = SizeBridge.sizeIn$default(modifier, startPadding, 0.0f, endPadding, 10);
                     // The StringSupplier is rebuilt only when the string changes or nothing has
                     // been remembered yet. Otherwise the cached one feeds the semantics modifier.
                     composer.startReplaceableGroup(-874813489);

@@ -49,6 +49,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Static Compose helpers: node-emitting layouts, restartable UI functions, serialization
@@ -118,9 +131,9 @@ public abstract class ComposeHelpersKt {
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             // The icon box is clipped to a 16-radius rounded shape before the background is drawn,
             // so the 10%-alpha accent fill stays inside the rounded corners.
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(
-                    ClipSupport.clip(androidx.compose.foundation.layout.d.n(companion, 56), BorderFactory.rounded(16)),
-                    Color2.withAlpha(0.1F, accent), Shapes.rectangle);
+            Modifier iconBoxModifier = BackgroundBridge.background(
+                    ClipKt.clip(SizeBridge.size(companion, 56), RoundedCornerShapeBridge.RoundedCornerShape(16)),
+                    ColorBridge.copy(0.1F, accent), Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -137,12 +150,12 @@ public abstract class ComposeHelpersKt {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, boxMaterialized);
-            IconRenderer.icon(state.ready ? UiHelpers.readyIcon() : StatusIcons.warningIcon(), null,
-                    androidx.compose.foundation.layout.d.n(companion, 28), accent, composer, 432, 0);
+            IconBridge.Icon(state.ready ? UiHelpers.readyIcon() : StatusIcons.warningIcon(), null,
+                    SizeBridge.size(companion, 28), accent, composer, 432, 0);
             // Closes the icon box node. The ends must pair with startReusableNode in reverse
             // order: box here, then column and row at the bottom.
             composer.endNode();
-            SheetWidgets.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 14));
+            SheetWidgets.spacer(composer, SizeBridge.width(companion, 14));
             // The layout-weight rule is that the weight must be positive and is clamped to
             // Float.MAX_VALUE. A literal 1.0 passes the check unchanged.
             if (!(1.0F > 0.0)) {
@@ -167,15 +180,15 @@ public abstract class ComposeHelpersKt {
             }
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             String title = state.title;
-            long titleSize = TextUnits.sp(18);
+            long titleSize = TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.bold;
             ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.localColorScheme;
-            TextViews.text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, titleSize, bold, 0L, null,
+            TextBridge.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, titleSize, bold, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String description = state.description;
-            long descriptionSize = TextUnits.sp(13);
-            TextViews.text(description, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant,
-                    descriptionSize, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 3072, 6,
+            long descriptionSize = TextUnitKt.getSp(13);
+            TextBridge.Text(description, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant,
+                    descriptionSize, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3072, 6,
                     130034);
             // The first end closes the text column and the second closes the outer row.
             composer.endNode();
@@ -208,7 +221,7 @@ public abstract class ComposeHelpersKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(),
                     composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -237,8 +250,8 @@ public abstract class ComposeHelpersKt {
             if (label != null && !StringUtils2.isBlank(label)) {
                 Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 TextStyle labelStyle = ((Typography) composer.consume(AppTheme.localTypography)).labelSmall;
-                TextViews.text(label, labelModifier,
-                        Color2.withAlpha(0.75F,
+                TextBridge.Text(label, labelModifier,
+                        ColorBridge.copy(0.75F,
                                 ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).onSurfaceVariant),
                         0L, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, labelStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 0, 65016);
@@ -266,8 +279,8 @@ public abstract class ComposeHelpersKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = BorderFactory.rounded(14);
-            long container = Color2.withAlpha(0.06F,
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
+            long container = ColorBridge.copy(0.06F,
                     ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).error);
             ButtonBox.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
@@ -527,7 +540,7 @@ public abstract class ComposeHelpersKt {
                     // Only the compareAndSet winner launches the startup coroutine, so it runs
                     // once per scope even under contention.
                     DispatcherRef launchDispatcher = DefaultDispatchers.DEFAULT;
-                    ContextOps.launch(created, MainDispatcher.INSTANCE.immediate, null,
+                    BuildersBridge.launch$default(created, MainDispatcher.INSTANCE.immediate, null,
                             new BackgroundTaskCoroutine2(created, null, 14), 2);
                     return created;
                 }
@@ -822,7 +835,7 @@ public abstract class ComposeHelpersKt {
             float horizontal = 12;
             float vertical = 6;
             // The caption is padded by 12 horizontally and 6 vertically.
-            Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, horizontal, vertical);
+            Modifier padded = PaddingBridge.padding(Modifier.Companion, horizontal, vertical);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -843,7 +856,7 @@ public abstract class ComposeHelpersKt {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            TextViews.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(AppTheme.localTypography)).labelMedium, composer,
                     6 | dirty << 3 & 0x380, 0, 65530);
             composer.endNode();
@@ -868,10 +881,10 @@ public abstract class ComposeHelpersKt {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The same value, 10, sets both the corner radius and the gap after the icon.
             float spacing = 10;
-            Modifier clipped = ClipSupport.clip(fillWidth, BorderFactory.rounded(spacing));
+            Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeBridge.RoundedCornerShape(spacing));
             ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.localColorScheme;
-            Modifier withBackground = androidx.compose.foundation.a.b(clipped,
-                    Color2.withAlpha(0.6F, ((ColorScheme) composer.consume(localColorScheme)).surface), Shapes.rectangle);
+            Modifier withBackground = BackgroundBridge.background(clipped,
+                    ColorBridge.copy(0.6F, ((ColorScheme) composer.consume(localColorScheme)).surface), Shapes.rectangle);
             // The clickable branch lives in its own replace group, so items with and without
             // actions keep stable slot positions.
             composer.startReplaceGroup(1953734577);
@@ -889,12 +902,12 @@ public abstract class ComposeHelpersKt {
                 }
                 Function0 clickAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                clickModifier = androidx.compose.foundation.a.f(companion, false, null, clickAction, 7);
+                clickModifier = ClickableBridge.clickable$default(companion, false, null, clickAction, 7);
             } else {
                 clickModifier = companion;
             }
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(withBackground.then(clickModifier), 12);
+            Modifier rowModifier = PaddingBridge.padding(withBackground.then(clickModifier), 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -920,8 +933,8 @@ public abstract class ComposeHelpersKt {
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             ImageVector icon = item.icon;
             long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
-            IconRenderer.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20), primary, composer, 432, 0);
-            SheetWidgets.spacer(composer, androidx.compose.foundation.layout.d.r(companion, spacing));
+            IconBridge.Icon(icon, null, SizeBridge.size(companion, 20), primary, composer, 432, 0);
+            SheetWidgets.spacer(composer, SizeBridge.width(companion, spacing));
             if (!(1.0F > 0.0)) {
                 String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -945,20 +958,20 @@ public abstract class ComposeHelpersKt {
             }
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             String title = item.title;
-            long titleSize = TextUnits.sp(14);
+            long titleSize = TextUnitKt.getSp(14);
             FontWeight medium = FontWeight.medium;
-            TextViews.text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, titleSize, medium, 0L,
+            TextBridge.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, titleSize, medium, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String subtitle = item.subtitle;
-            long subtitleSize = TextUnits.sp(12);
-            TextViews.text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant,
-                    subtitleSize, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer, 3072, 6,
+            long subtitleSize = TextUnitKt.getSp(12);
+            TextBridge.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant,
+                    subtitleSize, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6,
                     130034);
             composer.endNode();
             composer.startReplaceGroup(1242729051);
             if (item.action != null) {
-                long linkSize = TextUnits.sp(12);
-                TextViews.text("\u53bb\u8bbe\u7f6e", null, ((ColorScheme) composer.consume(localColorScheme)).primary,
+                long linkSize = TextUnitKt.getSp(12);
+                TextBridge.Text("\u53bb\u8bbe\u7f6e", null, ((ColorScheme) composer.consume(localColorScheme)).primary,
                         linkSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             }
             composer.endReplaceGroup();
@@ -1000,7 +1013,7 @@ public abstract class ComposeHelpersKt {
                     }
                 }
             }
-            RoundedCornerShape shape = BorderFactory.rounded(14);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
             long container = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest;
             ButtonBox.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
@@ -1150,7 +1163,7 @@ public abstract class ComposeHelpersKt {
             long containerColor = ((Color2) style.third).value;
             // The card fills the caller's modifier width. The icon, colours and label chosen above
             // are captured by the content lambda.
-            Lambdas.elevatedCard(SizeKt.fillMaxWidth(modifier, 1.0F), BorderFactory.rounded(16),
+            CardBridge.Card(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(16),
                     ComposeSupport.cardColors(
                             ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest,
                             composer, 0),
@@ -1248,7 +1261,7 @@ public abstract class ComposeHelpersKt {
                 dirtyAll &= ~0xe000;
             }
             composer.endDefaults();
-            RoundedCornerShape shape = BorderFactory.rounded(14);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
             long container = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest;
             ButtonBox.clickableSurface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     false, shape, container, 0L, 0, 0.0F, null, null,
@@ -1628,7 +1641,7 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(-2053523806);
             Modifier.Companion companion = Modifier.Companion;
             if (selected) {
-                ButtonBox.surface(companion, BorderFactory.rounded(12),
+                ButtonBox.surface(companion, RoundedCornerShapeBridge.RoundedCornerShape(12),
                         ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).tertiaryContainer, 0L, 0.0F,
                         0.0F, null, UsageModeContent.placeholderContent, composer, 12582918, 120);
                 composer.endReplaceGroup();
@@ -1650,13 +1663,13 @@ public abstract class ComposeHelpersKt {
                     throw new IllegalStateError(0);
                 }
                 composer.startReplaceGroup(766031824);
-                ButtonBox.surface(companion, BorderFactory.rounded(12),
+                ButtonBox.surface(companion, RoundedCornerShapeBridge.RoundedCornerShape(12),
                         ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primaryContainer, 0L, 0.0F,
                         0.0F, null, UsageModeContent.executeContent, composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(765686639);
-                ButtonBox.surface(companion, BorderFactory.rounded(12),
+                ButtonBox.surface(companion, RoundedCornerShapeBridge.RoundedCornerShape(12),
                         ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryContainer, 0L,
                         0.0F, 0.0F, null, UsageModeContent.learningContent, composer, 12582918, 120);
                 composer.endReplaceGroup();
@@ -1715,8 +1728,8 @@ public abstract class ComposeHelpersKt {
         if ((((composer.changedInstance(badges) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = BorderFactory.rounded(12);
-            long container = Color2.withAlpha(0.08F, ColorTokens.success);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
+            long container = ColorBridge.copy(0.08F, ColorTokens.success);
             ButtonBox.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
                     Lambdas.composableLambda(1466199426, new BadgeListContent(3, badges), composer), composer,
@@ -1737,11 +1750,11 @@ public abstract class ComposeHelpersKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fontSize = TextUnits.sp(13);
+            long fontSize = TextUnitKt.getSp(13);
             FontWeight semiBold = FontWeight.semiBold;
             long hintColor = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).onSurfaceVariant;
-            TextViews.text(hintText,
-                    androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7),
+            TextBridge.Text(hintText,
+                    PaddingBridge.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7),
                     hintColor, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0,
                     131024);
         }
@@ -1812,7 +1825,7 @@ public abstract class ComposeHelpersKt {
                     SheetWidgets.humanizationLabel(humanizationProfile));
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            SpacedArrangement spacing = Arrangement.spacedBy(12);
+            SpacedArrangement spacing = ArrangementBridge.spacedBy(12);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
@@ -1850,8 +1863,8 @@ public abstract class ComposeHelpersKt {
                 }
                 Function0 toggleAction = (Function0) toggle;
                 composer.endReplaceGroup();
-                Modifier clickableHeader = androidx.compose.foundation.a.f(headerModifier, false, null, toggleAction, 7);
-                long headerColor = Color2.withAlpha(0.5F,
+                Modifier clickableHeader = ClickableBridge.clickable$default(headerModifier, false, null, toggleAction, 7);
+                long headerColor = ColorBridge.copy(0.5F,
                         ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant);
                 ButtonBox.surface(clickableHeader, ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium,
                         headerColor, 0L, 0.0F, 0.0F, null,
@@ -1862,7 +1875,7 @@ public abstract class ComposeHelpersKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1858043412);
             if (isCheckedFlag(expanded)) {
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), start,
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), start,
                         composer, 6);
                 int innerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

@@ -23,6 +23,14 @@ import com.jalnotra.automator.clicker.data.remote.PlanFeature;
 
 import java.util.List;
 import java.util.Map;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * One two-argument composable body chosen by tag. Tags 0 to 27 each expect particular types in
@@ -104,9 +112,9 @@ public final class ComposeLambda5 implements Function2 {
             } else {
                 answer = "\u6682\u65e0\u53c2\u8003\u7b54\u6848\uff0c\u8bf7\u91cd\u65b0\u83b7\u53d6";
             }
-            TextComposables.text(answer, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(answer, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 0, 0, 65534);
-            CommonComposables.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12));
+            CommonComposables.spacer(composer, SizeBridge.height(modifierCompanion, 12));
             // The status row gets a null label while the launch state holds no value.
             LaunchOptions value = (LaunchOptions) launchState.getValue();
             StatusRowKit.statusRow(null, true, value != null ? value.label : null, null, composer, 48, 9);
@@ -164,7 +172,7 @@ public final class ComposeLambda5 implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The value 14 is also reused as the left and right content padding of the action
             // button.
-            Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, horizontalPadding);
+            Modifier modifier = PaddingBridge.padding(modifierCompanion, horizontalPadding);
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             MissingCapability capability = (MissingCapability) this.first;
             ComposeFunction1 onAction = (ComposeFunction1) this.second;
@@ -221,15 +229,15 @@ public final class ComposeLambda5 implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
             String title = capability.title;
-            long titleSize = TextUnits.sp(15);
+            long titleSize = TextUnitKt.getSp(15);
             Weights semiBold = Weights.semiBold;
             ProvidableCompositionLocal localColors = ColorLocals.localColors;
-            TextComposables.text(title, null, ((ThemeColors) composer.consume(localColors)).textPrimary, titleSize, semiBold, 0L,
+            TextBridge.Text(title, null, ((ThemeColors) composer.consume(localColors)).textPrimary, titleSize, semiBold, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String description = capability.description;
-            long descriptionSize = TextUnits.sp(12);
-            TextComposables.text(description, null, ((ThemeColors) composer.consume(localColors)).textSecondary, descriptionSize,
-                    null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            long descriptionSize = TextUnitKt.getSp(12);
+            TextBridge.Text(description, null, ((ThemeColors) composer.consume(localColors)).textSecondary, descriptionSize,
+                    null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Closes the column only. The row stays open so the spacer and button are placed
             // beside the column.
             composer.endNode();
@@ -239,7 +247,7 @@ public final class ComposeLambda5 implements Function2 {
             // would be looked up at a different slot when the action appears or disappears.
             composer.startReplaceGroup(-2016451961);
             if (action != null) {
-                CommonComposables.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8));
+                CommonComposables.spacer(composer, SizeBridge.width(modifierCompanion, 8));
                 float verticalPadding = 6;
                 PaddingSpec contentPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 RoundedShapeSpec shape = ShapeFactory.roundedCorners(10);
@@ -296,7 +304,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long tint = colors.iconTint;
-            IconKit.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 20), tint, composer, 432, 0);
+            IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, 20), tint, composer, 432, 0);
             composer.endNode();
         }
         return UnitValue.INSTANCE;
@@ -331,7 +339,7 @@ public final class ComposeLambda5 implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             BoxAlign centerStart = Alignments.centerStart;
             String text = (String) this.second;
             AppWindowSpec windowSpec = (AppWindowSpec) this.first;
@@ -366,7 +374,7 @@ public final class ComposeLambda5 implements Function2 {
                 style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).regularStyle;
                 composer.endReplaceGroup();
             }
-            TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+            TextBridge.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
             composer.endNode();
         }
         return UnitValue.INSTANCE;
@@ -381,10 +389,10 @@ public final class ComposeLambda5 implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement spacing = Arrangements.spacedBy(2);
+            SpacedArrangement spacing = ArrangementBridge.spacedBy(2);
             float padding = 4;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, padding, 1);
+            Modifier modifier = PaddingBridge.padding$default(modifierCompanion, 0.0F, padding, 1);
             Iterable options = (List) this.first;
             ComposeFunction1 onSelect = (ComposeFunction1) this.second;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -412,7 +420,7 @@ public final class ComposeLambda5 implements Function2 {
             for (OverlayDropdownOption option : (Iterable<OverlayDropdownOption>) options) {
                 // Only the selected option gets a filled background; all others are transparent.
                 // Several options marked selected would all be filled.
-                SurfaceKit.surface(androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F,
+                SurfaceKit.surface(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F,
                         2), ShapeFactory.roundedCorners(10), option.selected ? ColorFactory.fromArgb(653630987) : ColorValue.transparent, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.composableLambda(670198152, new ComposeLambda5(24, option, onSelect), composer), composer, 12582918, 120);
             }
@@ -456,7 +464,7 @@ public final class ComposeLambda5 implements Function2 {
             // not.
             Modifier clickable = PointerInputKit.pointerInputKeyed(modifier, label, selectedKey, onTap);
             float padding = 10;
-            Modifier padded = androidx.compose.foundation.layout.a.m(clickable, padding, padding);
+            Modifier padded = PaddingBridge.padding(clickable, padding, padding);
             // Space-between places the label at the start and the marker at the end of the row.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -477,13 +485,13 @@ public final class ComposeLambda5 implements Function2 {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextComposables.text(label, null, ColorValue.white, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBridge.Text(label, null, ColorValue.white, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 131058);
             // The group wraps the optional marker, so its presence can change without shifting
             // later slots.
             composer.startReplaceGroup(-39857901);
             if (selected) {
-                TextComposables.text("\u5f53\u524d", null, ColorFactory.fromLongArgb(4294286859L), TextUnits.sp(11), null, 0L, null,
+                TextBridge.Text("\u5f53\u524d", null, ColorFactory.fromLongArgb(4294286859L), TextUnitKt.getSp(11), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -557,7 +565,7 @@ public final class ComposeLambda5 implements Function2 {
                         // value of the row.
                         float iconSize = 20;
                         float padding = 16;
-                        Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, iconSize, padding);
+                        Modifier modifier = PaddingBridge.padding(modifierCompanion, iconSize, padding);
                         VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                         IconVector icon = (IconVector) firstValue;
                         String title = (String) secondValue;
@@ -582,7 +590,7 @@ public final class ComposeLambda5 implements Function2 {
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         ProvidableCompositionLocal localColors = ColorLocals.localColors;
                         long primary = ((ThemeColors) composer.consume(localColors)).primaryContent;
-                        IconKit.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, iconSize), primary, composer, 432, 0);
+                        IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, iconSize), primary, composer, 432, 0);
                         // The padding value is passed here as well, so the icon and the title stay
                         // 16 units apart.
                         long fontSize = Outlines.spacerThenFontSize(modifierCompanion, padding, composer, 15);
@@ -595,12 +603,12 @@ public final class ComposeLambda5 implements Function2 {
                             String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        TextComposables.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, fontSize,
+                        TextBridge.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, fontSize,
                                 medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
                         IconVector trailingIcon = AppIcons.trailingIcon();
                         // The trailing icon uses the secondary text color at half opacity.
-                        long dimmed = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(localColors)).textSecondary);
-                        IconKit.icon(trailingIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, padding), dimmed, composer, 432, 0);
+                        long dimmed = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(localColors)).textSecondary);
+                        IconBridge.Icon(trailingIcon, null, SizeBridge.size(modifierCompanion, padding), dimmed, composer, 432, 0);
                         composer.endNode();
                     }
                     return unit;
@@ -615,7 +623,7 @@ public final class ComposeLambda5 implements Function2 {
                         // title.
                         String text = Outlines.concat3(((NodeHolder2) firstValue).displayName(), " ", ((SampleParamPack) secondValue).resolveDisplayTitle());
                         TextStyle style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-                        TextComposables.text(text, androidx.compose.foundation.layout.a.m(modifierCompanion, 12, 8), 0L, 0L, null, 0L, null, null, 0L, 0,
+                        TextBridge.Text(text, PaddingBridge.padding(modifierCompanion, 12, 8), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, style, composer, 48, 3072, 57340);
                     }
                     return unit;
@@ -628,7 +636,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         // The column's maximum width is limited by the window's content width, so
                         // wide windows do not stretch it.
-                        Modifier modifier = androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) firstValue), 1);
+                        Modifier modifier = SizeBridge.widthIn$default(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) firstValue), 1);
                         MarketPlanListItemPayload payload = (MarketPlanListItemPayload) secondValue;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -654,16 +662,16 @@ public final class ComposeLambda5 implements Function2 {
                         payload.getPayloadType();
                         Weights bold = Weights.bold;
                         ProvidableCompositionLocal localColors = ColorLocals.localColors;
-                        TextComposables.text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ((ThemeColors) composer.consume(localColors)).textPrimary, 0L, bold, 0L,
+                        TextBridge.Text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ((ThemeColors) composer.consume(localColors)).textPrimary, 0L, bold, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                         ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
                         TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
-                        TextComposables.text("\u65e0\u969c\u788d\u670d\u52a1", null, ((ThemeColors) composer.consume(localColors)).textHighlight, 0L, null, 0L, null, null, 0L,
+                        TextBridge.Text("\u65e0\u969c\u788d\u670d\u52a1", null, ((ThemeColors) composer.consume(localColors)).textHighlight, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // A 16-unit gap separates the permission lines from the notice below them.
-                        CommonComposables.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16));
+                        CommonComposables.spacer(composer, SizeBridge.height(modifierCompanion, 16));
                         TextStyle disclaimerStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
-                        TextComposables.text("\u672c\u811a\u672c\u7531\u521b\u4f5c\u8005\u63d0\u4f9b\uff0c\u4ec5\u9650\u4e2a\u4eba\u5b66\u4e60\u548c\u81ea\u52a8\u5316\u8f85\u52a9\u4f7f\u7528\u3002\u4f7f\u7528\u53ef\u80fd\u5b58\u5728\u4e00\u5b9a\u98ce\u9669\uff0c\u8bf7\u786e\u4fdd\u4e86\u89e3\u5176\u64cd\u4f5c\u5185\u5bb9\u3002\u5e73\u53f0\u4e0d\u5bf9\u8be5\u811a\u672c\u53ef\u80fd\u9020\u6210\u7684\u4efb\u4f55\u610f\u5916\u540e\u679c\u8d1f\u8d23\u3002",
+                        TextBridge.Text("\u672c\u811a\u672c\u7531\u521b\u4f5c\u8005\u63d0\u4f9b\uff0c\u4ec5\u9650\u4e2a\u4eba\u5b66\u4e60\u548c\u81ea\u52a8\u5316\u8f85\u52a9\u4f7f\u7528\u3002\u4f7f\u7528\u53ef\u80fd\u5b58\u5728\u4e00\u5b9a\u98ce\u9669\uff0c\u8bf7\u786e\u4fdd\u4e86\u89e3\u5176\u64cd\u4f5c\u5185\u5bb9\u3002\u5e73\u53f0\u4e0d\u5bf9\u8be5\u811a\u672c\u53ef\u80fd\u9020\u6210\u7684\u4efb\u4f55\u610f\u5916\u540e\u679c\u8d1f\u8d23\u3002",
                                 null, ((ThemeColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
                                 65530);
                         composer.endNode();
@@ -681,7 +689,7 @@ public final class ComposeLambda5 implements Function2 {
                         long textColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).textSecondary;
                         // The message width is capped by the window's content width in the same
                         // way as the column in case 2.
-                        TextComposables.text(message, androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
+                        TextBridge.Text(message, SizeBridge.widthIn$default(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
                     }
                     return unit;
@@ -707,7 +715,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        InteractionKit.iconButton(onClick, null, false, null, null, KeywordContents.clearButtonContent, composer, 196608, 30);
+                        IconButtonBridge.IconButton(onClick, null, false, null, null, KeywordContents.clearButtonContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -728,7 +736,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        InteractionKit.iconButton(onClick, null, false, null, null, QueryContents.clearButtonContent, composer, 196608, 30);
+                        IconButtonBridge.IconButton(onClick, null, false, null, null, QueryContents.clearButtonContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -738,7 +746,7 @@ public final class ComposeLambda5 implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 12);
+                        Modifier modifier = PaddingBridge.padding(modifierCompanion, 12);
                         VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                         String leading = (String) secondValue;
                         String label = (String) firstValue;
@@ -762,12 +770,12 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The leading text has no color or weight override and is drawn at 18 sp.
-                        TextComposables.text(leading, null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        TextBridge.Text(leading, null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131062);
                         long fontSize = Outlines.spacerThenFontSize(modifierCompanion, 8, composer, 13);
                         Weights medium = Weights.medium;
                         // The label is limited to one line.
-                        TextComposables.text(label, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).textPrimary, fontSize, medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                        TextBridge.Text(label, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).textPrimary, fontSize, medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                 199680, 3120, 120786);
                         composer.endNode();
                     }
@@ -855,8 +863,8 @@ public final class ComposeLambda5 implements Function2 {
                         long color = ((ColorValue) CollectionHelpers.first((List) firstValue)).value;
                         TextStyle titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle;
                         Weights bold = Weights.bold;
-                        Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 8, 4);
-                        TextComposables.text((String) secondValue, modifier, color, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65496);
+                        Modifier modifier = PaddingBridge.padding(modifierCompanion, 8, 4);
+                        TextBridge.Text((String) secondValue, modifier, color, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65496);
                     }
                     return unit;
                 }
@@ -866,7 +874,7 @@ public final class ComposeLambda5 implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) firstValue), 1);
+                        Modifier modifier = SizeBridge.widthIn$default(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) firstValue), 1);
                         MarketPlanDetailUiState state = (MarketPlanDetailUiState) secondValue;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -901,15 +909,15 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         Weights bold = Weights.bold;
                         ProvidableCompositionLocal localColors = ColorLocals.localColors;
-                        TextComposables.text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ((ThemeColors) composer.consume(localColors)).textPrimary, 0L, bold, 0L,
+                        TextBridge.Text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ((ThemeColors) composer.consume(localColors)).textPrimary, 0L, bold, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                         ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
                         TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
-                        TextComposables.text(requiredPermissions, null, ((ThemeColors) composer.consume(localColors)).textHighlight, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextBridge.Text(requiredPermissions, null, ((ThemeColors) composer.consume(localColors)).textHighlight, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 65530);
-                        CommonComposables.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16));
+                        CommonComposables.spacer(composer, SizeBridge.height(modifierCompanion, 16));
                         TextStyle disclaimerStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
-                        TextComposables.text("\u672c\u811a\u672c\u7531\u521b\u4f5c\u8005\u63d0\u4f9b\uff0c\u4ec5\u9650\u4e2a\u4eba\u5b66\u4e60\u548c\u81ea\u52a8\u5316\u8f85\u52a9\u4f7f\u7528\u3002\u4f7f\u7528\u53ef\u80fd\u5b58\u5728\u4e00\u5b9a\u98ce\u9669\uff0c\u8bf7\u786e\u4fdd\u4e86\u89e3\u5176\u64cd\u4f5c\u5185\u5bb9\u3002\u5e73\u53f0\u4e0d\u5bf9\u8be5\u811a\u672c\u53ef\u80fd\u9020\u6210\u7684\u4efb\u4f55\u610f\u5916\u540e\u679c\u8d1f\u8d23\u3002",
+                        TextBridge.Text("\u672c\u811a\u672c\u7531\u521b\u4f5c\u8005\u63d0\u4f9b\uff0c\u4ec5\u9650\u4e2a\u4eba\u5b66\u4e60\u548c\u81ea\u52a8\u5316\u8f85\u52a9\u4f7f\u7528\u3002\u4f7f\u7528\u53ef\u80fd\u5b58\u5728\u4e00\u5b9a\u98ce\u9669\uff0c\u8bf7\u786e\u4fdd\u4e86\u89e3\u5176\u64cd\u4f5c\u5185\u5bb9\u3002\u5e73\u53f0\u4e0d\u5bf9\u8be5\u811a\u672c\u53ef\u80fd\u9020\u6210\u7684\u4efb\u4f55\u610f\u5916\u540e\u679c\u8d1f\u8d23\u3002",
                                 null, ((ThemeColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
                                 65530);
                         composer.endNode();
@@ -925,7 +933,7 @@ public final class ComposeLambda5 implements Function2 {
                         String message = ((MarketAcquireSuccessUi) firstValue).message;
                         TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                         long textColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).textSecondary;
-                        TextComposables.text(message, androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
+                        TextBridge.Text(message, SizeBridge.widthIn$default(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
                     }
                     return unit;
@@ -936,9 +944,9 @@ public final class ComposeLambda5 implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 12);
+                        Modifier modifier = PaddingBridge.padding(modifierCompanion, 12);
                         VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-                        SpacedArrangement spacing = Arrangements.spacedBy(8);
+                        SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
                         PlanFeature feature = (PlanFeature) secondValue;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
@@ -965,9 +973,9 @@ public final class ComposeLambda5 implements Function2 {
                         IconVector mappedIcon = (IconVector) ((Map) firstValue).get(feature.getType());
                         IconVector icon = mappedIcon == null ? ComposeSupport.emptyImageVector() : mappedIcon;
                         long tint = MembershipUi.selectedTint;
-                        IconKit.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 16), tint, composer, 3504, 0);
+                        IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, 16), tint, composer, 3504, 0);
                         // The feature label is limited to one line.
-                        TextComposables.text(feature.getLabel(), null, 0L, TextUnits.sp(13), Weights.medium, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextBridge.Text(feature.getLabel(), null, 0L, TextUnitKt.getSp(13), Weights.medium, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 199680, 3120, 120790);
                         composer.endNode();
                     }
@@ -981,8 +989,8 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         // A column of reward progress rows with 8 units between entries and
                         // padding of 14 and 12.
-                        Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14, 12);
-                        SpacedArrangement spacing = Arrangements.spacedBy(8);
+                        Modifier modifier = PaddingBridge.padding(modifierCompanion, 14, 12);
+                        SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
                         NewUserRewardProgress progress = (NewUserRewardProgress) firstValue;
                         RewardTier tier = (RewardTier) secondValue;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -1004,9 +1012,9 @@ public final class ComposeLambda5 implements Function2 {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        long fontSize = TextUnits.sp(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         Weights bold = Weights.bold;
-                        TextComposables.text("\ud83c\udf81 \u65b0\u4eba\u793c\u9047\u8fdb\u5ea6", null, ((ThemeColors) composer.consume(ColorLocals.localColors)).textPrimary, fontSize, bold,
+                        TextBridge.Text("\ud83c\udf81 \u65b0\u4eba\u793c\u9047\u8fdb\u5ea6", null, ((ThemeColors) composer.consume(ColorLocals.localColors)).textPrimary, fontSize, bold,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // The registration row is never highlighted.
                         CommonComposables.rewardProgressRow("\u6ce8\u518c\u793c", progress.registrationGift, false, composer, 390);
@@ -1024,8 +1032,8 @@ public final class ComposeLambda5 implements Function2 {
                     if ((3 & ((Number) arg2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 14);
-                        SpacedArrangement spacing = Arrangements.spacedBy(6);
+                        Modifier modifier = PaddingBridge.padding(modifierCompanion, 14);
+                        SpacedArrangement spacing = ArrangementBridge.spacedBy(6);
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         NewUserWelcome info = (NewUserWelcome) firstValue;
                         String displayName = (String) secondValue;
@@ -1057,9 +1065,9 @@ public final class ComposeLambda5 implements Function2 {
                         // text fragments.
                         if (proDays > 0) {
                             String text = "\ud83d\ude80 " + displayName + " \u4f53\u9a8c " + proDays + " \u5929";
-                            long fontSize = TextUnits.sp(15);
+                            long fontSize = TextUnitKt.getSp(15);
                             Weights semiBold = Weights.semiBold;
-                            TextComposables.text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            TextBridge.Text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     199680, 0, 131026);
                         }
                         composer.endReplaceGroup();
@@ -1068,9 +1076,9 @@ public final class ComposeLambda5 implements Function2 {
                         if (energyGranted > 0) {
                             // The granted amount is formatted between the two fixed fragments.
                             String text = StringFormat.format(energyGranted, "\u26a1 \u672c\u6b21\u83b7\u8d60 ", " \u80fd\u91cf");
-                            long fontSize = TextUnits.sp(15);
+                            long fontSize = TextUnitKt.getSp(15);
                             Weights semiBold = Weights.semiBold;
-                            TextComposables.text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            TextBridge.Text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     199680, 0, 131026);
                         }
                         composer.endReplaceGroup();
@@ -1080,8 +1088,8 @@ public final class ComposeLambda5 implements Function2 {
                             // The balance line is drawn smaller, at 12 sp, than the two lines
                             // above it.
                             String text = Outlines.concatIntString(energyBalance, "\u5f53\u524d\u80fd\u91cf\u4f59\u989d ");
-                            long fontSize = TextUnits.sp(12);
-                            TextComposables.text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            long fontSize = TextUnitKt.getSp(12);
+                            TextBridge.Text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 3072, 0, 131058);
                         }
                         composer.endReplaceGroup();
@@ -1144,13 +1152,13 @@ public final class ComposeLambda5 implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12, 6);
-                        long fontSize = TextUnits.sp(12);
+                        Modifier modifier = PaddingBridge.padding(modifierCompanion, 12, 6);
+                        long fontSize = TextUnitKt.getSp(12);
                         Weights medium = Weights.medium;
                         // The chip text uses the page's own primary color instead of a theme
                         // color.
                         long color = ((ShowcasePage) firstValue).primaryColor;
-                        TextComposables.text((String) secondValue, modifier, color, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                        TextBridge.Text((String) secondValue, modifier, color, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     }
                     return unit;
                 }

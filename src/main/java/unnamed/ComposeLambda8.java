@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ClockDialModifier;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 
 public final class ComposeLambda8 extends Lambda implements CardContentRenderer {
     public final Object block;
@@ -49,7 +51,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 }
                 String label = (String) this.value;
                 Function0 onClick = (Function0) this.block;
-                Modifier clickable = androidx.compose.foundation.a.d(Modifier.Companion, interactionSource, indication, this.enabled, label, null, onClick);
+                Modifier clickable = ClickableBridge.clickable(Modifier.Companion, interactionSource, indication, this.enabled, label, null, onClick);
                 composer.endReplaceGroup();
                 return clickable;
             }
@@ -126,7 +128,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 ((Number) third).intValue();
                 MenuAnchorDropdown menuAnchorDropdown = (MenuAnchorDropdown) this.value;
                 boolean autoSwitch = this.enabled;
-                Modifier dialModifier = androidx.compose.foundation.layout.d.n(new ClockDialModifier(menuAnchorDropdown, autoSwitch), ClockDialTokens.a);
+                Modifier dialModifier = SizeBridge.size(new ClockDialModifier(menuAnchorDropdown, autoSwitch), ClockDialTokens.a);
                 ContentCallback contentCallback = (ContentCallback) this.block;
                 Sizes.l(androidx.compose.ui.draw.a.c(dialModifier, new SliderStep(10, menuAnchorDropdown, contentCallback)), Sizes.a_4, ComposableLambdas2.g0(composer, -1385633737, new ComposeLambda5(contentCallback, list, menuAnchorDropdown, autoSwitch)), composer, 432);
                 return Unit.INSTANCE;

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package unnamed
 
 import android.os.Build
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 
 // One class serves many two-argument lambdas; caseIndex selects which body runs.
 class ComposeLambdaBranch(
@@ -117,7 +122,7 @@ class ComposeLambdaBranch(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
                     val resetModifier = StreamCloser.materialize(composer, traceAlpha)
-                    val createNode = ComposeUiNodeKeys.create
+                    val createNode = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -126,16 +131,16 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, layoutFactory)
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
-                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, layoutFactory)
+                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written on first insertion or when it differs from the
                     // stored one, which avoids a redundant write on each pass.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     // The modifier is set after the measure policy, local map and key hash.
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setModifier, resetModifier)
+                    ComposeSetter.set(composer, ComposeUiNode.SetModifier, resetModifier)
                     traceContent.invoke(composer, 6)
                     // This closes the node opened by startReusableNode; starts and ends must stay
                     // balanced.
@@ -190,7 +195,7 @@ class ComposeLambdaBranch(
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val createNode = ComposeUiNodeKeys.create
+                    val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(modified)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -198,9 +203,9 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy)
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
-                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
@@ -326,7 +331,7 @@ class ComposeLambdaBranch(
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val createNode = ComposeUiNodeKeys.create
+                    val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(traceAlpha)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -334,9 +339,9 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, layoutFactory)
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
-                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, layoutFactory)
+                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
@@ -384,7 +389,7 @@ class ComposeLambdaBranch(
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val createNode = ComposeUiNodeKeys.create
+                    val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(paddedModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -392,9 +397,9 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy)
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
-                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
@@ -561,7 +566,7 @@ class ComposeLambdaBranch(
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val createNode = ComposeUiNodeKeys.create
+                    val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(modified)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -569,9 +574,9 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, boxPolicy)
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
-                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
@@ -627,7 +632,7 @@ class ComposeLambdaBranch(
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val createNode = ComposeUiNodeKeys.create
+                    val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(clickActive)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -635,9 +640,9 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy)
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
-                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
@@ -756,7 +761,7 @@ class ComposeLambdaBranch(
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
-                    val createNode = ComposeUiNodeKeys.create
+                    val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(modifierCompanion)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -764,9 +769,9 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, headerTitle)
-                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
-                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, headerTitle)
+                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }

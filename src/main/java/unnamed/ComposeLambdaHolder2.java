@@ -27,6 +27,18 @@ import com.jalnotra.automator.clicker.data.model.AppInfo;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 // Item renderers for several lists and flow rows; the selector picks which one runs.
 public final class ComposeLambdaHolder2 extends Lambda implements ComposableScreen {
@@ -112,8 +124,8 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
             // Every startReplaceGroup here is paired with exactly one end. A missing or extra end
             // puts the composer's slot table out of step with later groups.
             composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.a.f(fullWidth, false, null, onClick, 7), 8, 12);
+            Modifier rowModifier = PaddingBridge.padding(
+                    ClickableBridge.clickable$default(fullWidth, false, null, onClick, 7), 8, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                     48);
@@ -143,8 +155,8 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             // The icon is a 40 square and carries the app name as its content description.
             CommonComposables.image(ActionButtonKt.rememberDrawablePainter(info.getIcon(), composer), info.getName(),
-                    androidx.compose.foundation.layout.d.k(base, 40), null, null, 0.0F, composer, 384, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 16));
+                    SizeBridge.requiredSize(base, 40), null, null, 0.0F, composer, 384, 120);
+            Spacers.spacer(composer, SizeBridge.width(base, 16));
             MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -162,11 +174,11 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
-            TextComposables.text(info.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBridge.Text(info.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             String packageName = info.getPackageName();
             TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.KEY)).bodyStyle;
-            TextComposables.text(packageName, null,
+            TextBridge.Text(packageName, null,
                     ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             ComposeHelpers.endGroups(composer, true, true, false);
@@ -213,23 +225,23 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // The 16 serves as the tile's corner radius and also as the size of the
                         // selection badge.
                         float cornerRadius = 16;
-                        CornerShape shape = Shapes.rounded(cornerRadius);
+                        CornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                         Modifier.Companion base = Modifier.Companion;
                         // A selected tile gets primary at 0.4 alpha behind a 1.5 border in
                         // highlight. Any other tile gets a transparent fill and a 1 border in
                         // muted at 0.3 alpha.
-                        Modifier background = androidx.compose.foundation.a.b(ClipUtils.clip(base, shape),
-                                selected ? Colors.withAlpha(0.4F, colors.primary) : Colors.TRANSPARENT,
+                        Modifier background = BackgroundBridge.background(ClipKt.clip(base, shape),
+                                selected ? ColorBridge.copy(0.4F, colors.primary) : Colors.TRANSPARENT,
                                 RectShapes.RECTANGLE);
                         float borderWidth = selected ? (float) 1.5 : 1;
                         long borderColor;
                         if (selected) {
                             borderColor = colors.highlight;
                         } else {
-                            borderColor = Colors.withAlpha(0.3F, colors.muted);
+                            borderColor = ColorBridge.copy(0.3F, colors.muted);
                         }
                         Modifier bordered = ModifierUtils.border(background, borderWidth, borderColor,
-                                Shapes.rounded(cornerRadius));
+                                RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
                         composer.startReplaceGroup(-959133973);
                         // The click target captures onSelect and the app. It is rebuilt only when
                         // one of them changes.
@@ -242,7 +254,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
+                        Modifier padded = PaddingBridge.padding(ClickableBridge.clickable$default(
                                 bordered, false, null, onClick, 7), 8);
                         MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
@@ -322,12 +334,12 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                             composer.startReplaceGroup(308980641);
                             CommonComposables.image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
                                     app.label,
-                                    ClipUtils.clip(androidx.compose.foundation.layout.d.n(base, 44), Shapes.CIRCLE),
+                                    ClipKt.clip(SizeBridge.size(base, 44), Shapes.CIRCLE),
                                     null, null, 0.0F, composer, 0, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(309347557);
-                            TextComposables.text(app.fallbackLabel, null, 0L, TextUnitKt.getSp(26), null, 0L, null,
+                            TextBridge.Text(app.fallbackLabel, null, 0L, TextUnitKt.getSp(26), null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                             composer.endReplaceGroup();
                         }
@@ -337,11 +349,11 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // white check. It sits inside the box, so it overlays the icon.
                         if (selected) {
                             BoxAlignment bottomEnd = Alignments.BOTTOM_END;
-                            Modifier badgeSize = androidx.compose.foundation.layout.d.n(
-                                    androidx.compose.foundation.layout.b.a.a(base, bottomEnd), cornerRadius);
+                            Modifier badgeSize = SizeBridge.size(
+                                    BoxScopeInstance.INSTANCE.align(base, bottomEnd), cornerRadius);
                             long highlight = colors.highlight;
                             CornerShape circle = Shapes.CIRCLE;
-                            Modifier badgeBackground = androidx.compose.foundation.a.b(badgeSize, highlight, circle);
+                            Modifier badgeBackground = BackgroundBridge.background(badgeSize, highlight, circle);
                             long white = Colors.WHITE;
                             Modifier badgeModifier = ModifierUtils.border(badgeBackground, 1, white, circle);
                             MeasurePolicy badgePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(center, false);
@@ -364,16 +376,16 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                                         badgeSetKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
-                            AssignmentRepository.Icon(ColorHolder.checkIcon(), null,
-                                    androidx.compose.foundation.layout.d.n(base, 10), white, composer, 3504, 0);
+                            IconBridge.Icon(ColorHolder.checkIcon(), null,
+                                    SizeBridge.size(base, 10), white, composer, 3504, 0);
                             composer.endNode();
                         }
                         // This closes the badge group. The next end closes the box node, and the
                         // column stays open for the label and tag.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6));
-                        TextComposables.text(app.label, null, 0L, TextUnitKt.getSp(12),
+                        Spacers.spacer(composer, SizeBridge.height(base, 6));
+                        TextBridge.Text(app.label, null, 0L, TextUnitKt.getSp(12),
                                 selected ? FontWeights.BOLD : FontWeights.MEDIUM, 0L, null, new TextOverflowConfig(3),
                                 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120278);
                         composer.startReplaceGroup(-1365017784);
@@ -381,7 +393,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // shown at 9sp in the accent color.
                         if (app.tags.contains("自定义")) {
                             long tagSize = TextUnitKt.getSp(9);
-                            TextComposables.text("自定义", null, colors.accent, tagSize, null, 0L, null,
+                            TextBridge.Text("自定义", null, colors.accent, tagSize, null, 0L, null,
                                     new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                         }
                         ComposeHelpers.endGroups(composer, false, true, false);
@@ -438,7 +450,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // The 12 is reused as the corner radius, the row padding and the gap
                         // between the icon and the text.
                         float spacing = 12;
-                        Modifier clipped = ClipUtils.clip(fullWidth, Shapes.rounded(spacing));
+                        Modifier clipped = ClipKt.clip(fullWidth, RoundedCornerShapeBridge.RoundedCornerShape(spacing));
                         composer.startReplaceGroup(1933703974);
                         // The row click captures onSelect, the app and onDone. A change to any of
                         // them rebuilds it.
@@ -451,7 +463,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
+                        Modifier padded = PaddingBridge.padding(ClickableBridge.clickable$default(
                                 clipped, false, null, onClick, 7), spacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -480,7 +492,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                             composer.startReplaceGroup(513999288);
                             CommonComposables.image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
                                     app.label,
-                                    ClipUtils.clip(androidx.compose.foundation.layout.d.n(base, 36), Shapes.CIRCLE),
+                                    ClipKt.clip(SizeBridge.size(base, 36), Shapes.CIRCLE),
                                     null, null, 0.0F, composer, 0, 120);
                             composer.endReplaceGroup();
                         } else {
@@ -488,8 +500,8 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                             // 18sp glyph. It matches the image size, so the text column lines up
                             // whether or not an icon was found.
                             composer.startReplaceGroup(514357028);
-                            Modifier placeholder = androidx.compose.foundation.a.b(
-                                    androidx.compose.foundation.layout.d.n(base, 36),
+                            Modifier placeholder = BackgroundBridge.background(
+                                    SizeBridge.size(base, 36),
                                     ((ThemeColors) composer.consume(LocalContentColor.KEY)).iconBackground,
                                     Shapes.CIRCLE);
                             MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(),
@@ -510,14 +522,14 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
-                            TextComposables.text("\ud83d\udcf1", null, 0L, TextUnitKt.getSp(18), null, 0L, null,
+                            TextBridge.Text("\ud83d\udcf1", null, 0L, TextUnitKt.getSp(18), null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                             // The first end closes the placeholder box node, and the second closes
                             // the placeholder group.
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, spacing));
+                        Spacers.spacer(composer, SizeBridge.width(base, spacing));
                         MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -535,10 +547,10 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
-                        TextComposables.text(app.label, null, 0L, TextUnitKt.getSp(14), FontWeights.MEDIUM, 0L, null,
+                        TextBridge.Text(app.label, null, 0L, TextUnitKt.getSp(14), FontWeights.MEDIUM, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         long packageSize = TextUnitKt.getSp(11);
-                        TextComposables.text(packageName, null,
+                        TextBridge.Text(packageName, null,
                                 ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, packageSize,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         ComposeHelpers.endGroups(composer, true, true, false);
@@ -579,9 +591,9 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         Modifier.Companion base = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float spacing = 12;
-                        Modifier background = androidx.compose.foundation.a.b(
-                                ClipUtils.clip(fullWidth, Shapes.rounded(spacing)),
-                                selected ? Colors.withAlpha(0.1F, themeColor) : Colors.TRANSPARENT,
+                        Modifier background = BackgroundBridge.background(
+                                ClipKt.clip(fullWidth, RoundedCornerShapeBridge.RoundedCornerShape(spacing)),
+                                selected ? ColorBridge.copy(0.1F, themeColor) : Colors.TRANSPARENT,
                                 RectShapes.RECTANGLE);
                         composer.startReplaceGroup(-336829494);
                         boolean changed = composer.changedInstance(controller) | composer.changed(model);
@@ -593,7 +605,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                        Modifier padded = PaddingBridge.padding(ClickableBridge.clickable$default(
                                 background, false, null, onClick, 7), spacing, 14);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -618,12 +630,12 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
-                        Modifier avatarSize = androidx.compose.foundation.layout.d.n(base, 36);
-                        long avatarBackground = Colors.withAlpha(0.15F, themeColor);
+                        Modifier avatarSize = SizeBridge.size(base, 36);
+                        long avatarBackground = ColorBridge.copy(0.15F, themeColor);
                         CornerShape circle = Shapes.CIRCLE;
                         Modifier avatarModifier = ModifierUtils.border(
-                                androidx.compose.foundation.a.b(avatarSize, avatarBackground, circle), 1,
-                                Colors.withAlpha(0.5F, themeColor), circle);
+                                BackgroundBridge.background(avatarSize, avatarBackground, circle), 1,
+                                ColorBridge.copy(0.5F, themeColor), circle);
                         MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -643,7 +655,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         float iconSize = 18;
                         AgentIconKt.agentIcon(model, iconSize, themeColor, null, composer, 48, 8);
                         composer.endNode();
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, spacing));
+                        Spacers.spacer(composer, SizeBridge.width(base, spacing));
                         String name = model.getName();
                         long nameSize = TextUnitKt.getSp(15);
                         FontWeights weight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
@@ -660,7 +672,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         }
                         // Weight 1 with fill true lets the name take the row's leftover width.
                         // This keeps the menu button and the trailing slot at the end of the row.
-                        TextComposables.text(name,
+                        TextBridge.Text(name,
                                 new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                                 nameColor, nameSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                 0, 131024);
@@ -675,28 +687,28 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         }
                         Function0 onMenuClick = (Function0) rememberedMenu;
                         composer.endReplaceGroup();
-                        IconButtons.iconButton(onMenuClick, androidx.compose.foundation.layout.d.n(base, 32), false,
+                        IconButtonBridge.IconButton(onMenuClick, SizeBridge.size(base, 32), false,
                                 null, null, IconContents.ICON, composer, 196656, 28);
                         // The trailing slot is 22 wide either way: a 4 spacer plus an 18 check
                         // when selected, or a single 22 spacer otherwise. This keeps names and
                         // menu buttons aligned across rows.
                         if (selected) {
                             composer.startReplaceGroup(-495826);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 4));
-                            AssignmentRepository.Icon(ColorHolder.checkIcon(),
+                            Spacers.spacer(composer, SizeBridge.width(base, 4));
+                            IconBridge.Icon(ColorHolder.checkIcon(),
                                     ResourceUtils.stringResource(2131624207, composer),
-                                    androidx.compose.foundation.layout.d.n(base, iconSize), themeColor, composer, 384,
+                                    SizeBridge.size(base, iconSize), themeColor, composer, 384,
                                     0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(24137);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 22));
+                            Spacers.spacer(composer, SizeBridge.width(base, 22));
                             composer.endReplaceGroup();
                         }
                         // This closes the row node. The 4 spacer after it separates rows, and the
                         // final end closes the item group.
                         composer.endNode();
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 4));
+                        Spacers.spacer(composer, SizeBridge.height(base, 4));
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -780,7 +792,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // with the same key still counts as selected, and a null current compares
                         // the key against null.
                         boolean selected = Intrinsics.areEqual(key, current != null ? current.key : null);
-                        CornerShape shape = Shapes.rounded(14);
+                        CornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                         long containerColor;
                         // Each theme read sits in a branch group with its own key, so flipping
                         // selection does not mismatch the slots of the other branch.
@@ -799,7 +811,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         long borderColor;
                         if (selected) {
                             composer.startReplaceGroup(-1284431222);
-                            borderColor = Colors.withAlpha(0.55F,
+                            borderColor = ColorBridge.copy(0.55F,
                                     ((ThemeColors) composer.consume(LocalContentColor.KEY)).highlight);
                             composer.endReplaceGroup();
                         } else {

@@ -38,6 +38,16 @@ import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Several composable content lambdas share this class; {@code classId} selects which body runs
@@ -168,7 +178,7 @@ public final class ComposeSectionLambda implements Function3 {
             ql1 onAppClick = (ql1) appCached;
             composer.endReplaceGroup();
             iq1.SettingsItem(0, 64, appContainerColor, appIconColor, composer, onAppClick, null, appIcon, appTitle, appName);
-            i65.y(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
+            i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
             wx1 itemsIcon = rr4.k();
             long itemsContainerColor = yb0.c(0.4F, colors.h);
             long itemsIconColor = colors.f;
@@ -224,7 +234,7 @@ public final class ComposeSectionLambda implements Function3 {
                     b73 defaultPadding = o50.a_4;
                     n50 buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
-                    RoundedCornerShape shape = qz3.b(cornerRadius);
+                    RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(-743463154);
                     // The callback is rebuilt when either the context or onConfirm changes. The
                     // non-short-circuit | makes both checks run.
@@ -237,7 +247,7 @@ public final class ComposeSectionLambda implements Function3 {
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
                     x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryContent, composer, 805306416, 484);
-                    x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, qz3.b(cornerRadius), null, null,
+                    x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
                             null, null, ButtonStyles2.secondaryContent, composer, 805306416, 500);
                     composer.endReplaceGroup();
                 } else {
@@ -246,7 +256,7 @@ public final class ComposeSectionLambda implements Function3 {
                     b73 defaultPadding = o50.a_4;
                     n50 buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
-                    RoundedCornerShape shape = qz3.b(cornerRadius);
+                    RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(-743417896);
                     // Only appContext is checked here. requestedState is captured at creation, so
                     // a new state instance with the same context keeps the old callback.
@@ -259,7 +269,7 @@ public final class ComposeSectionLambda implements Function3 {
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
                     x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.alternatePrimaryContent, composer, 805306416, 484);
-                    x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, qz3.b(cornerRadius), null, null,
+                    x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
                             null, null, ButtonStyles2.alternateSecondaryContent, composer, 805306416, 500);
                     ql1 onExtra = (ql1) third;
                     // The third button, labelled with the string in fifth, is emitted only when
@@ -283,7 +293,7 @@ public final class ComposeSectionLambda implements Function3 {
                 } else {
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     float padding = 12;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fullWidth, padding);
+                    Modifier paddedModifier = PaddingBridge.padding(fullWidth, padding);
                     ChatMessage message = (ChatMessage) third;
                     ColorScheme colors = (ColorScheme) fourth;
                     AiAppInfo appInfo = (AiAppInfo) fifth;
@@ -370,16 +380,16 @@ public final class ComposeSectionLambda implements Function3 {
                         if (drawable != null) {
                             composer.startReplaceGroup(2072159470);
                             cr1.c(cu1.I(drawable, composer), appInfo.name,
-                                    x52.G(androidx.compose.foundation.layout.d.n(baseModifier, 32), qz3.a), null, null, 0.0F,
+                                    x52.G(SizeBridge.size(baseModifier, 32), qz3.a), null, null, 0.0F,
                                     composer, 0, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2072455272);
-                            t05.b(appInfo.iconText, null, 0L, pq4.k(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            TextBridge.Text(appInfo.iconText, null, 0L, pq4.k(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131062);
                             composer.endReplaceGroup();
                         }
-                        nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, 10));
+                        nq1.D(composer, SizeBridge.width(baseModifier, 10));
                         Modifier weighted = rowScope.a(baseModifier, 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int textColumnKey = composer.getCompoundKeyHash();
@@ -402,7 +412,7 @@ public final class ComposeSectionLambda implements Function3 {
                         fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), textColumnModifier);
                         String appName = appInfo.name;
                         qj1 fontWeight = qj1.h;
-                        t05.b(appName, null, 0L, pq4.k(15), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        TextBridge.Text(appName, null, 0L, pq4.k(15), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         // This pairs with the c0() of the text column opened in this branch. It
                         // must stay inside the if, because the else branch opens no column.
@@ -410,10 +420,10 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2072795311);
-                        pw1.a(cr1.G(), null, androidx.compose.foundation.layout.d.n(baseModifier, 32), colors.A, composer, 432, 0);
-                        nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, 10));
+                        IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 32), colors.A, composer, 432, 0);
+                        nq1.D(composer, SizeBridge.width(baseModifier, 10));
                         long hintColor = colors.s;
-                        t05.b("未设置", rowScope.a(baseModifier, 1.0F, true), hintColor, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextBridge.Text("未设置", rowScope.a(baseModifier, 1.0F, true), hintColor, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131064);
                         composer.endReplaceGroup();
                     }
@@ -427,7 +437,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.startReplaceGroup(2073175154);
                         // The test button is enabled only when an app is selected.
                         boolean hasApp = appInfo != null;
-                        RoundedCornerShape buttonShape = qz3.b(8);
+                        RoundedCornerShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(8);
                         float vertical = 6;
                         // The card padding of 12 doubles as the button's horizontal padding, with
                         // 6 vertically.
@@ -436,7 +446,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if (loading) {
                         composer.startReplaceGroup(2073743043);
-                        nj3.a(androidx.compose.foundation.layout.d.n(baseModifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                        nj3.a(SizeBridge.size(baseModifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2073885550);
@@ -445,13 +455,13 @@ public final class ComposeSectionLambda implements Function3 {
                         // icon and color. Both null and false get the second icon and color.
                         wx1 statusIcon = Intrinsics.areEqual(success, trueValue) ? iq1.t() : jq1.m0();
                         long statusColor = lk.g(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
-                        pw1.a(statusIcon, null, androidx.compose.foundation.layout.d.n(baseModifier, 18), statusColor, composer, 432, 0);
+                        IconBridge.Icon(statusIcon, null, SizeBridge.size(baseModifier, 18), statusColor, composer, 432, 0);
                         float gap = 4;
-                        nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, gap));
-                        t05.b(message.message, null, 0L, pq4.k(12), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        nq1.D(composer, SizeBridge.width(baseModifier, gap));
+                        TextBridge.Text(message.message, null, 0L, pq4.k(12), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131030);
-                        nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, gap));
-                        x12.p(onSecondaryClick, null, false, null, null, androidx.compose.foundation.layout.a.b(gap, 0.0F, 2),
+                        nq1.D(composer, SizeBridge.width(baseModifier, gap));
+                        x12.p(onSecondaryClick, null, false, null, null, PaddingBridge.PaddingValues$default(gap, 0.0F, 2),
                                 null, ColorDefaults.retryButtonContent, composer, 817889280, 382);
                         composer.endReplaceGroup();
                     }
@@ -462,10 +472,10 @@ public final class ComposeSectionLambda implements Function3 {
                     // The detail line appears only together with the result row: the message is
                     // non-empty, nothing is loading, and vq4.J rejects the detail.
                     if (message.message.length() > 0 && !loading && !vq4.J(message.detail)) {
-                        nq1.D(composer, androidx.compose.foundation.layout.d.h(baseModifier, 6));
+                        nq1.D(composer, SizeBridge.height(baseModifier, 6));
                         String detail = message.detail;
                         long detailSize = pq4.k(11);
-                        t05.b(detail, null, colors.s, detailSize, null, 0L, null, null, pq4.k(15), 2, false, 2, 0, null, composer, 3072,
+                        TextBridge.Text(detail, null, colors.s, detailSize, null, 0L, null, null, pq4.k(15), 2, false, 2, 0, null, composer, 3072,
                                 3126, 119794);
                     }
                     composer.endReplaceGroup();
@@ -481,7 +491,7 @@ public final class ComposeSectionLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(baseModifier, 16);
+                    Modifier paddedModifier = PaddingBridge.padding(baseModifier, 16);
                     ColorScheme colors = (ColorScheme) context;
                     String title = (String) fifth;
                     String scene = (String) first;
@@ -509,8 +519,8 @@ public final class ComposeSectionLambda implements Function3 {
                     fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     long titleSize = pq4.k(16);
                     qj1 fontWeight = qj1.h;
-                    t05.b(title, null, colors.a, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    nq1.D(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12));
+                    TextBridge.Text(title, null, colors.a, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    nq1.D(composer, SizeBridge.height(baseModifier, 12));
                     // The four rows always appear in this order, each label paired with its own
                     // captured string.
                     UsageSection.InfoRow("使用场景", scene, composer, 6);
@@ -538,7 +548,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // in context and the current count.
                     int dueCount = ReviewScheduler.countDue((List) ((MutableState) second).getValue(), (LocalDateTime) context,
                             ((Number) countState.getValue()).intValue());
-                    RoundedCornerShape shape = qz3.b(12);
+                    RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                     long containerColor = ((ColorScheme) composer.consume(nc0.a)).r;
                     Modifier fullWidth = SizeKt.fillMaxWidth(mod, 1.0F);
                     composer.startReplaceGroup(1010539399);
@@ -583,7 +593,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // This is built anew on every run of this body and is not stored in the
                     // composer.
                     StateMessageConfig stateMessageConfig = new StateMessageConfig("🎁", "", "", null, null);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, padding);
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, padding);
                     boolean refreshing = (Boolean) ((State) third).getValue();
                     composer.startReplaceGroup(-1089292561);
                     boolean changed = composer.changedInstance(routeState);
@@ -610,8 +620,8 @@ public final class ComposeSectionLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(baseModifier, 12);
-                    mv spacing = pv.i(6);
+                    Modifier paddedModifier = PaddingBridge.padding(baseModifier, 12);
+                    mv spacing = ArrangementBridge.spacedBy(6);
                     List conditions = (List) context;
                     NestedListCopy copy = (NestedListCopy) second;
                     String title = (String) fifth;
@@ -660,7 +670,7 @@ public final class ComposeSectionLambda implements Function3 {
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).m;
                     ProvidableCompositionLocal colorsLocal = nc0.a;
                     long titleColor = ((ColorScheme) composer.consume(colorsLocal)).q;
-                    t05.b(title, rowScope.a(baseModifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextBridge.Text(title, rowScope.a(baseModifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65528);
                     float horizontal = 8;
                     float vertical = 0;
@@ -673,7 +683,7 @@ public final class ComposeSectionLambda implements Function3 {
                         String emptyHint = copy.emptyHint;
                         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).l;
                         long hintColor = yb0.c(0.7F, ((ColorScheme) composer.consume(colorsLocal)).s);
-                        t05.b(emptyHint, androidx.compose.foundation.layout.a.n(baseModifier, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
+                        TextBridge.Text(emptyHint, PaddingBridge.padding$default(baseModifier, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                         composer.endReplaceGroup();
                     } else {
@@ -706,9 +716,9 @@ public final class ComposeSectionLambda implements Function3 {
                             }
                             ql1 onRowClick = (ql1) cachedEdit;
                             composer.endReplaceGroup();
-                            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(rowWidth,
+                            Modifier rowModifier = PaddingBridge.padding$default(ClickableBridge.clickable$default(rowWidth,
                                     false, null, onRowClick, 7), 0.0F, 3, 1);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(pv.i(horizontal), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(horizontal), centerVertically, composer, 54);
                             int rowKey = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -730,9 +740,9 @@ public final class ComposeSectionLambda implements Function3 {
                             }
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             fs4.q(composer, rowSetModifier, rowNodeModifier);
-                            Modifier badgeSize = androidx.compose.foundation.layout.d.n(baseModifier, 20);
+                            Modifier badgeSize = SizeBridge.size(baseModifier, 20);
                             ProvidableCompositionLocal rowColorsLocal = nc0.a;
-                            Modifier badgeModifier = androidx.compose.foundation.a.b(badgeSize, ((ColorScheme) composer.consume(rowColorsLocal)).l,
+                            Modifier badgeModifier = BackgroundBridge.background(badgeSize, ((ColorScheme) composer.consume(rowColorsLocal)).l,
                                     ((cf4) composer.consume(ef4.a)).a);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
                             int boxKey = composer.getCompoundKeyHash();
@@ -755,11 +765,11 @@ public final class ComposeSectionLambda implements Function3 {
                             String number = String.valueOf(nextIndex);
                             ProvidableCompositionLocal rowTypographyLocal = v65.a;
                             TextStyle numberStyle = ((Typography) composer.consume(rowTypographyLocal)).o;
-                            t05.b(number, null, ((ColorScheme) composer.consume(rowColorsLocal)).m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
+                            TextBridge.Text(number, null, ((ColorScheme) composer.consume(rowColorsLocal)).m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
                                     composer, 0, 0, 65530);
                             composer.endNode();
                             Intrinsics.checkNotNullParameter(condition, "<this>");
-                            t05.b(GoalDisplayTextKt.displaySummary(condition), rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null,
+                            TextBridge.Text(GoalDisplayTextKt.displaySummary(condition), rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null,
                                     0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(rowTypographyLocal)).l, composer, 0, 3120, 55292);
                             composer.startReplaceGroup(1397374899);
                             // This is the same keying as the edit callback, so each remove button
@@ -772,7 +782,7 @@ public final class ComposeSectionLambda implements Function3 {
                             }
                             ql1 onRemoveClick = (ql1) cachedRemove;
                             composer.endReplaceGroup();
-                            xq1.c(onRemoveClick, androidx.compose.foundation.layout.d.n(baseModifier, 28), false, null, null, GoalEditorSingletons.removeIcon, composer,
+                            IconButtonBridge.IconButton(onRemoveClick, SizeBridge.size(baseModifier, 28), false, null, null, GoalEditorSingletons.removeIcon, composer,
                                     196656, 28);
                             composer.endNode();
                             index = nextIndex;
@@ -797,7 +807,7 @@ public final class ComposeSectionLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(baseModifier, 20);
+                    Modifier paddedModifier = PaddingBridge.padding(baseModifier, 20);
                     String name = (String) fifth;
                     Function1 onNameChange = (Function1) context;
                     String description = (String) third;
@@ -826,7 +836,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, setModifier, columnModifier);
-                    t05.b("保存技能", null, 0L, pq4.k(20), qj1.h, 0L, null, null, 0L, 0, false, 0,
+                    TextBridge.Text("保存技能", null, 0L, pq4.k(20), qj1.h, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 199686, 0, 131030);
                     float largeGap = 16;
                     // The gaps in this form are 16 before the name field, 12 before the
@@ -840,7 +850,7 @@ public final class ComposeSectionLambda implements Function3 {
                             false, null, null, null, false, 3, 2, null, null, null, composer, 14156160, 905969664,
                             7601976);
                     Modifier buttonRowModifier = SkillSpec2.spacerThenFillWidth(baseModifier, largeGap, composer, baseModifier, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(pv.i(smallGap), t4.m, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), t4.m, composer, 6);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);

@@ -20,6 +20,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 /**
  * Renders one of four composable bodies, chosen by kind, using the two ql1 slots as actions. 0 is
  * a list item, 1 is a permission dialog body, 2 is a card with three rows, and any other value is
@@ -54,7 +60,7 @@ public final class ComposeSectionLambda2 implements Function3 {
             // exactly 16 and F() returns true. A mask of 17 or 0 always runs the body.
             if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                 Modifier modifier = Modifier.Companion;
-                SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(modifier, 8));
+                SkillParseResult.ColumnContainer(composer2, SizeBridge.height(modifier, 8));
                 composer2.startReplaceGroup(2028075176);
                 // The non-short-circuit | makes both f calls run every time, even when the first
                 // already returns true.
@@ -70,7 +76,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 }
                 ql1 function03 = (ql1) remembered;
                 composer2.endReplaceGroup();
-                x12.l(function03, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2), 48), false, BorderFactory.b(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
+                x12.l(function03, SizeBridge.height(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2), 48), false, BorderFactory.b(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -80,9 +86,9 @@ public final class ComposeSectionLambda2 implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier padded = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24);
+                    Modifier padded = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24);
                     l10 horizontal = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(pv.i(12), horizontal, composer2, 54);
+                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), horizontal, composer2, 54);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -106,15 +112,15 @@ public final class ComposeSectionLambda2 implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextItemStyle headerIcon = u20.J();
-                    Modifier iconSize = androidx.compose.foundation.layout.d.n(Modifier.Companion, 36);
+                    Modifier iconSize = SizeBridge.size(Modifier.Companion, 36);
                     ProvidableCompositionLocal themeKey = nc0.a;
-                    pw1.a(headerIcon, null, iconSize, ((ThemeColors) composer2.consume(themeKey)).a, composer2, 432, 0);
+                    IconBridge.Icon(headerIcon, null, iconSize, ((ThemeColors) composer2.consume(themeKey)).a, composer2, 432, 0);
                     ProvidableCompositionLocal typographyKey = v65.a;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).i;
-                    t05.b("\u5f00\u59cb\u521b\u5efa\u4f60\u7684\u6280\u80fd", null, 0L, 0L, qj1.h, 0L, null, null,
+                    TextBridge.Text("\u5f00\u59cb\u521b\u5efa\u4f60\u7684\u6280\u80fd", null, 0L, 0L, qj1.h, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).l;
-                    t05.b("\u9009\u62e9\u4e00\u79cd\u65b9\u5f0f\u5f00\u59cb\uff1a", null, ((ThemeColors) composer2.consume(themeKey)).s, 0L,
+                    TextBridge.Text("\u9009\u62e9\u4e00\u79cd\u65b9\u5f0f\u5f00\u59cb\uff1a", null, ((ThemeColors) composer2.consume(themeKey)).s, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                     Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The first slot goes to x12.c and the second to x12.l, with primary and
@@ -154,7 +160,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 TextItemStyle resultIcon = ResultUtils.q0();
                 ProvidableCompositionLocal themeKey = nc0.a;
                 long j = ((ThemeColors) composer2.consume(themeKey)).a;
-                long withAlpha = ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer2.consume(themeKey)).c);
+                long withAlpha = ColorBridge.copy(0.7f, ((ThemeColors) composer2.consume(themeKey)).c);
                 String resultLabel = sq4.n(2131623994, composer2);
                 ComposableLambdaImpl accentTheme = ThemeDefinitions.accentTheme;
                 // The first row uses the first slot with the accent theme. Its label comes from a
@@ -164,11 +170,11 @@ public final class ComposeSectionLambda2 implements Function3 {
                 // Both calls pass the same packed colour. So the row background is its foreground
                 // colour at 10% alpha.
                 long g = CoroutineLauncher3.g(4285293567L);
-                long withAlpha2 = ColorPalette4.withAlpha(0.1f, CoroutineLauncher3.g(4285293567L));
+                long withAlpha2 = ColorBridge.copy(0.1f, CoroutineLauncher3.g(4285293567L));
                 ComposableLambdaImpl errorTheme = ThemeDefinitions.errorTheme;
                 br1.o(1576368, 32, g, withAlpha2, composer2, this.secondSlot, errorTheme, historyIcon, "\u6267\u884c\u8bb0\u5f55\u4e0e\u7edf\u8ba1",
                         null);
-                ColorHolder.renderSpacerBox(null, 0.0f, ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer2.consume(themeKey)).B), composer2, 0, 3);
+                ColorHolder.renderSpacerBox(null, 0.0f, ColorBridge.copy(0.5f, ((ThemeColors) composer2.consume(themeKey)).B), composer2, 0, 3);
                 // The notification icon is built on first use and cached afterwards
                 TextItemStyle notificationIcon = hi.d_3;
                 if (notificationIcon == null) {

@@ -26,13 +26,18 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.remote.MarketPlanDetailPayload;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Shared composable content; {@code kind} selects which part of the screen is rendered
@@ -106,11 +111,11 @@ public final class ComposeSkillContent implements Function2 {
                         ProvidableCompositionLocal typographyKey = v65.a;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).g;
                         qj1 bold = qj1.h;
-                        t05.b((String) first, null, 0L, 0L, bold, 0L, null, new iy4(3), 0L, 0, false, 0, 0, titleStyle,
+                        TextBridge.Text((String) first, null, 0L, 0L, bold, 0L, null, new iy4(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 64990);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).k;
                         long secondaryColor = ((ColorScheme) composer.consume(nc0.a)).s;
-                        t05.b((String) title, null, secondaryColor, 0L, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0,
+                        TextBridge.Text((String) title, null, secondaryColor, 0L, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65018);
                         // The fourth slot, cast to ql1, drives the main button; it is rendered
                         // unconditionally.
@@ -124,7 +129,7 @@ public final class ComposeSkillContent implements Function2 {
                             ql1 extraAction = (ql1) fifth;
                             if (extraAction != null) {
                                 x12.l(extraAction,
-                                        androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
+                                        SizeBridge.height(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 46), false, ((cf4) composer.consume(ef4.a)).c, null, null, null, null,
                                         vf5.x0(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
                                         805306416, 500);
@@ -149,7 +154,7 @@ public final class ComposeSkillContent implements Function2 {
                         // is reused below as the energy icon size.
                         Modifier rowModifier = sq4.l(modifier);
                         float iconSize = 20;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(rowModifier, iconSize, 16);
+                        Modifier paddedModifier = PaddingBridge.padding(rowModifier, iconSize, 16);
                         m10 verticalCenter = Alignment.Companion.getCenterVertically();
                         MarketPlanDetailPayload item = (MarketPlanDetailPayload) first;
                         MarketPlanDetailUiState marketPlanDetailUiState = (MarketPlanDetailUiState) title;
@@ -231,7 +236,7 @@ public final class ComposeSkillContent implements Function2 {
                         // The small caption above the price is shown only for paid plans.
                         if (item.getPriceEnergy() > 0) {
                             TextStyle labelStyle = ((Typography) composer.consume(v65.a)).n;
-                            t05.b("获取需要", null, ((ColorScheme) composer.consume(nc0.a)).s, 0L, null, 0L, null, null, 0L,
+                            TextBridge.Text("获取需要", null, ((ColorScheme) composer.consume(nc0.a)).s, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -253,19 +258,19 @@ public final class ComposeSkillContent implements Function2 {
                         fs4.q(composer, setModifier, priceRowModifier);
                         composer.startReplaceGroup(376121993);
                         if (item.getPriceEnergy() > 0) {
-                            pw1.a(MathRounder.energyIcon(), "Energy", androidx.compose.foundation.layout.d.n(modifier, iconSize),
+                            IconBridge.Icon(MathRounder.energyIcon(), "Energy", SizeBridge.size(modifier, iconSize),
                                     priceColor, composer, 432, 0);
-                            nq1.D(composer, androidx.compose.foundation.layout.d.r(modifier, 2));
+                            nq1.D(composer, SizeBridge.width(modifier, 2));
                         }
                         composer.endReplaceGroup();
                         ProvidableCompositionLocal typographyKey = v65.a;
                         TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).g;
-                        t05.b(strValueOf, null, priceColor, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
+                        TextBridge.Text(strValueOf, null, priceColor, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                                 composer, 196608, 0, 65498);
                         composer.startReplaceGroup(376151018);
                         if (item.getPriceEnergy() > 0) {
-                            nq1.D(composer, androidx.compose.foundation.layout.d.r(modifier, 4));
-                            t05.b("能量", null, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            nq1.D(composer, SizeBridge.width(modifier, 4));
+                            TextBridge.Text("能量", null, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(typographyKey)).n, composer, 6, 0, 65530);
                         }
                         // This follows the unit-label conditional. It must stay directly after it,
@@ -273,7 +278,7 @@ public final class ComposeSkillContent implements Function2 {
                         // the button is added.
                         StringUtils.writeThreeBooleans(composer, false, true, true);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(
-                                androidx.compose.foundation.layout.d.h(modifier, 52), 0.55F);
+                                SizeBridge.height(modifier, 52), 0.55F);
                         RoundedCornerShape roundedShape = qz3.a;
                         // The button is disabled while acquiring. When the plan is installed, it
                         // stays enabled only for payload type 2. For example, installed with type
@@ -314,7 +319,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        mv spacing = pv.i(6);
+                        mv spacing = ArrangementBridge.spacedBy(6);
                         // The first slot must be a List of AgentSkillAssignment. A null list
                         // throws at the loop, and an element of another type throws
                         // ClassCastException.
@@ -452,7 +457,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) ((MutableState) first).getValue()) {
                         composer.startReplaceGroup(897221431);
-                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(
+                        Modifier boxModifier = SizeBridge.height(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 200);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
                         int hash = composer.getCompoundKeyHash();
@@ -494,15 +499,15 @@ public final class ComposeSkillContent implements Function2 {
                         }
                         fs4.q(composer, setModifier, columnModifier);
                         nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        nq1.D(composer, androidx.compose.foundation.layout.d.h(modifier, 12));
+                        nq1.D(composer, SizeBridge.height(modifier, 12));
                         TextStyle hintStyle = ((Typography) composer.consume(v65.a)).l;
-                        t05.b("正在加载已安装应用…", null,
+                        TextBridge.Text("正在加载已安装应用…", null,
                                 ((ColorScheme) composer.consume(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 6, 0, 65530);
                         StringUtils.writeThreeBooleans(composer, true, true, false);
                     } else if (((List) ((MutableState) title).getValue()).isEmpty()) {
                         composer.startReplaceGroup(306065411);
-                        t05.b("未找到可启动的应用", null, 0L, 0L, null, 0L, null,
+                        TextBridge.Text("未找到可启动的应用", null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
@@ -548,15 +553,15 @@ public final class ComposeSkillContent implements Function2 {
                         i63.a(str, onValueChange, fieldModifier, false, false, null, TextFieldColorsHolder.defaultColors,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 1573296, 12582912, 8257464);
-                        nq1.D(composer, androidx.compose.foundation.layout.d.h(modifier, 10));
+                        nq1.D(composer, SizeBridge.height(modifier, 10));
                         if (list2.isEmpty()) {
                             composer.startReplaceGroup(259668482);
-                            t05.b("未找到匹配应用", null, 0L, 0L, null, 0L, null, null, 0L,
+                            TextBridge.Text("未找到匹配应用", null, 0L, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 6, 0, 131070);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(259818429);
-                            Modifier listModifier = androidx.compose.foundation.layout.d.h(
+                            Modifier listModifier = SizeBridge.height(
                                     SizeKt.fillMaxWidth(modifier, 1.0F), 360);
                             composer.startReplaceGroup(1532409551);
                             // The list content is rebuilt when the filtered list or the selection
@@ -590,11 +595,11 @@ public final class ComposeSkillContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion baseModifier = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(
+                        Modifier paddedModifier = PaddingBridge.padding(
                                 SizeKt.fillMaxWidth(baseModifier, 1.0F), 24);
                         l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         float spacing = 8;
-                        mv verticalArrangement = pv.i(spacing);
+                        mv verticalArrangement = ArrangementBridge.spacedBy(spacing);
                         String skillTitle = (String) first;
                         Iterable steps = (List) vipAction;
                         String requiredApp = (String) title;
@@ -625,15 +630,15 @@ public final class ComposeSkillContent implements Function2 {
                         long titleSize = pq4.k(20);
                         qj1 bold = qj1.h;
                         ProvidableCompositionLocal colorsKey = nc0.a;
-                        t05.b(skillTitle, null, ((ColorScheme) composer.consume(colorsKey)).q, titleSize, bold, 0L, null, new iy4(3), 0L,
+                        TextBridge.Text(skillTitle, null, ((ColorScheme) composer.consume(colorsKey)).q, titleSize, bold, 0L, null, new iy4(3), 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 130514);
                         long headerSize = pq4.k(14);
                         qj1 semiBold = qj1.g;
                         long headerColor = ((ColorScheme) composer.consume(colorsKey)).a;
                         // The header has spacing 8 of top padding on top of the column's own 8
                         // spacing between children.
-                        t05.b("将做什么",
-                                androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(baseModifier,
+                        TextBridge.Text("将做什么",
+                                PaddingBridge.padding$default(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), headerColor, headerSize, semiBold, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                         composer.startReplaceGroup(660613795);
@@ -653,7 +658,7 @@ public final class ComposeSkillContent implements Function2 {
                             String line = number + ". " + (String) step;
                             long stepSize = pq4.k(15);
                             long stepColor = ((ColorScheme) composer.consume(nc0.a)).s;
-                            t05.b(line, SizeKt.fillMaxWidth(baseModifier, 1.0F), stepColor, stepSize,
+                            TextBridge.Text(line, SizeKt.fillMaxWidth(baseModifier, 1.0F), stepColor, stepSize,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             index = number;
                         }
@@ -666,7 +671,7 @@ public final class ComposeSkillContent implements Function2 {
                             String hint = "请确保已安装".concat(requiredApp);
                             long hintSize = pq4.k(13);
                             long hintColor = ((ColorScheme) composer.consume(nc0.a)).A;
-                            t05.b(hint, androidx.compose.foundation.layout.a.p(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13),
+                            TextBridge.Text(hint, PaddingBridge.padding$default(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     hintColor, hintSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer,
                                     3120, 0, 130544);
                         }
@@ -709,7 +714,7 @@ public final class ComposeSkillContent implements Function2 {
                         // error, and non-null but empty data.
                         if (data != null && !(Boolean) isEmpty.invoke(data)) {
                             composer.startReplaceGroup(-2041533863);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                            Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
                             ComposableLambdaImpl content = (ComposableLambdaImpl) sixth;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int hash = composer.getCompoundKeyHash();

@@ -34,6 +34,14 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Static composable widgets. Each method packs one 3-bit slot per argument into an int, with slot
@@ -110,8 +118,8 @@ public abstract class ComposeSkillWidgets {
             composer.endReplaceGroup();
             // dirty << 3 moves tint's bits from 0x180 to 0xC00, the fourth slot, because tint is
             // pw1.a's fourth argument. The 0x1c00 mask drops everything else.
-            pw1.a(sq4.h(agent.getIconResName()), agent.getName(),
-                    androidx.compose.foundation.layout.d.n(actualModifier, size), tint, composer,
+            IconBridge.Icon(sq4.h(agent.getIconResName()), agent.getName(),
+                    SizeBridge.size(actualModifier, size), tint, composer,
                     dirty << 3 & 0x1c00, 0);
         }
         nt3 scope = composer.endRestartGroup();
@@ -147,8 +155,8 @@ public abstract class ComposeSkillWidgets {
             Modifier.Companion empty = Modifier.Companion;
             // Modifier order matters here. The clickable wraps the background and the 5/3 padding,
             // so the whole tinted area, padding included, takes clicks.
-            Modifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.a.f(empty, false, null, onClick, 7), yb0.c(0.1F, color), qz3.b(4)),
+            Modifier chipModifier = PaddingBridge.padding(BackgroundBridge.background(
+                    ClickableBridge.clickable$default(empty, false, null, onClick, 7), yb0.c(0.1F, color), RoundedCornerShapeBridge.RoundedCornerShape(4)),
                     5, 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
@@ -174,13 +182,13 @@ public abstract class ComposeSkillWidgets {
             // Icon bits (0xe) stay in slot 0, and color moves from 0x180 to 0xC00 for pw1.a's
             // fourth argument. 0x1b0 sets fixed bits in slots 1 and 2 for the null description and
             // the size modifier.
-            pw1.a(icon, null, androidx.compose.foundation.layout.d.n(empty, 11), color, composer,
+            IconBridge.Icon(icon, null, SizeBridge.size(empty, 11), color, composer,
                     dirtyAll << 3 & 0x1c00 | (dirtyAll & 0xe | 0x1b0), 0);
-            nq1.D(composer, androidx.compose.foundation.layout.d.r(empty, 2));
+            nq1.D(composer, SizeBridge.width(empty, 2));
             // text moves from slot 1 (0x70) to slot 0 (0xe) through >> 3. color stays in slot 2
             // (0x380) as t05.b's third argument, and 0xc00 is a fixed value for the font size
             // slot.
-            t05.b(text, null, color, pq4.k(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(text, null, color, pq4.k(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll >> 3 & 0xe | 0xc00 | dirtyAll & 0x380, 0, 131058);
             composer.endNode();
         }
@@ -209,7 +217,7 @@ public abstract class ComposeSkillWidgets {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1506706541);
-            vf5.M(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), qz3.b(16),
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(16),
                     i65.I(yb0.c(0.05F, color), composer, 0), i65.J(0, composer, 62), null,
                     vf5.x0(1205712520, new HighlightCardContent(2, color, action2, action), composer), composer,
                     196614, 16);
@@ -482,10 +490,10 @@ public abstract class ComposeSkillWidgets {
             }
             ql1 onCardClick = (ql1) rememberedClick;
             composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.a.f(cardModifier, false, null, onCardClick, 7);
-            RoundedCornerShape shape = qz3.b(cy0.e);
+            Modifier clickableModifier = ClickableBridge.clickable$default(cardModifier, false, null, onCardClick, 7);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cy0.e);
             ProvidableCompositionLocal colorSchemeLocal = nc0.a;
-            vf5.M(clickableModifier, shape, i65.I(((ColorScheme) composer.consume(colorSchemeLocal)).p, composer, 0),
+            CardBridge.Card(clickableModifier, shape, i65.I(((ColorScheme) composer.consume(colorSchemeLocal)).p, composer, 0),
                     i65.J(0, composer, 62), ol3.e(1, ((ColorScheme) composer.consume(colorSchemeLocal)).B),
                     vf5.x0(-1166638339, new ContentLambda0(index, accentColor, launchPackage, skill, enabled,
                             agentViewModel, agentIdState, skill, onAssignmentChanged, assignmentState, editCount,
@@ -527,7 +535,7 @@ public abstract class ComposeSkillWidgets {
         } else {
             Modifier.Companion empty = Modifier.Companion;
             float vertical = 4;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.p(
+            Modifier rowModifier = PaddingBridge.padding$default(
                     SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, vertical, 0.0F, vertical, 5);
             m10 verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -556,7 +564,7 @@ public abstract class ComposeSkillWidgets {
             qj1 titleWeight = qj1.h;
             ProvidableCompositionLocal colorSchemeLocal = nc0.a;
             long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
-            t05.b("\u6280\u80fd", androidx.compose.foundation.layout.a.p(empty, 0.0F, 0.0F, 12, 0.0F, 11), titleColor,
+            TextBridge.Text("\u6280\u80fd", PaddingBridge.padding$default(empty, 0.0F, 0.0F, 12, 0.0F, 11), titleColor,
                     titleSize, titleWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199734, 3072, 122832);
             // 权重校验，权重恒为 1.0F
             if (!(1.0F > 0.0)) {
@@ -588,14 +596,14 @@ public abstract class ComposeSkillWidgets {
             if (onRemove != null && index > 0) {
                 // dirty >> 6 moves onRemove from slot 2 (0x380) to slot 0 (0xe), as rs4.c's first
                 // argument.
-                rs4.c(onRemove, null, false, qz3.b(16), ((ColorScheme) composer.consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                rs4.c(onRemove, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ((ColorScheme) composer.consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
                         null, ok0.b, composer, dirty >> 6 & 0xe, 998);
                 // The 8 spacer is added only with the remove button, so a lone add button has no
                 // gap before it.
-                nq1.D(composer, androidx.compose.foundation.layout.d.r(empty, 8));
+                nq1.D(composer, SizeBridge.width(empty, 8));
             }
             composer.endReplaceGroup();
-            rs4.c(onAdd, null, false, qz3.b(16), ((ColorScheme) composer.consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, null,
+            rs4.c(onAdd, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ((ColorScheme) composer.consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, null,
                     ok0.c, composer, dirty >> 3 & 0xe, 998);
             // There are two q(true) calls, one for the button row and one for the outer row,
             // matching the two c0() calls.
@@ -648,7 +656,7 @@ public abstract class ComposeSkillWidgets {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
             n10 center = t4.h;
-            Modifier circleModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(empty, 28),
+            Modifier circleModifier = BackgroundBridge.background(SizeBridge.size(empty, 28),
                     yb0.c(0.15F, color), qz3.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKey = composer.getCompoundKeyHash();
@@ -666,12 +674,12 @@ public abstract class ComposeSkillWidgets {
                 vp.r(boxKey, composer, boxKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, boxMaterialized);
-            t05.b(title, null, color, pq4.k(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(title, null, color, pq4.k(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty & 0x380, 0, 131026);
             composer.endNode();
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(empty, 4));
+            nq1.D(composer, SizeBridge.height(empty, 4));
             long subtitleSize = pq4.k(11);
-            t05.b(subtitle, null, ((ColorScheme) composer.consume(nc0.a)).s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(subtitle, null, ((ColorScheme) composer.consume(nc0.a)).s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             composer.endNode();
         }
@@ -704,7 +712,7 @@ public abstract class ComposeSkillWidgets {
                     composer, 29112, 0);
             yy1 rippleAlpha = iq1.k(transition, 0.6F, 0.0F, sf5.G(sf5.T(1200, 0, easing, 2), 1, 4), "RippleAlpha",
                     composer, 29112, 0);
-            Modifier overlayModifier = sq4.q(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+            Modifier overlayModifier = sq4.q(BackgroundBridge.background(androidx.compose.foundation.layout.d.c,
                     yb0.c(0.35F, yb0.b), zt3.a), 99.0F);
             composer.startReplaceGroup(258235425);
             Object rememberedClick = composer.rememberedValue();
@@ -716,7 +724,7 @@ public abstract class ComposeSkillWidgets {
             }
             ql1 onOverlayClick = (ql1) rememberedClick;
             composer.endReplaceGroup();
-            Modifier clickableOverlay = androidx.compose.foundation.a.f(overlayModifier, false, null, onOverlayClick, 6);
+            Modifier clickableOverlay = ClickableBridge.clickable$default(overlayModifier, false, null, onOverlayClick, 6);
             n10 center = t4.h;
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int overlayKey = composer.getCompoundKeyHash();
@@ -774,12 +782,12 @@ public abstract class ComposeSkillWidgets {
                 vp.r(avatarBoxKey, composer, avatarBoxKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, avatarBoxMaterialized);
-            Modifier rippleModifier = uq1.M(androidx.compose.foundation.layout.d.n(empty, 120),
+            Modifier rippleModifier = uq1.M(SizeBridge.size(empty, 120),
                     ((Number) rippleScale.d.getValue()).floatValue());
             long textColor = yb0.e;
             long rippleColor = yb0.c(((Number) rippleAlpha.d.getValue()).floatValue(), textColor);
             RoundedCornerShape circle = qz3.a;
-            c30.a(androidx.compose.foundation.a.b(rippleModifier, rippleColor, circle), composer, 0);
+            c30.a(BackgroundBridge.background(rippleModifier, rippleColor, circle), composer, 0);
             String colorTheme;
             yb0 themeColor;
             // colorTheme is parsed with sq4.p only when present. Otherwise the avatar uses the a
@@ -793,18 +801,18 @@ public abstract class ComposeSkillWidgets {
             composer.startReplaceGroup(995329249);
             long avatarColor = themeColor == null ? ((ColorScheme) composer.consume(nc0.a)).a : themeColor.a;
             composer.endReplaceGroup();
-            Modifier avatarModifier = androidx.compose.foundation.layout.d.n(empty, 100);
+            Modifier avatarModifier = SizeBridge.size(empty, 100);
             ComposableLambdaImpl avatarContent = vf5.x0(443653729, new AvatarContent(model, 2), composer);
             float dp8 = 8;
             rs4.a(avatarModifier, circle, avatarColor, 0L, 0.0F, dp8, null, avatarContent, composer, 12779526, 88);
             composer.endNode();
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(empty, 32));
+            nq1.D(composer, SizeBridge.height(empty, 32));
             // The name, or the fallback label, is appended after a fixed prefix that ends in a
             // space.
-            t05.b("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, pq4.k(20), qj1.i, 0L, null,
+            TextBridge.Text("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, pq4.k(20), qj1.i, 0L, null,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).f, composer, 200064, 0, 65490);
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(empty, dp8));
-            t05.b("\u8bf7\u7a0d\u5019\uff0c\u5373\u5c06\u8fdb\u5165\u5e94\u7528...", null, yb0.c(0.8F, textColor),
+            nq1.D(composer, SizeBridge.height(empty, dp8));
+            TextBridge.Text("\u8bf7\u7a0d\u5019\uff0c\u5373\u5c06\u8fdb\u5165\u5e94\u7528...", null, yb0.c(0.8F, textColor),
                     pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Two q(true) calls close the column and the overlay box, the two c0() calls still
             // open after the avatar box closed.

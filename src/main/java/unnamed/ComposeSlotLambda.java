@@ -15,7 +15,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Shared two-argument slot contents for Compose screens. Each constant is one instance with a
@@ -83,7 +90,7 @@ public final class ComposeSlotLambda implements Function2 {
                 // bits differ. Example: obj2 6 gives 6 & 3 = 2 and defers to F(); obj2 7 gives 3
                 // and always emits.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("使用帮助", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("使用帮助", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +99,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +108,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.Icon(SkillParseResult.getPlayCircleIcon(), "打开 B 站视频教程", null, CoroutineLauncher3.colorOf(4294668953L), composer, 3120, 4);
+                    IconBridge.Icon(SkillParseResult.getPlayCircleIcon(), "打开 B 站视频教程", null, ColorKt.Color(4294668953L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +121,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // 28 uses the same setup sequence with a column policy, and the steps below
                     // must keep their order.
                     n10 biasAlignment = Alignment.Companion.getCenter();
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    Modifier fillElement = SizeBridge.FillWholeMaxSize;
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     // The key hash and composition context are read before composer.startReusableNode() runs, so
                     // they reflect the composer as it was on entry to this case.
@@ -145,7 +152,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     // The size of 18 is applied through d.n. The tint is the text colour of the
                     // ThemeColors returned by composer.consume(nc0.a) during this call.
-                    AssignmentRepository.Icon(MapUtils2.getAddIcon(), "新建待办", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), ((ThemeColors) composer.consume(nc0.a)).text, composer, 432, 0);
+                    IconBridge.Icon(MapUtils2.getAddIcon(), "新建待办", SizeBridge.size(Modifier.Companion, 18), ((ThemeColors) composer.consume(nc0.a)).text, composer, 432, 0);
                     // The icon is emitted between composer.startReusableNode() and this call, so nothing for this
                     // box may be added after it.
                     composer.endNode();
@@ -158,7 +165,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     n10 biasAlignment = Alignment.Companion.getCenter();
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    Modifier fillElement = SizeBridge.FillWholeMaxSize;
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -178,7 +185,7 @@ public final class ComposeSlotLambda implements Function2 {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
-                    AssignmentRepository.Icon(MapUtils2.getAddIcon(), "新建待办", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), ((ThemeColors) composer.consume(nc0.a)).text, composer, 432, 0);
+                    IconBridge.Icon(MapUtils2.getAddIcon(), "新建待办", SizeBridge.size(Modifier.Companion, 18), ((ThemeColors) composer.consume(nc0.a)).text, composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -188,7 +195,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.Icon(UiHelpers.getMoreVertIcon(), "更多操作", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(UiHelpers.getMoreVertIcon(), "更多操作", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +206,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the plain text cases, the colour argument here is the error colour of
                     // the current ThemeColors.
-                    t05.b("删除", null, ((ThemeColors) composer.consume(nc0.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ((ThemeColors) composer.consume(nc0.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +215,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.Icon(ListFactory.getDeleteIcon(), null, null, ((ThemeColors) composer.consume(nc0.a)).error, composer, 48, 4);
+                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, ((ThemeColors) composer.consume(nc0.a)).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +225,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Text size 18 sp; case 12 passes exactly the same arguments.
-                    t05.b("想要做什么？", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("想要做什么？", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +234,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
+                    IconBridge.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +243,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
+                    IconBridge.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +261,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("想要做什么？", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("想要做什么？", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +270,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("添加说明或备注...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("添加说明或备注...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +279,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
+                    IconBridge.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +288,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
+                    IconBridge.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +330,7 @@ public final class ComposeSlotLambda implements Function2 {
                         textItemStyle = imageVectorBuilder.build();
                         SingletonSetFactory.cachedNotesIcon = textItemStyle;
                     }
-                    AssignmentRepository.Icon(textItemStyle, "添加说明", null, ((ThemeColors) composer.consume(nc0.a)).secondary, composer, 48, 4);
+                    IconBridge.Icon(textItemStyle, "添加说明", null, ((ThemeColors) composer.consume(nc0.a)).secondary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +341,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextItemStyle placeholderIcon = AiAppMergerKt.getPlaceholderIcon();
                     // Size 16; the tint is the secondary colour with alpha 0.5.
-                    AssignmentRepository.Icon(placeholderIcon, "暂不体验", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer.consume(nc0.a)).secondary), composer, 432, 0);
+                    IconBridge.Icon(placeholderIcon, "暂不体验", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.5f, ((ThemeColors) composer.consume(nc0.a)).secondary), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +350,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("无法显示提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("无法显示提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +359,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("需要开启通知权限，否则提醒触发后你无法在通知栏找到入口", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("需要开启通知权限，否则提醒触发后你无法在通知栏找到入口", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,7 +368,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("无法设置提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("无法设置提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,7 +377,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("需要开启「精确闹钟」权限，待办才能准时提醒你。\n\n未开启时，任务仍会创建但提醒不会生效。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("需要开启「精确闹钟」权限，待办才能准时提醒你。\n\n未开启时，任务仍会创建但提醒不会生效。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -379,7 +386,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.Icon(SerializationHelpers.getLockIcon(), "会员专享", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconBridge.Icon(SerializationHelpers.getLockIcon(), "会员专享", SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +395,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("邀请有礼", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("邀请有礼", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +404,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("6位邀请码", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("6位邀请码", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,7 +413,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,7 +424,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 26 and 27 differ only in text, padding (10 and 5 here, 6 and 2 there)
                     // and size (13 sp here, 10 sp there).
-                    t05.b("🎉 好友填邀请码，再得 Pro 7 天会员", androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 5), ColorPalette4.White, TextUnits.sp(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextBridge.Text("🎉 好友填邀请码，再得 Pro 7 天会员", PaddingBridge.padding(Modifier.Companion, 10, 5), ColorPalette4.White, TextUnitKt.getSp(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,7 +433,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("邀请奖励已达上限", androidx.compose.foundation.layout.a.m(Modifier.Companion, 6, 2), ColorPalette4.White, TextUnits.sp(10), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextBridge.Text("邀请奖励已达上限", PaddingBridge.padding(Modifier.Companion, 6, 2), ColorPalette4.White, TextUnitKt.getSp(10), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +445,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Builds a column padded by 20 that stacks an emoji line, an 8-unit gap, a
                     // title, a 4-unit gap and a caption. The setup repeats case 3, with the policy
                     // taken from rememberAlignment.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, 20);
+                    Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, 20);
                     HorizontalBias verticalBias = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), verticalBias, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -462,15 +469,15 @@ public final class ComposeSlotLambda implements Function2 {
                     // themeKey serves the label, body and caption styles below, and nc0.a supplies
                     // the body colour for both texts.
                     ProvidableCompositionLocal themeKey = ThemeKeyHolder.instance;
-                    t05.b("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).label, composer, 6, 0, 65534);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8));
+                    TextBridge.Text("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).label, composer, 6, 0, 65534);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 8));
                     TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).body;
                     qj1 bold = qj1.h;
                     ProvidableCompositionLocal colorKey = nc0.a;
-                    t05.b("先关联专业 App，执行更顺畅", null, ((ThemeColors) composer.consume(colorKey)).body, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4));
+                    TextBridge.Text("先关联专业 App，执行更顺畅", null, ((ThemeColors) composer.consume(colorKey)).body, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 4));
                     TextStyle captionStyle = ((Typography) composer.consume(themeKey)).caption;
-                    t05.b("返回计划页，点计划卡片右上角「⋮ → 📲 关联应用」绑定 Keep / 微信读书等，之后即可一键直达去完成，回来打卡。", null, ((ThemeColors) composer.consume(colorKey)).body, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65018);
+                    TextBridge.Text("返回计划页，点计划卡片右上角「⋮ → 📲 关联应用」绑定 Keep / 微信读书等，之后即可一键直达去完成，回来打卡。", null, ((ThemeColors) composer.consume(colorKey)).body, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65018);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -481,7 +488,7 @@ public final class ComposeSlotLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    t05.b("确认完成打卡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("确认完成打卡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,10 +13,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 // class: ComposeSlotLambda2
 
@@ -67,8 +76,8 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                 // The body is skipped only when the masked flags equal 18 and the composer allows
                 // skipping. Any change re-emits the whole box.
                 if ((dirty & 19) != 18 || !composer.getSkipping()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillElement, innerPadding);
+                    Modifier fillElement = SizeBridge.FillWholeMaxSize;
+                    Modifier paddedModifier = PaddingKt.padding(fillElement, innerPadding);
                     String text = (String) this.first;
                     MutableState mutableState = (MutableState) this.second;
                     MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
@@ -137,7 +146,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     float weight = 1.0f;
                     // The gradient runs from primaryText at 70% alpha to 35%, both read from
                     // LocalContentColor at this point.
-                    Modifier background = androidx.compose.foundation.a.a(SizeKt.fillMaxWidth(emptyModifier, 1.0f), new BrushValue(ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText)), new ColorPalette4(ColorPalette4.withAlpha(0.35f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText))}), 0L, 9187343241974906880L), null, 6);
+                    Modifier background = BackgroundBridge.background$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), new BrushValue(ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(ColorBridge.copy(0.7f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText)), new ColorPalette4(ColorBridge.copy(0.35f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText))}), 0L, 9187343241974906880L), null, 6);
                     Function0 onClose = (Function0) this.first;
                     Function0 onClick = (Function0) this.second;
                     MeasurePolicy boxPolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
@@ -161,7 +170,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                         CommonUtils.bindPair(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16);
+                    Modifier rowModifier = PaddingBridge.padding(emptyModifier, 16);
                     MeasurePolicy rowPolicy = RowLayout.rowMeasure(Arrangement.INSTANCE.getStart(), Alignment.centerVertically, composer2, 48);
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -185,7 +194,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                         throw new IllegalArgumentException(CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     // The weighted column takes the row width left over by the button.
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.p(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 12, 0.0f, 11);
+                    Modifier columnModifier = PaddingBridge.padding$default(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 12, 0.0f, 11);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -202,10 +211,10 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                         CommonUtils.bindPair(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-                    TextKt.Text("体验演示，领取奖励", null, ((ThemeColors) composer2.consume(LocalContentColor.instance)).secondaryText, TextUnits.sp(15), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(emptyModifier, 2));
+                    TextBridge.Text("体验演示，领取奖励", null, ((ThemeColors) composer2.consume(LocalContentColor.instance)).secondaryText, TextUnitKt.getSp(15), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    SkillParseResult.ColumnContainer(composer2, SizeBridge.height(emptyModifier, 2));
                     boolean enabled2 = this.enabled;
-                    TextKt.Text(enabled2 ? "完成一次演示即可领取新手奖励" : "开启无障碍后体验演示，完成后可领奖励", null, ((ThemeColors) composer2.consume(LocalContentColor.instance)).tertiaryText, TextUnits.sp(12), null, 0L, null, null, TextUnits.sp(16), 2, false, 2, 0, null, composer2, 3072, 3126, 119794);
+                    TextBridge.Text(enabled2 ? "完成一次演示即可领取新手奖励" : "开启无障碍后体验演示，完成后可领奖励", null, ((ThemeColors) composer2.consume(LocalContentColor.instance)).tertiaryText, TextUnitKt.getSp(12), null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, composer2, 3072, 3126, 119794);
                     composer2.endNode();
                     BorderStroke2 borderStrokeCreate = BorderFactory.create();
                     float horizontal = 16;
@@ -219,7 +228,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     composer2.endNode();
                     // Emitted last in the box at Alignment.topEnd, so it is drawn over the row's
                     // top-right corner.
-                    IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(emptyModifier, Alignment.topEnd), 4), 24), false, null, null, ComposableSingletons.iconContent, composer2, 196608, 28);
+                    IconButtonBridge.IconButton(onClose, SizeBridge.size(PaddingBridge.padding(BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.topEnd), 4), 24), false, null, null, ComposableSingletons.iconContent, composer2, 196608, 28);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

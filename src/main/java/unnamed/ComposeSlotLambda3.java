@@ -2,16 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.jalnotra.automator.clicker.data.remote.BenefitPayload;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * One composable lambda with four bodies chosen by variant. The five fields are shared slots whose
@@ -68,12 +76,12 @@ public final class ComposeSlotLambda3 implements vl1 {
                 x12.A(scope, "$this$Card");
                 // Skips only when the changed flags under mask 0x11 equal 16 and composer.F()
                 // agrees; otherwise the whole card is emitted again.
-                if ((changed & 0x11) == 16 && composer.skipToGroupEnd()) {
-                    composer.getSkipping();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float padding = 18;
                     xq2 modifierCompanion = xq2.a;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
+                    Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, padding);
                     BenefitPayload benefitPayload = (BenefitPayload) this.$payload;
                     String evaluationScore = (String) this.$evaluationScore;
                     String supplementaryName = (String) this.$supplementaryName;
@@ -81,17 +89,17 @@ public final class ComposeSlotLambda3 implements vl1 {
                     // the existing node is reused. The key hash is rewritten only on insert or
                     // when the stored value differs from columnKey. The column stays open until
                     // the final composer.q(true).
-                    ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                    MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = d43.H(composer, paddedModifier);
                     dm0.Q.getClass();
                     o02 nodeFactory = cm0.b;
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     oo setMeasurePolicy = cm0.f;
                     fs4.q(composer, setMeasurePolicy, columnPolicy);
@@ -105,16 +113,16 @@ public final class ComposeSlotLambda3 implements vl1 {
                     fs4.q(composer, setModifier, columnModifier);
                     // The row uses the same emit sequence and setters, and is closed by the
                     // composer.q(true) after the usage branch.
-                    Modifier rowFill = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                    Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     RowMeasurePolicy rowPolicy = vz3.b(pv.g, t4.n, composer, 54);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = d43.H(composer, rowFill);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     fs4.q(composer, setMeasurePolicy, rowPolicy);
                     fs4.q(composer, setLocals, rowLocals);
@@ -124,7 +132,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                     fs4.q(composer, setModifier, rowModifier);
                     qj1 titleWeight = qj1.g;
                     long titleSize = pq4.k(15);
-                    t05.b(supplementaryName, null, nq1.J(composer).q, titleSize, titleWeight, 0L, null, null, 0L, 0,
+                    TextBridge.Text(supplementaryName, null, nq1.J(composer).q, titleSize, titleWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131026);
                     // These are two separate flags. unlimited comes from the payload and picks
                     // badge versus usage text, while highlighted comes from $isUnlimited and only
@@ -135,7 +143,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                         // Each branch opens its own group key and closes it before the row ends,
                         // so the keys must stay distinct between branches.
                         composer.startReplaceGroup(1412798139);
-                        rs4.a(null, qz3.b(999), nq1.J(composer).c, 0L, 0.0F, 0.0F, null,
+                        rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), nq1.J(composer).c, 0L, 0.0F, 0.0F, null,
                                 BenefitCardComposables.unlimitedBadge, composer, 12582912, 121);
                         composer.endReplaceGroup();
                     } else {
@@ -156,7 +164,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                             usageColor = nq1.J(composer).s;
                         }
                         composer.endReplaceGroup();
-                        t05.b(usageText, null, usageColor, usageSize, usageWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextBridge.Text(usageText, null, usageColor, usageSize, usageWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
@@ -169,7 +177,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                     if (!benefitPayload.isUnlimited() && evaluationScore != null &&
                             !vq4.J(evaluationScore)) {
                         long noteSize = StringFormat.spacerThenFontSize(modifierCompanion, 4, composer, 12);
-                        t05.b(evaluationScore, null, yb0.c(0.8F,
+                        TextBridge.Text(evaluationScore, null, yb0.c(0.8F,
                                 nq1.J(composer).s), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                     }
@@ -179,10 +187,10 @@ public final class ComposeSlotLambda3 implements vl1 {
                     // get the badge alone.
                     if (!benefitPayload.isUnlimited()) {
                         Modifier barModifier = x52.G(
-                                androidx.compose.foundation.layout.d.h(
+                                SizeBridge.height(
                                         AuthSessionReader.spacerThenFillWidth(modifierCompanion, 12,
                                                 composer, modifierCompanion, 1.0F), 8),
-                                qz3.b(4));
+                                RoundedCornerShapeBridge.RoundedCornerShape(4));
                         long trackColor = nq1.J(composer).r;
                         long barColor;
                         if (highlighted) {
@@ -210,7 +218,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                         composer.endReplaceGroup();
                         nj3.c(progressProvider, barModifier, barColor, trackColor, 0, composer, 0, 16);
                         nq1.D(composer,
-                                androidx.compose.foundation.layout.d.h(modifierCompanion, 6));
+                                SizeBridge.height(modifierCompanion, 6));
                         // Overuse makes this negative. It is clamped so the tooltip never shows a
                         // negative count, e.g. limit 5 and used 7 shows 0.
                         int remaining = benefitPayload.getQuotaLimit() -
@@ -239,7 +247,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                                     nq1.J(composer).s);
                             composer.endReplaceGroup();
                         }
-                        t05.b(hint, null, hintColor, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextBridge.Text(hint, null, hintColor, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                     }
                     // Closes the progress-bar group first, then the column node opened at the top
@@ -264,8 +272,8 @@ public final class ComposeSlotLambda3 implements vl1 {
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(mod) ? 4 : 2;
                 }
-                if ((changed & 0x13) == 18 && composer.skipToGroupEnd()) {
-                    composer.getSkipping();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.$isUnlimited) {
                     boolean expanded = (Boolean) ((et2) this.$supplementaryName).getValue();
                     composer.startReplaceGroup(1010034700);
@@ -305,11 +313,11 @@ public final class ComposeSlotLambda3 implements vl1 {
                 // filled from composer.f when the caller left them at 0, then tested against 18
                 // under mask 0x13.
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.skipToGroupEnd()) {
-                    composer.getSkipping();
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, innerPadding);
+                    Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
+                    Modifier paddedModifier = PaddingKt.padding(fillMaxSize, innerPadding);
                     et2 errorState = (et2) this.$payload;
                     String source = (String) this.$evaluationScore;
                     et2 reloadState = (et2) this.$supplementaryName;
@@ -321,11 +329,11 @@ public final class ComposeSlotLambda3 implements vl1 {
                     Modifier boxModifier = d43.H(composer, paddedModifier);
                     dm0.Q.getClass();
                     o02 nodeFactory = cm0.b;
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     oo setMeasurePolicy = cm0.f;
                     fs4.q(composer, setMeasurePolicy, boxPolicy);
@@ -369,18 +377,18 @@ public final class ComposeSlotLambda3 implements vl1 {
                     // above it while errorState is true.
                     if ((Boolean) errorState.getValue()) {
                         op4 localColors = nc0.a;
-                        Modifier errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                        Modifier errorModifier = PaddingBridge.padding(BackgroundBridge.background(
                                 fillMaxSize, ((ColorScheme) composer.k(localColors)).n, zt3.a), 32);
                         l10 centerHorizontally = t4.q;
-                        ColumnMeasurePolicy errorPolicy = zc0.a(pv.e, centerHorizontally, composer, 54);
+                        MeasurePolicy errorPolicy = zc0.a(pv.e, centerHorizontally, composer, 54);
                         int errorKey = composer.getCompoundKeyHash();
                         CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                         Modifier errorColumnModifier = d43.H(composer, errorModifier);
-                        composer.useNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         fs4.q(composer, setMeasurePolicy, errorPolicy);
                         fs4.q(composer, setLocals, errorLocals);
@@ -390,16 +398,16 @@ public final class ComposeSlotLambda3 implements vl1 {
                         fs4.q(composer, setModifier, errorColumnModifier);
                         op4 localTypography = v65.a;
                         n15 titleStyle = ((u65) composer.k(localTypography)).h;
-                        t05.b("内容加载失败", null, ((ColorScheme) composer.k(localColors)).o, 0L, null, 0L, null, null, 0L, 0,
+                        TextBridge.Text("内容加载失败", null, ((ColorScheme) composer.k(localColors)).o, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65530);
                         xq2 modifierCompanion = xq2.a;
                         nq1.D(composer,
-                                androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
+                                SizeBridge.height(modifierCompanion, 8));
                         n15 bodyStyle = ((u65) composer.k(localTypography)).k;
-                        t05.b("请检查网络连接后重试", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null,
+                        TextBridge.Text("请检查网络连接后重试", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         nq1.D(composer,
-                                androidx.compose.foundation.layout.d.h(modifierCompanion, 20));
+                                SizeBridge.height(modifierCompanion, 20));
                         composer.startReplaceGroup(-150386890);
                         // Retry is rebuilt when either the error state or the reload state object
                         // changes.
@@ -427,8 +435,8 @@ public final class ComposeSlotLambda3 implements vl1 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 x12.A(rowScope, "$this$TopAppBar");
-                if ((changed & 0x11) == 16 && composer.skipToGroupEnd()) {
-                    composer.getSkipping();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-108460683);
                     Object remembered = composer.rememberedValue();
@@ -449,7 +457,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                     }
                     ql1 onOpen = (ql1) openAction;
                     composer.endReplaceGroup();
-                    xq1.c(onOpen, null, false, null, null, ComposableLambdaHolder.menuIcon, composer, 196614, 30);
+                    IconButtonBridge.IconButton(onOpen, null, false, null, null, ComposableLambdaHolder.menuIcon, composer, 196614, 30);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composer.startReplaceGroup(-108450361);
                     Object dismissAction = composer.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 public final class ComposeSwitchContent implements Function2 {
     public final Achievement state;
     public final boolean enabled;
@@ -60,7 +61,7 @@ public final class ComposeSwitchContent implements Function2 {
             }
             ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
             BorderStroke2 shape = BorderFactory.create(24);
-            ButtonBox.render(androidx.compose.foundation.layout.d.t(emptyModifier, 0.0f, 320, 1), shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaKt.composableLambda(-332908400, new SwitchCardContent(this.state, this.enabled, this.index, this.onToggle, this.flags), composer), composer, 12607494, 108);
+            ButtonBox.render(SizeBridge.widthIn$default(emptyModifier, 0.0f, 320, 1), shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaKt.composableLambda(-332908400, new SwitchCardContent(this.state, this.enabled, this.index, this.onToggle, this.flags), composer), composer, 12607494, 108);
             MutableState valueHolder = this.checked;
             boolean isChecked = ((Boolean) valueHolder.getValue()).booleanValue();
             Modifier alignModifier = androidx.compose.foundation.layout.b.a.b();

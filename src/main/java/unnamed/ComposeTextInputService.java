@@ -13,7 +13,6 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a text field's editing state to the platform input method manager. Commands are queued
@@ -71,7 +70,7 @@ public final class ComposeTextInputService implements Controller {
     public final void replace(ColorScheme oldState, ColorScheme newState) {
         // True when the selection or composition moved. It only matters below, when the old and
         // new states compare equal.
-        boolean autocompleteChanged = !TextRange2.areEqual(this.value.selection, newState.selection) || !Intrinsics.areEqual(this.value.composition, newState.composition);
+        boolean autocompleteChanged = !TextRange2.areEqual(this.value.selection, newState.selection) || !Intrinsics.areEqualNullable(this.value.composition, newState.composition);
         this.value = newState;
         // Every live connection gets the new value. Cleared weak references are skipped, not
         // removed.
@@ -94,7 +93,7 @@ public final class ComposeTextInputService implements Controller {
             tracker.startRect = null;
             tracker.endRect = null;
         }
-        boolean valuesEqual = Intrinsics.areEqual(oldState, newState);
+        boolean valuesEqual = Intrinsics.areEqualNullable(oldState, newState);
         // -1 is passed to updateSelection when there is no composition.
         int start = -1;
         if (valuesEqual) {
@@ -113,7 +112,7 @@ public final class ComposeTextInputService implements Controller {
         } else {
             // Changed text, or a changed composition with an unchanged selection, restarts input
             // instead of sending incremental updates. The method returns right after.
-            if (oldState != null && (!Intrinsics.areEqual(oldState.annotatedText.text, newState.annotatedText.text) || TextRange2.areEqual(oldState.selection, newState.selection) && !Intrinsics.areEqual(oldState.composition, newState.composition))) {
+            if (oldState != null && (!Intrinsics.areEqualNullable(oldState.annotatedText.text, newState.annotatedText.text) || TextRange2.areEqual(oldState.selection, newState.selection) && !Intrinsics.areEqualNullable(oldState.composition, newState.composition))) {
                 TreeIndex provider2 = this.imeManagerProvider;
                 ((InputMethodManager) ((Lazy) provider2.delegate).getValue()).restartInput((View) provider2.owner);
                 return;

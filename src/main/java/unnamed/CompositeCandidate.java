@@ -37,7 +37,7 @@ public final class CompositeCandidate {
             return false;
         }
         CompositeCandidate other = (CompositeCandidate) obj;
-        return Intrinsics.areEqual(this.node, other.node) && Intrinsics.areEqual(this.window, other.window) && Intrinsics.areEqual(this.score, other.score) && this.dfsOrder == other.dfsOrder;
+        return Intrinsics.areEqualNullable(this.node, other.node) && Intrinsics.areEqualNullable(this.window, other.window) && Intrinsics.areEqualNullable(this.score, other.score) && this.dfsOrder == other.dfsOrder;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ConditionFlag implements ConditionSource {
          }
 
          ConditionFlag that = (ConditionFlag)other;
-         if (!Intrinsics.areEqual(this.info, that.info)) {
+         if (!Intrinsics.areEqualNullable(this.info, that.info)) {
             return false;
          }
 

@@ -1,19 +1,20 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 /**
  * The mode, chosen at construction, decides how an undecided manager is changed before the current
  * choice is published.
  */
-public final class ConsentStateAction implements Callback {
+public final class ConsentStateAction implements Function0 {
     public final int mode;
     public final ContentSlot2 manager;
-    public final Callback grantAction;
-    public final Callback revokeAction;
+    public final Function0 grantAction;
+    public final Function0 revokeAction;
     public final MutableState stateFlow;
 
-    public ConsentStateAction(ContentSlot2 manager, Callback grantAction, Callback revokeAction,
+    public ConsentStateAction(ContentSlot2 manager, Function0 grantAction, Function0 revokeAction,
                               MutableState stateFlow, int mode) {
         this.mode = mode;
         this.manager = manager;

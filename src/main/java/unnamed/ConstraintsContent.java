@@ -13,6 +13,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Both kinds pass the same constraints and change callback unchanged to every
@@ -40,7 +43,7 @@ public final class ConstraintsContent implements Function3 {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = DelayKt.materialize(composer, Modifier.Companion);
@@ -82,8 +85,8 @@ public final class ConstraintsContent implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipCurrentGroup();
             } else {
-               Modifier paddedModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14, 12);
-               MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+               Modifier paddedModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14, 12);
+               MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = DelayKt.materialize(composer, paddedModifier);
@@ -107,11 +110,11 @@ public final class ConstraintsContent implements Function3 {
                ProvidableCompositionLocal typographyKey = ThemeKeyHolder.key;
                TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
                ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-               ButtonKt.Text("步骤约束", null, ((ThemeColors)composer.consume(colorsKey)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+               TextBridge.Text("步骤约束", null, ((ThemeColors)composer.consume(colorsKey)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                ComposableLambdas2.LabeledSection("未找到目标", ComposableLambdas2.composableLambda(-597180544, new GoalConstraintsOptions(0, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
                TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
                // Placed right after the not-found option so the note reads as part of that option.
-               ButtonKt.Text("仅整技能运行生效；单步试跑找不到目标一律记失败，不会按「跳过」放过。", null, ((ThemeColors)composer.consume(colorsKey)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               TextBridge.Text("仅整技能运行生效；单步试跑找不到目标一律记失败，不会按「跳过」放过。", null, ((ThemeColors)composer.consume(colorsKey)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                ComposableLambdas2.LabeledSection("执行模式", ComposableLambdas2.composableLambda(-98229897, new GoalConstraintsOptions(1, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
                // Visibility is recomputed from executionMode == REPEAT on each recomposition. The
                // content is a kind-0 ConstraintsContent built with the same callback and

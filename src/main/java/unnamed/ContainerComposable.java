@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 /**
  * Composable body that draws a padded surface sized from size and hosts ContainerContent built
  * from the remaining fields.
@@ -60,12 +62,12 @@ public final class ContainerComposable implements Function2 {
         } else {
             // Fixed shape and border width. They do not depend on any field, so every instance
             // draws the same outline.
-            ShapeValue shapeValue = qz3.b(24);
+            ShapeValue shapeValue = RoundedCornerShapeBridge.RoundedCornerShape(24);
             float borderWidth = 6;
             float heightFraction = Intrinsics.L(size);
             // The height fraction is applied first. The top and bottom padding are then applied in
             // that order to the resulting modifier.
-            Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.t(SizeKt.fillMaxWidth(Modifier.Companion, heightFraction), 0.0F, paddingTop, 1), 0.0F, paddingBottom, 1);
+            Modifier modifier = SizeBridge.heightIn$default(SizeBridge.widthIn$default(SizeKt.fillMaxWidth(Modifier.Companion, heightFraction), 0.0F, paddingTop, 1), 0.0F, paddingBottom, 1);
             // The fields are read into locals so the content lambda below captures plain values.
             // Every field except size and the two paddings goes to ContainerContent.
             MutableState colors = this.colors;

@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Two layouts share this class. The first constructor sets classId 0 (scaffold) and the second
@@ -73,12 +77,12 @@ public final class ContentComposable2 implements Function2 {
                     // Phone landscape gives a 17sp title, 15sp body and 44 icon size. Expanded
                     // gives 24sp and 18sp; otherwise 22sp and 18sp. Both non-landscape cases use
                     // an icon size of 56.
-                    long titleSize = phoneLandscape ? TextUnits.sp(17) : expanded ? TextUnits.sp(24) : TextUnits.sp(22);
-                    long bodySize = phoneLandscape ? TextUnits.sp(15) : expanded ? TextUnits.sp(18) : TextUnits.sp(18);
+                    long titleSize = phoneLandscape ? TextUnitKt.getSp(17) : expanded ? TextUnitKt.getSp(24) : TextUnitKt.getSp(22);
+                    long bodySize = phoneLandscape ? TextUnitKt.getSp(15) : expanded ? TextUnitKt.getSp(18) : TextUnitKt.getSp(18);
                     float iconSize = phoneLandscape ? 44 : 56;
-                    Modifier modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion,
+                    Modifier modifier = SizeBridge.widthIn$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion,
                             Intrinsics.L(spec)), Intrinsics.K(spec)), 0.0f, Intrinsics.J(spec), 1);
-                    RoundedCornerShape shape = BorderFactory.rounded(24);
+                    RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(24);
                     // In this layout, payload holds the list and primary, secondary and extra hold
                     // Function0 callbacks.
                     List list = (List) this.payload;
@@ -88,7 +92,7 @@ public final class ContentComposable2 implements Function2 {
                     MutableState valueHolder3 = this.stateHolder;
                     boolean z2 = this.enabled;
                     Function0 function05 = this.callback;
-                    ComposableLambdas2.card(modifier, shape, null, null, null,
+                    CardBridge.Card(modifier, shape, null, null, null,
                             ComposableLambdas2.composableLambda(-1834495027, new SkillRecordCard(z2, list, function05, function02, iconSize, bodySize, function03, titleSize, function04, valueHolder3), composer2), composer2, 196608, 28);
                 } else {
                     composer2.skipToGroupEnd();

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.data.model.Task;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable class for several text contents. branch picks which one, and $target must have
@@ -31,7 +35,7 @@ public final class ContentLambda16 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The prompt embeds the task name read at composition time.
-                        ButtonKt.text(StringFormat.concat("删除后无法恢复，确定要删除「", ((Task) this.$target).getName(), "」吗？"),
+                        TextBridge.Text(StringFormat.concat("删除后无法恢复，确定要删除「", ((Task) this.$target).getName(), "」吗？"),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -45,12 +49,12 @@ public final class ContentLambda16 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String tagText = tag.text;
-                        long fontSize = TextUnits.sp(11);
+                        long fontSize = TextUnitKt.getSp(11);
                         // Tag text is drawn in the tag's own color at 11 sp with emphasised
                         // weight.
                         FontWeight weight = FontWeight.EMPHASIS;
                         long color = tag.color;
-                        ButtonKt.text(tagText, androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 5),
+                        TextBridge.Text(tagText, PaddingBridge.padding(Modifier.Companion, 10, 5),
                                 color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0,
                                 131024);
                     }
@@ -62,7 +66,7 @@ public final class ContentLambda16 implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.text(((LabeledOption) this.$target).label, null, 0L, TextUnits.sp(14), null, 0L, null,
+                        TextBridge.Text(((LabeledOption) this.$target).label, null, 0L, TextUnitKt.getSp(14), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -77,11 +81,11 @@ public final class ContentLambda16 implements Function2 {
                         // Body text uses 14 sp on a 21 sp line height in the theme's subtitle
                         // color, made scrollable with a remembered scroll state.
                         String content = ((ContentItem) this.$target).text;
-                        long fontSize = TextUnits.sp(14);
-                        long lineHeight = TextUnits.sp(21);
+                        long fontSize = TextUnitKt.getSp(14);
+                        long lineHeight = TextUnitKt.getSp(21);
                         long color = ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)).subtitleColor;
-                        ButtonKt.text(content, androidx.compose.foundation.layout.a.l(ScrollKt.scrollable(
-                                androidx.compose.foundation.layout.d.j(Modifier.Companion, 0.0F, 220, 1),
+                        TextBridge.Text(content, PaddingBridge.padding(ScrollKt.scrollable(
+                                SizeBridge.heightIn$default(Modifier.Companion, 0.0F, 220, 1),
                                 ScrollKt.rememberScroll(composer)), 14), color, fontSize, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130032);
                     }

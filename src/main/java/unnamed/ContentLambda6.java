@@ -20,6 +20,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Transformer3 serves thirty different composable content blocks. The $id chosen at
@@ -125,7 +128,7 @@ public final class ContentLambda6 implements Function3 {
         // skipToGroupEnd keeps the output from the previous composition. Every branch in this
         // class uses the same guard.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            ContentLayoutKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -139,7 +142,7 @@ public final class ContentLambda6 implements Function3 {
     private static final Unit reconsiderTextButtonContent(ButtonScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            ContentLayoutKt.Text("再想想", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 6, 3072, 122878);
+            TextBridge.Text("再想想", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 6, 3072, 122878);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -192,7 +195,7 @@ public final class ContentLambda6 implements Function3 {
                     // Text colour is read from the theme carried in LocalContentColor. This
                     // changes with the current theme, so it is read during composition and not
                     // cached.
-                    ContentLayoutKt.Text("暂无可导出的技能", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    TextBridge.Text("暂无可导出的技能", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                     // Closes the box node opened above. Both return paths give back Unit.INSTANCE.
                     $composer.endNode();
                     return Unit.INSTANCE;
@@ -206,7 +209,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("取消", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    TextBridge.Text("取消", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -219,7 +222,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("继续导出", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("继续导出", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -235,9 +238,9 @@ public final class ContentLambda6 implements Function3 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // An 18-unit add icon, then a 6-unit gap, then the label. The icon, spacer and
                     // text are laid out in order by the button's own row scope.
-                    IconKt.Icon(WatchIcons.getAddIcon(), null, SizeKt.size(emptyModifier, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(WatchIcons.getAddIcon(), null, SizeKt.size(emptyModifier, 18), 0L, $composer, 432, 8);
                     Spacers.spacer($composer, SizeKt.width(emptyModifier, 6));
-                    ContentLayoutKt.Text("添加技能", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("添加技能", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -250,7 +253,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("退出", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("退出", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -263,7 +266,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -276,7 +279,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -292,7 +295,7 @@ public final class ContentLambda6 implements Function3 {
                     // Bold weight is passed in this position. The flag word shifts from 6 to
                     // 196614 whenever a FontWeight is supplied, and cases 14, 15 and 18 follow the
                     // same pairing. Keep each argument and its flag together when editing.
-                    ContentLayoutKt.Text("保存配置", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
+                    TextBridge.Text("保存配置", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -305,7 +308,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -320,7 +323,7 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Remove (id 9) and delete (id 11) take the theme's dangerColor. The other
                     // text buttons leave colour at its default.
-                    ContentLayoutKt.Text("移除", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    TextBridge.Text("移除", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -333,7 +336,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -346,7 +349,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("删除", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -359,7 +362,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -464,7 +467,7 @@ public final class ContentLambda6 implements Function3 {
                     }
                     long badgeTint = ((ThemeColors)$composer.consume(colorsLocal)).background;
                     // A 22-unit icon inside the 40-unit badge, leaving 9 units on each side.
-                    IconKt.Icon(schoolIcon, null, SizeKt.size(emptyModifier, 22), badgeTint, $composer, 432, 0);
+                    IconBridge.Icon(schoolIcon, null, SizeKt.size(emptyModifier, 22), badgeTint, $composer, 432, 0);
                     // Closes the badge box. The 12-unit spacer that follows is a sibling inside
                     // the row.
                     $composer.endNode();
@@ -498,21 +501,21 @@ public final class ContentLambda6 implements Function3 {
                         CommonUtils.bindPair(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set($composer, setModifier, columnMaterialized);
-                    long titleSize = TextUnits.sp(15);
+                    long titleSize = TextUnitKt.getSp(15);
                     FontWeight titleWeight = FontWeight.semiBold;
                     // Title at 15 sp and semi-bold, coloured with the theme's secondaryTextColor.
-                    ContentLayoutKt.Text("领域教练", null, ((ThemeColors)$composer.consume(colorsLocal)).secondaryTextColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    TextBridge.Text("领域教练", null, ((ThemeColors)$composer.consume(colorsLocal)).secondaryTextColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // The long returned here is used as the subtitle's font size.
                     long subtitleSize = SpacingHelpers.spacerThenFontSize(emptyModifier, 2, $composer, 12);
                     // The subtitle uses the theme's textColor. This reverses the usual order,
                     // since the title gets the secondary colour.
-                    ContentLayoutKt.Text("随叫随到的私人思维教练", null, ((ThemeColors)$composer.consume(colorsLocal)).textColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 3078, 3120, 120818);
+                    TextBridge.Text("随叫随到的私人思维教练", null, ((ThemeColors)$composer.consume(colorsLocal)).textColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 3078, 3120, 120818);
                     // Closes the title column. The trailing icon that follows is still inside the
                     // row.
                     $composer.endNode();
                     ImageVector trailingIcon = CoroutineUtils.getPersonIcon();
                     long trailingTint = ((ThemeColors)$composer.consume(colorsLocal)).textColor;
-                    IconKt.Icon(trailingIcon, null, SizeKt.size(emptyModifier, 20), trailingTint, $composer, 432, 0);
+                    IconBridge.Icon(trailingIcon, null, SizeKt.size(emptyModifier, 20), trailingTint, $composer, 432, 0);
                     // Closes the row opened at the top of this case. It is the last of three
                     // end(true) calls, matching the three startReusableNode calls.
                     $composer.endNode();
@@ -529,9 +532,9 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Sparkle icon with a 6-unit gap before a semi-bold label. The label text also
                     // begins with a sparkle character, so the symbol appears twice.
-                    IconKt.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
-                    ContentLayoutKt.Text("✨ 一键生成", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
+                    TextBridge.Text("✨ 一键生成", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -544,9 +547,9 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconKt.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
-                    ContentLayoutKt.Text("✨ 一键生成", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
+                    TextBridge.Text("✨ 一键生成", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -559,7 +562,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -572,7 +575,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -587,7 +590,7 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The only button label here given an explicit 15 sp size together with bold
                     // weight.
-                    ContentLayoutKt.Text("保存并运行", null, 0L, TextUnits.sp(15), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                    TextBridge.Text("保存并运行", null, 0L, TextUnitKt.getSp(15), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -600,7 +603,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -615,9 +618,9 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Share icon, then a 6-unit gap. Id 24 uses an 8-unit gap for its longer
                     // label.
-                    IconKt.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
-                    ContentLayoutKt.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -630,7 +633,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("稍后保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("稍后保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -643,9 +646,9 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconKt.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
-                    ContentLayoutKt.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -660,9 +663,9 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The retry icon is followed by an 8-unit gap, like the share-result button
                     // and unlike the 6-unit gap on the other icon buttons.
-                    IconKt.Icon(ResultUtils.getRetryIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(ResultUtils.getRetryIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 8));
-                    ContentLayoutKt.Text("重试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("重试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -675,9 +678,9 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconKt.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 8));
-                    ContentLayoutKt.Text("分享结果", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("分享结果", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -690,7 +693,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -703,7 +706,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    ContentLayoutKt.Text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextBridge.Text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -726,7 +729,7 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The login label for the default branch. Any unmatched $id draws this block,
                     // so adding a new id without adding a case shows this label.
-                    ContentLayoutKt.Text("登录领免费名额", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 6, 3072, 122878);
+                    TextBridge.Text("登录领免费名额", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 6, 3072, 122878);
                 }
                 else {
                     $composer.skipToGroupEnd();

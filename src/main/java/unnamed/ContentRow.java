@@ -13,6 +13,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Composable body for one content row. showIcon picks one of two layouts, and each has a title,
@@ -71,13 +78,13 @@ public final class ContentRow implements Function2 {
             if (z2) {
                 // Layout with the drag handle beside the title and both buttons in a box
                 composer.startReplaceableGroup(397720354);
-                Modifier b = androidx.compose.foundation.a.b(modifier, ColorPalette4.Background, shape);
+                Modifier b = BackgroundBridge.background(modifier, ColorPalette4.Background, shape);
                 float m3 = 10;
                 // The background-filled column gets 10 of padding on both axes, and its children
                 // are spaced 8 apart.
-                Modifier m4 = androidx.compose.foundation.layout.a.m(b, m3, m3);
+                Modifier m4 = PaddingBridge.padding(b, m3, m3);
                 float spacing = 8;
-                MeasurePolicy n = AnimationConstants.columnMeasurePolicy(Arrangement.spacedBy(spacing), CommonValues.VERTICAL_BIAS_START, composer, 6);
+                MeasurePolicy n = AnimationConstants.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), CommonValues.VERTICAL_BIAS_START, composer, 6);
                 int changeFlags = composer.changeFlags;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier = DelayKt.resolveModifier(composer, m4);
@@ -120,7 +127,7 @@ public final class ContentRow implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier2);
                 long color2 = ColorPalette4.White;
-                ButtonKt.Text(title2, null, color2, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, this.titleStyle, composer, 384, 3072, 57338);
+                TextBridge.Text(title2, null, color2, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, this.titleStyle, composer, 384, 3072, 57338);
                 // The wrapper around header is remembered in a slot. It is rebuilt only when
                 // header changes or the slot is still empty, so the drag handle gets the same
                 // instance across recompositions.
@@ -168,7 +175,7 @@ public final class ContentRow implements Function2 {
                 boolean z5 = !z3;
                 // In the full-width box, the primary button is 92 wide and centered, and the
                 // secondary is 88 wide and pinned to center-end.
-                Modifier r92 = androidx.compose.foundation.layout.d.r(modifier, 92);
+                Modifier r92 = SizeBridge.width(modifier, 92);
                 BiasAlignment center = CommonValues.ALIGN_CENTER;
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 Modifier a = boxScope.a(r92, center);
@@ -179,13 +186,13 @@ public final class ContentRow implements Function2 {
                 PaddingValues paddingValues2 = Typography.buttonContentPadding;
                 // The container uses one color at full alpha, and the same color at 0.7 alpha when
                 // disabled. White content drops to 0.9 alpha when disabled.
-                ButtonColors buttonColors = Typography.buttonColors(CoroutineLauncher3.color(4279673674L), color2, ColorPalette4.withAlpha(0.7f, CoroutineLauncher3.color(4279673674L)), ColorPalette4.withAlpha(0.9f, color2), composer, 0);
+                ButtonColors buttonColors = Typography.buttonColors(ColorKt.Color(4279673674L), color2, ColorBridge.copy(0.7f, ColorKt.Color(4279673674L)), ColorBridge.copy(0.9f, color2), composer, 0);
                 ComposableLambdaImpl composableLambdaImpl = ComposableLambdas2.composableLambda(-1210741171, new ButtonLabel(summary, 1, z3), composer);
                 Intrinsics.MembershipCard(this.primaryContent, a, z5, a2, buttonColors, null, null, paddingValues, null, composableLambdaImpl, composer, 817889280, 352);
-                Modifier a3 = boxScope.a(androidx.compose.foundation.layout.d.r(modifier, 88), CommonValues.ALIGN_CENTER_RIGHT);
+                Modifier a3 = boxScope.a(SizeBridge.width(modifier, 88), CommonValues.ALIGN_CENTER_RIGHT);
                 BorderStroke a4 = BorderFactory.create(f4);
                 PaddingValues paddingValues3 = new PaddingValues(spacing, m3, spacing, m3);
-                ButtonColors outlinedButtonColors = Typography.outlinedButtonColors(0L, CoroutineLauncher3.color(4291548641L), 0L, 0L, composer, 13);
+                ButtonColors outlinedButtonColors = Typography.outlinedButtonColors(0L, ColorKt.Color(4291548641L), 0L, 0L, composer, 13);
                 ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdas2.composableLambda(-1408816433, new DialogButtonContent2(27), composer);
                 Intrinsics.ExpandableCard(this.secondaryContent, a3, z5, a4, outlinedButtonColors, null, paddingValues3, null, composableLambdaImpl2, composer, 817889280, 352);
                 // Closes the box node, then the column node, then the branch group. These must
@@ -196,10 +203,10 @@ public final class ContentRow implements Function2 {
                 composer.startReplaceableGroup(401644489);
                 // Padding is horizontalPadding on the sides and 8 at top and bottom. Children are
                 // centered horizontally and spaced 7 apart.
-                Modifier m6 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier, ColorPalette4.Background, shape), this.horizontalPadding, 8);
+                Modifier m6 = PaddingBridge.padding(BackgroundBridge.background(modifier, ColorPalette4.Background, shape), this.horizontalPadding, 8);
                 Alignment.Horizontal q = CommonValues.VERTICAL_BIAS_CENTER;
                 float m7 = 7;
-                MeasurePolicy n2 = AnimationConstants.columnMeasurePolicy(Arrangement.spacedBy(m7), q, composer, 54);
+                MeasurePolicy n2 = AnimationConstants.columnMeasurePolicy(ArrangementBridge.spacedBy(m7), q, composer, 54);
                 int changeFlags4 = composer.changeFlags;
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier4 = DelayKt.resolveModifier(composer, m6);
@@ -221,18 +228,18 @@ public final class ContentRow implements Function2 {
                 float spacing2 = this.spacing;
                 // Title, choices and both buttons all get the same width, this.spacing, so they
                 // line up in the centered column.
-                Modifier r = androidx.compose.foundation.layout.d.r(modifier, spacing2);
+                Modifier r = SizeBridge.width(modifier, spacing2);
                 long color2 = ColorPalette4.White;
-                ButtonKt.Text(title2, r, color2, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 2, false, 1, 0, this.titleStyle, composer, 384, 3120, 54776);
+                TextBridge.Text(title2, r, color2, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 2, false, 1, 0, this.titleStyle, composer, 384, 3120, 54776);
                 // The same conditional-group rule applies as in the other branch.
                 composer.startReplaceableGroup(-1561384915);
                 if (contentMode != ContentMode.COORDINATE) {
-                    Modifier m2 = androidx.compose.foundation.layout.d.r(modifier, spacing2);
+                    Modifier m2 = SizeBridge.width(modifier, spacing2);
                     ModeToolbar.drawModeChoices(contentMode, !z3, this.state, m2, this.items, composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 boolean z7 = !z3;
-                Modifier m8 = androidx.compose.foundation.layout.d.r(modifier, spacing2);
+                Modifier m8 = SizeBridge.width(modifier, spacing2);
                 float f1 = 11;
                 BorderStroke a5 = BorderFactory.create(f1);
                 float m9 = 9;
@@ -240,13 +247,13 @@ public final class ContentRow implements Function2 {
                 // 11 for the border instead of 12.
                 PaddingValues paddingValues4 = new PaddingValues(m7, m9, m7, m9);
                 PaddingValues paddingValues5 = Typography.buttonContentPadding;
-                ButtonColors buttonColors2 = Typography.buttonColors(CoroutineLauncher3.color(4279673674L), color2, ColorPalette4.withAlpha(0.7f, CoroutineLauncher3.color(4279673674L)), ColorPalette4.withAlpha(0.9f, color2), composer, 0);
+                ButtonColors buttonColors2 = Typography.buttonColors(ColorKt.Color(4279673674L), color2, ColorBridge.copy(0.7f, ColorKt.Color(4279673674L)), ColorBridge.copy(0.9f, color2), composer, 0);
                 ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdas2.composableLambda(1340067088, new ButtonLabel(summary, 2, z3), composer);
                 Intrinsics.MembershipCard(this.primaryContent, m8, z7, a5, buttonColors2, null, null, paddingValues4, null, composableLambdaImpl3, composer, 817889280, 352);
-                Modifier m10 = androidx.compose.foundation.layout.d.r(modifier, spacing2);
+                Modifier m10 = SizeBridge.width(modifier, spacing2);
                 BorderStroke a6 = BorderFactory.create(f1);
                 PaddingValues paddingValues6 = new PaddingValues(m7, m9, m7, m9);
-                ButtonColors outlinedButtonColors2 = Typography.outlinedButtonColors(0L, CoroutineLauncher3.color(4291548641L), 0L, 0L, composer, 13);
+                ButtonColors outlinedButtonColors2 = Typography.outlinedButtonColors(0L, ColorKt.Color(4291548641L), 0L, 0L, composer, 13);
                 ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdas2.composableLambda(2141271442, new DialogButtonContent2(28), composer);
                 Intrinsics.ExpandableCard(this.secondaryContent, m10, z7, a6, outlinedButtonColors2, null, paddingValues6, null, composableLambdaImpl4, composer, 817889280, 352);
                 // Closes the column node first, then the branch group.

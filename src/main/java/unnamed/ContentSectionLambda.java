@@ -14,13 +14,20 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * One composable body serving nine layouts, picked by caseIndex. Cases 0 to 7 each have their own
@@ -113,14 +120,14 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         CommonUtils.bindPair(keyHash, composer, keyHash, composeSetter);
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    TextComposables.text(str, null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+                    TextBridge.Text(str, null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                     // This group is opened whether or not the badge shows, so the slot structure
                     // stays the same for both values of enabled.
                     composer.startReplaceGroup(1626363026);
                     if (enabled) {
                         // When enabled, an 8-unit gap and a small rounded badge follow the title.
-                        Spacers.spacer(composer, d.r(modifierCompanion, 8));
-                        ItemPanel.panel(null, CornerShapes.rounded(4), ((ThemeColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).badge, 0L, 0.0f, 0.0f, null, ThemeTokens5.badgeDot, composer, 12582912, 121);
+                        Spacers.spacer(composer, SizeBridge.width(modifierCompanion, 8));
+                        ItemPanel.panel(null, RoundedCornerShapeBridge.RoundedCornerShape(4), ((ThemeColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).badge, 0L, 0.0f, 0.0f, null, ThemeTokens5.badgeDot, composer, 12582912, 121);
                     }
                     // The first call closes the badge group and the second closes the row node;
                     // they must stay in this order.
@@ -149,7 +156,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, ThemeTokens5.closeContent, composer2, 196608, 30);
+                    IconButtonBridge.IconButton(onClick, null, false, null, null, ThemeTokens5.closeContent, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -198,13 +205,13 @@ public final class ContentSectionLambda implements TwoArgFunction {
                             composer3.startReplaceGroup(-1767887829);
                             // Fallback icons are 26 units when enabled and 32 otherwise; the
                             // null-name branch uses the same sizes.
-                            IconComposables.icon(CalculatorScreenKt.iconFor(str3, composer3), null, d.n(modifierCompanion, enabled ? 26 : 32), Color2.DEFAULT_TINT, composer3, 3120, 0);
+                            IconBridge.Icon(CalculatorScreenKt.iconFor(str3, composer3), null, SizeBridge.size(modifierCompanion, enabled ? 26 : 32), Color2.DEFAULT_TINT, composer3, 3120, 0);
                             composer3.endReplaceGroup();
                         }
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1767682733);
-                        IconComposables.icon(CalculatorScreenKt.iconFor(str3, composer3), null, d.n(modifierCompanion, enabled ? 26 : 32), Color2.DEFAULT_TINT, composer3, 3120, 0);
+                        IconBridge.Icon(CalculatorScreenKt.iconFor(str3, composer3), null, SizeBridge.size(modifierCompanion, enabled ? 26 : 32), Color2.DEFAULT_TINT, composer3, 3120, 0);
                         composer3.endReplaceGroup();
                     }
                     composer3.endNode();
@@ -223,10 +230,10 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         // Disabled icons use the theme's secondary text color at 60% alpha.
                         // Enabled icons keep the default tint.
                         if (!enabled) {
-                            tint = Color2.withAlpha(0.6f, ((ThemeColors) composer4.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText);
+                            tint = ColorBridge.copy(0.6f, ((ThemeColors) composer4.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText);
                         }
                         composer4.endReplaceGroup();
-                        IconComposables.icon(imageVector, (String) content, d.n(modifierCompanion, 20), tint, composer4, 384, 0);
+                        IconBridge.Icon(imageVector, (String) content, SizeBridge.size(modifierCompanion, 20), tint, composer4, 384, 0);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -275,9 +282,9 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     // The same 12 is used both for the modifier padding and for the gap between
                     // row children.
                     float spacing = 12;
-                    Modifier paddedModifier = a.m(modifierCompanion, 14, spacing);
+                    Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, 14, spacing);
                     Alignment4 alignment42 = Alignment.Companion.getCenterVertically();
-                    SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                    SpacedArrangement arrangement = ArrangementBridge.spacedBy(spacing);
                     Context context3 = (Context) content;
                     LearningPlan learningPlan = (LearningPlan) extra;
                     MeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(arrangement, alignment42, composer7, 54);
@@ -319,7 +326,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     // Weight 1 with fill makes the text column take all the width left after the
                     // leading circle and the action button.
                     Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), composer7, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer7, 6);
                     int keyHash4 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer7.getCurrentCompositionLocalMap();
                     Modifier modifier4 = StreamCloser.materialize(composer7, weighted);
@@ -358,10 +365,10 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     TextAppearance textStyle2 = ((AppTheme) composer7.consume(LocalAppTheme.KEY)).titleStyle;
                     // The title is weighted too, so it gets only the width left after the badge is
                     // measured.
-                    TextComposables.text(str4, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer7, 0, 0, 65532);
+                    TextBridge.Text(str4, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer7, 0, 0, 65532);
                     composer7.startReplaceGroup(-603991450);
                     if (enabled) {
-                        ItemPanel.panel(null, CornerShapes.pill(), Color2.withAlpha(0.12f, ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).accent), 0L, 0.0f, 0.0f, null, PlanCardSlots.badgeIcon, composer7, 12582912, 121);
+                        ItemPanel.panel(null, CornerShapes.pill(), ColorBridge.copy(0.12f, ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).accent), 0L, 0.0f, 0.0f, null, PlanCardSlots.badgeIcon, composer7, 12582912, 121);
                     }
                     composer7.endReplaceGroup();
                     // Closes the inner title row node. The summary text after it is a direct child
@@ -395,7 +402,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         textColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText;
                         composer7.endReplaceGroup();
                     }
-                    TextComposables.text(summary, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 65530);
+                    TextBridge.Text(summary, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 65530);
                     // The open action is rebuilt when the context or plan instance changes, or
                     // when the slot is empty.
                     boolean dependenciesChanged = ComposeSteps.restartAndChanged(composer7, true, 1185070347, context3) | composer7.changedInstance(learningPlan);
@@ -406,7 +413,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     Function0 onOpen = (Function0) remembered3;
                     composer7.endReplaceGroup();
-                    IconButtons.filledIconButton(onOpen, d.n(modifierCompanion, 40), false, null, null, null, PlanCardSlots.actionIcon, composer7, 1572912);
+                    IconButtons.filledIconButton(onOpen, SizeBridge.size(modifierCompanion, 40), false, null, null, null, PlanCardSlots.actionIcon, composer7, 1572912);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
@@ -415,7 +422,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
+                    SpacedArrangement columnSpacing = ArrangementBridge.spacedBy(12);
                     StateHolder mutableState2 = (StateHolder) content;
                     ThemeColors colorScheme = (ThemeColors) extra;
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer8, 6);
@@ -437,7 +444,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         CommonUtils.bindPair(keyHash6, composer8, keyHash6, composeSetter6);
                     }
                     ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetModifier(), modifier6);
-                    TextComposables.text(StringResources.stringResource(R.string.subagent_goal_prompt, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextBridge.Text(StringResources.stringResource(R.string.subagent_goal_prompt, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     String str6 = (String) mutableState2.getValue();
                     // The trailing content and its visibility flag use the same test: the text is
                     // not empty and enabled is false.
@@ -468,9 +475,9 @@ public final class ContentSectionLambda implements TwoArgFunction {
             default:
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    Modifier paddedModifier2 = a.m(modifierCompanion, 16, 14);
+                    Modifier paddedModifier2 = PaddingBridge.padding(modifierCompanion, 16, 14);
                     Alignment4 alignment43 = Alignment.Companion.getCenterVertically();
-                    SpacedArrangement arrangement2 = Arrangements.spacedBy(8);
+                    SpacedArrangement arrangement2 = ArrangementBridge.spacedBy(8);
                     String str7 = (String) content;
                     StateHolder mutableState3 = (StateHolder) extra;
                     MeasurePolicy rowPolicy5 = RowLayouts.rowMeasurePolicy(arrangement2, alignment43, composer9, 54);
@@ -492,7 +499,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         CommonUtils.bindPair(keyHash7, composer9, keyHash7, composeSetter7);
                     }
                     ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetModifier(), modifier7);
-                    TextComposables.text("高级设置", null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).titleStyle, composer9, 196614, 0, 65502);
+                    TextBridge.Text("高级设置", null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).titleStyle, composer9, 196614, 0, 65502);
                     // The subtitle is the content string with a dot separator in front.
                     String subtitle = StringFormatter.concat("· ", str7);
                     if (1.0f <= 0.0f) {
@@ -504,22 +511,22 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     // The subtitle takes weight 1 with fill, so it gets the width left after the
                     // title and the trailing labels.
-                    TextComposables.text(subtitle, new LayoutWeightElement(clampedWeight, true), ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).captionStyle, composer9, 0, 3120, 55288);
+                    TextBridge.Text(subtitle, new LayoutWeightElement(clampedWeight, true), ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).captionStyle, composer9, 0, 3120, 55288);
                     composer9.startReplaceGroup(1534795695);
                     // This label appears only when enabled.
                     if (enabled) {
-                        TextComposables.text("已调整", null, ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).accent, 0L, FontWeights.badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).labelStyle, composer9, 196614, 0, 65498);
+                        TextBridge.Text("已调整", null, ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).accent, 0L, FontWeights.badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).labelStyle, composer9, 196614, 0, 65498);
                     }
                     composer9.endReplaceGroup();
                     composer9.startReplaceGroup(1534807184);
                     // This label appears only while the state reads as checked.
                     if (FilledIcons.isChecked(mutableState3)) {
-                        TextComposables.text("收起", null, ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).labelStyle, composer9, 6, 0, 65530);
+                        TextBridge.Text("收起", null, ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).labelStyle, composer9, 6, 0, 65530);
                     }
                     composer9.endReplaceGroup();
                     // The state must hold a non-null Boolean. It selects both the icon and its
                     // description from the collapse and expand pair.
-                    IconComposables.icon(((Boolean) mutableState3.getValue()).booleanValue() ? CapabilityChecker.getExpandLessIcon() : ProgressDots.expandMoreIcon(), ((Boolean) mutableState3.getValue()).booleanValue() ? "收起高级设置" : "展开高级设置", null, 0L, composer9, 0, 12);
+                    IconBridge.Icon(((Boolean) mutableState3.getValue()).booleanValue() ? CapabilityChecker.getExpandLessIcon() : ProgressDots.expandMoreIcon(), ((Boolean) mutableState3.getValue()).booleanValue() ? "收起高级设置" : "展开高级设置", null, 0L, composer9, 0, 12);
                     composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();

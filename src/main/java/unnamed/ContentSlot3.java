@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * Two composable bodies over the same captured state. Variant 0 draws the column with the purchase
@@ -45,7 +47,7 @@ public final class ContentSlot3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Full-width column with horizontal padding 20 and vertical padding 12.
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(AlphaModifier.decorate(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 20, 12);
+                    Modifier modifier = PaddingBridge.padding(AlphaModifier.decorate(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 20, 12);
                     VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();
                     HorizontalBias alignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = NestedScrollNode.a(arrangement, alignment, composer, 0);
@@ -81,7 +83,7 @@ public final class ContentSlot3 implements Function2 {
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceGroup();
                     // Button fills the width at a height of 48.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48);
+                    Modifier buttonModifier = SizeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48);
                     int defaultIndex = EnergyPackageScreenKt.DefaultIndex;
                     // The button is enabled only when a package is selected and no load is
                     // running. A selected package with loading true stays disabled.

@@ -7,6 +7,7 @@ import com.jalnotra.automator.clicker.data.remote.MarketPlanDetailPayload;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * One Action that carries five unrelated handlers. The constructor that was used fixes caseIndex,
@@ -238,7 +239,7 @@ public final class ContinuationTask implements Function0 {
             // null.
             Intrinsics.checkNotNullParameter(publishPlanId, "planId");
             Intrinsics.checkNotNullParameter(description, "description");
-            CoroutineLauncher3.launch(
+            BuildersBridge.launch$default(
                ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new PublishPlanCoroutine(viewModel, description, number, publishPlanId, onSuccess, onFailure, null), 3
             );
             return result;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier.Node;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Node that delivers an action value to a SharedEventFlow: from a coroutine while attached,
@@ -25,7 +26,7 @@ public final class CoroutineActionLauncher extends Node {
             // A handle is registered only when the scope's context has a job; otherwise null is
             // passed to the suspend lambda.
             DisposableEffectHandle handle = job != null ? job.register(new DispatchCallback(1, navEvents, popBackVerticalAnchor)) : null;
-            BuildersKt.launch$default(coroutineScope(), null, null, new ActionSuspendLambda(navEvents, popBackVerticalAnchor, handle, 25), 3, null);
+            BuildersBridge.launch$default(coroutineScope(), null, null, new ActionSuspendLambda(navEvents, popBackVerticalAnchor, handle, 25), 3, null);
             return;
         }
         // When detached, the value is emitted without a coroutine, and tryEmit's return value is

@@ -4,6 +4,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders content from a shared Counter. Kind 0 draws a tab indicator, kinds 1 and 2 draw the
@@ -61,11 +63,11 @@ public final class CountdownButtonContent implements CardContentRenderer {
                     int seconds = this.seconds.getIntValue();
                     // The current counter value goes between the two fixed affixes.
                     String label = StringFormatter.withAffixes(seconds, "知道了（", " 秒）");
-                    TextComposables.text(
+                    TextBridge.Text(
                         label,
                         null,
                         0L,
-                        TextUnits.sp(15),
+                        TextUnitKt.getSp(15),
                         FontWeights.bold,
                         0L,
                         null,
@@ -97,9 +99,9 @@ public final class CountdownButtonContent implements CardContentRenderer {
                     String label = StringFormatter.withAffixes(seconds, "知道了（", " 秒）");
                     // Same label as kind 1, but at 16sp and with different trailing text
                     // arguments.
-                    long fontSize = TextUnits.sp(16);
+                    long fontSize = TextUnitKt.getSp(16);
                     FontWeights bold = FontWeights.bold;
-                    TextComposables.text(
+                    TextBridge.Text(
                         label,
                         null,
                         0L,

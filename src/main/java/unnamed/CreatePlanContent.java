@@ -27,6 +27,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Composable body for the plan creation screen. It holds every piece of form state as a shared
@@ -203,7 +207,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         }
         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
         ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
-        TextWidget.text("\u521b\u5efa\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextBridge.Text("\u521b\u5efa\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((TypographyScheme) composer.consume(typographyKey)).titleStyle(), composer, 6, 0, 65534);
         HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
@@ -246,7 +250,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         }
         composer.endReplaceGroup();
         ComposableBlock closeIcon = CreatePlanComposables.closeIcon;
-        ComposeExtras.iconButton(this.onBack, null, false, null, null, closeIcon, composer, 196608, 30);
+        IconButtonBridge.IconButton(this.onBack, null, false, null, null, closeIcon, composer, 196608, 30);
         // The two endNode calls close the actions row and then the header row, in that order.
         composer.endNode();
         composer.endNode();
@@ -261,7 +265,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 ComposeExtras.verticalScroll(bodyBase.then(new LayoutWeightElement(1.0F, true)),
                         ComposeExtras.rememberScrollState(composer)),
                 horizontalPadding, 0.0F, 2);
-        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(verticalPadding), start,
+        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(verticalPadding), start,
                 composer, 6);
         int bodyHash = ComposeHashes.currentKeyHash(composer);
         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -285,11 +289,11 @@ public final class CreatePlanContent implements TwoArgFunction {
             TextStyle subtitleStyle = ((TypographyScheme) composer.consume(typographyKey)).subtitleStyle();
             long hintColor = ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText();
             float smallGap = 4;
-            TextWidget.text("\u667a\u80fd\u62c6\u89e3\u76ee\u6807\uff0c3 \u5206\u949f\u5f00\u59cb\u884c\u52a8",
+            TextBridge.Text("\u667a\u80fd\u62c6\u89e3\u76ee\u6807\uff0c3 \u5206\u949f\u5f00\u59cb\u884c\u52a8",
                     PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), hintColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65528);
             TextStyle sectionStyle = ((TypographyScheme) composer.consume(typographyKey)).sectionStyle;
-            TextWidget.text("\u2728 \u9009\u4e00\u4e2a\u793a\u4f8b\u5feb\u901f\u5f00\u59cb",
+            TextBridge.Text("\u2728 \u9009\u4e00\u4e2a\u793a\u4f8b\u5feb\u901f\u5f00\u59cb",
                     PaddingKt.paddingWithDefaults(modifier, 0.0F, smallGap, 0.0F, smallGap, 5), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65532);
             composer.startReplaceGroup(-956798416);
@@ -346,16 +350,16 @@ public final class CreatePlanContent implements TwoArgFunction {
                     ProvidableCompositionLocal sceneTypographyKey = TypographyLocal.KEY;
                     TextStyle sceneStyle = ((TypographyScheme) composer.consume(sceneTypographyKey)).sectionStyle;
                     FontWeightSpec mediumWeight = FontWeightSpec.MEDIUM;
-                    TextWidget.text(sceneLabel, null, sceneColor, 0L, FontWeightDefaults.semiBold(), 0L, null, null,
+                    TextBridge.Text(sceneLabel, null, sceneColor, 0L, FontWeightDefaults.semiBold(), 0L, null, null,
                             0L, 0, false, 0, 0, sceneStyle, composer, 196608, 0, 65498);
                     Spacers.spacer(composer, SizeKt.width(modifier, rowGap));
                     String subtitle = "\u00b7 ".concat(sceneSubtitle);
                     TextStyle captionStyle = ((TypographyScheme) composer.consume(sceneTypographyKey)).captionStyle;
-                    TextWidget.text(subtitle, null, ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText(),
+                    TextBridge.Text(subtitle, null, ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composer.endNode();
-                    SpacedArrangement chipSpacingHorizontal = Arrangements.spacedBy(rowGap);
-                    SpacedArrangement chipSpacingVertical = Arrangements.spacedBy(rowGap);
+                    SpacedArrangement chipSpacingHorizontal = ArrangementBridge.spacedBy(rowGap);
+                    SpacedArrangement chipSpacingVertical = ArrangementBridge.spacedBy(rowGap);
                     FlowRows.flowRow(PaddingKt.paddingWithDefaults(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
                             chipSpacingHorizontal, chipSpacingVertical, 2, 0, null,
                             ComposableLambdas.composableLambda(-1685093555,
@@ -389,7 +393,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, SizeKt.height(modifier, 8));
-            RoundedCornerShape cardShape = Shapes.rounded(verticalPadding);
+            RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(verticalPadding);
             long cardColor = ((Palette) composer.consume(PaletteLocal.KEY)).containerColor();
             Modifier cardModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(-956635400);
@@ -431,14 +435,14 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), examplesRowMaterialized);
             TextStyle headerStyle = ((TypographyScheme) composer.consume(typographyKey)).headerStyle;
-            TextWidget.text("\u70ed\u95e8\u793a\u4f8b",
+            TextBridge.Text("\u70ed\u95e8\u793a\u4f8b",
                     PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 65532);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier chipsModifier = ComposeExtras.horizontalScroll(RowWeights.weight(rowScope, modifier, 1.0F),
                     ComposeExtras.rememberScrollState(composer));
             float chipGap = 8;
-            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(chipGap), top, composer, 6);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipGap), top, composer, 6);
             int chipsHash = ComposeHashes.currentKeyHash(composer);
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -495,7 +499,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 }
                 Function0 onSelect = (Function0) selectSlot;
                 composer.endReplaceGroup();
-                RoundedCornerShape chipShape = Shapes.rounded(chipGap);
+                RoundedCornerShape chipShape = RoundedCornerShapeBridge.RoundedCornerShape(chipGap);
                 long chipColor;
                 if (isSelected) {
                     composer.startReplaceGroup(1155912556);
@@ -587,7 +591,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     detailPlaceholder, null, null, detailSupport, detailHasError, null, null, null, true, 0, 0, null,
                     null, null, composer, 14156160, 12582912, 8245048);
             Modifier stepperRowModifier = SizeKt.fillMaxWidth(modifier);
-            MeasurePolicy stepperRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding), top,
+            MeasurePolicy stepperRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(verticalPadding), top,
                     composer, 6);
             int stepperRowHash = ComposeHashes.currentKeyHash(composer);
             CompositionLocalMap stepperRowLocals = composer.getCurrentCompositionLocalMap();
@@ -657,12 +661,12 @@ public final class CreatePlanContent implements TwoArgFunction {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), aiRowMaterialized);
                 TextStyle aiHeaderStyle = ((TypographyScheme) composer.consume(TypographyLocal.KEY)).headerStyle;
-                TextWidget.text("AI \u52a9\u624b",
+                TextBridge.Text("AI \u52a9\u624b",
                         PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, aiHeaderStyle, composer, 54, 0, 65532);
                 Modifier aiChipsModifier = ComposeExtras.horizontalScroll(
                         RowWeights.weight(rowScope, modifier, 1.0F), ComposeExtras.rememberScrollState(composer));
-                MeasurePolicy aiChipsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(chipGap), top,
+                MeasurePolicy aiChipsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipGap), top,
                         composer, 6);
                 int aiChipsHash = ComposeHashes.currentKeyHash(composer);
                 CompositionLocalMap aiChipsLocals = composer.getCurrentCompositionLocalMap();
@@ -704,10 +708,10 @@ public final class CreatePlanContent implements TwoArgFunction {
             } else {
                 composer.startReplaceGroup(416317630);
                 ProvidableCompositionLocal noAppsKey = TypographyLocal.KEY;
-                TextWidget.text("AI \u52a9\u624b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextBridge.Text("AI \u52a9\u624b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TypographyScheme) composer.consume(noAppsKey)).headerStyle, composer, 6, 0, 65534);
                 TextStyle noAppsStyle = ((TypographyScheme) composer.consume(noAppsKey)).bodyStyle();
-                TextWidget.text(
+                TextBridge.Text(
                         "\u672a\u68c0\u6d4b\u5230\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u3002\u8bf7\u5148\u5b89\u88c5 DeepSeek / \u8c46\u5305 / \u901a\u4e49\u5343\u95ee\u7b49 AI \u5e94\u7528\u540e\u518d\u751f\u6210\u8ba1\u5212\u3002",
                         null, ((Palette) composer.consume(PaletteLocal.KEY)).errorColor(), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, noAppsStyle, composer, 6, 0, 65530);
@@ -772,12 +776,12 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CommonUtils.bindPair(reminderTextHash, composer, reminderTextHash, reminderTextSetter);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderTextMaterialized);
-            TextWidget.text("\u6bcf\u65e5\u63d0\u9192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBridge.Text("\u6bcf\u65e5\u63d0\u9192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131070);
             ProvidableCompositionLocal textKey = TypographyLocal.KEY;
             TextStyle reminderNoteStyle = ((TypographyScheme) composer.consume(textKey)).noteStyle();
             ProvidableCompositionLocal paletteKey = PaletteLocal.KEY;
-            TextWidget.text(
+            TextBridge.Text(
                     "\u50ac\u4f60\u63a8\u8fdb\u4eca\u65e5\u5f85\u5b66\uff1b\u4e0e\u827e\u5bbe\u6d69\u65af\u590d\u4e60\uff08\u5de9\u56fa\u5df2\u638c\u63e1\uff09\u4e92\u4e0d\u66ff\u4ee3",
                     null, ((Palette) composer.consume(paletteKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, reminderNoteStyle, composer, 6, 0, 65530);
@@ -854,10 +858,10 @@ public final class CreatePlanContent implements TwoArgFunction {
             // canSubmit starts false in the expanded branch and becomes true only after the footer
             // checks pass.
             canSubmit = false;
-            TextWidget.text("\u5185\u5bb9\u589e\u5f3a\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+            TextBridge.Text("\u5185\u5bb9\u589e\u5f3a\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, enhanceTitleStyle, composer, 6, 0, 65534);
             TextStyle enhanceNoteStyle = ((TypographyScheme) composer.consume(textKey)).noteStyle();
-            TextWidget.text(
+            TextBridge.Text(
                     "\u5728\u5217\u8868\u4e2d\u76f4\u63a5\u751f\u6210\u8be6\u5c3d\u7684\u77e5\u8bc6\u6458\u8981\uff0c\u751f\u6210\u9884\u8ba1\u9700 60 \u79d2\u6216\u66f4\u957f",
                     null, ((Palette) composer.consume(paletteKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, enhanceNoteStyle, composer, 6, 0, 65530);
@@ -998,7 +1002,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             Function0 onHintClick = (Function0) hintToggleSlot;
             composer.endReplaceGroup();
-            ComposeExtras.iconButton(onHintClick, SizeKt.size(modifier, 28), false, null, null,
+            IconButtonBridge.IconButton(onHintClick, SizeKt.size(modifier, 28), false, null, null,
                     CreatePlanComposables.hintIcon, composer, 196662, 28);
             composer.endNode();
             // The hint panel is animated in and out, driven by the toggle from the icon button.

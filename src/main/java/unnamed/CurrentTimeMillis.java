@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that reads System.currentTimeMillis() on every call and boxes the result as
  * Long.
  */
-public final class CurrentTimeMillis extends Callback implements ql1 {
+public final class CurrentTimeMillis extends FunctionReferenceImpl implements ql1 {
     /**
      * Single shared instance. Nothing is cached, so each invoke reads the clock again.
      */

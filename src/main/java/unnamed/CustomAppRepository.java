@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps user-added apps and preset overrides as JSON lists in one SharedPreferences file. Readers
@@ -160,7 +159,7 @@ public final class CustomAppRepository {
                 break;
             }
             CustomAiAppEntry config = (CustomAiAppEntry) it.next();
-            if (Intrinsics.areEqual(config.packageName, packageName)) {
+            if (Intrinsics.areEqualNullable(config.packageName, packageName)) {
                 customAiAppEntry = config;
                 break;
             }

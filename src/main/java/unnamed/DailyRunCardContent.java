@@ -14,6 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Two composables share this class. The String constructor sets stateId 0; the ValueHolder
@@ -60,7 +64,7 @@ public final class DailyRunCardContent implements Function2 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier l = PaddingKt.l(SizeKt.f(emptyModifier, 1.0f), 24);
                     HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
-                    ComposePadding spacedBy = Arrangement.spacedBy(8);
+                    ComposePadding spacedBy = ArrangementBridge.spacedBy(8);
                     String str = (String) obj4;
                     String str2 = (String) obj5;
                     Function0 function0 = (Function0) obj3;
@@ -90,22 +94,22 @@ public final class DailyRunCardContent implements Function2 {
                     TextItemStyle scheduleIcon = ChainRunnerKt.getScheduleIcon();
                     ProvidableCompositionLocal themeKey = LocalContentColor.localKey;
                     long contentColor = ((ThemeColors) composer.consume(themeKey)).contentColor;
-                    AssignmentRepository.drawIcon(scheduleIcon, null, PaddingKt.p(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), contentColor, composer, 432, 0);
-                    long titleSize = TextUnits.sp(20);
+                    IconBridge.Icon(scheduleIcon, null, PaddingKt.p(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), contentColor, composer, 432, 0);
+                    long titleSize = TextUnitKt.getSp(20);
                     FontWeight bold = FontWeight.bold;
-                    TextComposables.text("要不要让它每天自动帮你跑一次？", null, ((ThemeColors) composer.consume(themeKey)).textColor, titleSize, bold, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
+                    TextBridge.Text("要不要让它每天自动帮你跑一次？", null, ((ThemeColors) composer.consume(themeKey)).textColor, titleSize, bold, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
                     // In state 0 colors holds the second String, which is placed in the sentence
                     // as the daily time text.
                     String format = AuthSessionReader.format("你刚才成功运行了「", str, "」，每天 ", str2, " 自动执行一次，省得明天再手动打开。");
-                    long sp = TextUnits.sp(15);
+                    long sp = TextUnitKt.getSp(15);
                     long secondaryColor = ((ThemeColors) composer.consume(themeKey)).secondaryColor;
-                    TextComposables.text(format, PaddingKt.n(emptyModifier, 0.0f, 8, 1), secondaryColor, sp, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                    TextBridge.Text(format, PaddingKt.n(emptyModifier, 0.0f, 8, 1), secondaryColor, sp, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
                     // This group wraps the optional hint, so slot positions stay stable whether or
                     // not it is shown. It is closed by end(false) below.
                     composer.startReplaceableGroup(-1930916567);
                     if (this.showHint) {
-                        long hintSize = TextUnits.sp(13);
-                        TextComposables.text("需要允许「设置精确闹钟」权限，到点才能自动执行。", null, ((ThemeColors) composer.consume(themeKey)).warningColor, hintSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+                        long hintSize = TextUnitKt.getSp(13);
+                        TextBridge.Text("需要允许「设置精确闹钟」权限，到点才能自动执行。", null, ((ThemeColors) composer.consume(themeKey)).warningColor, hintSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                     }
                     composer.endReplaceGroup();
                     Modifier padding = AuthSessionReader.padding(emptyModifier, 16, composer, emptyModifier, 1.0f);

@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
 
 /**
  * Navigation callback taking two strings. kind 0 opens a web document, kinds 1 to 3 open the same
@@ -38,7 +39,7 @@ public final class DeepLinkNavigator implements Function2 {
                     // For example, a space becomes '+'.
                     String route = StringHelpers.concat("document/web?url=", URLEncoder.encode(str, charset.toString()), "&title=",
                             URLEncoder.encode(str2, charset.toString()));
-                    AppNavigator.navigate$default(this.navigator, route, null, 6);
+                    NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                     break;
                 }
                 case 1: {
@@ -46,21 +47,21 @@ public final class DeepLinkNavigator implements Function2 {
                     Intrinsics.checkNotNullParameter(str2, "nodeId");
                     // pId and nodeId are inserted into the path as given, without encoding.
                     String route = "learning_plan/node/" + str + "/" + str2;
-                    AppNavigator.navigate$default(this.navigator, route, null, 6);
+                    NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                     break;
                 }
                 case 2: {
                     Intrinsics.checkNotNullParameter(str, "pId");
                     Intrinsics.checkNotNullParameter(str2, "nodeId");
                     String route = "learning_plan/node/" + str + "/" + str2;
-                    AppNavigator.navigate$default(this.navigator, route, null, 6);
+                    NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                     break;
                 }
                 case 3: {
                     Intrinsics.checkNotNullParameter(str, "pId");
                     Intrinsics.checkNotNullParameter(str2, "nodeId");
                     String route = "learning_plan/node/" + str + "/" + str2;
-                    AppNavigator.navigate$default(this.navigator, route, null, 6);
+                    NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                     break;
                 }
                 default: {

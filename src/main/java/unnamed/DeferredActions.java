@@ -9,7 +9,6 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action with two behaviours selected by phase. Phase 0 settles a reward-tier claim, and phase 1
@@ -70,7 +69,7 @@ public final class DeferredActions implements Function0 {
                     if ((claimResult != null ? claimResult.tier : null) == owner) {
                         String userId = claimResult.userId;
                         AuthSession authSession = (AuthSession) cropState.getValue();
-                        if (Intrinsics.areEqual(userId, authSession != null ? authSession.getUserId() : null)) {
+                        if (Intrinsics.areEqualNullable(userId, authSession != null ? authSession.getUserId() : null)) {
                             // The tier-1 tip is shown once per store. The flag is written before
                             // the tip state is set, and apply writes it asynchronously.
                             if (owner == RewardTier.TIER1 && !dialogState.guideStore.getBoolean("tier1_guide_shown", false)) {

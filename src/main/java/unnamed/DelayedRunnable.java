@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Lazy;
@@ -66,7 +66,7 @@ public final class DelayedRunnable implements Runnable {
                 }
                 return;
             case 1:
-                AndroidComposeView placementHolder = (AndroidComposeView) this.target;
+                Owner placementHolder = (Owner) this.target;
                 // Kind 1 resets the flag and then re-sends the stored event. That event must be
                 // ACTION_HOVER_EXIT (masked action 10), or this throws.
                 placementHolder.hoverExitReceived = false;
@@ -104,7 +104,7 @@ public final class DelayedRunnable implements Runnable {
                 if (!reporter.isEnabled()) {
                     return;
                 }
-                AndroidComposeView composeView = reporter.view;
+                Owner composeView = reporter.view;
                 composeView.measureAndLayout(true);
                 // Added nodes are checked before removed nodes, both against previousRoot, which
                 // is replaced only at the end of this pass.
@@ -151,7 +151,7 @@ public final class DelayedRunnable implements Runnable {
                                         for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                             Object key = entry.getKey();
                                             PropertyKey textKey = SemanticsProperty.TEXT;
-                                            if (Intrinsics.areEqual(key, textKey)) {
+                                            if (Intrinsics.areEqualNullable(key, textKey)) {
                                                 Object value = props.get(textKey);
                                                 if (value == null) {
                                                     value = null;
@@ -166,7 +166,7 @@ public final class DelayedRunnable implements Runnable {
                                         for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                             PropertyKey key = (PropertyKey) entry.getKey();
                                             PropertyKey textKey = SemanticsProperty.TEXT;
-                                            if (Intrinsics.areEqual(key, textKey)) {
+                                            if (Intrinsics.areEqualNullable(key, textKey)) {
                                                 Object previousValue = selectionFilter.config.props.get(textKey);
                                                 if (previousValue == null) {
                                                     previousValue = null;
@@ -186,7 +186,7 @@ public final class DelayedRunnable implements Runnable {
                                                 }
                                                 // A known node is reported only when its first text
                                                 // entry differs from the previous snapshot.
-                                                if (!Intrinsics.areEqual(previousText, currentText)) {
+                                                if (!Intrinsics.areEqualNullable(previousText, currentText)) {
                                                     reporter.reportTextChanged(scrollNodeId, String.valueOf(currentText));
                                                 }
                                             }
@@ -262,12 +262,12 @@ public final class DelayedRunnable implements Runnable {
                     ScreenContext.commitPending(screenContext);
                     return;
                 } catch (IllegalStateException stateError) {
-                    if (Intrinsics.areEqual(stateError.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (Intrinsics.areEqualNullable(stateError.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         return;
                     }
                     throw stateError;
                 } catch (NullPointerException nullError) {
-                    if (Intrinsics.areEqual(nullError.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (Intrinsics.areEqualNullable(nullError.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         return;
                     }
                     throw nullError;
@@ -591,7 +591,7 @@ public final class DelayedRunnable implements Runnable {
                         // gives hide and then a restart.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                if ((ordinal == 2 || ordinal == 3) && !Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+                                if ((ordinal == 2 || ordinal == 3) && !Intrinsics.areEqualNullable(startInput, Boolean.FALSE)) {
                                     showKeyboard = command == TextInputCommand.ShowKeyboard;
                                 }
                             } else {
@@ -608,7 +608,7 @@ public final class DelayedRunnable implements Runnable {
                 }
                 // The queue is cleared before acting on it.
                 eventQueue.clear();
-                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqualNullable(startInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
                 }
                 if (showKeyboard != null) {
@@ -618,7 +618,7 @@ public final class DelayedRunnable implements Runnable {
                         ((KeyboardController) ((KeyboardController) imeWrapper.keyboardController).delegate).hide();
                     }
                 }
-                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqualNullable(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
                     return;
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * Variant picks the behaviour. 0, 1, 2 and the default pass the item list to a different
@@ -67,7 +68,7 @@ public final class DelimiterSearchFunction implements Function2 {
                   // against the list.
                   if (size == 1) {
                      String delimiter = (String) CollectionUtils.single(delimiters);
-                     int index = StringUtils2.indexOf(sequence, delimiter, startIndex, false, 4);
+                     int index = StringsBridge.indexOf$default(sequence, delimiter, startIndex, false, 4);
                      if (index >= 0) {
                         Integer position = index;
                         match = new Pair(position, delimiter);

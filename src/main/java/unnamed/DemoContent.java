@@ -14,10 +14,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 public abstract class DemoContent {
     /**
@@ -36,7 +43,7 @@ public abstract class DemoContent {
         if ((((composer.changed(card) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaKt.M(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 96), BorderFactory.b(16), ColorUtils.I(Color2.c(0.5f, ((ThemeColors) composer.consume(ColorSchemeFactory.a)).r), composer, 0), null, null, ComposableLambdaKt.x0(-536440294, new DemoCardContent(0, card), composer), composer, 196614, 24);
+            CardBridge.Card(SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 96), BorderFactory.b(16), ColorUtils.I(Color2.c(0.5f, ((ThemeColors) composer.consume(ColorSchemeFactory.a)).r), composer, 0), null, null, ComposableLambdaKt.x0(-536440294, new DemoCardContent(0, card), composer), composer, 196614, 24);
         }
         // When no scope is returned, no updater is attached.
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
@@ -58,7 +65,7 @@ public abstract class DemoContent {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = SizeBridge.FillWholeMaxSize;
             Modifier columnModifier = AlphaModifier.l(AlphaModifier.m(fillElement));
             VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
             HorizontalBias horizontalBias = Alignment.Companion.getStart();
@@ -82,14 +89,14 @@ public abstract class DemoContent {
             // The column, row and text column each run the same four setters in the same order,
             // and the key hash is written only under this condition. Keep that order when adding
             // nodes.
-            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ThemeDefaults.d;
             ComposeSetter.q(composer, setModifier, columnMaterialized);
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float padding = 8;
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierF, padding, padding);
+            Modifier modifierM = PaddingBridge.padding(modifierF, padding, padding);
             VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -103,12 +110,12 @@ public abstract class DemoContent {
             }
             ComposeSetter.q(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.q(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeSetter.q(composer, setModifier, rowMaterialized);
             // dirty & 14 hands the onLeadingClick bits on at their own positions.
-            ComposeHelpersKt.c(onLeadingClick, null, false, null, null, ComposableLambdas2.a, composer, (dirty & 14) | 196608, 30);
+            IconButtonBridge.IconButton(onLeadingClick, null, false, null, null, ComposableLambdas2.a, composer, (dirty & 14) | 196608, 30);
             // With the literal 1.0f this never throws; the guard rejects weights of zero or less.
             if (!(1.0f > 0.0)) {
                 String s = StringUtils.i("invalid weight ", 1.0f, "; must be greater than zero");
@@ -128,23 +135,23 @@ public abstract class DemoContent {
             }
             ComposeSetter.q(composer, setMeasurePolicy, textColumnPolicy);
             ComposeSetter.q(composer, setLocals, textColumnLocals);
-            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), Integer.valueOf(textColumnKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(textColumnKey))) {
                 CommonUtils.bindPair(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             ComposeSetter.q(composer, setModifier, textColumnMaterialized);
-            long titleSize = TextUnits.k(18);
+            long titleSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.h;
             ProvidableCompositionLocal colorsKey = ColorSchemeFactory.a;
             // The title is passed size 18 and the subtitle below is passed size 12.
-            TextKt.b("演示沙盒", null, ((ThemeColors) composer.consume(colorsKey)).o, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long subtitleSize = TextUnits.k(12);
-            TextKt.b("稍等片刻，看星辰助手自动滑动这个列表 👇", null, ((ThemeColors) composer.consume(colorsKey)).s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextBridge.Text("演示沙盒", null, ((ThemeColors) composer.consume(colorsKey)).o, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long subtitleSize = TextUnitKt.getSp(12);
+            TextBridge.Text("稍等片刻，看星辰助手自动滑动这个列表 👇", null, ((ThemeColors) composer.consume(colorsKey)).s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNode();
             // dirty >> 3 & 0xe moves the onActionClick bits down: 32 becomes 4, and 16 becomes 2.
             Intrinsics.p(onActionClick, null, false, null, null, null, null, ComposableLambdas2.b, composer, 0x30000000 | dirty >> 3 & 0xe, 510);
             composer.endNode();
-            Modifier listModifier = androidx.compose.foundation.layout.a.n(fillElement, 16, 0.0f, 2);
-            SpacedArrangement itemSpacing = Arrangement.i(12);
+            Modifier listModifier = PaddingBridge.padding$default(fillElement, 16, 0.0f, 2);
+            SpacedArrangement itemSpacing = ArrangementBridge.spacedBy(12);
             composer.startReplaceGroup(-1017353849);
             // The list content is created only when the slot holds SharedInstanceHolder.a. Later
             // recompositions reuse the stored lambda.

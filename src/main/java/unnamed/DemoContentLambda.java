@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One function object stands in for many composable bodies. The index picks the body when invoke
@@ -186,7 +190,7 @@ public final class DemoContentLambda implements Function2 {
                     final List items = SampleData.ITEMS;
                     // The label follows the Boolean in state: the first string while false,
                     // collapseLabel while true.
-                    TextRendering.renderText(!((Boolean) state.getValue()).booleanValue() ? "\u793a\u4f8b" : collapseLabel, null, 0L, TextUnits.fromSp(12), null,
+                    TextBridge.Text(!((Boolean) state.getValue()).booleanValue() ? "\u793a\u4f8b" : collapseLabel, null, 0L, TextUnitKt.getSp(12), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
@@ -325,9 +329,9 @@ public final class DemoContentLambda implements Function2 {
                 } else {
                     // The icon and the description both follow the same Boolean, which is read
                     // twice. A true value gives the expand-less icon together with collapseLabel.
-                    AssignmentRepository.renderIcon(((Boolean) state.getValue()).booleanValue() ? CapabilityChecker.getExpandLessIcon() : ColorHolder.expandMoreIcon(),
+                    IconBridge.Icon(((Boolean) state.getValue()).booleanValue() ? CapabilityChecker.getExpandLessIcon() : ColorHolder.expandMoreIcon(),
                             !((Boolean) state.getValue()).booleanValue() ? "\u5c55\u5f00" : collapseLabel,
-                            androidx.compose.foundation.layout.d.n(modifier, 18), 0L, composer, 384, 8);
+                            SizeBridge.size(modifier, 18), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -447,7 +451,7 @@ public final class DemoContentLambda implements Function2 {
                         color = ((ThemeColors) composer.consume(LocalContentColor.contentColorKey)).muted;
                     }
                     composer.endReplaceGroup();
-                    AssignmentRepository.renderIcon(icon, contentDescription, null, color, composer, 0, 4);
+                    IconBridge.Icon(icon, contentDescription, null, color, composer, 0, 4);
                 }
                 return unit;
             }
@@ -531,7 +535,7 @@ public final class DemoContentLambda implements Function2 {
                     if (selectedNode == null || (text = selectedNode.title) == null) {
                         text = "\u8282\u70b9\u8be6\u60c5";
                     }
-                    TextRendering.renderText(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -69,11 +69,11 @@ public abstract class DeployHelper {
                 } else {
                     payload = payloadValue.toString();
                 }
-                if (Intrinsics.areEqual(kind, "skill")) {
+                if (Intrinsics.areEqualNullable(kind, "skill")) {
                     ReactiveSkill skill = JsonProvider.decodeSkill(payload);
                     return new PendingSkillImport(skill);
                 }
-                if (Intrinsics.areEqual(kind, "plan")) {
+                if (Intrinsics.areEqualNullable(kind, "plan")) {
                     AutomationPlan plan = (AutomationPlan) PlanJson.codec.decode(AutomationPlan.Companion.serializer(), payload);
                     return new PendingPlanImport(plan);
                 }

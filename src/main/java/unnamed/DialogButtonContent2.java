@@ -11,6 +11,12 @@ import com.jalnotra.automator.clicker.data.remote.MembershipHistoryItem;
 import com.jalnotra.automator.clicker.data.remote.RechargeOrderHistoryItem;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Selects one of 29 content bodies through the int kind, so a single class stands in for many
@@ -77,7 +83,7 @@ public final class DialogButtonContent2 implements Function3 {
                 // also returns true. For example, flags 16 with F() true skip the body, while
                 // flags 17 emit it.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    t05.b("去获取能量", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
+                    TextBridge.Text("去获取能量", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
                 } else {
                     // When the body is not emitted, S() is the only call made, and the branch
                     // still returns f85.a.
@@ -90,7 +96,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    t05.b("立即开始 \ud83d\ude80", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 6, 3072, 122878);
+                    TextBridge.Text("立即开始 \ud83d\ude80", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 6, 3072, 122878);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -101,7 +107,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    t05.b("重试", null, 0L, TextUnits.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    TextBridge.Text("重试", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -114,9 +120,9 @@ public final class DialogButtonContent2 implements Function3 {
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Kinds 3 and 4 emit the same icon, spacer and label. Changing one does not
                     // change the other.
-                    AssignmentRepository.a(UiHelpers.getSmartToyIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), 0L, composer4, 432, 8);
-                    SkillParseResult.ColumnContainer(composer4, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6));
-                    t05.b("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
+                    IconBridge.Icon(UiHelpers.getSmartToyIcon(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer4, 432, 8);
+                    SkillParseResult.ColumnContainer(composer4, SizeBridge.width(Modifier.Companion, 6));
+                    TextBridge.Text("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -127,9 +133,9 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    AssignmentRepository.a(UiHelpers.getSmartToyIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), 0L, composer5, 432, 8);
-                    SkillParseResult.ColumnContainer(composer5, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6));
-                    t05.b("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
+                    IconBridge.Icon(UiHelpers.getSmartToyIcon(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer5, 432, 8);
+                    SkillParseResult.ColumnContainer(composer5, SizeBridge.width(Modifier.Companion, 6));
+                    TextBridge.Text("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -161,7 +167,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    t05.b("知道了", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
+                    TextBridge.Text("知道了", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -173,7 +179,7 @@ public final class DialogButtonContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     // Kinds 7 and 21 emit the same label with the same arguments.
-                    t05.b("稍后再说", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextBridge.Text("稍后再说", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -184,8 +190,8 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
-                    AssignmentRepository.a(gu0.q(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), 0L, composer9, 432, 8);
-                    t05.b("复用目标", null, 0L, StringUtils.paddingToLong(Modifier.Companion, 4, composer9, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
+                    IconBridge.Icon(gu0.q(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer9, 432, 8);
+                    TextBridge.Text("复用目标", null, 0L, StringUtils.paddingToLong(Modifier.Companion, 4, composer9, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -196,7 +202,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    t05.b("删除", null, ((ThemeColors) composer10.consume(nc0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ((ThemeColors) composer10.consume(nc0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -207,7 +213,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    t05.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -218,8 +224,8 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    AssignmentRepository.a(ContextUtils.getShareIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14), 0L, composer12, 432, 8);
-                    t05.b("分享", null, 0L, StringUtils.paddingToLong(Modifier.Companion, 4, composer12, 11), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
+                    IconBridge.Icon(ContextUtils.getShareIcon(), null, SizeBridge.size(Modifier.Companion, 14), 0L, composer12, 432, 8);
+                    TextBridge.Text("分享", null, 0L, StringUtils.paddingToLong(Modifier.Companion, 4, composer12, 11), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -287,7 +293,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
-                    t05.b("去看看", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 196614, 0, 131038);
+                    TextBridge.Text("去看看", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 196614, 0, 131038);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -298,7 +304,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
-                    t05.b("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextBridge.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -309,7 +315,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
-                    t05.b("解锁并立即执行", null, ColorPalette4.Black, TextUnits.k(17), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
+                    TextBridge.Text("解锁并立即执行", null, ColorPalette4.Black, TextUnitKt.getSp(17), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -320,7 +326,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
-                    t05.b("忽略", null, ColorPalette4.withAlpha(0.6f, ColorPalette4.White), TextUnits.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 3462, 0, 131058);
+                    TextBridge.Text("忽略", null, ColorBridge.copy(0.6f, ColorPalette4.White), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 3462, 0, 131058);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -331,7 +337,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
-                    t05.b("立即更新", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196614, 0, 131038);
+                    TextBridge.Text("立即更新", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196614, 0, 131038);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -342,7 +348,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
-                    t05.b("稍后再说", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextBridge.Text("稍后再说", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -353,7 +359,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
-                    t05.b("本版本不再提醒", null, ((ThemeColors) composer23.consume(nc0.a)).s, TextUnits.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131058);
+                    TextBridge.Text("本版本不再提醒", null, ((ThemeColors) composer23.consume(nc0.a)).s, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131058);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -364,7 +370,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
-                    t05.b("跳过", null, ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer24.consume(nc0.a)).s), TextUnits.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 3078, 0, 131058);
+                    TextBridge.Text("跳过", null, ColorBridge.copy(0.6f, ((ThemeColors) composer24.consume(nc0.a)).s), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 3078, 0, 131058);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -382,13 +388,13 @@ public final class DialogButtonContent2 implements Function3 {
                 yy1 animateFloat = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("shimmer", composer25, 0), -1000.0f, 1000.0f, ListFactory.G(ListFactory.T(1200, 0, ThemeColors2.defaultDimens, 2), 1, 4), "shimmer_x", composer25, 29064, 0);
                 // The middle stop uses alpha 0.8 and both outer stops use alpha 0.3 of the same
                 // theme color, so the brightest band sits in the middle of the gradient.
-                List colors = ListUtils.Y(new ColorPalette4(ColorPalette4.withAlpha(0.3f, ((ThemeColors) composer25.consume(nc0.a)).r)), new ColorPalette4(ColorPalette4.withAlpha(0.8f, ((ThemeColors) composer25.consume(nc0.a)).r)), new ColorPalette4(ColorPalette4.withAlpha(0.3f, ((ThemeColors) composer25.consume(nc0.a)).r)));
+                List colors = ListUtils.Y(new ColorPalette4(ColorBridge.copy(0.3f, ((ThemeColors) composer25.consume(nc0.a)).r)), new ColorPalette4(ColorBridge.copy(0.8f, ((ThemeColors) composer25.consume(nc0.a)).r)), new ColorPalette4(ColorBridge.copy(0.3f, ((ThemeColors) composer25.consume(nc0.a)).r)));
                 // The start point is (value, 0) and the end point is (value + 500, 500). At value
                 // -1000 the points are (-1000, 0) and (-500, 500).
                 long start = br1.m(((Number) animateFloat.d.getValue()).floatValue(), 0.0f);
                 // The animated value is read twice, once for each point. Both reads come from the
                 // same state, so the two points move together.
-                Modifier result = androidx.compose.foundation.a.a(composed, new BrushValue(colors, start, br1.m(((Number) animateFloat.d.getValue()).floatValue() + 500.0f, 500.0f)), null, 6);
+                Modifier result = BackgroundBridge.background$default(composed, new BrushValue(colors, start, br1.m(((Number) animateFloat.d.getValue()).floatValue() + 500.0f, 500.0f)), null, 6);
                 composer25.endReplaceGroup();
                 return result;
             case 25:
@@ -421,7 +427,7 @@ public final class DialogButtonContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue28 & 17) != 16 || !composer28.getSkipping()) {
                     // Kinds 27 and 28 differ only in text size, 13 versus 12.
-                    t05.b("返回", null, 0L, TextUnits.k(13), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer28, 3078, 3120, 120822);
+                    TextBridge.Text("返回", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer28, 3078, 3120, 120822);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -432,7 +438,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue29 & 17) != 16 || !composer29.getSkipping()) {
-                    t05.b("返回", null, 0L, TextUnits.k(12), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer29, 3078, 3120, 120822);
+                    TextBridge.Text("返回", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer29, 3078, 3120, 120822);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -444,7 +450,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((intValue30 & 17) != 16 || !composer30.getSkipping()) {
-                    t05.b("保存配置", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 196608, 0, 131038);
+                    TextBridge.Text("保存配置", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 196608, 0, 131038);
                 } else {
                     composer30.skipToGroupEnd();
                 }

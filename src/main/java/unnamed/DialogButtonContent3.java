@@ -4,6 +4,11 @@ package unnamed;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Renders the content of many small dialog buttons and list items from a single class, choosing
  * the body by kind. The constants below are the shared instances; each passes the kind that its
@@ -119,7 +124,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Plain label with all optional arguments left at their defaults. This shape,
                     // with 6 and 131070, repeats in most cases.
-                    TextComponents.text("不同意", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("不同意", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -133,7 +138,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     // Adding a font weight also changes the trailing integers: 196614 and 131038
                     // here, against 6 and 131070 for a plain label. Keep them in step with the
                     // arguments passed.
-                    TextComponents.text("再想想", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("再想想", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -146,7 +151,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // The theme color is read from the composition only on the emitting path, so a
                     // skipped recomposition never reads it.
-                    TextComponents.text("仍要退出", null, ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("仍要退出", null, ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -159,7 +164,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Both a 16 sp size and bold weight are passed, so both trailing integers
                     // differ from the plain-label values.
-                    TextComponents.text("立即登录", null, 0L, TextUnits.sp(16), FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextBridge.Text("立即登录", null, 0L, TextUnitKt.getSp(16), FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -170,7 +175,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("我知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("我知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -181,7 +186,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("放弃", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("放弃", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -192,7 +197,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -203,7 +208,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("仍要保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("仍要保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -214,7 +219,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("返回修改", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("返回修改", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -227,7 +232,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Same label as case 13. The two kinds stay separate instances but render
                     // identically.
-                    TextComponents.text("一键升级为「存储变量」", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("一键升级为「存储变量」", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -240,9 +245,9 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Emitted in order: the icon, then a spacer, then the text. Reordering these
                     // calls changes where each sits inside the button.
-                    IconComponents.render(ListFactory.createIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
-                    TextComponents.text("在屏幕上选取坐标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconBridge.Icon(ListFactory.createIcon(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerComponents.spacer(composer, SizeBridge.width(Modifier.Companion, 8));
+                    TextBridge.Text("在屏幕上选取坐标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -255,7 +260,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Smaller 12 sp label. Case 12 uses the same size and the same trailing
                     // integers.
-                    TextComponents.text("清空", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("清空", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -266,7 +271,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("粘贴", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("粘贴", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -278,7 +283,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     // Identical output to case 9.
-                    TextComponents.text("一键升级为「存储变量」", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("一键升级为「存储变量」", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -290,7 +295,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 14, 18, 21 and 27 all render this same label.
-                    TextComponents.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15: {
@@ -306,7 +311,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     // Unlike the button labels, this one is given a modifier, a muted theme color
                     // and the theme's label style. That explains its different trailing integers
                     // (54 and 65528).
-                    TextComponents.text("或新建一个动作", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 4, 0.0f, 2, 5), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.localTypography)).labelStyle, composer, 54, 0, 65528);
+                    TextBridge.Text("或新建一个动作", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 2, 5), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.localTypography)).labelStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +324,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     // Emits only a spacer, with no text.
-                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 24));
+                    SpacerComponents.spacer(composer, SizeBridge.height(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
             }
@@ -331,7 +336,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("完成", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("完成", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -342,7 +347,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -353,7 +358,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -366,9 +371,9 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Same icon, spacer and text order as case 10, but with 6 instead of 8 passed
                     // to the spacer's modifier.
-                    IconComponents.render(FileUtils.createIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6));
-                    TextComponents.text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    IconBridge.Icon(FileUtils.createIcon(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerComponents.spacer(composer, SizeBridge.width(Modifier.Companion, 6));
+                    TextBridge.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -379,7 +384,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -390,7 +395,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("取消待导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消待导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -403,7 +408,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Badge content, with its own modifier, the theme's badge text color and an 11
                     // sp size.
-                    TextComponents.text("📍 跨应用技能", androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 2), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).badgeTextColor, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextBridge.Text("📍 跨应用技能", PaddingBridge.padding(Modifier.Companion, 4, 2), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).badgeTextColor, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 return Unit.INSTANCE;
             case 24: {
@@ -415,7 +420,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 80));
+                    SpacerComponents.spacer(composer, SizeBridge.height(Modifier.Companion, 80));
                 }
                 return Unit.INSTANCE;
             }
@@ -427,7 +432,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 80));
+                    SpacerComponents.spacer(composer, SizeBridge.height(Modifier.Companion, 80));
                 }
                 return Unit.INSTANCE;
             }
@@ -441,7 +446,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Drawn in the theme's error color and bold, which sets it apart from its
                     // paired cancel label in case 27.
-                    TextComponents.text("删除", null, ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).errorColor, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextBridge.Text("删除", null, ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).errorColor, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -452,7 +457,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -464,7 +469,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     // Same label as case 5.
-                    TextComponents.text("放弃", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("放弃", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Reached for kind 29 and any kind not listed above. It renders the same label as case
@@ -477,7 +482,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -17,6 +17,14 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
 // Composable content lambdas for buttons, a placeholder card and a padded background, selected by index.
 public final class DialogButtonContents implements Function3 {
     /**
@@ -98,7 +106,7 @@ public final class DialogButtonContents implements Function3 {
                     // The last three integers go with the argument list. Cases that also pass a
                     // colour, size or weight use different values, so these must change when an
                     // argument is added or removed.
-                    TextComposable.text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -109,7 +117,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComposable.text("返回", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextBridge.Text("返回", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -123,7 +131,7 @@ public final class DialogButtonContents implements Function3 {
                     // The style is read from the composer, so this label follows the current
                     // theme's bodySmall typography. The text itself comes from the mode label for
                     // TEMPLATE, not a literal.
-                    TextComposable.text(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(ThemeKeyHolder.instance)).bodySmall, composer3, 0, 0, 65534);
+                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(ThemeKeyHolder.instance)).bodySmall, composer3, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -136,7 +144,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     // Font size 12 sp is set explicitly here and in the clear-search case. The
                     // other outlined buttons keep the default size.
-                    TextComposable.text("编辑模板", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
+                    TextBridge.Text("编辑模板", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -147,7 +155,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComposable.text("清除搜区", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
+                    TextBridge.Text("清除搜区", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -158,7 +166,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposable.text("试一下", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextBridge.Text("试一下", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -174,8 +182,8 @@ public final class DialogButtonContents implements Function3 {
                     // The icon is emitted before the text, 20 square. The text's fourth argument
                     // takes the value returned by paddingToLong, the slot that holds TextUnits.sp
                     // in other cases.
-                    IconComposables.icon(loadIcon, null, androidx.compose.foundation.layout.d.n(companion, 20), 0L, composer7, 432, 8);
-                    TextComposable.text("创建自定义技能", null, 0L, ComposeHelpers.paddingToLong(companion, 8, composer7, 16), FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
+                    IconBridge.Icon(loadIcon, null, SizeBridge.size(companion, 20), 0L, composer7, 432, 8);
+                    TextBridge.Text("创建自定义技能", null, 0L, ComposeHelpers.paddingToLong(companion, 8, composer7, 16), FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -189,8 +197,8 @@ public final class DialogButtonContents implements Function3 {
                     TextItemStyle playArrowIcon = AutomatorUiHelpers.getPlayArrowIcon();
                     Modifier.Companion companion2 = Modifier.Companion;
                     // Same shape as the custom-skill button, with an 18-square icon.
-                    IconComposables.icon(playArrowIcon, null, androidx.compose.foundation.layout.d.n(companion2, 18), 0L, composer8, 432, 8);
-                    TextComposable.text("运行", null, 0L, ComposeHelpers.paddingToLong(companion2, 6, composer8, 14), FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
+                    IconBridge.Icon(playArrowIcon, null, SizeBridge.size(companion2, 18), 0L, composer8, 432, 8);
+                    TextBridge.Text("运行", null, 0L, ComposeHelpers.paddingToLong(companion2, 6, composer8, 14), FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -205,8 +213,8 @@ public final class DialogButtonContents implements Function3 {
                     Modifier.Companion companion3 = Modifier.Companion;
                     // The icon here is 16 square, and the label keeps the default weight, unlike
                     // the two filled icon buttons above.
-                    IconComposables.icon(editIcon, null, androidx.compose.foundation.layout.d.n(companion3, 16), 0L, composer9, 432, 8);
-                    TextComposable.text("编辑", null, 0L, ComposeHelpers.paddingToLong(companion3, 4, composer9, 13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
+                    IconBridge.Icon(editIcon, null, SizeBridge.size(companion3, 16), 0L, composer9, 432, 8);
+                    TextBridge.Text("编辑", null, 0L, ComposeHelpers.paddingToLong(companion3, 4, composer9, 13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -217,7 +225,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextComposable.text("删除", null, ColorUtils.colorOf(4293870660L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 131066);
+                    TextBridge.Text("删除", null, ColorUtils.colorOf(4293870660L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -228,7 +236,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -239,7 +247,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextComposable.text("重新生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextBridge.Text("重新生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -250,7 +258,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextComposable.text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextBridge.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -261,7 +269,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextComposable.text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextBridge.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -274,7 +282,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     // The retry label takes the error colour from the colour scheme, so it follows
                     // the theme. The delete label above uses a fixed colour value instead.
-                    TextComposable.text("重试", null, ((ThemeColors) composer15.consume(ColorSchemeLocal.instance)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                    TextBridge.Text("重试", null, ((ThemeColors) composer15.consume(ColorSchemeLocal.instance)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -285,7 +293,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextComposable.text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextBridge.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -296,7 +304,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextComposable.text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextBridge.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -307,7 +315,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    TextComposable.text("生成自测题", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextBridge.Text("生成自测题", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -320,7 +328,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     // This save label is 14 sp and bold. The plain save label at index 0 uses the
                     // defaults.
-                    TextComposable.text("保存", null, 0L, TextUnits.sp(14), FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 199686, 0, 131030);
+                    TextBridge.Text("保存", null, 0L, TextUnitKt.getSp(14), FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -334,7 +342,7 @@ public final class DialogButtonContents implements Function3 {
                     // Labels for indexes 19 to 22 come from string resources, looked up through
                     // the composer on each run that isn't skipped. Indexes 20 and 22 pass the same
                     // resource id.
-                    TextComposable.text(StringResources.stringResource(2131624040, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextBridge.Text(StringResources.stringResource(2131624040, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -345,7 +353,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.stringResource(2131624029, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextBridge.Text(StringResources.stringResource(2131624029, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -356,7 +364,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.stringResource(2131624090, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextBridge.Text(StringResources.stringResource(2131624090, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -367,7 +375,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.stringResource(2131624029, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextBridge.Text(StringResources.stringResource(2131624029, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -416,15 +424,15 @@ public final class DialogButtonContents implements Function3 {
                     ComposeSetter.updateComposeState(composer24, setModifier, outerMaterialized);
                     // The first two boxes are 4 and 160 high and span the full width above the
                     // padded column.
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion4, 1.0F), 4)), composer24, 0);
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion4, 1.0F), 160)), composer24, 0);
+                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(SizeBridge.height(SizeKt.fillMaxWidth(companion4, 1.0F), 4)), composer24, 0);
+                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(SizeBridge.height(SizeKt.fillMaxWidth(companion4, 1.0F), 160)), composer24, 0);
                     // Padded inner column
                     Modifier innerWidth = SizeKt.fillMaxWidth(companion4, 1.0F);
                     // This 16 is the inner column's padding and the spacer width after the title
                     // line. It is also the footer's weightOf argument and the height of the
                     // 80-wide footer box. Changing it moves all four.
                     float padding = 16;
-                    Modifier innerModifier = androidx.compose.foundation.layout.a.l(innerWidth, padding);
+                    Modifier innerModifier = PaddingBridge.padding(innerWidth, padding);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer24, 0);
                     int innerKeyHash = composer24.getCompoundKeyHash();
                     LocalValuesMap innerLocals = composer24.getCurrentCompositionLocalMap();
@@ -470,17 +478,17 @@ public final class DialogButtonContents implements Function3 {
                     // 20 sets the title line height, the badge height and the size of the footer's
                     // circle.
                     float lineHeight = 20;
-                    Modifier titleLine = androidx.compose.foundation.layout.d.h(weighted, lineHeight);
+                    Modifier titleLine = SizeBridge.height(weighted, lineHeight);
                     ProvidableCompositionLocal shapesLocal = ShapeSetLocal.instance;
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(titleLine, ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
-                    Spacers.spacer(composer24, androidx.compose.foundation.layout.d.r(companion4, padding));
-                    Modifier badge = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion4, 48), lineHeight);
+                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(titleLine, ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
+                    Spacers.spacer(composer24, SizeBridge.width(companion4, padding));
+                    Modifier badge = SizeBridge.height(SizeBridge.width(companion4, 48), lineHeight);
                     RoundedCornerShape circle = CircleShapes.circle;
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(badge, circle)), composer24, 0);
+                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(badge, circle)), composer24, 0);
                     // Closes the header row only. The inner and outer columns stay open for the
                     // boxes that follow.
                     composer24.endNode();
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(SectionCard.weightOf(companion4, 12, composer24, companion4, 1.0F), 32), ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
+                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.height(SectionCard.weightOf(companion4, 12, composer24, companion4, 1.0F), 32), ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
                     // Footer row
                     Modifier footerModifier = SectionCard.weightOf(companion4, padding, composer24, companion4, 1.0F);
                     MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer24, 54);
@@ -516,14 +524,14 @@ public final class DialogButtonContents implements Function3 {
                         CommonUtils.bindPair(footerStartKeyHash, composer24, footerStartKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer24, setModifier, footerStartMaterialized);
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companion4, lineHeight), circle)), composer24, 0);
-                    Spacers.spacer(composer24, androidx.compose.foundation.layout.d.r(companion4, 6));
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion4, 80), padding), ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
+                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.size(companion4, lineHeight), circle)), composer24, 0);
+                    Spacers.spacer(composer24, SizeBridge.width(companion4, 6));
+                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.height(SizeBridge.width(companion4, 80), padding), ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
                     // Closes the footer's start row. The next spacer and the 64-by-28 circle box
                     // go into the footer row beside it.
                     composer24.endNode();
-                    Spacers.spacer(composer24, androidx.compose.foundation.layout.d.r(companion4, 8));
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion4, 64), 28), circle)), composer24, 0);
+                    Spacers.spacer(composer24, SizeBridge.width(companion4, 8));
+                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.height(SizeBridge.width(companion4, 64), 28), circle)), composer24, 0);
                     // Closes the footer row, the padded inner column and the outer column: the
                     // three nodes still open at this point. Adding or removing a nested layout
                     // means changing the nodes closed here or the end calls above. Otherwise the
@@ -541,8 +549,8 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     // Font size is computed first and passed into the size slot together with a
                     // fixed colour.
-                    long fontSize = TextUnits.sp(12);
-                    TextComposable.text("打开应用详情设置", null, ColorUtils.colorOf(4280640491L), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 3462, 0, 131058);
+                    long fontSize = TextUnitKt.getSp(12);
+                    TextBridge.Text("打开应用详情设置", null, ColorUtils.colorOf(4280640491L), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -553,10 +561,10 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    long fontSize2 = TextUnits.sp(13);
+                    long fontSize2 = TextUnitKt.getSp(13);
                     // White at 13 sp, so the label stays readable on the filled button's own
                     // colour.
-                    TextComposable.text("去开启", null, ColorPalette.White, fontSize2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 3462, 0, 131058);
+                    TextBridge.Text("去开启", null, ColorPalette.White, fontSize2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -567,7 +575,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -578,7 +586,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    TextComposable.text("我知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    TextBridge.Text("我知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -589,7 +597,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextBridge.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -612,7 +620,7 @@ public final class DialogButtonContents implements Function3 {
                     // The surface colour is read from ColorSchemeLocal on every run that isn't
                     // skipped, so this box follows the current theme. The receiver's padding
                     // values go into the modifier chain.
-                    BoxLayout.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, paddingValues), ((ThemeColors) composer30.consume(ColorSchemeLocal.instance)).surfaceColor, RectangleShapes.rectangle), composer30, 0);
+                    BoxLayout.Box(BackgroundBridge.background(PaddingKt.padding(androidx.compose.foundation.layout.d.c, paddingValues), ((ThemeColors) composer30.consume(ColorSchemeLocal.instance)).surfaceColor, RectangleShapes.rectangle), composer30, 0);
                 }
                 return Unit.INSTANCE;
         }

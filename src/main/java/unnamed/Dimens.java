@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class Dimens {
     public static final float iconSize = 30;
@@ -13,7 +14,7 @@ public abstract class Dimens {
     static {
         TlsHelper roundCorner = new TlsHelper(11);
         Modifier.Companion emptyModifier = Modifier.Companion;
-        roundShape = ComposeUiHelpers.clipToShape(emptyModifier, roundCorner);
-        tileShape = ComposeUiHelpers.clipToShape(emptyModifier, new TlsHelper(12));
+        roundShape = ClipKt.clip(emptyModifier, roundCorner);
+        tileShape = ClipKt.clip(emptyModifier, new TlsHelper(12));
     }
 }

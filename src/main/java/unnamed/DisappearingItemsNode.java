@@ -29,7 +29,7 @@ public final class DisappearingItemsNode extends Modifier.Node implements Drawin
 			return false;
 		}
 		DisappearingItemsNode node = (DisappearingItemsNode)other;
-		if (!Intrinsics.areEqual(this.animator, node.animator)) {
+		if (!Intrinsics.areEqualNullable(this.animator, node.animator)) {
 			return false;
 		}
 		return true;

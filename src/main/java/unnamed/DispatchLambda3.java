@@ -56,7 +56,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                     }
                 }
                 Session session = sheetState.anchoredState;
-                if (!Intrinsics.areEqual(session.getAnchors(), mapDraggableAnchors)) {
+                if (!Intrinsics.areEqualNullable(session.getAnchors(), mapDraggableAnchors)) {
                     session.anchorsState.setValue(mapDraggableAnchors);
                     ReferenceHolder referenceHolder = session.dragMutex;
                     SessionAction sessionAction = new SessionAction(0, session, target);

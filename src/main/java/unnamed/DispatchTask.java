@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.data.model.Task;
 import kotlin.collections.EmptySet;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +68,7 @@ public final class DispatchTask implements Runnable {
             if (((InvalidationHolder) this.target).refreshCallback == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            Callback callback = ((InvalidationHolder) this.target).refreshCallback;
+            Function0 callback = ((InvalidationHolder) this.target).refreshCallback;
             if (callback == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }

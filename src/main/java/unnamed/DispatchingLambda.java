@@ -105,7 +105,7 @@ public final class DispatchingLambda implements Function1 {
                     // Drops only tasks that are pending, system generated, and linked to this
                     // assignment's skill and agent. All other tasks are kept in their original
                     // order.
-                    if (task.isSystemGenerated() && Intrinsics.areEqual(task.getLinkedSkillId(), assignment.getSkillId()) && Intrinsics.areEqual(task.getAgentId(), assignment.getAgentId()) && task.getStatus() == TaskStatus.PENDING) {
+                    if (task.isSystemGenerated() && Intrinsics.areEqualNullable(task.getLinkedSkillId(), assignment.getSkillId()) && Intrinsics.areEqualNullable(task.getAgentId(), assignment.getAgentId()) && task.getStatus() == TaskStatus.PENDING) {
                         continue;
                     }
                     arrayList.add(o);

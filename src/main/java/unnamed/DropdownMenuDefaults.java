@@ -15,6 +15,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 public abstract class DropdownMenuDefaults {
     public static final float MaxMenuHeight;
     public static final float MinHeight;
@@ -102,7 +106,7 @@ public abstract class DropdownMenuDefaults {
             }
             Function1 function1 = (Function1) object2;
             composer.endReplaceGroup();
-            Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, function1);
+            Modifier graphicsModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, function1);
             ze4 shape = SpacingLocal.resolve(MenuTokens.shape, composer);
             long d4 = ColorSchemeFactory.colorForToken((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme), 35);
             float elevation = MenuTokens.elevation;
@@ -155,12 +159,12 @@ public abstract class DropdownMenuDefaults {
         if ((((0x6000000 & n) == 0 ? n3 | (composer.changed(listState) ? 67108864 : 33554432) : n3) & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier3 = SizeKt.fillMaxWidth(androidx.compose.foundation.a.e(modifier, listState,
+            Modifier modifier3 = SizeKt.fillMaxWidth(ClickableBridge.clickable$default(modifier, listState,
                     RippleFactory.create(true, 0.0f, 0L, composer, 6, 6), bl, null, function0, 24), 1.0f);
             float itemMinHeight = MenuTokens.itemMinHeight;
             // MinHeight (112), itemMinHeight and MaxMenuHeight (280) are passed together as the
             // size limits for each item.
-            Modifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.q(modifier3, MinHeight, itemMinHeight, MaxMenuHeight, 8),
+            Modifier modifier4 = PaddingKt.padding(SizeBridge.sizeIn$default(modifier3, MinHeight, itemMinHeight, MaxMenuHeight, 8),
                     textStyleHolder);
             Alignment.Vertical alignment = AlignmentDefaults.rowAlignment;
             composer.startReplaceableGroup(693286680);

@@ -126,12 +126,12 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
          // Only the constructor inputs are compared, because every placement is derived from them.
          if (this.contentOffset != provider.contentOffset) {
             return false;
-         } else if (!Intrinsics.areEqual(this.density, provider.density)) {
+         } else if (!Intrinsics.areEqualNullable(this.density, provider.density)) {
             return false;
          } else if (this.verticalMargin != provider.verticalMargin) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.onPositionCalculated, provider.onPositionCalculated);
+            return Intrinsics.areEqualNullable(this.onPositionCalculated, provider.onPositionCalculated);
          }
       }
    }

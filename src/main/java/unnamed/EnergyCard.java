@@ -15,6 +15,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 /**
  * Card body showing the energy balance, today's gain, a membership note and two action buttons.
  * Every value it shows comes from the fields fixed at construction.
@@ -58,7 +67,7 @@ public final class EnergyCard implements CardContentRenderer {
             // The outer column is padded by 16 on all sides.
             float outerPadding = 16;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, outerPadding);
+            Modifier paddedModifier = PaddingBridge.padding(modifier, outerPadding);
             Analytics topArrangement = Arrangement.INSTANCE.getTop();
             Alignment2 startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -115,7 +124,7 @@ public final class EnergyCard implements CardContentRenderer {
             float cornerRadius = 8;
             // The clip to the 8 rounded corner comes before the click modifier so the click area
             // follows the shape. Only the end padding (8) is set here.
-            Modifier energyModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(NotificationTextFactory.clipToShape(energyWeighted, RoundedShapes.rounded(cornerRadius)),
+            Modifier energyModifier = PaddingBridge.padding$default(ClickableBridge.clickable$default(ClipKt.clip(energyWeighted, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)),
                     false, null, this.onClick, 7), 0.0f, 0.0f, cornerRadius, 0.0f, 11);
             // The semantics lambda is created once and cached in this group. The group key must
             // stay fixed, or the cached value is not found on recomposition.
@@ -150,10 +159,10 @@ public final class EnergyCard implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setModifier, energyRowModifier);
             ColorScheme scheme = this.colors;
             // The icon tile background is the accent colour at 0.7 alpha.
-            long iconTint = Color2.withAlpha(0.7f, scheme.accent);
-            SurfaceBox.surface(null, RoundedShapes.rounded(cornerRadius), iconTint, 0L, 0.0f, 0.0f, null, encoderStructure.spec2, composer, 12582912, 121);
+            long iconTint = ColorBridge.copy(0.7f, scheme.accent);
+            SurfaceBox.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), iconTint, 0L, 0.0f, 0.0f, null, encoderStructure.spec2, composer, 12582912, 121);
             float gap = 10;
-            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, gap));
+            ActionPickerComposables.ColumnContainer(composer, SizeBridge.width(modifier, gap));
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -188,14 +197,14 @@ public final class EnergyCard implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setModifier, valueRowModifier);
             // The energy is shown as a plain integer, e.g. 120 becomes "120".
             String energyText = String.valueOf(this.energy);
-            long valueSize = InsetsControllerCompat.sp(22);
+            long valueSize = TextUnitKt.getSp(22);
             FontWeight bold = FontWeight.bold;
-            TextKt.Text(energyText, null, scheme.textPrimary, valueSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextBridge.Text(energyText, null, scheme.textPrimary, valueSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             float smallGap = 4;
             long labelSize = StringUtils.paddingToLong(modifier, smallGap, composer, 13);
             long secondaryColor = scheme.textSecondary;
             // Bottom padding 2 raises the label slightly within the bottom-aligned value row.
-            TextKt.Text("能量", androidx.compose.foundation.layout.a.p(modifier, 0.0f, 0.0f, 0.0f, 2, 7), secondaryColor, labelSize, null, 0L,
+            TextBridge.Text("能量", PaddingBridge.padding$default(modifier, 0.0f, 0.0f, 0.0f, 2, 7), secondaryColor, labelSize, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             // Closes the value row. The next two end(true) calls close the label column and then
             // the energy row.
@@ -203,15 +212,15 @@ public final class EnergyCard implements CardContentRenderer {
             // Today's gain is shown against a fixed 40, e.g. todayCount 12 gives "今日 +12/40". The
             // count is not clamped, so values above 40 show unchanged.
             String todayText = "今日 +" + todayCount + "/40";
-            long todaySize = InsetsControllerCompat.sp(12);
-            TextKt.Text(todayText, null, scheme.textSecondary, todaySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long todaySize = TextUnitKt.getSp(12);
+            TextBridge.Text(todayText, null, scheme.textSecondary, todaySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             composer.endNode();
             ComposableContent actionContent = encoderStructure.spec3;
             Intrinsics.ActionButton(this.onAction, null, false, null, null, null, null, actionContent, composer, 805306368, 510);
             // Closes the header row.
             composer.endNode();
-            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, gap));
+            ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifier, gap));
             Modifier noteFill = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash6 = composer.getCompoundKeyHash();
@@ -229,14 +238,14 @@ public final class EnergyCard implements CardContentRenderer {
                 CommonUtils.bindPair(keyHash6, composer, keyHash6, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, noteRowModifier);
-            TextKt.Text("✨", null, 0L, InsetsControllerCompat.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextBridge.Text("✨", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long noteSize = StringUtils.paddingToLong(modifier, smallGap, composer, 12);
-            TextKt.Text("会员解锁额度与能力：学习增强 · 拟人化 · 目标教练 · 5 席助理",
+            TextBridge.Text("会员解锁额度与能力：学习增强 · 拟人化 · 目标教练 · 5 席助理",
                     null, scheme.textSecondary, noteSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3078, 3120, 120818);
             composer.endNode();
             float buttonPadding = 12;
             Modifier buttonRowFill = ComposeStateRead.spacedFillWidth(modifier, buttonPadding, composer, modifier, 1.0f);
-            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
             int keyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = StreamCloser.materialize(composer, buttonRowFill);
@@ -255,18 +264,18 @@ public final class EnergyCard implements CardContentRenderer {
             // A radius of 999 is far more than half the 36 button height, so both ends come out
             // fully round.
             float pillRadius = 999;
-            ShapeValue primaryShape = RoundedShapes.rounded(pillRadius);
+            ShapeValue primaryShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
             // Both buttons use weight 1 with fill, so they split the row equally with a gap of 10
             // between them.
             Modifier primaryWeighted = rowScope.weight(modifier, 1.0f, true);
             float buttonHeight = 36;
-            Modifier primaryModifier = androidx.compose.foundation.layout.d.h(primaryWeighted, buttonHeight);
-            Typography2 primaryPadding = androidx.compose.foundation.layout.a.b(buttonPadding, 0.0f, 2);
+            Modifier primaryModifier = SizeBridge.height(primaryWeighted, buttonHeight);
+            Typography2 primaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
             ComposableContent primaryContent = encoderStructure.spec4;
             Intrinsics.ExpandableCard(this.primaryAction, primaryModifier, false, primaryShape, null, null, primaryPadding, null, primaryContent, composer, 817889280, 372);
-            ShapeValue secondaryShape = RoundedShapes.rounded(pillRadius);
-            Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0f, true), buttonHeight);
-            Typography2 secondaryPadding = androidx.compose.foundation.layout.a.b(buttonPadding, 0.0f, 2);
+            ShapeValue secondaryShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
+            Modifier secondaryModifier = SizeBridge.height(rowScope.weight(modifier, 1.0f, true), buttonHeight);
+            Typography2 secondaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
             Typography2 defaultPadding = ButtonStyles.CONTENT_PADDING;
             // Only the background depends on highlighted. The text colour is white in both cases.
             ProgressColors secondaryColors = ButtonStyles.colors(CoroutineLauncher.color(this.highlighted ? 4285221622L : 4283510988L), Color2.white, 0L, 0L, composer, 12);

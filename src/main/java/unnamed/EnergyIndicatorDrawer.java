@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,7 +17,7 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
     public final ArrayList tabPlaceables;
     public final ListResolver measureScope;
     public final Function2 divider;
-    public final IntBox tabWidth;
+    public final Ref.IntRef tabWidth;
     public final long constraints;
     public final int tabRowHeight;
     public final Function3 indicator;
@@ -24,7 +25,7 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
     public final int tabRowWidth;
 
     public EnergyIndicatorDrawer(ArrayList arrayList, ListResolver listResolver, Function2 composeFunction2,
-            IntBox intBox, long j, int i, Function3 transformer3, ArrayList arrayList2, int i2) {
+            Ref.IntRef intBox, long j, int i, Function3 transformer3, ArrayList arrayList2, int i2) {
         super(1);
         this.tabPlaceables = arrayList;
         this.measureScope = listResolver;
@@ -46,7 +47,7 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
         for (int i2 = 0; i2 < size; i2++) {
             // Tabs have equal widths. Example: with tabWidth 120, the tab at index 2 sits at x =
             // 240.
-            Placeable.PlacementScope.place(placementScope, (TextMeasurable) arrayList.get(i2), this.tabWidth.value * i2, 0);
+            Placeable.PlacementScope.place(placementScope, (TextMeasurable) arrayList.get(i2), this.tabWidth.element * i2, 0);
         }
         List resolveList = this.measureScope.resolveList(TabRowPart.Divider, this.divider);
         int size2 = resolveList.size();

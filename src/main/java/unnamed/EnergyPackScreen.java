@@ -16,6 +16,15 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Body lambda that receives the content padding, the composer and the changed flags, and lays out
@@ -61,9 +70,9 @@ public final class EnergyPackScreen implements TriFunction {
             return Unit.INSTANCE;
         }
         float largeDp = 20;
-        Modifier modifierH = androidx.compose.foundation.layout.a.n(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, contentPadding), ScrollModifiers.rememberScrollState(composer)), largeDp, 0.0f, 2);
+        Modifier modifierH = PaddingBridge.padding$default(ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, contentPadding), ScrollModifiers.rememberScrollState(composer)), largeDp, 0.0f, 2);
         float mediumDp = 16;
-        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(mediumDp), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(mediumDp), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalValues compositionLocalsM = composer.getCurrentCompositionLocalMap();
         Modifier modifierH2 = ComposedModifiers.materialize(composer, modifierH);
@@ -87,17 +96,17 @@ public final class EnergyPackScreen implements TriFunction {
         }
         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH2);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 4));
+        Spacers.Spacer(composer, SizeBridge.height(modifierCompanion, 4));
         // The replace group keeps the slot table aligned whether or not the banner is emitted.
         composer.startReplaceGroup(1368097832);
         if (!((Boolean) this.$p$delegate.getValue()).booleanValue()) {
-            OverlayController.NetworkBanner(null, UiHelpers.clip(modifierCompanion, RoundedShapes.rounded(12)), composer, 0, 1);
+            OverlayController.NetworkBanner(null, ClipKt.clip(modifierCompanion, RoundedCornerShapeBridge.RoundedCornerShape(12)), composer, 0, 1);
         }
         composer.endReplaceGroup();
-        ShapeValue shapeValueB = RoundedShapes.rounded(largeDp);
+        ShapeValue shapeValueB = RoundedCornerShapeBridge.RoundedCornerShape(largeDp);
         long selectedColor = EnergyPackageScreenKt.SelectedColor;
         ButtonBox.render(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB, selectedColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-946594607, new ProgressSectionContent(this.$currentCount, this.$maxCount, 2), composer), composer, 12583302, 120);
-        TextKt.Text("选择能量包", null, 0L, TextUnits.sp(16), FontWeight.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        TextBridge.Text("选择能量包", null, 0L, TextUnitKt.getSp(16), FontWeight.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         // Only eligible packages are shown. The unfiltered list is still used below to decide
         // between the loading, error and empty states.
         ArrayList arrayList = new ArrayList();
@@ -117,7 +126,7 @@ public final class EnergyPackScreen implements TriFunction {
             // packages are laid out three to a row
             for (Object chunk : CollectionUtils.chunked(arrayList, 3)) {
                 List list2 = (List) chunk;
-                MeasurePolicy rowMeasurePolicyB = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
+                MeasurePolicy rowMeasurePolicyB = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalValues compositionLocalsM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierH3 = ComposedModifiers.materialize(composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
@@ -171,7 +180,7 @@ public final class EnergyPackScreen implements TriFunction {
             composer.endReplaceGroup();
         } else if (((LoadState) this.$uiState.getValue()).loading && list.isEmpty()) {
             composer.startReplaceGroup(-535934424);
-            Modifier modifierN = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 32, 1);
+            Modifier modifierN = PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 32, 1);
             MeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues compositionLocalsM3 = composer.getCurrentCompositionLocalMap();
@@ -191,7 +200,7 @@ public final class EnergyPackScreen implements TriFunction {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, keyHashSetter3);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH4);
-            LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifierCompanion, 28), selectedColor, 3, 0L, 0, composer, 438, 24);
+            LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifierCompanion, 28), selectedColor, 3, 0L, 0, composer, 438, 24);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (((LoadState) this.$uiState.getValue()).error != null && list.isEmpty()) {
@@ -214,9 +223,9 @@ public final class EnergyPackScreen implements TriFunction {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-535170584);
-            long fontSize = TextUnits.sp(13);
+            long fontSize = TextUnitKt.getSp(13);
             long textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text("暂无可购买的能量包", androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, mediumDp, 1), textColor, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+            TextBridge.Text("暂无可购买的能量包", PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, mediumDp, 1), textColor, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
             composer.endReplaceGroup();
         }
         // The summary card appears only while a package is selected. A null selection emits
@@ -224,11 +233,11 @@ public final class EnergyPackScreen implements TriFunction {
         RechargePackage rechargePackage2 = (RechargePackage) selectedState.getValue();
         composer.startReplaceGroup(1368225389);
         if (rechargePackage2 != null) {
-            ShapeValue shapeValueB2 = RoundedShapes.rounded(12);
-            ButtonBox.render(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB2, Colors.withAlpha(0.06f, selectedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1609027262, new PageContentLambda2(22, rechargePackage2), composer), composer, 12583302, 120);
+            ShapeValue shapeValueB2 = RoundedCornerShapeBridge.RoundedCornerShape(12);
+            ButtonBox.render(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB2, ColorBridge.copy(0.06f, selectedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1609027262, new PageContentLambda2(22, rechargePackage2), composer), composer, 12583302, 120);
         }
         composer.endReplaceGroup();
-        ShapeValue shapeValueB3 = RoundedShapes.rounded(12);
+        ShapeValue shapeValueB3 = RoundedCornerShapeBridge.RoundedCornerShape(12);
         ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.LocalColorScheme;
         ButtonBox.render(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB3, ((ColorScheme) composer.consume(localColorScheme)).secondaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(101394056, new ContentLambda5(2, this.$onSubmit), composer), composer, 12582918, 120);
         String str2 = (String) this.$message$delegate.getValue();
@@ -239,10 +248,10 @@ public final class EnergyPackScreen implements TriFunction {
             // scheme's error color.
             long messageColor = StringHelpers.contains(str2, "成功", false) ? selectedColor : ((ColorScheme) composer.consume(localColorScheme)).error;
             composer.endReplaceGroup();
-            TextKt.Text(str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), messageColor, TextUnits.sp(14), null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+            TextBridge.Text(str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), messageColor, TextUnitKt.getSp(14), null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
         }
         composer.endReplaceGroup();
-        Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 80));
+        Spacers.Spacer(composer, SizeBridge.height(modifierCompanion, 80));
         // This closes the column node opened at the top of the body, so it must come after every
         // child.
         composer.endNode();

@@ -15,7 +15,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the energy package screen, plus the colors and default selection index they
@@ -163,7 +162,7 @@ public abstract class EnergyPackageScreenKt {
                             payload.getEnergyAmount(),
                             payload.getPurchaseLimit() > 0 ? "\u65b0\u4eba\u9996\u5145" : null,
                             payload.getPurchaseLimit() > 0, payload.getPurchased(),
-                            !Intrinsics.areEqual(payload.getEligible(), Boolean.FALSE)));
+                            !Intrinsics.areEqualNullable(payload.getEligible(), Boolean.FALSE)));
                 }
                 composer.updateRememberedValue(itemsValue);
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog text value; title and message must be non-null, and equality covers all four fields.
@@ -27,8 +26,8 @@ public final class EnergyQuotaDialogCopy {
       if (this != other) {
          if (other instanceof EnergyQuotaDialogCopy) {
             EnergyQuotaDialogCopy copy = (EnergyQuotaDialogCopy)other;
-            if (Intrinsics.areEqual(this.title, copy.title)
-               && Intrinsics.areEqual(this.message, copy.message)
+            if (Intrinsics.areEqualNullable(this.title, copy.title)
+               && Intrinsics.areEqualNullable(this.message, copy.message)
                && this.showGuidanceHint == copy.showGuidanceHint
                && this.showCheckInAction == copy.showCheckInAction) {
                return true;

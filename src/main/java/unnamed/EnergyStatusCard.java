@@ -18,6 +18,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 /**
  * Card body with two layouts: when firstFree is true only the free notice shows and cost, balance,
  * insufficientBalance and showLoginHint are ignored. All fields are final, so changing what the
@@ -50,7 +53,7 @@ public final class EnergyStatusCard implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             float padding = 16;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
+            Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, padding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,22 +81,22 @@ public final class EnergyStatusCard implements Function2 {
                 composer.startReplaceGroup(1368190826);
                 ProvidableCompositionLocal localTypography = v65.a;
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
-                t05.b("✨ 首次免费", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                TextBridge.Text("✨ 首次免费", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
                 long textColor = ((ColorScheme) composer.consume(nc0.a)).s;
                 String str = "本次开启不消耗能量（每个账号仅一次）。";
                 TextSpacing:
-                t05.b(str, androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+                TextBridge.Text(str, PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1368704124);
                 TextStyle titleStyle = nq1.O(composer).i;
-                t05.b("⚡ 开启执行", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                TextBridge.Text("⚡ 开启执行", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 float spacing = 6;
-                nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, spacing));
+                nq1.D(composer, SizeBridge.height(modifierCompanion, spacing));
                 // cost is concatenated as is, so zero or negative values appear unchanged in the
                 // text.
-                t05.b("· 开启消耗 " + this.cost + "⚡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nq1.O(composer).l, composer, 0, 0, 65534);
+                TextBridge.Text("· 开启消耗 " + this.cost + "⚡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nq1.O(composer).l, composer, 0, 0, 65534);
                 String balanceText = bf0.g(this.balance, "当前余额：", "⚡");
                 TextStyle labelStyle = nq1.O(composer).n;
                 qj1 fontWeight = qj1.f;
@@ -108,7 +111,7 @@ public final class EnergyStatusCard implements Function2 {
                     balanceColor = nq1.J(composer).s;
                     composer.endReplaceGroup();
                 }
-                t05.b(balanceText, androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), balanceColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0, 65496);
+                TextBridge.Text(balanceText, PaddingBridge.padding$default(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), balanceColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0, 65496);
                 boolean loginHint = this.showLoginHint;
                 // The hint line appears when the balance is flagged insufficient or a login hint
                 // is requested. When both are set, the login text and colour win.
@@ -130,7 +133,7 @@ public final class EnergyStatusCard implements Function2 {
                         hintColor = nq1.J(composer).w;
                         composer.endReplaceGroup();
                     }
-                    t05.b(str, androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                    TextBridge.Text(str, PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                 }
                 composer.endReplaceGroup();
             }

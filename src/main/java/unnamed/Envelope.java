@@ -23,7 +23,7 @@ public final class Envelope {
             return false;
         }
         Envelope envelope = (Envelope) other;
-        return this.index == envelope.index && Intrinsics.areEqual(this.value, envelope.value);
+        return this.index == envelope.index && Intrinsics.areEqualNullable(this.value, envelope.value);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult extends FinalizeState {
     public final String message;
@@ -29,7 +28,7 @@ public final class ErrorResult extends FinalizeState {
             return false;
         }
         ErrorResult other = (ErrorResult) obj;
-        if (!Intrinsics.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqualNullable(this.message, other.message)) {
             return false;
         }
         if (this.isEnergyInsufficient != other.isEnergyInsufficient) {

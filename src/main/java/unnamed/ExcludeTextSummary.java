@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * Clickable summary of a rule's exclude texts. Each tap flips the expanded flag.
@@ -46,7 +49,7 @@ public final class ExcludeTextSummary implements Function2 {
             PayloadCallback payloadCallback = (PayloadCallback) rememberedValue;
             composer.endReplaceGroup();
 
-            String joined = CollectionUtils.joinWith(shownTexts,
+            String joined = CollectionsBridge.joinToString$default(shownTexts,
                     "\u3001",
                     null,
                     null,
@@ -79,12 +82,12 @@ public final class ExcludeTextSummary implements Function2 {
             ql1 onClickFn = (ql1) rememberedValue2;
             composer.endReplaceGroup();
 
-            Modifier clickable = androidx.compose.foundation.a.f(
+            Modifier clickable = ClickableBridge.clickable$default(
                     Modifier.Companion, false, null, onClickFn, 7);
 
             TextStyle style = ((Typography) composer.consume(ThemeKeyHolder.typographyKey)).bodyStyle;
 
-            t05.b(
+            TextBridge.Text(
                     summaryText,
                     clickable,
                     ((ThemeColors) composer.consume(nc0.a)).value,

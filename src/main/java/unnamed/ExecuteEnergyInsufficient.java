@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder. planId is required, and trialRejectedReason may be null. The constructor takes the
@@ -43,7 +42,7 @@ public final class ExecuteEnergyInsufficient {
          return false;
       } else {
          ExecuteEnergyInsufficient that = (ExecuteEnergyInsufficient)other;
-         if (!Intrinsics.areEqual(this.planId, that.planId)) {
+         if (!Intrinsics.areEqualNullable(this.planId, that.planId)) {
             return false;
          } else if (this.nodeCount != that.nodeCount) {
             return false;
@@ -52,7 +51,7 @@ public final class ExecuteEnergyInsufficient {
          } else if (this.balance != that.balance) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.trialRejectedReason, that.trialRejectedReason);
+            return Intrinsics.areEqualNullable(this.trialRejectedReason, that.trialRejectedReason);
          }
       }
    }

@@ -29,6 +29,11 @@ import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry;
 
 import java.util.Date;
 import java.util.Iterator;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Three renderers chosen by $r8$classId. Id 0 draws the detailed log card, id 1 the compact card
@@ -77,7 +82,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     final ExecutionLogEntry entry = (ExecutionLogEntry) this.$entry;
-                    Modifier p = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16);
+                    Modifier p = PaddingBridge.padding(Modifier.Companion, 16);
                     jv jvVar = Arrangement.INSTANCE.getTop();
                     l10 l10Var = Alignment.Companion.getStart();
                     MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(jvVar, l10Var, composer, 0);
@@ -134,15 +139,15 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    t05.b(skillName, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? 3.4028235E38f : 1.0f, true), j, k, qj1Var, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                    TextBridge.Text(skillName, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? 3.4028235E38f : 1.0f, true), j, k, qj1Var, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                     float f2 = 8;
-                    nq1.D(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, f2));
+                    nq1.D(composer, SizeBridge.width(Modifier.Companion, f2));
                     // The badge gets $failureColor first and $successColor second, in field order.
                     ExecutionLogParts.statusBadge(entry.getSuccess(), this.$failureColor, this.$successColor, composer, 48);
                     composer.endNode();
-                    nq1.D(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, f2));
-                    mv i5 = pv.i(f2);
-                    mv i6 = pv.i(6);
+                    nq1.D(composer, SizeBridge.height(Modifier.Companion, f2));
+                    mv i5 = ArrangementBridge.spacedBy(f2);
+                    mv i6 = ArrangementBridge.spacedBy(6);
                     fh1.a(null, i5, i6, 0, 0, null, vf5.x0(-1277564608, new ExecutionLogChips(entry, 0), composer), composer, 1573296, 57);
                     // This group is opened even for successful entries, so the group structure
                     // stays the same whether or not the reason row appears.
@@ -155,7 +160,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                             z = false;
                         }
                         if (!z) {
-                            nq1.D(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, f2));
+                            nq1.D(composer, SizeBridge.height(Modifier.Companion, f2));
                             MeasurePolicy a4 = RowKt.rowMeasurePolicy(xk4Var, m10Var, composer, 48);
                             int i7 = composer.getCompoundKeyHash();
                             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
@@ -174,13 +179,13 @@ public final class ExecutionLogCardRenderer implements Function3 {
                             fs4.q(composer, ooVar3, c3);
                             // Both the icon and the reason text in this row use the colour stored
                             // in $successColor.
-                            pw1.a(lk.D(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 15), this.$successColor, composer, 432, 0);
-                            nq1.D(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6));
+                            IconBridge.Icon(lk.D(), null, SizeBridge.size(Modifier.Companion, 15), this.$successColor, composer, 432, 0);
+                            nq1.D(composer, SizeBridge.width(Modifier.Companion, 6));
                             String failureReason2 = entry.getFailureReason();
                             // The reason is read from the entry again; the null check above
                             // applies to the earlier read.
                             x12.x(failureReason2);
-                            t05.b(failureReason2, null, this.$successColor, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextBridge.Text(failureReason2, null, this.$successColor, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             composer.endNode();
                         }
                     }
@@ -189,8 +194,8 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     // The billing column, with its 10 spacer, appears only when getHasBilling() is
                     // true. An empty billing list still emits that spacer and the column.
                     if (entry.getHasBilling()) {
-                        nq1.D(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 10));
-                        MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(pv.i(4), l10Var, composer, 6);
+                        nq1.D(composer, SizeBridge.height(Modifier.Companion, 10));
+                        MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), l10Var, composer, 6);
                         int i8 = composer.getCompoundKeyHash();
                         CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
                         Modifier c4 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -230,7 +235,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     final ExecutionLogEntry entry2 = (ExecutionLogEntry) this.$entry;
-                    Modifier p2 = androidx.compose.foundation.layout.a.l(Modifier.Companion, 14);
+                    Modifier p2 = PaddingBridge.padding(Modifier.Companion, 14);
                     MeasurePolicy a6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i9 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
@@ -279,30 +284,30 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    t05.b(format, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? 3.4028235E38f : 1.0f, true), j2, k2, qj1Var2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
+                    TextBridge.Text(format, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? 3.4028235E38f : 1.0f, true), j2, k2, qj1Var2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                     // The icon, its tint and the label below all follow getSuccess().
                     // $successColor is used when it is true, $failureColor when it is false.
                     wx1 y = entry2.getSuccess() ? d43.y() : lk.D();
                     boolean success = entry2.getSuccess();
                     long j3 = this.$failureColor;
                     long j4 = this.$successColor;
-                    pw1.a(y, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), success ? j4 : j3, composer2, 432, 0);
-                    nq1.D(composer2, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4));
+                    IconBridge.Icon(y, null, SizeBridge.size(Modifier.Companion, 16), success ? j4 : j3, composer2, 432, 0);
+                    nq1.D(composer2, SizeBridge.width(Modifier.Companion, 4));
                     // The label reads "成功" for success and "失败" for failure.
-                    t05.b(entry2.getSuccess() ? "成功" : "失败", null, !entry2.getSuccess() ? j3 : j4, pq4.k(12), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    TextBridge.Text(entry2.getSuccess() ? "成功" : "失败", null, !entry2.getSuccess() ? j3 : j4, pq4.k(12), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     composer2.endNode();
-                    nq1.D(composer2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 6));
-                    fh1.a(null, pv.i(8), pv.i(6), 0, 0, null, vf5.x0(-207716878, new ExecutionLogChips(entry2, 1), composer2), composer2, 1573296, 57);
+                    nq1.D(composer2, SizeBridge.height(Modifier.Companion, 6));
+                    fh1.a(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, vf5.x0(-207716878, new ExecutionLogChips(entry2, 1), composer2), composer2, 1573296, 57);
                     composer2.startReplaceGroup(1332233772);
                     // Here the reason is drawn in $failureColor, only for a failed entry whose
                     // reason is non-null and for which vq4.J returns false.
                     if (!entry2.getSuccess()) {
                         String failureReason3 = entry2.getFailureReason();
                         if (failureReason3 != null && !vq4.J(failureReason3)) {
-                            nq1.D(composer2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 6));
+                            nq1.D(composer2, SizeBridge.height(Modifier.Companion, 6));
                             String failureReason4 = entry2.getFailureReason();
                             x12.x(failureReason4);
-                            t05.b(failureReason4, null, this.$failureColor, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                            TextBridge.Text(failureReason4, null, this.$failureColor, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                         }
                     }
                     composer2.endReplaceGroup();
@@ -326,7 +331,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     RoundedCornerShape pz3Var = ((cf4) composer3.consume(ef4.a)).b;
                     // $failureColor goes to d43.o along with width 1 and the shape read from
                     // ef4.a.
-                    Modifier m7 = androidx.compose.foundation.layout.a.m(d43.o(h, 1, this.$failureColor, pz3Var), 12, 6);
+                    Modifier m7 = PaddingBridge.padding(d43.o(h, 1, this.$failureColor, pz3Var), 12, 6);
                     n10 n10Var = t4.g;
                     String str = (String) this.$entry;
                     MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(n10Var, false);
@@ -354,7 +359,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     // same container.
                     if (str.length() == 0) {
                         TextStyle l = ((Typography) composer3.consume(v65.a)).l;
-                        t05.b("不限", null, this.$successColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer3, 0, 0, 65530);
+                        TextBridge.Text("不限", null, this.$successColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();
                     // Only bits 2, 4 and 8 are passed on, the flags that describe innerTextField

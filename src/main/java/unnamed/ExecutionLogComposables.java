@@ -24,6 +24,18 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Abstract only so it is never instantiated directly; every member is static and called from
@@ -74,12 +86,12 @@ public abstract class ExecutionLogComposables {
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String labelText = Strings.concat("\u26a1 ", billing.getLabel());
-            long labelSize = TextUnits.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
-            Texts.text(labelText, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, labelSize, null, 0L,
+            TextBridge.Text(labelText, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, labelSize, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             String deltaLabel = billing.getDeltaLabel();
-            long deltaSize = TextUnits.sp(13);
+            long deltaSize = TextUnitKt.getSp(13);
             ComposableUtils2 deltaWeight = ComposableUtils2.SEMI_BOLD;
             long deltaColor;
             // Only a strictly positive delta gets the primary color, so a delta of 0 is drawn in
@@ -94,7 +106,7 @@ public abstract class ExecutionLogComposables {
                 deltaColor = ((ThemeColors) composer.consume(colorsLocal)).error;
             }
             composer.endReplaceGroup();
-            Texts.text(deltaLabel, null, deltaColor, deltaSize, deltaWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBridge.Text(deltaLabel, null, deltaColor, deltaSize, deltaWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -117,9 +129,9 @@ public abstract class ExecutionLogComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 32);
+            Modifier paddedModifier = PaddingBridge.padding(modifier, 32);
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), centerAlignment,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), centerAlignment,
                     composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -139,17 +151,17 @@ public abstract class ExecutionLogComposables {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Texts.text("\ud83d\uddc2\ufe0f", null, 0L, TextUnits.sp(40), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text("\ud83d\uddc2\ufe0f", null, 0L, TextUnitKt.getSp(40), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
-            long titleSize = TextUnits.sp(16);
+            long titleSize = TextUnitKt.getSp(16);
             ComposableUtils2 titleWeight = ComposableUtils2.SEMI_BOLD;
             ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
-            Texts.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, titleSize, titleWeight,
+            TextBridge.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, titleSize, titleWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long messageSize = TextUnits.sp(13);
+            long messageSize = TextUnitKt.getSp(13);
             // The message uses a separate alignment argument; the title and icon rely on the
             // column's horizontal centering.
-            Texts.text(message, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, messageSize, null,
+            TextBridge.Text(message, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, messageSize, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
             composer.endNode();
         }
@@ -173,8 +185,8 @@ public abstract class ExecutionLogComposables {
             long successColor = ArrangementHelper.color(4280468830L);
             ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
             long failureColor = ((ThemeColors) composer.consume(colorsLocal)).error;
-            ComposeHelpers.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    RoundedShapes.rounded(14),
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    RoundedCornerShapeBridge.RoundedCornerShape(14),
                     ThemeUtils.cardColors(((ThemeColors) composer.consume(colorsLocal)).cardBackground, composer, 0),
                     ThemeUtils.cardElevation(1, composer, 62), null,
                     ComposeHelpers.composableLambda(738201381,
@@ -371,14 +383,14 @@ public abstract class ExecutionLogComposables {
         // are "same" and skipping is allowed.
         if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(
+            Modifier paddedModifier = PaddingBridge.padding$default(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             // A single 8 value is used both as the column gap and as the spacing inside both chip
             // rows.
             float spacing = 8;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.p(paddedModifier, 0.0F, spacing, 0.0F, 4,
+            Modifier columnModifier = PaddingBridge.padding$default(paddedModifier, 0.0F, spacing, 0.0F, 4,
                     5);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing),
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -402,7 +414,7 @@ public abstract class ExecutionLogComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RoundedCornerShape fieldShape = RoundedShapes.rounded(12);
+            RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             // Only the keyword and callback bits (0xe and 0x70) are forwarded to the field; the
             // other flags are fixed.
             TextFields.outlinedTextField(keyword, onKeywordChanged, fieldModifier, false, false, null, null,
@@ -411,7 +423,7 @@ public abstract class ExecutionLogComposables {
                             new KeywordTrailingLambda(keyword, onKeywordChanged, false, 5), composer),
                     null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
                     dirty & 0xe | 0x36c00180 | dirty & 0x70, 12582912, 6159480);
-            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), chipAlignment,
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), chipAlignment,
                     composer, 6);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
@@ -471,7 +483,7 @@ public abstract class ExecutionLogComposables {
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     ScrollModifiers.rememberScrollState(composer));
-            MeasurePolicy triggerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), chipAlignment,
+            MeasurePolicy triggerRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), chipAlignment,
                     composer, 6);
             int triggerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap triggerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -527,8 +539,8 @@ public abstract class ExecutionLogComposables {
             composer.endNode();
             // totalCount is shown as given by the caller; nothing here counts entries.
             String countText = "\u5171 " + totalCount + " \u6761";
-            long countSize = TextUnits.sp(12);
-            Texts.text(countText, null, ((ThemeColors) composer.consume(ThemeKeys.LocalColors)).textSecondary,
+            long countSize = TextUnitKt.getSp(12);
+            TextBridge.Text(countText, null, ((ThemeColors) composer.consume(ThemeKeys.LocalColors)).textSecondary,
                     countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
         } else {
@@ -552,12 +564,12 @@ public abstract class ExecutionLogComposables {
         if ((((composer.changedInstance(onClick) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeHelpers.card(
-                    androidx.compose.foundation.a.f(
+            CardBridge.Card(
+                    ClickableBridge.clickable$default(
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null,
                             onClick, 7),
-                    RoundedShapes.rounded(14),
-                    ThemeUtils.cardColors(Color2.copyWithAlpha(0.55F,
+                    RoundedCornerShapeBridge.RoundedCornerShape(14),
+                    ThemeUtils.cardColors(ColorBridge.copy(0.55F,
                             ((ThemeColors) composer.consume(ThemeKeys.LocalColors)).surfaceVariant), composer, 0),
                     null, null, ExecutionLogSingletons.actionCardContent, composer, 196608, 24);
         }
@@ -576,16 +588,16 @@ public abstract class ExecutionLogComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long textSize = TextUnits.sp(12);
+            long textSize = TextUnitKt.getSp(12);
             ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
             long textColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
             float padding = 8;
             // The corner radius reuses the 8 value that also serves as padding.
-            RoundedCornerShape shape = RoundedShapes.rounded(padding);
-            Texts.text(text,
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
-                            StringFactory.clip(Modifier.Companion, shape),
-                            Color2.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant),
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(padding);
+            TextBridge.Text(text,
+                    PaddingBridge.padding(BackgroundBridge.background(
+                            ClipKt.clip(Modifier.Companion, shape),
+                            ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant),
                             Colors.rectangleShape), padding, 4),
                     textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc00, 0, 131056);
@@ -614,14 +626,14 @@ public abstract class ExecutionLogComposables {
             } else {
                 contentColor = failureColor;
             }
-            RoundedCornerShape shape = RoundedShapes.rounded(10);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The background uses the content color at 12% alpha, so it follows the
             // success/failure state automatically.
-            Modifier background = androidx.compose.foundation.a.b(StringFactory.clip(modifierCompanion, shape),
-                    Color2.copyWithAlpha(0.12F, contentColor), Colors.rectangleShape);
+            Modifier background = BackgroundBridge.background(ClipKt.clip(modifierCompanion, shape),
+                    ColorBridge.copy(0.12F, contentColor), Colors.rectangleShape);
             float gap = 4;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(background, 8, gap);
+            Modifier paddedModifier = PaddingBridge.padding(background, 8, gap);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -642,10 +654,10 @@ public abstract class ExecutionLogComposables {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            IconViews.icon(success ? StreamCloser.successIcon() : ArrangementHelper.failureIcon(), null,
-                    androidx.compose.foundation.layout.d.n(modifierCompanion, 14), contentColor, composer, 432, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, gap));
-            Texts.text(success ? "成功" : "失败", null, contentColor, TextUnits.sp(12), ComposableUtils2.MEDIUM, 0L,
+            IconBridge.Icon(success ? StreamCloser.successIcon() : ArrangementHelper.failureIcon(), null,
+                    SizeBridge.size(modifierCompanion, 14), contentColor, composer, 432, 0);
+            Spacers.spacer(composer, SizeBridge.width(modifierCompanion, gap));
+            TextBridge.Text(success ? "成功" : "失败", null, contentColor, TextUnitKt.getSp(12), ComposableUtils2.MEDIUM, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
         }

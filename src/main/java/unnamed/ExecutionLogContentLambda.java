@@ -25,7 +25,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
@@ -35,6 +35,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One composable body class whose work is chosen by classId, set only by the constructor used. The
@@ -138,8 +145,8 @@ public final class ExecutionLogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier sheetModifier = xq1.Y(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), xq1.R(composer));
-                    mv spacing = pv.i(16);
+                    Modifier sheetModifier = xq1.Y(PaddingBridge.padding$default(PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), xq1.R(composer));
+                    mv spacing = ArrangementBridge.spacedBy(16);
                     Function1 callback = (Function1) first;
                     LaunchOptions launchOptions = (LaunchOptions) second;
                     MutableState thirdField = (MutableState) third;
@@ -166,7 +173,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         vp.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-                    t05.b("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).g, composer, 6, 0, 65534);
+                    TextBridge.Text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).g, composer, 6, 0, 65534);
                     MutableState firstField = this.firstState;
                     String firstText = (String) firstField.getValue();
                     Modifier firstModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -323,8 +330,8 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer2.updateRememberedValue(filteredEntries);
                     }
                     composer2.endReplaceGroup();
-                    FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(fillMax, paddingValues), ((ColorScheme) composer2.consume(nc0.a)).n, zt3.a);
+                    Modifier fillMax = SizeBridge.FillWholeMaxSize;
+                    Modifier background = BackgroundBridge.background(PaddingKt.padding(fillMax, paddingValues), ((ColorScheme) composer2.consume(nc0.a)).n, zt3.a);
                     AppWindowSpec appWindowSpec = (AppWindowSpec) third;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.getCompoundKeyHash();
@@ -349,7 +356,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     // that are all filtered out show the later one.
                     if (entries.isEmpty()) {
                         composer2.startReplaceGroup(1166080864);
-                        ExecutionLogComposables.EmptyState("还没有执行记录", "运行技能或定时任务后，执行明细会出现在这里。", androidx.compose.foundation.layout.b.a.a(companion, t4.h), composer2, 54);
+                        ExecutionLogComposables.EmptyState("还没有执行记录", "运行技能或定时任务后，执行明细会出现在这里。", BoxScopeInstance.INSTANCE.align(companion, t4.h), composer2, 54);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1166414579);
@@ -357,7 +364,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         float bottomInset = qq4.b(s45.c(composer2).e, composer2).c();
                         // Caps the content width at the spec's maxContentWidth; the column is
                         // centred in the box below.
-                        Modifier widthLimited = androidx.compose.foundation.layout.d.t(fillMax, 0.0f, appWindowSpec.maxContentWidth, 1);
+                        Modifier widthLimited = SizeBridge.widthIn$default(fillMax, 0.0f, appWindowSpec.maxContentWidth, 1);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         Modifier centered = boxScope.a(widthLimited, t4.e);
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -416,14 +423,14 @@ public final class ExecutionLogContentLambda implements Function3 {
                         }
                         if (((List) filteredEntries).isEmpty()) {
                             composer2.startReplaceGroup(921625954);
-                            ExecutionLogComposables.EmptyState("没有匹配的记录", "换个关键字或筛选条件试试。", androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13), composer2, 438);
+                            ExecutionLogComposables.EmptyState("没有匹配的记录", "换个关键字或筛选条件试试。", PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13), composer2, 438);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(922034441);
                             // Bottom padding is 24 plus the bottom inset. Example: an inset of 16
                             // gives 40.
                             b73 contentPadding = new b73(appWindowSpec.horizontalPadding, 4, appWindowSpec.horizontalPadding, 24 + bottomInset);
-                            mv itemSpacing = pv.i(12);
+                            mv itemSpacing = ArrangementBridge.spacedBy(12);
                             composer2.startReplaceGroup(-1494259835);
                             // The item content is rebuilt when the list, the flag or either state
                             // changes.

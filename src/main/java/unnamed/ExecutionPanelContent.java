@@ -13,6 +13,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 /**
  * One class serves three composable bodies, chosen by variant: 0 is the title, 1 the highlight,
  * and any other value the full content.
@@ -50,7 +59,7 @@ public final class ExecutionPanelContent implements Function2 {
         // kept; otherwise the title is emitted again.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The title fills the full width and is drawn with TextAlignment(3).
-            TextComposables.text(this.viewModel.title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            TextBridge.Text(this.viewModel.title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
         } else {
             composer.skipToGroupEnd();
         }
@@ -61,10 +70,10 @@ public final class ExecutionPanelContent implements Function2 {
             String highlight = this.viewModel.highlight;
             // The highlight is drawn at 14 sp with emphasized weight, in the theme's highlight
             // text color.
-            long fontSize = TextUnits.sp(14);
+            long fontSize = TextUnitKt.getSp(14);
             FontWeight weight = FontWeight.EMPHASIZED;
             long color = ((ThemeColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).highlightTextColor;
-            TextComposables.text(highlight, androidx.compose.foundation.layout.a.m(Modifier.Companion, 14, 12), color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            TextBridge.Text(highlight, PaddingBridge.padding(Modifier.Companion, 14, 12), color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -107,24 +116,24 @@ public final class ExecutionPanelContent implements Function2 {
             StaticCompositionLocal localColors = ColorSchemeFactory.LOCAL_COLORS;
             // The card background is the theme highlight background at half alpha, with 12 corner
             // rounding.
-            long cardColor = Color2.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(localColors)).highlightBackgroundColor);
-            RoundedCornerShape cardShape = CornerShapes.rounded(12);
+            long cardColor = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(localColors)).highlightBackgroundColor);
+            RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             ExecutionViewModel viewModel = this.viewModel;
             // The card body is this class with variant 1, so it shows the view model's highlight
             // text.
             SurfaceComposables.surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-60568158, new ExecutionPanelContent(viewModel, 1), composer), composer, 12582918, 120);
             String description = viewModel.description;
             TextStyle descriptionStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).descriptionStyle;
-            TextComposables.text(description, null, ((ThemeColors) composer.consume(localColors)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextBridge.Text(description, null, ((ThemeColors) composer.consume(localColors)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(6);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            long noteColor = Color2.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(localColors)).noteBackgroundColor);
+            long noteColor = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(localColors)).noteBackgroundColor);
             // notePadding, 10, is both the note's corner radius and its inner padding; the
             // background is applied before the padding.
             float notePadding = 10;
-            Modifier noteModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(fullWidth, noteColor,
-                    CornerShapes.rounded(notePadding)), notePadding);
+            Modifier noteModifier = PaddingBridge.padding(BackgroundBridge.background(fullWidth, noteColor,
+                    RoundedCornerShapeBridge.RoundedCornerShape(notePadding)), notePadding);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -145,13 +154,13 @@ public final class ExecutionPanelContent implements Function2 {
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             VectorIcon icon = AppIcons.infoIcon();
             long iconTint = ((ThemeColors) composer.consume(localColors)).secondaryTextColor;
-            IconComposables.icon(icon, null,
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.n(modifier, spacing), 0,
+            IconBridge.Icon(icon, null,
+                    OffsetBridge.offset(SizeBridge.size(modifier, spacing), 0,
                     1), iconTint, composer, 432, 0);
-            long fontSize = TextUnits.sp(11);
-            long lineHeight = TextUnits.sp(16);
+            long fontSize = TextUnitKt.getSp(11);
+            long lineHeight = TextUnitKt.getSp(16);
             // Fixed note text at 11 sp with a 16 sp line height, in the secondary text color.
-            TextComposables.text("安全提示：仅授权你信任的技能操作对应应用，授权后可在白名单中随时撤销。", null, ((ThemeColors) composer.consume(localColors)).secondaryTextColor, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            TextBridge.Text("安全提示：仅授权你信任的技能操作对应应用，授权后可在白名单中随时撤销。", null, ((ThemeColors) composer.consume(localColors)).secondaryTextColor, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
             // Closes the note row.
             composer.end(true);
             // Closes the column.

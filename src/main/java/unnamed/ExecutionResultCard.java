@@ -15,8 +15,8 @@ public final class ExecutionResultCard {
         if (this != other) {
             if (other instanceof ExecutionResultCard) {
                 ExecutionResultCard card = (ExecutionResultCard) other;
-                if (Intrinsics.areEqual(this.skillName, card.skillName) && this.executedSteps == card.executedSteps
-                        && this.totalSteps == card.totalSteps && Intrinsics.areEqual(this.targetPackageName, card.targetPackageName)) {
+                if (Intrinsics.areEqualNullable(this.skillName, card.skillName) && this.executedSteps == card.executedSteps
+                        && this.totalSteps == card.totalSteps && Intrinsics.areEqualNullable(this.targetPackageName, card.targetPackageName)) {
                     return true;
                 }
             }

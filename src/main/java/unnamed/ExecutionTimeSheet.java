@@ -21,6 +21,15 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Renders the body of the execution-time bottom sheet. Every state holder is owned by the caller
@@ -74,13 +83,13 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(companion, 1.0F), 20, 0.0F, 2);
+            Modifier paddedModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 20, 0.0F, 2);
             WeakHashMap styleCache = WeakStyleCache.cache;
             // Bottom padding is the navigation-bar inset plus 16, which keeps the confirm button
             // above the system bar. For example, an inset of 24 gives 40.
-            Modifier buttonModifier = scope.horizontalAlign(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.p(paddedModifier, 0.0F, 0.0F, 0.0F, Yielder.paddingValues(ThemeReader.current(composer).navigationBars, composer).calculateBottomPadding() + 16, 7), 0.0F, 560, 1), Alignment3.CenterHorizontally);
+            Modifier buttonModifier = scope.horizontalAlign(SizeBridge.widthIn$default(PaddingBridge.padding$default(paddedModifier, 0.0F, 0.0F, 0.0F, Yielder.paddingValues(ThemeReader.current(composer).navigationBars, composer).calculateBottomPadding() + 16, 7), 0.0F, 560, 1), Alignment3.CenterHorizontally);
             float spacing = 12;
-            ComposePadding columnSpacing = Arrangement.spacedBy(spacing);
+            ComposePadding columnSpacing = ArrangementBridge.spacedBy(spacing);
             Alignment2 alignment = Alignment3.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -112,8 +121,8 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             MutableState timeState = this.timeText;
             String timeValue = (String) timeState.getValue();
             ProvidableCompositionLocal appThemeKey = LocalAppTheme.local;
-            TextStyle textStyle = TextStyle.copyWith(((AppTheme) composer.consume(appThemeKey)).headlineText, 0L, TextUnits.sp(20), null, null, 0L, null, 0L, null, 16777213);
-            Modifier focusModifier = androidx.compose.ui.focus.a.a(SizeKt.fillMaxWidth(companion, 1.0F), this.focusRequester);
+            TextStyle textStyle = TextStyle.copyWith(((AppTheme) composer.consume(appThemeKey)).headlineText, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, null, 16777213);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), this.focusRequester);
             ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
             long fieldColor = Color2.transparent;
             FieldColors colors = ChipDimensions.textFieldColors(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147477391);
@@ -197,9 +206,9 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             composer.endReplaceGroup();
             TextStyle titleStyle = ((AppTheme) composer.consume(appThemeKey)).titleText;
             ProvidableCompositionLocal colorsKey = ColorSchemeFactory.local;
-            TextComposables.text("设置执行时间", null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            TextBridge.Text("设置执行时间", null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             float smallSpacing = 8;
-            ComposePadding rowSpacing = Arrangement.spacedBy(smallSpacing);
+            ComposePadding rowSpacing = ArrangementBridge.spacedBy(smallSpacing);
             Modifier spacerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-117996973);
             // Both holders the week callback captures are keys, so replacing either one rebuilds
@@ -213,7 +222,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             Function1 weekCallback = (Function1) weekCallbackObj;
             composer.endReplaceGroup();
             ActionPickerComposables.SelectableSettingItem(spacerModifier, null, null, rowSpacing, null, null, false, weekCallback, composer, 24582, 238);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            Modifier columnModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             Alignment4 verticalAlignment = Alignment3.CenterVertically;
             Analytics arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
@@ -267,7 +276,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             }
             Function0 onPlayAction = (Function0) playHandlerObj;
             composer.endReplaceGroup();
-            ActionButtons.PlanActionButton(onPlayAction, null, false, null, null, SheetSingletons.intervalButtonLabel, composer, 196608, 30);
+            IconButtonBridge.IconButton(onPlayAction, null, false, null, null, SheetSingletons.intervalButtonLabel, composer, 196608, 30);
             composer.startReplaceGroup(-1179448828);
             boolean contextRepeatChanged = composer.changed(endEnd) | composer.changedInstance(context);
             Object onRepeatObj = composer.rememberedValue();
@@ -277,7 +286,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             }
             Function0 onRepeatAction = (Function0) onRepeatObj;
             composer.endReplaceGroup();
-            ActionButtons.PlanActionButton(onRepeatAction, null, false, null, null, SheetSingletons.endButtonLabel, composer, 196608, 30);
+            IconButtonBridge.IconButton(onRepeatAction, null, false, null, null, SheetSingletons.endButtonLabel, composer, 196608, 30);
             composer.startReplaceGroup(-1179428265);
             Object expandActionObj = composer.rememberedValue();
             MutableState expanded = this.expanded;
@@ -291,7 +300,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             composer.endReplaceGroup();
             MutableState selectedOptionRef;
             MutableState repeatStateRef;
-            ActionButtons.PlanActionButton(expandAction, null, false, null, null, ComposableLambdas.rememberLambda(-1054938196, new ReactiveSkillContent(1, repeatStateRef = repeatEnd, selectedOptionRef = this.selectedOption), composer), composer, 196614, 30);
+            IconButtonBridge.IconButton(expandAction, null, false, null, null, ComposableLambdas.rememberLambda(-1054938196, new ReactiveSkillContent(1, repeatStateRef = repeatEnd, selectedOptionRef = this.selectedOption), composer), composer, 196614, 30);
             composer.startReplaceGroup(-1179412769);
             Function0 label = this.content;
             boolean changedLabel = composer.changed(label) | composer.changed(enabledStateRef);
@@ -302,7 +311,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             }
             Function0 contentAction = (Function0) labelActionObj;
             composer.endReplaceGroup();
-            ActionButtons.PlanActionButton(contentAction, null, false, null, null, ComposableLambdas.rememberLambda(-1642400467, new DemoContentLambda(enabledStateRef, 18), composer), composer, 196608, 30);
+            IconButtonBridge.IconButton(contentAction, null, false, null, null, ComposableLambdas.rememberLambda(-1642400467, new DemoContentLambda(enabledStateRef, 18), composer), composer, 196608, 30);
             composer.startReplaceGroup(-1179395998);
             // This replace group is entered even when the button is hidden, so the group structure
             // is the same on every pass.
@@ -315,7 +324,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 }
                 Function0 hintAction = (Function0) hintActionObj;
                 composer.endReplaceGroup();
-                ActionButtons.PlanActionButton(hintAction, null, false, null, null, SheetSingletons.hintButtonLabel, composer, 196614, 30);
+                IconButtonBridge.IconButton(hintAction, null, false, null, null, SheetSingletons.hintButtonLabel, composer, 196614, 30);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -338,14 +347,14 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             composer.endReplaceGroup();
             // Confirm is enabled only when the time text is not blank. Empty or whitespace-only
             // input disables it.
-            CoreIntrinsics.button(sheetAction, null, !StringUtils2.isBlank((String) timeState.getValue()), CornerShapes.rounded(spacing), null, null, null, androidx.compose.foundation.layout.a.b(24, 0.0F, 2), null, SheetSingletons.confirmButtonLabel, composer, 817889280, 370);
+            CoreIntrinsics.button(sheetAction, null, !StringUtils2.isBlank((String) timeState.getValue()), RoundedCornerShapeBridge.RoundedCornerShape(spacing), null, null, null, PaddingBridge.PaddingValues$default(24, 0.0F, 2), null, SheetSingletons.confirmButtonLabel, composer, 817889280, 370);
             composer.endNode();
             // While expanded, the repeat options are shown in place of the summary line.
             boolean showOptions = (Boolean) expanded.getValue();
             State selectedDaysState = this.selectedDays;
             if (showOptions) {
                 composer.startReplaceGroup(641948285);
-                MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), alignment, composer, 6);
+                MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallSpacing), alignment, composer, 6);
                 int optionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -363,7 +372,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                     CommonUtils.bindPair(optionsKeyHash, composer, optionsKeyHash, setVersion);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, optionsModifier);
-                ComposePadding optionSpacing = Arrangement.spacedBy(smallSpacing);
+                ComposePadding optionSpacing = ArrangementBridge.spacedBy(smallSpacing);
                 Modifier optionsFill = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(40048056);
                 boolean optionChanged = composer.changed(selectedOptionRef) | composer.changed(repeatStateRef);
@@ -378,7 +387,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.startReplaceGroup(40071968);
                 // custom repeat: one chip per weekday
                 if (Intrinsics.areEqual((String) selectedOptionRef.getValue(), "自定义")) {
-                    ComposePadding daySpacing = Arrangement.spacedBy(6);
+                    ComposePadding daySpacing = ArrangementBridge.spacedBy(6);
                     Modifier daysModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(daySpacing, Alignment3.Top, composer, 6);
                     int daysKeyHash = composer.getCompoundKeyHash();
@@ -470,7 +479,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                     }
                     Function1 dayName = (Function1) dayNameObj;
                     composer.endReplaceGroup();
-                    summary = StringConcat.concat("🔁 ", IterableUtils.joinToString(sortedDays, "、", null, null, dayName, 30));
+                    summary = StringConcat.concat("🔁 ", CollectionsBridge.joinToString$default(sortedDays, "、", null, null, dayName, 30));
                 } else {
                     // For any non-custom option, the summary is the option text itself after the
                     // prefix.
@@ -478,7 +487,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 }
                 composer.endReplaceGroup();
                 TextStyle summaryStyle = ((AppTheme) composer.consume(appThemeKey)).captionText;
-                TextComposables.text(summary, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                TextBridge.Text(summary, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group count equal across all three branches.

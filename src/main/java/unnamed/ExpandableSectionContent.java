@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 /**
  * Renders one section in one of two layouts. When expanded is true it shows two equal-width
  * columns side by side; otherwise it shows a single padded column. All inputs are fixed at
@@ -50,9 +53,9 @@ public final class ExpandableSectionContent implements Function2 {
                 composer.startReplaceableGroup(315581524);
                 // The row fills the full width. paneSpacing is used both for the outer padding and
                 // for the gap between the two columns.
-                Modifier modifierPadded = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacing);
+                Modifier modifierPadded = PaddingBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacing);
                 HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment3.centerVertical, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment3.centerVertical, composer, 48);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionContext compositionContext = composer.compositionContext();
                 Modifier modifierComposed = StreamCloser.composed(composer, modifierPadded);
@@ -103,7 +106,7 @@ public final class ExpandableSectionContent implements Function2 {
                 // passes false.
                 SkillUiScreens.HintText(0, composer, this.showDivider);
                 float gap = 16;
-                ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
+                ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifierCompanion, gap));
                 SkillUiScreens.FeatureList(0, composer, function0, z2);
                 // This closes the left column node, so the right column becomes a sibling inside
                 // the row rather than a child of the left column.
@@ -126,7 +129,7 @@ public final class ExpandableSectionContent implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, modifierComposed3);
                 SkillUiScreens.IconButton(null, composer, 0);
-                ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
+                ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifierCompanion, gap));
                 Modifier modifierF2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ComposableLambda buttonContent = ComposableSlots.expandedButtonContent;
                 Intrinsics.MembershipCard(this.content, modifierF2, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
@@ -139,7 +142,7 @@ public final class ExpandableSectionContent implements Function2 {
                 // The 16 gap is used both as the column padding and as the height of each spacer
                 // between children.
                 float gap = 16;
-                Modifier modifierL = androidx.compose.foundation.layout.a.l(modifierCompanion, gap);
+                Modifier modifierL = PaddingBridge.padding(modifierCompanion, gap);
                 MeasurePolicy columnMeasurePolicy = BoxKt.rememberAlignment(Arrangement.INSTANCE.getTop(), alignment2, composer, 0);
                 int i6 = composer.getCompoundKeyHash();
                 CompositionContext compositionContext4 = composer.compositionContext();
@@ -160,11 +163,11 @@ public final class ExpandableSectionContent implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed4);
                 SkillUiScreens.HintText(6, composer, false);
-                ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
+                ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifierCompanion, gap));
                 SkillUiScreens.FeatureList(0, composer, function0, z2);
-                ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
+                ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifierCompanion, gap));
                 SkillUiScreens.IconButton(null, composer, 0);
-                ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
+                ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifierCompanion, gap));
                 Modifier modifierF3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ComposableLambda buttonContent2 = ComposableSlots.compactButtonContent;
                 Intrinsics.MembershipCard(this.content, modifierF3, false, null, null, null, null, null, null, buttonContent2, composer, 805306416, 508);

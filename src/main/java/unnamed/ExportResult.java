@@ -32,10 +32,10 @@ public final class ExportResult {
         }
         // Fields are compared in order payload, errors, warnings, and the first mismatch returns
         // false.
-        if (!Intrinsics.areEqual(this.payload, that.payload)) {
+        if (!Intrinsics.areEqualNullable(this.payload, that.payload)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.errors, that.errors)) {
+        if (!Intrinsics.areEqualNullable(this.errors, that.errors)) {
             return false;
         }
         return this.warnings.equals(that.warnings);

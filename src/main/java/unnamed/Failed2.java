@@ -22,7 +22,7 @@ public final class Failed2 extends ResolveResult {
             return false;
         }
         Failed2 failed2 = (Failed2) obj;
-        if (Intrinsics.areEqual(this.error, failed2.error) && this.lastAttemptedLevel == failed2.lastAttemptedLevel) {
+        if (Intrinsics.areEqualNullable(this.error, failed2.error) && this.lastAttemptedLevel == failed2.lastAttemptedLevel) {
             return true;
         }
         return false;

@@ -20,7 +20,7 @@ public final class FailureResult5 extends ComposeHelpersKt {
         if (this == other) return true;
         if (!(other instanceof FailureResult5)) return false;
         FailureResult5 failureResult5 = (FailureResult5) other;
-        if (!Intrinsics.areEqual(this.errorMessage, failureResult5.errorMessage)) return false;
+        if (!Intrinsics.areEqualNullable(this.errorMessage, failureResult5.errorMessage)) return false;
         // httpStatus is compared by reference, not with equals.
         return this.httpStatus == failureResult5.httpStatus;
     }

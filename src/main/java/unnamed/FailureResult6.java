@@ -17,7 +17,7 @@ public final class FailureResult6 extends UiHelpers {
             return false;
         }
         FailureResult6 that = (FailureResult6) other;
-        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqualNullable(this.errorMessage, that.errorMessage)) {
             return false;
         }
         return true;

@@ -15,11 +15,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Onboarding screens driven by the three-entry featureItems list. Page indexes used here are
@@ -31,7 +43,7 @@ public abstract class FeatureShowcase {
      * color, and an icon. Position matters: the pager, the dots and the button color all index
      * this list, and the last entry (index 2) marks the final page.
      */
-    public static final List featureItems = ListUtils.listOf(new ShowcasePage[]{new ShowcasePage("你的手机，能自己操作", "定时执行重复操作，解放双手", ListUtils.listOf(new String[]{"可视化构建", "定时循环执行", "无人值守"}), CoroutineLauncher3.colorOf(4278751666L), CoroutineLauncher3.colorOf(4280472558L), TaskCardUtils.getTouchAppIcon()), new ShowcasePage("你的目标，能立即行动", "智能拆解目标，转换为可执行计划", ListUtils.listOf(new String[]{"艾宾浩斯记忆法", "第一性原理", "费曼学习法"}), CoroutineLauncher3.colorOf(4286331629L), CoroutineLauncher3.colorOf(4289170426L), CoroutineUtils.getGoalIcon()), new ShowcasePage("执行离线，隐私无忧", "所有自动化操作仅在本机执行", ListUtils.listOf(new String[]{"自动化数据不上云", "无需 Root", "应用白名单"}), CoroutineLauncher3.colorOf(4278556265L), CoroutineLauncher3.colorOf(4281652121L), br1.T())});
+    public static final List featureItems = ListUtils.listOf(new ShowcasePage[]{new ShowcasePage("你的手机，能自己操作", "定时执行重复操作，解放双手", ListUtils.listOf(new String[]{"可视化构建", "定时循环执行", "无人值守"}), ColorKt.Color(4278751666L), ColorKt.Color(4280472558L), TaskCardUtils.getTouchAppIcon()), new ShowcasePage("你的目标，能立即行动", "智能拆解目标，转换为可执行计划", ListUtils.listOf(new String[]{"艾宾浩斯记忆法", "第一性原理", "费曼学习法"}), ColorKt.Color(4286331629L), ColorKt.Color(4289170426L), CoroutineUtils.getGoalIcon()), new ShowcasePage("执行离线，隐私无忧", "所有自动化操作仅在本机执行", ListUtils.listOf(new String[]{"自动化数据不上云", "无需 Root", "应用白名单"}), ColorKt.Color(4278556265L), ColorKt.Color(4281652121L), br1.T())});
 
     /**
      * Wide layout for one page. The image takes 0.48 of the row and the text column takes 0.52,
@@ -62,10 +74,10 @@ public abstract class FeatureShowcase {
             // to 48.
             boolean isExpanded = windowSize.navigationType == PaneMode.WideDualPane;
             float imageSize = isExpanded ? 280 : 200;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, isExpanded ? 48 : 28, 0.0f, 2);
+            Modifier rowModifier = PaddingBridge.padding$default(SizeBridge.FillWholeMaxSize, isExpanded ? 48 : 28, 0.0f, 2);
             VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
             ArrangementVariant arrangementVariant = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(pv.i(isExpanded ? 48 : 28), verticalBias, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(isExpanded ? 48 : 28), verticalBias, $composer, 48);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -160,7 +172,7 @@ public abstract class FeatureShowcase {
         // returns true.
         if (((($composer.changed(pageCount) ? 4 : 2) | $changed | ($composer.changed(currentPage) ? 32 : 16)) & 19) != 18 || !$composer.getSkipping()) {
             float indicatorWidth = 8;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(pv.i(indicatorWidth), Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(indicatorWidth), Alignment.Companion.getCenterVertically(), $composer, 54);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -190,12 +202,12 @@ public abstract class FeatureShowcase {
                 // The width moves between 8 and 24 over 300 ms, so a page change slides the dot
                 // instead of snapping it. The height stays at 8.
                 State animateWidth = AnimationUtils2.animateDp(width, ListFactory.tween(300, 0, ThemeColors2.primaryColorStart, 2), "indicator_width", $composer, 384, 8);
-                Modifier clip = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.h(emptyModifier, indicatorWidth), ((SizeHolder) animateWidth.getValue()).width), BorderFactory.defaultShape);
+                Modifier clip = ClipKt.clip(SizeBridge.width(SizeBridge.height(emptyModifier, indicatorWidth), ((SizeHolder) animateWidth.getValue()).width), BorderFactory.defaultShape);
                 $composer.startReplaceGroup(1831843103);
                 // Unselected dots use the theme's inactiveIndicatorColor instead of a page color.
                 long primary = isSelected ? ((ShowcasePage) featureItems.get(index)).primaryColor : ((ThemeColors) $composer.consume(nc0.a)).inactiveIndicatorColor;
                 $composer.endReplaceGroup();
-                BoxLayoutKt.showBox(androidx.compose.foundation.a.b(clip, primary, PoolHolder.POOL), $composer, 0);
+                BoxLayoutKt.showBox(BackgroundBridge.background(clip, primary, PoolHolder.POOL), $composer, 0);
             }
             // This closes the loop group opened at 131, then the row opened at 118.
             $composer.endReplaceGroup();
@@ -225,7 +237,7 @@ public abstract class FeatureShowcase {
             $dirty |= $composer.changed(pageIndex) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, 32, 0.0f, 2);
+            Modifier columnModifier = PaddingBridge.padding$default(SizeBridge.FillWholeMaxSize, 32, 0.0f, 2);
             HorizontalBias verticalBias = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(pv.e, verticalBias, $composer, 54);
             int hashKey = $composer.getCompoundKeyHash();
@@ -249,7 +261,7 @@ public abstract class FeatureShowcase {
             // 24576 sets both bits of the fifth slot, so the callee treats the constant 220 as
             // settled. pageIndex is shifted down as in renderFeature.
             renderShowcaseImage(pageIndex, page.primaryColor, page.secondaryColor, page.icon, 220, $composer, (($dirty >> 3) & 14) | 24576);
-            SkillParseResult.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 36));
+            SkillParseResult.ColumnContainer($composer, SizeBridge.height(Modifier.Companion, 36));
             // The second argument is 3 here, against 5 in the wide layout. The text is centered
             // here and start-aligned there.
             renderFeatureText(page, 3, verticalBias, $composer, ($dirty & 14) | 384);
@@ -298,7 +310,7 @@ public abstract class FeatureShowcase {
             FloatAnimationState animateFloat = UiHelpers2.animateFloat(rememberState, 0.0f, 1.0f, ListFactory.repeatable(ListFactory.tween(4000, 0, ThemeColors2.defaultDimens, 2), 0, 6), CommonUtils.concatIntString(pageIndex, "anim_progress_"), $composer, 4536, 0);
             UiHelpers2.animateFloat(rememberState, 1.0f, 1.08f, ListFactory.repeatable(ListFactory.tween(2000, 0, ThemeColors2.primaryColorStart, 2), 2, 4), CommonUtils.concatIntString(pageIndex, "pulse_"), $composer, 4536, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier sizeModifier = androidx.compose.foundation.layout.d.n(emptyModifier, size);
+            Modifier sizeModifier = SizeBridge.size(emptyModifier, size);
             n10 alignCenter = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(alignCenter, false);
             int hashKey = $composer.getCompoundKeyHash();
@@ -322,7 +334,7 @@ public abstract class FeatureShowcase {
             }
             Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier fillElement = SizeBridge.FillWholeMaxSize;
             // The draw callback is rebuilt only when the page, colors or progress state change
             $composer.startReplaceGroup(-49541657);
             // The three masks test for the values 4, 32 and 256, the "changed" readings of
@@ -342,9 +354,9 @@ public abstract class FeatureShowcase {
             // The drawing is given the full-size fill element, so it covers the whole square
             // behind the circle.
             ComposeUiHelpers.DrawBorderBox(fillElement, drawWithContent, $composer, 6);
-            Modifier clip = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(emptyModifier, 0.38f * size), BorderFactory.defaultShape);
+            Modifier clip = ClipKt.clip(SizeBridge.size(emptyModifier, 0.38f * size), BorderFactory.defaultShape);
             List gradientColors = ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(primaryColor), new ColorPalette4(secondaryColor)});
-            Modifier gradientBackground = androidx.compose.foundation.a.a(clip, new BrushValue(gradientColors, 0L, 9187343241974906880L), null, 6);
+            Modifier gradientBackground = BackgroundBridge.background$default(clip, new BrushValue(gradientColors, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy measurePolicy22 = BoxLayoutKt.rememberBoxMeasurePolicy(alignCenter, false);
             int hashKey2 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
@@ -363,7 +375,7 @@ public abstract class FeatureShowcase {
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
             // ($dirty >> 9) & 14 moves the icon's bits (1024/2048) to the callee's first slot,
             // e.g. 2048 >> 9 = 4.
-            AssignmentRepository.showIcon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 0.18f * size), ColorPalette4.White, $composer, ($dirty >> 9) & 14 | 3120, 0);
+            IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 0.18f * size), ColorPalette4.White, $composer, ($dirty >> 9) & 14 | 3120, 0);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -399,7 +411,7 @@ public abstract class FeatureShowcase {
             boolean isDarkMode = ChainRunnerKt.isColorDark($composer);
             // This moves alignment's slot down into bits 4–6 of rememberAlignment's flags, e.g.
             // 256 >> 3 = 32.
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(pv.i(12), alignment, $composer, (((($dirty & 896) | 48) >> 3) & 112) | 6);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), alignment, $composer, (((($dirty & 896) | 48) >> 3) & 112) | 6);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -423,19 +435,19 @@ public abstract class FeatureShowcase {
             Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
             String title = page.title;
-            long titleSize = TextUnits.sp(28);
+            long titleSize = TextUnitKt.getSp(28);
             long titleColor = ((ThemeColors) $composer.consume(nc0.a)).primaryText;
             // This shifts the second argument's slot (bits 4–6) up to bits 28–30 of t05.b's flags,
             // e.g. 32 << 24 = 536870912.
             int textAlignFlags = ($dirty << 24) & 1879048192;
-            t05.b(title, null, titleColor, titleSize, qj1.h, 0L, null, new TextOverflowConfig(pageIndex), 0L, 0, false, 0, 0, null, $composer, textAlignFlags | 199680, 0, 130514);
+            TextBridge.Text(title, null, titleColor, titleSize, qj1.h, 0L, null, new TextOverflowConfig(pageIndex), 0L, 0, false, 0, 0, null, $composer, textAlignFlags | 199680, 0, 130514);
             String subtitle = page.subtitle;
-            long subtitleSize = TextUnits.sp(15);
+            long subtitleSize = TextUnitKt.getSp(15);
             long subtitleColor = ((ThemeColors) $composer.consume(nc0.a)).bodyColor;
-            long lineHeight = TextUnits.sp(22);
-            t05.b(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, new TextOverflowConfig(pageIndex), lineHeight, 0, false, 0, 0, null, $composer, textAlignFlags | 3072, 6, 129522);
-            SkillParseResult.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8));
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(pv.i(8), Alignment.Companion.getStart(), $composer, 6);
+            long lineHeight = TextUnitKt.getSp(22);
+            TextBridge.Text(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, new TextOverflowConfig(pageIndex), lineHeight, 0, false, 0, 0, null, $composer, textAlignFlags | 3072, 6, 129522);
+            SkillParseResult.ColumnContainer($composer, SizeBridge.height(emptyModifier, 8));
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), $composer, 6);
             int hashKey2 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
@@ -458,7 +470,7 @@ public abstract class FeatureShowcase {
                 // When isColorDark reports true, tags use a stronger tint: 0.18 of the page's
                 // primary color instead of 0.1.
                 float tagAlpha = isDarkMode ? 0.18f : 0.1f;
-                ButtonBox.showSurface(emptyModifier, BorderFactory.roundedShape(20), ColorPalette4.withAlpha(tagAlpha, page.primaryColor), 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambda(-960058693, new ComposeLambda5(28, page, tag), $composer), $composer, 12582918, 120);
+                ButtonBox.showSurface(emptyModifier, RoundedCornerShapeBridge.RoundedCornerShape(20), ColorBridge.copy(tagAlpha, page.primaryColor), 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambda(-960058693, new ComposeLambda5(28, page, tag), $composer), $composer, 12582918, 120);
             }
             // false, true, true follows the close order used elsewhere: first the tag loop group,
             // then the tag row, then the column.
@@ -510,7 +522,7 @@ public abstract class FeatureShowcase {
             boolean isLastPage = rememberPagerState.getCurrentPage() == ListUtils.lastIndex(featureItems);
             Object rememberedValue2 = $composer.rememberedValue();
             cq0 coroutineScope = ((ScopeHandle) (rememberedValue2 == sharedInstanceHolder ? AuthSessionReader.createScopeHandle(CapabilityChecker.getCurrentInsetsState($composer), $composer) : rememberedValue2)).scope;
-            Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ((ThemeColors) $composer.consume(nc0.a)).cardColor, PoolHolder.POOL));
+            Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ((ThemeColors) $composer.consume(nc0.a)).cardColor, PoolHolder.POOL));
             jv arrangementCenter = Arrangement.INSTANCE.getTop();
             HorizontalBias alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
@@ -537,7 +549,7 @@ public abstract class FeatureShowcase {
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            Modifier topBarModifier = androidx.compose.foundation.layout.a.m(fullWidth, 16, 8);
+            Modifier topBarModifier = PaddingBridge.padding(fullWidth, 16, 8);
             MeasurePolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey2 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
@@ -554,7 +566,7 @@ public abstract class FeatureShowcase {
                 CommonUtils.bindPair(hashKey2, $composer, hashKey2, composeSetBlock2);
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
-            x12.p(onSkip, androidx.compose.foundation.layout.b.a.a(emptyModifier, Alignment.Companion.getCenterEnd()), false, null, null, null, null, DefaultStyles.defaultStyle, $composer, ($dirty >> 3) & 14 | 805306368, 508);
+            x12.p(onSkip, BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getCenterEnd()), false, null, null, null, null, DefaultStyles.defaultStyle, $composer, ($dirty >> 3) & 14 | 805306368, 508);
             $composer.endNode();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -564,9 +576,9 @@ public abstract class FeatureShowcase {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             UiHelpers2.showPager(0.0f, 0, 8188, null, ComposableLambdas2.composableLambda(-1685752969, new PageContentLambda(3, windowSize), $composer), $composer, rememberPagerState, null, element, null, null, null, null, false);
             PagerController pagerController = rememberPagerState;
-            Modifier bottomBarModifier = androidx.compose.foundation.layout.a.m(AlphaModifier.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 24, 16);
+            Modifier bottomBarModifier = PaddingBridge.padding(AlphaModifier.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 24, 16);
             HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy3 = CommonLayoutKt.rememberAlignment(pv.i(16), alignCenter, $composer, 54);
+            MeasurePolicy measurePolicy3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), alignCenter, $composer, 54);
             int hashKey3 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier($composer, bottomBarModifier);
@@ -590,7 +602,7 @@ public abstract class FeatureShowcase {
             // The button color follows the current page's primary color. A current page past the
             // end of the list would make get throw.
             TextColors buttonColors = o50.a(((ShowcasePage) featureItems.get(pagerController.getCurrentPage())).primaryColor, ColorPalette4.White, 0L, 0L, $composer, 12);
-            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 52);
+            Modifier buttonModifier = SizeBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 52);
             // The button callback either finishes onboarding or scrolls to the next page
             $composer.startReplaceGroup(31656478);
             // The stored callback is replaced when isLastPage changes, when onFinished's slot

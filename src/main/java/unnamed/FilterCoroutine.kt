@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.ArrayList
@@ -101,10 +103,10 @@ class FilterCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     if (localLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     fetched = result
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     label = 1
                     fetched = PlanListViewModel.fetchCombinedSuggestions(vm, this)
                     if (fetched === coroutineSuspended) {
@@ -139,7 +141,7 @@ class FilterCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             1 -> {
-                RuntimeSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Parses synchronously and returns the result directly, with no suspension point.
                 return (first as TierParser).parse(second as List<*>, flag, this.label)
             }
@@ -151,9 +153,9 @@ class FilterCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     if (localLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    RuntimeSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val animator = first as OverlayAnimator
                     // A shown overlay animates to full opacity and a hidden one to 0.8.
                     val alpha: Float = if (flag) 1.0f else 0.8f

@@ -20,7 +20,7 @@ public final class FilterResult {
         if (this != o) {
             if (o instanceof FilterResult) {
                 FilterResult other = (FilterResult) o;
-                if (passed == other.passed && Intrinsics.areEqual(message, other.message)) {
+                if (passed == other.passed && Intrinsics.areEqualNullable(message, other.message)) {
                     return true;
                 }
             }

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
 /**
  * Draws the icon at size spacing inside a centre-aligned box.
  */
@@ -52,9 +54,9 @@ public final class FloatingPanelContent implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
             long tint = PanelColors.iconTint;
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, this.spacing);
+            Modifier sizedModifier = SizeBridge.size(Modifier.Companion, this.spacing);
             // Tint comes from PanelColors.iconTint, and the modifier sizes the icon to spacing.
-            AssignmentRepository.drawIcon(this.icon, null, sizedModifier, tint, composer, 3120, 0);
+            IconBridge.Icon(this.icon, null, sizedModifier, tint, composer, 3120, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

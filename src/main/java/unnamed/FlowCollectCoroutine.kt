@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Collects upstream into sink by wrapping sink in a MutableFlag bound to the caller scope's
@@ -56,16 +59,16 @@ class FlowCollectCoroutine(
         val scope = p1 as CoroutineScope
         val completion = p2 as SuspendContinuation?
         return when (variant) {
-            0 -> (create(scope, completion) as FlowCollectCoroutine).invokeSuspend(UnitResult.INSTANCE)
-            1 -> (create(scope, completion) as FlowCollectCoroutine).invokeSuspend(UnitResult.INSTANCE)
-            else -> (create(scope, completion) as FlowCollectCoroutine).invokeSuspend(UnitResult.INSTANCE)
+            0 -> (create(scope, completion) as FlowCollectCoroutine).invokeSuspend(Unit)
+            1 -> (create(scope, completion) as FlowCollectCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, completion) as FlowCollectCoroutine).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
@@ -73,9 +76,9 @@ class FlowCollectCoroutine(
                         // suspend.
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.scope as CoroutineScope
                     val flag = MutableFlag(sink, scope.coroutineContext())
                     // Stage is set before the call, so if upstream suspends, the later resume
@@ -85,18 +88,18 @@ class FlowCollectCoroutine(
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             1 -> {
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.scope as CoroutineScope
                     val flag = MutableFlag(sink, scope.coroutineContext())
                     this.stage = 1
@@ -104,18 +107,18 @@ class FlowCollectCoroutine(
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> {
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val stage = this.stage
                 if (stage != 0) {
                     if (stage != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = this.scope as CoroutineScope
                     val flag = MutableFlag(sink, scope.coroutineContext())
                     this.stage = 1
@@ -123,7 +126,7 @@ class FlowCollectCoroutine(
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

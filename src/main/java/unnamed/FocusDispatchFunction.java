@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Iterator;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Callable adapter that picks its behavior by functionId. Ids 0 to 11 have their own case and any
@@ -56,7 +57,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                 return null;
             }
             case 2:
-                AndroidComposeView requester = (AndroidComposeView) this.receiver;
+                Owner requester = (Owner) this.receiver;
                 // Focus is cleared only when the holder or one of its descendants has it, so an
                 // unfocused holder is left as it is.
                 if (requester.isFocused() || requester.hasFocus()) {
@@ -64,7 +65,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                return ((AndroidComposeView) this.receiver).getPlacement();
+                return ((Owner) this.receiver).getPlacement();
             case 4:
                 ((HomeViewModel) this.receiver).energyObserver();
                 return Unit.INSTANCE;
@@ -491,9 +492,9 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                 // 3. Only a complete state reaches ViewModelTask.
                 SelectionUiState value = (SelectionUiState) viewModel.uiState.getValue();
                 if (value.selectedId == null) {
-                    Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 0), 3);
+                    BuildersBridge.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 0), 3);
                 } else if (StringChecks.isBlank(value.primaryText)) {
-                    Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 1), 3);
+                    BuildersBridge.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 1), 3);
                 } else if (!StringChecks.isBlank(value.secondaryText)) {
                     // Look up the option whose id matches the selected one.
                     Iterator iterator = value.options.iterator();
@@ -509,12 +510,12 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SelectionOption) option).id, value.selectedId));
                     SelectionOption selectedOption = (SelectionOption) option;
                     if (selectedOption == null) {
-                        Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 3), 3);
+                        BuildersBridge.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 3), 3);
                     } else {
-                        Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelTask(viewModel, value, selectedOption, null, 18), 3);
+                        BuildersBridge.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelTask(viewModel, value, selectedOption, null, 18), 3);
                     }
                 } else {
-                    Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 2), 3);
+                    BuildersBridge.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }

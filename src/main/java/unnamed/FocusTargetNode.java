@@ -4,7 +4,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
 /**
@@ -200,7 +200,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
                 }
             case 0:
             case 2:
-                ((FocusOwnerImpl) ((AndroidComposeView) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, false);
+                ((FocusOwnerImpl) ((Owner) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, false);
                 CapabilityChecker.clearFocus(this);
                 break;
         }
@@ -308,7 +308,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
         FocusOwner focusOwner;
         StateHolder3 manager;
         // The manager is null when any link from owner coordinates to focus owner is missing.
-        if (coordinates != null && (tag = coordinates.tag) != null && (owner = tag.measureScope) != null && (focusOwner = ((AndroidComposeView) owner).getFocusOwner()) != null) {
+        if (coordinates != null && (tag = coordinates.tag) != null && (owner = tag.measureScope) != null && (focusOwner = ((Owner) owner).getFocusOwner()) != null) {
             manager = ((FocusOwnerImpl) focusOwner).h;
         } else {
             manager = null;
@@ -363,13 +363,13 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
                 Object value = holder.value;
                 // The lambda must fill the holder, or this throws as an uninitialized property.
                 if (value == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
+                    Intrinsics.throwUninitializedProperty("focusProperties");
                     throw null;
                 }
                 if (((SettingsSink) value).getCanFocus()) {
                     return;
                 }
-                ((FocusOwnerImpl) ((AndroidComposeView) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, true);
+                ((FocusOwnerImpl) ((Owner) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, true);
                 return;
             case 1:
             default:

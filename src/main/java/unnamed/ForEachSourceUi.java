@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,6 +21,11 @@ import com.jalnotra.automator.clicker.service.reactive.model.ScrollContinueConfi
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Static render functions for the for-each source editor: the fixed/match toggle, the fixed target
@@ -45,7 +50,7 @@ public abstract class ForEachSourceUi {
         } else {
             // The whole card is clickable through onToggle, with a 0.4-alpha tint. CollapsibleCard
             // receives spacing, expanded and targets, so it is built from this call's values.
-            vf5.M(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, i65.I(yb0.c(0.4f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).c), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
+            CardBridge.Card(ClickableBridge.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, i65.I(yb0.c(0.4f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).c), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
         }
         nt3 scope = composer.v();
         // When scope is null, no updater is stored. The updater keeps changed rather than dirty.
@@ -76,7 +81,7 @@ public abstract class ForEachSourceUi {
         if ((dirty & 1171) == 1170 && composer.F()) {
             composer.S();
         } else {
-            ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(x12.a0(composer).e), t4.p, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), t4.p, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -105,8 +110,8 @@ public abstract class ForEachSourceUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
             ProvidableCompositionLocal localTypography = v65.a;
-            t05.b("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 6, 0, 65534);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(pv.i(8), t4.m, composer, 6);
+            TextBridge.Text("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 6, 0, 65534);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), t4.m, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -171,7 +176,7 @@ public abstract class ForEachSourceUi {
                 description = "先在当前屏找齐所有匹配项，再逐项执行。";
             }
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
-            t05.b(description, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextBridge.Text(description, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.Y(297462547);
             // Scroll-continue settings exist only in ONE_BY_ONE mode. Slot 1 (16..112) shifts down
             // to slot 0, and slot 3 (1024..7168) to slot 1. For example, 32>>3 gives 4, and
@@ -245,7 +250,7 @@ public abstract class ForEachSourceUi {
             }
             MutableState expandedState = (MutableState) cached;
             composer.q(false);
-            ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), t4.p, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -268,7 +273,7 @@ public abstract class ForEachSourceUi {
             ProvidableCompositionLocal localTypography = v65.a;
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            t05.b("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            TextBridge.Text("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             // A non-empty list is shown as the collapsible card, passed changed 0 so that
             // renderTargetList tests every argument itself. An empty list shows the hint, or a
             // default "no fixed target selected yet" text when hint is null.
@@ -290,15 +295,15 @@ public abstract class ForEachSourceUi {
                 composer.Y(14267762);
                 String emptyText = hint == null ? "尚未选择固定目标" : hint;
                 TextStyle emptyStyle = ((Typography) composer.k(localTypography)).l;
-                t05.b(emptyText, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
+                TextBridge.Text(emptyText, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
             // The onLaunchFixedPicker slot (128..896) is moved to slot 0. For example, 256>>6
             // gives 4.
-            x12.l(onLaunchFixedPicker, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, vf5.x0(1961927791, new SelectionButtonContent(list), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
+            x12.l(onLaunchFixedPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, vf5.x0(1961927791, new SelectionButtonContent(list), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
             // The onLaunchParentPicker slot (1024..7168) is moved to slot 0. For example, 2048>>9
             // gives 4.
-            x12.l(onLaunchParentPicker, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, ButtonSpecs.spec3, composer, ((dirty >> 9) & 14) | 805306416, 508);
+            x12.l(onLaunchParentPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, ButtonSpecs.spec3, composer, ((dirty >> 9) & 14) | 805306416, 508);
             composer.Y(1801592148);
             // The clear button appears only when there is something to clear. (dirty>>12)&14 moves
             // the onClearFixed slot to slot 0, so 16384 becomes 4.
@@ -307,7 +312,7 @@ public abstract class ForEachSourceUi {
             }
             composer.q(false);
             TextStyle footerStyle = ((Typography) composer.k(localTypography)).l;
-            t05.b("请先设置技能目标应用，再打开该应用的列表页点选。", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
+            TextBridge.Text("请先设置技能目标应用，再打开该应用的列表页点选。", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
             composer.q(true);
         }
         nt3 scope = composer.v();
@@ -397,7 +402,7 @@ public abstract class ForEachSourceUi {
             Function2 sourceEffect = (Function2) cachedEffect;
             composer.q(false);
             ol3.m(composer, sourceEffect, source);
-            ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), t4.p, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -420,7 +425,7 @@ public abstract class ForEachSourceUi {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(pv.i(8), t4.m, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), t4.m, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -526,9 +531,9 @@ public abstract class ForEachSourceUi {
                 // maxItems 16384>>9 gives 32 in slot 1, and onMaxItemsChange 67108864>>15 gives
                 // 2048 in slot 3. The note below tells users that exceeding the cap fails rather
                 // than truncating, and that fixed lists are not capped.
-                NumberTextField.LabeledNumberField("最多处理", maxItems, "项", onMaxItemsChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composer, ((dirty >> 9) & 112) | 24966 | ((dirty >> 15) & 7168));
+                NumberTextField.LabeledNumberField("最多处理", maxItems, "项", onMaxItemsChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, ((dirty >> 9) & 112) | 24966 | ((dirty >> 15) & 7168));
                 TextStyle bodyStyle = ((Typography) composer.k(v65.a)).l;
-                t05.b("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                TextBridge.Text("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
@@ -576,7 +581,7 @@ public abstract class ForEachSourceUi {
             }
             MutableState excludeState = (MutableState) cached;
             composer.q(false);
-            ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), t4.p, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -596,7 +601,7 @@ public abstract class ForEachSourceUi {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.Y(-2067602191);
             // The summary that toggles the exclude list is used only when there are exclude texts;
             // otherwise ButtonSpecs.spec5 is used.
@@ -619,13 +624,13 @@ public abstract class ForEachSourceUi {
             androidx.compose.animation.a.d((Boolean) excludeState.getValue() && !matchRule.getExcludeTexts().isEmpty(), null, null, null, null, vf5.x0(106984245, new AnimatedExcludeList(matchRule), composer), composer, 1572870, 30);
             // The onLaunchMatchPicker slot (128..896) is moved to slot 0. For example, 256>>6
             // gives 4.
-            x12.g(onLaunchMatchPicker, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, vf5.x0(95421103, new PreviewButtonContent(hasCondition), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
+            x12.g(onLaunchMatchPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, vf5.x0(95421103, new PreviewButtonContent(hasCondition), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
             String str = "在列表里点一条样例文字，生成条件并绿框预览";
             if (!blank) {
                 str = "试匹配后点绿框可排除，点「保存」写入规则";
             }
             TextStyle bodyStyle = ((Typography) composer.k(v65.a)).l;
-            t05.b(str, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextBridge.Text(str, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
         nt3 scope = composer.v();
@@ -649,7 +654,7 @@ public abstract class ForEachSourceUi {
         if ((dirty & 19) == 18 && composer.F()) {
             composer.S();
         } else {
-            ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(x12.a0(composer).e), t4.p, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), t4.p, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -669,7 +674,7 @@ public abstract class ForEachSourceUi {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.Y(662490921);
             boolean callbackChanged = (dirty & 112) == 32;
             boolean configChanged = (dirty & 14) == 4;
@@ -683,7 +688,7 @@ public abstract class ForEachSourceUi {
             }
             ql1 onToggle = (ql1) cached;
             composer.q(false);
-            Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, onToggle, 7);
+            Modifier clickable = ClickableBridge.clickable$default(fillWidth, false, null, onToggle, 7);
             long containerColor;
             // An enabled card uses a 0.25-alpha tint of one color, and a disabled card a
             // 0.35-alpha tint of another.
@@ -696,7 +701,7 @@ public abstract class ForEachSourceUi {
                 containerColor = yb0.c(0.35f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).r);
                 composer.q(false);
             }
-            vf5.M(clickable, null, i65.I(containerColor, composer, 0), null, null, vf5.x0(-703187759, new MarketPlanRenderer(1, scrollContinueConfig, onConfigChange), composer), composer, 196608, 26);
+            CardBridge.Card(clickable, null, i65.I(containerColor, composer, 0), null, null, vf5.x0(-703187759, new MarketPlanRenderer(1, scrollContinueConfig, onConfigChange), composer), composer, 196608, 26);
             composer.Y(662530806);
             // The limit fields exist only while scrolling is enabled. Each updater captures the
             // current config, so both are rebuilt whenever the config or the callback changes.
@@ -710,7 +715,7 @@ public abstract class ForEachSourceUi {
                 }
                 Function1 onMaxScrollsChange = (Function1) cachedMaxScrolls;
                 composer.q(false);
-                NumberTextField.LabeledNumberField("最多滑动次数", maxScrolls, "次", onMaxScrollsChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composer, 24966);
+                NumberTextField.LabeledNumberField("最多滑动次数", maxScrolls, "次", onMaxScrollsChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, 24966);
                 int emptyStreakToStop = scrollContinueConfig.getEmptyStreakToStop();
                 composer.Y(662546230);
                 Object cachedEmptyStreak = composer.O();
@@ -720,7 +725,7 @@ public abstract class ForEachSourceUi {
                 }
                 Function1 onEmptyStreakChange = (Function1) cachedEmptyStreak;
                 composer.q(false);
-                NumberTextField.LabeledNumberField("连续几屏没有就停止", emptyStreakToStop, "屏", onEmptyStreakChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composer, 24966);
+                NumberTextField.LabeledNumberField("连续几屏没有就停止", emptyStreakToStop, "屏", onEmptyStreakChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, 24966);
             }
             composer.q(false);
             composer.q(true);

@@ -20,7 +20,7 @@ public final class FoundResult implements SearchResult {
       } else if (!(obj instanceof FoundResult)) {
          ret = false;
       } else {
-         if (!Intrinsics.areEqual(this.item, ((FoundResult)obj).item)) {
+         if (!Intrinsics.areEqualNullable(this.item, ((FoundResult)obj).item)) {
             ret = false;
          } else {
             ret = true;

@@ -27,7 +27,7 @@ public final class GateResult {
             return false;
         }
         GateResult gateResult = (GateResult) other;
-        if (this.allowed != gateResult.allowed || this.shouldOpenSettings != gateResult.shouldOpenSettings || !Intrinsics.areEqual(this.message, gateResult.message)) {
+        if (this.allowed != gateResult.allowed || this.shouldOpenSettings != gateResult.shouldOpenSettings || !Intrinsics.areEqualNullable(this.message, gateResult.message)) {
             return false;
         }
         return true;

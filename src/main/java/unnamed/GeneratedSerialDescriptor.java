@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * A descriptor whose element names are filled one at a time by addElement. Name lookup only works
@@ -163,6 +164,6 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, TaskIdProvid
 
     @Override
     public String toString() {
-        return CollectionUtils.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", new DispatchingLambda(14, this), 24);
+        return CollectionsBridge.joinToString$default(RangesKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", new DispatchingLambda(14, this), 24);
     }
 }

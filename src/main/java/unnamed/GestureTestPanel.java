@@ -14,6 +14,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Body of a composable lambda that picks one of three layouts in order: the full panel when
@@ -151,8 +156,8 @@ public final class GestureTestPanel implements Function2 {
             // Full editing panel
             composer.startReplaceGroup(-2018400638);
             float spacing = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 10, spacing);
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing),
+            Modifier paddedModifier = PaddingBridge.padding(modifier, 10, spacing);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -192,7 +197,7 @@ public final class GestureTestPanel implements Function2 {
             // The mode chooser row appears only when not editing.
             if (!editing) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy rowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(6), centerVertically,
+                MeasurePolicy rowPolicy = ColumnLayout.rememberColumnPolicy(ArrangementBridge.spacedBy(6), centerVertically,
                         composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -235,7 +240,7 @@ public final class GestureTestPanel implements Function2 {
             composer.endReplaceGroup();
             Modifier actionRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float rowSpacing = 6;
-            MeasurePolicy actionRowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(rowSpacing),
+            MeasurePolicy actionRowPolicy = ColumnLayout.rememberColumnPolicy(ArrangementBridge.spacedBy(rowSpacing),
                     centerVertically, composer, 54);
             int actionKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
@@ -267,8 +272,8 @@ public final class GestureTestPanel implements Function2 {
                     } else {
                         rangeLabel = "范围: 全屏";
                     }
-                    long rangeColor = ((Boolean) grid.getValue()).booleanValue() ? CoroutineLauncher3.colorOf(4294286859L)
-                            : CoroutineLauncher3.colorOf(4287931320L);
+                    long rangeColor = ((Boolean) grid.getValue()).booleanValue() ? ColorKt.Color(4294286859L)
+                            : ColorKt.Color(4287931320L);
                     composer.startReplaceGroup(-823973576);
                     float cornerRadius = this.$cornerRadius;
                     boolean changedRadius = composer.changed(cornerRadius);
@@ -292,8 +297,8 @@ public final class GestureTestPanel implements Function2 {
                 }
             } else {
                 composer.startReplaceGroup(225568922);
-                ClickTargetKt.drawLabelButton("试一下", CoroutineLauncher3.colorOf(4281908728L), $onSave, composer, 438);
-                ClickTargetKt.drawLabelButton("查看节点", CoroutineLauncher3.colorOf(4294286859L), $onViewNodes, composer,
+                ClickTargetKt.drawLabelButton("试一下", ColorKt.Color(4281908728L), $onSave, composer, 438);
+                ClickTargetKt.drawLabelButton("查看节点", ColorKt.Color(4294286859L), $onViewNodes, composer,
                         438);
                 composer.endReplaceGroup();
             }
@@ -333,7 +338,7 @@ public final class GestureTestPanel implements Function2 {
                     new CardContentLambda($saveLabel, $description, $timestamp), composer);
             androidx.compose.animation.a.d(this.$isVisible, null, enter, exit, null, cardContent, composer, 1600518, 18);
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy buttonRowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(rowSpacing),
+            MeasurePolicy buttonRowPolicy = ColumnLayout.rememberColumnPolicy(ArrangementBridge.spacedBy(rowSpacing),
                     Alignment.Companion.getTop(), composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -355,15 +360,15 @@ public final class GestureTestPanel implements Function2 {
             // shown instead. It is disabled and relabelled while testing is true.
             if ((ContentMode) mode.getValue() != target && (ContentMode) mode.getValue() != ContentMode.SWIPE) {
                 ClickTargetKt.drawTextButton(((Boolean) testing.getValue()).booleanValue() ? "测试中" : testLabel,
-                        !(Boolean) testing.getValue(), CoroutineLauncher3.colorOf(4281908728L),
-                        androidx.compose.foundation.layout.d.j(weightScope.applyWeight(modifier, 1.0F, true), 42, 0.0F, 2),
+                        !(Boolean) testing.getValue(), ColorKt.Color(4281908728L),
+                        SizeBridge.heightIn$default(weightScope.applyWeight(modifier, 1.0F, true), 42, 0.0F, 2),
                         $onTestClick, composer, 384);
             }
             composer.endReplaceGroup();
-            long viewScreenColor = CoroutineLauncher3.colorOf(4287874557L);
+            long viewScreenColor = ColorKt.Color(4287874557L);
             Modifier viewScreenWeight = weightScope.applyWeight(modifier, 1.0F, true);
             float buttonHeight = 42;
-            Modifier viewScreenModifier = androidx.compose.foundation.layout.d.j(viewScreenWeight, buttonHeight, 0.0F, 2);
+            Modifier viewScreenModifier = SizeBridge.heightIn$default(viewScreenWeight, buttonHeight, 0.0F, 2);
             composer.startReplaceGroup(-823786104);
             ComposeFunction1 showScreen = onShowScreen;
             boolean changedShowScreen = composer.changed(showScreen);
@@ -381,10 +386,10 @@ public final class GestureTestPanel implements Function2 {
             // "保存".
             String saveText = editing ? editLabel : "保存";
             ClickTargetKt.drawLabelText(0, composer, saveClick,
-                    androidx.compose.foundation.layout.d.j(weightScope.applyWeight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
+                    SizeBridge.heightIn$default(weightScope.applyWeight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
                     saveText);
-            ClickTargetKt.drawTextButton("返回", true, CoroutineLauncher3.colorOf(4291548641L),
-                    androidx.compose.foundation.layout.d.j(weightScope.applyWeight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
+            ClickTargetKt.drawTextButton("返回", true, ColorKt.Color(4291548641L),
+                    SizeBridge.heightIn$default(weightScope.applyWeight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
                     $onReturn, composer, 438);
             // Closes the button row, the outer column and this branch's group. It must stay
             // balanced with the starts opened in this branch.
@@ -403,8 +408,8 @@ public final class GestureTestPanel implements Function2 {
             // Collapsed header with expand and return buttons
             composer.startReplaceGroup(-2009046233);
             float spacing = 8;
-            Modifier padded = androidx.compose.foundation.layout.a.m(modifier, spacing, 10);
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), centerHorizontally,
+            Modifier padded = PaddingBridge.padding(modifier, spacing, 10);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), centerHorizontally,
                     composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -445,7 +450,7 @@ public final class GestureTestPanel implements Function2 {
             }
             Function2 onDrag = (Function2) dragHandler;
             composer.endReplaceGroup();
-            TextKt.drawText(title, PointerInputModifiersKt.pointerInputKeyed(modifier, firstSize, secondSize, onDrag), white,
+            TextBridge.Text(title, PointerInputModifiersKt.pointerInputKeyed(modifier, firstSize, secondSize, onDrag), white,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
             composer.startReplaceGroup(1447915125);
             Object expandToggle = composer.rememberedValue();
@@ -465,9 +470,9 @@ public final class GestureTestPanel implements Function2 {
         }
         // Narrow side toolbar
         composer.startReplaceGroup(-2007694726);
-        Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 6, 7);
+        Modifier padded = PaddingBridge.padding(modifier, 6, 7);
         float spacing = 8;
-        MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), centerHorizontally,
+        MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), centerHorizontally,
                 composer, 54);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -492,7 +497,7 @@ public final class GestureTestPanel implements Function2 {
         float panelWidth = $panelWidth;
         // Every element in this toolbar is sized from panelWidth, so all items line up at the same
         // width.
-        Modifier headerModifier = androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2);
+        Modifier headerModifier = SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2);
         long toolOffset = ((IntSize) toolColorState.getValue()).packed;
         IntSize firstSize = new IntSize(toolOffset);
         long labelOffset = ((IntSize) labelSizeState.getValue()).packed;
@@ -525,9 +530,9 @@ public final class GestureTestPanel implements Function2 {
         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
         long white = ColorPalette4.White;
         ProvidableCompositionLocal typographyKey = TextStyle7.LOCAL_TYPOGRAPHY;
-        TextKt.drawText("工具", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextBridge.Text("工具", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((TypographySet) composer.consume(typographyKey)).labelMedium, composer, 390, 0, 65530);
-        long collapseColor = CoroutineLauncher3.colorOf(4287874557L);
+        long collapseColor = ColorKt.Color(4287874557L);
         TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
         composer.startReplaceGroup(-823660539);
         Object collapseHandler = composer.rememberedValue();
@@ -540,14 +545,14 @@ public final class GestureTestPanel implements Function2 {
         Function2 onCollapse = (Function2) collapseHandler;
         composer.endReplaceGroup();
         // Keyed on Unit, so the gesture handler is never restarted by recomposition.
-        TextKt.drawText("收", PointerInputModifiersKt.pointerInput(modifier, unit, onCollapse), collapseColor, 0L, null, 0L,
+        TextBridge.Text("收", PointerInputModifiersKt.pointerInput(modifier, unit, onCollapse), collapseColor, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65528);
         composer.endNode();
         // The body column shares the header's panelWidth and adds the highlight modifier from
         // rememberHighlight.
         Modifier scrollModifier = BottomAppBarKt.withHighlightOn(
-                androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), BottomAppBarKt.rememberHighlight(composer));
-        MeasurePolicy bodyPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), centerHorizontally,
+                SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), BottomAppBarKt.rememberHighlight(composer));
+        MeasurePolicy bodyPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), centerHorizontally,
                 composer, 54);
         int bodyKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -574,7 +579,7 @@ public final class GestureTestPanel implements Function2 {
                     ? ((ColorPalette4) this.$backgroundColorState.getValue()).value
                     : ((ColorPalette4) this.$borderColorState.getValue()).value;
             TextStyle hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-            TextKt.drawText(hint, androidx.compose.foundation.layout.d.s(modifier, panelWidth, 180), hintColor, 0L, null, 0L,
+            TextBridge.Text(hint, SizeBridge.widthIn(modifier, panelWidth, 180), hintColor, 0L, null, 0L,
                     null, null, 0L, 2, false, 3, 0, hintStyle, composer, 0, 3120, 55288);
         }
         composer.endReplaceGroup();
@@ -585,19 +590,19 @@ public final class GestureTestPanel implements Function2 {
             // While testing, the label gains a trailing "..." here, unlike the full panel, and the
             // button is disabled.
             ClickTargetKt.drawTextButton(((Boolean) testing.getValue()).booleanValue() ? "测试中..." : testLabel,
-                    !(Boolean) testing.getValue(), CoroutineLauncher3.colorOf(4281908728L),
-                    androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onTestClick, composer, 384);
+                    !(Boolean) testing.getValue(), ColorKt.Color(4281908728L),
+                    SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), $onTestClick, composer, 384);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(237777714);
-            ClickTargetKt.drawTextButton("试一下", true, CoroutineLauncher3.colorOf(4281908728L),
-                    androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onSave, composer, 438);
-            ClickTargetKt.drawTextButton("查看节点", true, CoroutineLauncher3.colorOf(4294286859L),
-                    androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onViewNodes, composer, 438);
+            ClickTargetKt.drawTextButton("试一下", true, ColorKt.Color(4281908728L),
+                    SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), $onSave, composer, 438);
+            ClickTargetKt.drawTextButton("查看节点", true, ColorKt.Color(4294286859L),
+                    SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), $onViewNodes, composer, 438);
             composer.endReplaceGroup();
         }
-        long viewScreenColor = CoroutineLauncher3.colorOf(4287874557L);
-        Modifier viewScreenModifier = androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2);
+        long viewScreenColor = ColorKt.Color(4287874557L);
+        Modifier viewScreenModifier = SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2);
         composer.startReplaceGroup(-823563820);
         ComposeFunction1 showScreen = onShowScreen;
         boolean changedShowScreen = composer.changed(showScreen);
@@ -613,9 +618,9 @@ public final class GestureTestPanel implements Function2 {
         ClickTargetKt.drawTextButton("查看屏幕", true, viewScreenColor, viewScreenModifier, onViewScreen, composer, 438);
         String saveText = this.$isEditing ? editLabel : "保存";
         ClickTargetKt.drawLabelText(0, composer, saveClick,
-                androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), saveText);
-        ClickTargetKt.drawTextButton("返回", true, CoroutineLauncher3.colorOf(4291548641L),
-                androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onReturn, composer, 438);
+                SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), saveText);
+        ClickTargetKt.drawTextButton("返回", true, ColorKt.Color(4291548641L),
+                SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), $onReturn, composer, 438);
         // Closes the body column, the outer column and the toolbar's branch group. It must match
         // the starts opened above.
         CommonUtils.endNodeGroups(composer, true, true, false);

@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import android.view.ViewTreeObserver;
 
 public final class GlobalLayoutForwarder implements ViewTreeObserver.OnGlobalLayoutListener {
-   public final AndroidComposeView owner;
+   public final Owner owner;
 
-   public GlobalLayoutForwarder(AndroidComposeView owner) {
+   public GlobalLayoutForwarder(Owner owner) {
       this.owner = owner;
    }
 

@@ -12,6 +12,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * Builds the one-line display summary for a goal action.
@@ -54,9 +55,9 @@ public abstract class GoalActionFormatter {
                 if (nonBlank.isEmpty()) {
                     str = "固定名单（空）";
                 } else if (nonBlank.size() <= 2) {
-                    str = "已冻结 " + nonBlank.size() + " 项：" + CollectionUtils.joinToString(nonBlank, "、", null, null, null, 62);
+                    str = "已冻结 " + nonBlank.size() + " 项：" + CollectionsBridge.joinToString$default(nonBlank, "、", null, null, null, 62);
                 } else {
-                    str = "已冻结 " + nonBlank.size() + " 项：" + CollectionUtils.joinToString(CollectionsKt.take(nonBlank, 2), "、", null, null, null, 62) + "…";
+                    str = "已冻结 " + nonBlank.size() + " 项：" + CollectionsBridge.joinToString$default(CollectionsKt.take(nonBlank, 2), "、", null, null, null, 62) + "…";
                 }
             } else {
                 if (!(source instanceof ForEachSource.MatchRule)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -28,6 +28,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * 目标动作扫描器
@@ -84,10 +88,10 @@ public abstract class GoalActionScanner {
             return;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             float spacing = 6;
-            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalBias, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
             int compositionPointer = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -106,13 +110,13 @@ public abstract class GoalActionScanner {
             Function2 blockSetter = ThemeDefaults.onSurface;
             // Rebinds only when inserting new nodes or when the remembered value no longer equals
             // compositionPointer, so a plain recomposition writes nothing here.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compositionPointer)) {
+            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), compositionPointer)) {
                 CommonUtils.bindPair(compositionPointer, composer, compositionPointer, blockSetter);
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
             TextStyle style = ((Typography) composer.k(ThemeKeyHolder.a)).o;
-            t05.b("\u63d2\u5165\u53d8\u91cf", null, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            TextBridge.Text("\u63d2\u5165\u53d8\u91cf", null, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             // The weight is the constant 1.0, so this check passes and the clamp below keeps 1.0.
             if (!(1.0f > 0.0d)) {
                 String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
@@ -121,7 +125,7 @@ public abstract class GoalActionScanner {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Modifier layoutModifier = xq1.R(composer);
             Modifier result = xq1.K(weightModifier, layoutModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
             int compositionPointer2 = composer.P;
             CompositionLocalMap locals2 = composer.m();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
@@ -133,7 +137,7 @@ public abstract class GoalActionScanner {
             }
             ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals2);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compositionPointer2)) {
+            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), compositionPointer2)) {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, weightedModifier);
@@ -191,8 +195,8 @@ public abstract class GoalActionScanner {
             return;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            ColumnMeasurePolicy rowMeasure = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy rowMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
             int compositionPointer = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -209,14 +213,14 @@ public abstract class GoalActionScanner {
             Function0 applier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, applier, locals);
             Function2 blockSetter = ThemeDefaults.onSurface;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compositionPointer)) {
+            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), compositionPointer)) {
                 CommonUtils.bindPair(compositionPointer, composer, compositionPointer, blockSetter);
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSetter, boxModifier);
             VerticalBias horizontalBias2 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             float spacing = 6;
-            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalBias2, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias2, composer, 54);
             int compositionPointer2 = composer.P;
             CompositionLocalMap locals2 = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -228,12 +232,12 @@ public abstract class GoalActionScanner {
             }
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals2);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compositionPointer2)) {
+            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), compositionPointer2)) {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
             TextStyle style = ((Typography) composer.k(ThemeKeyHolder.a)).o;
-            t05.b("\u5efa\u8bae\u53d8\u91cf\u540d", null, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            TextBridge.Text("\u5efa\u8bae\u53d8\u91cf\u540d", null, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             if (!(1.0f > 0.0d)) {
                 String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
@@ -241,7 +245,7 @@ public abstract class GoalActionScanner {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Modifier layoutModifier = xq1.R(composer);
             Modifier result = xq1.K(weightModifier, layoutModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
             int compositionPointer3 = composer.P;
             CompositionLocalMap locals3 = composer.m();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
@@ -253,7 +257,7 @@ public abstract class GoalActionScanner {
             }
             ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals3);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compositionPointer3)) {
+            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), compositionPointer3)) {
                 CommonUtils.bindPair(compositionPointer3, composer, compositionPointer3, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, weightedModifier);
@@ -279,7 +283,7 @@ public abstract class GoalActionScanner {
             CommonUtils.writeThreeBooleans(composer, false, true, true);
             TextStyle hintStyle = ((Typography) composer.k(ThemeKeyHolder.a)).o;
             long hintColor = Color.c(0.8f, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s);
-            t05.b("\u4ec5\u672c\u6280\u80fd\u6bcf\u6b21\u8fd0\u884c\u4e2d\u6709\u6548\uff1b\u540e\u7eed\u6b65\u9aa4\u7528 {{\u53d8\u91cf\u540d}} \u5f15\u7528\uff1b\u540c\u540d\u518d\u6682\u5b58\u4f1a\u8986\u76d6", androidx.compose.foundation.layout.a.p(companion, 2, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
+            TextBridge.Text("\u4ec5\u672c\u6280\u80fd\u6bcf\u6b21\u8fd0\u884c\u4e2d\u6709\u6548\uff1b\u540e\u7eed\u6b65\u9aa4\u7528 {{\u53d8\u91cf\u540d}} \u5f15\u7528\uff1b\u540c\u540d\u518d\u6682\u5b58\u4f1a\u8986\u76d6", PaddingBridge.padding$default(companion, 2, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.q(true);
             resolvedModifier = companion;
         }

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Renders the editable numeric fields for one GoalAction inside a column. Which fields appear
@@ -36,7 +39,7 @@ public abstract class GoalActionView {
         // column is rebuilt.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             // Outer column holding the fields of the selected action
-            ComposeAppearLine measurePolicy = ScrollListState.columnPolicy(pv.i(16), Alignment3.horizontalAlignment, composerImpl, 6);
+            ComposeAppearLine measurePolicy = ScrollListState.columnPolicy(ArrangementBridge.spacedBy(16), Alignment3.horizontalAlignment, composerImpl, 6);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -53,7 +56,7 @@ public abstract class GoalActionView {
             SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The compound key hash is written only when inserting or when the remembered Integer
             // differs, so an unchanged key writes nothing.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CommonUtils.bindPair(compoundKeyHash, composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -132,7 +135,7 @@ public abstract class GoalActionView {
                 // ScrollTo nests a second column holding its title, two fields and a hint line.
                 if (action instanceof GoalAction.ScrollTo) {
                     composerImpl.Y(-730138075);
-                    ComposeAppearLine innerPolicy = ScrollListState.columnPolicy(pv.i(10), Alignment3.horizontalAlignment, composerImpl, 6);
+                    ComposeAppearLine innerPolicy = ScrollListState.columnPolicy(ArrangementBridge.spacedBy(10), Alignment3.horizontalAlignment, composerImpl, 6);
                     int innerKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.m();
                     Modifier innerMaterialized = StreamCloser.materialize(composerImpl, modifierCompanion);
@@ -144,7 +147,7 @@ public abstract class GoalActionView {
                     }
                     SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
                     SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         CommonUtils.bindPair(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
@@ -170,12 +173,12 @@ public abstract class GoalActionView {
                     Function1 onTimeoutChange = (Function1) timeoutUpdater;
                     composerImpl.end(false);
                     ScheduleKeys.UnitNumberField("每屏查找等待", timeoutMs, "ms", onTimeoutChange,
-                            androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composerImpl, 24966);
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composerImpl, 24966);
                     // The hint text is built from the maximum scroll count and the two fragments
                     // placed around it.
                     String format = StringFormatter.format(scrollTo.getMaxScrolls(), "每一屏最多等这么久；总共最多滚 ", " 次");
                     TextStyle textStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.local)).hintStyle;
-                    TextKt.b(format, null, ((ColorScheme) composerImpl.consume(ColorSchemeFactory.local)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
+                    TextBridge.Text(format, null, ((ColorScheme) composerImpl.consume(ColorSchemeFactory.local)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
                     long delayMs = scrollTo.getDelayMs();
                     composerImpl.Y(513101111);
                     boolean invalidDelay = (actionBits == 4) | (viewModelBits == 32);
@@ -187,7 +190,7 @@ public abstract class GoalActionView {
                     Function1 onDelayChange = (Function1) delayUpdater;
                     composerImpl.end(false);
                     ScheduleKeys.UnitNumberField("执行前等待", delayMs, "ms", onDelayChange,
-                            androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composerImpl, 24966);
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composerImpl, 24966);
                     // end(true) closes the inner column's node; the following end(false) closes
                     // the branch.
                     composerImpl.end(true);

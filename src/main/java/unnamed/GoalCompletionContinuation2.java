@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCompletion;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class GoalCompletionContinuation2 extends ContinuationImpl {
     public GoalCompletion goal;
-    public IntBox policy;
+    public Ref.IntRef policy;
     public int stepIndex;
     public int phase;
     public int retryCount;

@@ -9,6 +9,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Composable screens for editing goals: a summary card per action, a recursive condition editor,
@@ -53,12 +58,12 @@ public abstract class GoalComposeKt {
             String str2 = (String) candidateNodeUntil.second;
             String str3 = (String) candidateNodeUntil.third;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierBorder = DelayKt.border(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), 1, ColorPalette4.withAlpha(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor), ((ComposeBorderColors) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke);
+            Modifier modifierBorder = DelayKt.border(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1, ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor), ((ComposeBorderColors) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke);
             // This 8 feeds both the a.m call and the column spacing, so changing it moves both.
             float f2 = 8;
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierBorder, 12, f2);
+            Modifier modifierM = PaddingBridge.padding(modifierBorder, 12, f2);
             VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(f2), horizontalBias, composerImpl, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(f2), horizontalBias, composerImpl, 54);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = DelayKt.materialize(composerImpl, modifierM);
@@ -81,17 +86,17 @@ public abstract class GoalComposeKt {
                 CommonUtils.bindPair(i3, composerImpl, i3, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
-            ButtonKt.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composerImpl).iconStyle, composerImpl, 0, 0, 65534);
+            TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composerImpl).iconStyle, composerImpl, 0, 0, 65534);
             TextStyleSpec captionStyle = SkillParseResult.currentSpacing(composerImpl).captionStyle;
-            ButtonKt.Text(str2, null, SkillParseResult.currentAppColors(composerImpl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65530);
+            TextBridge.Text(str2, null, SkillParseResult.currentAppColors(composerImpl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65530);
             // This group wraps the conditional texts so the slot structure stays the same whether
             // or not a detail is present.
             composerImpl.startReplaceableGroup(1066723097);
             if (str3.length() > 0) {
                 TextStyleSpec labelStyle = SkillParseResult.currentSpacing(composerImpl).labelStyle;
-                ButtonKt.Text("·", null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
+                TextBridge.Text("·", null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
                 TextStyleSpec labelStyle2 = SkillParseResult.currentSpacing(composerImpl).labelStyle;
-                ButtonKt.Text(str3, null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composerImpl, 0, 0, 65530);
+                TextBridge.Text(str3, null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composerImpl, 0, 0, 65530);
             }
             // The first call closes the conditional group; the second closes the node opened by
             // startNode. This order must mirror the opens.
@@ -187,7 +192,7 @@ public abstract class GoalComposeKt {
             Response response = (Response) objRememberedValue;
             composerImpl.endGroup(false);
             float f = 10;
-            AlignmentPolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(f), AgentSkillRouter.VERTICAL_BIAS_START, composerImpl, 6);
+            AlignmentPolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(f), AgentSkillRouter.VERTICAL_BIAS_START, composerImpl, 6);
             int i6 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -207,7 +212,7 @@ public abstract class GoalComposeKt {
                 CommonUtils.bindPair(i6, composerImpl, i6, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
-            ColorQuad colorQuadRememberButtonColors = ColorHolder.rememberButtonColors(ColorPalette4.withAlpha(0.3f, ((ThemeColors) composerImpl.consume(LocalContentColor.LocalColors)).disabledColor), composerImpl, 0);
+            ColorQuad colorQuadRememberButtonColors = ColorHolder.rememberButtonColors(ColorBridge.copy(0.3f, ((ThemeColors) composerImpl.consume(LocalContentColor.LocalColors)).disabledColor), composerImpl, 0);
             // The surface content receives z, the picker state, the change callback and the
             // current condition.
             SurfaceHelpers.Surface(null, ((ComposeBorderColors) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).shape, colorQuadRememberButtonColors, null, null, SurfaceHelpers.composableLambda(-1631580074, new PlanEditorLambda(z, response, onConditionChange, condition), composerImpl), composerImpl, 196608, 25);
@@ -228,7 +233,7 @@ public abstract class GoalComposeKt {
                 composerImpl.endGroup(false);
                 // (i5 >> 3) & 896 moves the callback's bits into SelectorEditor's third slot. For
                 // example, 1024 >> 3 = 128 and 2048 >> 3 = 256.
-                SelectorEditorsKt.SelectorEditor(target, payloadCallback, callback2, null, androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), composerImpl, ((i5 >> 3) & 896) | 24576, 8);
+                SelectorEditorsKt.SelectorEditor(target, payloadCallback, callback2, null, SizeKt.fillMaxWidth(emptyModifier, 1.0f), composerImpl, ((i5 >> 3) & 896) | 24576, 8);
                 composerImpl.endGroup(false);
             } else if (condition instanceof GoalCondition.ElementGone) {
                 composerImpl.startReplaceableGroup(1336663877);
@@ -242,7 +247,7 @@ public abstract class GoalComposeKt {
                 }
                 PayloadCallback payloadCallback2 = (PayloadCallback) objRememberedValue3;
                 composerImpl.endGroup(false);
-                SelectorEditorsKt.SelectorEditor(target2, payloadCallback2, callback2, null, androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), composerImpl, ((i5 >> 3) & 896) | 24576, 8);
+                SelectorEditorsKt.SelectorEditor(target2, payloadCallback2, callback2, null, SizeKt.fillMaxWidth(emptyModifier, 1.0f), composerImpl, ((i5 >> 3) & 896) | 24576, 8);
                 composerImpl.endGroup(false);
             } else if (condition instanceof GoalCondition.AppInForeground) {
                 composerImpl.startReplaceableGroup(1337025616);
@@ -286,7 +291,7 @@ public abstract class GoalComposeKt {
                 }
                 PayloadCallback payloadCallback3 = (PayloadCallback) objRememberedValue6;
                 composerImpl.endGroup(false);
-                SerializationHelpers.LongTextField("等待时长", durationMs, "ms", payloadCallback3, androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), composerImpl, 24966);
+                SerializationHelpers.LongTextField("等待时长", durationMs, "ms", payloadCallback3, SizeKt.fillMaxWidth(emptyModifier, 1.0f), composerImpl, 24966);
                 composerImpl.endGroup(false);
             } else if (condition instanceof GoalCondition.AnyOf) {
                 composerImpl.startReplaceableGroup(1338071711);
@@ -463,13 +468,13 @@ public abstract class GoalComposeKt {
             composerImpl.skipToGroupEnd();
         } else {
             float f = 1;
-            long jWithAlpha = ColorPalette4.withAlpha(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor);
+            long jWithAlpha = ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor);
             BorderStroke2 borderStroke = ((ComposeBorderColors) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke;
             Modifier modifierBorder = DelayKt.border(Modifier.Companion, f, jWithAlpha, borderStroke);
             float f3 = 6;
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierBorder, 12, f3);
+            Modifier modifierM = PaddingBridge.padding(modifierBorder, 12, f3);
             VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(f3), horizontalBias, composerImpl, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(f3), horizontalBias, composerImpl, 54);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = DelayKt.materialize(composerImpl, modifierM);
@@ -488,14 +493,14 @@ public abstract class GoalComposeKt {
                 CommonUtils.bindPair(i3, composerImpl, i3, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
-            ButtonKt.Text("🔍", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composerImpl).labelStyle, composerImpl, 6, 0, 65534);
+            TextBridge.Text("🔍", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composerImpl).labelStyle, composerImpl, 6, 0, 65534);
             TextStyleSpec titleStyle = SkillParseResult.currentSpacing(composerImpl).titleStyle;
-            ButtonKt.Text(str, null, SkillParseResult.currentAppColors(composerImpl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
-            ButtonKt.Text("·", null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+            TextBridge.Text(str, null, SkillParseResult.currentAppColors(composerImpl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
+            TextBridge.Text("·", null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
             TextStyleSpec labelStyle = SkillParseResult.currentSpacing(composerImpl).labelStyle;
             // (i2 >> 3) & 14 maps label's bits onto Text's first slot. For example, 32 >> 3 = 4
             // and 16 >> 3 = 2.
-            ButtonKt.Text(label, null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (i2 >> 3) & 14, 0, 65530);
+            TextBridge.Text(label, null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (i2 >> 3) & 14, 0, 65530);
             composerImpl.endGroup(true);
         }
         ScopeUpdater scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();

@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
 import java.util.Arrays;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Card describing the recorded swipe path of a goal action.
@@ -41,8 +44,8 @@ public final class GoalDetailCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierEmpty = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierEmpty, 1.0f), 16);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifier = PaddingBridge.padding(SizeKt.fillMaxWidth(modifierEmpty, 1.0f), 16);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
 
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -74,13 +77,13 @@ public final class GoalDetailCard implements Function3 {
                         HashUtils.createBuilderWithStrings("起点 (", startX, "%, ", startY, "%) \u2192 终点 ("),
                         endX, "%, ", endY, "%)");
                 TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
-                ButtonKt.Button(allPoints, null, ((ThemeColors) composer.consume(LocalContentColor.key)).contentColor,
+                TextBridge.Text(allPoints, null, ((ThemeColors) composer.consume(LocalContentColor.key)).contentColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2063473919);
                 TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
-                ButtonKt.Button("尚未录制滑动路径", null, ((ThemeColors) composer.consume(LocalContentColor.key)).contentColor,
+                TextBridge.Text("尚未录制滑动路径", null, ((ThemeColors) composer.consume(LocalContentColor.key)).contentColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }

@@ -16,6 +16,10 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /**
  * Bottom-sheet body with three parts. A header holds the title and a close action, a weighted
@@ -59,9 +63,9 @@ public final class GoalEditSheetContent implements Function3 {
                 f = 640;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ModifierElement modifierC = columnScopeInstance.align(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0f, f, 1)
+            ModifierElement modifierC = columnScopeInstance.align(SizeBridge.widthIn$default(modifierCompanion, 0.0f, f, 1)
                     .then(androidx.compose.foundation.layout.d.c), AgentSkillRouter.VERTICAL_BIAS_CENTER);
-            ModifierElement modifierN = androidx.compose.foundation.layout.a.n(modifierC, 20, 0.0F, 2);
+            ModifierElement modifierN = PaddingBridge.padding$default(modifierC, 20, 0.0F, 2);
             LinearMeasurePolicy linearMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangements.top, AgentSkillRouter.VERTICAL_BIAS_START, composerImpl, 0);
             int i2 = composerImpl.compoundKeyHash;
             LocalValues compositionLocalMap = composerImpl.currentLocalMap();
@@ -86,7 +90,7 @@ public final class GoalEditSheetContent implements Function3 {
             ComposeSetter.updateComposeState(composerImpl, setModifier, modifier);
 
 
-            ModifierElement modifier2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            ModifierElement modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composerImpl, 54);
             int i3 = composerImpl.compoundKeyHash;
             LocalValues completeMp5 = composerImpl.currentLocalMap();
@@ -110,7 +114,7 @@ public final class GoalEditSheetContent implements Function3 {
             // existing editedItem gets the edit title.
             String str = (target != null ? target.editedItem : null) == null ? "添加子动作" : "编辑子动作";
             TextStyle obj1000000 = ((Typography) composerImpl.consume(ThemeKeyHolder.local)).title;
-            TextRenderer.text(str, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, obj1000000, composerImpl, 196608, 0, 65502);
+            TextBridge.Text(str, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, obj1000000, composerImpl, 196608, 0, 65502);
 
             composerImpl.startReplaceGroup(-346179418);
             Function2 onDismiss = this.onDismiss;
@@ -133,7 +137,7 @@ public final class GoalEditSheetContent implements Function3 {
             composerImpl.endGroup(false);
             SharedUtils.BenefitsCard(dq1, null, false, null, null, null, null, AnimationDefaults.defaultSpec, composerImpl, 805306368, 510);
             composerImpl.endGroup(true);
-            SkillParseResult.ColumnContainer(composerImpl, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16));
+            SkillParseResult.ColumnContainer(composerImpl, SizeBridge.height(Modifier.Companion, 16));
 
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -205,7 +209,7 @@ public final class GoalEditSheetContent implements Function3 {
 
             // Closes the scrolling box node.
             composerImpl.endGroup(true);
-            SkillParseResult.ColumnContainer(composerImpl, androidx.compose.foundation.layout.d.h(Modifier.Companion, 32));
+            SkillParseResult.ColumnContainer(composerImpl, SizeBridge.height(Modifier.Companion, 32));
             // Closes the outer column node opened first.
             composerImpl.endGroup(true);
         }

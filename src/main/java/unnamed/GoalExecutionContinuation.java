@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,9 +19,9 @@ public final class GoalExecutionContinuation extends ContinuationImpl {
 
     public GoalConstraints constraints;
 
-    public IntBox startTime;
+    public Ref.IntRef startTime;
 
-    public IntBox stepsExecuted;
+    public Ref.IntRef stepsExecuted;
 
     public int retryCount;
 

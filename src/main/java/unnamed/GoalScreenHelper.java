@@ -26,6 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * Holds the goal editing screen and the helpers that work out which single app package a goal
@@ -452,7 +453,7 @@ public abstract class GoalScreenHelper {
                     PayloadCallback entryFormatter = (PayloadCallback) rememberedFormatter;
                     composer.end(false);
                     str2 = StringOps.concat("\n\n\ud83d\udce6 \u53d8\u91cf\u7ed3\u679c\uff1a\n",
-                            CollectionUtils.joinToString(entries, "\n", null, null, entryFormatter, 30));
+                            CollectionsBridge.joinToString$default(entries, "\n", null, null, entryFormatter, 30));
                 } else {
                     str2 = "";
                 }

@@ -17,6 +17,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Composable body for a tip card: an icon row with two small buttons, an optional example list, a
@@ -51,8 +57,8 @@ public final class GuideTipContent implements Lambda2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierL = androidx.compose.foundation.layout.a.l(Modifier.Companion, 14);
-            MeasurePolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            Modifier modifierL = PaddingBridge.padding(Modifier.Companion, 14);
+            MeasurePolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierEnsureModifier = DelayKt.ensureModifier(composer, modifierL);
@@ -95,7 +101,7 @@ public final class GuideTipContent implements Lambda2 {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier2);
             // Leading 14sp glyph of the row.
-            ButtonKt.Text("\ud83d\udca1", null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextBridge.Text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long textSize = CommonUtils.paddingToLong(Modifier.Companion, 6, composer, 14);
             // Weight must be positive; larger values are clamped to Float.MAX_VALUE
             if (!(1.0F > 0.0)) {
@@ -104,10 +110,10 @@ public final class GuideTipContent implements Lambda2 {
             }
             // A weight of 1 makes this text take the row width left after the glyph and the two
             // 28-unit buttons.
-            ButtonKt.Text("\u63cf\u8ff0\u64cd\u4f5c\u6b65\u9aa4", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, textSize, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
+            TextBridge.Text("\u63cf\u8ff0\u64cd\u4f5c\u6b65\u9aa4", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, textSize, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
             PaddingValues paddingValues = new PaddingValues(8, 0, 8, 0);
             float size = 28;
-            Modifier modifierH = androidx.compose.foundation.layout.d.h(Modifier.Companion, size);
+            Modifier modifierH = SizeBridge.height(Modifier.Companion, size);
             // The remembered click handler sits in its own group so its slot stays at a fixed
             // position.
             composer.startReplaceGroup(-1593955863);
@@ -135,7 +141,7 @@ public final class GuideTipContent implements Lambda2 {
             }
             Function0 function02 = (Function0) objNextSlot2;
             composer.endReplaceGroup();
-            IconToggleKt.IconToggleButton(function02, ComposableLambdas2.composableLambda(20319843, new DemoContentLambda(valueHolder, 7), composer), androidx.compose.foundation.layout.d.h(Modifier.Companion, size), false, BorderFactory.borderOf(8), null, null, null, null, composer, 438, 984);
+            IconToggleKt.IconToggleButton(function02, ComposableLambdas2.composableLambda(20319843, new DemoContentLambda(valueHolder, 7), composer), SizeBridge.height(Modifier.Companion, size), false, BorderFactory.borderOf(8), null, null, null, null, composer, 438, 984);
             composer.endNode();
             // This group wraps the conditional list so the slot layout lines up whether or not the
             // branch runs.
@@ -159,7 +165,7 @@ public final class GuideTipContent implements Lambda2 {
             }
             composer.endReplaceGroup();
             // Full width, with this.$horizontalPadding on the horizontal sides only.
-            Modifier modifierHorizontalPadding = androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$horizontalPadding, 0.0f, 2);
+            Modifier modifierHorizontalPadding = SizeBridge.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$horizontalPadding, 0.0f, 2);
             BorderStroke2 borderStroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.key)).borderStroke;
             // 2 in landscape and 3 otherwise, passed to TextField.
             int i = this.$config.landscape ? 2 : 3;
@@ -171,7 +177,7 @@ public final class GuideTipContent implements Lambda2 {
             // The description is shown only when it is non-blank and not equal to this literal.
             if (!StringUtils.isBlank(str) && !str.equals("新建技能")) {
                 // The border uses the theme outline colour at 50% alpha.
-                ButtonBox.render(null, BorderFactory.borderOf(6), ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalContentColor.key)).outline), 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambda(-32133320, new StatusTextContent(str, 0), composer), composer, 12582912, 121);
+                ButtonBox.render(null, BorderFactory.borderOf(6), ColorBridge.copy(0.5f, ((ThemeColors) composer.consume(LocalContentColor.key)).outline), 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambda(-32133320, new StatusTextContent(str, 0), composer), composer, 12582912, 121);
             }
             composer.endReplaceGroup();
             composer.endNode();

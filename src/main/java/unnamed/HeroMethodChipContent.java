@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 /**
  * Composable content for the draggable chip sheet. It receives the layout scope, the composer and
  * change flags, and lays out the fade container plus a vertically draggable chip.
@@ -64,9 +68,9 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             String label = CoroutineDelayHelper.getStringResource(2131624098, composer);
             Modifier modifier = this.modifier;
             float spacing = this.spacing;
-            modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.t(modifier, 0.0f, spacing, 1), 1.0f);
+            modifier = SizeKt.fillMaxWidth(SizeBridge.widthIn$default(modifier, 0.0f, spacing, 1), 1.0f);
             Alignment3 alignment3 = Alignment3.ALIGN_TOP_CENTER;
-            modifier = androidx.compose.foundation.layout.b.a.a(modifier, alignment3);
+            modifier = BoxScopeInstance.INSTANCE.align(modifier, alignment3);
             composer.startReplaceableGroup(-1482644208);
             boolean labelChanged = composer.changed(label);
             Object cachedSemantics = composer.rememberedValue();
@@ -90,7 +94,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             }
             Function1 function1 = (Function1) cachedDensity;
             composer.endReplaceGroup();
-            Modifier offsetModifier = androidx.compose.foundation.layout.a.i(semanticsModifier, function1);
+            Modifier offsetModifier = OffsetKt.offset(semanticsModifier, function1);
             composer.startReplaceableGroup(-1482643839);
             boolean connectionStateChanged = composer.changed(chipState);
             Object cachedConnection = composer.rememberedValue();
@@ -104,7 +108,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             }
             VelocityConnection connection = (VelocityConnection) cachedConnection;
             composer.endReplaceGroup();
-            Modifier then = androidx.compose.ui.input.nestedscroll.a.a(offsetModifier, connection, null);
+            Modifier then = NestedScrollModifierKt.nestedScroll(offsetModifier, connection, null);
             Source2 source2 = scaleOwner.source;
             boolean dragEnabled = chipState.c();
             // Passed to draggable as true while an anchor value is pending.

@@ -32,7 +32,7 @@ public final class HeroMethodChipSpec {
             return false;
         }
         HeroMethodChipSpec heroMethodChipSpec = (HeroMethodChipSpec) other;
-        return Intrinsics.areEqual(this.label, heroMethodChipSpec.label) && this.locked == heroMethodChipSpec.locked && Intrinsics.areEqual(this.contentDescription, heroMethodChipSpec.contentDescription) && Intrinsics.areEqual(this.onClick, heroMethodChipSpec.onClick);
+        return Intrinsics.areEqualNullable(this.label, heroMethodChipSpec.label) && this.locked == heroMethodChipSpec.locked && Intrinsics.areEqualNullable(this.contentDescription, heroMethodChipSpec.contentDescription) && Intrinsics.areEqualNullable(this.onClick, heroMethodChipSpec.onClick);
     }
 
     public final int hashCode() {

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,6 +26,11 @@ import com.jalnotra.automator.clicker.data.remote.RechargeOrderHistoryItem;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Composables for the history screen: a shared card, a centered status row, one row per record
@@ -49,7 +54,7 @@ public abstract class HistoryComposables {
         // and not forced, and only then can the card be skipped. The row functions below pass 6,
         // whose low two bits are 2.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ComposeLambdas.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), BorderFactory.roundedCornerShape(14),
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), BorderFactory.roundedCornerShape(14),
                     CardStyles.colors(((ThemeColors) composer.consume(LocalContentColor.current)).cardColor, composer, 0),
                     CardStyles.elevation(1, composer, 62), null,
                     ComposeLambdas.composableLambda(-1749680158, new StepComposables(composableFunction, 10), composer),
@@ -70,7 +75,7 @@ public abstract class HistoryComposables {
      * three change bits per parameter. i1 flags defaulted parameters (16 for the button text, 32
      * for the callback), and those are treated as null.
      */
-    public static final void HistoryRow(int i, int i1, Composer composer, Callback callback, Modifier modifier, String str, String str2, String str3, String str4) {
+    public static final void HistoryRow(int i, int i1, Composer composer, Function0 callback, Modifier modifier, String str, String str2, String str3, String str4) {
         composer.startReplaceGroup(-1850811347);
         int i2;
         // Bits are computed only for parameters the caller left undescribed. A value of 4 means
@@ -112,7 +117,7 @@ public abstract class HistoryComposables {
         } else {
             i2 |= i5;
         }
-        Callback onClick;
+        Function0 onClick;
         // 74898 is the "same" bit of all six slots with the force bit clear. Only when every
         // parameter is unchanged can the body be skipped.
         if ((74899 & i2) == 74898 && composer.getSkipping()) {
@@ -155,13 +160,13 @@ public abstract class HistoryComposables {
             ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
             // (i2 & 14) forwards str's change bits to the label's first slot. The next two labels
             // shift by 3 for str2 and by 6 for str3 for the same reason.
-            Labels.buttonLabel(str, null, 0L, TextUnits.sp(40), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 3072, 0, 131062);
-            long titleSize = TextUnits.sp(16);
+            TextBridge.Text(str, null, 0L, TextUnitKt.getSp(40), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 3072, 0, 131062);
+            long titleSize = TextUnitKt.getSp(16);
             FontWeights bold = FontWeights.bold;
             ThemeLocal colorsLocal = LocalContentColor.current;
-            Labels.buttonLabel(str2, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, ((i2 >> 3) & 14) | 199680, 0, 131026);
-            long messageSize = TextUnits.sp(13);
-            Labels.buttonLabel(str3, null, ((ThemeColors) composer.consume(colorsLocal)).tertiaryTextColor, messageSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, ((i2 >> 6) & 14) | 3072, 0, 130546);
+            TextBridge.Text(str2, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, ((i2 >> 3) & 14) | 199680, 0, 131026);
+            long messageSize = TextUnitKt.getSp(13);
+            TextBridge.Text(str3, null, ((ThemeColors) composer.consume(colorsLocal)).tertiaryTextColor, messageSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, ((i2 >> 6) & 14) | 3072, 0, 130546);
             // This group exists whether or not the button shows, so showing or hiding the button
             // does not shift later slots.
             composer.startReplaceableGroup(-2074663468);
@@ -189,7 +194,7 @@ public abstract class HistoryComposables {
      * what shows: spinner first, then error with retry, then the str/str2 placeholder once a load
      * has finished. A non-empty list always shows, even while loading or after an error.
      */
-    public static final void CheckInCard(final BillingTabState billingTabState, final AppWindowSpec appWindowSpec, final String str, final String str2, final Callback onRefresh, final Callback onLoadMore, final Callback onRetry, final Function2 itemAction, final ComposableLambdaImpl header, Composer composer, final int i) {
+    public static final void CheckInCard(final BillingTabState billingTabState, final AppWindowSpec appWindowSpec, final String str, final String str2, final Function0 onRefresh, final Function0 onLoadMore, final Function0 onRetry, final Function2 itemAction, final ComposableLambdaImpl header, Composer composer, final int i) {
         BoxAlignment center = Alignment.Companion.getCenter();
         composer.startReplaceGroup(-539383229);
         // Only the tab state, the window spec and the three callbacks feed the skip mask. str,
@@ -205,7 +210,7 @@ public abstract class HistoryComposables {
             final List list = billingTabState.items;
             // Shifts onRefresh's change bits into the second slot of the pull-state call.
             SwipeState swipeState = SingletonSetFactory.rememberPullState((i2 >> 9) & 112, composer, onRefresh, refreshing);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillElement = SizeBridge.FillWholeMaxSize;
             Modifier pullModifier = ChainRunnerKt.applyNestedScrollPull(fillElement, swipeState);
             BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int i3 = composer.getCompoundKeyHash();
@@ -339,7 +344,7 @@ public abstract class HistoryComposables {
     /**
      * A full-width row with vertical padding 8 that holds one centered button labelled str.
      */
-    public static final void SectionHeader(final String str, final Callback callback, Composer composer, final int i) {
+    public static final void SectionHeader(final String str, final Function0 callback, Composer composer, final int i) {
         composer.startReplaceGroup(1834755471);
         int i3 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         // 19 covers the force bit and the low bits of both slots. A value of 18 means both
@@ -403,8 +408,8 @@ public abstract class HistoryComposables {
                 CommonUtils.bindPair(i2, composer, i2, g);
             }
             ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
-            long textSize = TextUnits.sp(12);
-            Labels.buttonLabel(str, null, ((ThemeColors) composer.consume(LocalContentColor.current)).tertiaryTextColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            long textSize = TextUnitKt.getSp(12);
+            TextBridge.Text(str, null, ((ThemeColors) composer.consume(LocalContentColor.current)).tertiaryTextColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -459,7 +464,7 @@ public abstract class HistoryComposables {
             ThemeLocal colorsLocal = LocalContentColor.current;
             // The background is the surface color at 60% alpha with corner radius 12. The padding
             // is 12 horizontally and 10 vertically.
-            long c = ColorUtils.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsLocal)).surfaceColor);
+            long c = ColorBridge.copy(0.6F, ((ThemeColors) composer.consume(colorsLocal)).surfaceColor);
             float corner = 12;
             Modifier p = PaddingKt.padding(BackgroundKt.background(fillWidth, c, BorderFactory.roundedCornerShape(corner)), corner, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -482,9 +487,9 @@ public abstract class HistoryComposables {
                 CommonUtils.bindPair(i4, composer, i4, g);
             }
             ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
-            Labels.buttonLabel("📶", null, 0L, TextUnits.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            long textSize = TextUnits.sp(12);
-            Labels.buttonLabel("未连接服务端，当前显示本地记录；联网后以服务端流水为准。", null, ((ThemeColors) composer.consume(colorsLocal)).hintColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextBridge.Text("📶", null, 0L, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            long textSize = TextUnitKt.getSp(12);
+            TextBridge.Text("未连接服务端，当前显示本地记录；联网后以服务端流水为准。", null, ((ThemeColors) composer.consume(colorsLocal)).hintColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endReplaceableGroup(true);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -509,7 +514,7 @@ public abstract class HistoryComposables {
     /**
      * Loads the history for preferenceKey into a scaffold whose top bar has a back action.
      */
-    public static final void HistoryScreen(final AppWindowSpec appWindowSpec, final Callback onBack, PreferenceKey preferenceKey, PreferenceStore preferenceStore, Composer composer, final int i) {
+    public static final void HistoryScreen(final AppWindowSpec appWindowSpec, final Function0 onBack, PreferenceKey preferenceKey, PreferenceStore preferenceStore, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startReplaceGroup(-388233939);
         // 1024 always reports the store as unchanged, so only the other three parameters decide

@@ -18,6 +18,9 @@ import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Compose body for the humanization card: a tappable summary, pacing controls with an access gate,
@@ -58,7 +61,7 @@ public final class HumanizationPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             LayoutPolicy columnPolicy = CommonLayoutKt.rememberAlignment(
-                    Arrangement.spacedBy(16),
+                    ArrangementBridge.spacedBy(16),
                     AgentSkillRouter.VERTICAL_BIAS_START,
                     composer,
                     6);
@@ -103,7 +106,7 @@ public final class HumanizationPanel implements Function2 {
                     composer,
                     ThemeDefaults.colorScheme,
                     materialize);
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             composer.startGroup(-1541074397);
             // A slot equal to the shared sentinel is empty, so the callback is built once and then
             // read back on later passes.
@@ -118,7 +121,7 @@ public final class HumanizationPanel implements Function2 {
             Function0 onCardClick = (Function0) rememberedValue;
             composer.endGroup(false);
             Modifier modifierA =
-                    androidx.compose.foundation.a.f(
+                    ClickableBridge.clickable$default(
                             fullWidth,
                             false,
                             null,

@@ -26,6 +26,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * `kind` picks the layout: 0 draws a list row and 1 draws a card. `slot` and `subtitle` change
@@ -68,7 +78,7 @@ public final class IconLabelContent implements Function2 {
                   float horizontalPadding = 14;
                   float spacing = 12;
                   Modifier.Companion emptyModifier = Modifier.Companion;
-                  Modifier rowModifier = androidx.compose.foundation.layout.a.m(emptyModifier, horizontalPadding, spacing);
+                  Modifier rowModifier = PaddingBridge.padding(emptyModifier, horizontalPadding, spacing);
                   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   ColorValue background = (ColorValue) this.slot;
                   String subtitle = (String) this.subtitle;
@@ -99,13 +109,13 @@ public final class IconLabelContent implements Function2 {
                   }
                   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposeSetter.set(composer, setModifier, rowMaterialized);
-                  Modifier iconBoxSize = androidx.compose.foundation.layout.d.n(emptyModifier, 38);
+                  Modifier iconBoxSize = SizeBridge.size(emptyModifier, 38);
                   long color = this.color;
                   // Explicit background colour, or the tint at low alpha
-                  long boxColor = background != null ? background.value : ColorValue.withAlpha(0.12F, color);
+                  long boxColor = background != null ? background.value : ColorBridge.copy(0.12F, color);
                   float cornerRadius = 10;
                   // The icon sits in a 38-unit box with 10-unit rounded corners.
-                  Modifier boxModifier = androidx.compose.foundation.a.b(iconBoxSize, boxColor, BorderFactory.rounded(cornerRadius));
+                  Modifier boxModifier = BackgroundBridge.background(iconBoxSize, boxColor, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int boxKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -136,7 +146,7 @@ public final class IconLabelContent implements Function2 {
                      // drawn, but the coloured box remains.
                      if (identifier != 0) {
                         OverlayController.image(SerializationHelpers.loadVectorPainter(identifier, composer), null,
-                              ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.c, BorderFactory.rounded(cornerRadius)), null, ContentScaling.defaultScale, 0.0F, composer,
+                              ClipKt.clip(androidx.compose.foundation.layout.d.c, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), null, ContentScaling.defaultScale, 0.0F, composer,
                               24624, 104);
                      }
                      composer.endReplaceGroup();
@@ -144,7 +154,7 @@ public final class IconLabelContent implements Function2 {
                      ImageVector icon = this.invoke;
                      if (icon != null) {
                         composer.startReplaceGroup(-64123557);
-                        IconViews.icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 20), color, composer, 432, 0);
+                        IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 20), color, composer, 432, 0);
                         composer.endReplaceGroup();
                      } else {
                         // An empty group keeps the group structure the same when there is no icon
@@ -154,7 +164,7 @@ public final class IconLabelContent implements Function2 {
                      }
                   }
                   composer.endNode();
-                  SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, spacing));
+                  SkillParseResult.ColumnContainer(composer, SizeBridge.width(emptyModifier, spacing));
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                   int columnKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -175,11 +185,11 @@ public final class IconLabelContent implements Function2 {
                   TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                   ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.localColorScheme;
                   long titleColor = ((ThemeColors) composer.consume(colorSchemeKey)).onSurface;
-                  TextComposables.text(this.label, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                  TextBridge.Text(this.label, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                   // Leaves a 2-unit gap between the title and the subtitle.
-                  SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2));
+                  SkillParseResult.ColumnContainer(composer, SizeBridge.height(emptyModifier, 2));
                   TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                  TextComposables.text(subtitle, null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65502);
+                  TextBridge.Text(subtitle, null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65502);
                   composer.endNode();
                   float weight = 1.0F;
                   if (!(1.0F > 0.0)) {
@@ -192,8 +202,8 @@ public final class IconLabelContent implements Function2 {
                   SkillParseResult.ColumnContainer(composer, new LayoutWeightElement(clampedWeight, true));
                   ImageVector chevron = UvGenerator.chevronIcon();
                   // The chevron uses `onSurface` at half alpha.
-                  long chevronTint = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorSchemeKey)).onSurface);
-                  IconViews.icon(chevron, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), chevronTint, composer, 432, 0);
+                  long chevronTint = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(colorSchemeKey)).onSurface);
+                  IconBridge.Icon(chevron, null, SizeBridge.size(emptyModifier, 18), chevronTint, composer, 432, 0);
                   composer.endNode();
                }
                return Unit.INSTANCE;
@@ -218,9 +228,9 @@ public final class IconLabelContent implements Function2 {
                   // Sizes depend on the window. Compact wins over expanded, so a compact window
                   // always gets the smallest values: for example 17 sp title versus 22 sp expanded
                   // and 20 sp otherwise.
-                  long titleSize = compact ? TextUnits.sp(17) : expanded ? TextUnits.sp(22) : TextUnits.sp(20);
-                  long bodySize = compact ? TextUnits.sp(13) : expanded ? TextUnits.sp(15) : TextUnits.sp(14);
-                  long detailSize = compact ? TextUnits.sp(13) : expanded ? TextUnits.sp(15) : TextUnits.sp(14);
+                  long titleSize = compact ? TextUnitKt.getSp(17) : expanded ? TextUnitKt.getSp(22) : TextUnitKt.getSp(20);
+                  long bodySize = compact ? TextUnitKt.getSp(13) : expanded ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
+                  long detailSize = compact ? TextUnitKt.getSp(13) : expanded ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
                   float padding = compact ? (float) 12 : 16;
                   float largeSpacing = compact ? (float) 20 : 24;
                   float mediumSpacing = compact ? (float) 16 : 20;
@@ -232,10 +242,10 @@ public final class IconLabelContent implements Function2 {
                   Modifier emptyModifier = Modifier.Companion;
                   // The card width comes from the window spec, the height fraction is added only
                   // when `fillHeight` is set, and `padding` is applied around it.
-                  Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.t(SizeKt.fillMaxWidth(emptyModifier,
+                  Modifier cardModifier = PaddingBridge.padding(SizeBridge.widthIn$default(SizeKt.fillMaxWidth(emptyModifier,
                         widthFraction), 0.0F, UiUtils.maxWidth(spec), 1)
-                        .then(fillHeight ? androidx.compose.foundation.layout.d.c(emptyModifier, UiUtils.heightFraction(spec)) : emptyModifier), padding);
-                  RoundedCornerShape shape = BorderFactory.rounded(20);
+                        .then(fillHeight ? SizeKt.fillMaxHeight(emptyModifier, UiUtils.heightFraction(spec)) : emptyModifier), padding);
+                  RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
                   CardColors cardColors = CardStyles.colors(((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).cardBackground, composer, 0);
                   ComposableLambdaImpl content = (ComposableLambdaImpl) this.slot;
                   List details = (List) this.subtitle;
@@ -245,7 +255,7 @@ public final class IconLabelContent implements Function2 {
                   ImageVector icon = this.invoke;
                   // All derived sizes are passed to `CardContent`, so it must receive them in this
                   // order.
-                  UiComponents.card(cardModifier, shape, cardColors, null, null,
+                  CardBridge.Card(cardModifier, shape, cardColors, null, null,
                         UiComponents.composableLambda(-271701568,
                         new CardContent(fillHeight, metrics, largeSpacing, mediumSpacing, badgeSize, color, smallSpacing, iconName, titleSize, spec, bodySize, label, itemSpacing, content, iconSize, icon, details, detailSize), composer), composer,
                         196608, 24);

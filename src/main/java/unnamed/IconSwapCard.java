@@ -13,6 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 public final class IconSwapCard implements CardContentRenderer {
     public final String description;
     public final boolean compact;
@@ -51,9 +54,9 @@ public final class IconSwapCard implements CardContentRenderer {
             float horizontalPadding = compact ? 18 : 20;
             float verticalPadding = compact ? (float) 16 : (float) 20;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, horizontalPadding, verticalPadding);
             SwitcherHost arrangementHost = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.i(compact ? 14 : 16), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(compact ? 14 : 16), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = DelayKt.H(composer, paddedModifier);
@@ -96,14 +99,14 @@ public final class IconSwapCard implements CardContentRenderer {
             int subtitleLines = compact ? 2 : 3;
             BorderStroke2 subtitleShape = BorderFactory.b(spacing);
             TextFieldColors subtitleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L,
-                    ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(colorsKey)).B), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ColorBridge.copy(0.6f, ((ThemeColors) composer.consume(colorsKey)).B), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2147479551, 4095);
             TextFieldKt.a(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.t, ThemeTokens5.u, ThemeTokens5.v, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
             long dividerColor = ((ThemeColors) composer.consume(colorsKey)).B;
-            TimingConstants.y(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
+            TimingConstants.y(PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.i(spacing), Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = DelayKt.H(composer, rowModifier);

@@ -12,6 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Card content with an import-advice title and one hint chosen from the parse result.
@@ -38,9 +41,9 @@ public final class ImportHintCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, padding);
+            Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, padding);
             // Children are spaced 4 apart inside 12 of padding.
-            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -62,7 +65,7 @@ public final class ImportHintCard implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
             ProvidableCompositionLocal typographyKey = ThemeKeyHolder.TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-            TextViews.text("导入建议", null, 0L, 0L, FontWeights.cardTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            TextBridge.Text("导入建议", null, 0L, 0L, FontWeights.cardTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             // A full skill takes priority over a launch-app step, and the generic hint shows only
             // when neither is present.
             if (this.parseResult.fullSkill != null) {
@@ -73,7 +76,7 @@ public final class ImportHintCard implements Function3 {
                 str = "建议先追加到末尾，确认无误后再替换当前技能。";
             }
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-            TextViews.text(str, null, ((ThemeColors) composer.consume(ColorSchemes.LOCAL)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextBridge.Text(str, null, ((ThemeColors) composer.consume(ColorSchemes.LOCAL)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.EditingBuffer;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * The two fields hold different types depending on which constructor was used. Each method casts
@@ -71,7 +72,7 @@ public final class InboxQueue implements Transformer {
             builder.append('\n');
             // command still refers to the one that threw, because it is assigned before applyTo
             // runs.
-            CollectionsKt.joinTo(commands, builder, "\n", new CaseLambda(13, command, this), 60);
+            CollectionsBridge.joinTo$default(commands, builder, "\n", new CaseLambda(13, command, this), 60);
             String message = builder.toString();
             Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, e);
@@ -118,7 +119,7 @@ public final class InboxQueue implements Transformer {
                 found = items.get(index);
                 index++;
                 item = (InboxItem) found;
-            } while (item.status != ItemStatus.PENDING || !Intrinsics.areEqual(item.contentFingerprint, fingerprint));
+            } while (item.status != ItemStatus.PENDING || !Intrinsics.areEqualNullable(item.contentFingerprint, fingerprint));
             if ((InboxItem) found != null) {
                 return;
             }

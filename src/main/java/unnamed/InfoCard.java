@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableIntState;
@@ -15,7 +16,17 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Card body for one info entry. The constructor captures every value the body reads, and transform
@@ -108,7 +119,7 @@ public final class InfoCard implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The outer column is padded by contentPadding on all sides, then wrapped by a
             // modifier driven by the remembered spring animator.
-            Modifier columnModifier = ContextUtils.animatedModifier(androidx.compose.foundation.layout.a.l(companion, this.contentPadding), springFloatAnimator);
+            Modifier columnModifier = ContextUtils.animatedModifier(PaddingBridge.padding(companion, this.contentPadding), springFloatAnimator);
             HorizontalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             VerticalSpacing arrangement = Arrangements.COLUMN_DEFAULT;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias2, composer, 48);
@@ -148,9 +159,9 @@ public final class InfoCard implements Function3 {
             float bottomSpacing = small ? 12 : medium ? 20 : 24;
             // The icon box is sized by minWidth with 8 padding inside it, then gets a graphics
             // layer built from interactionSource.
-            Modifier sized = androidx.compose.foundation.layout.d.n(companion, this.minWidth);
+            Modifier sized = SizeBridge.size(companion, this.minWidth);
             float innerPadding = 8;
-            Modifier padded = androidx.compose.foundation.layout.a.l(sized, innerPadding);
+            Modifier padded = PaddingBridge.padding(sized, innerPadding);
             composer.startReplaceGroup(1202092851);
             State valueSource2 = this.interactionSource;
             boolean sourceChanged = composer.changed(valueSource2);
@@ -164,7 +175,7 @@ public final class InfoCard implements Function3 {
             }
             Action1 layerAction = (Action1) layerBlock;
             composer.endReplaceGroup();
-            Modifier layered = androidx.compose.ui.graphics.a.a(padded, layerAction);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(padded, layerAction);
             BoxPolicy boxPolicy = BoxLayoutKt.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
@@ -190,9 +201,9 @@ public final class InfoCard implements Function3 {
             // not reuse the other branch's slots.
             if (isHighlighted) {
                 composer.startReplaceGroup(1635166476);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
                 BorderStroke2 defaultShape = BorderFactory.DEFAULT_SHAPE;
-                Modifier iconBoxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(fillMaxSize, borderBrush, defaultShape, 4), 12);
+                Modifier iconBoxModifier = PaddingBridge.padding(BackgroundBridge.background$default(fillMaxSize, borderBrush, defaultShape, 4), 12);
                 BoxPolicy centerPolicy = BoxLayoutKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
                 int iconKeyHash = composer.getCompoundKeyHash();
                 CompositionLocals iconLocals = composer.getCurrentCompositionLocalMap();
@@ -209,36 +220,36 @@ public final class InfoCard implements Function3 {
                     CommonUtils.bindPair(iconKeyHash, composer, iconKeyHash, composeSetBlock2);
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, composed3);
-                IconComponent.icon(textItemStyle, null, fillMaxSize, ColorPalette4.HIGHLIGHT_TINT, composer, 3504, 0);
+                IconBridge.Icon(textItemStyle, null, fillMaxSize, ColorPalette4.HIGHLIGHT_TINT, composer, 3504, 0);
                 // Closes the inner bordered box node, then the highlighted group.
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1635921543);
-                IconComponent.icon(textItemStyle, null, androidx.compose.foundation.layout.d.c, tint, composer, 432, 0);
+                IconBridge.Icon(textItemStyle, null, SizeBridge.FillWholeMaxSize, tint, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             // Closes the icon box node opened above.
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, topSpacing));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, topSpacing));
             FontWeight weight = FontWeight.STRONG;
-            TextComponent.text(this.title, null, tint, this.titleColor, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, titleSpacing));
+            TextBridge.Text(this.title, null, tint, this.titleColor, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, titleSpacing));
             long secondaryText = ColorPalette4.SECONDARY_TEXT;
-            TextComponent.text(this.subtitle, null, secondaryText, this.subtitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
+            TextBridge.Text(this.subtitle, null, secondaryText, this.subtitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
             // The duration line is a fixed Chinese label followed by durationText, placed 4 below
             // the subtitle.
             String durationLabel = StringFormat.join("执行时间：", durationText);
-            long durationTint = CoroutineLauncher3.colorOf(4285231744L);
+            long durationTint = ColorKt.Color(4285231744L);
             float smallGap = 4;
-            TextComponent.text(durationLabel, androidx.compose.foundation.layout.a.p(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), durationTint, this.durationColor, null, 0L, null,
+            TextBridge.Text(durationLabel, PaddingBridge.padding$default(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), durationTint, this.durationColor, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131056);
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
             // Chip surface with 12 rounded corners and colours built from iconColor. Its content
             // receives the window spec, variant, maxLines and the two extra colours.
-            ComposeSupport.surface(null, BorderFactory.rounded(12), ColorHolder.rememberButtonColors(this.iconColor, composer, 0), null, null,
+            ComposeSupport.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(12), ColorHolder.rememberButtonColors(this.iconColor, composer, 0), null, null,
                     ComposeSupport.composableLambda(-1023161011, new ChipContent(appWindowSpec, this.variant, this.maxLines, this.secondaryContentColor, this.tertiaryColor), composer), composer, 196608, 25);
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
             // The optional gradient bar has its own group, so later slots keep their positions
             // whether or not the bar is shown.
             composer.startReplaceGroup(1202215003);
@@ -246,32 +257,32 @@ public final class InfoCard implements Function3 {
             // spacer after it is emitted only when the bar is drawn.
             if (this.showGradientBar) {
                 ColorPalette4[] gradientColors = new ColorPalette4[2];
-                long startColor = CoroutineLauncher3.colorOf(4284704497L);
+                long startColor = ColorKt.Color(4284704497L);
                 gradientColors[0] = new ColorPalette4(startColor);
-                long endColor = CoroutineLauncher3.colorOf(4287323382L);
+                long endColor = ColorKt.Color(4287323382L);
                 gradientColors[1] = new ColorPalette4(endColor);
-                BrushValue gradient = GestureGate.gradientOf(ListUtils.asList(gradientColors));
+                BrushValue gradient = GestureGate.gradientOf(CollectionsKt.listOf(gradientColors));
                 float barRadius = 20;
-                BorderStroke2 barShape = BorderFactory.rounded(barRadius);
+                BorderStroke2 barShape = RoundedCornerShapeBridge.RoundedCornerShape(barRadius);
                 long barSurface = ColorPalette4.BAR_SURFACE;
-                ButtonBox.draw(androidx.compose.foundation.a.a(companion, gradient, BorderFactory.rounded(barRadius), 4), barShape, barSurface, 0L, 0.0f, 0.0f, null, CardLambdas.BAR_CONTENT, composer,
+                ButtonBox.draw(BackgroundBridge.background$default(companion, gradient, RoundedCornerShapeBridge.RoundedCornerShape(barRadius), 4), barShape, barSurface, 0L, 0.0f, 0.0f, null, CardLambdas.BAR_CONTENT, composer,
                         12583296, 120);
-                SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
+                SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
             }
             composer.endReplaceGroup();
             FormattedResult formattedResult = this.detailInfo;
             String detailText = formattedResult.text;
             TextAlignValue centerAlign = new TextAlignValue(3);
             // The detail text uses the same alignment value as the note below it.
-            TextComponent.text(detailText, null, secondaryText, this.detailColor, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, composer, 384, 0, 130546);
+            TextBridge.Text(detailText, null, secondaryText, this.detailColor, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, composer, 384, 0, 130546);
             composer.startReplaceGroup(1202278675);
             String note = formattedResult.note;
             // Nothing is emitted for a null note, but the enclosing group is always opened and
             // closed.
             if (note != null) {
-                long noteSize = TextUnits.sp(12);
+                long noteSize = TextUnitKt.getSp(12);
                 long noteColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent;
-                TextComponent.text(note, androidx.compose.foundation.layout.a.p(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), noteColor, noteSize, null, 0L, null,
+                TextBridge.Text(note, PaddingBridge.padding$default(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), noteColor, noteSize, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
             composer.endReplaceGroup();
@@ -290,7 +301,7 @@ public final class InfoCard implements Function3 {
                 composer.endReplaceGroup();
                 // The whole row is clickable and runs the toggle. It is padded 6 above and 2
                 // below.
-                Modifier toggleModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(companion, false, null, toggle, 7),
+                Modifier toggleModifier = PaddingBridge.padding$default(ClickableBridge.clickable$default(companion, false, null, toggle, 7),
                         0.0f, 6, 0.0f, 2, 5);
                 VerticalBias rowCenter = Alignment.Companion.getCenterVertically();
                 MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowCenter, composer, 48);
@@ -313,8 +324,8 @@ public final class InfoCard implements Function3 {
                 // view-details text when false.
                 String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起详情 ▾"
                         : "查看详情 ▸";
-                long labelSize = TextUnits.sp(12);
-                TextComponent.text(toggleLabel, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).link, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                long labelSize = TextUnitKt.getSp(12);
+                TextBridge.Text(toggleLabel, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).link, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endNode();
                 // The detail section is shown according to the same expanded value that the label
@@ -323,7 +334,7 @@ public final class InfoCard implements Function3 {
                         ComposeSupport.composableLambda(1369450164, new DetailSection(8, formattedResult), composer), composer, 1572870, 30);
             }
             composer.endReplaceGroup();
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, bottomSpacing));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, bottomSpacing));
             Function0 leading = this.leadingIcon;
             Function0 click = this.onClick;
             // The full action column is drawn only when the card is neither highlighted nor
@@ -372,9 +383,9 @@ public final class InfoCard implements Function3 {
                     composer.endReplaceGroup();
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     PaddingSpec padding = ButtonStyles.PADDING;
-                    NavStatusCard.ActionButton(primaryClick, fullWidth, false, null, ButtonStyles.colors(CoroutineLauncher3.colorOf(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
+                    NavStatusCard.ActionButton(primaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             ComposeSupport.composableLambda(-1411399199, new ModelLabel(errorDisplayModel, 2), composer), composer, 805306416, 492);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, innerPadding));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
                     composer.endReplaceGroup();
                 } else if (secondary != null) {
                     composer.startReplaceGroup(1650141460);
@@ -389,9 +400,9 @@ public final class InfoCard implements Function3 {
                     composer.endReplaceGroup();
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     PaddingSpec padding = ButtonStyles.PADDING;
-                    NavStatusCard.ActionButton(secondaryClick, fullWidth, false, null, ButtonStyles.colors(CoroutineLauncher3.colorOf(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
+                    NavStatusCard.ActionButton(secondaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             CardLambdas.SECONDARY_CONTENT, composer, 805306416, 492);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, innerPadding));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
                     composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure the same across all three branches.
@@ -414,7 +425,7 @@ public final class InfoCard implements Function3 {
                         composer.endReplaceGroup();
                         NavStatusCard.OutlineActionButton(extraClick, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null,
                                 null, ComposeSupport.composableLambda(-1590848120, new ModelLabel(errorDisplayModel, 3), composer), composer, 805306416, 508);
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, innerPadding));
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
                     }
                 }
                 composer.endReplaceGroup();
@@ -422,7 +433,7 @@ public final class InfoCard implements Function3 {
                 if (leading != null) {
                     NavStatusCard.OutlineActionButton(leading, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null,
                             CardLambdas.LEADING_CONTENT, composer, 805306416, 508);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, innerPadding));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
                 }
                 composer.endReplaceGroup();
                 // The onClick text button is always last in this column, after any primary, extra
@@ -460,25 +471,25 @@ public final class InfoCard implements Function3 {
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     Modifier leadingWeighted = rowWeights.weight(companion, 1.0f, true);
                     float buttonHeight = 48;
-                    Modifier leadingModifier = androidx.compose.foundation.layout.d.h(leadingWeighted, buttonHeight);
+                    Modifier leadingModifier = SizeBridge.height(leadingWeighted, buttonHeight);
                     float buttonRadius = 16;
-                    NavStatusCard.OutlineActionButton(leading, leadingModifier, false, BorderFactory.rounded(buttonRadius), null, null, null, null, CardLambdas.ROW_ACTION_CONTENT, composer, 805306368, 500);
-                    Modifier clickModifier = androidx.compose.foundation.layout.d.h(rowWeights.weight(companion, 1.0f, true), buttonHeight);
-                    BorderStroke2 clickShape = BorderFactory.rounded(buttonRadius);
+                    NavStatusCard.OutlineActionButton(leading, leadingModifier, false, RoundedCornerShapeBridge.RoundedCornerShape(buttonRadius), null, null, null, null, CardLambdas.ROW_ACTION_CONTENT, composer, 805306368, 500);
+                    Modifier clickModifier = SizeBridge.height(rowWeights.weight(companion, 1.0f, true), buttonHeight);
+                    BorderStroke2 clickShape = RoundedCornerShapeBridge.RoundedCornerShape(buttonRadius);
                     PaddingSpec padding = ButtonStyles.PADDING;
                     // The click button's colour depends only on highlighted: one fixed colour when
                     // true, another otherwise.
-                    NavStatusCard.ActionButton(click, clickModifier, false, clickShape, ButtonStyles.colors(isHighlighted ? CoroutineLauncher3.colorOf(4279286145L) : CoroutineLauncher3.colorOf(4285231744L), 0L, 0L, 0L, composer, 14),
+                    NavStatusCard.ActionButton(click, clickModifier, false, clickShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
                             null, null, null, null, ComposeSupport.composableLambda(1982241875, new CountLabel(countHolder, 1), composer), composer, 805306368, 484);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1376769709);
-                    Modifier fullButton = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0f),
+                    Modifier fullButton = SizeBridge.height(SizeKt.fillMaxWidth(companion, 1.0f),
                             48);
-                    BorderStroke2 buttonShape = BorderFactory.rounded(16);
+                    BorderStroke2 buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(16);
                     PaddingSpec padding = ButtonStyles.PADDING;
-                    NavStatusCard.ActionButton(click, fullButton, false, buttonShape, ButtonStyles.colors(isHighlighted ? CoroutineLauncher3.colorOf(4279286145L) : CoroutineLauncher3.colorOf(4285231744L), 0L, 0L, 0L, composer, 14),
+                    NavStatusCard.ActionButton(click, fullButton, false, buttonShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
                             null, null, null, null, ComposeSupport.composableLambda(1975725079, new CountLabel(countHolder, 2), composer), composer, 805306416, 484);
                     composer.endReplaceGroup();
                 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Draws $value as a centred integer label.
  */
@@ -45,7 +47,7 @@ public final class IntLabelContent implements Lambda2 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
             // The cast truncates toward zero: 3.9f shows "3" and -2.7f shows "-2". NaN shows "0",
             // and values beyond the int range clamp to Integer.MAX_VALUE or MIN_VALUE.
-            ButtonKt.Text(String.valueOf((int) this.$value), null, ColorPalette4.labelColor, TextUnits.sp(10), TextOverflow.black, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextBridge.Text(String.valueOf((int) this.$value), null, ColorPalette4.labelColor, TextUnitKt.getSp(10), TextOverflow.black, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
@@ -56,6 +56,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.JobBridge;
 
 /**
  * Static helpers: null and argument checks that throw with the caller's frame on top, lazily
@@ -1697,7 +1709,7 @@ public abstract class Intrinsics {
      * through cancelScope.
      */
     public static final ContextScope wrapInComposeScope(CoroutineContext context) {
-        return new ContextScope(context.get(SharedKeys.jobKey) == null ? context.plus(JobFactory.newJob()) : context);
+        return new ContextScope(context.get(SharedKeys.jobKey) == null ? context.plus(JobBridge.Job()) : context);
     }
 
     /**
@@ -1981,7 +1993,7 @@ public abstract class Intrinsics {
 
             ColorSet colorSet = (ColorSet) composer.consume(ColorSchemeFactory.localColorScheme);
 
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
 
             composer.startReplaceGroup(32217431);
             // The semantics lambda is keyed on energy only; balance is captured when the lambda is
@@ -2002,7 +2014,7 @@ public abstract class Intrinsics {
 
             RoundedCornerShape cardShape = ((ShapeSet) composer.consume(ShapeTokens.localShapes)).large;
             CardPalette cardColors = ColorUtils.cardColors(colorSet.surfaceTone, composer, 0);
-            BorderStroke cardBorder = CapabilityChecker.borderStroke(1, ColorValue.withAlpha(0.7F, colorSet.outlineTone));
+            BorderStroke cardBorder = CapabilityChecker.borderStroke(1, ColorBridge.copy(0.7F, colorSet.outlineTone));
 
             ComposeFactories.card(cardModifier, cardShape, cardColors, ColorUtils.cardElevation(0, composer, 62), cardBorder,
                     ComposeFactories.rememberComposableLambda(-1036068476,
@@ -2143,30 +2155,30 @@ public abstract class Intrinsics {
             // 1200).
             if (isActive) {
                 ColorValue[] colorValues = new ColorValue[3];
-                long first = Colors.fromArgb(4281145197L);
+                long first = ColorKt.Color(4281145197L);
                 colorValues[0] = new ColorValue(first);
-                long second = Colors.fromArgb(4283051944L);
+                long second = ColorKt.Color(4283051944L);
                 colorValues[1] = new ColorValue(second);
-                long third = Colors.fromArgb(4285289432L);
+                long third = ColorKt.Color(4285289432L);
                 colorValues[2] = new ColorValue(third);
                 borderBrushColors = ListHelpers.listOf(colorValues);
             } else {
                 ColorValue[] colorValues = new ColorValue[3];
-                long first = Colors.fromArgb(4283312345L);
+                long first = ColorKt.Color(4283312345L);
                 colorValues[0] = new ColorValue(first);
-                long second = Colors.fromArgb(4285221622L);
+                long second = ColorKt.Color(4285221622L);
                 colorValues[1] = new ColorValue(second);
-                long third = Colors.fromArgb(4287526399L);
+                long third = ColorKt.Color(4287526399L);
                 colorValues[2] = new ColorValue(third);
                 borderBrushColors = ListHelpers.listOf(colorValues);
             }
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ProvidableCompositionLocal shapesKey = ShapeTokens.localShapes;
-            Modifier clipped = UiHelpers.clip(fullWidth, ((ShapeSet) composer.consume(shapesKey)).large);
+            Modifier clipped = ClipKt.clip(fullWidth, ((ShapeSet) composer.consume(shapesKey)).large);
             long gradientEnd = OffsetPacker.pack(1200.0F, 1200.0F);
-            Modifier background = androidx.compose.foundation.a.a(clipped,
+            Modifier background = BackgroundBridge.background$default(clipped,
                     new GradientBrush(borderBrushColors, 0L, gradientEnd),
                     ((ShapeSet) composer.consume(shapesKey)).large, 4);
 
@@ -2186,7 +2198,7 @@ public abstract class Intrinsics {
 
             composer.end(false);
 
-            Modifier clickable = androidx.compose.foundation.a.f(background, false, null, onCardClick, 7);
+            Modifier clickable = ClickableBridge.clickable$default(background, false, null, onCardClick, 7);
 
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(SharedKeys.topStart, false);
 
@@ -2216,10 +2228,10 @@ public abstract class Intrinsics {
             Function2 setModifier = UiNodeSetters.setModifier;
             UiBridge.setNodeProperty(composer, setModifier, boxModifier);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             float largeGap = 10;
             float smallGap = 6;
-            Modifier glowModifier = androidx.compose.foundation.layout.a.p(fillMaxSize, 0.0F, smallGap, largeGap, 0.0F, 9);
+            Modifier glowModifier = PaddingBridge.padding$default(fillMaxSize, 0.0F, smallGap, largeGap, 0.0F, 9);
 
             composer.startReplaceGroup(-1966990035);
             Object drawValue = composer.rememberedValue();
@@ -2236,7 +2248,7 @@ public abstract class Intrinsics {
             UiHelpers.drawCanvas(glowModifier, drawBlock, composer, 48);
 
             float horizontalPadding = 18;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.o(companion, horizontalPadding, 14,
+            Modifier columnModifier = PaddingBridge.padding(companion, horizontalPadding, 14,
                     horizontalPadding, largeGap);
 
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, SharedKeys.start, composer, 0);
@@ -2258,7 +2270,7 @@ public abstract class Intrinsics {
             }
             UiBridge.setNodeProperty(composer, setModifier, columnNodeModifier);
 
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = SharedKeys.centerVertically;
 
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -2281,7 +2293,7 @@ public abstract class Intrinsics {
             }
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
 
-            RowPolicy titlePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+            RowPolicy titlePolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
 
             int titleHash = composer.compositeKeyHash;
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -2306,37 +2318,37 @@ public abstract class Intrinsics {
             FontWeightValue bold = FontWeightValue.bold;
             long white = ColorValue.WHITE;
 
-            TextComposables.text("\u4f1a\u5458\u6743\u76ca", null, white, titleSize, bold, 0L, null, null,
+            TextBridge.Text("\u4f1a\u5458\u6743\u76ca", null, white, titleSize, bold, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, 200070, 6, 130002);
 
             float pillRadius = 999;
 
-            Surfaces.surface(null, RoundedShapes.rounded(pillRadius),
-                    ColorValue.withAlpha(0.7F, Colors.fromArgb(4284101862L)), 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(pillRadius),
+                    ColorBridge.copy(0.7F, ColorKt.Color(4284101862L)), 0L, 0.0F, 0.0F, null,
                     ComposeFactories.rememberComposableLambda(-431154898, new BadgeLabelLambda(planLabel, 2), composer),
                     composer, 12583296, 121);
             composer.end(true);
 
-            RoundedCornerShape buttonShape = RoundedShapes.rounded(pillRadius);
+            RoundedCornerShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
 
             FixedPadding unusedPadding = ButtonStyles.contentPadding;
 
-            TextColors buttonColors = ButtonStyles.colors(Colors.fromArgb(4294963655L), Colors.fromArgb(4285154048L),
+            TextColors buttonColors = ButtonStyles.colors(ColorKt.Color(4294963655L), ColorKt.Color(4285154048L),
                     0L, 0L, composer, 12);
             BorderStroke buttonBorder = CapabilityChecker.borderStroke(1,
-                    ColorValue.withAlpha(0.75F, Colors.fromArgb(4294957954L)));
+                    ColorBridge.copy(0.75F, ColorKt.Color(4294957954L)));
 
-            FixedPadding buttonPadding = androidx.compose.foundation.layout.a.b(16, 0.0F, 2);
+            FixedPadding buttonPadding = PaddingBridge.PaddingValues$default(16, 0.0F, 2);
 
             // $default 292 is 4 | 32 | 256, so enabled, elevation and interactionSource take their
             // defaults and the literal false becomes true inside MembershipCard. The flags shift
             // the onNavigateToBenefits slot (bits 13-15) down to slot 0 for onClick.
-            MembershipCard(onNavigateToBenefits, androidx.compose.foundation.layout.d.h(companion, 36), false,
+            MembershipCard(onNavigateToBenefits, SizeBridge.height(companion, 36), false,
                     buttonShape, buttonColors, null, buttonBorder, buttonPadding, null,
                     ButtonContentSingletons.benefitsButtonLabel, composer, fullDirty >> 12 & 0xe | 0x30d80030, 292);
             composer.end(true);
 
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, smallGap));
+            Spacers.spacer(composer, SizeBridge.height(companion, smallGap));
 
             // Label priority is daysLeft at or below 0, exactly 1, at or below 7, then the expiry
             // date, then the default text. Example: daysLeft 5 takes the third branch and shows
@@ -2352,16 +2364,16 @@ public abstract class Intrinsics {
             // Color bands are at or below 3, at or below 7, and everything else. Example: daysLeft
             // 5 gets the middle color, and daysLeft 2 gets the first color while showing the third
             // label.
-            long labelColor = daysLeft != null && daysLeft.intValue() <= 3 ? Colors.fromArgb(4294947655L)
-                    : daysLeft != null && daysLeft.intValue() <= 7 ? Colors.fromArgb(4294957434L)
-                    : Colors.fromArgb(4294961062L);
+            long labelColor = daysLeft != null && daysLeft.intValue() <= 3 ? ColorKt.Color(4294947655L)
+                    : daysLeft != null && daysLeft.intValue() <= 7 ? ColorKt.Color(4294957434L)
+                    : ColorKt.Color(4294961062L);
 
-            TextComposables.text(label, null, labelColor, TextUnitKt.getSp(13), FontWeightValue.medium, 0L, null, null,
+            TextBridge.Text(label, null, labelColor, TextUnitKt.getSp(13), FontWeightValue.medium, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, largeGap));
+            Spacers.spacer(composer, SizeBridge.height(companion, largeGap));
 
-            ColorUtils.horizontalDivider(null, 0.0F, ColorValue.withAlpha(0.15F, white), composer, 384, 3);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4));
+            ColorUtils.horizontalDivider(null, 0.0F, ColorBridge.copy(0.15F, white), composer, 384, 3);
+            Spacers.spacer(composer, SizeBridge.height(companion, 4));
 
             // Shifting by 15 moves the onNavigateToRecharge, onNavigateToMine and
             // energyBalanceOverride slots (bits 16-24) to bits 1-9, the first three slots of
@@ -2443,7 +2455,7 @@ public abstract class Intrinsics {
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
 
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = SharedKeys.centerVertically;
 
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -2475,7 +2487,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
 
             float cornerRadius = 6;
-            Modifier balanceClip = UiHelpers.clip(companion, RoundedShapes.rounded(cornerRadius));
+            Modifier balanceClip = ClipKt.clip(companion, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
 
             composer.startReplaceGroup(2005324018);
             // Both recharge click lambdas are rebuilt only when slot 0 holds 4, the changed value.
@@ -2492,11 +2504,11 @@ public abstract class Intrinsics {
 
             composer.end(false);
 
-            Modifier balanceClickable = androidx.compose.foundation.a.f(balanceClip, false, null, onBalanceClick, 7);
+            Modifier balanceClickable = ClickableBridge.clickable$default(balanceClip, false, null, onBalanceClick, 7);
 
             float horizontalPadding = 4;
             float verticalPadding = 3;
-            Modifier balanceModifier = androidx.compose.foundation.layout.a.m(balanceClickable, horizontalPadding,
+            Modifier balanceModifier = PaddingBridge.padding(balanceClickable, horizontalPadding,
                     verticalPadding);
 
             RowPolicy balancePolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
@@ -2518,10 +2530,10 @@ public abstract class Intrinsics {
             }
             UiBridge.setNodeProperty(composer, setModifier, balanceNodeModifier);
 
-            TextComposables.text("\u26a1", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text("\u26a1", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
 
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 5));
+            Spacers.spacer(composer, SizeBridge.width(companion, 5));
 
             String energyText = energy + " \u80fd\u91cf";
             long energySize = TextUnitKt.getSp(13);
@@ -2530,7 +2542,7 @@ public abstract class Intrinsics {
 
             long white = ColorValue.WHITE;
 
-            TextComposables.text(energyText, null, white, energySize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(energyText, null, white, energySize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
             composer.end(true);
 
@@ -2538,7 +2550,7 @@ public abstract class Intrinsics {
 
             FontWeightValue medium = FontWeightValue.medium;
 
-            Modifier detailClip = UiHelpers.clip(companion, RoundedShapes.rounded(cornerRadius));
+            Modifier detailClip = ClipKt.clip(companion, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
             composer.startReplaceGroup(2005341526);
             int detailClickChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object detailClickValue = composer.rememberedValue();
@@ -2552,17 +2564,17 @@ public abstract class Intrinsics {
 
             composer.end(false);
 
-            TextComposables.text("\u660e\u7ec6",
-                    androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.a.f(detailClip, false, null, onDetailClick, 7),
+            TextBridge.Text("\u660e\u7ec6",
+                    PaddingBridge.padding(
+                            ClickableBridge.clickable$default(detailClip, false, null, onDetailClick, 7),
                             horizontalPadding, verticalPadding),
                     white, detailSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
 
             long earnSize = TextUnitKt.getSp(12);
 
-            long earnColor = Colors.fromArgb(4294961062L);
+            long earnColor = ColorKt.Color(4294961062L);
 
-            Modifier earnClip = UiHelpers.clip(companion, RoundedShapes.rounded(cornerRadius));
+            Modifier earnClip = ClipKt.clip(companion, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
             composer.startReplaceGroup(2005353074);
 
             int earnClickChanged = rechargeBits == 4 ? 1 : 0;
@@ -2577,9 +2589,9 @@ public abstract class Intrinsics {
 
             composer.end(false);
 
-            TextComposables.text("\u83b7\u53d6\u80fd\u91cf",
-                    androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.a.f(earnClip, false, null, onEarnClick, 7),
+            TextBridge.Text("\u83b7\u53d6\u80fd\u91cf",
+                    PaddingBridge.padding(
+                            ClickableBridge.clickable$default(earnClip, false, null, onEarnClick, 7),
                             horizontalPadding, verticalPadding),
                     earnColor, earnSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131024);
@@ -2903,8 +2915,8 @@ public abstract class Intrinsics {
                 currentPadding = null;
             }
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier outerModifier = androidx.compose.foundation.layout.a.m(modifier.then(fillMaxSize),
+            Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
+            Modifier outerModifier = PaddingBridge.padding(modifier.then(fillMaxSize),
                     currentPadding != null ? currentPadding.value : spec.horizontalPadding,
                     padVertically ? spec.verticalPadding : 0);
 
@@ -2939,7 +2951,7 @@ public abstract class Intrinsics {
 
             BoxAlignment center = SharedKeys.center;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            Modifier innerModifier = androidx.compose.foundation.layout.d.t(boxScope.a(fillMaxSize, center), 0.0F,
+            Modifier innerModifier = SizeBridge.widthIn$default(boxScope.a(fillMaxSize, center), 0.0F,
                     spec.maxWidth, 1);
 
             LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(topStart, false);
@@ -3038,11 +3050,11 @@ public abstract class Intrinsics {
                 weight2 = 0.4F;
             }
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             Modifier rowModifier = currentModifier.then(fillMaxSize);
 
             ArrangementVariant startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spec.itemSpacing), SharedKeys.topAligned,
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(spec.itemSpacing), SharedKeys.topAligned,
                     composer, 0);
 
             int rowHash = composer.compositeKeyHash;
@@ -3102,7 +3114,7 @@ public abstract class Intrinsics {
 
             Modifier endModifier = rowScope.weight(base, weight2, true).then(fillMaxSize);
 
-            ColumnPolicy endPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spec.verticalPadding),
+            ColumnPolicy endPolicy = ColumnPolicies.columnPolicy(ArrangementBridge.spacedBy(spec.verticalPadding),
                     startAlignment, composer, 0);
             int endHash = composer.compositeKeyHash;
             CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();

@@ -23,6 +23,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Supplies the inner content of cards, buttons, an app bar and a list item. There is one instance
@@ -97,7 +108,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.b("\u4ecd\u7136\u521b\u5efa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextBridge.Text("\u4ecd\u7136\u521b\u5efa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.a;
     }
@@ -110,7 +121,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.b("\u9886\u53d6\u5956\u52b1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextBridge.Text("\u9886\u53d6\u5956\u52b1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.a;
     }
@@ -126,7 +137,7 @@ public final class InviteContentSlot implements CardContentRenderer {
             // Unlike the plain labels, this passes an explicit color, a size of 13 and the value 1
             // in the twelfth slot. The flag words 3462, 3072 and 122866 differ to match those
             // explicit arguments.
-            TextKt.b("\u590d\u5236\u94fe\u63a5", null, AppColors.primary, TextUnitKt.k(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122866);
+            TextBridge.Text("\u590d\u5236\u94fe\u63a5", null, AppColors.primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122866);
         }
         return Unit.a;
     }
@@ -139,7 +150,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.b("\u5206\u4eab\u5fae\u4fe1", null, 0L, TextUnitKt.k(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
+            TextBridge.Text("\u5206\u4eab\u5fae\u4fe1", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
         }
         return Unit.a;
     }
@@ -152,7 +163,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.b("\u5206\u4eabQQ", null, 0L, TextUnitKt.k(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
+            TextBridge.Text("\u5206\u4eabQQ", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
         }
         return Unit.a;
     }
@@ -168,7 +179,7 @@ public final class InviteContentSlot implements CardContentRenderer {
             // The receiver here is a LazyItemScope, not a ButtonScope. This helper must only be
             // reached through index 24.
             FontWeight weight = FontWeight.h;
-            TextKt.b("\u9080\u8bf7\u8bb0\u5f55", null, 0L, TextUnitKt.k(16), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextBridge.Text("\u9080\u8bf7\u8bb0\u5f55", null, 0L, TextUnitKt.getSp(16), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         }
         return Unit.a;
     }
@@ -181,7 +192,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.b("\u6211\u6709\u9080\u8bf7\u7801", null, AppColors.primary, TextUnitKt.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            TextBridge.Text("\u6211\u6709\u9080\u8bf7\u7801", null, AppColors.primary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
         }
         return Unit.a;
     }
@@ -194,7 +205,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.b("\u5df2\u5b8c\u6210\uff0c\u6253\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextBridge.Text("\u5df2\u5b8c\u6210\uff0c\u6253\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.a;
     }
@@ -209,7 +220,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         } else {
             // The color is read from the current ColorScheme through the composer rather than
             // fixed. This is why this call passes 131066 instead of 131070.
-            TextKt.b("\u53d6\u6d88", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextBridge.Text("\u53d6\u6d88", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
         return Unit.a;
     }
@@ -222,7 +233,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.b("\u4ecd\u7136\u6253\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextBridge.Text("\u4ecd\u7136\u6253\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return Unit.a;
     }
@@ -250,7 +261,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("去关联", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                TextBridge.Text("去关联", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 break;
             }
             case 28: {
@@ -293,7 +304,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
             case 17: {
@@ -305,7 +316,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("仍然创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("仍然创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
             case 16: {
@@ -361,8 +372,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 // The icon and the text below sit side by side in the OutlinedButton's content,
                 // with the icon first.
-                IconKt.a(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 16), 0L, composer, 432, 8);
-                TextKt.b("查看全部助理", null, 0L, StringUtils.spacedFontSize(modifierCompanion, 8, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                TextBridge.Text("查看全部助理", null, 0L, StringUtils.spacedFontSize(modifierCompanion, 8, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 break;
             }
             case 15: {
@@ -374,7 +385,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
             // This emits the same literal as case 12, under the same Button receiver.
@@ -387,7 +398,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
             case 13: {
@@ -399,7 +410,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
             case 12: {
@@ -411,7 +422,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
             case 11: {
@@ -423,7 +434,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("新建待办", null, 0L, TextUnitKt.k(13), FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                TextBridge.Text("新建待办", null, 0L, TextUnitKt.getSp(13), FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 break;
             }
             case 10: {
@@ -455,14 +466,14 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 Function0 iconAction = (Function0) firstAction;
                 composer.endReplaceGroup();
-                BottomAppBarKt.c(iconAction, null, false, null, null, ComposableConstants.iconButtonContent, composer, 196608, 30);
+                IconButtonBridge.IconButton(iconAction, null, false, null, null, ComposableConstants.iconButtonContent, composer, 196608, 30);
                 // The scale runs between 1.0 and 1.04 and repeats a tween of 1200 without end.
                 // That is at most a 4 percent growth, so a 34 high button peaks near 35.4.
                 AnimatedValue pulse = ScheduleCalculator.animateFloat(ScheduleCalculator.rememberTransition("qq_pulse", composer, 0), 1.0F, 1.04F,
                         CollectionUtil.infiniteRepeatable(CollectionUtil.tween(1200, 0, ThemeColors2.easing, 2), 2, 4), "qq_scale", composer, 29112, 0);
                 // The scale is applied to the height-34 modifier, so the pulse changes the drawn
                 // size. The slot the button takes in the bar stays the same.
-                Modifier modifier = ScheduleKeys.scale(androidx.compose.foundation.layout.d.h(modifierCompanion, 34),
+                Modifier modifier = ScheduleKeys.scale(SizeBridge.height(modifierCompanion, 34),
                         ((Number) pulse.valueState.getValue()).floatValue());
                 // Horizontal padding of 14 and vertical padding of 0 go into the button's content
                 // padding, on both sides.
@@ -487,7 +498,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 composer.endReplaceGroup();
                 Intrinsics.c(buttonAction, modifier, false, shape, textColors, elevation, null, typography2, null, ComposableConstants.pulseButtonContent, composer, 817889280, 324);
                 // A spacer of 6 follows the pulsing button.
-                SpacerKt.D(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 6));
+                SpacerKt.D(composer, SizeBridge.width(modifierCompanion, 6));
                 break;
             }
             case 9: {
@@ -501,11 +512,11 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 // A two-stop gradient. The order sets which end each color starts at.
                 Color2[] gradientColors = new Color2[2];
-                long startColor = ColorKt.g(4279416821L);
+                long startColor = ColorKt.Color(4279416821L);
                 gradientColors[0] = new Color2(startColor);
-                long endColor = ColorKt.g(4284190191L);
+                long endColor = ColorKt.Color(4284190191L);
                 gradientColors[1] = new Color2(endColor);
-                Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(modifierCompanion,
+                Modifier rowModifier = PaddingBridge.padding(BackgroundBridge.background$default(modifierCompanion,
                         BrushFactory.gradient(CollectionsKt.Y(gradientColors)), RoundedCornerShapeKt.b(999), 4), 14, 7);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Items in the row are centered vertically, so the icon of 15 and the text line
@@ -532,11 +543,11 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ImageVector groupIcon = Intrinsics.W();
-                Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 15);
+                Modifier iconModifier = SizeBridge.size(modifierCompanion, 15);
                 long white = Color2.white;
                 // The icon and the label share the same white value, so both change together.
-                IconKt.a(groupIcon, null, iconModifier, white, composer, 3504, 0);
-                TextKt.b("加入用户交流群", null, white, StringUtils.spacedFontSize(modifierCompanion, 5, composer, 12), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                IconBridge.Icon(groupIcon, null, iconModifier, white, composer, 3504, 0);
+                TextBridge.Text("加入用户交流群", null, white, StringUtils.spacedFontSize(modifierCompanion, 5, composer, 12), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 composer.endNode();
                 break;
             }
@@ -556,15 +567,15 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 // The incoming padding is applied after the fixed background. The background
                 // therefore covers the padded area.
-                Modifier background = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                        ColorKt.g(4294178038L), RectangleShapeKt.a), padding);
+                Modifier background = PaddingKt.padding(BackgroundBridge.background(androidx.compose.foundation.layout.d.c,
+                        ColorKt.Color(4294178038L), RectangleShapeKt.a), padding);
                 float spacing = 16;
                 // The same 16 serves as the inner padding, as the column's item spacing and,
                 // below, as the first card's corner radius.
-                Modifier columnModifier = androidx.compose.foundation.layout.a.l(background, spacing);
+                Modifier columnModifier = PaddingBridge.padding(background, spacing);
                 // Children are stacked with 16 between them: the first card, the title and the
                 // second card.
-                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.i(spacing), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.H(composer, columnModifier);
@@ -589,13 +600,13 @@ public final class InviteContentSlot implements CardContentRenderer {
                 AnimatedFloatValues cardElevation = CardDefaults.J(1, composer, 62);
                 // Both cards take the full width. The first passes an elevation and the second
                 // passes null, which is why the last argument differs (16 versus 24).
-                CardKt.M(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColors, cardElevation, null, ScheduleCards.firstCardContent, composer, 196614, 16);
-                long titleSize = TextUnitKt.k(16);
+                CardBridge.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColors, cardElevation, null, ScheduleCards.firstCardContent, composer, 196614, 16);
+                long titleSize = TextUnitKt.getSp(16);
                 FontWeight weight = FontWeight.h;
-                TextKt.b("当日详细日程", null, ColorKt.g(4280232247L), titleSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                TextBridge.Text("当日详细日程", null, ColorKt.Color(4280232247L), titleSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 RoundedCornerShape detailShape = RoundedCornerShapeKt.b(12);
                 ColorQuad detailColors = CardDefaults.I(white, composer, 6);
-                CardKt.M(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailShape, detailColors, null, null, ScheduleCards.secondCardContent, composer, 196614, 24);
+                CardBridge.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailShape, detailColors, null, null, ScheduleCards.secondCardContent, composer, 196614, 24);
                 // This closes the column opened above. It is the only q(true) in this case.
                 composer.endNode();
                 break;
@@ -610,7 +621,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     break;
                 }
                 // The dot column and text column below sit in one padded row, aligned to the top.
-                Modifier rowModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16);
+                Modifier rowModifier = PaddingBridge.padding(modifierCompanion, 16);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment3.top, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -636,9 +647,9 @@ public final class InviteContentSlot implements CardContentRenderer {
                 float dotSize = 12;
                 // The dot is 12 square, and the spacer after it has the same width, so the text
                 // starts 24 after the padding.
-                BoxKt.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifierCompanion, dotSize),
-                        ColorKt.g(4280468830L), RoundedCornerShapeKt.a).then(new VerticalAlignElement()), composer, 0);
-                SpacerKt.D(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, dotSize));
+                BoxKt.a(BackgroundBridge.background(SizeBridge.size(modifierCompanion, dotSize),
+                        ColorKt.Color(4280468830L), RoundedCornerShapeKt.a).then(new VerticalAlignElement()), composer, 0);
+                SpacerKt.D(composer, SizeBridge.width(modifierCompanion, dotSize));
                 // This is a nested column inside the row. It reuses the row's node factory and
                 // setters, with its own key hash and local map.
                 MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -657,10 +668,10 @@ public final class InviteContentSlot implements CardContentRenderer {
                     CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
-                TextKt.b("早间用药确认完成", null, 0L, TextUnitKt.k(14), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                long timeSize = TextUnitKt.k(12);
+                TextBridge.Text("早间用药确认完成", null, 0L, TextUnitKt.getSp(14), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                long timeSize = TextUnitKt.getSp(12);
                 // The time is a fixed literal, not a formatted value.
-                TextKt.b("08:00", null, ColorKt.g(4285231744L), timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                TextBridge.Text("08:00", null, ColorKt.Color(4285231744L), timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 // Two closings are needed here: the first ends the text column and the second ends
                 // the outer row.
                 composer.endNode();
@@ -680,7 +691,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // The value 16 is both the outer padding and the gap between the header and the
                 // weekday row.
                 float padding = 16;
-                Modifier columnModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
+                Modifier columnModifier = PaddingBridge.padding(modifierCompanion, padding);
                 MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -722,12 +733,12 @@ public final class InviteContentSlot implements CardContentRenderer {
                     CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
-                long monthSize = TextUnitKt.k(18);
+                long monthSize = TextUnitKt.getSp(18);
                 FontWeight weight = FontWeight.h;
                 // The month header is a fixed literal. The grid below does not read any date.
-                TextKt.b("2024年 5月", null, ColorKt.g(4280232247L), monthSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                TextBridge.Text("2024年 5月", null, ColorKt.Color(4280232247L), monthSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 composer.endNode();
-                SpacerKt.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, padding));
+                SpacerKt.D(composer, SizeBridge.height(modifierCompanion, padding));
                 Modifier weekdayModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy weekdayPolicy = RowKt.rowMeasurePolicy(Arrangement.f, top, composer, 6);
                 int weekdayKeyHash = composer.getCompoundKeyHash();
@@ -758,17 +769,17 @@ public final class InviteContentSlot implements CardContentRenderer {
                         break;
                     }
                     String dayName = (String) dayNames.next();
-                    long nameSize = TextUnitKt.k(14);
-                    long nameColor = ColorKt.g(4285231744L);
+                    long nameSize = TextUnitKt.getSp(14);
+                    long nameColor = ColorKt.Color(4285231744L);
                     // Every name gets weight 1, so the seven labels split the row width equally
                     // and line up over the day cells.
-                    TextKt.b(dayName, weightScope.applyWeight(modifierCompanion, 1.0F, true), nameColor, nameSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
+                    TextBridge.Text(dayName, weightScope.applyWeight(modifierCompanion, 1.0F, true), nameColor, nameSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
                 }
                 // The first call ends the group started by Y(-1030471948). The second ends the
                 // weekday row.
                 composer.endReplaceGroup();
                 composer.endNode();
-                SpacerKt.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
+                SpacerKt.D(composer, SizeBridge.height(modifierCompanion, 8));
                 // Days 1..31 split into rows of seven
                 ArrayList weeks = CollectionJoiner.chunked(CollectionJoiner.toList(new IntRange(1, 31, 1)), 7);
                 composer.startReplaceGroup(1654705253);
@@ -782,7 +793,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The value 4 pads each row vertically and also pads each cell on all sides.
                     float cellPadding = 4;
-                    Modifier paddedRow = androidx.compose.foundation.layout.a.n(rowModifier, 0.0F, cellPadding, 1);
+                    Modifier paddedRow = PaddingBridge.padding$default(rowModifier, 0.0F, cellPadding, 1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.f, top, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -811,8 +822,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                         boolean selected = day == 15;
                         // Each cell has weight 1 and is wrapped by a.e before the padding. Day
                         // cells and filler cells must keep the same chain so their widths match.
-                        Modifier cellModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
-                                1.0F, true)), cellPadding), selected ? ColorKt.g(4280640491L) : Color2.transparent, RoundedCornerShapeKt.a);
+                        Modifier cellModifier = BackgroundBridge.background(PaddingBridge.padding(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
+                                1.0F, true)), cellPadding), selected ? ColorKt.Color(4280640491L) : Color2.transparent, RoundedCornerShapeKt.a);
                         MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.getCenter(), false);
                         int cellKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -834,7 +845,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                         // Unselected days use a fixed color and the lighter weight. Only color and
                         // weight depend on selection.
-                        TextKt.b(String.valueOf(day), null, selected ? Color2.white : ColorKt.g(4281811281L), 0L,
+                        TextBridge.Text(String.valueOf(day), null, selected ? Color2.white : ColorKt.Color(4281811281L), 0L,
                                 selected ? FontWeight.h : FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131034);
                         // This closes the box for one day cell. One is needed per day.
@@ -847,7 +858,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     IntRangeIterator fillers = MathUtils.until(0, 7 - week.size()).iterator();
                     while (fillers.hasNext) {
                         fillers.nextInt();
-                        BoxKt.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
+                        BoxKt.a(PaddingBridge.padding(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
                                 1.0F, true)), cellPadding), composer, 0);
                     }
                     // The first call ends the filler group and the second ends this week's row.
@@ -869,7 +880,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("还有问题想反馈", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("还有问题想反馈", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
             case 4: {
@@ -881,7 +892,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("很满意，去好评", null, 0L, 0L, FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                TextBridge.Text("很满意，去好评", null, 0L, 0L, FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 break;
             }
             case 3: {
@@ -893,7 +904,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("以后再说", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                TextBridge.Text("以后再说", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 break;
             }
             case 2: {
@@ -905,7 +916,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("给个五星好评 🌟", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("给个五星好评 🌟", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
             case 1: {
@@ -917,7 +928,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("\u9080\u8bf7\u597d\u53cb\uff0c\u597d\u53cb\u518d\u5f97 Pro 7 \u5929", null, 0L, 0L, FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                TextBridge.Text("\u9080\u8bf7\u597d\u53cb\uff0c\u597d\u53cb\u518d\u5f97 Pro 7 \u5929", null, 0L, 0L, FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 break;
             }
             // Case 0 has no break. It is last in the switch, so anything added after it would also
@@ -931,9 +942,9 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                long fontSize = TextUnitKt.k(18);
+                long fontSize = TextUnitKt.getSp(18);
                 FontWeight weight = FontWeight.f;
-                TextKt.b("去处理", null, Color2.black, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                TextBridge.Text("去处理", null, Color2.black, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             }
         }
         return Unit.a;

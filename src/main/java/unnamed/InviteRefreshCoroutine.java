@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.data.remote.InviteRepository;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Coroutine body that may start an invite request for the logged-in user. It runs to completion
@@ -68,7 +69,7 @@ public final class InviteRefreshCoroutine extends SuspendLambdaBase implements F
                         // request finishes is throttled by these values.
                         viewModel.lastInviteUserId = session.getUserId();
                         viewModel.lastInviteTime = elapsedRealtime;
-                        CoroutineLauncher3.launch$default(ViewModelExtensions.getViewModelCoroutineScope(viewModel), null, null, new ActionSuspendLambda(repository, viewModel, session, null, 9), 3);
+                        BuildersBridge.launch$default(ViewModelExtensions.getViewModelCoroutineScope(viewModel), null, null, new ActionSuspendLambda(repository, viewModel, session, null, 9), 3);
                     }
                 }
             }

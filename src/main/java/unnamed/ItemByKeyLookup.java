@@ -36,7 +36,7 @@ public final class ItemByKeyLookup extends SuspendLambda implements Function3<Ob
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((LearningPlan) obj).id, str)) {
+            if (Intrinsics.areEqualNullable(((LearningPlan) obj).id, str)) {
                 break;
             }
         }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item lambda: draws one label/value pair and marks it selected when its label equals
@@ -51,7 +50,7 @@ public final class ItemContent extends Lambda implements Function4 {
             String label = (String) pair.first;
             String value = (String) pair.second;
             String str = this.key;
-            boolean selected = Intrinsics.areEqual(str, label);
+            boolean selected = Intrinsics.areEqualNullable(str, label);
             composer.startReplaceGroup(1852491618);
             PayloadCallback payloadCallback = this.onSelect;
             boolean changed2 = composer.changed(payloadCallback) | composer.changed(label);

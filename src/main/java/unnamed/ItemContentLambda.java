@@ -28,6 +28,16 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Item-content lambda shared by several lists and a navigation host. caseIndex picks which body
@@ -102,9 +112,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     final boolean areEqualNullable = Intrinsics.areEqualNullable((String) this.extra, key);
                     final long p2 = StringResources.colorFor(key);
                     HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
-                    BorderStroke2 pz = BorderFactory.roundedShape(12);
+                    BorderStroke2 pz = RoundedCornerShapeBridge.RoundedCornerShape(12);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier ar = NotificationTextFactory.clipToShape(companion, pz);
+                    Modifier ar = ClipKt.clip(companion, pz);
                     composer.startReplaceGroup(-1808869418);
                     // The click action is rebuilt when the callback or the key changes, so a
                     // reused slot does not report the previous key.
@@ -118,7 +128,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     // Selected rows get the key's colour at 0.1 alpha behind them; unselected rows
                     // leave the background unspecified.
-                    Modifier ar2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(ar, false, null, ql, 7), areEqualNullable ? ColorPalette4.withAlpha(0.1f, p2) : ColorPalette4.Unspecified, Colors.rectangleShape), 0.0f, 8, 1);
+                    Modifier ar2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(ar, false, null, ql, 7), areEqualNullable ? ColorBridge.copy(0.1f, p2) : ColorPalette4.Unspecified, Colors.rectangleShape), 0.0f, 8, 1);
                     VerticalMeasurePolicy bd = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignCenter, composer, 48);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap na = composer.getCurrentCompositionLocalMap();
@@ -142,11 +152,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         CommonUtils.applyCompoundKeyHash(i2, composer, i2, g);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar3);
-                    Modifier ar4 = androidx.compose.foundation.layout.d.n(companion, 48);
+                    Modifier ar4 = SizeBridge.size(companion, 48);
                     BorderStroke2 pz2 = BorderFactory.circle;
                     // The circle is 48 either way; only the border width changes, 3 for the
                     // selected row and 0 otherwise.
-                    Modifier ar5 = ModifierOps.border(androidx.compose.foundation.a.b(ar4, p2, pz2), areEqualNullable ? 3 : 0, ((ThemeColors) composer.consume(LocalContentColor.KEY)).selectionBorder, pz2);
+                    Modifier ar5 = ModifierOps.border(BackgroundBridge.background(ar4, p2, pz2), areEqualNullable ? 3 : 0, ((ThemeColors) composer.consume(LocalContentColor.KEY)).selectionBorder, pz2);
                     MeasurePolicy hn = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap na2 = composer.getCurrentCompositionLocalMap();
@@ -168,14 +178,14 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // it is opened and closed on both paths, so the group structure stays
                     // balanced.
                     if (areEqualNullable) {
-                        AssignmentRepository.icon(ColorHolder.checkIcon(), null, null, ColorPalette4.OnAccent, composer, 3120, 4);
+                        IconBridge.Icon(ColorHolder.checkIcon(), null, null, ColorPalette4.OnAccent, composer, 3120, 4);
                     }
                     composer.endReplaceGroup();
                     // Closes the circle node. The end(true) after the label closes the column, and
                     // the final end(false) closes the item's replace group.
                     composer.endNode();
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, 6));
-                    TextRenderer.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.KEY)).bodyStyle, composer, 0, 0, 65534);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, 6));
+                    TextBridge.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.KEY)).bodyStyle, composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -205,7 +215,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier ar7 = SizeKt.fillMaxWidth(companion2, 1.0f);
                     float clipToShape = 12;
-                    Modifier ar8 = NotificationTextFactory.clipToShape(ar7, BorderFactory.roundedShape(clipToShape));
+                    Modifier ar8 = ClipKt.clip(ar7, RoundedCornerShapeBridge.RoundedCornerShape(clipToShape));
                     composer2.startReplaceGroup(-1931326666);
                     // The row click is keyed on contains as well, so it is rebuilt after each
                     // toggle with the new state. The switch callback below is keyed only on the
@@ -218,7 +228,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     Function0 ql2 = (Function0) O;
                     composer2.endReplaceGroup();
-                    Modifier ar9 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(ar8, false, null, ql2, 7), 4, 8);
+                    Modifier ar9 = PaddingBridge.padding(ClickableBridge.clickable$default(ar8, false, null, ql2, 7), 4, 8);
                     VerticalBias alignCenterHorizontally = Alignment.Companion.getCenterVertically();
                     HorizontalMeasurePolicy wz = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally, composer2, 48);
                     int i5 = composer2.getCompoundKeyHash();
@@ -239,8 +249,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         CommonUtils.applyCompoundKeyHash(i5, composer2, i5, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar10);
-                    UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(appInfo2.getIcon(), composer2), null, androidx.compose.foundation.layout.d.n(companion2, 36), null, null, 0.0f, composer2, 432, 120);
-                    SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.r(companion2, clipToShape));
+                    UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(appInfo2.getIcon(), composer2), null, SizeBridge.size(companion2, 36), null, null, 0.0f, composer2, 432, 120);
+                    SkillParseResult.ColumnContainer(composer2, SizeBridge.width(companion2, clipToShape));
                     // The fixed weight of 1 always passes. A weight of zero or below would throw
                     // here.
                     if (!(1.0f > 0.0d)) {
@@ -264,8 +274,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         CommonUtils.applyCompoundKeyHash(i6, composer2, i6, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar11);
-                    TextRenderer.Text(appInfo2.getName(), null, 0L, TextUnits.sp(14), FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
-                    TextRenderer.Text(appInfo2.getPackageName(), null, ((ThemeColors) composer2.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextBridge.Text(appInfo2.getName(), null, 0L, TextUnitKt.getSp(14), FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    TextBridge.Text(appInfo2.getPackageName(), null, ((ThemeColors) composer2.consume(LocalContentColor.KEY)).secondaryText, TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.endNode();
                     composer2.startReplaceGroup(1404142477);
                     boolean z3 = composer2.changed(function2) | composer2.changedInstance(appInfo2);
@@ -326,7 +336,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Modifier.Companion companion3 = Modifier.Companion;
                     Modifier ar12 = SizeKt.fillMaxWidth(companion3, 1.0f);
                     float clipToShape2 = 12;
-                    Modifier ar13 = NotificationTextFactory.clipToShape(ar12, BorderFactory.roundedShape(clipToShape2));
+                    Modifier ar13 = ClipKt.clip(ar12, RoundedCornerShapeBridge.RoundedCornerShape(clipToShape2));
                     composer3.startReplaceGroup(-1931186809);
                     // The click action is rebuilt when either the handler or the entry reports a
                     // change.
@@ -338,7 +348,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     Function0 ql3 = (Function0) O4;
                     composer3.endReplaceGroup();
-                    Modifier ar14 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(ar13, false, null, ql3, 7), clipToShape2);
+                    Modifier ar14 = PaddingBridge.padding(ClickableBridge.clickable$default(ar13, false, null, ql3, 7), clipToShape2);
                     VerticalBias alignCenterHorizontally2 = Alignment.Companion.getCenterVertically();
                     HorizontalMeasurePolicy wz2 = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally2, composer3, 48);
                     int i8 = composer3.getCompoundKeyHash();
@@ -363,11 +373,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // glyph instead of an image.
                     if (icon != null) {
                         composer3.startReplaceGroup(582359762);
-                        UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(icon, composer3), nt.label, NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(companion3, 36), BorderFactory.circle), null, null, 0.0f, composer3, 0, 120);
+                        UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(icon, composer3), nt.label, ClipKt.clip(SizeBridge.size(companion3, 36), BorderFactory.circle), null, null, 0.0f, composer3, 0, 120);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(582709783);
-                        Modifier ar16 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion3, 36), ((ThemeColors) composer3.consume(LocalContentColor.KEY)).placeholderBackground, BorderFactory.circle);
+                        Modifier ar16 = BackgroundBridge.background(SizeBridge.size(companion3, 36), ((ThemeColors) composer3.consume(LocalContentColor.KEY)).placeholderBackground, BorderFactory.circle);
                         MeasurePolicy hn2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int i9 = composer3.getCompoundKeyHash();
                         CompositionLocalMap na6 = composer3.getCurrentCompositionLocalMap();
@@ -384,11 +394,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             CommonUtils.applyCompoundKeyHash(i9, composer3, i9, g3);
                         }
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar17);
-                        TextRenderer.Text("\ud83d\udcf1", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                        TextBridge.Text("\ud83d\udcf1", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     }
-                    SkillParseResult.ColumnContainer(composer3, androidx.compose.foundation.layout.d.r(companion3, clipToShape2));
+                    SkillParseResult.ColumnContainer(composer3, SizeBridge.width(companion3, clipToShape2));
                     VerticalMeasurePolicy bd3 = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int i10 = composer3.getCompoundKeyHash();
                     CompositionLocalMap na7 = composer3.getCurrentCompositionLocalMap();
@@ -405,8 +415,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         CommonUtils.applyCompoundKeyHash(i10, composer3, i10, g3);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar18);
-                    TextRenderer.Text(nt.label, null, 0L, TextUnits.sp(14), FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
-                    TextRenderer.Text(nt.packageName, null, ((ThemeColors) composer3.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextBridge.Text(nt.label, null, 0L, TextUnitKt.getSp(14), FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
+                    TextBridge.Text(nt.packageName, null, ((ThemeColors) composer3.consume(LocalContentColor.KEY)).secondaryText, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     CommonUtils.endGroups(composer3, true, true, false);
                 }
                 Unit pl3 = Unit.INSTANCE;

@@ -20,6 +20,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The four Object fields change type with mode, and each constructor fixes mode, so invoke2's
@@ -43,7 +53,7 @@ public final class ItemRowContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier madifierL = androidx.compose.foundation.layout.a.l(base, 14);
+                    Modifier madifierL = PaddingBridge.padding(base, 14);
                     // badge may be null. A non-String in any of these slots throws
                     // ClassCastException here.
                     String badge = (String) first;
@@ -72,7 +82,7 @@ public final class ItemRowContent implements Function2 {
                     float maxValue = 40;
                     // Leading icon tile: a 40 box clipped to a 10 rounded shape, filled with the
                     // theme primary at 10% alpha, holding a 20 icon drawn in primary.
-                    Modifier backgroundGradientModifierN = androidx.compose.foundation.a.b(ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(base, maxValue), BorderFactory.roundedShape(10)), ColorPalette4.withAlpha(0.1f, ((ThemeColors) composer2.consume(LocalThemeColors.key)).primary), BasicShapes.DEFAULT);
+                    Modifier backgroundGradientModifierN = BackgroundBridge.background(ClipKt.clip(SizeBridge.size(base, maxValue), RoundedCornerShapeBridge.RoundedCornerShape(10)), ColorBridge.copy(0.1f, ((ThemeColors) composer2.consume(LocalThemeColors.key)).primary), BasicShapes.DEFAULT);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int mHashCode2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -90,12 +100,12 @@ public final class ItemRowContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierView);
                     long iColor = ((ThemeColors) composer2.consume(LocalThemeColors.key)).primary;
-                    Modifier modifierN = androidx.compose.foundation.layout.d.n(base, 20);
-                    AssignmentRepository.icon(iconTextItemStyle, null, modifierN, iColor, composer2, 432, 0);
+                    Modifier modifierN = SizeBridge.size(base, 20);
+                    IconBridge.Icon(iconTextItemStyle, null, modifierN, iColor, composer2, 432, 0);
                     composer2.endNode();
 
                     float horizontalPadding = 12;
-                    SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.r(base, horizontalPadding));
+                    SkillParseResult.ColumnContainer(composer2, SizeBridge.width(base, horizontalPadding));
                     float verticalPadding = 1;
                     // The check throws for zero, negatives and NaN. With the constant 1 it always
                     // passes.
@@ -121,21 +131,21 @@ public final class ItemRowContent implements Function2 {
                         CommonUtils.bindPair(mHashCode3, composer2, mHashCode3, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierN);
-                    TextComposables.text(title, null, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurface, TextUnits.sp(15), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                    TextComposables.text(subtitle, null, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurfaceVariant, TextUnits.sp(12), null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
+                    TextBridge.Text(title, null, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurface, TextUnitKt.getSp(15), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    TextBridge.Text(subtitle, null, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
                     composer2.endNode();
                     // The badge and its 4 spacer are emitted only when badge is non-null, inside
                     // the group opened here and closed by q(false).
                     composer2.startReplaceGroup(-1212854239);
                     if (badge != null) {
                         long j = color;
-                        TextComposables.text(badge, null, j, TextUnits.sp(12), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                        SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.r(base, 4));
+                        TextBridge.Text(badge, null, j, TextUnitKt.getSp(12), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                        SkillParseResult.ColumnContainer(composer2, SizeBridge.width(base, 4));
                     }
                     composer2.endReplaceGroup();
                     TextItemStyle rightArrowTextItemStyle = CoroutineUtils.rightArrowIcon();
-                    Modifier modifierN2 = androidx.compose.foundation.layout.d.n(base, 20);
-                    AssignmentRepository.icon(rightArrowTextItemStyle, null, modifierN2, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurfaceVariant, composer2, 432, 0);
+                    Modifier modifierN2 = SizeBridge.size(base, 20);
+                    IconBridge.Icon(rightArrowTextItemStyle, null, modifierN2, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurfaceVariant, composer2, 432, 0);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -144,8 +154,8 @@ public final class ItemRowContent implements Function2 {
             case 1:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Modifier fillModifierA = androidx.compose.foundation.layout.a.o(Modifier.Companion, 12, 8, 8, 8);
-                    SpacedArrangement Arrangement2 = Arrangement.i(8);
+                    Modifier fillModifierA = PaddingBridge.padding(Modifier.Companion, 12, 8, 8, 8);
+                    SpacedArrangement Arrangement2 = ArrangementBridge.spacedBy(8);
                     Alignment.Vertical horizontalTop = Alignment.Companion.getCenterVertically();
                     String label = (String) first;
                     String key = (String) second;
@@ -177,7 +187,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     // The label takes weight 1, so the close button keeps its own width and the
                     // label gets the rest of the row.
-                    TextComposables.text(label, new LayoutWeightElement(weight, false), color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer3, 0, 3120, 55288);
+                    TextBridge.Text(label, new LayoutWeightElement(weight, false), color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer3, 0, 3120, 55288);
                     composer3.startReplaceGroup(-824102872);
                     // The action is rebuilt only when key changes or nothing is stored yet. New
                     // firstHolder or secondHolder values with the same key keep the earlier
@@ -203,9 +213,9 @@ public final class ItemRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier modifierF2 = SizeKt.fillMaxWidth(base, 0.9f);// 占比90
-                    Modifier fillModifierT = androidx.compose.foundation.layout.d.t(modifierF2, 0, 480, 1);// 限制大小
-                    Modifier modifierJ = androidx.compose.foundation.layout.d.j(fillModifierT, 0, 600, 1);// 限制大小
-                    BorderStroke2 rectangleShape = BorderFactory.roundedShape(24);
+                    Modifier fillModifierT = SizeBridge.widthIn$default(modifierF2, 0, 480, 1);// 限制大小
+                    Modifier modifierJ = SizeBridge.heightIn$default(fillModifierT, 0, 600, 1);// 限制大小
+                    BorderStroke2 rectangleShape = RoundedCornerShapeBridge.RoundedCornerShape(24);
                     // The list, holder, callback and payload callback are passed on in that order
                     // to SkillScreenLambda with variant 7.
                     ComposableLambdaImpl content = ComposableLambdas2.rememberComposableLambda(394673551, new SkillScreenLambda((List)first, (MutableState)second, (Function0)third, (PayloadCallback)fourth, 7), composer4);

@@ -29,6 +29,15 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Item lambda for lazy lists and rows. kind picks the renderer, and captured must have the type
@@ -111,7 +120,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     composer2.startReplaceGroup(-940368618);
                     BorderStroke2 borderStroke = BorderFactory.createRoundedShape(12);
                     // Container is surfaceVariant at 50% alpha.
-                    long containerColor = Color2.withAlpha(0.5f, ((ThemeColors) composer2.consume(nc0.a)).surfaceVariant);
+                    long containerColor = ColorBridge.copy(0.5f, ((ThemeColors) composer2.consume(nc0.a)).surfaceVariant);
                     ButtonBox.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), borderStroke, containerColor, 0L, 0.0f, 0.0f, null, vf5.x0(1414374495, new ComposeLambda5(14, this.captured, planFeature), composer2), composer2, 12582918, 120);
                     composer2.endReplaceGroup();
                 }
@@ -211,13 +220,13 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     // 12 is used both as the corner radius of the clip and as the row's inner
                     // padding.
                     float padding = 12;
-                    Modifier clipped = NotificationTextFactory.clipToShape(SizeKt.fillMaxWidth(companion, 1.0f), BorderFactory.createRoundedShape(padding));
+                    Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), BorderFactory.createRoundedShape(padding));
                     composer5.startReplaceGroup(36155887);
                     // Selected rows get primaryContainer at 30% alpha; unselected rows get no
                     // background colour.
-                    long backgroundColor = contains ? Color2.withAlpha(0.3f, ((ThemeColors) composer5.consume(nc0.a)).primaryContainer) : Color2.Unspecified;
+                    long backgroundColor = contains ? ColorBridge.copy(0.3f, ((ThemeColors) composer5.consume(nc0.a)).primaryContainer) : Color2.Unspecified;
                     composer5.endReplaceGroup();
-                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, PoolHolder.POOL);
+                    Modifier backgroundModifier = BackgroundBridge.background(clipped, backgroundColor, PoolHolder.POOL);
                     composer5.startReplaceGroup(36160739);
                     // contains is part of the key, so after a toggle the click action is rebuilt
                     // with the new selection state.
@@ -229,7 +238,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     }
                     ql1 onClick = (ql1) rememberedValue4;
                     composer5.endReplaceGroup();
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(backgroundModifier, false, null, onClick, 7), padding);
+                    Modifier rowModifier = PaddingBridge.padding(ClickableBridge.clickable$default(backgroundModifier, false, null, onClick, 7), padding);
                     VerticalBias alignment = Alignment.Companion.getCenterVertically();
                     // Emits a Row node. c0 starts it, then a new node is created while inserting
                     // (O true), or the existing one is reused. Measure policy, local scope,
@@ -294,8 +303,8 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     // Selected rows tint the icon primary; others use onSurfaceVariant.
                     long iconTint = contains ? ((ThemeColors) composer5.consume(nc0.a)).primary : ((ThemeColors) composer5.consume(nc0.a)).onSurfaceVariant;
                     composer5.endReplaceGroup();
-                    AssignmentRepository.renderIcon(textItemStyle, null, androidx.compose.foundation.layout.d.n(companion, 24), iconTint, composer5, 432, 0);
-                    SkillParseResult.ColumnContainer(composer5, androidx.compose.foundation.layout.d.r(companion, 16));
+                    IconBridge.Icon(textItemStyle, null, SizeBridge.size(companion, 24), iconTint, composer5, 432, 0);
+                    SkillParseResult.ColumnContainer(composer5, SizeBridge.width(companion, 16));
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // below keeps 1.0. With fill true, the text column takes the row's remaining
                     // width.
@@ -324,14 +333,14 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     }
                     fs4.q(composer5, setModifier, modifier3);
                     String name = reactiveSkill.getName();
-                    long sp = TextUnits.fromSp(16);
+                    long sp = TextUnitKt.getSp(16);
                     qj1 titleStyle = qj1.f;
                     ProvidableCompositionLocal colorsKey = nc0.a;
-                    t05.b(name, null, ((ThemeColors) composer5.consume(colorsKey)).onSurface, sp, titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 199680, 3120, 120786);
+                    TextBridge.Text(name, null, ((ThemeColors) composer5.consume(colorsKey)).onSurface, sp, titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 199680, 3120, 120786);
                     // The subtitle counts the skill's goals.
                     String formatGoalCount = StringFormat.formatGoalCount(reactiveSkill.getGoals().size(), "包含 ", " 个步骤");
-                    long sp2 = TextUnits.fromSp(12);
-                    t05.b(formatGoalCount, null, ((ThemeColors) composer5.consume(colorsKey)).onSurfaceVariant, sp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                    long sp2 = TextUnitKt.getSp(12);
+                    TextBridge.Text(formatGoalCount, null, ((ThemeColors) composer5.consume(colorsKey)).onSurfaceVariant, sp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                     CommonUtils.writeThreeBooleans(composer5, true, true, false);
                 }
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class JsonObjectTreeEncoder extends AbstractJsonTreeEncoder {
          Map map = (LinkedHashMap)this.content;
          String tag = this.tag;
          if (tag == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("tag");
+            Intrinsics.throwUninitializedProperty("tag");
             throw null;
          }
 

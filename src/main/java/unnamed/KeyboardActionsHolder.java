@@ -19,7 +19,7 @@ public final class KeyboardActionsHolder {
       if (actions != null) {
          return actions;
       } else {
-         Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
+         Intrinsics.throwUninitializedProperty("keyboardActions");
          throw null;
       }
    }

@@ -183,15 +183,15 @@ public final class KnowledgeNodeSerializer implements GeneratedSerializer {
         String str = self.coreEssence;
         // The default compared here must match what KnowledgeNode uses for a missing element, or a
         // skipped field would decode to something else.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqualNullable(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, str);
         }
         String str2 = self.knowledgeMapping;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqualNullable(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, str2);
         }
         List list = self.prerequisiteNodeIds;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqualNullable(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], list);
         }
         NodeContent nodeContent = self.content;
@@ -205,7 +205,7 @@ public final class KnowledgeNodeSerializer implements GeneratedSerializer {
         NodeProgress nodeProgress = self.progress;
         // Compared by equals against a new NodeProgress, so NodeProgress equality decides whether
         // progress is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(nodeProgress, new NodeProgress())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqualNullable(nodeProgress, new NodeProgress())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, NodeProgressSerializer.INSTANCE, nodeProgress);
         }
         SelfTestContent selfTestContent = self.selfTest;

@@ -35,7 +35,7 @@ public abstract class KotlinPropertyReference extends ClassReference implements 
         if (!this.signature.equals(otherRef.signature)) {
             return false;
         }
-        return Intrinsics.areEqual(this.receiver, otherRef.receiver);
+        return Intrinsics.areEqualNullable(this.receiver, otherRef.receiver);
     }
 
     public final ReflectedProperty resolveReflection() {

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Stage 0 starts pulse coroutines 0, 1 and 2 in the given scope; any other stage starts only pulse
@@ -77,21 +78,21 @@ public final class LaunchAllCoroutine extends SuspendLambda
                 final CoroutineScope scope2 = (CoroutineScope) this.scope;
                 // Launches are not awaited; the jobs run concurrently and this body returns
                 // without suspending.
-                BuildersKt.launch$default(
+                BuildersBridge.launch$default(
                     scope2, null, null, new PulseAnimationCoroutine(owner, null, 0), 3
                 , null);
-                BuildersKt.launch$default(
+                BuildersBridge.launch$default(
                     scope2, null, null, new PulseAnimationCoroutine(owner, null, 1), 3
                 , null);
                 // Only the third job is returned; the first two are not kept here.
-                return BuildersKt.launch$default(
+                return BuildersBridge.launch$default(
                     scope2, null, null, new PulseAnimationCoroutine(owner, null, 2), 3
                 , null);
             }
             default: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure(result);
-                return BuildersKt.launch$default(
+                return BuildersBridge.launch$default(
                     (CoroutineScope) this.scope,
                     null,
                     null,

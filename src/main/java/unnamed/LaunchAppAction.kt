@@ -26,6 +26,6 @@ class LaunchAppAction(
         // The picker state is reset only after the callback has received the action.
         launchingState.value = ""
         PickerStates.setFlag(finishedFlag, false)
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs a ConnectivityCheck for owner together with the action through FlowOps.merge. Stage 1 is
@@ -17,19 +21,19 @@ class LaunchFlowCoroutine(
     }
 
     override fun invoke(value: Any?): Any? {
-        return (create(value as SuspendContinuation?) as LaunchFlowCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        return (create(value as SuspendContinuation?) as LaunchFlowCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val stage = this.stage
         if (stage != 0) {
             if (stage != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val owner = this.owner
             val check = ConnectivityCheck(owner, 0)
             val actionLambda = ActionSuspendLambda(action, owner, null, 2)
@@ -38,6 +42,6 @@ class LaunchFlowCoroutine(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 public final class LaunchOnInvokeAction extends Lambda implements Function0 {
    public final MutableState visibleState;
@@ -27,7 +28,7 @@ public final class LaunchOnInvokeAction extends Lambda implements Function0 {
       // Each call builds a new animation coroutine, so repeated invocations start separate
       // animations.
       SliderAnimateCoroutine animation = new SliderAnimateCoroutine(this.$distanceFromEdge, this.$slideInDuration, this.$anchorId, this.visibleState, null);
-      BuildersKt.launch$default(this.$coroutineScope, null, null, animation, 3, null);
+      BuildersBridge.launch$default(this.$coroutineScope, null, null, animation, 3, null);
       // Returns at once. The launched animation is not awaited.
       return Boolean.TRUE;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +22,7 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
     /**
      * Variant 0 places each tb3 inside the width $left, using the row offsets from $widths.
      */
-    public LayoutBoundsUpdater(Placeable[] tb3VarArr, ColumnMeasurePolicy bd0Var, int i, jn2 jn2Var, int[] iArr) {
+    public LayoutBoundsUpdater(Placeable[] tb3VarArr, MeasurePolicy bd0Var, int i, jn2 jn2Var, int[] iArr) {
         super(1);
         this.variant = 0;
         this.$placeables = tb3VarArr;
@@ -48,7 +48,7 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
             case 0:
                 sb3 sb3Var = (sb3) obj;
                 Placeable[] tb3VarArr = (Placeable[]) this.$placeables;
-                ColumnMeasurePolicy bd0Var = (ColumnMeasurePolicy) this.$policy;
+                MeasurePolicy bd0Var = (MeasurePolicy) this.$policy;
                 int i2 = this.$left;
                 t12 t12Var = (jn2) this.$this_measure;
                 int[] iArr = (int[]) this.$widths;

@@ -200,19 +200,19 @@ public final class LearningPlan {
             return false;
         }
         LearningPlan learningPlan = (LearningPlan) other;
-        if (!Intrinsics.areEqual(this.id, learningPlan.id)) {
+        if (!Intrinsics.areEqualNullable(this.id, learningPlan.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.scenarioId, learningPlan.scenarioId)) {
+        if (!Intrinsics.areEqualNullable(this.scenarioId, learningPlan.scenarioId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, learningPlan.name)) {
+        if (!Intrinsics.areEqualNullable(this.name, learningPlan.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.goal, learningPlan.goal)) {
+        if (!Intrinsics.areEqualNullable(this.goal, learningPlan.goal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.background, learningPlan.background)) {
+        if (!Intrinsics.areEqualNullable(this.background, learningPlan.background)) {
             return false;
         }
         if (this.durationDays != learningPlan.durationDays) {
@@ -224,19 +224,19 @@ public final class LearningPlan {
         if (this.usageMode != learningPlan.usageMode) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.masteryRule, learningPlan.masteryRule)) {
+        if (!Intrinsics.areEqualNullable(this.masteryRule, learningPlan.masteryRule)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.phases, learningPlan.phases)) {
+        if (!Intrinsics.areEqualNullable(this.phases, learningPlan.phases)) {
             return false;
         }
         if (this.dailyReminderEnabled != learningPlan.dailyReminderEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.dailyReminderTime, learningPlan.dailyReminderTime)) {
+        if (!Intrinsics.areEqualNullable(this.dailyReminderTime, learningPlan.dailyReminderTime)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.linkedApp, learningPlan.linkedApp)) {
+        if (!Intrinsics.areEqualNullable(this.linkedApp, learningPlan.linkedApp)) {
             return false;
         }
         if (this.createdAt != learningPlan.createdAt) {
@@ -245,10 +245,10 @@ public final class LearningPlan {
         if (this.updatedAt != learningPlan.updatedAt) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.generatedBy, learningPlan.generatedBy)) {
+        if (!Intrinsics.areEqualNullable(this.generatedBy, learningPlan.generatedBy)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.mentalModels, learningPlan.mentalModels)) {
+        if (!Intrinsics.areEqualNullable(this.mentalModels, learningPlan.mentalModels)) {
             return false;
         }
         return this.mentalModelsLoadStatus == learningPlan.mentalModelsLoadStatus;

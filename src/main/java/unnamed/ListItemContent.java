@@ -33,7 +33,7 @@ public final class ListItemContent implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemSpanScope, "$this$item");
         // Bit 0 of obj3 forces composition, and (intValue & 17) == 16 means nothing changed. Work
         // is skipped only when that holds and the composer allows skipping.
-        if ((intValue & 17) != 16 || !skillViewModel.skipToGroupEnd()) {
+        if ((intValue & 17) != 16 || !skillViewModel.getSkipping()) {
             LearningPhase chapter = this.item;
             String chapterTitle = chapter.title;
             Integer num = chapter.number;
@@ -55,7 +55,7 @@ public final class ListItemContent implements Function3 {
             skillViewModel.endReplaceGroup();
             ResultUtils.PhaseHeader(chapterTitle, null, num, this.spanCount, i, z, z2, this.expanded, function0Var, skillViewModel, 0, 2);
         } else {
-            skillViewModel.getSkipping();
+            skillViewModel.skipToGroupEnd();
         }
         return Unit.a;
     }

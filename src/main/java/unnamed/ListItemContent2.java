@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Lazy-list item body that lays out items in a fixed grid of 5 columns.
@@ -38,10 +41,10 @@ public final class ListItemContent2 implements Function3 {
             FixedCells columns = new FixedCells(5);
             // One arrangement is fixed at 12, while the other follows startPadding.
             float f = 12;
-            ComposePadding fixedPadding = Arrangement.spacedBy(f);
-            ComposePadding arrangement = Arrangement.spacedBy(this.startPadding);
-            Modifier fill = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            Modifier padded = androidx.compose.foundation.layout.d.h(fill, this.endPadding);
+            ComposePadding fixedPadding = ArrangementBridge.spacedBy(f);
+            ComposePadding arrangement = ArrangementBridge.spacedBy(this.startPadding);
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier padded = SizeBridge.height(fill, this.endPadding);
             composer.startReplaceGroup(295332913);
             // A non-short-circuit | is used so that every changed call runs and records its slot.
             // With || the later checks would be skipped.

@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import androidx.compose.ui.layout.LayoutIdKt;
 
 /**
  * Three bodies chosen by kind, which each constructor fixes: 0 for the SwipeState one, 1 for
@@ -93,7 +96,7 @@ public final class ListItemsContent extends s62 implements Function2 {
                     composer2.endReplaceGroup();
                     // The extra Sizes.l block draws only when d() is 0 and orbit.a is set.
                     if (orbit.d() == 0 && orbit.a) {
-                        Sizes.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.ui.layout.a.c(Modifier.Companion.a, ColorPickerElement.InnerCircle), j35.a), ColorPalette4.Unspecified, qz3.a), Sizes.b, ComposableLambdas2.g0(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
+                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion.a, ColorPickerElement.InnerCircle), j35.a), ColorPalette4.Unspecified, qz3.a), Sizes.b, ComposableLambdas2.g0(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
                     }
                 }
                 return Unit.INSTANCE;

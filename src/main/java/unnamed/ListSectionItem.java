@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Two list-item renderers, chosen by kind. 0 renders only the section title. Any other value
@@ -50,7 +52,7 @@ public final class ListSectionItem implements CardContentRenderer {
                     Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                         // Children are stacked with 4 between them and aligned to the start.
-                        MeasurePolicy measurePolicyRememberAlignment = BoxKt.rememberAlignment(Arrangement.spacedBy(4), Alignment3.centerStart, composer2, 6);
+                        MeasurePolicy measurePolicyRememberAlignment = BoxKt.rememberAlignment(ArrangementBridge.spacedBy(4), Alignment3.centerStart, composer2, 6);
                         int i8 = composer2.getCompoundKeyHash();
                         CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierComposed = StreamCloser.composed(composer2, Modifier.Companion);
@@ -72,7 +74,7 @@ public final class ListSectionItem implements CardContentRenderer {
                         LearningPhase learningPhase = this.section;
                         String title = learningPhase.title;
                         List list = learningPhase.nodes;
-                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(LocalAppTheme.key)).bodyText, composer2, 0,
+                        TextBridge.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(LocalAppTheme.key)).bodyText, composer2, 0,
                                 0, 65534);
                         // The loop emits a variable number of Text calls. Wrapping it in its own
                         // group keeps the slots of the content that follows stable when the count
@@ -84,7 +86,7 @@ public final class ListSectionItem implements CardContentRenderer {
                             // Each label is prefixed with a middle dot as a bullet.
                             String line = StringFormatter.formatText("· ", ((CheckInItem) it.next()).label);
                             TextStyle labelStyle = ((AppTheme) composer2.consume(LocalAppTheme.key)).labelStyle;
-                            TextKt.Text(line, null, ((ThemeColors) composer2.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2,
+                            TextBridge.Text(line, null, ((ThemeColors) composer2.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2,
                                     0, 3072, 57338);
                         }
                         composer2.endReplaceGroup();
@@ -98,7 +100,7 @@ public final class ListSectionItem implements CardContentRenderer {
                             String strFormatRemaining = this.inDays ? StringFormatter.formatRemaining(list.size() - 4, "还有 ", " 天…")
                                     : StringFormatter.formatRemaining(list.size() - 4, "还有 ", " 个节点…");
                             TextStyle captionStyle = ((AppTheme) composer2.consume(LocalAppTheme.key)).captionStyle;
-                            TextKt.Text(strFormatRemaining, null, ((ThemeColors) composer2.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2,
+                            TextBridge.Text(strFormatRemaining, null, ((ThemeColors) composer2.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2,
                                     0, 0, 65530);
                         }
                         composer2.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Draws one of three loading animations chosen by kind, driven by progress. Any other kind draws
@@ -43,10 +44,10 @@ public final class LoadingCanvasDrawer implements Function1 {
                     // For non-negative progress the modulo keeps the phase in [0, 1), so rings
                     // restart instead of growing past radius.
                     float phase = (i * 0.33F + progressValue) % 1.0F;
-                    DrawScope3.drawCircle($this$Canvas, Color2.withAlpha((1.0F - phase) * 0.3F, primaryColor), radius * phase, OffsetPacker.pack(centerX, centerY), 0.0F,
+                    DrawScope3.drawCircle($this$Canvas, ColorBridge.copy((1.0F - phase) * 0.3F, primaryColor), radius * phase, OffsetPacker.pack(centerX, centerY), 0.0F,
                             new StrokeStyle(2.5F, 0.0F, 0, 0, null, 30), 0, 104);
                 }
-                long arcColor = Color2.withAlpha(0.25F, secondaryColor);
+                long arcColor = ColorBridge.copy(0.25F, secondaryColor);
                 StrokeStyle arcStroke = new StrokeStyle(3.0F, 0.0F, 1, 0, null, 26);
                 float halfRadius = radius * 0.5F;
                 // The arc starts at the top and sweeps up to 120 degrees. Its square box is radius
@@ -60,7 +61,7 @@ public final class LoadingCanvasDrawer implements Function1 {
                 float centerX = PackedFloats.getHeight($this$Canvas.getSize()) / 2.0F;
                 float centerY = PackedFloats.getWidth($this$Canvas.getSize()) / 2.0F;
                 float ringRadius = PackedFloats.getMinDimension($this$Canvas.getSize()) * 0.4F;
-                DrawScope3.drawCircle($this$Canvas, Color2.withAlpha(0.1F, primaryColor), ringRadius, OffsetPacker.pack(centerX, centerY), 0.0F, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), 0, 104);
+                DrawScope3.drawCircle($this$Canvas, ColorBridge.copy(0.1F, primaryColor), ringRadius, OffsetPacker.pack(centerX, centerY), 0.0F, new StrokeStyle(2.0F, 0.0F, 0, 0, null, 30), 0, 104);
                 for (int i = 0; i < 6; i++) {
                     // The dots sit 60 degrees apart, starting from the top.
                     double angle = (float) (i * 6.283185307179586 / 6 - 1.5707963267948966);
@@ -71,7 +72,7 @@ public final class LoadingCanvasDrawer implements Function1 {
                     // radius from 8 to 14.
                     float fill = MathUtils.coerceIn(6 * progressValue - i, 0.0F, 1.0F);
                     float alpha = 0.85F * fill + 0.15F;
-                    DrawScope3.drawLine($this$Canvas, Color2.withAlpha(alpha * 0.4F, primaryColor), OffsetPacker.pack(centerX, centerY), OffsetPacker.pack(dotX, dotY), 1.5F, 0, null, 496);
+                    DrawScope3.drawLine($this$Canvas, ColorBridge.copy(alpha * 0.4F, primaryColor), OffsetPacker.pack(centerX, centerY), OffsetPacker.pack(dotX, dotY), 1.5F, 0, null, 496);
                     DrawScope3.drawCircle($this$Canvas, fill > 0.5F ? primaryColor : secondaryColor, 6.0F * fill + 8.0F, OffsetPacker.pack(dotX, dotY), alpha, null, 0, 112);
                 }
                 break;
@@ -86,10 +87,10 @@ public final class LoadingCanvasDrawer implements Function1 {
                     // The two halos run half a cycle apart. Each grows from 1 to 1.6 times
                     // baseRadius while its alpha fades from 0.2 to 0.
                     float phase = (i * 0.5F + progressValue) % 1.0F;
-                    DrawScope3.drawCircle($this$Canvas, Color2.withAlpha((1.0F - phase) * 0.2F, primaryColor), (0.6F * phase + 1.0F) * baseRadius, OffsetPacker.pack(centerX, centerY), 0.0F, null, 0,
+                    DrawScope3.drawCircle($this$Canvas, ColorBridge.copy((1.0F - phase) * 0.2F, primaryColor), (0.6F * phase + 1.0F) * baseRadius, OffsetPacker.pack(centerX, centerY), 0.0F, null, 0,
                             120);
                 }
-                DrawScope3.drawCircle($this$Canvas, Color2.withAlpha(0.08F, primaryColor), baseRadius, OffsetPacker.pack(centerX, centerY), 0.0F, null, 0, 120);
+                DrawScope3.drawCircle($this$Canvas, ColorBridge.copy(0.08F, primaryColor), baseRadius, OffsetPacker.pack(centerX, centerY), 0.0F, null, 0, 120);
                 break;
             }
             default: {

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /**
  * Sizes and easing curves for progress indicators, plus the composables and draw helpers that use
@@ -38,7 +41,7 @@ public abstract class LoadingIndicatorStyles {
 
     static {
         // Built once and shared by both linear indicators.
-        indicatorModifier = androidx.compose.foundation.layout.a.n(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(Modifier.Companion, PressResponder5.indicatorLayout), true, ComposableLambdaSwitch.staticSemantics),
+        indicatorModifier = PaddingBridge.padding$default(SemanticsModifiers.semantics(LayoutModifierKt.layout(Modifier.Companion, PressResponder5.indicatorLayout), true, ComposableLambdaSwitch.staticSemantics),
                 0.0f, verticalPadding, 1);
     }
 
@@ -142,7 +145,7 @@ public abstract class LoadingIndicatorStyles {
             startConfig.at(startValue, 666).easing = easing;
             startConfig.at(endValue, startConfig.durationMillis);
             AnimatedValue startAngle = InfiniteAnimations.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(startConfig), 0, 6), null, composer, 4536, 8);
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.n(SemanticsModifiers.semantics(currentModifier, true, ComposableLambdaSwitch.indicatorSemantics), circularSize);
+            Modifier sizedModifier = SizeBridge.size(SemanticsModifiers.semantics(currentModifier, true, ComposableLambdaSwitch.indicatorSemantics), circularSize);
             composer.startReplaceGroup(821870113);
             // The draw lambda is rebuilt when the track color, stroke or any animated value
             // changes, or when strokeWidth or color is marked changed.
@@ -207,7 +210,7 @@ public abstract class LoadingIndicatorStyles {
             secondTailConfig.at(endValue, 1800);
             AnimatedValue secondTail = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(secondTailConfig), 0, 6), null, composer, 4536, 8);
             // Fixed size: linearWidth by linearHeight.
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.o(SemanticsModifiers.semantics(modifier.then(indicatorModifier), true, ComposableLambdaSwitch.indicatorSemantics), linearWidth, linearHeight);
+            Modifier sizedModifier = SizeBridge.size(SemanticsModifiers.semantics(modifier.then(indicatorModifier), true, ComposableLambdaSwitch.indicatorSemantics), linearWidth, linearHeight);
             composer.startReplaceGroup(-1348537245);
             boolean invalid = ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(trackColor) || (dirty & 0x180) == 256) | composer.changed(firstHead) | composer.changed(firstTail)
                     | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(color) || (dirty & 0x30) == 32) | composer.changed(secondHead) | composer.changed(secondTail);
@@ -280,7 +283,7 @@ public abstract class LoadingIndicatorStyles {
             }
             Function1 semantics = (Function1) rememberedSemantics;
             composer.endReplaceGroup();
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.o(SemanticsModifiers.semantics(baseModifier, true, semantics), linearWidth, linearHeight);
+            Modifier sizedModifier = SizeBridge.size(SemanticsModifiers.semantics(baseModifier, true, semantics), linearWidth, linearHeight);
             composer.startReplaceGroup(-1348540492);
             boolean invalid = ((dirtyAll & 0x1c00 ^ 0xc00) > 2048 && composer.changed(trackColor) || (dirtyAll & 0xc00) == 2048) | (0xe000 & dirtyAll) == 16384
                     | composer.changed(coercedProgress) | ((dirtyAll & 0x380 ^ 0x180) > 256 && composer.changed(color) || (dirtyAll & 0x180) == 256);

@@ -10,6 +10,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class LoadingMessages {
     /**
@@ -103,7 +110,7 @@ public abstract class LoadingMessages {
             composer.endReplaceGroup();
             // The step index reads 0 until the ticker produces a value.
             State stepIndex = ResultUtils.produceState(composer, producer, initialStep);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f), 0.0f, 16, 1);
+            Modifier columnModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f), 0.0f, 16, 1);
             MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -153,8 +160,8 @@ public abstract class LoadingMessages {
             }
 
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            LoadingIndicatorStyles.circularIndicator(androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0L, 2, 0L, 0, composer, 0x186, 26);
-            ColumnContainer.spacer(composer, androidx.compose.foundation.layout.d.n(emptyModifier, 10));
+            LoadingIndicatorStyles.circularIndicator(SizeBridge.size(emptyModifier, 18), 0L, 2, 0L, 0, composer, 0x186, 26);
+            ColumnContainer.spacer(composer, SizeBridge.size(emptyModifier, 10));
             int index = ((Number)stepIndex.getValue()).intValue();
             Object step;
             // An index past the end shows the last step. An empty list falls back to a fixed
@@ -172,13 +179,13 @@ public abstract class LoadingMessages {
             String text = (String)step;
             TypographyStyle style = ((AppTheme)composer.consume(AppThemeHolder.LOCAL)).bodyStyle;
             FontWeight weight = FontWeight.MEDIUM;
-            TextKt.text(text, null, ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).secondaryText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0x30000, 0, 65498);
+            TextBridge.Text(text, null, ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).secondaryText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0x30000, 0, 65498);
             // Closes the row node; the column stays open for the skeleton.
             composer.endNode();
             composer.startReplaceGroup(1602645127);
             // A line count of zero or below draws no spacer and no skeleton.
             if(skeletonLines > 0) {
-                ColumnContainer.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 14));
+                ColumnContainer.spacer(composer, SizeBridge.height(emptyModifier, 14));
                 LoadingMessages.showSkeleton(skeletonLines, 6, composer);
             }
 
@@ -209,7 +216,7 @@ public abstract class LoadingMessages {
             long placeholder = ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).placeholder;
             // Scaling by 0.24 gives the placeholder colour an alpha from 0.084 (0.35 × 0.24) to
             // 0.168 (0.7 × 0.24).
-            long color = ColorPalette4.withAlpha(((Number)alpha.state.getValue()).floatValue() * 0.12f * 2.0f, placeholder);
+            long color = ColorBridge.copy(((Number)alpha.state.getValue()).floatValue() * 0.12f * 2.0f, placeholder);
             MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -239,7 +246,7 @@ public abstract class LoadingMessages {
             for(int line = 0; line < lineCount; ++line) {
                 // The last skeleton line is drawn shorter than the others.
                 float widthFraction = line == lineCount - 1 ? 0.55f : 1.0f;
-                BoxLayout.box(androidx.compose.foundation.a.b(NotificationTextFactory.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, widthFraction), 12), CornerShapes.rounded(6)), color, ShapeDefaults.RECTANGLE), composer, 0);
+                BoxLayout.box(BackgroundBridge.background(ClipKt.clip(SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, widthFraction), 12), RoundedCornerShapeBridge.RoundedCornerShape(6)), color, ShapeDefaults.RECTANGLE), composer, 0);
             }
 
             composer.endReplaceGroup();

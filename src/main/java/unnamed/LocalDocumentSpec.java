@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and url pair, compared field by field.
@@ -22,7 +21,7 @@ public final class LocalDocumentSpec {
             return false;
         }
         LocalDocumentSpec localDocumentSpec = (LocalDocumentSpec) obj;
-        if (!Intrinsics.areEqual(this.title, localDocumentSpec.title) || !Intrinsics.areEqual(this.url, localDocumentSpec.url)) {
+        if (!Intrinsics.areEqualNullable(this.title, localDocumentSpec.title) || !Intrinsics.areEqualNullable(this.url, localDocumentSpec.url)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ public final class LockedFetcher extends WritableSnapshot {
                 closeAndRelease();
             } else {
                 ChainRunnerKt result = applyChangesLocked(this.parent.getId(), merges, this.parent.getRecord());
-                if (!Intrinsics.areEqual(result, NoOpEffect.INSTANCE)) {
+                if (!Intrinsics.areEqualNullable(result, NoOpEffect.INSTANCE)) {
                     return result;
                 }
                 // The modified set moves to the parent. It is merged into the parent's set if one

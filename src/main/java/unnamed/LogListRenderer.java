@@ -9,6 +9,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Item-content callback for lazy lists. kind decides which element type items is cast to, so items
@@ -116,7 +119,7 @@ public final class LogListRenderer extends Lambda implements Function4 {
                     composer4.startReplaceGroup(-40293964);
                     // The card fills the width with corners rounded to 12 and takes its content
                     // from a lambda that captures the index and goal.
-                    ComposableLambdas2.card(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), BorderFactory.roundedShape(12), ColorHolder.rememberButtonColors(CoroutineLauncher3.color(4294309365L), composer4, 6), null, null, ComposableLambdas2.composableLambda(1637260657, new SkillGoalContentLambda(intValue7, 1, skillGoal), composer4), composer4, 196614, 24);
+                    CardBridge.Card(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(12), ColorHolder.rememberButtonColors(ColorKt.Color(4294309365L), composer4, 6), null, null, ComposableLambdas2.composableLambda(1637260657, new SkillGoalContentLambda(intValue7, 1, skillGoal), composer4), composer4, 196614, 24);
                     composer4.endReplaceGroup();
                     break;
                 } else {

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind picks one of seven button bodies. showBrand together with a matching platform switches a
@@ -40,16 +43,16 @@ public final class LoginButtonContent implements Function3 {
                     composer.startReplaceGroup(1731745963);
                     // In every text call, qj1.f goes with 200070 and 131026, and null goes with
                     // 3462 and 131058. Change these together.
-                    t05.b("抖音登录", null, ColorPalette4.White, TextUnits.sp(14), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextBridge.Text("抖音登录", null, ColorPalette4.White, TextUnitKt.getSp(14), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1731465909);
                     Modifier.Companion modifier = Modifier.Companion;
                     // Spinner size 16 with an 8 spacer here. Kinds 3, 4 and the default use 18 and
                     // 10.
-                    LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifier, 16), ColorPalette4.White, 2, 0L, 0, composer, 438, 24);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 8));
-                    t05.b("正在拉起抖音...", null, ColorPalette4.White, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier, 16), ColorPalette4.White, 2, 0L, 0, composer, 438, 24);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+                    TextBridge.Text("正在拉起抖音...", null, ColorPalette4.White, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -62,14 +65,14 @@ public final class LoginButtonContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else if (!this.showBrand || this.platform != LoginPlatform.QQ_APP) {
                     composer2.startReplaceGroup(1732800490);
-                    t05.b("QQ 登录", null, ColorPalette4.White, TextUnits.sp(14), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
+                    TextBridge.Text("QQ 登录", null, ColorPalette4.White, TextUnitKt.getSp(14), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(1732519444);
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifier2, 16), ColorPalette4.White, 2, 0L, 0, composer2, 438, 24);
-                    SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.r(modifier2, 8));
-                    t05.b("正在拉起 QQ...", null, ColorPalette4.White, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
+                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier2, 16), ColorPalette4.White, 2, 0L, 0, composer2, 438, 24);
+                    SkillParseResult.ColumnContainer(composer2, SizeBridge.width(modifier2, 8));
+                    TextBridge.Text("正在拉起 QQ...", null, ColorPalette4.White, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -85,13 +88,13 @@ public final class LoginButtonContent implements Function3 {
                     // Only the spinner depends on the state. The label shows in both states.
                     if (this.showBrand && this.platform == LoginPlatform.QQ_SCAN) {
                         Modifier.Companion modifier3 = Modifier.Companion;
-                        LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifier3, 14), LoginScreenKt.borderColor, (float) 1.5d, 0L, 0, composer3, 438, 24);
-                        SkillParseResult.ColumnContainer(composer3, androidx.compose.foundation.layout.d.r(modifier3, 4));
+                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier3, 14), LoginScreenKt.borderColor, (float) 1.5d, 0L, 0, composer3, 438, 24);
+                        SkillParseResult.ColumnContainer(composer3, SizeBridge.width(modifier3, 4));
                     }
                     // The label is emitted after q(false), outside the Y group, unlike the other
                     // kinds.
                     composer3.endReplaceGroup();
-                    t05.b("QQ 扫码", null, LoginScreenKt.secondaryTextColor, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3462, 0, 131058);
+                    TextBridge.Text("QQ 扫码", null, LoginScreenKt.secondaryTextColor, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -103,16 +106,16 @@ public final class LoginButtonContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else if (!this.showBrand || this.platform != LoginPlatform.DOUYIN_APP) {
                     composer4.startReplaceGroup(2144661628);
-                    t05.b("抖音登录", null, ColorPalette4.White, TextUnits.sp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
+                    TextBridge.Text("抖音登录", null, ColorPalette4.White, TextUnitKt.getSp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
                     composer4.endReplaceGroup();
                 } else {
                     composer4.startReplaceGroup(2144365485);
                     Modifier.Companion modifier4 = Modifier.Companion;
-                    LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifier4, 18), ColorPalette4.White, 2, 0L, 0, composer4, 438, 24);
-                    SkillParseResult.ColumnContainer(composer4, androidx.compose.foundation.layout.d.r(modifier4, 10));
+                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier4, 18), ColorPalette4.White, 2, 0L, 0, composer4, 438, 24);
+                    SkillParseResult.ColumnContainer(composer4, SizeBridge.width(modifier4, 10));
                     // This progress text keeps qj1.f, so its flags match the idle label rather
                     // than the other progress texts.
-                    t05.b("正在拉起抖音...", null, ColorPalette4.White, TextUnits.sp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
+                    TextBridge.Text("正在拉起抖音...", null, ColorPalette4.White, TextUnitKt.getSp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
                     composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -125,14 +128,14 @@ public final class LoginButtonContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else if (!this.showBrand || this.platform != LoginPlatform.QQ_APP) {
                     composer5.startReplaceGroup(2145669531);
-                    t05.b("QQ 登录", null, ColorPalette4.White, TextUnits.sp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
+                    TextBridge.Text("QQ 登录", null, ColorPalette4.White, TextUnitKt.getSp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceGroup(2145372396);
                     Modifier.Companion modifier5 = Modifier.Companion;
-                    LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifier5, 18), ColorPalette4.White, 2, 0L, 0, composer5, 438, 24);
-                    SkillParseResult.ColumnContainer(composer5, androidx.compose.foundation.layout.d.r(modifier5, 10));
-                    t05.b("正在拉起 QQ...", null, ColorPalette4.White, TextUnits.sp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
+                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier5, 18), ColorPalette4.White, 2, 0L, 0, composer5, 438, 24);
+                    SkillParseResult.ColumnContainer(composer5, SizeBridge.width(modifier5, 10));
+                    TextBridge.Text("正在拉起 QQ...", null, ColorPalette4.White, TextUnitKt.getSp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
                     composer5.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -147,11 +150,11 @@ public final class LoginButtonContent implements Function3 {
                     composer6.startReplaceGroup(1376331605);
                     if (this.showBrand && this.platform == LoginPlatform.QQ_SCAN) {
                         Modifier.Companion modifier6 = Modifier.Companion;
-                        LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifier6, 14), LoginScreenKt.borderColor, (float) 1.5d, 0L, 0, composer6, 438, 24);
-                        SkillParseResult.ColumnContainer(composer6, androidx.compose.foundation.layout.d.r(modifier6, 4));
+                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier6, 14), LoginScreenKt.borderColor, (float) 1.5d, 0L, 0, composer6, 438, 24);
+                        SkillParseResult.ColumnContainer(composer6, SizeBridge.width(modifier6, 4));
                     }
                     composer6.endReplaceGroup();
-                    t05.b("QQ 扫码", null, LoginScreenKt.secondaryTextColor, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 3462, 0, 131058);
+                    TextBridge.Text("QQ 扫码", null, LoginScreenKt.secondaryTextColor, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             // Any kind outside 0 to 5 renders the password button.
@@ -164,14 +167,14 @@ public final class LoginButtonContent implements Function3 {
                     composer7.skipToGroupEnd();
                 } else if (!this.showBrand || this.platform != LoginPlatform.PASSWORD) {
                     composer7.startReplaceGroup(1671536607);
-                    t05.b("立即登录", null, ColorPalette4.White, TextUnits.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
+                    TextBridge.Text("立即登录", null, ColorPalette4.White, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                     composer7.endReplaceGroup();
                 } else {
                     composer7.startReplaceGroup(1671289754);
                     Modifier.Companion modifier7 = Modifier.Companion;
-                    LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifier7, 18), ColorPalette4.White, 2, 0L, 0, composer7, 438, 24);
-                    SkillParseResult.ColumnContainer(composer7, androidx.compose.foundation.layout.d.r(modifier7, 10));
-                    t05.b("正在登录...", null, ColorPalette4.White, TextUnits.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
+                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier7, 18), ColorPalette4.White, 2, 0L, 0, composer7, 438, 24);
+                    SkillParseResult.ColumnContainer(composer7, SizeBridge.width(modifier7, 10));
+                    TextBridge.Text("正在登录...", null, ColorPalette4.White, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                     composer7.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

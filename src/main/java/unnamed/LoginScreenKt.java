@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 
 import java.util.Locale;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,6 +22,19 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 public abstract class LoginScreenKt {
     public static final int stable;
@@ -33,12 +46,12 @@ public abstract class LoginScreenKt {
 
     static {
         stable = 0;
-        linkColor = CoroutineLauncher3.color(4286267364L);
-        CoroutineLauncher3.color(4278698336L);
-        borderColor = CoroutineLauncher3.color(4279416821L);
-        backgroundColor = CoroutineLauncher3.color(4294111991L);
-        secondaryTextColor = CoroutineLauncher3.color(4287532691L);
-        outlineColor = CoroutineLauncher3.color(4291940822L);
+        linkColor = ColorKt.Color(4286267364L);
+        ColorKt.Color(4278698336L);
+        borderColor = ColorKt.Color(4279416821L);
+        backgroundColor = ColorKt.Color(4294111991L);
+        secondaryTextColor = ColorKt.Color(4287532691L);
+        outlineColor = ColorKt.Color(4291940822L);
     }
 
     /**
@@ -84,7 +97,7 @@ public abstract class LoginScreenKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-523484475);
-            RoundedCornerShape shape = BorderFactory.rounded(12);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
             long accent = linkColor;
@@ -157,7 +170,7 @@ public abstract class LoginScreenKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             Alignment2 centerHorizontally = AgentSkillRouter.VERTICAL_BIAS_CENTER;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
@@ -182,8 +195,8 @@ public abstract class LoginScreenKt {
             float corner = 12;
             // Clip and border use the same 12-unit rounded shape, so the border follows the
             // clipped corners.
-            Modifier rowModifier = androidx.compose.foundation.layout.a.n(ModifierUtils.border(ClipModifiers.clip(base, BorderFactory.rounded(corner)), ((DpValue) borderWidthState.getValue()).value,
-                    ((ColorPalette4) borderColorState.getValue()).value, BorderFactory.rounded(corner)), 4, 0.0f, 2);
+            Modifier rowModifier = PaddingBridge.padding$default(ModifierUtils.border(ClipKt.clip(base, RoundedCornerShapeBridge.RoundedCornerShape(corner)), ((DpValue) borderWidthState.getValue()).value,
+                    ((ColorPalette4) borderColorState.getValue()).value, RoundedCornerShapeBridge.RoundedCornerShape(corner)), 4, 0.0f, 2);
             Alignment4 centerVertically = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
@@ -342,7 +355,7 @@ public abstract class LoginScreenKt {
             }
             builder.pop();
             AnnotatedString annotatedStringH = builder.toAnnotatedString();
-            TextStyle textStyle = new TextStyle(0L, TextUnits.sp(12), null, 0L, 3, 0L, 16744445);
+            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, 0L, 3, 0L, 16744445);
             composer.startReplaceGroup(279092517);
             // The handler captures the built text and all three callbacks. It is rebuilt when any
             // callback slot reports changed or the text differs.
@@ -425,7 +438,7 @@ public abstract class LoginScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement modifierC = androidx.compose.foundation.layout.d.c;
+            Modifier modifierC = SizeBridge.FillWholeMaxSize;
             Alignment4 n = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, n, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -452,7 +465,7 @@ public abstract class LoginScreenKt {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
             // A weight of 0.5 on both panes splits the row evenly between them.
-            Modifier leftPaneModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(base, 0.5f, true), 1.0f);
+            Modifier leftPaneModifier = SizeKt.fillMaxHeight(rowScope.weight(base, 0.5f, true), 1.0f);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -485,10 +498,10 @@ public abstract class LoginScreenKt {
             Crossfades.animatedContent(qrTarget, null, transitionSpec, null, "logo_qr_switch", null, ComposeFactories.composableLambda(-359786808, new LogoQrContent(qrRefreshing, wechatQrBitmap, scanStatus, qrBackgroundPainter), composer), composer,
                     dirty >> 9 & 14 | 0x186180);
             composer.endNode();
-            Modifier rightPaneModifier = androidx.compose.foundation.layout.a.n(ScrollAndButtons.verticalScroll(androidx.compose.foundation.layout.d.c(rowScope.weight(base, 0.5f,
+            Modifier rightPaneModifier = PaddingBridge.padding$default(ScrollAndButtons.verticalScroll(SizeKt.fillMaxHeight(rowScope.weight(base, 0.5f,
                     true), 1.0f), ScrollAndButtons.rememberScrollState(composer)), 32, 0.0f, 2);
             CenteredArrangement horizontal = Arrangements.center;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(horizontal, AgentSkillRouter.VERTICAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(horizontal, AgentSkillRouter.VERTICAL_BIAS_CENTER, composer, 54);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, rightPaneModifier);
@@ -508,29 +521,29 @@ public abstract class LoginScreenKt {
             // when both are false.
             if (showQrCode) {
                 composer.startReplaceGroup(-540629546);
-                long jK = TextUnits.sp(18);
+                long jK = TextUnitKt.getSp(18);
                 FontWeights fontWeight = FontWeights.TITLE;
-                TextComposables.text("微信扫码登录", null, CoroutineLauncher3.color(4280032286L), jK, fontWeight, 0L, null, null, 0L, 0,
+                TextBridge.Text("微信扫码登录", null, ColorKt.Color(4280032286L), jK, fontWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6));
-                long hintSize = TextUnits.sp(13);
-                TextComposables.text("扫描左侧二维码，完成登录", null, secondaryTextColor, hintSize, null,
+                Spacers.spacer(composer, SizeBridge.height(base, 6));
+                long hintSize = TextUnitKt.getSp(13);
+                TextBridge.Text("扫描左侧二维码，完成登录", null, secondaryTextColor, hintSize, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 20));
+                Spacers.spacer(composer, SizeBridge.height(base, 20));
                 composer.startReplaceGroup(-1264351320);
                 // logoUrl is shown as a message in an error-coloured surface whenever it is
                 // non-null and not blank, in both the QR and the default branch.
                 if (logoUrl != null && !StringUtils2.isBlank(logoUrl)) {
                     float f = 12;
-                    RoundedCornerShape errorShape = BorderFactory.rounded(f);
+                    RoundedCornerShape errorShape = RoundedCornerShapeBridge.RoundedCornerShape(f);
                     long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
                     Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
                             ComposeFactories.composableLambda(752794182, new ErrorMessageContent(logoUrl, 10), composer), composer, 12582918, 120);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, f));
+                    Spacers.spacer(composer, SizeBridge.height(base, f));
                 }
                 composer.endReplaceGroup();
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(10), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
                 int buttonRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
@@ -549,9 +562,9 @@ public abstract class LoginScreenKt {
                 Modifier modifierA = rowScope.weight(base, 1.0f, true);
                 float buttonHeight = 44;
                 // dirty1 >> 15 & 14 moves onAlipayClick's slot (bits 16-18) into the click slot.
-                ComposeUtils.outlinedButton(onAlipayClick, androidx.compose.foundation.layout.d.h(modifierA, buttonHeight), false, BorderFactory.pill(), null, EffectsAndBorders.borderStroke(1, outlineColor), null,
+                ComposeUtils.outlinedButton(onAlipayClick, SizeBridge.height(modifierA, buttonHeight), false, BorderFactory.pill(), null, EffectsAndBorders.borderStroke(1, outlineColor), null,
                         null, LoginScreenLambdas.qrSecondaryButtonContent, composer, dirty1 >> 15 & 14 | 0x30180000, 436);
-                Modifier modifierA2 = androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0f, true), buttonHeight);
+                Modifier modifierA2 = SizeBridge.height(rowScope.weight(base, 1.0f, true), buttonHeight);
                 RoundedCornerShape shapeA2 = BorderFactory.pill();
                 ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
                 // The right-hand QR button is disabled while qrRefreshing is true. dirty1 >> 18 &
@@ -562,11 +575,11 @@ public abstract class LoginScreenKt {
                 composer.endReplaceGroup();
             } else if (passwordLoginMode) {
                 composer.startReplaceGroup(-538042906);
-                long jK2 = TextUnits.sp(18);
+                long jK2 = TextUnitKt.getSp(18);
                 FontWeights fontWeight2 = FontWeights.TITLE;
-                TextComposables.text("账号密码登录", null, CoroutineLauncher3.color(4280032286L), jK2, fontWeight2, 0L, null, null, 0L, 0,
+                TextBridge.Text("账号密码登录", null, ColorKt.Color(4280032286L), jK2, fontWeight2, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 20));
+                Spacers.spacer(composer, SizeBridge.height(base, 20));
                 composer.startReplaceGroup(-1264267116);
                 // (dirty1 & 0xe000000) == 67108864 means onPasswordChanged was reported changed.
                 // The back wrapper is rebuilt only then or on first composition.
@@ -586,11 +599,11 @@ public abstract class LoginScreenKt {
                 composer.startReplaceGroup(-537303339);
                 composer.startReplaceGroup(-1264262648);
                 if (logoUrl != null && !StringUtils2.isBlank(logoUrl)) {
-                    RoundedCornerShape errorShape = BorderFactory.rounded(12);
+                    RoundedCornerShape errorShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                     long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
                     Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
                             ComposeFactories.composableLambda(909591311, new ErrorMessageContent(logoUrl, 11), composer), composer, 12582918, 120);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 16));
+                    Spacers.spacer(composer, SizeBridge.height(base, 16));
                 }
                 composer.endReplaceGroup();
                 int shifted = dirty1 << 3;
@@ -601,29 +614,29 @@ public abstract class LoginScreenKt {
                 // dirty2 >> 3 drops passwordLoginAvailable's slot, and 0x1ffe keeps the next four
                 // slots while clearing bit 0.
                 CodeInputField(inviteCodeExpanded, riskControlText, apkHandler, invitationCorrection, composer, dirty2 >> 3 & 0x1ffe);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 20));
+                Spacers.spacer(composer, SizeBridge.height(base, 20));
                 // Every button and link in the default branch is disabled while isLoading is true.
                 boolean z10 = !isLoading;
                 Modifier wechatModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 float largeHeight = 48;
-                Modifier wechatSized = androidx.compose.foundation.layout.d.h(wechatModifier, largeHeight);
+                Modifier wechatSized = SizeBridge.height(wechatModifier, largeHeight);
                 RoundedCornerShape shapeA3 = BorderFactory.pill();
                 ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
                 long j4 = ColorPalette4.black;
                 // The disabled colour is the same colour at 50% alpha, so the button keeps its
                 // look while loading.
-                ComposeUtils.button(onForgotPasswordClick, wechatSized, z10, shapeA3, ButtonColorDefaults.buttonColors(j4, 0L, ColorPalette4.withAlpha(0.5f, j4), 0L, composer, 10), null, null, null, null,
+                ComposeUtils.button(onForgotPasswordClick, wechatSized, z10, shapeA3, ButtonColorDefaults.buttonColors(j4, 0L, ColorBridge.copy(0.5f, j4), 0L, composer, 10), null, null, null, null,
                         ComposeFactories.composableLambda(1768096201, new LoginButtonContent(isLoading, phoneNumber, 0), composer), composer, dirty2 >> 21 & 14 | 0x30000030, 480);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 10));
-                Modifier secondSized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), largeHeight);
+                Spacers.spacer(composer, SizeBridge.height(base, 10));
+                Modifier secondSized = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), largeHeight);
                 RoundedCornerShape shapeA4 = BorderFactory.pill();
                 long secondColor = borderColor;
-                ComposeUtils.button(onRechargeClick, secondSized, z10, shapeA4, ButtonColorDefaults.buttonColors(secondColor, 0L, ColorPalette4.withAlpha(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
+                ComposeUtils.button(onRechargeClick, secondSized, z10, shapeA4, ButtonColorDefaults.buttonColors(secondColor, 0L, ColorBridge.copy(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
                         ComposeFactories.composableLambda(-1398781952, new LoginButtonContent(isLoading, phoneNumber, 1), composer), composer, dirty1 >> 9 & 14 | 0x30000030, 480);
                 composer.startReplaceGroup(-1264148063);
                 composer.endReplaceGroup();
                 float f4 = 16;
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, f4));
+                Spacers.spacer(composer, SizeBridge.height(base, f4));
                 Modifier modifierF3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 RowMeasurePolicy columnMeasurePolicy2 = RowLayout.rowMeasurePolicy(horizontal, n, composer, 54);
                 int i14 = composer.getCompoundKeyHash();
@@ -649,8 +662,8 @@ public abstract class LoginScreenKt {
                 // The separator dot and the password-login link appear only when
                 // passwordLoginAvailable is true.
                 if (passwordLoginAvailable) {
-                    long jK3 = TextUnits.sp(13);
-                    TextComposables.text("·", null, secondaryTextColor, jK3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    long jK3 = TextUnitKt.getSp(13);
+                    TextBridge.Text("·", null, secondaryTextColor, jK3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.startReplaceGroup(-2022223118);
                     boolean modeCallbackChanged = (dirty1 & 0xe000000) == 67108864;
                     Object objO3 = composer.rememberedValue();
@@ -664,7 +677,7 @@ public abstract class LoginScreenKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, f4));
+                Spacers.spacer(composer, SizeBridge.height(base, f4));
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -731,7 +744,7 @@ public abstract class LoginScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -759,10 +772,10 @@ public abstract class LoginScreenKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, boxModifier);
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.t(ScrollAndButtons.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier columnModifier = PaddingBridge.padding$default(SizeBridge.widthIn$default(ScrollAndButtons.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0f), ScrollAndButtons.rememberScrollState(composer)), 0.0f, 480, 1), 32, 0.0f, 2);
             Alignment2 centerHorizontally = AgentSkillRouter.VERTICAL_BIAS_CENTER;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
@@ -778,29 +791,29 @@ public abstract class LoginScreenKt {
                 GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 64));
-            Images.image(logoPainter, null, androidx.compose.foundation.layout.d.n(base, 140), null, null, 0.0f, composer, dirty & 14 | 0x1b0, 120);
+            Spacers.spacer(composer, SizeBridge.height(base, 64));
+            Images.image(logoPainter, null, SizeBridge.size(base, 140), null, null, 0.0f, composer, dirty & 14 | 0x1b0, 120);
             float titleGap = 20;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, titleGap));
+            Spacers.spacer(composer, SizeBridge.height(base, titleGap));
             String appName = UiResources.stringResource(2131623993, composer);
-            long titleSize = TextUnits.sp(28);
+            long titleSize = TextUnitKt.getSp(28);
             FontWeights titleWeight = FontWeights.TITLE;
-            TextComposables.text(appName, null, CoroutineLauncher3.color(4280032286L), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6));
-            long subtitleSize = TextUnits.sp(15);
+            TextBridge.Text(appName, null, ColorKt.Color(4280032286L), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            Spacers.spacer(composer, SizeBridge.height(base, 6));
+            long subtitleSize = TextUnitKt.getSp(15);
             long subtitleColor = secondaryTextColor;
-            TextComposables.text("你的个人自动化助理管家", null, subtitleColor, subtitleSize, null, 0L, null,
+            TextBridge.Text("你的个人自动化助理管家", null, subtitleColor, subtitleSize, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 56));
+            Spacers.spacer(composer, SizeBridge.height(base, 56));
             composer.startReplaceGroup(-969919225);
             // A blank or null errorMessage shows no error surface, so the layout below it does not
             // shift.
             if (errorMessage != null && !StringUtils2.isBlank(errorMessage)) {
-                RoundedCornerShape errorShape = BorderFactory.rounded(14);
+                RoundedCornerShape errorShape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                 long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
                 Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
                         ComposeFactories.composableLambda(-436539366, new ErrorMessageContent(errorMessage, 12), composer), composer, 12582918, 120);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 16));
+                Spacers.spacer(composer, SizeBridge.height(base, 16));
             }
             composer.endReplaceGroup();
             int shifted15 = dirty >> 15;
@@ -812,7 +825,7 @@ public abstract class LoginScreenKt {
             // dirty1 >> 15 moves inviteCodeExpanded's slot (bits 16-18) to bits 1-3, followed by
             // the next three slots.
             CodeInputField(inviteCodeExpanded, onInviteCodeToggle, inviteCode, onInviteCodeChanged, composer, dirty1 >> 15 & 0x1ffe);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 24));
+            Spacers.spacer(composer, SizeBridge.height(base, 24));
             EmptyMarker empty = SharedInstanceHolder.shared;
             if (passwordLoginMode) {
                 composer.startReplaceGroup(-1501982);
@@ -832,27 +845,27 @@ public abstract class LoginScreenKt {
                 composer.startReplaceGroup(-1114265);
                 Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 float buttonHeight = 54;
-                Modifier primarySized = androidx.compose.foundation.layout.d.h(primaryModifier, buttonHeight);
+                Modifier primarySized = SizeBridge.height(primaryModifier, buttonHeight);
                 RoundedCornerShape primaryShape = BorderFactory.pill();
                 ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
                 long black = ColorPalette4.black;
-                ButtonPalette primaryColors = ButtonColorDefaults.buttonColors(black, 0L, ColorPalette4.withAlpha(0.5f, black), 0L, composer, 10);
+                ButtonPalette primaryColors = ButtonColorDefaults.buttonColors(black, 0L, ColorBridge.copy(0.5f, black), 0L, composer, 10);
                 androidx.compose.runtime.internal.ComposableLambdaImpl primaryContent = ComposeFactories.composableLambda(1214969839, new LoginButtonContent(isLoading, loginPlatform, 3), composer);
                 boolean enabled = !isLoading;
                 // dirty2 >> 6 & 0xe moves onPrimaryLoginClick's slot (bits 7-9) into the click
                 // slot.
                 ComposeUtils.button(onPrimaryLoginClick, primarySized, enabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, dirty2 >> 6 & 0xe | 0x30000030, 480);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12));
-                Modifier secondSized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight);
+                Spacers.spacer(composer, SizeBridge.height(base, 12));
+                Modifier secondSized = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight);
                 RoundedCornerShape secondShape = BorderFactory.pill();
                 long secondColor = borderColor;
                 // dirty >> 27 & 0xe moves onSecondaryLoginClick's slot (bits 28-30) into the click
                 // slot.
-                ComposeUtils.button(onSecondaryLoginClick, secondSized, enabled, secondShape, ButtonColorDefaults.buttonColors(secondColor, 0L, ColorPalette4.withAlpha(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
+                ComposeUtils.button(onSecondaryLoginClick, secondSized, enabled, secondShape, ButtonColorDefaults.buttonColors(secondColor, 0L, ColorBridge.copy(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
                         ComposeFactories.composableLambda(414974246, new LoginButtonContent(isLoading, loginPlatform, 4), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
                 composer.startReplaceGroup(-969806295);
                 composer.endReplaceGroup();
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, titleGap));
+                Spacers.spacer(composer, SizeBridge.height(base, titleGap));
                 Modifier linksModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 RowMeasurePolicy linksPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
                 int linksHash = composer.getCompoundKeyHash();
@@ -878,7 +891,7 @@ public abstract class LoginScreenKt {
                 // The separator dot and the password-login link appear only when
                 // passwordLoginAvailable is true.
                 if (passwordLoginAvailable) {
-                    TextComposables.text("·", null, subtitleColor, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                    TextBridge.Text("·", null, subtitleColor, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                             131058);
                     composer.startReplaceGroup(1039130921);
                     Object openHolder = composer.rememberedValue();
@@ -892,7 +905,7 @@ public abstract class LoginScreenKt {
                 }
                 GroupHelpers.endGroups(composer, false, true, false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 40));
+            Spacers.spacer(composer, SizeBridge.height(base, 40));
             composer.endNode();
             composer.endNode();
         }
@@ -1099,7 +1112,7 @@ public abstract class LoginScreenKt {
                 QrCodeCard(bitmap, label, refreshing, status, onDismiss, onRefresh, composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier modifierM = UiResources.windowPaddingOuter(UiResources.windowPaddingInner(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, backgroundColor, ZeroTextStyle.INSTANCE)));
+            Modifier modifierM = UiResources.windowPaddingOuter(UiResources.windowPaddingInner(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, backgroundColor, ZeroTextStyle.INSTANCE)));
             AlignmentVertical d1 = AgentSkillRouter.TOP_ALIGNMENT;
             BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(d1, false);
             int i6 = composer.getCompoundKeyHash();
@@ -1357,8 +1370,8 @@ public abstract class LoginScreenKt {
             }
             composer.startReplaceGroup(1010160152);
             if (onNavigateToPricing != null) {
-                ScrollAndButtons.iconButton(onNavigateToPricing,
-                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(Modifier.Companion, d1), 8),
+                IconButtonBridge.IconButton(onNavigateToPricing,
+                        PaddingBridge.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, d1), 8),
                         false, null, null, LoginScreenLambdas.closeIconContent, composer, dirty >> 6 & 0xe | 0x30000, 28);
             }
             composer.endReplaceGroup();
@@ -1471,7 +1484,7 @@ public abstract class LoginScreenKt {
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             Alignment2 q = AgentSkillRouter.VERTICAL_BIAS_CENTER;
             float spacing = 12;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), q, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), q, composer, 54);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ModifierUtils.materialize(composer, modifierF);
@@ -1492,7 +1505,7 @@ public abstract class LoginScreenKt {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierH);
             String value = (String) account.getValue();
             Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-            RoundedCornerShape accountShape = BorderFactory.rounded(spacing);
+            RoundedCornerShape accountShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
             boolean z5 = !loginSuccess;
             androidx.compose.runtime.internal.ComposableLambdaImpl passwordSupport = null;
             // The account field shows error text only in the state computed above: after a submit
@@ -1516,7 +1529,7 @@ public abstract class LoginScreenKt {
                     null, accountShape, accountColors, composer, 14156208, 12582912, 1953584);
             String passwordValue = (String) password.getValue();
             Modifier modifierF3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-            RoundedCornerShape passwordShape = BorderFactory.rounded(spacing);
+            RoundedCornerShape passwordShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
             PasswordTransformation transformation = new PasswordTransformation();
             if (passwordError) {
                 passwordSupport = LoginScreenLambdas.passwordErrorText;
@@ -1535,10 +1548,10 @@ public abstract class LoginScreenKt {
             composer.endReplaceGroup();
             OutlinedFields.outlinedTextField(passwordValue, onPasswordChanged, modifierF3, z5, false, null, LoginScreenLambdas.passwordLabel, LoginScreenLambdas.passwordPlaceholder, null, null, passwordSupport, passwordError, transformation, null, null, true, 0, 0, null,
                     passwordShape, passwordColors, composer, 14156208, 12582912, 1937200);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 8));
+            Spacers.spacer(composer, SizeBridge.height(base, 8));
             Modifier modifierF4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             float buttonHeight = 54;
-            Modifier modifierH2 = androidx.compose.foundation.layout.d.h(modifierF4, buttonHeight);
+            Modifier modifierH2 = SizeBridge.height(modifierF4, buttonHeight);
             RoundedCornerShape shapeA = BorderFactory.pill();
             ButtonPalette cardColors = ButtonColorDefaults.buttonColors(accent, 0L, 0L, 0L, composer, 14);
             composer.startReplaceGroup(-895518975);
@@ -1555,7 +1568,7 @@ public abstract class LoginScreenKt {
             ComposeUtils.button(invitationCredentials, modifierH2, z5, shapeA, cardColors, null, null, null, null, ComposeFactories.composableLambda(1950330850, new LoginButtonContent(loginSuccess, view, 6), composer), composer,
                     805306416, 480);
             // dirty >> 9 & 0xe moves cancelLogoutRequest's slot (bits 10-12) into the click slot.
-            ComposeUtils.outlinedButton(cancelLogoutRequest, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight), z5,
+            ComposeUtils.outlinedButton(cancelLogoutRequest, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight), z5,
                     BorderFactory.pill(), null, EffectsAndBorders.borderStroke(1, outlineColor), null, null, LoginScreenLambdas.backButtonContent, composer, dirty >> 9 & 0xe | 0x30180030, 432);
             composer.endNode();
         }
@@ -1579,7 +1592,7 @@ public abstract class LoginScreenKt {
             WindowSpec windowSpec = ComposeUtils.currentWindowInfo(composer);
             // Width and maximum height come from the current window, so the dialog fits both
             // narrow and wide windows.
-            Modifier dialogModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, ComposeUtils.dialogWidth(windowSpec)),
+            Modifier dialogModifier = SizeBridge.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, ComposeUtils.dialogWidth(windowSpec)),
                     0.0f, ComposeUtils.dialogMaxHeight(windowSpec), 1);
             // (dirty >> 12) & 14 moves onLogoutClick's slot (bits 13-15) into the first slot, the
             // dialog's dismiss request.

@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Both kinds read the same loopState with opposite tests, so exactly one of the two labels is bold
@@ -38,7 +41,7 @@ public final class LoopModeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 BoxAlignment boxAlignment = AgentSkillRouter.BOX_ALIGNMENT;
-                Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0f, 10, 1);
+                Modifier padded = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 10, 1);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -62,7 +65,7 @@ public final class LoopModeContent implements Function2 {
                     CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, composeSetBlock);
                 }
                 Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                long fromSp = TextUnits.fromSp(13);
+                long fromSp = TextUnitKt.getSp(13);
                 State valueSource2 = this.loopState;
                 // Weight and colour both test loopState; a change must move them together, so keep
                 // the same condition in both places.
@@ -72,7 +75,7 @@ public final class LoopModeContent implements Function2 {
                 composer.startReplaceableGroup(39579204);
                 long j = ((Boolean) valueSource2.getValue()).booleanValue() ? this.fallbackColor : ((ThemeColors) composer.consume(LocalContentColor.key)).bodyColor;
                 composer.endReplaceGroup();
-                TextKt.Text("\u65e0\u9650\u5faa\u73af", null, j, fromSp, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131026);
+                TextBridge.Text("\u65e0\u9650\u5faa\u73af", null, j, fromSp, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131026);
                 // endBlock(true) closes the Box node opened by startNode above; it must stay last.
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -83,7 +86,7 @@ public final class LoopModeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 BoxAlignment boxAlignment2 = AgentSkillRouter.BOX_ALIGNMENT;
-                Modifier padded2 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0f, 10, 1);
+                Modifier padded2 = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 10, 1);
                 BoxMeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(boxAlignment2, false);
                 int compoundKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -103,7 +106,7 @@ public final class LoopModeContent implements Function2 {
                     CommonUtils.bindPair(compoundKeyHash2, composer2, compoundKeyHash2, composeSetBlock2);
                 }
                 Updater.set(composer2, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                long fromSp2 = TextUnits.fromSp(13);
+                long fromSp2 = TextUnitKt.getSp(13);
                 State valueSource22 = this.loopState;
                 // Inverted test: this label is bold while loopState is false.
                 FontWeight fontWeight2 = ((Boolean) valueSource22.getValue()).booleanValue() ? FontWeight.normal : FontWeight.bold;
@@ -112,7 +115,7 @@ public final class LoopModeContent implements Function2 {
                 // false.
                 long j2 = !((Boolean) valueSource22.getValue()).booleanValue() ? this.fallbackColor : ((ThemeColors) composer2.consume(LocalContentColor.key)).bodyColor;
                 composer2.endReplaceGroup();
-                TextKt.Text("\u6709\u9650\u6b21\u6570", null, j2, fromSp2, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131026);
+                TextBridge.Text("\u6709\u9650\u6b21\u6570", null, j2, fromSp2, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131026);
                 composer2.endNode();
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One Function0 class whose classId selects what invoke returns. Each constant is a shared
@@ -142,7 +143,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
          case 19: {
             ProvidableCompositionLocal contentColorKey = ContentColors.LocalContentColor;
             // Builds a new ColorScheme3 on every call.
-            return new ColorScheme3(CoroutineLauncher3.color(4284612846L), CoroutineLauncher3.color(4281794739L), CoroutineLauncher3.color(4278442694L), CoroutineLauncher3.color(4278290310L), Color.White, Color.White, CoroutineLauncher3.color(4289724448L), Color.White, Color.Black, Color.Black, Color.Black, Color.White);
+            return new ColorScheme3(ColorKt.Color(4284612846L), ColorKt.Color(4281794739L), ColorKt.Color(4278442694L), ColorKt.Color(4278290310L), Color.White, Color.White, ColorKt.Color(4289724448L), Color.White, Color.Black, Color.Black, Color.Black, Color.White);
          }
          case 20:
             return new LayoutNode(2);

@@ -147,7 +147,7 @@ public final class MapEntryView2 extends w0 {
                 if (h2 >= 0) {
                     final Object[] b3 = map.b;
                     Intrinsics.checkNotNull(b3);
-                    if (Intrinsics.areEqual(b3[h2], entry.getValue())) {
+                    if (Intrinsics.areEqualNullable(b3[h2], entry.getValue())) {
                         map.l(h2);
                         b2 = true;
                     }

@@ -32,11 +32,11 @@ public final class MarketAcquireSuccessUi {
         if (!(other instanceof MarketAcquireSuccessUi)) return false;
         MarketAcquireSuccessUi that = (MarketAcquireSuccessUi) other;
 
-        if (!Intrinsics.areEqual(importedId, that.importedId)) return false;
-        if (!Intrinsics.areEqual(importedName, that.importedName)) return false;
+        if (!Intrinsics.areEqualNullable(importedId, that.importedId)) return false;
+        if (!Intrinsics.areEqualNullable(importedName, that.importedName)) return false;
         // Compared by identity, which matches value equality for enum-like constants.
         if (payloadType != that.payloadType) return false;
-        if (!Intrinsics.areEqual(message, that.message)) return false;
+        if (!Intrinsics.areEqualNullable(message, that.message)) return false;
         return true;
     }
 

@@ -22,7 +22,7 @@ public final class MasteryStep {
             return false;
         }
         MasteryStep masteryStep = (MasteryStep) o;
-        if (!Intrinsics.areEqual(this.label, masteryStep.label)) {
+        if (!Intrinsics.areEqualNullable(this.label, masteryStep.label)) {
             return false;
         }
         return this.done == masteryStep.done;

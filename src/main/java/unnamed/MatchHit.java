@@ -30,22 +30,22 @@ public final class MatchHit {
             return false;
         }
         MatchHit that = (MatchHit) other;
-        if (!Intrinsics.areEqual(text, that.text)) {
+        if (!Intrinsics.areEqualNullable(text, that.text)) {
             return false;
         }
         if (checked != that.checked) {
             return false;
         }
-        if (!Intrinsics.areEqual(boundsLeftPct, that.boundsLeftPct)) {
+        if (!Intrinsics.areEqualNullable(boundsLeftPct, that.boundsLeftPct)) {
             return false;
         }
-        if (!Intrinsics.areEqual(boundsTopPct, that.boundsTopPct)) {
+        if (!Intrinsics.areEqualNullable(boundsTopPct, that.boundsTopPct)) {
             return false;
         }
-        if (!Intrinsics.areEqual(boundsRightPct, that.boundsRightPct)) {
+        if (!Intrinsics.areEqualNullable(boundsRightPct, that.boundsRightPct)) {
             return false;
         }
-        if (!Intrinsics.areEqual(boundsBottomPct, that.boundsBottomPct)) {
+        if (!Intrinsics.areEqualNullable(boundsBottomPct, that.boundsBottomPct)) {
             return false;
         }
         return true;

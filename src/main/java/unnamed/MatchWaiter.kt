@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -50,9 +52,9 @@ class MatchWaiter(
                     if (local != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeSupport.throwOnFailure(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    RuntimeSupport.throwOnFailure(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     label = 1
                     // If the await suspends, COROUTINE_SUSPENDED is returned to the caller
                     // unchanged, and the real result arrives later through resume.
@@ -71,9 +73,9 @@ class MatchWaiter(
                     if (local != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    RuntimeSupport.throwOnFailure(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    RuntimeSupport.throwOnFailure(outcome)
+                    Result<Any?>(outcome).throwOnFailure()
                     label = 1
                     outcome = pending.await(this)
                     if (outcome === coroutineSuspended) {

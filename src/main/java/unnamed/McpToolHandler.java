@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * MCP 工具处理器。
@@ -191,7 +192,7 @@ public final class McpToolHandler {
                     // validation leave as JSON.
                     Collection errors = existing.validate();
                     if (!errors.isEmpty()) {
-                        return new SkillFailure(ErrorCode.INTERNAL_ERROR, "技能不符合当前对外契约：" + CollectionUtils.joinToString(errors, "；", null, null, null, 62));
+                        return new SkillFailure(ErrorCode.INTERNAL_ERROR, "技能不符合当前对外契约：" + CollectionsBridge.joinToString$default(errors, "；", null, null, null, 62));
                     } else {
                         String json = JsonNormalizer.normalizeJson(JsonProvider.toJson(existing));
                         return new JsonResult(json);

@@ -1,21 +1,26 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Status card shown as one tappable banner; both colour constants are fixed ARGB longs used only
  * by this composable.
  */
 public abstract class MembershipBanner {
-    public static final long cardBackgroundColor = CoroutineLauncher3.color(4294964192L);
-    public static final long renewTextColor = CoroutineLauncher3.color(4294929664L);
+    public static final long cardBackgroundColor = ColorKt.Color(4294964192L);
+    public static final long renewTextColor = ColorKt.Color(4294929664L);
 
     /**
      * A non-positive i selects the fixed message, while a positive i is inserted between two fixed
@@ -30,9 +35,9 @@ public abstract class MembershipBanner {
         } else {
             // Modifier order matters: clipping before background keeps the fill inside the rounded
             // shape, and clickable before padding makes the padded area tappable too.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1), BorderFactory.roundedShape(12)), cardBackgroundColor, PoolHolder.POOL), false, null, onClick, 7), 16, 12);
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1), RoundedCornerShapeBridge.RoundedCornerShape(12)), cardBackgroundColor, PoolHolder.POOL), false, null, onClick, 7), 16, 12);
             Alignment.Vertical agentSkillRouter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.start, agentSkillRouter, composer, 48);
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.start, agentSkillRouter, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier content = DelayKt.materializeModifier(composer, cardModifier);
@@ -55,10 +60,10 @@ public abstract class MembershipBanner {
                 CommonUtils.bindPair(hash, composer, hash, compareBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, content);
-            ButtonKt.text("\u23f0", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextBridge.Text("\u23f0", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeModifiers.width(Modifier.Companion, 8));
             String str = (i <= 0 ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u6062\u590d\u5168\u90e8\u6743\u76ca" : StringFormat.surround(i, "\u4f1a\u5458\u8fd8\u5269 ", " \u5929\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u4fdd\u7559\u6240\u6709\u6570\u636e"));
-            long j = TextUnits.sp(13);
+            long j = TextUnitKt.getSp(13);
             long j2 = ((ThemeColors) composer.consume(LocalContentColor.local)).textSecondary;
             // The weight is the constant 1, so this check never throws; it and the clamp below
             // only matter if the weight is changed.
@@ -69,9 +74,9 @@ public abstract class MembershipBanner {
             }
             // A weight of 1 gives this text all space left by the icon, spacers and trailing
             // label, pushing the label to the far edge.
-            ButtonKt.text(str, new LayoutWeightElement(!(f2 > Float.MAX_VALUE) ? f2 : Float.MAX_VALUE, true), j2, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            TextBridge.Text(str, new LayoutWeightElement(!(f2 > Float.MAX_VALUE) ? f2 : Float.MAX_VALUE, true), j2, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeModifiers.width(Modifier.Companion, 8));
-            ButtonKt.text("\u53bb\u7eed\u8d39 \u2192", null, renewTextColor, TextUnits.sp(13), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            TextBridge.Text("\u53bb\u7eed\u8d39 \u2192", null, renewTextColor, TextUnitKt.getSp(13), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.endNode();
         }
         // The restart block captures the same arguments, so the card can recompose alone when its

@@ -15,6 +15,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Profile card content, driven by session. Null shows a login hint and a trailing chevron. A
@@ -54,14 +68,14 @@ public final class MembershipCard implements Function3 {
         x12.A(cardScope, "$this$Card");
         // The body is skipped, with only S() called, when changed masked with 17 equals 16 and F()
         // is true; otherwise the whole card is emitted.
-        if ((changed & 17) != 16 || !composer.skipToGroupEnd()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ThemeColors palette = this.palette;
             // Read once: the ID text uses it at alpha 0.7 and the action icon at 0.5, while the
             // login hint uses palette.subtitleColor unchanged.
             long subtitleColor = palette.subtitleColor;
 
             // Outer row holding avatar, texts and trailing chevron
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(xq2.a, 1.0f), this.outerPadding);
+            Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(xq2.a, 1.0f), this.outerPadding);
             RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
             // Every layout node below repeats this sequence: read P and m(), pass the modifier to
             // H, call c0(), then l(nodeFactory) when O is set or l0() otherwise, then set policy,
@@ -72,11 +86,11 @@ public final class MembershipCard implements Function3 {
             Modifier rowMaterialized = d43.H(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             Function2 setPolicy = ThemeDefaults.surface;
             fs4.q(composer, setPolicy, rowPolicy);
@@ -90,7 +104,7 @@ public final class MembershipCard implements Function3 {
 
             // Avatar box: gradient ring for members, plain gradient otherwise
             float innerPadding = this.innerPadding;
-            Modifier avatarModifier = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(xq2.a, innerPadding), BorderFactory.circle);
+            Modifier avatarModifier = ClipKt.clip(SizeBridge.size(xq2.a, innerPadding), BorderFactory.circle);
             AuthSession authSession = this.session;
             ve4 avatarBrush;
             // The member brush has three stops with the first and last equal, so both ends of the
@@ -109,7 +123,7 @@ public final class MembershipCard implements Function3 {
                 List list = rb0.Y(colors);
                 avatarBrush = new ud2(list, 0L, 9187343241974906880L);
             }
-            Modifier modifierA = androidx.compose.foundation.a.a(avatarModifier, avatarBrush, null, 6);
+            Modifier modifierA = BackgroundBridge.background$default(avatarModifier, avatarBrush, null, 6);
             // ringWidth sits between the brush background and the avatarBackground fill. It is 3
             // for active members and 0 otherwise, using the same membership test as the brush.
             float ringWidth;
@@ -118,18 +132,18 @@ public final class MembershipCard implements Function3 {
             } else {
                 ringWidth = 0;
             }
-            Modifier modifierL2 = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.a.l(modifierA, ringWidth), BorderFactory.circle);
+            Modifier modifierL2 = ClipKt.clip(PaddingBridge.padding(modifierA, ringWidth), BorderFactory.circle);
             long colorSurface = palette.avatarBackground;
-            Modifier modifierB = androidx.compose.foundation.a.b(modifierL2, colorSurface, PoolHolder.POOL);
+            Modifier modifierB = BackgroundBridge.background(modifierL2, colorSurface, PoolHolder.POOL);
             MeasurePolicy boxPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = d43.H(composer, modifierB);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, setPolicy, boxPolicy);
             fs4.q(composer, ThemeDefaults.spacing, boxLocals);
@@ -143,24 +157,24 @@ public final class MembershipCard implements Function3 {
             // to it.
             if (this.leadingIcon != null) {
                 composer.startReplaceGroup(-2038189885);
-                Modifier imageModifier = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.c, BorderFactory.circle);
+                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.d.c, BorderFactory.circle);
                 UiHelpers.StyledSurface(this.icon, str, imageModifier, null, lp0.a, 0.0f, composer, 24576, 104);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2037867547);
                 // Placeholder fill is placeholderColor at alpha 0.4. The person icon gets
                 // innerPadding / 2, half the value the avatar box uses, e.g. 28 for 56.
-                Modifier placeholderModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
-                        ColorPalette4.withAlpha(0.4f, palette.placeholderColor), PoolHolder.POOL);
+                Modifier placeholderModifier = BackgroundBridge.background(androidx.compose.foundation.layout.d.c,
+                        ColorBridge.copy(0.4f, palette.placeholderColor), PoolHolder.POOL);
                 MeasurePolicy placeholderPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
                 int placeholderKey = composer.getCompoundKeyHash();
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderMaterialized = d43.H(composer, placeholderModifier);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.startReusableNode();
+                    composer.useNode();
                 }
                 fs4.q(composer, setPolicy, placeholderPolicy);
                 fs4.q(composer, ThemeDefaults.spacing, placeholderLocals);
@@ -170,7 +184,7 @@ public final class MembershipCard implements Function3 {
                 fs4.q(composer, setModifier, placeholderMaterialized);
                 TextItemStyle personIcon = UiHelpers2.getPersonIcon();
                 long iconTint = palette.iconTint;
-                AssignmentRepository.icon(personIcon, null, androidx.compose.foundation.layout.d.n(xq2.a, innerPadding / 2), iconTint, composer, 48, 0);
+                IconBridge.Icon(personIcon, null, SizeBridge.size(xq2.a, innerPadding / 2), iconTint, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -179,11 +193,11 @@ public final class MembershipCard implements Function3 {
             composer.startReplaceGroup(-204262402);
             if (authSession != null && authSession.getMembershipActive()) {
                 // Membership badge in the avatar's bottom-right corner
-                Modifier badgeAnchor = androidx.compose.foundation.layout.b.a.a(xq2.a, AgentSkillRouter.ALIGN_BOTTOM_RIGHT);
+                Modifier badgeAnchor = BoxScopeInstance.INSTANCE.align(xq2.a, AgentSkillRouter.ALIGN_BOTTOM_RIGHT);
                 float badgeOffset = -2;
                 // The badge box is 20 across and its icon 12, leaving a margin of 4 on each side.
-                Modifier badgeBackground = androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(badgeAnchor, badgeOffset, badgeOffset), 20),
+                Modifier badgeBackground = BackgroundBridge.background(
+                        SizeBridge.size(OffsetBridge.offset(badgeAnchor, badgeOffset, badgeOffset), 20),
                         CoroutineLauncher3.fromArgb(4294944000L), BorderFactory.circle);
                 long colorWhite = ColorPalette4.White;
                 Modifier badgeModifier = d43.o(badgeBackground, (float) 1.5, colorWhite, BorderFactory.circle);
@@ -191,11 +205,11 @@ public final class MembershipCard implements Function3 {
                 int badgeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = d43.H(composer, badgeModifier);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.startReusableNode();
+                    composer.useNode();
                 }
                 fs4.q(composer, setPolicy, badgePolicy);
                 fs4.q(composer, ThemeDefaults.spacing, badgeLocals);
@@ -203,14 +217,14 @@ public final class MembershipCard implements Function3 {
                     CommonUtils.bindPair(badgeKey, composer, badgeKey, setKey);
                 }
                 fs4.q(composer, setModifier, badgeMaterialized);
-                AssignmentRepository.icon(xq1.I(), null, androidx.compose.foundation.layout.d.n(xq2.a, 12), colorWhite, composer, 3504, 0);
+                IconBridge.Icon(xq1.I(), null, SizeBridge.size(xq2.a, 12), colorWhite, composer, 3504, 0);
                 composer.endNode();
             }
             // Closes the badge group, then the avatar box opened by the c0() that follows
             // boxMaterialized.
             composer.endReplaceGroup();
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(xq2.a, 16));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.width(xq2.a, 16));
             if (!(1.0f > 0.0)) {
                 String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -219,15 +233,15 @@ public final class MembershipCard implements Function3 {
             // Float.MAX_VALUE both leave 1.0f unchanged, so the text column takes the space left
             // after the avatar and the 16 gap.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            ColumnMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(pv.e, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(pv.e, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = d43.H(composer, weightElement);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, setPolicy, columnPolicy);
             fs4.q(composer, ThemeDefaults.spacing, columnLocals);
@@ -238,15 +252,15 @@ public final class MembershipCard implements Function3 {
             // spacing sets both the gap inside the title row and the spacer between the ID text
             // and its action icon, so changing it moves both.
             float spacing = 6;
-            RowMeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(pv.i(spacing), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+            RowMeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = d43.H(composer, xq2.a);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, setPolicy, titleRowPolicy);
             fs4.q(composer, ThemeDefaults.spacing, titleRowLocals);
@@ -254,13 +268,13 @@ public final class MembershipCard implements Function3 {
                 CommonUtils.bindPair(titleRowKey, composer, titleRowKey, setKey);
             }
             fs4.q(composer, setModifier, titleRowMaterialized);
-            long fontSize = this.compact ? TextUnits.sp(20) : TextUnits.sp(22);
+            long fontSize = this.compact ? TextUnitKt.getSp(20) : TextUnitKt.getSp(22);
             qj1 fontWeight = qj1.i;
-            t05.b(str, null, palette.titleColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122834);
+            TextBridge.Text(str, null, palette.titleColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122834);
             composer.startReplaceGroup(107076027);
             if (authSession != null && authSession.getMembershipActive()) {
                 long badgeColor = CoroutineLauncher3.fromArgb(4294963655L);
-                ButtonBox.surface(androidx.compose.foundation.layout.d.h(xq2.a, 18), BorderFactory.rounded(4), badgeColor, 0L, 0.0f, 0.0f, null, ThemeDefinitions.darkTheme, composer, 12583302, 120);
+                ButtonBox.surface(SizeBridge.height(xq2.a, 18), RoundedCornerShapeBridge.RoundedCornerShape(4), badgeColor, 0L, 0.0f, 0.0f, null, ThemeDefinitions.darkTheme, composer, 12583302, 120);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -268,7 +282,7 @@ public final class MembershipCard implements Function3 {
                 composer.startReplaceGroup(-2034829826);
                 // The logged-out hint uses the same top padding of 8, so both branches start at
                 // the same offset below the title.
-                Modifier modifierP = androidx.compose.foundation.layout.a.p(xq2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                Modifier modifierP = PaddingBridge.padding$default(xq2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                 composer.startReplaceGroup(-204180575);
                 SkillViewModel navigator = this.navigator;
                 // | is used rather than || so all three checks run on every pass. A new
@@ -285,16 +299,16 @@ public final class MembershipCard implements Function3 {
                 }
                 ql1 onIdClick = (ql1) remembered;
                 composer.endReplaceGroup();
-                Modifier modifierF = androidx.compose.foundation.a.f(modifierP, false, null, onIdClick, 7);
+                Modifier modifierF = ClickableBridge.clickable$default(modifierP, false, null, onIdClick, 7);
                 RowMeasurePolicy idRowPolicy = ColumnLayout.measurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
                 int idRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier idRowMaterialized = d43.H(composer, modifierF);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.startReusableNode();
+                    composer.useNode();
                 }
                 fs4.q(composer, setPolicy, idRowPolicy);
                 fs4.q(composer, ThemeDefaults.spacing, idRowLocals);
@@ -303,33 +317,33 @@ public final class MembershipCard implements Function3 {
                 }
                 fs4.q(composer, setModifier, idRowMaterialized);
                 String idText = StringHelpers.concat("ID: ", authSession.getUserId());
-                long idFontSize = TextUnits.sp(14);
-                t05.b(idText, null, ColorPalette4.withAlpha(0.7f, subtitleColor), idFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(xq2.a, spacing));
+                long idFontSize = TextUnitKt.getSp(14);
+                TextBridge.Text(idText, null, ColorBridge.copy(0.7f, subtitleColor), idFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                SkillParseResult.ColumnContainer(composer, SizeBridge.width(xq2.a, spacing));
                 TextItemStyle actionIcon = ChannelFactory.actionIcon();
                 String description = AlphaModifier.getString(2131624080, composer);
-                long actionTint = ColorPalette4.withAlpha(0.5f, subtitleColor);
-                AssignmentRepository.icon(actionIcon, description, androidx.compose.foundation.layout.d.n(xq2.a, 14), actionTint, composer, 384, 0);
+                long actionTint = ColorBridge.copy(0.5f, subtitleColor);
+                IconBridge.Icon(actionIcon, description, SizeBridge.size(xq2.a, 14), actionTint, composer, 384, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2033651671);
                 String loginHint = AlphaModifier.getString(2131624087, composer);
-                long hintFontSize = TextUnits.sp(13);
-                Modifier modifierP2 = androidx.compose.foundation.layout.a.p(xq2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-                t05.b(loginHint, modifierP2, palette.subtitleColor, hintFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                long hintFontSize = TextUnitKt.getSp(13);
+                Modifier modifierP2 = PaddingBridge.padding$default(xq2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                TextBridge.Text(loginHint, modifierP2, palette.subtitleColor, hintFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             composer.startReplaceGroup(1137831628);
             // The chevron appears only when logged out; logged-in cards show none.
             if (authSession == null) {
-                AssignmentRepository.icon(CoroutineUtils.chevronIcon(), null, androidx.compose.foundation.layout.d.n(xq2.a, 20), palette.chevronColor, composer, 432, 0);
+                IconBridge.Icon(CoroutineUtils.chevronIcon(), null, SizeBridge.size(xq2.a, 20), palette.chevronColor, composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         } else {
-            composer.getSkipping();
+            composer.skipToGroupEnd();
         }
         return f85.a;
     }

@@ -21,7 +21,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws the scrollable membership column: network banner, avatar, milestone reward card and
@@ -99,7 +103,7 @@ public final class MembershipContent implements CardContentRenderer {
             // scrolls. The extra padding of 20 sits inside the scrolled area.
             Modifier n = PaddingKt.padding$default(ContextUtils.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, agentFormState), ContextUtils.rememberScrollState(composer)), 20, 0.0F, 2);
             // Children are placed 16 apart, start-aligned.
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberPaddingModifier(Arrangement.spacedBy(16), AgentSkillRouter.start, composer, 6);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberPaddingModifier(ArrangementBridge.spacedBy(16), AgentSkillRouter.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = DelayKt.materializeModifier(composer, n);
@@ -121,7 +125,7 @@ public final class MembershipContent implements CardContentRenderer {
             Function2 setKeyHash = ThemeDefaults.onSurface;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
@@ -133,7 +137,7 @@ public final class MembershipContent implements CardContentRenderer {
             composer.startReplaceGroup(-358744649);
             // The banner is drawn only when loading is false.
             if (!((Boolean) this.loading.getValue()).booleanValue()) {
-                UiHelpers.NetworkBanner(null, NotificationTextFactory.clipToShape(emptyModifier, BorderFactory.rounded(12)), composer, 0, 1);
+                UiHelpers.NetworkBanner(null, ClipKt.clip(emptyModifier, RoundedCornerShapeBridge.RoundedCornerShape(12)), composer, 0, 1);
             }
             composer.endReplaceGroup();
             MutableState authSession = this.authSession;
@@ -287,9 +291,9 @@ public final class MembershipContent implements CardContentRenderer {
                         composer.endReplaceGroup();
                     } else if (((AsyncContentState) contentState.getValue()).loaded) {
                         composer.startReplaceGroup(1767765497);
-                        long k3 = TextUnits.sp(13);
+                        long k3 = TextUnitKt.getSp(13);
                         long j = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).mutedText;
-                        ButtonKt.Text("暂无可购买的会员套餐", PaddingKt.padding$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24, 1), j, k3, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+                        TextBridge.Text("暂无可购买的会员套餐", PaddingKt.padding$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24, 1), j, k3, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1768191778);
@@ -312,7 +316,7 @@ public final class MembershipContent implements CardContentRenderer {
                     }
                     ComposeSetter.set(composer, setPolicy, boxPolicy);
                     ComposeSetter.set(composer, setLocalMap, boxLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, boxComposed);
@@ -379,9 +383,9 @@ public final class MembershipContent implements CardContentRenderer {
                         || (title = tierName.concat("权益")) == null) {
                     title = "会员权益";
                 }
-                long k4 = TextUnits.sp(15);
+                long k4 = TextUnitKt.getSp(15);
                 TextOverflow bold = TextOverflow.bold;
-                ButtonKt.Text(title, null, ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).bodyText, k4, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextBridge.Text(title, null, ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).bodyText, k4, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 MembershipUi.FeatureSummary(features, composer, 0);
             }
             composer.endReplaceGroup();

@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * classId picks the body: 0 draws the price column, any other value draws the card that hosts it.
@@ -36,9 +42,9 @@ public final class MembershipPriceContent implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column of title, price lines and two full-width buttons, spaced 12 apart.
-                    Modifier modifierL = androidx.compose.foundation.layout.a.l(Modifier.Companion, 28);
+                    Modifier modifierL = PaddingBridge.padding(Modifier.Companion, 28);
                     HorizontalBias alignment = AgentSkillRouter.VERTICAL_BIAS_CENTER;
-                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(12), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), alignment, composer, 54);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierEnsureModifier = DelayKt.ensureModifier(composer, modifierL);
@@ -57,16 +63,16 @@ public final class MembershipPriceContent implements Lambda2 {
                         CommonUtils.bindPair(compoundHash, composer, compoundHash, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
-                    long titleSize = TextUnits.sp(20);
+                    long titleSize = TextUnitKt.getSp(20);
                     TextOverflow titleWeight = TextOverflow.bold;
                     CompositionKey colorsKey = LocalContentColor.key;
-                    ButtonKt.Text("\u65b0\u4eba\u4ef7\u5373\u5c06\u7ed3\u675f", null, ((ThemeColors) composer.consume(colorsKey)).primaryTextColor, titleSize, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
+                    TextBridge.Text("\u65b0\u4eba\u4ef7\u5373\u5c06\u7ed3\u675f", null, ((ThemeColors) composer.consume(colorsKey)).primaryTextColor, titleSize, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
                     // Joins a literal prefix, the formatted first-month price, a separator and the
                     // discount note.
                     String priceText = TextConcat.join("\u4e13\u4e1a\u4f1a\u5458\u9996\u6708\u4ec5 ", PriceFormatter.format(this.$firstMonthPrice), "\uff0c", this.$discountNote);
-                    long bodySize = TextUnits.sp(14);
-                    long lineHeight = TextUnits.sp(21);
-                    ButtonKt.Text(priceText, null, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor, bodySize, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
+                    long bodySize = TextUnitKt.getSp(14);
+                    long lineHeight = TextUnitKt.getSp(21);
+                    TextBridge.Text(priceText, null, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor, bodySize, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
                     // The group keeps the slot layout stable whether or not the premium line is
                     // emitted.
                     composer.startReplaceGroup(-1249247077);
@@ -75,13 +81,13 @@ public final class MembershipPriceContent implements Lambda2 {
                     // omits it entirely.
                     if (premiumPrice != null) {
                         String premiumText = "\u9ad8\u7ea7\u4f1a\u5458\u65b0\u4eba\u4ef7 ".concat(PriceFormatter.format(premiumPrice));
-                        long noteSize = TextUnits.sp(13);
+                        long noteSize = TextUnitKt.getSp(13);
                         // Secondary text colour at 85% alpha, on a smaller 13sp size.
-                        ButtonKt.Text(premiumText, null, ColorPalette4.withAlpha(0.85F, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor), noteSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+                        TextBridge.Text(premiumText, null, ColorBridge.copy(0.85F, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor), noteSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
                     }
                     composer.endReplaceGroup();
                     // A 4-unit gap separates the text block from the buttons.
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4));
+                    SpacerLayout.spacer(composer, SizeBridge.height(Modifier.Companion, 4));
                     BorderStroke2 shape = BorderFactory.defaultBorder();
                     Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = ButtonContents.primaryLabel;
@@ -101,7 +107,7 @@ public final class MembershipPriceContent implements Lambda2 {
                     composer2.skipToGroupEnd();
                 } else {
                     BorderStroke2 shape = BorderFactory.borderOf(24);
-                    Modifier modifierT = androidx.compose.foundation.layout.d.t(Modifier.Companion, 0.0F, 360, 1);
+                    Modifier modifierT = SizeBridge.widthIn$default(Modifier.Companion, 0.0F, 360, 1);
                     Function0 secondaryContent = this.$secondaryContent;
                     // The inner content is a new instance with classId 0, so it draws the column
                     // and never nests another card.

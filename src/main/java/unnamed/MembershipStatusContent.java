@@ -14,6 +14,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Membership row with an icon box, a title and subtitle column, and an optional verified badge.
@@ -47,7 +55,7 @@ public final class MembershipStatusContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierN = androidx.compose.foundation.layout.a.l(companion, 16);
+            Modifier modifierN = PaddingBridge.padding(companion, 16);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, VerticalBias.rowAlignment, composer, 48);
             int $composer = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -69,17 +77,17 @@ public final class MembershipStatusContent implements Function2 {
             }
             Function2 modifierSetter = ThemeDefaults.setModifier;
             ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier);
-            Modifier modifierN2 = androidx.compose.foundation.layout.d.n(companion, 52);
+            Modifier modifierN2 = SizeBridge.size(companion, 52);
             SurfaceShape shape = MaterialShapes.iconShape;
-            Modifier modifierG = UiHelpers.clip(modifierN2, shape);
+            Modifier modifierG = ClipKt.clip(modifierN2, shape);
             // The groups around each conditional color read keep slot positions the same whether
             // isActive is set or not.
             composer.startReplaceGroup(-1996914993);
             // Active rows use white at 20% alpha; otherwise the scheme's icon container color is
             // used.
-            long jC = this.isActive ? ColorPalette4.withAlpha(0.2f, ColorPalette4.White) : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).iconContainer;
+            long jC = this.isActive ? ColorBridge.copy(0.2f, ColorPalette4.White) : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).iconContainer;
             composer.endReplaceGroup();
-            Modifier modifierB = androidx.compose.foundation.a.b(modifierG, jC, Colors.backgroundShape);
+            Modifier modifierB = BackgroundBridge.background(modifierG, jC, Colors.backgroundShape);
             MeasurePolicy measurePolicyE = BoxLayoutKt.boxMeasurePolicy(VerticalBias.boxAlignment, false);
             int $composer2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -101,7 +109,7 @@ public final class MembershipStatusContent implements Function2 {
             // tinted white when active and with the secondary text color otherwise.
             if (obj3 != null) {
                 composer.startReplaceGroup(-677154463);
-                UiHelpers2.image(ActionButtonKt.rememberPainter(obj3, composer), null, UiHelpers.clip(androidx.compose.foundation.layout.d.c, shape), null, ImageScaling.defaultScaling, 0.0f, composer, 24624, 104);
+                UiHelpers2.image(ActionButtonKt.rememberPainter(obj3, composer), null, ClipKt.clip(androidx.compose.foundation.layout.d.c, shape), null, ImageScaling.defaultScaling, 0.0f, composer, 24624, 104);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-676816191);
@@ -109,11 +117,11 @@ public final class MembershipStatusContent implements Function2 {
                 composer.startReplaceGroup(1502192612);
                 long jC2 = this.isActive ? ColorPalette4.White : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryText;
                 composer.endReplaceGroup();
-                AssignmentRepository.icon(value, null, androidx.compose.foundation.layout.d.n(companion, 28), jC2, composer, 432, 0);
+                IconBridge.Icon(value, null, SizeBridge.size(companion, 28), jC2, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ActionSink.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 14));
+            ActionSink.spacer(composer, SizeBridge.width(companion, 14));
             // The weight is the constant 1, so this check passes and the clamp below leaves it at
             // 1.
             if (!(1.0f > 0.0d)) {
@@ -121,7 +129,7 @@ public final class MembershipStatusContent implements Function2 {
                 throw new IllegalArgumentException(strJ.toString());
             }
             LayoutWeightElement modifierC2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy measurePolicyF = BoxKt.columnMeasurePolicy(Arrangement.columnArrangement, VerticalBias.columnAlignment, composer, 0);
+            MeasurePolicy measurePolicyF = BoxKt.columnMeasurePolicy(Arrangement.columnArrangement, VerticalBias.columnAlignment, composer, 0);
             int $composer3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = DelayKt.materializeModifier(composer, modifierC2);
@@ -175,7 +183,7 @@ public final class MembershipStatusContent implements Function2 {
             composer.startReplaceGroup(1502221309);
             long jC3 = this.isActive ? ColorPalette4.White : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primaryText;
             composer.endReplaceGroup();
-            TextKt.text(string, null, jC3, TextUnits.sp(16), FontWeight.titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            TextBridge.Text(string, null, jC3, TextUnitKt.getSp(16), FontWeight.titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             if (authSession != null) {
                 String membershipExpireAt = authSession.getMembershipExpireAt();
                 if (membershipExpireAt != null) {
@@ -224,13 +232,13 @@ public final class MembershipStatusContent implements Function2 {
                 if (z4) {
                     jC4 = ColorUtils.color(4294959234L);
                 } else {
-                    jC4 = ColorPalette4.withAlpha(0.8f, ColorPalette4.White);
+                    jC4 = ColorBridge.copy(0.8f, ColorPalette4.White);
                 }
             } else {
                 jC4 = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryText;
             }
             composer.endReplaceGroup();
-            TextKt.text(strJ, null, jC4, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextBridge.Text(strJ, null, jC4, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             // This group opens whether or not the badge is shown, so the slot layout stays the
             // same.
@@ -277,7 +285,7 @@ public final class MembershipStatusContent implements Function2 {
                     ImageVectorHolder.verified = imageVector;
                 }
                 long checkTint = ColorValues.verifiedTint;
-                AssignmentRepository.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion, 24), checkTint, composer, 3504, 0);
+                IconBridge.Icon(imageVector, null, SizeBridge.size(companion, 24), checkTint, composer, 3504, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Publishes quota, quota-exceeded and membership state as flows and decides benefit and plan
@@ -92,7 +92,7 @@ public final class MembershipTracker {
                     // The first benefit with a matching code wins; with no match the default path
                     // below decides.
                     for (Object item : benefits) {
-                        if (Intrinsics.areEqual(((BenefitPayload) item).getBenefitCode(), benefitCode)) {
+                        if (Intrinsics.areEqualNullable(((BenefitPayload) item).getBenefitCode(), benefitCode)) {
                             payload = (BenefitPayload) item;
                             break;
                         }
@@ -230,7 +230,7 @@ public final class MembershipTracker {
                         } else if (effectiveTier == 2) {
                             matches = StringMatching.startsWith(key, "premium", false);
                         } else {
-                            matches = Intrinsics.areEqual(key, "free") || StringMatching.startsWith(key, "free", false);
+                            matches = Intrinsics.areEqualNullable(key, "free") || StringMatching.startsWith(key, "free", false);
                         }
                         if (matches) {
                             entry = (PlanLimitEntry) mapEntry.getValue();
@@ -251,7 +251,7 @@ public final class MembershipTracker {
                 Iterable benefits = quotas.getBenefits();
                 if (benefits != null) {
                     for (Object item : benefits) {
-                        if (Intrinsics.areEqual(((BenefitPayload) item).getBenefitCode(), "plan")) {
+                        if (Intrinsics.areEqualNullable(((BenefitPayload) item).getBenefitCode(), "plan")) {
                             payload = (BenefitPayload) item;
                             break;
                         }
@@ -278,7 +278,7 @@ public final class MembershipTracker {
             if (force || elapsedRealtime - this.lastCheckTime >= 30000L) {
                 CoroutineBlock block = new CoroutineBlock(repository, this, null, 9);
                 // The refresh runs asynchronously in scope; this method returns at once.
-                LaunchUtils.launch(this.scope, null, null, block, 3);
+                BuildersBridge.launch$default(this.scope, null, null, block, 3);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,6 +23,12 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 public abstract class MembershipUi {
     public static final long HighlightTint = ColorFactory.fromArgb(4294945280L);
@@ -118,7 +125,7 @@ public abstract class MembershipUi {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Spacing.spacedBy(spacing), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementBridge.spacedBy(spacing), Alignments.start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             BaseModifier root = BaseModifier.INSTANCE;
@@ -159,7 +166,7 @@ public abstract class MembershipUi {
             float rowSpacing = 4;
             UiModifier headerModifier = androidx.compose.foundation.layout.PaddingKt.n(clickable, 0.0F, rowSpacing, 1);
             VerticalAlignment centered = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayouts.measurePolicy(Spacing.spacedBy(rowSpacing), centered, composer, 54);
+            RowPolicy headerPolicy = RowLayouts.measurePolicy(ArrangementBridge.spacedBy(rowSpacing), centered, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -179,13 +186,13 @@ public abstract class MembershipUi {
             float iconSize = 16;
             UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.n(root, iconSize);
             ThemeLocal colorsKey = AppThemeKey.colors;
-            IconView.draw(icon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 432, 0);
+            IconBridge.Icon(icon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 432, 0);
             String title = StringResources.getString(2131624078, composer);
-            long fontSize = TextUnits.sp(14);
-            Label.draw(title, null, ((ThemeColors) composer.consume(colorsKey)).primary, fontSize, FontWeights.titleWeight, 0L, null, null,
+            long fontSize = TextUnitKt.getSp(14);
+            TextBridge.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).primary, fontSize, FontWeights.titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The trailing icon reflects `expanded`: one icon when open, another when closed.
-            IconView.draw(expanded ? CapabilityChecker.expandedIcon() : SafeRowWrapper.collapsedIcon(), null,
+            IconBridge.Icon(expanded ? CapabilityChecker.expandedIcon() : SafeRowWrapper.collapsedIcon(), null,
                     androidx.compose.foundation.layout.SizeKt.n(root, iconSize), ((ThemeColors) composer.consume(colorsKey)).primary,
                     composer, 432, 0);
             // Closes the header row node opened above.
@@ -196,7 +203,7 @@ public abstract class MembershipUi {
             if (expanded) {
                 float weight = 1.0F;
                 UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
-                RowPolicy inputPolicy = RowLayouts.measurePolicy(Spacing.spacedBy(spacing), centered, composer, 54);
+                RowPolicy inputPolicy = RowLayouts.measurePolicy(ArrangementBridge.spacedBy(spacing), centered, composer, 54);
                 int inputKey = composer.getCompoundKeyHash();
                 LocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -221,14 +228,14 @@ public abstract class MembershipUi {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true);
                 float cornerRadius = 10;
-                BorderStroke2 fieldShape = BorderFactory.rounded(cornerRadius);
+                BorderStroke2 fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                 // The field is disabled while a submission is in progress.
                 InputField.draw(code, onCodeChange, weightElement, !submitting, false, null, null, SkillScreenScaffold.placeholder, null,
                         null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
                         dirty >> 6 & 0xe | 0xc00030, 12582912, 6160240);
                 // Submitting requires a non-blank code and no submission already running.
                 boolean canSubmit = !StringUtils2.isBlank(code) && !submitting;
-                BorderStroke2 buttonShape = BorderFactory.rounded(cornerRadius);
+                BorderStroke2 buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                 // `dirty >> 15 & 0xe` moves onSubmit's bits (131072/65536) down to 4/2 as the
                 // button's first parameter slot.
                 CoreUtils.button(onSubmit, androidx.compose.foundation.layout.SizeKt.h(root, 56), canSubmit, buttonShape, null, null,
@@ -259,7 +266,7 @@ public abstract class MembershipUi {
             composer.skipToGroupEnd();
         } else {
             UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Spacing.spacedBy(10), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementBridge.spacedBy(10), Alignments.top, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -336,7 +343,7 @@ public abstract class MembershipUi {
                 composer.startReplaceGroup(-1073071896);
                 long contentColor = selected ? ColorPalette4.White : ((ThemeColors) composer.consume(AppThemeKey.colors)).onSurfaceVariant;
                 composer.endReplaceGroup();
-                BorderStroke2 shape = BorderFactory.rounded(12);
+                BorderStroke2 shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                 long backgroundColor = ((ColorPalette4) background.getValue()).value;
                 if (!(1.0F > 0.0)) {
                     String error = ComposeHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -398,7 +405,7 @@ public abstract class MembershipUi {
             } else {
                 highlight = true;
             }
-            BorderStroke2 shape = BorderFactory.rounded(20);
+            BorderStroke2 shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
             composer.startReplaceGroup(1879103782);
             long color = highlight ? SelectedTint : ((ThemeColors) composer.consume(AppThemeKey.colors)).surfaceVariant;
             composer.endReplaceGroup();
@@ -456,7 +463,7 @@ public abstract class MembershipUi {
             // Nothing is drawn while the text is blank, including the initial "" before the task
             // sets anything.
             if (!StringUtils2.isBlank((String) text.getValue())) {
-                BorderStroke2 shape = BorderFactory.rounded(4);
+                BorderStroke2 shape = RoundedCornerShapeBridge.RoundedCornerShape(4);
                 long color;
                 float alpha;
                 // Errors use a stronger tint (alpha 0.12) than normal notices (0.08).
@@ -467,7 +474,7 @@ public abstract class MembershipUi {
                     color = SelectedTint;
                     alpha = 0.08F;
                 }
-                ButtonBox.render(null, shape, ColorPalette4.withAlpha(alpha, color), 0L, 0.0F, 0.0F, null,
+                ButtonBox.render(null, shape, ColorBridge.copy(alpha, color), 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.create(-1543283279, new ReactiveSkillContent(3, text, isError), composer), composer,
                         12582912, 121);
             }
@@ -543,8 +550,8 @@ public abstract class MembershipUi {
             UiModifier modifier = androidx.compose.foundation.layout.SizeKt.h(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), gridHeight);
             float gap = 10;
-            SpacedArrangement verticalSpacing = Spacing.spacedBy(gap);
-            SpacedArrangement horizontalSpacing = Spacing.spacedBy(gap);
+            SpacedArrangement verticalSpacing = ArrangementBridge.spacedBy(gap);
+            SpacedArrangement horizontalSpacing = ArrangementBridge.spacedBy(gap);
             composer.startReplaceGroup(1943826865);
             // The grid content is rebuilt when the sorted list or the icon map is a different
             // instance.
@@ -765,7 +772,7 @@ public abstract class MembershipUi {
                 prices = EmptyMapValue.INSTANCE;
             }
             // The rank order for sorting the plans is month, quarter, year.
-            List periodOrder = ListUtils.asList(new String[]{"month", "quarter", "year"});
+            List periodOrder = CollectionsKt.listOf(new String[]{"month", "quarter", "year"});
             EmptyListValue emptyList = EmptyListValue.INSTANCE;
             Iterable allPlans;
             Iterable sortedPlans;

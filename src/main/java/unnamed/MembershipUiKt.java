@@ -21,6 +21,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class MembershipUiKt {
     public static final long gradientStart = CoroutineLauncher3.toColorValue(4287327471L);
@@ -52,7 +60,7 @@ public abstract class MembershipUiKt {
             // A null countdown drops both the countdown and its separator from the label.
             String label = countdown != null ? StringConcat.of("\u65b0\u4eba\u4ef7 ", price, " \u00b7 ", countdown)
                     : "\u65b0\u4eba\u4ef7 ".concat(price);
-            SurfaceLayout.surface(null, RoundedCornerShape2.roundedShape(999), ColorPalette4.withAlpha(0.14F, accentColor),
+            SurfaceLayout.surface(null, RoundedCornerShape2.roundedShape(999), ColorBridge.copy(0.14F, accentColor),
                     0L, 0.0F, 0.0F, null,
                     TheseBasedRanker.composableLambda(-1630167289, new TextContentLambda(label, 19), composer), composer,
                     12583296, 121);
@@ -93,7 +101,7 @@ public abstract class MembershipUiKt {
                     new ColorPalette4(gradientStart), new ColorPalette4(gradientEnd)}), 0.0F, 14);
             float cornerRadius = 24;
             // Only the top corners are rounded (24), so the header's bottom edge stays square.
-            Modifier header = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(fill, headerBrush,
+            Modifier header = PaddingBridge.padding$default(BackgroundBridge.background$default(fill, headerBrush,
                     RoundedCornerShape2.roundedShapeCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 4), 0.0F,
                     verticalPadding, 1);
             BoxAlignment center = Alignments.center;
@@ -118,12 +126,12 @@ public abstract class MembershipUiKt {
             }
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            Modifier ringBase = androidx.compose.foundation.layout.d.n(base, ringSize);
+            Modifier ringBase = SizeBridge.size(base, ringSize);
             ColorPalette4[] ringColors = new ColorPalette4[2];
             long white = ColorPalette4.white;
-            long ringStart = ColorPalette4.withAlpha(0.3F, white);
+            long ringStart = ColorBridge.copy(0.3F, white);
             ringColors[0] = new ColorPalette4(ringStart);
-            long ringEnd = ColorPalette4.withAlpha(0.15F, pulseColor);
+            long ringEnd = ColorBridge.copy(0.15F, pulseColor);
             ringColors[1] = new ColorPalette4(ringEnd);
             GradientBrush ringBrush = UiSupport.linearGradient(ListUtils.listOf(ringColors));
             CornerShape circle = RoundedCornerShape2.circle;
@@ -146,8 +154,8 @@ public abstract class MembershipUiKt {
                 NodeHelpers.applyCompositeKeyHash(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, ringMaterialized);
-            Modifier halo = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(base, haloSize),
-                    ColorPalette4.withAlpha(0.12F, white), circle);
+            Modifier halo = BackgroundBridge.background(SizeBridge.size(base, haloSize),
+                    ColorBridge.copy(0.12F, white), circle);
             LayoutPolicy haloPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int haloKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap haloLocals = composer.getCurrentCompositionLocalMap();
@@ -164,8 +172,8 @@ public abstract class MembershipUiKt {
                 NodeHelpers.applyCompositeKeyHash(haloKeyHash, composer, haloKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, haloMaterialized);
-            Modifier core = androidx.compose.foundation.a.a(ScheduleKeys.applyScaleModifier(
-                    androidx.compose.foundation.layout.d.n(base, coreSize),
+            Modifier core = BackgroundBridge.background$default(ScheduleKeys.applyScaleModifier(
+                    SizeBridge.size(base, coreSize),
                     ((Number) pulse.state.getValue()).floatValue()),
                     UiSupport.linearGradient(ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(accentColor),
                             new ColorPalette4(highlightColor)})), circle, 4);
@@ -185,8 +193,8 @@ public abstract class MembershipUiKt {
                 NodeHelpers.applyCompositeKeyHash(coreKeyHash, composer, coreKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, coreMaterialized);
-            IconComposables.icon(locked ? ScheduleKeys.getLockIcon() : IconSet.getStarIcon(), null,
-                    androidx.compose.foundation.layout.d.n(base, iconSize), white, composer, 3120, 0);
+            IconBridge.Icon(locked ? ScheduleKeys.getLockIcon() : IconSet.getStarIcon(), null,
+                    SizeBridge.size(base, iconSize), white, composer, 3120, 0);
             // Closes the core, halo and ring boxes.
             NodeHelpers.endNodes(composer, true, true, true);
             // This is called after the core, halo and ring are closed, so the marks belong to the
@@ -214,15 +222,15 @@ public abstract class MembershipUiKt {
         } else {
             // Compact gives 44 height, 15 sp and 18 padding. Regular gives 50, 16 sp and 20.
             float height = compact ? 44 : 50;
-            long fontSize = TextUnits.sp(compact ? 15 : regularFontSize);
+            long fontSize = TextUnitKt.getSp(compact ? 15 : regularFontSize);
             float horizontalPadding = !compact ? 20 : compactPadding;
-            Modifier modifier = androidx.compose.foundation.layout.d.h(
+            Modifier modifier = SizeBridge.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height);
             CornerShape shape = RoundedCornerShape2.roundedShape(14);
             ButtonDefaultsSpec defaults = ButtonDefaultsKit.defaults;
             ComposeUtils.button(onClick, modifier, false, shape,
                     ButtonDefaultsKit.buttonColors(ColorPalette4.transparent, 0L, 0L, 0L, composer, 14), null, null,
-                    androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 3), null,
+                    PaddingBridge.PaddingValues$default(0.0F, 0.0F, 3), null,
                     TheseBasedRanker.composableLambda(1032010684, new ButtonLabelLambda(horizontalPadding, fontSize),
                             composer),
                     composer, dirty & 0xe | 0x30c00000, 356);
@@ -679,12 +687,12 @@ public abstract class MembershipUiKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float cornerRadius = 14;
-            Modifier clipped = ClipModifiers.clipToShape(fill, RoundedCornerShape2.roundedShapeDp(cornerRadius));
+            Modifier clipped = ClipKt.clip(fill, RoundedCornerShape2.roundedShapeDp(cornerRadius));
             long trackColor = progressTrackColor;
             // The track is clipped to 14-unit rounded corners and tinted with 6% of the track
             // color.
-            Modifier container = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(clipped,
-                    ColorPalette4.withAlpha(0.06F, trackColor), RectShapes.RECTANGLE), cornerRadius, 12);
+            Modifier container = PaddingBridge.padding(BackgroundBridge.background(clipped,
+                    ColorBridge.copy(0.06F, trackColor), RectShapes.RECTANGLE), cornerRadius, 12);
             LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -714,9 +722,9 @@ public abstract class MembershipUiKt {
             Function0 progressProvider = (Function0) remembered;
             composer.endReplaceGroup();
             ProgressIndicators.linearProgress(progressProvider,
-                    ClipModifiers.clipToShape(androidx.compose.foundation.layout.d.h(
+                    ClipKt.clip(SizeBridge.height(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8), RoundedCornerShape2.roundedShape(4)),
-                    trackColor, ColorPalette4.withAlpha(0.12F, trackColor), 0, composer, 3456, 16);
+                    trackColor, ColorBridge.copy(0.12F, trackColor), 0, composer, 3456, 16);
             composer.endNode();
         }
         RestartScopeHandle scope = composer.endRestartGroup();
@@ -740,22 +748,22 @@ public abstract class MembershipUiKt {
             // 8.
             float radius = ringSize / two;
             Modifier.Companion base = Modifier.Companion;
-            Modifier firstMark = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.layout.d.n(base, markSize), radius - two, -(radius - 12));
+            Modifier firstMark = OffsetBridge.offset(
+                    SizeBridge.size(base, markSize), radius - two, -(radius - 12));
             CornerShape circle = RoundedCornerShape2.circle;
             long color = tickColor;
-            Modifier firstDot = androidx.compose.foundation.a.b(firstMark, color, circle);
+            Modifier firstDot = BackgroundBridge.background(firstMark, color, circle);
             BoxAlignment center = Alignments.center;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             BoxLayouts.box(boxScope.a(firstDot, center), composer, 0);
             // The second mark is 70% of markSize in 60% white. The third is half size in 70%
             // tickColor.
-            BoxLayouts.box(boxScope.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.layout.d.n(base, markSize * 0.7F), -(radius - 6), radius - 16),
-                    ColorPalette4.withAlpha(0.6F, ColorPalette4.white), circle), center), composer, 0);
-            BoxLayouts.box(boxScope.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.layout.d.n(base, 0.5F * markSize), radius + 4, 8),
-                    ColorPalette4.withAlpha(0.7F, color), circle), center), composer, 0);
+            BoxLayouts.box(boxScope.a(BackgroundBridge.background(OffsetBridge.offset(
+                    SizeBridge.size(base, markSize * 0.7F), -(radius - 6), radius - 16),
+                    ColorBridge.copy(0.6F, ColorPalette4.white), circle), center), composer, 0);
+            BoxLayouts.box(boxScope.a(BackgroundBridge.background(OffsetBridge.offset(
+                    SizeBridge.size(base, 0.5F * markSize), radius + 4, 8),
+                    ColorBridge.copy(0.7F, color), circle), center), composer, 0);
         }
         RestartScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {

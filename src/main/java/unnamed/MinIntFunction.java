@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class MinIntFunction extends Callback implements Function2 {
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance that refers to min(II)I.
      */

@@ -24,6 +24,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 public abstract class MiscUtils {
    /**
@@ -44,18 +48,18 @@ public abstract class MiscUtils {
         // The mask 147 is 128+16+2+1. The value 146 means all three parameters are unchanged and
         // bit 0 is clear; only then may the body be skipped.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Modifier overlayModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, LiveColorKt.g(4061796890L), RectShapes.a), 32);
+            Modifier overlayModifier = PaddingBridge.padding(BackgroundBridge.background(androidx.compose.foundation.layout.d.c, LiveColorKt.g(4061796890L), RectShapes.a), 32);
             MeasurePolicy boxPolicy = BoxLayout.e(Alignment3.h, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = SdkContext.H(composer, overlayModifier);
             ComposeUiNode.Q.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
 
             ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -70,16 +74,16 @@ public abstract class MiscUtils {
             ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.q(composer, setModifier, boxMaterialized);
          Alignment.Horizontal centerHorizontally = Alignment3.q;
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberPaddingModifier(Arrangement.c, centerHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = ColumnLayout.rememberPaddingModifier(Arrangement.c, centerHorizontally, composer, 48);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier columnMaterialized = SdkContext.H(composer, modifierCompanion);
-         composer.useNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
-            composer.startReusableNode();
+            composer.useNode();
          }
 
          NodeUpdater.q(composer, setMeasurePolicy, columnPolicy);
@@ -90,7 +94,7 @@ public abstract class MiscUtils {
          }
 
          NodeUpdater.q(composer, setModifier, columnMaterialized);
-         TextKt.b(
+         TextBridge.Text(
             "⏰",
             null,
             0L,
@@ -110,8 +114,8 @@ public abstract class MiscUtils {
             0,
             131062
          );
-            ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 20));
-            TextKt.b(
+            ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, 20));
+            TextBridge.Text(
                     "定时任务待执行",
                     null,
                     Color.e,
@@ -131,9 +135,9 @@ public abstract class MiscUtils {
                     0,
                     130514
             );
-            ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12));
+            ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, 12));
             // dirty & 14 forwards the message's change bits to the text that shows it.
-            TextKt.b(
+            TextBridge.Text(
                     message,
                     null,
                     Color.c(0.85F, Color.e),
@@ -152,8 +156,8 @@ public abstract class MiscUtils {
                     0,
                     130546
             );
-            ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16));
-            TextKt.b(
+            ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, 16));
+            TextBridge.Text(
                     "设备处于安全锁屏（密码/人脸），系统不允许自动解锁。请解锁后立即执行。",
                     null,
                     Color.c(0.6F, Color.e),
@@ -173,11 +177,11 @@ public abstract class MiscUtils {
                     0,
                     130546
             );
-            ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, (float) 40));
+            ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, (float) 40));
          // dirty >> 3 & 14 moves onCancel's bits into the first parameter slot. For example, 32 >>
          // 3 gives 4.
-         Intrinsics.c(onCancel, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, CornerShapes.b(27), ButtonColorsFactory.a(Color.e, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
-            ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
+         Intrinsics.c(onCancel, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, CornerShapes.b(27), ButtonColorsFactory.a(Color.e, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
+            ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, 8));
             // dirty >> 6 & 14 does the same for onOpenSettings. For example, 256 >> 6 gives 4.
             Intrinsics.p(onOpenSettings, null, false, null, null, null, null, TweenSpecs2.b, composer, dirty >> 6 & 14 | 805306368, 510);
             // Closes the column, then the box.
@@ -383,9 +387,9 @@ public abstract class MiscUtils {
     int id = cursor.getInt(idColumnIndex);
     int seq = cursor.getInt(seqIdColumnIndex);
          String from = cursor.getString(fromColumnIndex);
-         Intrinsics.z(from, "cursor.getString(fromColumnIndex)");
+         Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
          String to = cursor.getString(toColumnIndex);
-         Intrinsics.z(to, "cursor.getString(toColumnIndex)");
+         Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
          foreignKeys.add(new ForeignKeyEntry(from, id, seq, to));
       }
 
@@ -423,16 +427,16 @@ public abstract class MiscUtils {
                String name = cursor.getString(nameIndex);
                String order = cursor.getInt(descIndex) > 0 ? "DESC" : "ASC";
                Integer rank = columnRank;
-               Intrinsics.z(name, "columnName");
+               Intrinsics.checkNotNullExpressionValue(name, "columnName");
                columnsMap.put(rank, name);
                ordersMap.put(columnRank, order);
             }
 
             Collection columnValues = columnsMap.values();
-            Intrinsics.z(columnValues, "columnsMap.values");
+            Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
             List columns = CollectionJoiner.X0((Iterable)columnValues);
             Collection orderValues = ordersMap.values();
-            Intrinsics.z(orderValues, "ordersMap.values");
+            Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
             List orders = CollectionJoiner.X0((Iterable)orderValues);
             index = new JsonObjectIndex(indexName, unique, columns, orders);
          } catch (Throwable error) {
@@ -456,8 +460,8 @@ public abstract class MiscUtils {
     * Decodes element polymorphically, using discriminator as the key that names the concrete type.
     */
    public static final Object decodeWithDiscriminator(JsonFormat json, String discriminator, JsonObject2 element, KSerializerArray deserializer) {
-      Intrinsics.A(json, "<this>");
-      Intrinsics.A(discriminator, "discriminator");
+      Intrinsics.checkNotNullParameter(json, "<this>");
+      Intrinsics.checkNotNullParameter(discriminator, "discriminator");
       return (new PolymorphicTreeDecoder(json, element, discriminator, deserializer.getDescriptor())).e(deserializer);
    }
 

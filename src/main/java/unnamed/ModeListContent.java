@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,6 +30,19 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Renders one of seven Compose contents, chosen by kind, which each constructor fixes. The fields
@@ -37,7 +52,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModeListContent implements CardContentRenderer {
     public final boolean enabled;
-    public final Callback callback;
+    public final Function callback;
     public final Object secondary;
     public final Object primary;
     /**
@@ -121,7 +136,7 @@ public final class ModeListContent implements CardContentRenderer {
             Function0 recordsAction = (Function0) this.callback;
             Function0 secondAction = (Function0) this.primary;
             Function0 footerAction = (Function0) this.secondary;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -224,21 +239,21 @@ public final class ModeListContent implements CardContentRenderer {
                 receiptIcon = builder.build();
                 IconCache.receiptLong = receiptIcon;
             }
-            MenuItems.menuItem(1772976, 0, ColorKt.colorFromLong(4285024248L), Color.copy(0.1F, ColorKt.colorFromLong(4285024248L)), composer, recordsAction, MenuLambdas.recordsTrailing, receiptIcon,
+            MenuItems.menuItem(1772976, 0, ColorKt.Color(4285024248L), ColorBridge.copy(0.1F, ColorKt.Color(4285024248L)), composer, recordsAction, MenuLambdas.recordsTrailing, receiptIcon,
                     "\u4ea4\u6613\u8bb0\u5f55",
                     "\u4f1a\u5458\u8d2d\u4e70 / \u80fd\u91cf\u8d2d\u4e70 / \u80fd\u91cf\u6d41\u6c34");
-            Dividers.horizontalDivider(null, 0.0F, Color.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            Dividers.horizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
             ImageVector secondIcon = IconSet.getSecondaryIcon();
             long secondColor = UiKit.colors(composer).onSurfaceVariant;
             long secondBackground = UiKit.colors(composer).surfaceVariant;
             String secondTitle = Resources.stringResource(2131624079, composer);
             MenuItems.menuItem(1572864, 32, secondColor, secondBackground, composer, secondAction, MenuLambdas.secondTrailing, secondIcon, secondTitle, null);
-            Dividers.horizontalDivider(null, 0.0F, Color.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            Dividers.horizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             ImageVector videoIcon = UiKit.getVideoIcon();
-            long tutorialColor = ColorKt.colorFromLong(4294668953L);
-            long tutorialBackground = Color.copy(0.1F, ColorKt.colorFromLong(4294668953L));
+            long tutorialColor = ColorKt.Color(4294668953L);
+            long tutorialBackground = ColorBridge.copy(0.1F, ColorKt.Color(4294668953L));
             // The remembered action is keyed on the Context instance. A new Context, such as after
             // a configuration change, rebuilds it, while the same instance keeps the cached
             // action.
@@ -256,11 +271,11 @@ public final class ModeListContent implements CardContentRenderer {
             composer.endReplaceGroup();
             MenuItems.menuItem(1772976, 0, tutorialColor, tutorialBackground, composer, tutorialAction, MenuLambdas.tutorialTrailing, videoIcon, "\u89c6\u9891\u6559\u7a0b",
                     "B \u7ad9\u5b98\u65b9\u6559\u7a0b\uff0c3 \u5206\u949f\u5b66\u4f1a\u7b2c\u4e00\u4e2a\u6280\u80fd");
-            Dividers.horizontalDivider(null, 0.0F, Color.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            Dividers.horizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
             Context context1 = (Context) composer.consume(localContext);
             ImageVector groupIcon = Intrinsics.getGroupIcon();
-            long groupColor = ColorKt.colorFromLong(4279416821L);
-            long groupBackground = Color.copy(0.1F, ColorKt.colorFromLong(4279416821L));
+            long groupColor = ColorKt.Color(4279416821L);
+            long groupBackground = ColorBridge.copy(0.1F, ColorKt.Color(4279416821L));
             // This uses a different group key from the tutorial row, so each remembered action
             // keeps its own slot even though both depend on the same Context local.
             composer.startReplaceGroup(-504027737);
@@ -274,7 +289,7 @@ public final class ModeListContent implements CardContentRenderer {
             composer.endReplaceGroup();
             MenuItems.menuItem(1772976, 0, groupColor, groupBackground, composer, groupAction, MenuLambdas.groupTrailing, groupIcon, "\u7528\u6237\u4ea4\u6d41\u7fa4",
                     "\u6280\u5de7\u5206\u4eab\u3001\u5b98\u65b9\u7b54\u7591\u3001\u798f\u5229\u53d1\u653e");
-            Dividers.horizontalDivider(null, 0.0F, Color.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            Dividers.horizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
             ImageVector footerIcon = ExtraIcons.getFooterIcon();
             long footerColor = UiKit.colors(composer).onSurfaceVariant;
             long footerBackground = UiKit.colors(composer).surfaceVariant;
@@ -299,7 +314,7 @@ public final class ModeListContent implements CardContentRenderer {
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        Callback callback = this.callback;
+        Function callback = this.callback;
         switch (kind) {
             case 0:
                 {
@@ -339,13 +354,13 @@ public final class ModeListContent implements CardContentRenderer {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                        Modifier padded = PaddingBridge.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 12, 10);
-                        SpacedArrangement spacing = Arrangement.spacedBy(8);
+                        SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
                         MutableState state = (MutableState) secondary;
                         Function1 function1 = (Function1) callback;
                         GoalCondition condition = (GoalCondition) primary;
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -367,7 +382,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // offered below.
                         String label = enabled ? "\u5224\u65ad\u65b9\u5f0f" : "\u9875\u9762\u72b6\u6001";
                         TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelLarge;
-                        Texts.renderText(label, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                        TextBridge.Text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                                 0, 65530);
                         // Each entry pairs a key used in the filter below with its display label.
                         // The order here is the order the chips appear in.
@@ -386,7 +401,7 @@ public final class ModeListContent implements CardContentRenderer {
                         modes[4] = time;
                         modes[5] = any;
                         modes[6] = all;
-                        List list = ListUtils.asList(modes);
+                        List list = CollectionsKt.listOf(modes);
                         if (!enabled) {
                             // Combined and timed modes are only offered when enabled
                             ArrayList filtered = new ArrayList<>();
@@ -397,13 +412,13 @@ public final class ModeListContent implements CardContentRenderer {
                                 // Matching uses the key, the first element of each pair, never the
                                 // label. With enabled false, four entries remain: visible, gone,
                                 // appFg and appNotFg.
-                                if (!ListUtils.asList(new String[]{"any", "all", "time"}).contains(pair.first)) {
+                                if (!CollectionsKt.listOf(new String[]{"any", "all", "time"}).contains(pair.first)) {
                                     filtered.add(next);
                                 }
                             }
                             list = filtered;
                         }
-                        FlowLayouts.flowRow(null, Arrangement.spacedBy(6), Arrangement.spacedBy(2), 0, 0, null,
+                        FlowLayouts.flowRow(null, ArrangementBridge.spacedBy(6), ArrangementBridge.spacedBy(2), 0, 0, null,
                                 ComposableLambdas.rememberLambda(-811314405, new ModeChipsContent(list, state, function1, condition), composer), composer, 1573296, 57);
                         composer.endNode();
                     }
@@ -427,7 +442,7 @@ public final class ModeListContent implements CardContentRenderer {
                         Function1 function1 = (Function1) callback;
                         VerticalArrangement top = Arrangement.top;
                         Alignment.Horizontal start = Alignment.start;
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -452,7 +467,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // colors list.
                         Modifier stripeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float smallGap = 4;
-                        Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.h(stripeModifier, smallGap),
+                        Boxes.box(BackgroundBridge.background$default(SizeBridge.height(stripeModifier, smallGap),
                                 ComposeSentinel.gradientOf(colors), null, 6), composer, 0);
                         // The cover image sits in its own replace group, so it can appear or
                         // disappear when the URL changes without disturbing the slots that follow.
@@ -468,8 +483,8 @@ public final class ModeListContent implements CardContentRenderer {
                         composer.endReplaceGroup();
                         Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float contentPadding = 16;
-                        Modifier paddedContent = androidx.compose.foundation.layout.a.l(contentModifier, contentPadding);
-                        ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        Modifier paddedContent = PaddingBridge.padding(contentModifier, contentPadding);
+                        MeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, paddedContent);
@@ -511,7 +526,7 @@ public final class ModeListContent implements CardContentRenderer {
                         TextStyle titleStyle = UiKit.typography(composer).titleMedium;
                         FontWeight bold = FontWeight.BOLD;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Texts.renderText(planName, rowScope.weight(base, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                        TextBridge.Text(planName, rowScope.weight(base, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                                 196608, 3120, 55260);
                         HorizontalArrangement startArrangement = Arrangement.start;
                         RowMeasurePolicy badgeRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -545,7 +560,7 @@ public final class ModeListContent implements CardContentRenderer {
                             // The gap before the category badge depends only on the publisher id
                             // being 0, not on whether the official badge was drawn.
                             if (payload.getPublisherUserId() == 0L) {
-                                UiKit.spacer(composer, androidx.compose.foundation.layout.d.r(base, smallGap));
+                                UiKit.spacer(composer, SizeBridge.width(base, smallGap));
                             }
                             composer.endReplaceGroup();
                             // A category that contains either of the two fixed substrings shows
@@ -555,7 +570,7 @@ public final class ModeListContent implements CardContentRenderer {
                                     : "\u5a31\u4e50";
                             // The category tint is the first gradient color at 10% alpha, so
                             // colors is read here whenever a non-empty category is shown.
-                            long categoryColor = Color.copy(0.1F, ((Color) CollectionUtils.first(colors)).value);
+                            long categoryColor = ColorBridge.copy(0.1F, ((Color) CollectionUtils.first(colors)).value);
                             Surfaces.surface(null, Shapes.circle, categoryColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-2138617341, new CategoryBadge(11, colors, categoryLabel), composer),
                                     composer, 12582912, 121);
                         }
@@ -563,16 +578,16 @@ public final class ModeListContent implements CardContentRenderer {
                         // title row node. The flags must match that order.
                         StringUtils.endNodes(composer, false, true, true);
                         float mediumGap = 8;
-                        UiKit.spacer(composer, androidx.compose.foundation.layout.d.h(base, mediumGap));
+                        UiKit.spacer(composer, SizeBridge.height(base, mediumGap));
                         String description = payload.getDescription();
                         // A null description becomes empty text, so the description slot still
                         // takes its space and the layout below does not move up.
                         String descriptionText = description == null ? "" : description;
                         TextStyle descriptionStyle = UiKit.typography(composer).bodySmall;
                         long descriptionColor = UiKit.colors(composer).onSurfaceVariant;
-                        Texts.renderText(descriptionText, androidx.compose.foundation.layout.d.h(base, 32), descriptionColor, 0L, null, 0L, null, null, 0L, 2,
+                        TextBridge.Text(descriptionText, SizeBridge.height(base, 32), descriptionColor, 0L, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, descriptionStyle, composer, 48, 3120, 55288);
-                        UiKit.spacer(composer, androidx.compose.foundation.layout.d.h(base, contentPadding));
+                        UiKit.spacer(composer, SizeBridge.height(base, contentPadding));
                         Modifier bottomRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy bottomRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int bottomKeyHash = composer.getCompoundKeyHash();
@@ -625,11 +640,11 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         Updater.set(composer, setModifier, avatarMaterialized);
                         float avatarSize = 20;
-                        Modifier avatarSized = androidx.compose.foundation.layout.d.n(base, avatarSize);
+                        Modifier avatarSized = SizeBridge.size(base, avatarSize);
                         RoundedCornerShape circle = Shapes.circle;
                         // The avatar is a 20-size circle with a surfaceVariant background. The
                         // person icon is always drawn inside it as a placeholder.
-                        Modifier avatarBackground = androidx.compose.foundation.a.b(Clips.clip(avatarSized, circle), UiKit.colors(composer).surfaceVariant, Rectangle.INSTANCE);
+                        Modifier avatarBackground = BackgroundBridge.background(ClipKt.clip(avatarSized, circle), UiKit.colors(composer).surfaceVariant, Rectangle.INSTANCE);
                         MeasurePolicy placeholderPolicy = Boxes.boxMeasurePolicy(centerAlignment, false);
                         int placeholderKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
@@ -648,7 +663,7 @@ public final class ModeListContent implements CardContentRenderer {
                         Updater.set(composer, setModifier, placeholderMaterialized);
                         ImageVector personIcon = Images.getPersonIcon();
                         long personTint = UiKit.colors(composer).onSurfaceVariant;
-                        Icons.icon(personIcon, null, androidx.compose.foundation.layout.d.n(base, 14), personTint, composer, 432, 0);
+                        IconBridge.Icon(personIcon, null, SizeBridge.size(base, 14), personTint, composer, 432, 0);
                         composer.endNode();
                         composer.startReplaceGroup(-396094154);
                         String publisherAvatar = payload.getPublisherAvatar();
@@ -656,13 +671,13 @@ public final class ModeListContent implements CardContentRenderer {
                         // the same circle clip and size. Null or empty leaves only the icon.
                         if (publisherAvatar != null && publisherAvatar.length() != 0) {
                             RemoteImages.image(payload.getPublisherAvatar(), null,
-                                    Clips.clip(androidx.compose.foundation.layout.d.n(base, avatarSize), circle), composer, 1572912, 952);
+                                    ClipKt.clip(SizeBridge.size(base, avatarSize), circle), composer, 1572912, 952);
                         }
                         composer.endReplaceGroup();
                         // Closes the avatar box. The placeholder box was already closed after the
                         // icon.
                         composer.endNode();
-                        UiKit.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6));
+                        UiKit.spacer(composer, SizeBridge.width(base, 6));
                         String publisherNickname = payload.getPublisherNickname();
                         // A null or empty nickname falls back to text built from the publisher
                         // user id and a fixed prefix. An id of 0 is used in this case too.
@@ -670,12 +685,12 @@ public final class ModeListContent implements CardContentRenderer {
                                 ? StringConcat.concatLong(payload.getPublisherUserId(), "\u7528\u6237 ") : publisherNickname;
                         TextStyle nicknameStyle = UiKit.typography(composer).labelSmall;
                         long nicknameColor = UiKit.colors(composer).onSurfaceVariant;
-                        Texts.renderText(nickname, rowScope.weight(base, 1.0F, true), nicknameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nicknameStyle, composer, 0,
+                        TextBridge.Text(nickname, rowScope.weight(base, 1.0F, true), nicknameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nicknameStyle, composer, 0,
                                 3120, 55288);
                         // Closes the publisher row, leaving the bottom row, inner column and outer
                         // column open.
                         composer.endNode();
-                        UiKit.spacer(composer, androidx.compose.foundation.layout.d.r(base, mediumGap));
+                        UiKit.spacer(composer, SizeBridge.width(base, mediumGap));
                         // Here enabled marks the plan as already held. It overrides the price, so
                         // the price is only consulted when enabled is false, and then 0 gets a
                         // separate label from a positive price.
@@ -716,7 +731,7 @@ public final class ModeListContent implements CardContentRenderer {
                         float horizontalPadding = 12;
                         float verticalPadding = 0;
                         PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.d.h(base, 28);
+                        Modifier buttonModifier = SizeBridge.height(base, 28);
                         composer.startReplaceGroup(37117309);
                         // The click action captures the payload, so it is rebuilt whenever the
                         // payload or the callback changes by equality. This keeps it from acting
@@ -764,7 +779,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // The whole row is clickable as well as the switch. Both routes reach the
                         // same callback, the row through the remembered action and the switch
                         // directly.
-                        Modifier clickableRow = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(fillWidth, false,
+                        Modifier clickableRow = PaddingBridge.padding(ClickableBridge.clickable$default(fillWidth, false,
                                 null, onClick, 7), 12, 10);
                         Alignment.Vertical centerVertically = Alignment.centerVertically;
                         Function1 toggleCallback = (Function1) callback;
@@ -799,7 +814,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // end of the row and the title and subtitle wrap instead.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
@@ -818,10 +833,10 @@ public final class ModeListContent implements CardContentRenderer {
                         CompositionLocal localTypography = LocalTypography.KEY;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
                         CompositionLocal localColorScheme = LocalColorScheme.KEY;
-                        Texts.renderText(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        TextBridge.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                        Texts.renderText(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                        TextBridge.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 65530);
                         composer.endNode();
                         // The switch is drawn at 75% scale. It shows enabled and reports changes
@@ -850,11 +865,11 @@ public final class ModeListContent implements CardContentRenderer {
                             // Selection is tested by reference, so the current mode must be the
                             // same instance as one of the list entries to show as selected.
                             boolean selected = current == mode;
-                            RoundedCornerShape shape = Shapes.rounded(12);
+                            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                             float chipHeight = ChipDefaults.height;
                             long containerColor = ColorKt.colorFromInt(536870911);
-                            long labelColor = ColorKt.colorFromLong(4291548641L);
-                            long selectedContainerColor = ColorKt.colorFromLong(4280640491L);
+                            long labelColor = ColorKt.Color(4291548641L);
+                            long selectedContainerColor = ColorKt.Color(4280640491L);
                             long selectedLabelColor = Color.white;
                             // Only the container, label, selected container and selected label
                             // colors are fixed. Every other chip color falls back to the theme
@@ -918,15 +933,15 @@ public final class ModeListContent implements CardContentRenderer {
                         // Enabled uses 16 for each padding and the same full-width modifier as
                         // elsewhere. Otherwise the values are 24, 32 and 0, with a 600 value in
                         // place of that modifier.
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier sheetModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), enabled ? (float) 16 : 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, enabled ? (float) 16 : 32, 7), 0.0F,
                                 enabled ? (float) 16 : 0, 0.0F, 0.0F, 13)
                                 .then(enabled ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
-                                : androidx.compose.foundation.layout.d.t(base, 0.0F, 600, 1));
+                                : SizeBridge.widthIn$default(base, 0.0F, 600, 1));
                         ArrayList steps = (ArrayList) primary;
                         Function1 onSelect = (Function1) callback;
                         Function0 onClose = (Function0) secondary;
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -966,29 +981,29 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
                         // The title size also follows enabled: 18 sp when enabled, else 20 sp.
-                        long titleSize = enabled ? TextUnits.sp(18) : TextUnits.sp(20);
+                        long titleSize = enabled ? TextUnitKt.getSp(18) : TextUnitKt.getSp(20);
                         FontWeight bold = FontWeight.BOLD;
                         if (!(1.0F > 0.0)) {
                             String message = StringUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        Texts.renderText("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4",
+                        TextBridge.Text("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4",
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, titleSize,
                                 bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131028);
                         // The close button is fixed at 32 and calls secondary directly, with no
                         // remembering, because the action is already held by this instance.
-                        IconButtons.iconButton(onClose, androidx.compose.foundation.layout.d.n(base, 32), false, null, null, SheetLambdas.closeIcon, composer, 196656,
+                        IconButtonBridge.IconButton(onClose, SizeBridge.size(base, 32), false, null, null, SheetLambdas.closeIcon, composer, 196656,
                                 28);
                         composer.endNode();
                         float gap = 8;
-                        UiKit.spacer(composer, androidx.compose.foundation.layout.d.h(base, gap));
+                        UiKit.spacer(composer, SizeBridge.height(base, gap));
                         // An empty step list shows only a centered message with a minimum height
                         // of 120. The hint and the list are not composed at all.
                         if (steps.isEmpty()) {
                             // The empty and non-empty branches use different group keys. Going
                             // from no steps to some steps therefore replaces the whole block.
                             composer.startReplaceGroup(-36245134);
-                            Modifier emptyModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                            Modifier emptyModifier = SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                     1.0F), 120, 0.0F, 2);
                             MeasurePolicy emptyPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
                             int emptyKeyHash = composer.getCompoundKeyHash();
@@ -1007,7 +1022,7 @@ public final class ModeListContent implements CardContentRenderer {
                             }
                             Updater.set(composer, setModifier, emptyMaterialized);
                             TextStyle emptyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium;
-                            Texts.renderText("\u5f53\u524d\u6280\u80fd\u91cc\u8fd8\u6ca1\u6709\u5176\u4ed6\u53ef\u5f15\u7528\u7684\u6b65\u9aa4",
+                            TextBridge.Text("\u5f53\u524d\u6280\u80fd\u91cc\u8fd8\u6ca1\u6709\u5176\u4ed6\u53ef\u5f15\u7528\u7684\u6b65\u9aa4",
                                     null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, emptyStyle,
                                     composer, 6, 0, 65018);
                             composer.endNode();
@@ -1015,14 +1030,14 @@ public final class ModeListContent implements CardContentRenderer {
                         } else {
                             composer.startReplaceGroup(-35677803);
                             TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
-                            Texts.renderText("\u9009\u4e00\u4e2a\u5df2\u6709\u6b65\u9aa4\u590d\u7528\u5b83\u7684\u52a8\u4f5c\u3002\u8fd9\u662f\u5f15\u7528\u800c\u975e\u590d\u5236\uff0c\u4ee5\u540e\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u4f1a\u540c\u6b65\u751f\u6548\u3002",
+                            TextBridge.Text("\u9009\u4e00\u4e2a\u5df2\u6709\u6b65\u9aa4\u590d\u7528\u5b83\u7684\u52a8\u4f5c\u3002\u8fd9\u662f\u5f15\u7528\u800c\u975e\u590d\u5236\uff0c\u4ee5\u540e\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u4f1a\u540c\u6b65\u751f\u6548\u3002",
                                     null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                     6, 0, 65530);
-                            UiKit.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12));
-                            SpacedArrangement spacing = Arrangement.spacedBy(gap);
+                            UiKit.spacer(composer, SizeBridge.height(base, 12));
+                            SpacedArrangement spacing = ArrangementBridge.spacedBy(gap);
                             // The list area has a bound of 360 when enabled and 320 otherwise, so
                             // a long step list scrolls inside the sheet.
-                            Modifier listModifier = androidx.compose.foundation.layout.d.j(base, 0.0F, enabled ? 360 : 320, 1);
+                            Modifier listModifier = SizeBridge.heightIn$default(base, 0.0F, enabled ? 360 : 320, 1);
                             composer.startReplaceGroup(2077074974);
                             // changedInstance compares the steps list by reference. Adding to or
                             // removing from the same ArrayList does not rebuild the list content,

@@ -25,10 +25,11 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.IntSize;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
@@ -70,12 +71,12 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return unit;
 			}
 			case 1: {
-				final AndroidComposeView view = (AndroidComposeView) this.receiver;
+				final Owner view = (Owner) this.receiver;
 				final KeyEvent event = (KeyEvent) this.argument;
-				return AndroidComposeView.dispatchKeyEvent(view, event);
+				return Owner.dispatchKeyEvent(view, event);
 			}
 			case 2: {
-				final AndroidComposeView view = (AndroidComposeView) this.receiver;
+				final Owner view = (Owner) this.receiver;
 				final ViewGroup viewsHandler = view.getAndroidViewsHandler$ui_release();
 				final AndroidViewHolder androidViewHolder = (AndroidViewHolder) this.argument;
 				// The holder leaves the view group first. Then the value removed from the
@@ -345,7 +346,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				// If the coordinator is missing or has no scope, the owner view's placement scope
 				// is used.
 				if( scope == null ) {
-					final AndroidComposeView view = (AndroidComposeView) NodeOwnerUtils
+					final Owner view = (Owner) NodeOwnerUtils
 							.findOwner(firstChild.owner);
 					scope = view.getPlacementScope();
 				}
@@ -430,7 +431,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 					final CoroutineScope coroutineScope = (CoroutineScope) this.argument;
 					SheetStateSuspendLambda coroutineLifecycleManager = new SheetStateSuspendLambda(
 							state, null, 3);
-					BuildersKt.launch$default(coroutineScope, null, null,
+					BuildersBridge.launch$default(coroutineScope, null, null,
 							coroutineLifecycleManager, 3, null);
 				}
 				return true;

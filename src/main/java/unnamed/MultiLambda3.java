@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * One Func1 whose body is chosen by kind. first, second and third are cast differently in each
@@ -130,7 +132,7 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                         }
                         long j5 = colorPalette4 != null ? colorPalette4.value : ColorPalette4.UNSPECIFIED;
                         // Alpha is scaled, not replaced. For example, an alpha of 1.0 becomes 0.2.
-                        paint.setColor(ColorPalette4.withAlpha(ColorPalette4.alpha(j5) * 0.2f, j5));
+                        paint.setColor(ColorBridge.copy(ColorPalette4.alpha(j5) * 0.2f, j5));
                         int iG2 = a.mapOffset(TextRange2.start(j4));
                         int iE2 = a.mapOffset(TextRange2.end(j4));
                         if (iG2 != iE2) {
@@ -303,7 +305,7 @@ public final class MultiLambda3 extends Lambda implements Func1 {
             case 14:
                 float targetValue = ((Number) t).floatValue();
                 SheetModel sheetState = (SheetModel) this.second;
-                CoroutineLauncher3.launch((LaunchScope) this.first, null, null, new SheetAnimationCoroutine(sheetState, targetValue, null, 1), 3).invokeOnCompletion(new SheetCallback(sheetState, (Func0) this.third, 1));
+                BuildersBridge.launch$default((LaunchScope) this.first, null, null, new SheetAnimationCoroutine(sheetState, targetValue, null, 1), 3).invokeOnCompletion(new SheetCallback(sheetState, (Func0) this.third, 1));
                 return UnitValue.INSTANCE;
             case 15:
                 PlaceScope layout = (PlaceScope) t;

@@ -34,7 +34,7 @@ public final class MultiParamKey extends GeneratedSerialDescriptor {
                         // Elements match in pairs by serial name and kind only; deeper structure
                         // of the element descriptors is not compared.
                         for (int i = 0; i < n2; ++i) {
-                            if (!Intrinsics.areEqual((getElementDescriptor(i)).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind()))
+                            if (!Intrinsics.areEqualNullable((getElementDescriptor(i)).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqualNullable(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind()))
                                 return false;
                         }
                         return true;

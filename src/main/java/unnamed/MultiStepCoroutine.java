@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableIntState;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * One coroutine class carries fourteen separate bodies, chosen by variant (0–13). The type of
@@ -226,7 +228,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 LearningPlanViewModel learningPlanViewModel = (LearningPlanViewModel) this.target;
                 // This only launches a follow-up job in the view model's scope and does not wait
                 // for it.
-                BuildersKt.launch$default(ViewModelScopes.getViewModelCoroutineScope(learningPlanViewModel), null, null, new StateMachineContinuation2(learningPlanViewModel, null, 13), 3, null);
+                BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(learningPlanViewModel), null, null, new StateMachineContinuation2(learningPlanViewModel, null, 13), 3, null);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -268,7 +270,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                     found = iterator.next();
-                    if (Intrinsics.areEqual(((Task) found).getId(), taskId)) {
+                    if (Intrinsics.areEqualNullable(((Task) found).getId(), taskId)) {
                         break;
                     }
                 }
@@ -388,7 +390,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         }
                         // A single package missing from the allowlist blocks the whole task.
                         if (!blocked.isEmpty()) {
-                            scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.ALLOWLIST_BLOCKED, TaskBlockAction.OPEN_ALLOWLIST_SETTINGS, StringFormat.format("以下应用未加入自动调用白名单：", CollectionUtils.joinToString(blocked, "、", null, null, new DispatchingLambda(19, scheduledTaskWorker), 30)), null);
+                            scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.ALLOWLIST_BLOCKED, TaskBlockAction.OPEN_ALLOWLIST_SETTINGS, StringFormat.format("以下应用未加入自动调用白名单：", CollectionsBridge.joinToString$default(blocked, "、", null, null, new DispatchingLambda(19, scheduledTaskWorker), 30)), null);
                             return new SuccessResult();
                         }
                         String linkedSkillId3 = task2.getLinkedSkillId();

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * One Function0 whose behaviour depends on variant: 0 starts a learning task, 1 handles a plan
@@ -78,7 +78,7 @@ public final class MultiTaskRunnable implements Function0 {
                 AgentModel agentModel = (AgentModel) this.arg4;
                 CounterState counterState = (CounterState) this.arg5;
                 // The work runs asynchronously in the given scope, and this call returns at once.
-                CoroutineLauncher3.launch(coroutineScope2, null, null, new NodeLearningTracker(skillController, sheetState, mainViewModel, context, agentModel, counterState, null, 1), 3);
+                BuildersBridge.launch$default(coroutineScope2, null, null, new NodeLearningTracker(skillController, sheetState, mainViewModel, context, agentModel, counterState, null, 1), 3);
                 return Unit.INSTANCE;
             case 1:
                 TierPlanPayload tierPlanPayload = (TierPlanPayload) this.arg0;
@@ -94,7 +94,7 @@ public final class MultiTaskRunnable implements Function0 {
                 if (tierPlanPayload != null) {
                     // The extra event is sent only for plans with the "new_user" badge, and only
                     // when analytics is enabled.
-                    if (Intrinsics.areEqual(tierPlanPayload.getBadge(), "new_user")) {
+                    if (Intrinsics.areEqualNullable(tierPlanPayload.getBadge(), "new_user")) {
                         Map mapOf = MapUtils.mapOf(new Pair("plan_code", tierPlanPayload.getPlanCode()), new Pair("offer_type", "membership"), new Pair("source", str));
                         mapOf.toString();
                         if (ArrangementVariant.analyticsEnabled) {
@@ -225,7 +225,7 @@ public final class MultiTaskRunnable implements Function0 {
                                 } else {
                                     homePackageName = null;
                                 }
-                                if (!Intrinsics.areEqual(homePackageName, resolvePackageName)) {
+                                if (!Intrinsics.areEqualNullable(homePackageName, resolvePackageName)) {
                                     break launchTarget;
                                 }
                             }

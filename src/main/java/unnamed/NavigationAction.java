@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import androidx.navigation.NavBackStackEntry;
+import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
 
 /**
  * kind picks the destination. Several kinds build the same route: 2 and 4, 3, 6 and 12, 7 and 9, 8
@@ -47,26 +48,26 @@ public final class NavigationAction implements PayloadCallback {
                     query = "";
                 }
                 String route = "skill_calendar_stats" + query;
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             case 2: {
                 String importedId = (String) arg;
                 Intrinsics.checkNotNullParameter(importedId, "importedId");
                 String route = "learning_plan/workbench?planId=" + importedId;
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             case 3: {
                 String route = StringFormat.formatId((Long) arg, "market_plan_detail/");
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             case 4: {
                 String importedId = (String) arg;
                 Intrinsics.checkNotNullParameter(importedId, "importedId");
                 String route = "learning_plan/workbench?planId=" + importedId;
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             case 5: {
@@ -74,21 +75,21 @@ public final class NavigationAction implements PayloadCallback {
                 // A null anchor opens the settings anchor. Kinds 7 and 9 instead open plain
                 // "help".
                 String route = anchor != null ? "help?anchor=" + anchor : "help?anchor=settings";
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             case 6: {
                 String route = StringFormat.formatId((Long) arg, "market_plan_detail/");
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             case 7: {
                 String anchor = (String) arg;
                 AppNavigator navigator = this.navigator;
                 if (anchor != null) {
-                    AppNavigator.navigate$default(navigator, "help?anchor=" + anchor, null, 6);
+                    NavControllerBridge.navigate$default(navigator, "help?anchor=" + anchor, null, 6);
                 } else {
-                    AppNavigator.navigate$default(navigator, "help", null, 6);
+                    NavControllerBridge.navigate$default(navigator, "help", null, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,16 +97,16 @@ public final class NavigationAction implements PayloadCallback {
                 String agentId = (String) arg;
                 Intrinsics.checkNotNullParameter(agentId, "agentId");
                 String route = "agent_editor/" + agentId;
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             case 9: {
                 String anchor = (String) arg;
                 AppNavigator navigator = this.navigator;
                 if (anchor != null) {
-                    AppNavigator.navigate$default(navigator, "help?anchor=" + anchor, null, 6);
+                    NavControllerBridge.navigate$default(navigator, "help?anchor=" + anchor, null, 6);
                 } else {
-                    AppNavigator.navigate$default(navigator, "help", null, 6);
+                    NavControllerBridge.navigate$default(navigator, "help", null, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +117,7 @@ public final class NavigationAction implements PayloadCallback {
                 // "learning_plan/workbench?quickStartScenario=x%20y&entrySource=home_explore_plan".
                 String route = StringFormat.concatAll("learning_plan/workbench?quickStartScenario=", Uri.encode(scenarioId),
                         "&entrySource=home_explore_plan");
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             case 11: {
@@ -124,22 +125,22 @@ public final class NavigationAction implements PayloadCallback {
                 AppNavigator navigator = this.navigator;
                 // An empty name is treated like null and opens the unfiltered log.
                 if (skillName != null && skillName.length() != 0) {
-                    AppNavigator.navigate$default(navigator, "execution_log?skillName=" + Uri.encode(skillName), null, 6);
+                    NavControllerBridge.navigate$default(navigator, "execution_log?skillName=" + Uri.encode(skillName), null, 6);
                 } else {
-                    AppNavigator.navigate$default(navigator, "execution_log", null, 6);
+                    NavControllerBridge.navigate$default(navigator, "execution_log", null, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 String route = StringFormat.formatId((Long) arg, "market_plan_detail/");
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             case 13: {
                 String agentId = (String) arg;
                 Intrinsics.checkNotNullParameter(agentId, "agentId");
                 String route = "agent_editor/" + agentId;
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             case 14: {
@@ -147,16 +148,16 @@ public final class NavigationAction implements PayloadCallback {
                 Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
                 String route = StringFormat.concatAll("learning_plan/workbench?quickStartScenario=", Uri.encode(scenarioId),
                         "&entrySource=home_explore_plan");
-                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
             default: {
                 String skillName = (String) arg;
                 AppNavigator navigator = this.navigator;
                 if (skillName != null && skillName.length() != 0) {
-                    AppNavigator.navigate$default(navigator, "execution_log?skillName=" + Uri.encode(skillName), null, 6);
+                    NavControllerBridge.navigate$default(navigator, "execution_log?skillName=" + Uri.encode(skillName), null, 6);
                 } else {
-                    AppNavigator.navigate$default(navigator, "execution_log", null, 6);
+                    NavControllerBridge.navigate$default(navigator, "execution_log", null, 6);
                 }
                 return Unit.INSTANCE;
             }

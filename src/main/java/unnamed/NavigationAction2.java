@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
 
 /**
  * Maps a fixed mode number to one navigation step. Several modes share a route, so changing one
@@ -32,10 +33,10 @@ public final class NavigationAction2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AppNavigator.openRoute$default(this.navigator, "document/service_agreement", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "document/service_agreement", null, 6);
                 return Unit.INSTANCE;
             case 3:
-                AppNavigator.openRoute$default(this.navigator, "document/privacy_policy", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "document/privacy_policy", null, 6);
                 return Unit.INSTANCE;
             case 4:
                 this.navigator.navigateBack();
@@ -47,75 +48,75 @@ public final class NavigationAction2 implements Function0 {
                 this.navigator.navigateBack();
                 return Unit.INSTANCE;
             case 7:
-                AppNavigator.openRoute$default(this.navigator, "membership", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
                 return Unit.INSTANCE;
             case 8:
-                AppNavigator.openRoute$default(this.navigator, "recharge", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "recharge", null, 6);
                 return Unit.INSTANCE;
             case 9:
                 this.navigator.navigateBack();
                 return Unit.INSTANCE;
             case 10:
-                AppNavigator.openRoute$default(this.navigator, "membership", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
                 return Unit.INSTANCE;
             case 11:
-                AppNavigator.openRoute$default(this.navigator, "recharge", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "recharge", null, 6);
                 return Unit.INSTANCE;
             case 12:
-                AppNavigator.openRoute$default(this.navigator, "stats", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "stats", null, 6);
                 return Unit.INSTANCE;
             case 13:
-                AppNavigator.openRoute$default(this.navigator, "publish_plan", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "publish_plan", null, 6);
                 return Unit.INSTANCE;
             case 14:
-                AppNavigator.openRoute$default(this.navigator, "discovery", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "discovery", null, 6);
                 return Unit.INSTANCE;
             case 15:
-                AppNavigator.openRoute$default(this.navigator, "health_calendar", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "health_calendar", null, 6);
                 return Unit.INSTANCE;
             case 16:
-                AppNavigator.openRoute$default(this.navigator, "membership", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
                 return Unit.INSTANCE;
             case 17:
-                AppNavigator.openRoute$default(this.navigator, "agent_editor", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "agent_editor", null, 6);
                 return Unit.INSTANCE;
             case 18:
-                AppNavigator.openRoute$default(this.navigator, "settings", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "settings", null, 6);
                 return Unit.INSTANCE;
             case 19:
-                AppNavigator.openRoute$default(this.navigator, "about_us", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "about_us", null, 6);
                 return Unit.INSTANCE;
             case 20:
                 // The openAllowedApps flag travels inside the route string, so the settings screen
                 // must read it from the route.
-                AppNavigator.openRoute$default(this.navigator, "settings?openAllowedApps=true", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "settings?openAllowedApps=true", null, 6);
                 return Unit.INSTANCE;
             case 21:
-                AppNavigator.openRoute$default(this.navigator, "recharge", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "recharge", null, 6);
                 return Unit.INSTANCE;
             case 22:
-                AppNavigator.openRoute$default(this.navigator, "invite", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "invite", null, 6);
                 return Unit.INSTANCE;
             case 23:
-                AppNavigator.openRoute$default(this.navigator, "about_us", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "about_us", null, 6);
                 return Unit.INSTANCE;
             case 24:
-                AppNavigator.openRoute$default(this.navigator, "learning_plan/workbench", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "learning_plan/workbench", null, 6);
                 return Unit.INSTANCE;
             case 25:
-                AppNavigator.openRoute$default(this.navigator, "stats", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "stats", null, 6);
                 return Unit.INSTANCE;
             case 26:
-                AppNavigator.openRoute$default(this.navigator, "publish_plan", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "publish_plan", null, 6);
                 return Unit.INSTANCE;
             case 27:
-                AppNavigator.openRoute$default(this.navigator, "discovery", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "discovery", null, 6);
                 return Unit.INSTANCE;
             case 28:
-                AppNavigator.openRoute$default(this.navigator, "health_calendar", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "health_calendar", null, 6);
                 return Unit.INSTANCE;
             default:
-                AppNavigator.openRoute$default(this.navigator, "settings?openAllowedApps=true", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "settings?openAllowedApps=true", null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
 
 /**
  * kind picks the action. Kinds 1, 2, 5, 6, 10 and 11 pop the back stack and switch to HOME. Kinds
@@ -24,7 +25,7 @@ public final class NavigationAction3 implements Function0 {
                 this.owner.trackPage("market_detail");
                 // Passes "login" with null arguments and mask 6, so the remaining navigate
                 // parameters take their defaults.
-                AppNavigator.navigate$default(this.navigator, "login", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "login", null, 6);
                 return Unit.INSTANCE;
             case 1:
                 this.navigator.tryPopBackStack();
@@ -38,7 +39,7 @@ public final class NavigationAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 this.owner.trackPage("profile");
-                AppNavigator.navigate$default(this.navigator, "login", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "login", null, 6);
                 return Unit.INSTANCE;
             case 4:
                 AppNavigator appNavigator = this.navigator;
@@ -61,11 +62,11 @@ public final class NavigationAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 this.owner.trackPage("profile");
-                AppNavigator.navigate$default(this.navigator, "login", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "login", null, 6);
                 return Unit.INSTANCE;
             case 8:
                 this.owner.trackPage("profile");
-                AppNavigator.navigate$default(this.navigator, "login", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "login", null, 6);
                 return Unit.INSTANCE;
             case 9:
                 AppNavigator appNavigator2 = this.navigator;

@@ -54,11 +54,11 @@ public final class NearbyText {
         }
 
         final NearbyText that = (NearbyText) other;
-        if (!Intrinsics.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqualNullable(this.text, that.text)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.bounds, that.bounds)) {
+        if (!Intrinsics.areEqualNullable(this.bounds, that.bounds)) {
             return false;
         }
 

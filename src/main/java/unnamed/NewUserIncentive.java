@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class NewUserIncentive {
     public final boolean granted;
@@ -47,7 +46,7 @@ public final class NewUserIncentive {
         if (this.trialDays != newUserIncentive.trialDays) {
             return false;
         }
-        return Intrinsics.areEqual(this.trialPlanName, newUserIncentive.trialPlanName);
+        return Intrinsics.areEqualNullable(this.trialPlanName, newUserIncentive.trialPlanName);
     }
 
     @Override

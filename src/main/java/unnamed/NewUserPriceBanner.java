@@ -13,6 +13,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * 新人价横幅
@@ -86,26 +94,26 @@ public abstract class NewUserPriceBanner {
             // and the remaining text are appended.
             String textStr = !StringChecks.isBlank((String) remainingText.getValue()) ? "新人价 " + priceStr + " · " + ((String) remainingText.getValue()) : "新人价 " + priceStr;
             Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            Modifier modifierAlign = ComposeUiHelpers.clip(modifierFillMaxWidth$default, BorderFactory.roundedShape((float) 12));
+            Modifier modifierAlign = ClipKt.clip(modifierFillMaxWidth$default, RoundedCornerShapeBridge.RoundedCornerShape((float) 12));
             long j = priceColor;
             // Clip comes before background and clickable, so the fill and the click area both
             // follow the 12dp rounded corners.
-            Modifier modifierF = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifierAlign, j, PoolHolder.POOL), false, null, onClick, 7);
+            Modifier modifierF = ClickableBridge.clickable$default(BackgroundBridge.background(modifierAlign, j, PoolHolder.POOL), false, null, onClick, 7);
             float f = 12;
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierF, 14, f);
+            Modifier modifierM = PaddingBridge.padding(modifierF, 14, f);
             MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Arrangement.g, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, $composer, 54);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ModifierMaterializer.materialize($composer, modifierM);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-            $composer.useNode();
+            $composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
             if ($composer.getInserting()) {
                 $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.startReusableNode();
+                $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.surface, measurePolicyB);
             ComposeSetter.updateComposeState($composer, ThemeDefaults.onSurface, map);
@@ -117,7 +125,7 @@ public abstract class NewUserPriceBanner {
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.colorScheme, modifierH);
             long textColor = ((ThemeColors) $composer.consume(ThemeColorLocals.colors)).textColor;
-            long silverAmethyst = TextUnits.sp(13);
+            long silverAmethyst = TextUnitKt.getSp(13);
             FontWeight companion = FontWeight.g;
             float f2 = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -126,13 +134,13 @@ public abstract class NewUserPriceBanner {
             }
             // Weight 1.0 lets the label take all the width left over after the 8dp spacer and the
             // button text.
-            TextComposables.styledText(textStr, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), textColor, silverAmethyst, companion, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
-            Modifier elemExtendReplyCopyAction$default = androidx.compose.foundation.layout.d.r((Modifier) Modifier.Companion, 8);
+            TextBridge.Text(textStr, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), textColor, silverAmethyst, companion, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
+            Modifier elemExtendReplyCopyAction$default = SizeBridge.width((Modifier) Modifier.Companion, 8);
             SkillParseResult.ColumnContainer($composer, elemExtendReplyCopyAction$default);
             String it = "去看看 →";
-            long silverAmethyst2 = TextUnits.sp(13);
+            long silverAmethyst2 = TextUnitKt.getSp(13);
             FontWeight monaspaceBold = FontWeight.h;
-            TextComposables.styledText(it, null, buttonTextColor, silverAmethyst2, monaspaceBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
+            TextBridge.Text(it, null, buttonTextColor, silverAmethyst2, monaspaceBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
             $composer.endNode();
             modifier = Modifier.Companion;
             z = true;

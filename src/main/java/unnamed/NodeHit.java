@@ -25,7 +25,7 @@ public final class NodeHit {
             return false;
         }
         NodeHit nodeHit = (NodeHit) obj;
-        return Intrinsics.areEqual(this.node, nodeHit.node) && this.dist == nodeHit.dist && this.area == nodeHit.area;
+        return Intrinsics.areEqualNullable(this.node, nodeHit.node) && this.dist == nodeHit.dist && this.area == nodeHit.area;
     }
 
     @Override

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import java.util.HashSet;
 
 /* Keeps lists of nodes and schedules their processing on the owner */
 public final class NodeInvalidator {
     /* The owner of this NodeInvalidator */
-    public final AndroidComposeView owner;
+    public final Owner owner;
 
     public final MutableVector layoutNodes;
 
@@ -22,7 +22,7 @@ public final class NodeInvalidator {
     /* Whether processing has already been scheduled */
     public boolean scheduled;
 
-    public NodeInvalidator(AndroidComposeView placementHolder) {
+    public NodeInvalidator(Owner placementHolder) {
         this.owner = placementHolder;
         // Each list starts with room for 16 entries.
         this.layoutNodes = new MutableVector(new TrackedNode[16]);

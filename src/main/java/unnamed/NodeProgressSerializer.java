@@ -53,7 +53,7 @@ public final class NodeProgressSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc) || absorbDone) {
             output.encodeBooleanElement(desc, 0, absorbDone);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(feynmanResponse, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqualNullable(feynmanResponse, "")) {
             output.encodeStringElement(desc, 1, feynmanResponse);
         }
         if (output.shouldEncodeElementDefault(desc) || feynmanDone) {

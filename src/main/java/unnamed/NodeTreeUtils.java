@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -18,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 public abstract class NodeTreeUtils {
 
@@ -25,7 +28,7 @@ public abstract class NodeTreeUtils {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "node");
       ArrayList lines = new ArrayList();
       collectTreeDump(lines, root, 0);
-      return CollectionUtils.joinToString(lines, "", (CharSequence)null, (CharSequence)null, null, 62);
+      return CollectionsBridge.joinToString$default(lines, "", (CharSequence)null, (CharSequence)null, null, 62);
    }
 
    // Walks up from the target, giving every ancestor and its children an id, then
@@ -35,7 +38,7 @@ public abstract class NodeTreeUtils {
       IdentityHashMap nodeToId = new IdentityHashMap();
       LinkedHashMap parentId = new LinkedHashMap();
       LinkedHashMap childIds = new LinkedHashMap();
-      IntBox nextId = new IntBox();
+      Ref.IntRef nextId = new Ref.IntRef();
       int targetId = obtainNodeId(nodeToId, nextId, idToNode, target);
 
       AccessibilityNodeInfo current = target;
@@ -146,7 +149,7 @@ public abstract class NodeTreeUtils {
                try {
                   ArrayList winnerLines = new ArrayList();
                   collectTreeLines(winnerLines, winnerNode, 0);
-                  return CollectionUtils.joinToString(winnerLines, "", (CharSequence)null, (CharSequence)null, null, 62);
+                  return CollectionsBridge.joinToString$default(winnerLines, "", (CharSequence)null, (CharSequence)null, null, 62);
                } finally {
                   recycleOthers(idToNode.values(), target);
                }
@@ -161,10 +164,10 @@ public abstract class NodeTreeUtils {
       }
    }
 
-   public static final int obtainNodeId(IdentityHashMap nodeToId, IntBox nextId, LinkedHashMap idToNode, AccessibilityNodeInfo node) {
+   public static final int obtainNodeId(IdentityHashMap nodeToId, Ref.IntRef nextId, LinkedHashMap idToNode, AccessibilityNodeInfo node) {
       Object idBox = nodeToId.get(node);
       if (idBox == null) {
-         int id = nextId.value++;
+         int id = nextId.element++;
          idToNode.put(id, node);
          idBox = id;
          nodeToId.put(node, idBox);
@@ -209,7 +212,7 @@ public abstract class NodeTreeUtils {
          }
 
          String[] parts = new String[]{depthStr, packageValue, viewId, classValue, descValue != null ? descValue : "", String.valueOf(node.getChildCount())};
-         out.add(CollectionUtils.joinToString(CollectionsKt.listOf(parts), "", (CharSequence)null, (CharSequence)null, null, 62));
+         out.add(CollectionsBridge.joinToString$default(CollectionsKt.listOf(parts), "", (CharSequence)null, (CharSequence)null, null, 62));
          int childIndex = 0;
 
          for(int childCount = node.getChildCount(); childIndex < childCount; ++childIndex) {
@@ -276,7 +279,7 @@ public abstract class NodeTreeUtils {
       }
 
       String[] parts = new String[]{depthStr, packageValue, idStr, classValue, desc, String.valueOf(node.getChildCount())};
-      out.add(CollectionUtils.joinToString(CollectionsKt.listOf(parts), "", (CharSequence)null, (CharSequence)null, null, 62));
+      out.add(CollectionsBridge.joinToString$default(CollectionsKt.listOf(parts), "", (CharSequence)null, (CharSequence)null, null, 62));
 
       int childCount = node.getChildCount();
       for (int i = 0; i < childCount; i++) {
@@ -365,7 +368,7 @@ public abstract class NodeTreeUtils {
 
       ArrayList parts = new ArrayList();
       collectNodeText(parts, node, 0);
-      return CollectionUtils.joinToString(CollectionsKt.distinct(parts), " ", (CharSequence)null, (CharSequence)null, null, 62);
+      return CollectionsBridge.joinToString$default(CollectionsKt.distinct(parts), " ", (CharSequence)null, (CharSequence)null, null, 62);
    }
 
    public static final void collectNodeText(ArrayList out, AccessibilityNodeInfo node, int depth) {
@@ -440,8 +443,8 @@ public abstract class NodeTreeUtils {
       if (StringsKt.isBlank(identity)) {
          return "";
       } else {
-         List segments = StringUtils.split(identity, new char[]{});
-         return segments.size() < 3 ? stripAfterUnitSeparator(identity) : CollectionUtils.joinToString(CollectionsKt.take(segments, 3), "", (CharSequence)null, (CharSequence)null, null, 62);
+         List segments = StringsBridge.split(identity, new char[]{});
+         return segments.size() < 3 ? stripAfterUnitSeparator(identity) : CollectionsBridge.joinToString$default(CollectionsKt.take(segments, 3), "", (CharSequence)null, (CharSequence)null, null, 62);
       }
    }
 
@@ -450,8 +453,8 @@ public abstract class NodeTreeUtils {
       if (StringsKt.isBlank(identity)) {
          return "";
       } else {
-         List segments = StringUtils.split(identity, new char[]{});
-         return CollectionUtils.joinToString(segments, "", (CharSequence)null, (CharSequence)null, new SegmentTransform(1), 30);
+         List segments = StringsBridge.split(identity, new char[]{});
+         return CollectionsBridge.joinToString$default(segments, "", (CharSequence)null, (CharSequence)null, new SegmentTransform(1), 30);
       }
    }
 
@@ -460,7 +463,7 @@ public abstract class NodeTreeUtils {
       if (StringsKt.isBlank(identity)) {
          return "";
       } else {
-         int cut = StringUtils.indexOf(identity, '\u001f', 0, 6);
+         int cut = StringsBridge.indexOf$default(identity, '\u001f', 0, 6);
          if (cut > 0) {
             identity = identity.substring(0, cut);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(identity, "substring(...)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBackPressedCancellable implements Cancellable {
@@ -26,7 +27,7 @@ public final class OnBackPressedCancellable implements Cancellable {
             dispatcher.current = null;
         }
         callback.cancellables.remove(this);
-        Callback onCancel = callback.onCancel;
+        Function0 onCancel = callback.onCancel;
         if (onCancel != null) {
             ((SimpleCallback) onCancel).invoke();
         }

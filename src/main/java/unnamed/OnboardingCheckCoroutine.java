@@ -119,7 +119,7 @@ public final class OnboardingCheckCoroutine extends SuspendLambda implements Fun
          case 2: {
             ResultKt.throwOnFailure($result);
             // areEqual keeps a null value from counting as true.
-            if (Intrinsics.areEqual((Boolean)state.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqualNullable((Boolean)state.getValue(), Boolean.TRUE)) {
                Object appScope = JalnotraApplication.appScope;
                OffsetKt.refreshState(ctx);
             }

@@ -10,6 +10,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Small composable pieces in one class, where variant picks what invoke2 draws. Any variant
@@ -82,7 +89,7 @@ public final class OnboardingContent implements Function2 {
                     // The box is built from d.n with 32, and the emoji inside it is drawn at 16
                     // sp.
                     float size = 32;
-                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, size);
+                    Modifier modifier = SizeBridge.size(Modifier.Companion, size);
                     LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.BOX_ALIGNMENT, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -106,7 +113,7 @@ public final class OnboardingContent implements Function2 {
                         CommonUtils.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     Updater.set(composer, ThemeDefaults.onSurface, materialized);
-                    TextComposables.text("⚡", null, 0L, TextUnits.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("⚡", null, 0L, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // Closes the node opened by startReusableNode. Each open needs exactly one
                     // end.
                     composer.endNode();
@@ -120,7 +127,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     // Uses the same icon as variant 22, but its description comes from a string
                     // resource and it is sized with 20.
-                    CommonKt.Icon(MapUtils2.getIcon(), AlphaModifier.stringResource(2131623968, composer2), androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer2, 384, 8);
+                    IconBridge.Icon(MapUtils2.getIcon(), AlphaModifier.stringResource(2131623968, composer2), SizeBridge.size(Modifier.Companion, 20), 0L, composer2, 384, 8);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -133,7 +140,7 @@ public final class OnboardingContent implements Function2 {
                     // follows whatever colours are provided around it.
                     ImageVector featuredIcon = CoroutineUtils.getFeaturedIcon();
                     long contentColor = ((ThemeColors) composer3.consume(LocalContentColor.key)).contentColor;
-                    CommonKt.Icon(featuredIcon, "精选模板", androidx.compose.foundation.layout.d.n(Modifier.Companion, 26), contentColor, composer3, 432, 0);
+                    IconBridge.Icon(featuredIcon, "精选模板", SizeBridge.size(Modifier.Companion, 26), contentColor, composer3, 432, 0);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -145,7 +152,7 @@ public final class OnboardingContent implements Function2 {
                     ImageVector templatesIcon = ListFactory.getTemplatesIcon();
                     String stringResource = AlphaModifier.stringResource(2131623969, composer4);
                     long Color2 = ((ThemeColors) composer4.consume(LocalContentColor.key)).contentColor;
-                    CommonKt.Icon(templatesIcon, stringResource, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), Color2, composer4, 384, 0);
+                    IconBridge.Icon(templatesIcon, stringResource, SizeBridge.size(Modifier.Companion, 16), Color2, composer4, 384, 0);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -164,7 +171,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposables.text(AlphaModifier.stringResource(2131624062, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextBridge.Text(AlphaModifier.stringResource(2131624062, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -178,9 +185,9 @@ public final class OnboardingContent implements Function2 {
                     float horizontal = 10;
                     float vertical = 4;
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a.m(emptyModifier, horizontal, vertical);
+                    Modifier padded = PaddingBridge.padding(emptyModifier, horizontal, vertical);
                     RowAlignment alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    RowArrayMixin column = ColumnLayout.column(Arrangement.spacedBy(vertical), alignment, composer7, 54);
+                    RowArrayMixin column = ColumnLayout.column(ArrangementBridge.spacedBy(vertical), alignment, composer7, 54);
                     int keyHash = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized = UtilKt.materializeAnd(composer7, padded);
@@ -204,11 +211,11 @@ public final class OnboardingContent implements Function2 {
                     long primary = ((ThemeColors) composer7.consume(colorsKey)).primary;
                     // The icon has no description because the label beside it carries the meaning.
                     // Icon and label both read primary, so they always match.
-                    CommonKt.Icon(customIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 14), primary, composer7, 432, 0);
+                    IconBridge.Icon(customIcon, null, SizeBridge.size(emptyModifier, 14), primary, composer7, 432, 0);
                     String stringResource2 = AlphaModifier.stringResource(2131624242, composer7);
-                    long sp = TextUnits.sp(12);
+                    long sp = TextUnitKt.getSp(12);
                     FontWeight medium = FontWeight.medium;
-                    TextComposables.text(stringResource2, null, ((ThemeColors) composer7.consume(colorsKey)).primary, sp, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
+                    TextBridge.Text(stringResource2, null, ((ThemeColors) composer7.consume(colorsKey)).primary, sp, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
                     composer7.endNode();
                 }
                 obj3 = Unit.INSTANCE;
@@ -219,7 +226,7 @@ public final class OnboardingContent implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     // Differs from variant 12 by its fixed 14 size and its content-colour tint.
-                    CommonKt.Icon(AiAppMergerKt.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d.n(Modifier.Companion, 14), ((ThemeColors) composer8.consume(LocalContentColor.key)).contentColor, composer8, 432, 0);
+                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", SizeBridge.size(Modifier.Companion, 14), ((ThemeColors) composer8.consume(LocalContentColor.key)).contentColor, composer8, 432, 0);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -228,7 +235,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextComposables.text("用户背景", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextBridge.Text("用户背景", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -237,7 +244,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextComposables.text("例：零基础 / 学过一点 Python", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextBridge.Text("例：零基础 / 学过一点 Python", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -248,8 +255,8 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     ImageVector tipIcon = ResultUtils.getTipIcon();
                     // The tip icon is tinted with the content colour at half alpha.
-                    long tint = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer10.consume(LocalContentColor.key)).contentColor);
-                    CommonKt.Icon(tipIcon, "提示", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), tint, composer10, 432, 0);
+                    long tint = ColorBridge.copy(0.5f, ((ThemeColors) composer10.consume(LocalContentColor.key)).contentColor);
+                    IconBridge.Icon(tipIcon, "提示", SizeBridge.size(Modifier.Companion, 16), tint, composer10, 432, 0);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -258,12 +265,12 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    long fontSize = TextUnits.sp(11);
-                    long lineHeight = TextUnits.sp(16);
+                    long fontSize = TextUnitKt.getSp(11);
+                    long lineHeight = TextUnitKt.getSp(16);
                     // The text is 11 sp with a 16 sp line height and 0.7 alpha, and is padded 12
                     // across and 8 down.
-                    long color = ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer11.consume(LocalContentColor.key)).contentColor);
-                    TextComposables.text("💡 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」；返回后会自动尝试导入", androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 8), color, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer11, 3126, 6, 130032);
+                    long color = ColorBridge.copy(0.7f, ((ThemeColors) composer11.consume(LocalContentColor.key)).contentColor);
+                    TextBridge.Text("💡 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」；返回后会自动尝试导入", PaddingBridge.padding(Modifier.Companion, 12, 8), color, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer11, 3126, 6, 130032);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -274,7 +281,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     // Uses default size and tint. Variant 7 is the sized and tinted form of the
                     // same icon.
-                    CommonKt.Icon(AiAppMergerKt.getCloseIcon(), "关闭", null, 0L, composer12, 48, 12);
+                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", null, 0L, composer12, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -287,7 +294,7 @@ public final class OnboardingContent implements Function2 {
                     // and finally an arrow.
                     float paddingSize = 16;
                     Modifier.Companion emptyModifier2 = Modifier.Companion;
-                    Modifier padding = androidx.compose.foundation.layout.a.l(emptyModifier2, paddingSize);
+                    Modifier padding = PaddingBridge.padding(emptyModifier2, paddingSize);
                     RowAlignment alignment2 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                     RowArrayMixin column2 = ColumnLayout.column(Arrangement.top, alignment2, composer13, 48);
                     int keyHash = composer13.getCompoundKeyHash();
@@ -314,8 +321,8 @@ public final class OnboardingContent implements Function2 {
                     ProvidableCompositionLocal typographyKey = FavoritesScreenKt.LocalTypography;
                     // The emoji and the arrow use textColor from the LocalTypography holder, while
                     // the two lines of text use its titleStyle and bodyStyle.
-                    TextComposables.text("\u270f\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
-                    SpacerComposables.spacer(composer13, androidx.compose.foundation.layout.d.r(emptyModifier2, 12));
+                    TextBridge.Text("\u270f\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
+                    SpacerComposables.spacer(composer13, SizeBridge.width(emptyModifier2, 12));
                     float weight = 1.0f;
                     // The weight must be above zero and is capped at Float.MAX_VALUE before
                     // LayoutWeightElement receives it.
@@ -345,13 +352,13 @@ public final class OnboardingContent implements Function2 {
                     }
                     Updater.set(composer13, modifierUpdater, materialized2);
                     TextAppearance titleStyle = ((Typography) composer13.consume(typographyKey)).titleStyle;
-                    TextComposables.text("我有自己的目标", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer13, 196614, 0, 65502);
+                    TextBridge.Text("我有自己的目标", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer13, 196614, 0, 65502);
                     TextAppearance bodyStyle = ((Typography) composer13.consume(typographyKey)).bodyStyle;
-                    TextComposables.text("自定义计划，智能辅助拆解", null, ((ThemeColors) composer13.consume(LocalContentColor.key)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer13, 6, 0, 65530);
+                    TextBridge.Text("自定义计划，智能辅助拆解", null, ((ThemeColors) composer13.consume(LocalContentColor.key)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer13, 6, 0, 65530);
                     // The inner group is closed before the arrow, so the arrow is a sibling of the
                     // text group rather than a child of it.
                     composer13.endNode();
-                    TextComposables.text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
+                    TextBridge.Text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
                     // Closes the outer node. The two end calls pair with the two startReusableNode
                     // calls, in reverse order.
                     composer13.endNode();
@@ -363,7 +370,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextComposables.text("计划名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextBridge.Text("计划名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -374,7 +381,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     // The 5-character minimum appears only as text here; nothing in this class
                     // enforces it.
-                    TextComposables.text("目标至少 5 个字，再具体一点效果更好", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    TextBridge.Text("目标至少 5 个字，再具体一点效果更好", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -383,7 +390,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    TextComposables.text("目标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextBridge.Text("目标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -392,7 +399,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    TextComposables.text("例：能独立写一个待办 App", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextBridge.Text("例：能独立写一个待办 App", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -401,7 +408,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    TextComposables.text("背景至少 5 个字，越具体计划越适配你", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextBridge.Text("背景至少 5 个字，越具体计划越适配你", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -410,7 +417,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    TextComposables.text("认真描述当前水平，计划会据此调整难度", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextBridge.Text("认真描述当前水平，计划会据此调整难度", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -421,7 +428,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     // Variants 20 and 27 draw the same back icon with the same description, so
                     // changing one leaves the other as it was.
-                    CommonKt.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer14, 48, 12);
+                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer14, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -430,7 +437,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    CommonKt.Icon(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer15, 48, 12);
+                    IconBridge.Icon(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer15, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -441,7 +448,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     // Uses the same icon as variant 1, but with a literal description and default
                     // size.
-                    CommonKt.Icon(MapUtils2.getIcon(), "添加 AI 助手", null, 0L, composer16, 48, 12);
+                    IconBridge.Icon(MapUtils2.getIcon(), "添加 AI 助手", null, 0L, composer16, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -450,7 +457,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    TextComposables.text("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    TextBridge.Text("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -460,7 +467,7 @@ public final class OnboardingContent implements Function2 {
                     composer17.skipToGroupEnd();
                 } else {
                     // Draws the search icon with no description and with default size and tint.
-                    CommonKt.Icon(UiHelpers.getSearchIcon(), null, null, 0L, composer17, 48, 12);
+                    IconBridge.Icon(UiHelpers.getSearchIcon(), null, null, 0L, composer17, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -469,7 +476,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    TextComposables.text("未保存配置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextBridge.Text("未保存配置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -478,7 +485,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    TextComposables.text("连通性测试已通过但尚未保存，确定要离开吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
+                    TextBridge.Text("连通性测试已通过但尚未保存，确定要离开吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -487,7 +494,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    CommonKt.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer18, 48, 12);
+                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer18, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -496,7 +503,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextComposables.text("需要无障碍服务", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextBridge.Text("需要无障碍服务", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -506,7 +513,7 @@ public final class OnboardingContent implements Function2 {
                     composer20.skipToGroupEnd();
                 } else {
                     // Reached by variant 29 and by any variant that no case lists.
-                    TextComposables.text("录制节点需要开启无障碍服务。请在系统设置中开启「灵动助手无障碍技能服务」。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextBridge.Text("录制节点需要开启无障碍服务。请在系统设置中开启「灵动助手无障碍技能服务」。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -13,6 +13,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Renders row intValue of $items as a selectable tile. Each item is a g83 pair: a holds the key
@@ -64,7 +71,7 @@ public final class OptionItemLambda extends s62 implements wl1 {
             // A tile is selected when $selectedKey equals its key under x12.s.
             boolean areEqual = x12.s(this.$selectedKey, str);
             l10 l10Var = t4.q;
-            RoundedCornerShape b = qz3.b(12);
+            RoundedCornerShape b = RoundedCornerShapeBridge.RoundedCornerShape(12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier G = x52.G(modifierCompanion, b);
             composer.startReplaceGroup(921851745);
@@ -79,18 +86,18 @@ public final class OptionItemLambda extends s62 implements wl1 {
             composer.endReplaceGroup();
             // A selected tile gets $selectedColor at 0.1 alpha as its background; others get
             // yb0.h.
-            Modifier b2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(G, false, null, (ql1) obj5, 7), areEqual ? yb0.c(0.1f, this.$selectedColor) : yb0.h, zt3.a), 0.0f, 8, 1);
-            ColumnMeasurePolicy a2 = zc0.a(pv.c, l10Var, composer, 48);
+            Modifier b2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(G, false, null, (ql1) obj5, 7), areEqual ? yb0.c(0.1f, this.$selectedColor) : yb0.h, zt3.a), 0.0f, 8, 1);
+            MeasurePolicy a2 = zc0.a(pv.c, l10Var, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, b2);
             dm0.Q.getClass();
             Function0 o02Var = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(o02Var);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
@@ -99,7 +106,7 @@ public final class OptionItemLambda extends s62 implements wl1 {
                 StringUtils.bindPair(i2, composer, i2, ooVar);
             }
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
-            Modifier a3 = androidx.compose.foundation.layout.d.n(modifierCompanion, 48);
+            Modifier a3 = SizeBridge.size(modifierCompanion, 48);
             composer.startReplaceGroup(1852549295);
             // The 48 circle uses $selectedColor when selected, else the theme colour r.
             long j = areEqual ? this.$selectedColor : ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
@@ -107,12 +114,12 @@ public final class OptionItemLambda extends s62 implements wl1 {
             hn2 e = c30.e(t4.h, false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-            Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.a.b(a3, j, qz3.a));
-            composer.useNode();
+            Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, BackgroundBridge.background(a3, j, qz3.a));
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(o02Var);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e);
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
@@ -126,14 +133,14 @@ public final class OptionItemLambda extends s62 implements wl1 {
             // switches between $selectedColor and s.
             long j2 = areEqual ? yb0.e : ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
             composer.endReplaceGroup();
-            pw1.a(p, str2, androidx.compose.foundation.layout.d.n(modifierCompanion, 24), j2, composer, 384, 0);
+            IconBridge.Icon(p, str2, SizeBridge.size(modifierCompanion, 24), j2, composer, 384, 0);
             composer.endNode();
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 6));
+            nq1.D(composer, SizeBridge.height(modifierCompanion, 6));
             TextStyle n15Var = ((Typography) composer.consume(v65.a)).o;
             composer.startReplaceGroup(1852580049);
             long j3 = areEqual ? this.$selectedColor : ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
             composer.endReplaceGroup();
-            t05.b(str2, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, n15Var, composer, 0, 3072, 57338);
+            TextBridge.Text(str2, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, n15Var, composer, 0, 3072, 57338);
             composer.endNode();
             composer.endReplaceGroup();
         }

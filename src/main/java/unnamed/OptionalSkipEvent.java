@@ -22,7 +22,7 @@ public final class OptionalSkipEvent implements GoalOutcome {
             return false;
         }
         OptionalSkipEvent that = (OptionalSkipEvent) other;
-        if (!Intrinsics.areEqual(this.goal, that.goal)) {
+        if (!Intrinsics.areEqualNullable(this.goal, that.goal)) {
             return false;
         }
         return true;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * Three-argument callback: kind 0 handles a node picked on the screenshot overlay,
@@ -288,7 +289,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                     TargetSelector.Composite composite = selector instanceof TargetSelector.Composite ? (TargetSelector.Composite) selector : null;
                                                     String hint = null;
                                                     if (composite != null) {
-                                                        hint = CollectionUtils.joinToString(CollectionsKt.listOf(new Float[]{composite.getBoundsHintLeftPct(), composite.getBoundsHintTopPct(), composite.getBoundsHintRightPct(), composite.getBoundsHintBottomPct()}), ",", null, null, null, 62);
+                                                        hint = CollectionsBridge.joinToString$default(CollectionsKt.listOf(new Float[]{composite.getBoundsHintLeftPct(), composite.getBoundsHintTopPct(), composite.getBoundsHintRightPct(), composite.getBoundsHintBottomPct()}), ",", null, null, null, 62);
                                                     }
                                                     String key = target.getDisplayName() + "\u001F" + target.getStructuralIdentity() + "\u001F" + (hint == null ? "" : hint);
                                                     // The first target with a given key wins, so child

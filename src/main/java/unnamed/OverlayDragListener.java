@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,8 +14,8 @@ import com.jalnotra.automator.clicker.service.AiGenerationOverlayService;
  * the main handler on down, and the window snaps to the nearer side on release after a drag.
  */
 public final class OverlayDragListener implements View.OnTouchListener {
-    public final IntBox initialX;
-    public final IntBox initialY;
+    public final Ref.IntRef initialX;
+    public final Ref.IntRef initialY;
     public final OverlayServiceSessionRunning longPressAction;
     public final CompletionFlag longPressed;
     public final CompletionFlag moved;
@@ -24,7 +25,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
     public final FloatHolder touchDownX;
     public final FloatHolder touchDownY;
 
-    public OverlayDragListener(IntBox intBox, WindowManager.LayoutParams layoutParams, IntBox intBox2, FloatHolder floatHolder, FloatHolder floatHolder2, CompletionFlag completionFlag, CompletionFlag completionFlag2, AiGenerationOverlayService aiGenerationOverlayService, OverlayServiceSessionRunning overlayServiceSessionRunning, LinearLayout linearLayout) {
+    public OverlayDragListener(Ref.IntRef intBox, WindowManager.LayoutParams layoutParams, Ref.IntRef intBox2, FloatHolder floatHolder, FloatHolder floatHolder2, CompletionFlag completionFlag, CompletionFlag completionFlag2, AiGenerationOverlayService aiGenerationOverlayService, OverlayServiceSessionRunning overlayServiceSessionRunning, LinearLayout linearLayout) {
         this.initialX = intBox;
         this.params = layoutParams;
         this.initialY = intBox2;
@@ -44,17 +45,17 @@ public final class OverlayDragListener implements View.OnTouchListener {
         LinearLayout linearLayout = this.root;
         OverlayServiceSessionRunning overlayServiceSessionRunning = this.longPressAction;
         int action = motionEvent.getAction();
-        IntBox intBox = this.initialX;
+        Ref.IntRef intBox = this.initialX;
         WindowManager.LayoutParams layoutParams = this.params;
-        IntBox intBox2 = this.initialY;
+        Ref.IntRef intBox2 = this.initialY;
         FloatHolder floatHolder = this.touchDownX;
         FloatHolder floatHolder2 = this.touchDownY;
         CompletionFlag completionFlag = this.moved;
         // Action 0 is ACTION_DOWN. Raw coordinates are screen-relative, so they stay stable while
         // the window moves under the finger.
         if (action == 0) {
-            intBox.value = layoutParams.x;
-            intBox2.value = layoutParams.y;
+            intBox.element = layoutParams.x;
+            intBox2.element = layoutParams.y;
             floatHolder.value = motionEvent.getRawX();
             floatHolder2.value = motionEvent.getRawY();
             completionFlag.value = false;
@@ -81,15 +82,15 @@ public final class OverlayDragListener implements View.OnTouchListener {
             // Position is the start position plus the total offset since down, not an increment.
             // For example, start x 100 and a finger offset of 35.7 gives x 135, truncated toward
             // zero.
-            layoutParams.x = intBox.value + ((int) rawX);
-            layoutParams.y = intBox2.value + ((int) rawY);
+            layoutParams.x = intBox.element + ((int) rawX);
+            layoutParams.y = intBox2.element + ((int) rawY);
             WindowManager windowManager = aiGenerationOverlayService.windowManager;
             if (windowManager != null) {
                 windowManager.updateViewLayout(linearLayout, layoutParams);
                 return true;
             }
             // windowManager is a lateinit property, so reaching this line always throws.
-            Intrinsics.throwUninitializedPropertyAccessException("windowManager");
+            Intrinsics.throwUninitializedProperty("windowManager");
             throw null;
         }
         // Every up cancels the pending long press, whether or not the finger moved.
@@ -107,7 +108,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
                 windowManager2.updateViewLayout(linearLayout, layoutParams);
                 return true;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("windowManager");
+            Intrinsics.throwUninitializedProperty("windowManager");
             throw null;
         }
         // A tap without a drag is consumed without snapping.

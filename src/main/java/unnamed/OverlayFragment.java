@@ -32,7 +32,7 @@ public final class OverlayFragment extends AbstractNode implements FocusEventNod
         ItemPanel itemPanel = this.interactionNode;
         // On a source change, any open focus interaction is ended on the old source before
         // switching, so none stays open there.
-        if (!Intrinsics.areEqual(itemPanel.interactionSource, interactionSource)) {
+        if (!Intrinsics.areEqualNullable(itemPanel.interactionSource, interactionSource)) {
             InputListener previousSource = itemPanel.interactionSource;
             if (previousSource != null) {
                 Repository focusInteraction = itemPanel.focusInteraction;
@@ -63,7 +63,7 @@ public final class OverlayFragment extends AbstractNode implements FocusEventNod
     public final void onFocusEvent(FocusStateValue state) {
         // A state equal to the stored one is ignored; focusState is stored only at the end, after
         // all side effects.
-        if (!Intrinsics.areEqual(this.focusState, state)) {
+        if (!Intrinsics.areEqualNullable(this.focusState, state)) {
             boolean focused = state.isFocused();
             BadgeDrawable pinned = null;
             if (focused) {

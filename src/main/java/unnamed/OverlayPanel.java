@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Composable content for a panel with width capped through jq1.U against 340 dp, over a
@@ -56,11 +57,11 @@ public final class OverlayPanel implements Function2 {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             dm0.Q.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -71,7 +72,7 @@ public final class OverlayPanel implements Function2 {
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The same 24 is used for the corner radius and the horizontal padding.
             float padding = 24;
-            RoundedCornerShape shape = qz3.b(padding);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(padding);
             long p = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
             rs4.a(PaddingKt.n(SizeKt.t(modifierCompanion, 0.0f, ((Dp) jq1.U(new Dp(this.widthDp), new Dp(340))).a, 1), padding, 0.0f, 2), shape, p, 0L, 6, 0.0f, null, ComposableLambdaKt.x0(-1339719231, new ComposeContentLambda(this.onConfirm, this.onCancel, this.style, this.enabled, this.onDismiss, this.showHint, this.palette, this.textState), composer), composer, 12607488, 104);
             MutableState visibleState = this.visibleState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 
 /**
  * Resume frame for PlacementHolder.process. It stores the result and re-enters with this frame.
@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AndroidComposeView owner;
+    public final Owner owner;
 
-    public OwnerContinuation2(AndroidComposeView owner, ContinuationImpl completion) {
+    public OwnerContinuation2(Owner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

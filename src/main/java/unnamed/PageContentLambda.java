@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Each shared instance stands for one piece of page content, and screenId picks its branch in
@@ -70,7 +76,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u8fd8\u6ca1\u5173\u8054\u4e13\u4e1a App", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    TextBridge.Text("\u8fd8\u6ca1\u5173\u8054\u4e13\u4e1a App", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -79,7 +85,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u5efa\u8bae\u5148\u5173\u8054 Keep / \u5fae\u4fe1\u8bfb\u4e66\u7b49\u4e13\u4e1a App\uff0c\u4e4b\u540e\u53ef\u4e00\u952e\u76f4\u8fbe\u53bb\u5b8c\u6210\u3001\u56de\u6765\u6253\u5361\uff0c\u6267\u884c\u66f4\u624e\u5b9e\u3002\n\u5173\u8054\u8def\u5f84\uff1a\u8fd4\u56de\u8ba1\u5212\u9875 \u2192 \u8ba1\u5212\u5361\u7247\u53f3\u4e0a\u89d2\u300c\u22ee \u2192 \ud83d\udcf2 \u5173\u8054\u5e94\u7528\u300d\u3002",
+                    TextBridge.Text("\u5efa\u8bae\u5148\u5173\u8054 Keep / \u5fae\u4fe1\u8bfb\u4e66\u7b49\u4e13\u4e1a App\uff0c\u4e4b\u540e\u53ef\u4e00\u952e\u76f4\u8fbe\u53bb\u5b8c\u6210\u3001\u56de\u6765\u6253\u5361\uff0c\u6267\u884c\u66f4\u624e\u5b9e\u3002\n\u5173\u8054\u8def\u5f84\uff1a\u8fd4\u56de\u8ba1\u5212\u9875 \u2192 \u8ba1\u5212\u5361\u7247\u53f3\u4e0a\u89d2\u300c\u22ee \u2192 \ud83d\udcf2 \u5173\u8054\u5e94\u7528\u300d\u3002",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -88,7 +94,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("Deep Link\uff08\u53ef\u9009\uff09", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    TextBridge.Text("Deep Link\uff08\u53ef\u9009\uff09", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -97,7 +103,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u5982 keep://workout/start", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBridge.Text("\u5982 keep://workout/start", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -108,7 +114,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    pw1.a(vf5.n0(), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
+                    IconBridge.Icon(vf5.n0(), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -116,7 +122,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    pw1.a(pl2.u(), "\u8fd4\u56de", null, kh2.d_3, $composer, 3120, 4);
+                    IconBridge.Icon(pl2.u(), "\u8fd4\u56de", null, kh2.d_3, $composer, 3120, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -124,7 +130,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
+                    TextBridge.Text("\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                             131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -133,7 +139,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u8bf7\u8f93\u5165\u90ae\u7bb1\u6216\u624b\u673a\u53f7", null, 0L, 0L, null, 0L, null,
+                    TextBridge.Text("\u8bf7\u8f93\u5165\u90ae\u7bb1\u6216\u624b\u673a\u53f7", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -142,7 +148,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u8bf7\u8f93\u5165\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBridge.Text("\u8bf7\u8f93\u5165\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -151,7 +157,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
+                    TextBridge.Text("\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                             131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -160,7 +166,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u8bf7\u8f93\u5165\u767b\u5f55\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    TextBridge.Text("\u8bf7\u8f93\u5165\u767b\u5f55\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -169,7 +175,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u9080\u8bf7\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6,
+                    TextBridge.Text("\u9080\u8bf7\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6,
                             0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -178,7 +184,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u8f93\u51656\u4f4d\u9080\u8bf7\u7801\uff0c\u5f97 50\u26a1 + Pro 7 \u5929\u4f1a\u5458",
+                    TextBridge.Text("\u8f93\u51656\u4f4d\u9080\u8bf7\u7801\uff0c\u5f97 50\u26a1 + Pro 7 \u5929\u4f1a\u5458",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -187,7 +193,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u5fae\u4fe1\u626b\u7801\u767b\u5f55", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    TextBridge.Text("\u5fae\u4fe1\u626b\u7801\u767b\u5f55", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -196,7 +202,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u8bf7\u8f93\u5165\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBridge.Text("\u8bf7\u8f93\u5165\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -210,13 +216,13 @@ public final class PageContentLambda implements Function2 {
                     float height = 220;
                     Modifier.Companion base = Modifier.Companion;
                     // The box modifier is built in a fixed order: size 180 by 220, then the
-                    // scheme's p colour with corners from qz3.b(16), then a.m with 24 and 20.
-                    Modifier sized = androidx.compose.foundation.layout.d.s(base, width, height);
+                    // scheme's p colour with corners from RoundedCornerShapeBridge.RoundedCornerShape(16), then a.m with 24 and 20.
+                    Modifier sized = SizeBridge.widthIn(base, width, height);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long surfaceColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).p;
                     float cornerRadius = 16;
-                    Modifier boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(sized, surfaceColor,
-                            qz3.b(cornerRadius)), 24, 20);
+                    Modifier boxModifier = PaddingBridge.padding(BackgroundBridge.background(sized, surfaceColor,
+                            RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), 24, 20);
                     hn2 boxPolicy = c30.e(t4.h, false);
                     int boxKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -225,11 +231,11 @@ public final class PageContentLambda implements Function2 {
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each node is opened by c0 and needs a matching q(true). The O check picks
                     // between building from nodeFactory and calling l0.
-                    $composer.useNode();
+                    $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
-                        $composer.startReusableNode();
+                        $composer.useNode();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in this order for every node: measure policy, locals, key
@@ -248,15 +254,15 @@ public final class PageContentLambda implements Function2 {
                     l10 centerHorizontally = t4.q;
                     // This second node sits inside the box and reuses the same factory and
                     // setters.
-                    ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, centerHorizontally, $composer, 48);
+                    MeasurePolicy columnPolicy = zc0.a(pv.c, centerHorizontally, $composer, 48);
                     int columnKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
-                    $composer.useNode();
+                    $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
-                        $composer.startReusableNode();
+                        $composer.useNode();
                     }
                     fs4.q($composer, setMeasurePolicy, columnPolicy);
                     fs4.q($composer, setLocals, columnLocals);
@@ -265,11 +271,11 @@ public final class PageContentLambda implements Function2 {
                     }
                     fs4.q($composer, setModifier, columnMaterialized);
                     long indicatorColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).a;
-                    nj3.a(androidx.compose.foundation.layout.d.n(base, 48), indicatorColor, 4, 0L, 0, $composer, 390, 24);
+                    nj3.a(SizeBridge.size(base, 48), indicatorColor, 4, 0L, 0, $composer, 390, 24);
                     // cornerRadius 16 is passed here as well as to the corner shape, so changing
                     // it changes both.
                     long labelFontSize = bf0.c(base, cornerRadius, $composer, 14);
-                    t05.b("\u6b63\u5728\u51c6\u5907\u6267\u884c...", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).q, labelFontSize, qj1.f, 0L, null,
+                    TextBridge.Text("\u6b63\u5728\u51c6\u5907\u6267\u884c...", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).q, labelFontSize, qj1.f, 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // There is one q(true) per c0 above, innermost first: the column, then the
                     // box.
@@ -282,7 +288,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u786e\u8ba4\u5bfc\u5165\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    TextBridge.Text("\u786e\u8ba4\u5bfc\u5165\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -291,7 +297,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    pw1.a(vf5.n0(), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
+                    IconBridge.Icon(vf5.n0(), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -302,7 +308,7 @@ public final class PageContentLambda implements Function2 {
                     long labelColor = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d;
                     TextStyle labelStyle = ((Typography) $composer.consume(v65.a)).o;
                     qj1 labelWeight = qj1.h;
-                    t05.b("\u5b98\u65b9\u5185\u7f6e", androidx.compose.foundation.layout.a.m(Modifier.Companion, 8, 4), labelColor, 0L,
+                    TextBridge.Text("\u5b98\u65b9\u5185\u7f6e", PaddingBridge.padding(Modifier.Companion, 8, 4), labelColor, 0L,
                             labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196662, 0, 65496);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -316,18 +322,18 @@ public final class PageContentLambda implements Function2 {
                     Modifier.Companion base = Modifier.Companion;
                     // spacing 4 is both the row's second padding value and the width passed to the
                     // spacer after the icon.
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(base, 8, spacing);
-                    wz3 rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
+                    Modifier rowModifier = PaddingBridge.padding(base, 8, spacing);
+                    MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
                     int rowKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
                     dm0.Q.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    $composer.useNode();
+                    $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
-                        $composer.startReusableNode();
+                        $composer.useNode();
                     }
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
@@ -337,12 +343,12 @@ public final class PageContentLambda implements Function2 {
                     }
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     ImageVector icon = ws4.o();
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 12);
+                    Modifier iconModifier = SizeBridge.size(base, 12);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    pw1.a(icon, null, iconModifier, ((ColorScheme) $composer.consume(colorSchemeLocal)).z, $composer, 432, 0);
-                    nq1.D($composer, androidx.compose.foundation.layout.d.r(base, spacing));
+                    IconBridge.Icon(icon, null, iconModifier, ((ColorScheme) $composer.consume(colorSchemeLocal)).z, $composer, 432, 0);
+                    nq1.D($composer, SizeBridge.width(base, spacing));
                     TextStyle labelStyle = ((Typography) $composer.consume(v65.a)).o;
-                    t05.b("\u672a\u5b89\u88c5", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).z, 0L, qj1.h, 0L, null, null, 0L, 0, false,
+                    TextBridge.Text("\u672a\u5b89\u88c5", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).z, 0L, qj1.h, 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, $composer, 196614, 0, 65498);
                     // Closes the single row opened by c0 above.
                     $composer.endNode();
@@ -353,7 +359,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    pw1.a(sf5.A(), "Back", null, 0L, $composer, 48, 12);
+                    IconBridge.Icon(sf5.A(), "Back", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -361,7 +367,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u514d\u8d23\u58f0\u660e\u4e0e\u6743\u9650\u786e\u8ba4", null, 0L, 0L, qj1.h, 0L, null,
+                    TextBridge.Text("\u514d\u8d23\u58f0\u660e\u4e0e\u6743\u9650\u786e\u8ba4", null, 0L, 0L, qj1.h, 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -372,7 +378,7 @@ public final class PageContentLambda implements Function2 {
                 } else {
                     // The text comes from a resource id through sq4.n rather than a literal, and
                     // cases 23 and 25 do the same.
-                    t05.b(sq4.n(2131624157, $composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+                    TextBridge.Text(sq4.n(2131624157, $composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                             0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -381,7 +387,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    pw1.a(vf5.n0(), sq4.n(2131624015, $composer), null, 0L, $composer, 0, 12);
+                    IconBridge.Icon(vf5.n0(), sq4.n(2131624015, $composer), null, 0L, $composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -391,10 +397,10 @@ public final class PageContentLambda implements Function2 {
                 } else {
                     float small6 = 6;
                     float small2 = 2;
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, small6, small2);
+                    Modifier modifier = PaddingBridge.padding(Modifier.Companion, small6, small2);
                     long fontSize = pq4.k(10);
                     qj1 labelWeight = qj1.h;
-                    t05.b("\u5df2\u8d2d\u4e70", modifier, ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBridge.Text("\u5df2\u8d2d\u4e70", modifier, ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 199734, 0, 131024);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -403,7 +409,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b(sq4.n(2131624187, $composer), null, 0L, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBridge.Text(sq4.n(2131624187, $composer), null, 0L, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -414,7 +420,7 @@ public final class PageContentLambda implements Function2 {
                 } else {
                     // The scheme's m colour, combined with 0.7 through yb0.c, becomes the icon
                     // tint.
-                    pw1.a(pl2.u(), "\u5173\u95ed", null, yb0.c(0.7F, ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).m), $composer, 48, 4);
+                    IconBridge.Icon(pl2.u(), "\u5173\u95ed", null, yb0.c(0.7F, ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).m), $composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -422,7 +428,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t05.b("\u5220\u9664\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextBridge.Text("\u5220\u9664\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -431,7 +437,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    pw1.a(pl2.u(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, $composer, 432,
+                    IconBridge.Icon(pl2.u(), "\u5173\u95ed", SizeBridge.size(Modifier.Companion, 20), 0L, $composer, 432,
                             8);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -444,19 +450,19 @@ public final class PageContentLambda implements Function2 {
                     float horizontalPadding = 12;
                     float verticalPadding = 8;
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, verticalPadding);
+                    Modifier rowModifier = PaddingBridge.padding(base, horizontalPadding, verticalPadding);
                     VerticalBias centerVertically = t4.n;
-                    wz3 rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
+                    MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
                     int rowKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
                     dm0.Q.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    $composer.useNode();
+                    $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
-                        $composer.startReusableNode();
+                        $composer.useNode();
                     }
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
@@ -470,12 +476,12 @@ public final class PageContentLambda implements Function2 {
                     long accentColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).s;
                     // The same string serves as the icon description and the visible label below,
                     // so keep the two in step.
-                    pw1.a(icon, "\u521b\u5efa\u6280\u80fd", androidx.compose.foundation.layout.d.n(base, 18), accentColor, $composer,
+                    IconBridge.Icon(icon, "\u521b\u5efa\u6280\u80fd", SizeBridge.size(base, 18), accentColor, $composer,
                             432, 0);
-                    nq1.D($composer, androidx.compose.foundation.layout.d.r(base, 6));
+                    nq1.D($composer, SizeBridge.width(base, 6));
                     // Icon and label share the scheme's s colour, and a width of 6 is passed to
                     // the spacer between them.
-                    t05.b("\u521b\u5efa\u6280\u80fd", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).s, pq4.k(13), qj1.h, 0L, null, null,
+                    TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).s, pq4.k(13), qj1.h, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // Closes the row opened by c0 above.
                     $composer.endNode();

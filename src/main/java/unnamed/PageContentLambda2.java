@@ -14,7 +14,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
 import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
 
 import java.util.ArrayList;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -27,6 +27,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted for {@link #captured}.
@@ -63,7 +74,7 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Text(TextConcat.surround("已获取「", ((AcquireSuccess) captured).skillName, "」"), null, 0L, 0L,
+            TextBridge.Text(TextConcat.surround("已获取「", ((AcquireSuccess) captured).skillName, "」"), null, 0L, 0L,
                     TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return Unit.INSTANCE;
@@ -90,7 +101,7 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Text(ActionLabels.pacingLabel((PacingPreset) captured), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            TextBridge.Text(ActionLabels.pacingLabel((PacingPreset) captured), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).captionStyle, composer, 0, 0,
                     65534);
         }
@@ -105,7 +116,7 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, 6, 0.0F, 2);
+            Modifier modifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.d.c, 6, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.center;
             PendingItem chip = (PendingItem) this.captured;
@@ -138,7 +149,7 @@ public final class PageContentLambda2 implements Function2 {
             String label = chip.label;
             TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle;
             ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-            ButtonKt.Text(label, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null,
+            TextBridge.Text(label, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null,
                     new TextItemStyle2(3), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 54778);
             // This replaceable group brackets the lock branch so the slot layout matches whether
             // chip.locked is true or false. Its endGroup(false) must come before the node's
@@ -148,10 +159,10 @@ public final class PageContentLambda2 implements Function2 {
             // just the label.
             if (chip.locked) {
                 Modifier.Companion empty = Modifier.Companion;
-                Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(empty, 2));
+                Envelope2.ColumnContainer(composer, SizeBridge.width(empty, 2));
                 ImageVector lockIcon = ScheduleKeys.getLockIcon();
                 long accent = ((ThemeColors) composer.consume(colorsKey)).accent;
-                IconViews.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(empty, 10), accent, composer, 432, 0);
+                IconBridge.Icon(lockIcon, null, SizeBridge.size(empty, 10), accent, composer, 432, 0);
             }
             composer.endReplaceGroup();
             // Closes the row node opened above.
@@ -168,7 +179,7 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Text(((TextEntry) captured).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBridge.Text(((TextEntry) captured).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -198,9 +209,9 @@ public final class PageContentLambda2 implements Function2 {
         } else {
             float padding = 12;
             Modifier.Companion empty = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a.l(empty, padding);
+            Modifier modifier = PaddingBridge.padding(empty, padding);
             int energy = ((RechargePackage) captured).energy;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -220,11 +231,11 @@ public final class PageContentLambda2 implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, columnModifier);
             String available = energy + "⚡ 可用于";
-            long availableSize = TextUnits.sp(12);
+            long availableSize = TextUnitKt.getSp(12);
             ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-            ButtonKt.Text(available, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, availableSize, null,
+            TextBridge.Text(available, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, availableSize, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(empty, 4));
+            Envelope2.ColumnContainer(composer, SizeBridge.height(empty, 4));
             // Integer division truncates toward zero, so each figure is the whole number of uses
             // the energy covers. For example, energy 47 gives 4 skill groups, 9 schedules, 15
             // loops and 1 import, and energy 24 gives 0 imports. Zero energy shows all zeros, and
@@ -236,9 +247,9 @@ public final class PageContentLambda2 implements Function2 {
             String usage = StringBuilders.of("约 ", skillGroups, " 次技能组 · ", schedules, " 次定时 · ")
                     .append(loops).append(" 次循环 · ").append(imports).append(" 次导入")
                     .toString();
-            long usageSize = TextUnits.sp(13);
+            long usageSize = TextUnitKt.getSp(13);
             TextOverflow medium = TextOverflow.medium;
-            ButtonKt.Text(usage, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, usageSize, medium, 0L,
+            TextBridge.Text(usage, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, usageSize, medium, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -253,7 +264,7 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Text(((BadgeSpec) captured).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBridge.Text(((BadgeSpec) captured).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -295,7 +306,7 @@ public final class PageContentLambda2 implements Function2 {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // Items in the column are centred horizontally inside a box that is itself centred, so
             // the emoji and the name line up on one axis.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, empty);
@@ -312,12 +323,12 @@ public final class PageContentLambda2 implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
             // The emoji is drawn at 22 sp, larger than the 11 sp name below it.
-            ButtonKt.Text(slot.emoji, null, 0L, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(slot.emoji, null, 0L, TextUnitKt.getSp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
             String displayName = slot.displayName;
             TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle;
-            long nameSize = TextUnits.sp(11);
-            ButtonKt.Text(displayName, androidx.compose.foundation.layout.a.p(empty, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
+            long nameSize = TextUnitKt.getSp(11);
+            TextBridge.Text(displayName, PaddingBridge.padding$default(empty, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
                     nameSize, null, 0L, null, new TextItemStyle2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 3120, 0,
                     65012);
             composer.startReplaceableGroup(757321721);
@@ -342,11 +353,11 @@ public final class PageContentLambda2 implements Function2 {
             float horizontalPadding = 12;
             float verticalPadding = 10;
             Modifier.Companion empty = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a.m(empty, horizontalPadding, verticalPadding);
+            Modifier modifier = PaddingBridge.padding(empty, horizontalPadding, verticalPadding);
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             // The same value of 10 serves as the vertical padding and as the gap between row
             // children, so changing one changes both.
-            SpacedArrangement spacing = Arrangements.spacedBy(verticalPadding);
+            SpacedArrangement spacing = ArrangementBridge.spacedBy(verticalPadding);
             SummaryItem plan = (SummaryItem) this.captured;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -372,10 +383,10 @@ public final class PageContentLambda2 implements Function2 {
             ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
             // The emoji sits in a fixed-size circular box whose background is the divider colour
             // at 0.92 alpha.
-            Modifier boxModifier = ModifierExtras.clip(androidx.compose.foundation.layout.d.n(empty, 40), Shapes.circle);
+            Modifier boxModifier = ModifierExtras.clip(SizeBridge.size(empty, 40), Shapes.circle);
             ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-            Modifier boxBackgroundModifier = androidx.compose.foundation.a.b(boxModifier,
-                    ColorPalette4.withAlpha(0.92F, ((ThemeColors) composer.consume(colorsKey)).divider),
+            Modifier boxBackgroundModifier = BackgroundBridge.background(boxModifier,
+                    ColorBridge.copy(0.92F, ((ThemeColors) composer.consume(colorsKey)).divider),
                     RectangleShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -393,7 +404,7 @@ public final class PageContentLambda2 implements Function2 {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, boxMaterialized);
-            ButtonKt.Text(plan.emoji, null, 0L, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(plan.emoji, null, 0L, TextUnitKt.getSp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
             // Closes the emoji box. The weighted column that follows is its sibling inside the
             // row, not its child.
@@ -406,7 +417,7 @@ public final class PageContentLambda2 implements Function2 {
                 throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero").toString());
             }
             LayoutWeightElement rowWeightModifier = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
@@ -424,19 +435,19 @@ public final class PageContentLambda2 implements Function2 {
             ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
             String heading = plan.heading;
             TextOverflow demiBold = TextOverflow.demiBold;
-            long headingSize = TextUnits.sp(14);
-            ButtonKt.Text(heading, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, headingSize, demiBold, 0L,
+            long headingSize = TextUnitKt.getSp(14);
+            TextBridge.Text(heading, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, headingSize, demiBold, 0L,
                     null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             String detail = plan.detail;
-            long detailSize = TextUnits.sp(12);
-            ButtonKt.Text(detail, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, detailSize, null, 0L,
-                    null, null, TextUnits.sp(15), 2, false, 1, 0, null, composer, 3072, 3126, 119794);
+            long detailSize = TextUnitKt.getSp(12);
+            TextBridge.Text(detail, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, detailSize, null, 0L,
+                    null, null, TextUnitKt.getSp(15), 2, false, 1, 0, null, composer, 3072, 3126, 119794);
             // Closes the heading/detail column. The arrow text that follows is the row's last
             // child.
             composer.endNode();
-            long arrowSize = TextUnits.sp(20);
+            long arrowSize = TextUnitKt.getSp(20);
             TextOverflow medium = TextOverflow.medium;
-            ButtonKt.Text("›", null, ColorPalette4.withAlpha(0.75F, ((ThemeColors) composer.consume(colorsKey)).accent),
+            TextBridge.Text("›", null, ColorBridge.copy(0.75F, ((ThemeColors) composer.consume(colorsKey)).accent),
                     arrowSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the row node, the outermost node of this card.
             composer.endNode();
@@ -452,7 +463,7 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Text(KeyLabels.label((KeySpec) captured), null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 2,
+            TextBridge.Text(KeyLabels.label((KeySpec) captured), null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120822);
         }
         return Unit.INSTANCE;
@@ -470,7 +481,7 @@ public final class PageContentLambda2 implements Function2 {
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             float gap = 8;
             Modifier.Companion empty = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a.m(empty, 10, gap);
+            Modifier modifier = PaddingBridge.padding(empty, 10, gap);
             Context context = (Context) this.captured;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -501,7 +512,7 @@ public final class PageContentLambda2 implements Function2 {
                 throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero").toString());
             }
             LayoutWeightElement rowWeightModifier = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
@@ -517,19 +528,19 @@ public final class PageContentLambda2 implements Function2 {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
-            long titleSize = TextUnits.sp(13);
+            long titleSize = TextUnitKt.getSp(13);
             TextOverflow bold = TextOverflow.bold;
-            ButtonKt.Text("建议开启「全屏通知」兜底", null, ColorOf.colorOf(4292441862L), titleSize, bold, 0L, null, null,
+            TextBridge.Text("建议开启「全屏通知」兜底", null, ColorOf.colorOf(4292441862L), titleSize, bold, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            long hintSize = TextUnits.sp(11);
-            long hintLineHeight = TextUnits.sp(15);
-            ButtonKt.Text("厂商拦截或安全锁屏时，用来点亮提醒你接管执行", null,
+            long hintSize = TextUnitKt.getSp(11);
+            long hintLineHeight = TextUnitKt.getSp(15);
+            TextBridge.Text("厂商拦截或安全锁屏时，用来点亮提醒你接管执行", null,
                     ((ThemeColors) composer.consume(LocalContentColor.key)).textSecondary, hintSize, null, 0L, null, null,
                     hintLineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
             // Closes the text column. The spacer and the button that follow are children of the
             // row.
             composer.endNode();
-            Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(empty, gap));
+            Envelope2.ColumnContainer(composer, SizeBridge.width(empty, gap));
             composer.startReplaceableGroup(305313768);
             // The handler is rebuilt only on first composition or when the context changes.
             // Otherwise the remembered instance is reused.
@@ -564,7 +575,7 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonKt.Text(((CallHandle) captured).handle.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(((CallHandle) captured).handle.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
@@ -590,7 +601,7 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text(((AiAppInfo) captured).name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextBridge.Text(((AiAppInfo) captured).name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -634,8 +645,8 @@ public final class PageContentLambda2 implements Function2 {
                         long tint = overview.allGranted() ? ColorOf.colorOf(4283215696L)
                                 : ((ThemeColors) composer.consume(LocalContentColor.key)).accent;
                         composer.endReplaceGroup();
-                        IconViews.icon(icon, "权限与能力管理",
-                                androidx.compose.foundation.layout.d.n(emptyModifier, 26), tint, composer, 432, 0);
+                        IconBridge.Icon(icon, "权限与能力管理",
+                                SizeBridge.size(emptyModifier, 26), tint, composer, 432, 0);
                         // This replaceable group keeps the slot layout stable whether or not the
                         // dot is emitted.
                         composer.startReplaceableGroup(826672288);
@@ -643,7 +654,7 @@ public final class PageContentLambda2 implements Function2 {
                         if (!overview.allGranted()) {
                             // Small alert dot at the icon's top-end corner
                             BoxAlignment topEnd = Alignments.topEnd;
-                            BoxLayoutKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a.a(emptyModifier,
+                            BoxLayoutKt.box(BackgroundBridge.background(SizeBridge.size(OffsetBridge.offset(BoxScopeInstance.INSTANCE.align(emptyModifier,
                                     topEnd), 4, -4), 10), ((ThemeColors) composer.consume(LocalContentColor.key)).alert, Shapes.circle), composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -684,13 +695,13 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = Arrangements.spacedBy(8);
+                        SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
                         ImportPreview preview = (ImportPreview) captured;
                         // Both lists come from the preview. The title counts them together, and
                         // each list below is shown only when it has entries.
                         ArrayList overwrite = preview.overwriteSkills;
                         ArrayList imported = preview.newSkills;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
@@ -720,7 +731,7 @@ public final class PageContentLambda2 implements Function2 {
                         ProvidableCompositionLocal typographyKey = ThemeKeyHolder.key;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-                        ButtonKt.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L,
+                        TextBridge.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // This replaceable group brackets the optional overwrite list so the slot
                         // layout does not depend on whether the list is shown.
@@ -729,8 +740,8 @@ public final class PageContentLambda2 implements Function2 {
                         // none, the card starts with the title and goes straight to the new-skill
                         // line.
                         if (!overwrite.isEmpty()) {
-                            Modifier listModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 0.0F, 200, 1);
-                            SpacedArrangement listSpacing = Arrangements.spacedBy(4);
+                            Modifier listModifier = SizeBridge.heightIn$default(emptyModifier, 0.0F, 200, 1);
+                            SpacedArrangement listSpacing = ArrangementBridge.spacedBy(4);
                             composer.startReplaceableGroup(1117996500);
                             // The list content lambda is recreated only when the preview changes,
                             // so recompositions with the same preview reuse it.
@@ -753,7 +764,7 @@ public final class PageContentLambda2 implements Function2 {
                         if (!imported.isEmpty()) {
                             String newLabel = FactoryUtils.stringResource(2131624061, new Object[]{imported.size()}, composer);
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
-                            ButtonKt.Text(newLabel, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L,
+                            TextBridge.Text(newLabel, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -768,7 +779,7 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text(TextConcat.prefix("配置 ", ((AppInfo2) captured).name), null, 0L, 0L,
+                        TextBridge.Text(TextConcat.prefix("配置 ", ((AppInfo2) captured).name), null, 0L, 0L,
                                 TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                     }
@@ -780,7 +791,7 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text(TextConcat.surround("已获取「", ((DiscoveryAcquireSuccessUi) captured).title, "」"),
+                        TextBridge.Text(TextConcat.surround("已获取「", ((DiscoveryAcquireSuccessUi) captured).title, "」"),
                                 null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
                     }
@@ -795,11 +806,11 @@ public final class PageContentLambda2 implements Function2 {
                         long iconTint = ((ThemeColors) composer.consume(LocalContentColor.key)).iconTint;
                         // The padding of 8 is applied before the shared layout modifier it is
                         // combined with.
-                        Modifier iconModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 8)
+                        Modifier iconModifier = PaddingBridge.padding(emptyModifier, 8)
                                 .then(androidx.compose.foundation.layout.d.c);
                         // captured must be an ImageVector for this variant, and it is tinted with
                         // the theme's icon colour.
-                        IconViews.icon((ImageVector) captured, null, iconModifier, iconTint, composer, 432, 0);
+                        IconBridge.Icon((ImageVector) captured, null, iconModifier, iconTint, composer, 432, 0);
                     }
                     return unit;
                 }
@@ -809,8 +820,8 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text(((ExecutionLogStatusFilter) captured).getDisplayLabel(), null, 0L,
-                                TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                        TextBridge.Text(((ExecutionLogStatusFilter) captured).getDisplayLabel(), null, 0L,
+                                TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131062);
                     }
                     return unit;
@@ -821,7 +832,7 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text(((ExecutionLogTrigger) captured).getDisplayLabel(), null, 0L, TextUnits.sp(13),
+                        TextBridge.Text(((ExecutionLogTrigger) captured).getDisplayLabel(), null, 0L, TextUnitKt.getSp(13),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
                     return unit;
@@ -832,9 +843,9 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = Arrangements.spacedBy(4);
+                        SpacedArrangement spacing = ArrangementBridge.spacedBy(4);
                         ErrorDisplayModel errorDisplayModel = (ErrorDisplayModel) captured;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
@@ -856,7 +867,7 @@ public final class PageContentLambda2 implements Function2 {
                         String message = errorDisplayModel.message;
                         TextStyle headingStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).headingStyle;
                         TextOverflow medium = TextOverflow.medium;
-                        ButtonKt.Text(message, null, ((ThemeColors) composer.consume(LocalContentColor.key)).textPrimary,
+                        TextBridge.Text(message, null, ((ThemeColors) composer.consume(LocalContentColor.key)).textPrimary,
                                 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
                         // Closes the column node. The message is its only child.
                         composer.endNode();
@@ -869,7 +880,7 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text(Envelope2.humanizationProfileLabel((HumanizationProfile) captured), null, 0L, 0L,
+                        TextBridge.Text(Envelope2.humanizationProfileLabel((HumanizationProfile) captured), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(ThemeKeyHolder.key)).captionStyle, composer, 0, 0,
                                 65534);
@@ -884,9 +895,9 @@ public final class PageContentLambda2 implements Function2 {
                     } else {
                         // Builds a padded column with the invite headline, a progress surface, the
                         // invite summary and an optional surface shown when no quota remains.
-                        Modifier modifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16);
+                        Modifier modifier = PaddingBridge.padding(emptyModifier, 16);
                         InviteStatsResponse response = (InviteStatsResponse) captured;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -906,36 +917,36 @@ public final class PageContentLambda2 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
                         TextOverflow bold = TextOverflow.bold;
-                        long headlineSize = TextUnits.sp(16);
+                        long headlineSize = TextUnitKt.getSp(16);
                         // Both the headline and the summary use white; the summary is drawn at 0.8
                         // alpha.
                         long white = ColorPalette4.white;
-                        ButtonKt.Text("🎁 邀请好友，双方各得 50⚡", null, white, headlineSize, bold, 0L, null, null, 0L, 0,
+                        TextBridge.Text("🎁 邀请好友，双方各得 50⚡", null, white, headlineSize, bold, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 200070, 0, 131026);
                         float gap = 8;
-                        Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, gap));
+                        Envelope2.ColumnContainer(composer, SizeBridge.height(emptyModifier, gap));
                         // The same 8 value is the spacer height above the surface and the corner
                         // value of its shape.
-                        RoundedCornerShape progressShape = Shapes.rounded(gap);
+                        RoundedCornerShape progressShape = RoundedCornerShapeBridge.RoundedCornerShape(gap);
                         long surfaceTint = InviteScreens.warningColor;
                         SurfaceViews.surface(null, progressShape, surfaceTint, 0L, 0.0F, 0.0F, null,
                                 ComposeTypes.defaultShadowValues, composer, 12583296, 121);
-                        Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 10));
+                        Envelope2.ColumnContainer(composer, SizeBridge.height(emptyModifier, 10));
                         // A null response shows zero for both counts, giving "已邀请 0/10 人 · 已获得
                         // 0⚡". The "/10" is a fixed literal and does not come from the response.
                         String summary = TextConcat.interleave("已邀请 ",
                                 response != null ? response.getTotalInvitations() : 0, "/10 人 · 已获得 ",
                                 response != null ? response.getTotalEnergyEarned() : 0, "⚡");
-                        long summarySize = TextUnits.sp(13);
-                        ButtonKt.Text(summary, null, ColorPalette4.withAlpha(0.8F, white), summarySize, null, 0L, null,
+                        long summarySize = TextUnitKt.getSp(13);
+                        TextBridge.Text(summary, null, ColorBridge.copy(0.8F, white), summarySize, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.startReplaceableGroup(1352089944);
                         // The second surface appears only for a non-null response whose remaining
                         // quota is exactly zero. A null response never shows it.
                         if (response != null && response.getRemainingQuota() == 0) {
                             float smallGap = 4;
-                            Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, smallGap));
-                            SurfaceViews.surface(null, Shapes.rounded(smallGap), surfaceTint, 0L, 0.0F, 0.0F, null,
+                            Envelope2.ColumnContainer(composer, SizeBridge.height(emptyModifier, smallGap));
+                            SurfaceViews.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(smallGap), surfaceTint, 0L, 0.0F, 0.0F, null,
                                     ComposeTypes.defaultShadowValues2, composer, 12583296, 121);
                         }
                         composer.endReplaceGroup();
@@ -952,7 +963,7 @@ public final class PageContentLambda2 implements Function2 {
                     } else {
                         // The row fills the full width, so spaceBetween has room to separate the
                         // nickname from the earnings column.
-                        Modifier modifier = androidx.compose.foundation.layout.a.l(
+                        Modifier modifier = PaddingBridge.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
                         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                         Alignment.Vertical verticalAlignment = Alignments.centerVertically;
@@ -979,12 +990,12 @@ public final class PageContentLambda2 implements Function2 {
                         }
                         Function2 modifierSetter = ThemeDefaults.colorScheme;
                         ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
-                        ButtonKt.Text(record.getInviteeNickname(), null, 0L, TextUnits.sp(14), TextOverflow.medium, 0L,
+                        TextBridge.Text(record.getInviteeNickname(), null, 0L, TextUnitKt.getSp(14), TextOverflow.medium, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // The end-aligned column is pushed to the far edge by the row's
                         // spaceBetween arrangement, opposite the nickname.
                         Alignment.Horizontal end = Alignments.end;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, end, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, end, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
@@ -1001,15 +1012,15 @@ public final class PageContentLambda2 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
                         String earned = TextConcat.surroundNumber(record.getEnergyEarned(), "+", "⚡");
-                        long earnedSize = TextUnits.sp(14);
+                        long earnedSize = TextUnitKt.getSp(14);
                         TextOverflow bold = TextOverflow.bold;
-                        ButtonKt.Text(earned, null, InviteScreens.accentColor, earnedSize, bold, 0L, null, null, 0L, 0,
+                        TextBridge.Text(earned, null, InviteScreens.accentColor, earnedSize, bold, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 200064, 0, 131026);
                         // The creation time is shown exactly as the record returns it, with no
                         // formatting applied here.
                         String createdAt = record.getCreatedAt();
-                        long createdAtSize = TextUnits.sp(12);
-                        ButtonKt.Text(createdAt, null, ((ThemeColors) composer.consume(LocalContentColor.key)).textSecondary,
+                        long createdAtSize = TextUnitKt.getSp(12);
+                        TextBridge.Text(createdAt, null, ((ThemeColors) composer.consume(LocalContentColor.key)).textSecondary,
                                 createdAtSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the earnings column, then the next call closes the row, innermost
                         // first.
@@ -1029,9 +1040,9 @@ public final class PageContentLambda2 implements Function2 {
                         float horizontalPadding = 14;
                         float verticalPadding = 12;
                         Modifier.Companion empty = Modifier.Companion;
-                        Modifier modifier = androidx.compose.foundation.layout.a.m(empty, horizontalPadding, verticalPadding);
+                        Modifier modifier = PaddingBridge.padding(empty, horizontalPadding, verticalPadding);
                         LearnEnhancementItem learnEnhancementItem = (LearnEnhancementItem) captured;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -1074,7 +1085,7 @@ public final class PageContentLambda2 implements Function2 {
                         // same row. A null emoji would throw NullPointerException here.
                         String emojiLabel = learnEnhancementItem.emoji.concat(" ");
                         ProvidableCompositionLocal typographyKey = ThemeKeyHolder.key;
-                        ButtonKt.Text(emojiLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextBridge.Text(emojiLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 65534);
                         String name = learnEnhancementItem.name;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
@@ -1084,7 +1095,7 @@ public final class PageContentLambda2 implements Function2 {
                         if (!(1.0F > 0.0d)) {
                             throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero").toString());
                         }
-                        ButtonKt.Text(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                        TextBridge.Text(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                                 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65500);
                         // Closes the emoji/name row. The value text and the preview box that
                         // follow are children of the outer column.
@@ -1093,13 +1104,13 @@ public final class PageContentLambda2 implements Function2 {
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
                         ProvidableCompositionLocal colorsKey = LocalContentColor.key;
                         long textSecondary = ((ThemeColors) composer.consume(colorsKey)).textSecondary;
-                        ButtonKt.Text(itemValue, androidx.compose.foundation.layout.a.p(empty, 0.0F, 2, 0.0F, 0.0F, 13),
+                        TextBridge.Text(itemValue, PaddingBridge.padding$default(empty, 0.0F, 2, 0.0F, 0.0F, 13),
                                 textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48,
                                 0, 65528);
                         float previewGap = 6;
                         // The same 6 value is the top gap above the preview and the corner value
                         // used to clip it.
-                        Modifier previewModifier = androidx.compose.foundation.layout.a.p(empty, 0.0F, previewGap, 0.0F, 0.0F, 13);
+                        Modifier previewModifier = PaddingBridge.padding$default(empty, 0.0F, previewGap, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1120,8 +1131,8 @@ public final class PageContentLambda2 implements Function2 {
                         TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
                         // The preview sample is drawn in the primary text colour at 0.45 alpha so
                         // it reads as secondary to the value above.
-                        long previewColor = ColorPalette4.withAlpha(0.45F, ((ThemeColors) composer.consume(colorsKey)).textPrimary);
-                        ButtonKt.Text(previewSample, ModifierExtras.clipRounded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), previewGap),
+                        long previewColor = ColorBridge.copy(0.45F, ((ThemeColors) composer.consume(colorsKey)).textPrimary);
+                        TextBridge.Text(previewSample, ModifierExtras.clipRounded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), previewGap),
                                 previewColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, previewStyle, composer, 48,
                                 3072, 57336);
                         // Closes the preview box. The next endGroup(true) closes the outer column.
@@ -1136,7 +1147,7 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text(((LocalDocumentSpec) captured).title, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        TextBridge.Text(((LocalDocumentSpec) captured).title, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -1150,7 +1161,7 @@ public final class PageContentLambda2 implements Function2 {
                         // Builds a row with the download icon, a spacer and the download count.
                         Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                         float gap = 4;
-                        Modifier modifier = androidx.compose.foundation.layout.a.m(emptyModifier, 8, gap);
+                        Modifier modifier = PaddingBridge.padding(emptyModifier, 8, gap);
                         MarketPlanDetailPayload payload = (MarketPlanDetailPayload) captured;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
@@ -1204,15 +1215,15 @@ public final class PageContentLambda2 implements Function2 {
                             // above runs on every composition.
                             SkillBuilderCache.downloadIcon = downloadIcon;
                         }
-                        Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 14);
+                        Modifier iconModifier = SizeBridge.size(emptyModifier, 14);
                         ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-                        IconViews.icon(downloadIcon, "Downloads", iconModifier,
+                        IconBridge.Icon(downloadIcon, "Downloads", iconModifier,
                                 ((ThemeColors) composer.consume(colorsKey)).textSecondary, composer, 432, 0);
                         // The spacer uses the same 4 value as the row's vertical padding.
-                        Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, gap));
+                        Envelope2.ColumnContainer(composer, SizeBridge.width(emptyModifier, gap));
                         String downloads = String.valueOf(payload.getDownloads());
                         TextStyle monoStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).monoStyle;
-                        ButtonKt.Text(downloads, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L,
+                        TextBridge.Text(downloads, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L,
                                 TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, monoStyle, composer, 196608, 0,
                                 65498);
                         composer.endNode();
@@ -1279,7 +1290,7 @@ public final class PageContentLambda2 implements Function2 {
                             default:
                                 throw new NoWhenBranchException(0);
                         }
-                        ButtonKt.Text(label, null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextBridge.Text(label, null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131062);
                     }
                     return unit;

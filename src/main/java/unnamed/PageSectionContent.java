@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Each mode renders one composable body from the same state and onClose. Mode 3 and the default
@@ -39,7 +42,7 @@ public final class PageSectionContent implements Function2 {
                     // The BackButtonContent index differs per mode, from 0 to 4, so each mode
                     // draws its own button content around the same onClose.
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.rememberComposableLambda(739868407, new BackButtonContent(state, 0), composer);
-                    ContextUtils.PlanActionButton(onClick, null, false, null, null, content, composer, 196608, 30);
+                    IconButtonBridge.IconButton(onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,18 +56,18 @@ public final class PageSectionContent implements Function2 {
                     // Everything between c0() and q(true) belongs to the centered box. The button
                     // is emitted after the box's modifier is set and before q(true) closes it.
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier modifierC = androidx.compose.foundation.layout.d.c(base, 1.0f);
+                    Modifier modifierC = SizeKt.fillMaxHeight(base, 1.0f);
                     MeasurePolicy measurePolicy2E = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
                     int mHashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierH = ModifierMaterializer.materialize(composer, modifierC);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLifter8 lifter = ThemeDefaults.typography;
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(lifter);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy2E);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
@@ -78,9 +81,9 @@ public final class PageSectionContent implements Function2 {
                     AppWindowSpec appWindowSpec = state;
                     // For example, phoneLandscape true gives a size of 36; otherwise the size is
                     // 48.
-                    Modifier modifierN = androidx.compose.foundation.layout.d.n(base, appWindowSpec.phoneLandscape ? 36 : 48);
+                    Modifier modifierN = SizeBridge.size(base, appWindowSpec.phoneLandscape ? 36 : 48);
                     androidx.compose.runtime.internal.ComposableLambdaImpl x02 = ComposableLambdas2.rememberComposableLambda(-1530391076, new BackButtonContent(appWindowSpec, 1), composer);
-                    ContextUtils.PlanActionButton(onClick, modifierN, false, null, null, x02, composer, 196608, 28);
+                    IconButtonBridge.IconButton(onClick, modifierN, false, null, null, x02, composer, 196608, 28);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -93,7 +96,7 @@ public final class PageSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.rememberComposableLambda(1615512140, new BackButtonContent(state, 2), composer);
-                    ContextUtils.PlanActionButton(onClick, null, false, null, null, content, composer, 196608, 30);
+                    IconButtonBridge.IconButton(onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +125,7 @@ public final class PageSectionContent implements Function2 {
                 } else {
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl x04 = ComposableLambdas2.rememberComposableLambda(1768533248, new BackButtonContent(state, 3),composer2 );
-                    ContextUtils.PlanActionButton(onClick2, null, false, null, null, x04, composer2, 196608, 30);
+                    IconButtonBridge.IconButton(onClick2, null, false, null, null, x04, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -134,7 +137,7 @@ public final class PageSectionContent implements Function2 {
                 } else {
 
                     androidx.compose.runtime.internal.ComposableLambdaImpl x05 = ComposableLambdas2.rememberComposableLambda(-529719604, new BackButtonContent(state, 4), composer3);
-                    ContextUtils.PlanActionButton(onClick3, null, false, null, null, x05, composer3, 196608, 30);
+                    IconButtonBridge.IconButton(onClick3, null, false, null, null, x05, composer3, 196608, 30);
                 }
                 break;
             default:

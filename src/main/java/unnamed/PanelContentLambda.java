@@ -12,6 +12,12 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * One class serves eight composable bodies. caseIndex picks the body and count feeds its text or
@@ -45,9 +51,9 @@ public final class PanelContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(emptyModifier, 12, 14);
+                    Modifier modifier = PaddingBridge.padding(emptyModifier, 12, 14);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    wz3 measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, verticalBias, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, verticalBias, composer, 48);
                     // Cases 0 and 6 are identical apart from the header string. Keep them in step
                     // if the two panels should look alike.
                     int compositeHash = composer.getCompoundKeyHash();
@@ -55,11 +61,11 @@ public final class PanelContentLambda implements Function2 {
                     Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory factory = ThemeDefaults.typography;
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
@@ -84,9 +90,9 @@ public final class PanelContentLambda implements Function2 {
                     }
                     // Weight 1 with fill gives the header the space left after the link text along
                     // the container's main axis.
-                    t05.b(s, new LayoutWeightElement(1 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
+                    TextBridge.Text(s, new LayoutWeightElement(1 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
                     TextStyle linkStyle = ((Typography) composer.consume(themeKey)).captionStyle;
-                    t05.b("查看全部 →", null, ((ThemeColors) composer.consume(contentColorKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("查看全部 →", null, ((ThemeColors) composer.consume(contentColorKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return unit;
@@ -102,11 +108,11 @@ public final class PanelContentLambda implements Function2 {
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory factory = ThemeDefaults.typography;
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
@@ -120,7 +126,7 @@ public final class PanelContentLambda implements Function2 {
                     String text = String.valueOf(count + 1);
                     long textColor = ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onAccent;
                     TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).numberStyle;
-                    t05.b(text, null, textColor, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
+                    TextBridge.Text(text, null, textColor, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
                     composer.endNode();
                 }
                 return unit;
@@ -150,21 +156,21 @@ public final class PanelContentLambda implements Function2 {
                         icon = builder.build();
                         SerializationHelpers.iconCacheA = icon;
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.d.n(emptyModifier, 16);
+                    Modifier modifier = SizeBridge.size(emptyModifier, 16);
                     long color;
                     // Alpha 0.6 when count is positive, otherwise 0.25. A zero or negative count
                     // dims the arrow. Each branch has its own group key so the slot layout stays
                     // stable when count crosses zero.
                     if (count > 0) {
                         composer.startReplaceGroup(-1414763111);
-                        color = ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).iconTint);
+                        color = ColorBridge.copy(0.6f, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).iconTint);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1414759590);
-                        color = ColorPalette4.withAlpha(0.25f, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).iconTint);
+                        color = ColorBridge.copy(0.25f, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).iconTint);
                         composer.endReplaceGroup();
                     }
-                    AssignmentRepository.drawIcon(icon, "上移", modifier, color, composer, 432, 0);
+                    IconBridge.Icon(icon, "上移", modifier, color, composer, 432, 0);
                 }
                 return unit;
             }
@@ -177,7 +183,7 @@ public final class PanelContentLambda implements Function2 {
                     TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).captionStyle;
                     qj1 fontWeight = qj1.f;
                     long color = ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent;
-                    t05.b(s, androidx.compose.foundation.layout.a.m(emptyModifier, 14, 8), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
+                    TextBridge.Text(s, PaddingBridge.padding(emptyModifier, 14, 8), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 }
                 return unit;
             }
@@ -189,7 +195,7 @@ public final class PanelContentLambda implements Function2 {
                     String s = StringFormat.wrapInt(count, "全部 ", " 个节点已完成");
                     TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).captionStyle;
                     long color = ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent;
-                    t05.b(s, androidx.compose.foundation.layout.a.m(emptyModifier, 14, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
+                    TextBridge.Text(s, PaddingBridge.padding(emptyModifier, 14, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 }
                 return unit;
             }
@@ -198,7 +204,7 @@ public final class PanelContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b(StringFormat.wrapInt(count, "未来 ", " 天"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(StringFormat.wrapInt(count, "未来 ", " 天"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -207,19 +213,19 @@ public final class PanelContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(emptyModifier, 12, 14);
+                    Modifier modifier = PaddingBridge.padding(emptyModifier, 12, 14);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    wz3 measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, verticalBias, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, verticalBias, composer, 48);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory factory = ThemeDefaults.typography;
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
@@ -238,9 +244,9 @@ public final class PanelContentLambda implements Function2 {
                         String message = CommonUtils.concatStringFloatString("invalid weight ", 1, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    t05.b(s, new LayoutWeightElement(1 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
+                    TextBridge.Text(s, new LayoutWeightElement(1 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
                     TextStyle linkStyle = ((Typography) composer.consume(themeKey)).captionStyle;
-                    t05.b("查看全部 →", null, ((ThemeColors) composer.consume(contentColorKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("查看全部 →", null, ((ThemeColors) composer.consume(contentColorKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return unit;
@@ -251,12 +257,12 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String s = StringFormat.wrapInt(count, "已节省 ", "min");
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(emptyModifier, 6, 2);
+                    Modifier modifier = PaddingBridge.padding(emptyModifier, 6, 2);
                     // Only this body sets a font size explicitly (10 sp); the others take size
                     // from the theme style.
-                    long fontSize = TextUnits.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     qj1 fontWeight = qj1.h;
-                    t05.b(s, modifier, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    TextBridge.Text(s, modifier, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 }
                 return unit;
             }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableNavType extends NavTypes {
     public final Class type;
@@ -61,7 +60,7 @@ public final class ParcelableNavType extends NavTypes {
             return true;
         }
         // Equal only to the exact same class wrapping the same type.
-        return obj != null && ParcelableNavType.class.equals(obj.getClass()) && Intrinsics.areEqual(this.type, ((ParcelableNavType) obj).type);
+        return obj != null && ParcelableNavType.class.equals(obj.getClass()) && Intrinsics.areEqualNullable(this.type, ((ParcelableNavType) obj).type);
     }
 
     @Override

@@ -16,6 +16,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Card content showing a header row with an icon, the pending count and an action button, followed
@@ -49,7 +55,7 @@ public final class PendingTaskCard implements Function3 {
         } else {
             float padding = 16;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
+            Modifier paddedModifier = PaddingBridge.padding(emptyModifier, padding);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -137,13 +143,13 @@ public final class PendingTaskCard implements Function3 {
                 CoroutineUtils.eventAvailableIcon = imageVector;
             }
             ProvidableCompositionLocal themeKey = ColorSchemes.LOCAL;
-            AssignmentRepository.show(imageVector, null, null, ((ThemeColors) composer.consume(themeKey)).accentColor, composer, 48, 4);
+            IconBridge.Icon(imageVector, null, null, ((ThemeColors) composer.consume(themeKey)).accentColor, composer, 48, 4);
             float spacing = 8;
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, spacing));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.width(emptyModifier, spacing));
             // The count is prefixed to a fixed label; for example, a count of 3 gives "3
             // 项待办需要你确认".
             String string2 = this.pendingCount + " 项待办需要你确认";
-            long fontSize = TextUnits.sp(15);
+            long fontSize = TextUnitKt.getSp(15);
             FontWeights fontWeight = FontWeights.headerWeight;
             long textColor = ((ThemeColors) composer.consume(themeKey)).primaryTextColor;
             // The weight is the constant 1.0, so this check never throws, and the text fills the
@@ -152,12 +158,12 @@ public final class PendingTaskCard implements Function3 {
                 String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            TextViews.text(string2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            TextBridge.Text(string2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             ContentLambda actionContent = ProtoDefaults.firstOptions;
-            ActionButtons.PlanActionButton(this.onAction, null, false, null, null, actionContent, composer, 196608, 30);
+            IconButtonBridge.IconButton(this.onAction, null, false, null, null, actionContent, composer, 196608, 30);
             // Closes the row node before the spacer and the entry list below the header.
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, spacing));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(emptyModifier, spacing));
             // The entry list sits in its own group because its length can change between
             // compositions.
             composer.startReplaceGroup(-1501541609);
@@ -197,7 +203,7 @@ public final class PendingTaskCard implements Function3 {
                     Function0 secondaryCallback = (Function0) secondaryAction;
                     composer.endReplaceGroup();
                     AutomatorUiHelpers.DateLabel(taskName, localDate, isCheckIn, primaryCallback, secondaryCallback, composer, 0);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(emptyModifier, 6));
                 }
                 composer.endReplaceGroup();
             }

@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 public final class PermissionPageContent implements CardContentRenderer {
 
@@ -47,7 +51,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                 // it.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 20);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), AlignmentValues.Start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), AlignmentValues.Start, composer, 6);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized against this composer before the node starts,
@@ -76,10 +80,10 @@ public final class PermissionPageContent implements CardContentRenderer {
                     }
                     SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier);
                     String strStringResource = StringResources.stringResource(2131624182, composer);
-                    long jSp = InsetsControllerCompat.sp(16);
+                    long jSp = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeight.bold;
-                    TextKt.Text(strStringResource, null, colorScheme.primary, jSp, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    TextKt.Text(StringResources.stringResource(2131624181, composer), null, colorScheme.onSurfaceVariant, InsetsControllerCompat.sp(14), null, 0L, null, null, InsetsControllerCompat.sp(22), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    TextBridge.Text(strStringResource, null, colorScheme.primary, jSp, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextBridge.Text(StringResources.stringResource(2131624181, composer), null, colorScheme.onSurfaceVariant, TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     composer.endNode(true);
                 } else {
                     // Nothing changed and the composer allows skipping, so the earlier output of
@@ -114,8 +118,8 @@ public final class PermissionPageContent implements CardContentRenderer {
                     }
                     SdkContext.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier2);
                     FontWeight fontWeight2 = FontWeight.bold;
-                    TextKt.Text("录制交互策略", null, 0L, InsetsControllerCompat.sp(15), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
-                    TextKt.Text("请依次录制输入框和发送按钮的位置。点击「录制」后会跳转到目标应用，请在应用中点击对应元素。", null, colorScheme.onSurfaceVariant, StringFormatter.resolveFontSize(modifierCompanion, 4, composer2, 12), null, 0L, null, null, InsetsControllerCompat.sp(17), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
+                    TextBridge.Text("录制交互策略", null, 0L, TextUnitKt.getSp(15), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+                    TextBridge.Text("请依次录制输入框和发送按钮的位置。点击「录制」后会跳转到目标应用，请在应用中点击对应元素。", null, colorScheme.onSurfaceVariant, StringFormatter.resolveFontSize(modifierCompanion, 4, composer2, 12), null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
                     composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -165,9 +169,9 @@ public final class PermissionPageContent implements CardContentRenderer {
                     // The resource string sits between the two literal halves, so the literals
                     // must keep the wording around it for the sentence to read correctly.
                     String strConcat = StringFormatter.concat("我们仅在实现账号登录、会员服务、订单查询及本地自动化能力所必需的范围内处理您的相关信息。您可以通过应用内页面查看权限说明、", strStringResource2, "和隐私政策。");
-                    long jSp2 = InsetsControllerCompat.sp(13);
-                    long jSp3 = InsetsControllerCompat.sp(20);
-                    TextKt.Text(strConcat, null, colorScheme.onSurfaceVariant, jSp2, null, 0L, null, null, jSp3, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                    long jSp2 = TextUnitKt.getSp(13);
+                    long jSp3 = TextUnitKt.getSp(20);
+                    TextBridge.Text(strConcat, null, colorScheme.onSurfaceVariant, jSp2, null, 0L, null, null, jSp3, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                     // Gaps of 24 and 32 frame the rows at the top and bottom.
                     ActionPickerComposables.ColumnContainer(composer3, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 24));
                     // Every row passes its five texts in the same order with the same flags value
@@ -223,7 +227,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     SdkContext.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier4);
                     // The highlight surface uses primaryContainer at 30% alpha, so the page
                     // surface shows through it.
-                    long jWithAlpha = ColorValues.withAlpha(0.3f, colorScheme.primaryContainer);
+                    long jWithAlpha = ColorBridge.copy(0.3f, colorScheme.primaryContainer);
                     ShapeValue shapeValueRoundedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     ButtonBox.Surface(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), shapeValueRoundedShape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1821694786, new ButtonContentLambda(colorScheme, 3), composer4), composer4, 12582918, 120);
                     ActionPickerComposables.ColumnContainer(composer4, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 20));
@@ -285,8 +289,8 @@ public final class PermissionPageContent implements CardContentRenderer {
                     long jResolveFontSize = StringFormatter.resolveFontSize(modifierCompanion, 24, composer4, 12);
                     // The footnote uses the variant color at 60% alpha, which is dimmer than the
                     // body text above.
-                    long jWithAlpha2 = ColorValues.withAlpha(0.6f, colorScheme.onSurfaceVariant);
-                    TextKt.Text("所有敏感权限均需您主动开启。涉及目标应用的自动化流程也需由您手动配置或主动发起，执行过程对您可见，并且您可以随时中断。", androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), 8, 0.0f, 2), jWithAlpha2, jResolveFontSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer4, 3126, 0, 130544);
+                    long jWithAlpha2 = ColorBridge.copy(0.6f, colorScheme.onSurfaceVariant);
+                    TextBridge.Text("所有敏感权限均需您主动开启。涉及目标应用的自动化流程也需由您手动配置或主动发起，执行过程对您可见，并且您可以随时中断。", androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), 8, 0.0f, 2), jWithAlpha2, jResolveFontSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer4, 3126, 0, 130544);
                     ActionPickerComposables.ColumnContainer(composer4, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 32));
                     composer4.endNode(true);
                 } else {

@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Composable body of the readiness screen: one row per permission state, a card, and a summary
@@ -73,10 +78,10 @@ public final class PermissionScreen implements Function2 {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
-            TextWidgets.text("到点后，快游大师会尝试点亮屏幕、解除非安全锁屏，并自动执行该技能。",
-                    null, 0L, TextUnits.sp(13), null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0, null, composer, 3078, 6, 130038);
+            TextBridge.Text("到点后，快游大师会尝试点亮屏幕、解除非安全锁屏，并自动执行该技能。",
+                    null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, composer, 3078, 6, 130038);
             float sectionSpacing = 12;
-            TextWidgets.text("当前准备状态", null, 0L, MiscUtils.spacedFontSize(modifier, sectionSpacing, composer, 13), FontWeights.BOLD, 0L, null, null, 0L, 0,
+            TextBridge.Text("当前准备状态", null, 0L, MiscUtils.spacedFontSize(modifier, sectionSpacing, composer, 13), FontWeights.BOLD, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131030);
             // Each remembered action sits in its own group with a distinct key; keep the keys
             // unique when adding rows.
@@ -85,12 +90,12 @@ public final class PermissionScreen implements Function2 {
             // Shown only after a recheck has set rechecked to true.
             if ((Boolean) recheckedHolder.getValue()) {
                 long fontSize = MiscUtils.spacedFontSize(modifier, 3, composer, 10);
-                TextWidgets.text("已重新检测当前状态", null, Colors.fromArgb(4278556265L), fontSize, null, 0L,
+                TextBridge.Text("已重新检测当前状态", null, ColorKt.Color(4278556265L), fontSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
             composer.endReplaceGroup();
             float itemSpacing = 8;
-            PermissionScreenKt.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, itemSpacing));
+            PermissionScreenKt.spacer(composer, SizeBridge.height(modifier, itemSpacing));
             ValueSource accessibility = this.accessibilityEnabled;
             boolean accessibilityOn = (Boolean) accessibility.getValue();
             composer.startReplaceGroup(600285581);
@@ -172,9 +177,9 @@ public final class PermissionScreen implements Function2 {
                     "\u5df2\u5f00\u542f\uff0c\u606f\u5c4f\u9501\u5c4f\u53ef\u5f3a\u62c9\u8d77\u6267\u884c",
                     "\u5fc5\u987b\u5f00\u542f\uff0c\u5426\u5219\u606f\u5c4f\u9501\u5c4f\u4e0b\u65e0\u6cd5\u62c9\u8d77\u6267\u884c",
                     onFullScreenClick, composer, 3504);
-            PermissionScreenKt.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, sectionSpacing));
-            long cardColor = ColorAlpha.withAlpha(0.1F, Colors.fromArgb(4282090230L));
-            RoundedCornerShape shape = Shapes.rounded(itemSpacing);
+            PermissionScreenKt.spacer(composer, SizeBridge.height(modifier, sectionSpacing));
+            long cardColor = ColorAlpha.withAlpha(0.1F, ColorKt.Color(4282090230L));
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(itemSpacing);
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MutableState readyHolder;
             // The card receives readyState, which affects only the full summary, not the basic
@@ -182,7 +187,7 @@ public final class PermissionScreen implements Function2 {
             ComposableBlock cardContent = new ComposableBlock(context, navigator, recheckedState, extraStateHolder, readyHolder = this.readyState, 8);
             ValueSource ready = readyHolder;
             Cards.card(cardModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(997440477, cardContent, composer), composer, 12583302, 120);
-            PermissionScreenKt.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, itemSpacing));
+            PermissionScreenKt.spacer(composer, SizeBridge.height(modifier, itemSpacing));
             int basicReady;
             // Basic readiness needs no pin lock plus accessibility, precise alarm and
             // notification. Battery, full-screen and readyState are not part of it.
@@ -200,13 +205,13 @@ public final class PermissionScreen implements Function2 {
                     : basicReady != 0
                     ? "亮屏解锁场景可自动执行；但息屏锁屏还需开启「全屏通知兜底」「电池白名单」并确认厂商后台设置，否则到点可能静默失败。"
                     : "要实现无人值守，请先处理上方未就绪项目；安全锁屏不会被自动绕过。";
-            long summaryFontSize = TextUnits.sp(10);
-            long summaryLineHeight = TextUnits.sp(15);
+            long summaryFontSize = TextUnitKt.getSp(10);
+            long summaryLineHeight = TextUnitKt.getSp(15);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
-            TextWidgets.text(summary, null, ((ColorPalette) composer.consume(colorsLocal)).textColor, summaryFontSize, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextBridge.Text(summary, null, ((ColorPalette) composer.consume(colorsLocal)).textColor, summaryFontSize, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             long noteFontSize = MiscUtils.spacedFontSize(modifier, 4, composer, 9);
-            long noteLineHeight = TextUnits.sp(13);
-            TextWidgets.text("说明：以上绿灯仅代表系统权限层就绪。厂商（vivo/OPPO/小米等）的后台限制无法被程序检测，需你手动确认，否则息屏锁屏下仍可能被系统拦截。",
+            long noteLineHeight = TextUnitKt.getSp(13);
+            TextBridge.Text("说明：以上绿灯仅代表系统权限层就绪。厂商（vivo/OPPO/小米等）的后台限制无法被程序检测，需你手动确认，否则息屏锁屏下仍可能被系统拦截。",
                     null, ColorAlpha.withAlpha(0.7F, ((ColorPalette) composer.consume(colorsLocal)).textColor), noteFontSize, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, composer, 3078,
                     6, 130034);
             composer.endNode();

@@ -83,7 +83,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 // and a fixed notice are dispatched. The label falls back from text, to
                 // description, to a generic label chosen by whether the class name contains
                 // "Image" (case-insensitive).
-                if (Intrinsics.areEqual(screenshotPicker.pendingTarget, "list_source")) {
+                if (Intrinsics.areEqualNullable(screenshotPicker.pendingTarget, "list_source")) {
                     ElementInfo elementInfo = GoalActionUtilsKt.readTargetInfo(intent);
                     String label = elementInfo.text;
                     if (StringsKt.isBlank(label)) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Placement for list items when kind is 0 and for grid items otherwise; observedState is read
@@ -56,7 +57,7 @@ public final class PlacementAction extends Lambda implements Function1 {
                             if ((y <= minOffset && (int) (animatedOffset & 0xffffffffL) <= minOffset
                                     || y >= maxOffset && (int) (animatedOffset & 0xffffffffL) >= maxOffset)
                                     && (Boolean) animation.placementRunning.getValue()) {
-                                CoroutineLaunchers.launch(animation.coroutineScope, null, null, new CancelPlacementJob(animation, null, 1), 3);
+                                BuildersBridge.launch$default(animation.coroutineScope, null, null, new CancelPlacementJob(animation, null, 1), 3);
                             }
                             layerBlock = animation.layerBlock;
                             offset = animatedOffset;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,7 +43,7 @@ public final class PlacementLambda2 extends Lambda implements Function0 {
             }
         }
         // fall back to the measure scope's placement scope when no coordinator provides one
-        Placeable.PlacementScope layoutCoordinator = placementScope == null ? ((AndroidComposeView) this.measureScope).getPlacementScope() : placementScope;
+        Placeable.PlacementScope layoutCoordinator = placementScope == null ? ((Owner) this.measureScope).getPlacementScope() : placementScope;
         PlaceableNode placeableNode = layoutNode.getDelegate().getPlaceableNode();
         // The delegate must have a placeable node here. A null value throws instead of skipping
         // placement.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 // Small composable slots (labels, icons, loading rows), one per variant.
 public final class PlanActionContent implements Function2 {
@@ -155,7 +160,7 @@ public final class PlanActionContent implements Function2 {
                     // The plain text labels (cases 2, 4, 7 to 11, 15, 17 and 19) pass only the
                     // text, with 6 and 131070 as the last flags. Labels that pass more arguments,
                     // as in cases 20 and 24, use other flag values.
-                    t05.b("领域教练", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("领域教练", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -169,7 +174,7 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("正在生成大纲…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("正在生成大纲…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -180,19 +185,19 @@ public final class PlanActionContent implements Function2 {
                     l10 alignment = t4.q;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    ColumnMeasurePolicy rememberAlignment = zc0.a(pv.c, alignment, composer, 48);
+                    MeasurePolicy rememberAlignment = zc0.a(pv.c, alignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     dm0.Q.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.useNode();
+                    composer.startReusableNode();
                     // Exactly one of l(constructor) or l0() runs, chosen by O. The steps after it
                     // run on both paths.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     // The alignment, local map, key hash and modifier are applied in this order
                     // before any child is emitted. Case 22 repeats the same sequence.
@@ -206,7 +211,7 @@ public final class PlanActionContent implements Function2 {
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
                     nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    t05.b("正在智能规划学习路径", androidx.compose.foundation.layout.a.p(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                    TextBridge.Text("正在智能规划学习路径", PaddingBridge.padding$default(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                     // Keep both children between the setup above and this q(true). Case 22 has the
                     // same shape.
                     composer.endNode();
@@ -216,42 +221,42 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    pw1.a(vf5.n0(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(vf5.n0(), "返回", null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("重命名计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("重命名计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("删除计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("删除计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("发布到市场", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("发布到市场", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("售价 (能量)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("售价 (能量)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("计划描述", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("计划描述", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -262,7 +267,7 @@ public final class PlanActionContent implements Function2 {
                     // Cases 12 and 13 take a style from v65.a (h and o) plus a modifier. Case 13
                     // also passes the color ColorScheme.a, and its last flag is 65528 rather than 65532, a
                     // difference of 4.
-                    t05.b("🏆", androidx.compose.foundation.layout.a.l(Modifier.Companion, 9), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
+                    TextBridge.Text("🏆", PaddingBridge.padding(Modifier.Companion, 9), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
@@ -271,7 +276,7 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     TextStyle bodyStyle = ((Typography) composer.consume(v65.a)).o;
                     long primary = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
-                    t05.b("回看中", androidx.compose.foundation.layout.a.m(Modifier.Companion, 8, 3), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+                    TextBridge.Text("回看中", PaddingBridge.padding(Modifier.Companion, 8, 3), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
@@ -280,28 +285,28 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     // The share icon is the only icon given a size modifier (20). It passes 432
                     // and 8 where the back and more icons pass 48 and 12.
-                    pw1.a(xq1.H(), "分享成果海报", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(xq1.H(), "分享成果海报", SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("确认导入计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("确认导入计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    pw1.a(cr1.B(), "更多", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(cr1.B(), "更多", null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("粘贴导入计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("粘贴导入计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 18:
@@ -310,14 +315,14 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     // This icon passes null as the description, unlike the back and more icons,
                     // but keeps the same 48 and 12 flags.
-                    pw1.a(w12.Q(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(w12.Q(), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("达成记录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("达成记录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
@@ -328,7 +333,7 @@ public final class PlanActionContent implements Function2 {
                     long sp = pq4.k(18);
                     // Cases 20 and 21 use the same size 18, weight qj1.h and flags, differing only
                     // in text.
-                    t05.b("用户协议和隐私政策", null, 0L, sp, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextBridge.Text("用户协议和隐私政策", null, 0L, sp, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
@@ -337,7 +342,7 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     qj1 weight2 = qj1.h;
                     long sp2 = pq4.k(18);
-                    t05.b("要再考虑一下吗？", null, 0L, sp2, weight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextBridge.Text("要再考虑一下吗？", null, 0L, sp2, weight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
@@ -345,17 +350,17 @@ public final class PlanActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column node holding the agreement reminder text
-                    ColumnMeasurePolicy rememberAlignment2 = zc0.a(pv.i(12), t4.p, composer, 6);
+                    MeasurePolicy rememberAlignment2 = zc0.a(ArrangementBridge.spacedBy(12), t4.p, composer, 6);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     dm0.Q.getClass();
                     Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment2);
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
@@ -368,7 +373,7 @@ public final class PlanActionContent implements Function2 {
                     // The text is drawn at size 14 and also passes pq4.k(22) as the ninth
                     // argument. Its color is ColorScheme.s, the same field the icons in cases 23, 27, 28
                     // and default use.
-                    t05.b("需要您同意《用户协议》和《隐私政策》后才能开始使用星图助手。我们仅在您同意后，且严格按协议范围处理信息。要不要再看一下？", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, sp3, null, 0L, null, null, pq4.k(22), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextBridge.Text("需要您同意《用户协议》和《隐私政策》后才能开始使用星图助手。我们仅在您同意后，且严格按协议范围处理信息。要不要再看一下？", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, sp3, null, 0L, null, null, pq4.k(22), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -378,7 +383,7 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     // Cases 23, 27, 28 and default make this identical call. Its last flag is 4
                     // rather than 12, going with the color argument passed here.
-                    pw1.a(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
+                    IconBridge.Icon(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
@@ -387,12 +392,12 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     float f = 8;
                     float f1 = 2;
-                    Modifier padding = androidx.compose.foundation.layout.a.m(Modifier.Companion, f, f1);
+                    Modifier padding = PaddingBridge.padding(Modifier.Companion, f, f1);
                     long sp4 = pq4.k(10);
                     qj1 weight3 = qj1.h;
                     // Cases 24 and 26 differ only in text and in the first padding value (8 here,
                     // 4 in case 26). Both use color yb0.e, size 10 and weight qj1.h.
-                    t05.b("发现新版本", padding, yb0.e, sp4, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextBridge.Text("发现新版本", padding, yb0.e, sp4, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
@@ -403,10 +408,10 @@ public final class PlanActionContent implements Function2 {
                     // a literal. It also uses a fixed color from lk.g and weight qj1.j instead of
                     // qj1.h.
                     String string4 = sq4.n(2131624179, composer);
-                    Modifier padding2 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 0.0F, 2);
+                    Modifier padding2 = PaddingBridge.padding$default(Modifier.Companion, 4, 0.0F, 2);
                     long sp5 = pq4.k(10);
                     qj1 weight4 = qj1.j;
-                    t05.b(string4, padding2, lk.g(4286340608L), sp5, weight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextBridge.Text(string4, padding2, lk.g(4286340608L), sp5, weight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
@@ -415,31 +420,31 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     float f2 = 4;
                     float f3 = 2;
-                    Modifier padding3 = androidx.compose.foundation.layout.a.m(Modifier.Companion, f2, f3);
+                    Modifier padding3 = PaddingBridge.padding(Modifier.Companion, f2, f3);
                     long sp6 = pq4.k(10);
                     qj1 weight5 = qj1.h;
-                    t05.b("限时", padding3, yb0.e, sp6, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextBridge.Text("限时", padding3, yb0.e, sp6, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    pw1.a(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
+                    IconBridge.Icon(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    pw1.a(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
+                    IconBridge.Icon(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    pw1.a(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
+                    IconBridge.Icon(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
         }

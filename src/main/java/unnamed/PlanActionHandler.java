@@ -9,7 +9,7 @@ import com.jalnotra.automator.clicker.data.model.MembershipTier;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Handles one plan action, chosen by mode. Modes 0, 1 and 3 are gated on membership, while the
@@ -63,7 +63,7 @@ public final class PlanActionHandler implements Function0 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((LearningPlan) candidate).id, planId));
+                        } while (!Intrinsics.areEqualNullable(((LearningPlan) candidate).id, planId));
                         LearningPlan selectedPlan = (LearningPlan) candidate;
                         if (selectedPlan == null) {
                             return unit;
@@ -101,14 +101,14 @@ public final class PlanActionHandler implements Function0 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((LearningPlan) candidate).id, planId));
+                        } while (!Intrinsics.areEqualNullable(((LearningPlan) candidate).id, planId));
                         LearningPlan selectedPlan = (LearningPlan) candidate;
                         if (selectedPlan == null) {
                             return unit;
                         }
                         // The coroutine runs in the view model's scope, so it ends with the view
                         // model.
-                        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(learningPlanViewModel), null, null,
+                        BuildersBridge.launch$default(ViewModelScopes.viewModelScope(learningPlanViewModel), null, null,
                                 new PlanCoroutine(selectedPlan, learningPlanViewModel, null, 7), 3);
                         return unit;
                     }
@@ -146,7 +146,7 @@ public final class PlanActionHandler implements Function0 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((LearningPlan) candidate).id, planId));
+                        } while (!Intrinsics.areEqualNullable(((LearningPlan) candidate).id, planId));
                         LearningPlan selectedPlan = (LearningPlan) candidate;
                         if (selectedPlan == null) {
                             return unit;
@@ -192,7 +192,7 @@ public final class PlanActionHandler implements Function0 {
                         // Only non-blank text from the first item is sent on, together with the
                         // plan and its id. Non-text items count as empty.
                         if (clipText != null && !StringChecks.isBlank(clipText)) {
-                            CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(learningPlanViewModel), null, null,
+                            BuildersBridge.launch$default(ViewModelScopes.viewModelScope(learningPlanViewModel), null, null,
                                     new PasteReplyCoroutine(learningPlanViewModel, selectedPlan, clipText, planId, null, 16), 3);
                             return unit;
                         }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Agreement line, price block and button. header goes into the agreement text's click callback,
@@ -41,14 +45,14 @@ public final class PlanAgreementContent implements Function2 {
     public final Object e(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body runs only when this test fails. Otherwise only composer.S() runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipToGroupEnd()) {
-            composer.getSkipping();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             xq2 baseModifier = xq2.a;
-            Modifier columnModifier = sq4.l(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F));
+            Modifier columnModifier = sq4.l(SizeKt.fillMaxWidth(baseModifier, 1.0F));
             jv arrangement = pv.c;
             l10 alignment = t4.p;
-            ColumnMeasurePolicy columnPolicy = zc0.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(arrangement, alignment, composer, 0);
             // Every node below (box, row, price column, price row) repeats this sequence in this
             // order: key, locals, materialized modifier, create-or-reuse, then policy, locals, key
             // hash and modifier applied.
@@ -57,11 +61,11 @@ public final class PlanAgreementContent implements Function2 {
             Modifier columnMaterialized = d43.H(composer, columnModifier);
             dm0.Q.getClass();
             o02 nodeFactory = cm0.b;
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             oo applyPolicy = cm0.f;
             fs4.q(composer, applyPolicy, columnPolicy);
@@ -102,17 +106,17 @@ public final class PlanAgreementContent implements Function2 {
             builder.d();
             lq agreementText = builder.h();
             composer.endReplaceGroup();
-            Modifier boxModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 0.0F, 10,
+            Modifier boxModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10,
                     0.0F, 0.0F, 13);
             hn2 boxPolicy = c30.e(t4.h, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = d43.H(composer, boxModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, applyPolicy, boxPolicy);
             fs4.q(composer, applyLocals, boxLocals);
@@ -135,18 +139,18 @@ public final class PlanAgreementContent implements Function2 {
             composer.endReplaceGroup();
             x12.e(agreementText, null, null, false, 0, 0, null, onClick, composer, 0, 126);
             composer.endNode();
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 20, 12);
+            Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20, 12);
             m10 rowAlignment = t4.n;
             xk4 rowArrangement = pv.a;
             RowMeasurePolicy rowPolicy = vz3.b(rowArrangement, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = d43.H(composer, rowModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, applyPolicy, rowPolicy);
             fs4.q(composer, applyLocals, rowLocals);
@@ -162,15 +166,15 @@ public final class PlanAgreementContent implements Function2 {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnMeasurePolicy priceColumnPolicy = zc0.a(arrangement, alignment, composer, 0);
+            MeasurePolicy priceColumnPolicy = zc0.a(arrangement, alignment, composer, 0);
             int priceColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceColumnMaterialized = d43.H(composer, element);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, applyPolicy, priceColumnPolicy);
             fs4.q(composer, applyLocals, priceColumnLocals);
@@ -182,11 +186,11 @@ public final class PlanAgreementContent implements Function2 {
             int priceRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = d43.H(composer, baseModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, applyPolicy, priceRowPolicy);
             fs4.q(composer, applyLocals, priceRowLocals);
@@ -197,12 +201,12 @@ public final class PlanAgreementContent implements Function2 {
             // The price amount is drawn in accent at size 24. priceText follows in the secondary
             // color at size 13.
             TierPlanPayload plan = this.plan;
-            t05.b(MembershipUi.formatAmount(plan.getPriceAmount()), null, accent, pq4.k(24), qj1.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(MembershipUi.formatAmount(plan.getPriceAmount()), null, accent, pq4.k(24), qj1.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
             long priceTextSize = pq4.k(13);
             long secondaryColor = ((ColorScheme) composer.k(colorsLocal)).s;
-            Modifier priceTextModifier = androidx.compose.foundation.layout.a.p(baseModifier, 0.0F, 0.0F, 0.0F, 3, 7);
-            t05.b(this.priceText, priceTextModifier, secondaryColor, priceTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            Modifier priceTextModifier = PaddingBridge.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, 3, 7);
+            TextBridge.Text(this.priceText, priceTextModifier, secondaryColor, priceTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             composer.endNode();
             // A positive amountSaved takes precedence. Otherwise the saving is derived: original
             // 30 and price 20 show 10. When neither applies, no saving text is drawn.
@@ -211,7 +215,7 @@ public final class PlanAgreementContent implements Function2 {
                 composer.startReplaceGroup(-1280237150);
                 String savedText = sq4.o(2131624192, new Object[]{MembershipUi.formatAmount(saved)}, composer);
                 long savedTextSize = pq4.k(12);
-                t05.b(savedText, null, ((ColorScheme) composer.k(colorsLocal)).s, savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                TextBridge.Text(savedText, null, ((ColorScheme) composer.k(colorsLocal)).s, savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endReplaceGroup();
             } else if (plan.getOriginalPriceAmount() > plan.getPriceAmount()) {
@@ -219,7 +223,7 @@ public final class PlanAgreementContent implements Function2 {
                 String savedText = sq4.o(2131624194, new Object[]{MembershipUi.formatAmount(plan.getOriginalPriceAmount() - plan.getPriceAmount())},
                         composer);
                 long savedTextSize = pq4.k(12);
-                t05.b(savedText, null, ((ColorScheme) composer.k(colorsLocal)).s, savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                TextBridge.Text(savedText, null, ((ColorScheme) composer.k(colorsLocal)).s, savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endReplaceGroup();
             } else {
@@ -230,7 +234,7 @@ public final class PlanAgreementContent implements Function2 {
             // 14 serves as both the corner radius and the vertical content padding. Horizontal
             // padding is 28.
             float cornerSize = 14;
-            pz3 shape = qz3.b(cornerSize);
+            pz3 shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerSize);
             b73 defaultPadding = o50.a_4;
             composer.startReplaceGroup(-2060651291);
             int discount = this.discountPercent;

@@ -11,6 +11,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Draws one learning-plan card. Every input is captured when the instance is built, so a changed
@@ -114,23 +125,23 @@ public final class PlanCard implements Function2 {
             NodeUpdates.set(composer, setModifier, outerRowModifier);
             float barWidth = 6;
             // The accent bar is 6 wide and fills the full height of the row.
-            Modifier barModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier, barWidth), 1.0F);
+            Modifier barModifier = SizeKt.fillMaxHeight(SizeBridge.width(modifier, barWidth), 1.0F);
             float cornerRadius = 16;
             // The bar has radius 16 on two corners and 0 on the other two.
-            Modifier clippedBar = DrawModifiers.clip(barModifier, Shapes.roundedCorners(cornerRadius, 0.0F, 0.0F, cornerRadius, 6));
+            Modifier clippedBar = ClipKt.clip(barModifier, Shapes.roundedCorners(cornerRadius, 0.0F, 0.0F, cornerRadius, 6));
             ColorValue[] gradientColors = new ColorValue[2];
             long accent;
             gradientColors[0] = new ColorValue(accent = this.accentColor);
             // The gradient runs from the full accent color to the same color at 40% alpha.
-            long fadedAccent = ColorValue.withAlpha(0.4F, accent);
+            long fadedAccent = ColorBridge.copy(0.4F, accent);
             gradientColors[1] = new ColorValue(fadedAccent);
-            BoxLayout.box(androidx.compose.foundation.a.a(clippedBar, Brushes.verticalGradient(CollectionUtils.listOf(gradientColors), 0.0F, 14), null, 6), composer, 0);
+            BoxLayout.box(BackgroundBridge.background$default(clippedBar, Brushes.verticalGradient(CollectionUtils.listOf(gradientColors), 0.0F, 14), null, 6), composer, 0);
 
             // Content column
             RowScope rowScope = RowScope.INSTANCE;
             // Weight 1 gives the column all the width left beside the bar. The 16 taken from
             // cornerRadius is also used as this column's padding.
-            Modifier columnModifier = androidx.compose.foundation.layout.a.l(rowScope.weight(modifier, 1.0F, true), cornerRadius);
+            Modifier columnModifier = PaddingBridge.padding(rowScope.weight(modifier, 1.0F, true), cornerRadius);
             TopArrangement topArrangement = Arrangement.top;
             HorizontalBias startAlignment = Alignment3.start;
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(topArrangement, startAlignment, composer, 0);
@@ -192,7 +203,7 @@ public final class PlanCard implements Function2 {
             Function0 onContextAction = (Function0) contextAction;
             composer.endReplaceGroup();
             float iconSize = 36;
-            PlanCardParts.iconButton(onContextAction, androidx.compose.foundation.layout.d.n(modifier, iconSize), false, null, null, PlanCardIcons.contextActionIcon, composer, 196656, 28);
+            IconButtonBridge.IconButton(onContextAction, SizeBridge.size(modifier, iconSize), false, null, null, PlanCardIcons.contextActionIcon, composer, 196656, 28);
             LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment3.topStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -220,7 +231,7 @@ public final class PlanCard implements Function2 {
             }
             Function0 onOpenMenu = (Function0) openMenu;
             composer.endReplaceGroup();
-            PlanCardParts.iconButton(onOpenMenu, androidx.compose.foundation.layout.d.n(modifier, iconSize), false, null, null, PlanCardIcons.menuIcon, composer, 196662, 28);
+            IconButtonBridge.IconButton(onOpenMenu, SizeBridge.size(modifier, iconSize), false, null, null, PlanCardIcons.menuIcon, composer, 196662, 28);
             // The menu's expanded flag comes from the same state that both remembered actions
             // toggle.
             boolean expanded = (Boolean) enabledState.getValue();
@@ -243,7 +254,7 @@ public final class PlanCard implements Function2 {
 
             // Title row: icon text, name and description
             float smallGap = 8;
-            Modifier titleRowModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            Modifier titleRowModifier = PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
             RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -260,10 +271,10 @@ public final class PlanCard implements Function2 {
                 ComposerHelpers.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materializedTitleRow);
-            long iconFontSize = TextUnits.sp(28);
-            Texts.text(this.title, null, 0L, iconFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            long iconFontSize = TextUnitKt.getSp(28);
+            TextBridge.Text(this.title, null, 0L, iconFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             float mediumGap = 10;
-            MaterialThemeAccess.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, mediumGap));
+            MaterialThemeAccess.spacer(composer, SizeBridge.width(modifier, mediumGap));
             MeasurePolicy textColumnPolicy = CommonLayoutKt.rememberAlignment(topArrangement, startAlignment, composer, 0);
             int textColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -282,18 +293,18 @@ public final class PlanCard implements Function2 {
             NodeUpdates.set(composer, setModifier, materializedTextColumn);
             String name = plan.name;
             TextStyle titleStyle = MaterialThemeAccess.typography(composer).titleMedium;
-            Texts.text(name, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextBridge.Text(name, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String description = plan.description;
             TextStyle bodyStyle = MaterialThemeAccess.typography(composer).bodySmall;
-            Texts.text(description, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
+            TextBridge.Text(description, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
             // Closes the text column, then the title row.
             composer.endNode();
             composer.endNode();
 
             // Info chips row
-            Modifier chipsModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13);
+            Modifier chipsModifier = PaddingBridge.padding$default(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13);
             // Chips are spaced 8 apart and aligned to the top.
-            RowMeasurePolicy chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(smallGap), top, composer, 6);
+            RowMeasurePolicy chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), top, composer, 6);
             int chipsHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedChips = ComposedModifiers.materialize(composer, chipsModifier);
@@ -331,9 +342,9 @@ public final class PlanCard implements Function2 {
             // null integration counts as another type. The line at the end of the card is the
             // exact complement, so at most one of the two appears.
             if (integrationType == linkedAppType && linkedApp != null) {
-                RoundedCornerShape bannerShape = Shapes.rounded(smallGap);
-                long bannerColor = ColorValue.withAlpha(0.12F, accent);
-                Surfaces.surface(androidx.compose.foundation.layout.a.p(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F,
+                RoundedCornerShape bannerShape = RoundedCornerShapeBridge.RoundedCornerShape(smallGap);
+                long bannerColor = ColorBridge.copy(0.12F, accent);
+                Surfaces.surface(PaddingBridge.padding$default(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F,
                         null, ComposableLambdas.rememberLambda(102215019, new LinkedAppBanner(2, accent, linkedApp), composer), composer, 12582918, 120);
             }
             composer.endReplaceGroup();
@@ -343,7 +354,7 @@ public final class PlanCard implements Function2 {
             PlanMode execute = PlanMode.EXECUTE;
             // The progress row exists only in EXECUTE mode.
             if (planMode == execute) {
-                Modifier progressRowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                Modifier progressRowModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 12, 0.0F, 0.0F, 13);
                 RowMeasurePolicy progressRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int progressRowHash = composer.getCompoundKeyHash();
@@ -375,11 +386,11 @@ public final class PlanCard implements Function2 {
                 composer.endReplaceGroup();
                 // The 6 from barWidth is reused here. The track uses the accent color at 15%
                 // alpha.
-                ProgressIndicators.linearProgress(progressLambda, DrawModifiers.clip(androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), barWidth), Shapes.rounded(3)), accent,
-                        ColorValue.withAlpha(0.15F, accent), 0, composer, 0, 16);
+                ProgressIndicators.linearProgress(progressLambda, ClipKt.clip(SizeBridge.height(rowScope.weight(modifier, 1.0F, true), barWidth), RoundedCornerShapeBridge.RoundedCornerShape(3)), accent,
+                        ColorBridge.copy(0.15F, accent), 0, composer, 0, 16);
                 String progressText = totalCount + "/" + checkInCount;
                 TextStyle progressStyle = MaterialThemeAccess.typography(composer).labelSmall;
-                Texts.text(progressText, androidx.compose.foundation.layout.a.p(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
+                TextBridge.Text(progressText, PaddingBridge.padding$default(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 65532);
                 composer.endNode();
             }
@@ -390,8 +401,8 @@ public final class PlanCard implements Function2 {
                 composer.startReplaceGroup(-1410616326);
                 TextStyle finishedStyle = MaterialThemeAccess.typography(composer).labelSmall;
                 long primary = MaterialThemeAccess.colorScheme(composer).primary;
-                Texts.text("\ud83c\udfc6 \u8ba1\u5212\u5df2\u901a\u5173",
-                        androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), primary, 0L, null, 0L, null,
+                TextBridge.Text("\ud83c\udfc6 \u8ba1\u5212\u5df2\u901a\u5173",
+                        PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), primary, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, finishedStyle, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
             } else if (planMode == execute && plan.reminderEnabled) {
@@ -399,7 +410,7 @@ public final class PlanCard implements Function2 {
                 String reminderText = StringBuilders.prefixSuffix("\u23f0 \u6bcf\u65e5 ", plan.reminderTime, " \u63d0\u9192");
                 TextStyle reminderStyle = MaterialThemeAccess.typography(composer).labelSmall;
                 long reminderColor = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
-                Texts.text(reminderText, androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), reminderColor, 0L, null, 0L, null,
+                TextBridge.Text(reminderText, PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), reminderColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, reminderStyle, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             } else {
@@ -414,7 +425,7 @@ public final class PlanCard implements Function2 {
                 String linkedAppText = StringBuilders.concat("\ud83d\udcf2 ", linkedApp.appName);
                 TextStyle linkedAppStyle = MaterialThemeAccess.typography(composer).labelSmall;
                 long linkedAppColor = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
-                Texts.text(linkedAppText, androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), linkedAppColor, 0L, null, 0L, null,
+                TextBridge.Text(linkedAppText, PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), linkedAppColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, linkedAppStyle, composer, 48, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -424,10 +435,10 @@ public final class PlanCard implements Function2 {
             // The save-only surface fires the same onClick as the status chip and is tinted with
             // the accent at 12% alpha.
             if (planMode == PlanMode.SAVE_ONLY) {
-                RoundedCornerShape saveShape = Shapes.rounded(mediumGap);
-                long saveColor = ColorValue.withAlpha(0.12F, accent);
+                RoundedCornerShape saveShape = RoundedCornerShapeBridge.RoundedCornerShape(mediumGap);
+                long saveColor = ColorBridge.copy(0.12F, accent);
                 Surfaces.clickableSurface(onClick,
-                        androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
+                        PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                         12, 0.0F, 0.0F, 13), false, saveShape, saveColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdas.rememberLambda(-1395948721, new TintedContent(1, accent), composer), composer, 48, 996);
             }

@@ -25,7 +25,7 @@ public final class PlanCompletionCelebration {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.planName, ((PlanCompletionCelebration)other).planName)) {
+        if(!Intrinsics.areEqualNullable(this.planName, ((PlanCompletionCelebration)other).planName)) {
             return false;
         }
 

@@ -10,6 +10,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Each constant is one composable body picked by its section index. Indices 0 through 28 have
@@ -82,7 +90,7 @@ implements Function2 {
                 }
                 // Sections 0, 1 and 2 draw the same default icon, tinted with the current
                 // textColor from LocalContentColor. Changing one does not change the others.
-                IconKt.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
+                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
                 return unit;
             }
             case 1: {
@@ -93,7 +101,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
+                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
                 return unit;
             }
             case 2: {
@@ -104,7 +112,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                IconKt.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
+                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
                 return unit;
             }
             case 3: {
@@ -115,7 +123,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u53d1\u5e03\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextBridge.Text("\u53d1\u5e03\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -128,7 +136,7 @@ implements Function2 {
                 }
                 // Unlike the tinted icons above, this one passes a content description and a color
                 // of 0L.
-                IconKt.Icon(ComposableLambdas2.getBackIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                IconBridge.Icon(ComposableLambdas2.getBackIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 5: {
@@ -139,7 +147,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u9009\u62e9\u672c\u5730\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextBridge.Text("\u9009\u62e9\u672c\u5730\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 6: {
@@ -150,7 +158,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u6ca1\u6709\u53ef\u53d1\u5e03\u7684\u672c\u5730\u5185\u5bb9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u6ca1\u6709\u53ef\u53d1\u5e03\u7684\u672c\u5730\u5185\u5bb9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 7: {
@@ -161,7 +169,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u8ba1\u5212\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextBridge.Text("\u8ba1\u5212\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 8: {
@@ -172,7 +180,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u8ba1\u5212\u7b80\u4ecb", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextBridge.Text("\u8ba1\u5212\u7b80\u4ecb", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 9: {
@@ -183,7 +191,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u4ef7\u683c (\u80fd\u91cf)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u4ef7\u683c (\u80fd\u91cf)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 10: {
@@ -194,7 +202,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("0 \u8868\u793a\u514d\u8d39", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("0 \u8868\u793a\u514d\u8d39", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 11: {
@@ -207,7 +215,7 @@ implements Function2 {
                 }
                 // Tinted with primary, not textColor, so it stands apart from the icons in
                 // sections 0 to 2.
-                IconKt.Icon(ChainCleaner.getIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).primary, composer, 48, 4);
+                IconBridge.Icon(ChainCleaner.getIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).primary, composer, 48, 4);
                 return unit;
             }
             case 12: {
@@ -218,7 +226,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u653e\u5f03\u4fee\u6539\uff1f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u653e\u5f03\u4fee\u6539\uff1f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 13: {
@@ -229,7 +237,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u5f53\u524d\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539\uff0c\u9000\u51fa\u540e\u5c06\u4e22\u5931\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u5f53\u524d\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539\uff0c\u9000\u51fa\u540e\u5c06\u4e22\u5931\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 14: {
@@ -240,7 +248,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u5f15\u7528\u4e86\u672a\u5b9a\u4e49\u7684\u53d8\u91cf", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u5f15\u7528\u4e86\u672a\u5b9a\u4e49\u7684\u53d8\u91cf", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 15: {
@@ -251,7 +259,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u9009\u62e9\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u9009\u62e9\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 16: {
@@ -262,7 +270,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u641c\u7d22\u5e94\u7528\u540d\u79f0/\u5305\u540d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u641c\u7d22\u5e94\u7528\u540d\u79f0/\u5305\u540d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 17: {
@@ -273,7 +281,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u4ece\u5c4f\u5e55\u8bfb\u53d6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u4ece\u5c4f\u5e55\u8bfb\u53d6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 18: {
@@ -284,7 +292,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u624b\u52a8\u8f93\u5165", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u624b\u52a8\u8f93\u5165", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 19: {
@@ -295,7 +303,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u8bed\u97f3\u64ad\u62a5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u8bed\u97f3\u64ad\u62a5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 20: {
@@ -306,7 +314,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u6587\u5b57\u63d0\u9192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u6587\u5b57\u63d0\u9192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 21: {
@@ -319,9 +327,9 @@ implements Function2 {
                 }
                 // Builds a small bar from the base modifier, clips it to a 999 corner radius and
                 // fills it with textColor at 0.4 alpha. The Box has no children.
-                Modifier modifier2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 12, 1), 32), 4);
-                Modifier shape3 = NotificationTextFactory.clipToShape(modifier2, BorderFactory.roundedCorner(999));
-                BoxLayoutKt.Box(androidx.compose.foundation.a.b(shape3, ColorPalette4.withAlpha(0.4f, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor), borderStroke), composer, 0);
+                Modifier modifier2 = SizeBridge.height(SizeBridge.width(PaddingBridge.padding$default(modifier, 0.0f, 12, 1), 32), 4);
+                Modifier shape3 = ClipKt.clip(modifier2, BorderFactory.roundedCorner(999));
+                BoxLayoutKt.Box(BackgroundBridge.background(shape3, ColorBridge.copy(0.4f, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor), borderStroke), composer, 0);
                 return unit;
             }
             case 22: {
@@ -333,7 +341,7 @@ implements Function2 {
                     }
                 }
                 // Outer node: icon box, spacer and a column with title and hint
-                Modifier modifier3 = androidx.compose.foundation.layout.a.l(modifier, 16);
+                Modifier modifier3 = PaddingBridge.padding(modifier, 16);
                 LinearMeasurePolicy outerMeasurePolicy = ColumnLayout.column(Arrangement.top, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
                 int n2 = composer.getCompoundKeyHash();
                 CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
@@ -364,10 +372,10 @@ implements Function2 {
                 }
                 Function2 modifierSetter = ThemeDefaults.colorScheme;
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized);
-                Modifier shape2 = NotificationTextFactory.clipToShape(modifier, BorderFactory.roundedCorner(14));
+                Modifier shape2 = ClipKt.clip(modifier, BorderFactory.roundedCorner(14));
                 // Icon background: corners clipped to 14, primary at 0.12 alpha, with 10 of
                 // padding applied after the background.
-                Modifier modifier4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(shape2, ColorPalette4.withAlpha(0.12f, ((ThemeColors)composer.consume(LocalContentColor.key)).primary), borderStroke), 10);
+                Modifier modifier4 = PaddingBridge.padding(BackgroundBridge.background(shape2, ColorBridge.copy(0.12f, ((ThemeColors)composer.consume(LocalContentColor.key)).primary), borderStroke), 10);
                 MeasurePolicy boxMMeasurePolicy = BoxLayoutKt.boxMeasure(AgentSkillRouter.ALIGN_TOP_LEFT, false);
                 int n3 = composer.getCompoundKeyHash();
                 CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
@@ -386,13 +394,13 @@ implements Function2 {
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized2);
                 // This icon is tinted with primary, matching the tinted background behind it.
                 TextItemStyle add = CoroutineUtils.getIcon();
-                IconKt.Icon(add, null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).primary, composer, 48, 4);
+                IconBridge.Icon(add, null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).primary, composer, 48, 4);
                 // Closes the icon box. The spacer below then becomes a sibling of the box inside
                 // the outer node, not a child of the box.
                 composer.endNode();
-                SpacerHelper.addSpacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16));
+                SpacerHelper.addSpacer(composer, SizeBridge.width(modifier, 16));
                 // Children of this node are spaced 2 apart and start-aligned.
-                StackMeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(2), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                StackMeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(2), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
                 int n4 = composer.getCompoundKeyHash();
                 CompositionLocalMap composition3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = DelayKt.materialize(composer, modifier);
@@ -413,12 +421,12 @@ implements Function2 {
                 TextStyle titleMedium = typography.titleMedium;
                 // Title in titleMedium at bold weight. The mask 65502 differs from the 131070 used
                 // elsewhere because a weight and a style are passed here.
-                ButtonKt.Text("\u6dfb\u52a0\u6267\u884c\u52a8\u4f5c", modifier5, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 196614, 0, 65502);
+                TextBridge.Text("\u6dfb\u52a0\u6267\u884c\u52a8\u4f5c", modifier5, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 196614, 0, 65502);
                 typography = (Typography)composer.consume(ThemeKeyHolder.typographyKey);
                 TextStyle bodySmall = typography.bodySmall;
                 // Hint line in bodySmall with an explicit textColor, so its color mask 65530 also
                 // differs from the default.
-                ButtonKt.Text("\u63a8\u8350\u52a8\u4f5c\u5728\u524d\uff1b\u9ad8\u7ea7\u4e0e\u6d41\u7a0b\u7c7b\u52a8\u4f5c\u540c\u5c4f\u53ef\u9009\uff08\u7d2b\u8272\u4e3a\u6d41\u7a0b\u80fd\u529b\uff09\u3002", modifier5, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65530);
+                TextBridge.Text("\u63a8\u8350\u52a8\u4f5c\u5728\u524d\uff1b\u9ad8\u7ea7\u4e0e\u6d41\u7a0b\u7c7b\u52a8\u4f5c\u540c\u5c4f\u53ef\u9009\uff08\u7d2b\u8272\u4e3a\u6d41\u7a0b\u80fd\u529b\uff09\u3002", modifier5, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65530);
                 // Closes the text node and then the outer node. Removing either call leaves the
                 // composer's groups unbalanced.
                 composer.endNode();
@@ -463,7 +471,7 @@ implements Function2 {
                 }
                 // Sized to 16 from the base modifier. The decrease and increase icons share that
                 // size and the mask 432.
-                IconKt.Icon(bakedIcon, "\u51cf\u5c11", androidx.compose.foundation.layout.d.k(modifier, 16), 0L, composer, 432, 8);
+                IconBridge.Icon(bakedIcon, "\u51cf\u5c11", SizeBridge.requiredSize(modifier, 16), 0L, composer, 432, 8);
                 return unit;
             }
             case 24: {
@@ -476,7 +484,7 @@ implements Function2 {
                 }
                 // Same 16 size and mask as the decrease icon in section 23, so the two buttons
                 // line up.
-                IconKt.Icon(MapUtils2.getAddIcon(), "\u589e\u52a0", androidx.compose.foundation.layout.d.k(modifier, 16), 0L, composer, 432, 8);
+                IconBridge.Icon(MapUtils2.getAddIcon(), "\u589e\u52a0", SizeBridge.requiredSize(modifier, 16), 0L, composer, 432, 8);
                 return unit;
             }
             case 25: {
@@ -489,7 +497,7 @@ implements Function2 {
                 }
                 // Same string as section 15. Sections 26 and 16 also share a string, so editing
                 // one leaves its twin unchanged.
-                ButtonKt.Text("\u9009\u62e9\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u9009\u62e9\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 26: {
@@ -500,7 +508,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u641c\u7d22\u5e94\u7528\u540d\u79f0/\u5305\u540d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u641c\u7d22\u5e94\u7528\u540d\u79f0/\u5305\u540d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 27: {
@@ -554,7 +562,7 @@ implements Function2 {
                     cachedIcon = vectorPath2.build();
                     ChainCleaner.checklistIcon = cachedIcon;
                 }
-                IconKt.Icon(cachedIcon, null, null, 0L, composer, 48, 12);
+                IconBridge.Icon(cachedIcon, null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 28: {
@@ -565,7 +573,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                ButtonKt.Text("\u5206\u4eab\u63a8\u8350\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextBridge.Text("\u5206\u4eab\u63a8\u8350\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
         }
@@ -577,7 +585,7 @@ implements Function2 {
                 return unit;
             }
         }
-        IconKt.Icon(BottomAppBarKt.getShareIcon(), null, null, 0L, composer, 48, 12);
+        IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, null, 0L, composer, 48, 12);
         return unit;
     }
 }

@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /**
  * Two contents that share one color. Variant 0 is a single node with an icon and a label. Any
@@ -33,8 +37,8 @@ public final class PlanGeneratorContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 8);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    Modifier paddingModifier = PaddingBridge.padding(Modifier.Companion, 12, 8);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
                     int mode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = DelayKt.materialize(composer, paddingModifier);
@@ -56,8 +60,8 @@ public final class PlanGeneratorContent implements Function2 {
                     }
                     Function2 setBlock3 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, setBlock3, materializedModifier);
-                    AiAppMergerKt.icon(CoroutineUtils.generateIcon(), "一键生成", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), this.color, composer, 432, 0);
-                    ButtonKt.text("一键生成", null, this.color, CommonUtils.paddingToLong(Modifier.Companion, 6, composer, 13), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    IconBridge.Icon(CoroutineUtils.generateIcon(), "一键生成", SizeBridge.size(Modifier.Companion, 18), this.color, composer, 432, 0);
+                    TextBridge.Text("一键生成", null, this.color, CommonUtils.paddingToLong(Modifier.Companion, 6, composer, 13), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the node begun by startNode.
                     composer.endNode();
                 }
@@ -67,8 +71,8 @@ public final class PlanGeneratorContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier paddingModifier2 = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 10);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer2, 48);
+                    Modifier paddingModifier2 = PaddingBridge.padding(Modifier.Companion, 12, 10);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer2, 48);
                     int mode2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = DelayKt.materialize(composer2, paddingModifier2);
@@ -120,10 +124,10 @@ public final class PlanGeneratorContent implements Function2 {
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, materializedModifier3);
                     // The title and caption take their styles from the theme holder rather than
                     // from explicit sizes.
-                    ButtonKt.text("🚀 开始执行此计划", null, this.color, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ThemeKeyHolder.KEY)).titleStyle, composer2, 196614, 0, 65498);
-                    ButtonKt.text("解锁进度追踪与学习闭环（可另设每日提醒）", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), ((ThemeColors) composer2.consume(LocalContentColor.KEY)).hintText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ThemeKeyHolder.KEY)).captionStyle, composer2, 54, 0, 65528);
+                    TextBridge.Text("🚀 开始执行此计划", null, this.color, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ThemeKeyHolder.KEY)).titleStyle, composer2, 196614, 0, 65498);
+                    TextBridge.Text("解锁进度追踪与学习闭环（可另设每日提醒）", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), ((ThemeColors) composer2.consume(LocalContentColor.KEY)).hintText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ThemeKeyHolder.KEY)).captionStyle, composer2, 54, 0, 65528);
                     composer2.endNode();
-                    AiAppMergerKt.icon(CoroutineUtils.forwardIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), this.color, composer2, 432, 0);
+                    IconBridge.Icon(CoroutineUtils.forwardIcon(), null, SizeBridge.size(Modifier.Companion, 20), this.color, composer2, 432, 0);
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;

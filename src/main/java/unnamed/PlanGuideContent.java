@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -15,6 +13,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 // Composable content lambdas, selected by variant
 public final class PlanGuideContent implements Function2 {
@@ -70,7 +72,7 @@ public final class PlanGuideContent implements Function2 {
                         statusColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).z;
                     }
                     composer.endReplaceGroup();
-                    t05.b(statusLabel, a.m(companion, 6, 2), statusColor, statusFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    TextBridge.Text(statusLabel, PaddingBridge.padding(companion, 6, 2), statusColor, statusFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 }
                 return unit;
             case 1:
@@ -78,7 +80,7 @@ public final class PlanGuideContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    t05.b(isSkill ? "确认更新计划" : "确认导入计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextBridge.Text(isSkill ? "确认更新计划" : "确认导入计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -86,19 +88,19 @@ public final class PlanGuideContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = a.l(companion, 16);
-                    ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer3, 0);
+                    Modifier paddedModifier = PaddingBridge.padding(companion, 16);
+                    MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer3, 0);
                     int compoundKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // c0 is followed by l(nodeFactory) when O is set and by l0() otherwise, then
                     // by the fs4.q setters. Every layout node in this class repeats this sequence.
-                    composer3.useNode();
+                    composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
-                        composer3.startReusableNode();
+                        composer3.useNode();
                     }
                     fs4.q(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     fs4.q(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -111,20 +113,20 @@ public final class PlanGuideContent implements Function2 {
                     fs4.q(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     TextStyle titleStyle = nq1.O(composer3).i;
                     qj1 boldWeight = qj1.h;
-                    t05.b("\u2728 领域教练示范", null, nq1.J(composer3).d, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
+                    TextBridge.Text("\u2728 领域教练示范", null, nq1.J(composer3).d, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                     // A 6-unit spacer follows the title. The two later spacers use gap, which is
                     // 4.
-                    nq1.D(composer3, d.h(companion, 6));
+                    nq1.D(composer3, SizeBridge.height(companion, 6));
                     TextStyle bodyStyle = nq1.O(composer3).k;
-                    t05.b("说出一个目标，AI 助手约 3 分钟帮你规划这样一套可执行计划。", null, nq1.J(composer3).d, 0L, null, 0L, null, null, pq4.k(20), 0, false, 0, 0, bodyStyle, composer3, 6, 6, 64506);
+                    TextBridge.Text("说出一个目标，AI 助手约 3 分钟帮你规划这样一套可执行计划。", null, nq1.J(composer3).d, 0L, null, 0L, null, null, pq4.k(20), 0, false, 0, 0, bodyStyle, composer3, 6, 6, 64506);
                     float gap = 4;
-                    nq1.D(composer3, d.h(companion, gap));
+                    nq1.D(composer3, SizeBridge.height(companion, gap));
                     String detailText = isSkill ? "获取后每天一键直达关联应用打卡，进度看得见——坚持就是成果。" : "获取后每个知识点按「吸收 → 费曼自测 → 动手实践」推进，边学边看到进步。";
                     TextStyle detailStyle = nq1.O(composer3).k;
-                    t05.b(detailText, null, nq1.J(composer3).d, 0L, null, 0L, null, null, pq4.k(20), 0, false, 0, 0, detailStyle, composer3, 0, 6, 64506);
-                    nq1.D(composer3, d.h(companion, gap));
+                    TextBridge.Text(detailText, null, nq1.J(composer3).d, 0L, null, 0L, null, null, pq4.k(20), 0, false, 0, 0, detailStyle, composer3, 0, 6, 64506);
+                    nq1.D(composer3, SizeBridge.height(companion, gap));
                     TextStyle hintStyle = nq1.O(composer3).l;
-                    t05.b("想要专属计划？回首页说出你的目标，让教练现做一套。", null, yb0.c(0.8F, nq1.J(composer3).d), 0L, null, 0L, null, null, pq4.k(18), 0, false, 0, 0, hintStyle, composer3, 6, 6, 64506);
+                    TextBridge.Text("想要专属计划？回首页说出你的目标，让教练现做一套。", null, yb0.c(0.8F, nq1.J(composer3).d), 0L, null, 0L, null, null, pq4.k(18), 0, false, 0, 0, hintStyle, composer3, 6, 6, 64506);
                     // This single q(true) matches the c0 at the start of this branch.
                     composer3.endNode();
                 }
@@ -137,10 +139,10 @@ public final class PlanGuideContent implements Function2 {
                     // The text comes from a string resource id. Only the colour depends on
                     // isSkill.
                     String badgeText = sq4.n(2131624225, composer4);
-                    Modifier badgePadding = a.m(companion, 4, 1);
+                    Modifier badgePadding = PaddingBridge.padding(companion, 4, 1);
                     long badgeFontSize = pq4.k(10);
                     qj1 badgeWeight = qj1.h;
-                    t05.b(badgeText, badgePadding, isSkill ? yb0.e : MembershipUi.badgeColor, badgeFontSize, badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
+                    TextBridge.Text(badgeText, badgePadding, isSkill ? yb0.e : MembershipUi.badgeColor, badgeFontSize, badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
                 }
                 return unit;
             case 4:
@@ -151,18 +153,18 @@ public final class PlanGuideContent implements Function2 {
                     float rowHorizontal = 14;
                     float rowVertical = 12;
                     // The row is padded 14 horizontally and 12 vertically.
-                    Modifier rowModifier = a.m(companion, rowHorizontal, rowVertical);
+                    Modifier rowModifier = PaddingBridge.padding(companion, rowHorizontal, rowVertical);
                     m10 centerVertically = t4.n;
-                    wz3 rowPolicy = vz3.b(pv.a, centerVertically, composer5, 48);
+                    MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer5, 48);
                     int rowKey = composer5.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, rowModifier);
                     Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer5.useNode();
+                    composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.startReusableNode();
+                        composer5.useNode();
                     }
                     // These setters are kept in locals because the nested column below uses them
                     // again.
@@ -177,8 +179,8 @@ public final class PlanGuideContent implements Function2 {
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer5, setModifier, rowMaterialized);
                     ProvidableCompositionLocal localTypography = v65.a;
-                    t05.b("🧠", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(localTypography)).h, composer5, 6, 0, 65534);
-                    nq1.D(composer5, d.n(companion, 10));
+                    TextBridge.Text("🧠", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(localTypography)).h, composer5, 6, 0, 65534);
+                    nq1.D(composer5, SizeBridge.size(companion, 10));
                     float weightValue = 1.0F;
                     // A weight must be greater than zero, or an IllegalArgumentException carrying
                     // the value is thrown. Weights above Float.MAX_VALUE are clamped to it. With
@@ -191,15 +193,15 @@ public final class PlanGuideContent implements Function2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                     // The nested column repeats the node sequence, with the weight element as its
                     // modifier and the same factory and setters.
-                    ColumnMeasurePolicy innerColumnPolicy = zc0.a(pv.c, t4.p, composer5, 0);
+                    MeasurePolicy innerColumnPolicy = zc0.a(pv.c, t4.p, composer5, 0);
                     int columnKey = composer5.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, weightElement);
-                    composer5.useNode();
+                    composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.startReusableNode();
+                        composer5.useNode();
                     }
                     fs4.q(composer5, setMeasurePolicy, innerColumnPolicy);
                     fs4.q(composer5, setLocalMap, columnLocalMap);
@@ -208,17 +210,17 @@ public final class PlanGuideContent implements Function2 {
                     }
                     fs4.q(composer5, setModifier, columnMaterialized);
                     TextStyle sectionTitleStyle = ((Typography) composer5.consume(localTypography)).i;
-                    t05.b("学习增强", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer5, 196614, 0, 65502);
+                    TextBridge.Text("学习增强", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer5, 196614, 0, 65502);
                     TextStyle sectionCaptionStyle = ((Typography) composer5.consume(localTypography)).o;
                     ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long captionColor = ((ColorScheme) composer5.consume(localColorScheme)).s;
-                    t05.b("心智模型 · 艾宾浩斯复习", a.p(companion, 0.0F, 2, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionCaptionStyle, composer5, 54, 0, 65528);
+                    TextBridge.Text("心智模型 · 艾宾浩斯复习", PaddingBridge.padding$default(companion, 0.0F, 2, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionCaptionStyle, composer5, 54, 0, 65528);
                     // This first q(true) closes the inner column, so the icon below sits in the
                     // row after the column. The second q(true) matches the row's c0.
                     composer5.endNode();
                     // The icon and its content description both flip with isSkill: the collapse
                     // wording when true, the expand wording when false.
-                    pw1.a(isSkill ? ol3.H() : i65.b0(), isSkill ? "收起学习增强" : "展开学习增强", null, ((ColorScheme) composer5.consume(localColorScheme)).s, composer5, 0, 4);
+                    IconBridge.Icon(isSkill ? ol3.H() : i65.b0(), isSkill ? "收起学习增强" : "展开学习增强", null, ((ColorScheme) composer5.consume(localColorScheme)).s, composer5, 0, 4);
                     composer5.endNode();
                 }
                 return unit;
@@ -232,10 +234,10 @@ public final class PlanGuideContent implements Function2 {
                     composer6.startReplaceGroup(-1124264475);
                     if (isSkill) {
                         rs4.a(null, qz3.a, ((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, 0.0F, 0.0F, null, cj0.k, composer6, 12582912, 121);
-                        nq1.D(composer6, d.r(companion, 6));
+                        nq1.D(composer6, SizeBridge.width(companion, 6));
                     }
                     composer6.endReplaceGroup();
-                    pw1.a(u20.K(), null, null, ((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer6, 48, 4);
+                    IconBridge.Icon(u20.K(), null, null, ((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer6, 48, 4);
                 }
                 return unit;
             case 6:
@@ -247,7 +249,7 @@ public final class PlanGuideContent implements Function2 {
                     if (!isSkill) {
                         size = 24;
                     }
-                    pw1.a(moreIcon, "更多选项", d.n(companion, size), 0L, composer7, 48, 8);
+                    IconBridge.Icon(moreIcon, "更多选项", SizeBridge.size(companion, size), 0L, composer7, 48, 8);
                 }
                 return unit;
             case 7:
@@ -255,7 +257,7 @@ public final class PlanGuideContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    t05.b(isSkill ? "启用此步骤" : "停用此步骤", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextBridge.Text(isSkill ? "启用此步骤" : "停用此步骤", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -300,7 +302,7 @@ public final class PlanGuideContent implements Function2 {
                             gu0.s = icon;
                         }
                     }
-                    pw1.a(icon, null, null, 0L, composer9, 48, 12);
+                    IconBridge.Icon(icon, null, null, 0L, composer9, 48, 12);
                 }
                 return unit;
             case 9:
@@ -312,7 +314,7 @@ public final class PlanGuideContent implements Function2 {
                     String positionHint = isSkill ? "已选定屏幕位置" : "请点击屏幕上要操作的位置";
                     long hintColor = yb0.e;
                     TextStyle positionHintStyle = ((Typography) composer10.consume(v65.a)).k;
-                    t05.b(positionHint, a.m(companion, 16, 10), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, positionHintStyle, composer10, 432, 0, 65528);
+                    TextBridge.Text(positionHint, PaddingBridge.padding(companion, 16, 10), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, positionHintStyle, composer10, 432, 0, 65528);
                 }
                 return unit;
             case 10:
@@ -324,7 +326,7 @@ public final class PlanGuideContent implements Function2 {
                     // Only the tint depends on isSkill. The icon, label and 18-unit size are
                     // fixed.
                     long deleteTint = isSkill ? lk.g(4293870660L) : yb0.c;
-                    pw1.a(deleteIcon, "删除", d.n(companion, 18), deleteTint, composer11, 432, 0);
+                    IconBridge.Icon(deleteIcon, "删除", SizeBridge.size(companion, 18), deleteTint, composer11, 432, 0);
                 }
                 return unit;
             default:
@@ -334,17 +336,17 @@ public final class PlanGuideContent implements Function2 {
                 } else {
                     // In this default card, each branch of the if passes its own key to Y.
                     float cardPadding = 16;
-                    Modifier cardModifier = a.l(companion, cardPadding);
-                    ColumnMeasurePolicy cardPolicy = zc0.a(pv.c, t4.p, composer12, 0);
+                    Modifier cardModifier = PaddingBridge.padding(companion, cardPadding);
+                    MeasurePolicy cardPolicy = zc0.a(pv.c, t4.p, composer12, 0);
                     int cardKey = composer12.getCompoundKeyHash();
                     CompositionLocalMap cardLocalMap = composer12.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer12, cardModifier);
                     Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer12.useNode();
+                    composer12.startReusableNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(nodeFactory3);
                     } else {
-                        composer12.startReusableNode();
+                        composer12.useNode();
                     }
                     fs4.q(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
                     fs4.q(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocalMap);
@@ -357,24 +359,24 @@ public final class PlanGuideContent implements Function2 {
                         composer12.startReplaceGroup(1873012245);
                         ProvidableCompositionLocal typographyLocal = v65.a;
                         TextStyle feynmanTitleStyle = ((Typography) composer12.consume(typographyLocal)).i;
-                        t05.b("📖 费曼学习法", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, feynmanTitleStyle, composer12, 196614, 0, 65502);
+                        TextBridge.Text("📖 费曼学习法", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, feynmanTitleStyle, composer12, 196614, 0, 65502);
                         TextStyle quoteStyle = ((Typography) composer12.consume(typographyLocal)).l;
                         long quoteColor = ((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                        t05.b("“如果你不能简单地解释一件事，说明你还没有真正理解它。”", a.p(companion, 0.0F, 4, 0.0F, 0.0F, 13), quoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer12, 54, 0, 65528);
-                        nq1.D(composer12, d.h(companion, 8));
+                        TextBridge.Text("“如果你不能简单地解释一件事，说明你还没有真正理解它。”", PaddingBridge.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), quoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer12, 54, 0, 65528);
+                        nq1.D(composer12, SizeBridge.height(companion, 8));
                         TextStyle methodStyle = ((Typography) composer12.consume(typographyLocal)).l;
-                        t05.b("本计划采用：\n· 第一性原理拆解大纲（降维直达本质）\n· 吸收 → 费曼复述 → 刻意练习\n· 每个节点通关 = 真正掌握", null, 0L, 0L, qj1.f, 0L, null, null, 0L, 0, false, 0, 0, methodStyle, composer12, 196614, 0, 65502);
+                        TextBridge.Text("本计划采用：\n· 第一性原理拆解大纲（降维直达本质）\n· 吸收 → 费曼复述 → 刻意练习\n· 每个节点通关 = 真正掌握", null, 0L, 0L, qj1.f, 0L, null, null, 0L, 0, false, 0, 0, methodStyle, composer12, 196614, 0, 65502);
                     } else {
                         composer12.startReplaceGroup(1873804357);
                         ProvidableCompositionLocal typographyLocal = v65.a;
                         TextStyle planTitleStyle = ((Typography) composer12.consume(typographyLocal)).i;
-                        t05.b("🚀 智能规划 + 一键直达执行", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, planTitleStyle, composer12, 196614, 0, 65502);
+                        TextBridge.Text("🚀 智能规划 + 一键直达执行", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, planTitleStyle, composer12, 196614, 0, 65502);
                         TextStyle planBodyStyle = ((Typography) composer12.consume(typographyLocal)).l;
                         qj1 mediumWeight = qj1.f;
-                        t05.b("智能规划日程，每天一键直达专业 App（Keep / 微信读书）完成，练完点悬浮按钮一键回来打卡，全程不脱节。", a.p(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, planBodyStyle, composer12, 196662, 0, 65500);
-                        nq1.D(composer12, d.h(companion, 8));
+                        TextBridge.Text("智能规划日程，每天一键直达专业 App（Keep / 微信读书）完成，练完点悬浮按钮一键回来打卡，全程不脱节。", PaddingBridge.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, planBodyStyle, composer12, 196662, 0, 65500);
+                        nq1.D(composer12, SizeBridge.height(companion, 8));
                         TextStyle habitStyle = ((Typography) composer12.consume(typographyLocal)).l;
-                        t05.b("🧠 背靠 21 天习惯形成理论：行为重复 21 天形成神经回路，坚持打卡 = 行为内化。", null, ((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, habitStyle, composer12, 6, 0, 65530);
+                        TextBridge.Text("🧠 背靠 21 天习惯形成理论：行为重复 21 天形成神经回路，坚持打卡 = 行为内化。", null, ((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, habitStyle, composer12, 6, 0, 65530);
                     }
                     // q(false) pairs with the Y of whichever branch ran. q(true) then matches the
                     // column's c0, so these two must stay in this order.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /**
  * Renders the confirm text for importing or updating a plan, built from isUpdate, plan.name and
@@ -41,7 +42,7 @@ public final class PlanImportPrompt implements Function2 {
             }
             String confirmNote = "请确认无误后再写入「领域教练」。";
             text.append(confirmNote);
-            t05.b(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose, 0, 0, 131070);
+            TextBridge.Text(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose, 0, 0, 131070);
         } else {
             compose.skipToGroupEnd();
         }

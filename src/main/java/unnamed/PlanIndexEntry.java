@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 计划索引条目。
@@ -36,13 +35,13 @@ public final class PlanIndexEntry {
             return false;
         }
         PlanIndexEntry other = (PlanIndexEntry) o;
-        if (!Intrinsics.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqualNullable(id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(scenarioId, other.scenarioId)) {
+        if (!Intrinsics.areEqualNullable(scenarioId, other.scenarioId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqualNullable(name, other.name)) {
             return false;
         }
         return createdAt == other.createdAt;

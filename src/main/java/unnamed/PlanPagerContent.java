@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * Page content for the plans pager. Renders PlanDetailScreen for the plan at the page index.
@@ -122,7 +123,7 @@ public final class PlanPagerContent implements ComposableScreen {
             }
             Object obj11 = (Function0) rememberedValue7;
             composer.endReplaceGroup();
-            Modifier obj12 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 0.0F, 2);
+            Modifier obj12 = PaddingBridge.padding$default(Modifier.Companion, 4, 0.0F, 2);
             LearningPlan.Companion.getClass();
             ContextUtils.PlanDetailScreen(plan, obj5, obj6, obj7, obj8, obj9, obj10, obj11, obj12, false, null, composer, 805306376, 3328);
         }

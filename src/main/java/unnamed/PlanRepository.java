@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps an in-memory map of plans keyed by id, published through plansFlow and backed by JSON
@@ -43,7 +42,7 @@ public final class PlanRepository {
         // The || stops at the first true test. When the store reports a change, the scopeKey
         // comparison is skipped; the reload happens either way.
         boolean changed = reminderScheduler.refreshStateIfChanged()
-                || !Intrinsics.areEqual(this.currentPlanId, (String) reminderScheduler.scopeKey);
+                || !Intrinsics.areEqualNullable(this.currentPlanId, (String) reminderScheduler.scopeKey);
         if (z || changed) {
             loadIndexFromDisk();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class PlanScreenContentLambda implements Function2 {
                 } else {
                     // Kind 1 emits a layout node with a column measure policy and start alignment.
                     // It holds the primary button and, when retryable, a retry button.
-                    ColumnMeasurePolicy measurePolicy = RowLayout.createPolicy(Arrangement.defaultArrangement,
+                    MeasurePolicy measurePolicy = RowLayout.createPolicy(Arrangement.defaultArrangement,
                             Alignment3.horizontalStart, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionValues compositionValues = composer.getCurrentCompositionLocalMap();

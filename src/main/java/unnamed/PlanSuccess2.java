@@ -34,7 +34,7 @@ public final class PlanSuccess2 extends PlanResult {
             return false;
         }
         PlanSuccess2 that = (PlanSuccess2) other;
-        if (!Intrinsics.areEqual(this.planJson, that.planJson)) {
+        if (!Intrinsics.areEqualNullable(this.planJson, that.planJson)) {
             return false;
         }
         return true;

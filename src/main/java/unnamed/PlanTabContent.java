@@ -75,8 +75,8 @@ public final class PlanTabContent implements wl1 {
         // Skipping needs i & 147 to equal 146, with bits 2, 16 and 128 set and bit 1 clear. i = 2
         // | 16 | 128 = 146 passes, but i = 2 | 16 = 18 never does unless changedArg already
         // carried 128.
-        if ((i & 147) == 146 && composer2.skipToGroupEnd()) {
-            composer2.getSkipping();
+        if ((i & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // Out-of-range tab indexes fall back to HOME
             UiEvent.Companion.getClass();

@@ -21,7 +21,7 @@ public final class PlatformTextStyle {
             return false;
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
-        if (!Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) || !Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle)) {
+        if (!Intrinsics.areEqualNullable(this.paragraphStyle, platformTextStyle.paragraphStyle) || !Intrinsics.areEqualNullable(this.spanStyle, platformTextStyle.spanStyle)) {
             return false;
         }
         return true;

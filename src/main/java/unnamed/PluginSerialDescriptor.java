@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * Immutable descriptor built from a ClassDescriptorBuilder. The builder's per-element lists are
@@ -169,6 +170,6 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
     public final String toString() {
         // Renders the serial name followed by each element in brackets, joined by ", ". For
         // example, "User(" + elements + ")".
-        return CollectionUtils.joinToString(RangesKt.until(0, this.elementsCount), ", ", AuthSessionReader.appendAndBuild(new StringBuilder(), this.serialName, '('), ")", new DispatchingLambda(22, this), 24);
+        return CollectionsBridge.joinToString$default(RangesKt.until(0, this.elementsCount), ", ", AuthSessionReader.appendAndBuild(new StringBuilder(), this.serialName, '('), ")", new DispatchingLambda(22, this), 24);
     }
 }

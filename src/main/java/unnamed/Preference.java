@@ -25,11 +25,11 @@ public final class Preference {
         }
 
         final Preference that = (Preference) other;
-        if (!Intrinsics.areEqual(this.key, that.key)) {
+        if (!Intrinsics.areEqualNullable(this.key, that.key)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.value, that.value)) {
+        if (!Intrinsics.areEqualNullable(this.value, that.value)) {
             return false;
         }
 

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * Wraps one preferences file chosen by kind; the default file stores dispatch leases.
@@ -135,7 +136,7 @@ public final class PrefsHolder {
         synchronized (lock) {
             String value = prefs.getString(dispatchKeyFor(key), null);
             // Only PENDING entries are released; entries in any other state stay.
-            if (value != null && StringSlices.substringBefore(value, '|').equals("PENDING")) {
+            if (value != null && StringsBridge.substringBefore(value, '|').equals("PENDING")) {
                 prefs.edit().remove(dispatchKeyFor(key)).commit();
             }
         }

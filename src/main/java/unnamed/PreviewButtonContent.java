@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 public final class PreviewButtonContent implements Function3 {
     public final boolean showMatchLabel;
@@ -21,7 +22,7 @@ public final class PreviewButtonContent implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // The label depends only on showMatchLabel, which is fixed at construction.
             String text = this.showMatchLabel ? "在目标应用预览匹配" : "点选样例并预览";
-            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextBridge.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

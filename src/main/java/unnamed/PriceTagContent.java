@@ -6,6 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Content of one recharge option: an optional badge, an energy line, then a price line. All of it
@@ -34,7 +40,7 @@ public final class PriceTagContent implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 8);
+            final Modifier padded = PaddingBridge.padding(androidx.compose.foundation.layout.d.c, 8);
             final HorizontalBias value = AlignmentDefaults.centerVertically;
             final MeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.e, value, composer, 0x36);
             final int compoundKeyHash = composer.getCompoundKeyHash();
@@ -42,12 +48,12 @@ public final class PriceTagContent implements Function2 {
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeBuilder.Defaults.getClass();
             final DefaultLocalFactory typography = ThemeDefaults.typography;
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(typography);
             }
             else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setLocalMap, localMap);
@@ -67,19 +73,19 @@ public final class PriceTagContent implements Function2 {
                 // The badge appears only when item.badge is non-null. While selected, its
                 // highlight colour is dimmed to 40% alpha.
                 if (selected) {
-                    badgeColor = Color2.withAlpha(0.4f, EnergyPackageScreenKt.HighlightColor);
+                    badgeColor = ColorBridge.copy(0.4f, EnergyPackageScreenKt.HighlightColor);
                 }
                 else {
                     badgeColor = EnergyPackageScreenKt.HighlightColor;
                 }
-                SurfaceKt.a(null, BorderFactory.rounded(4), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.x0(620105992, new RewardBannerContent(selected, this.item, 3), composer), composer, 12582912, 121);
-                SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 6));
+                SurfaceKt.a(null, RoundedCornerShapeBridge.RoundedCornerShape(4), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.x0(620105992, new RewardBannerContent(selected, this.item, 3), composer), composer, 12582912, 121);
+                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 6));
             }
             composer.endReplaceGroup();
             // Energy text is the energy value joined with a lightning symbol, drawn at 20sp.
             final String energyText = HashUtils.joinIntString(this.item.energy, "\u26a1");
             final FontWeight energyWeight = FontWeight.i;
-            final long energySize = TextUnits.sp(20);
+            final long energySize = TextUnitKt.getSp(20);
             composer.startReplaceGroup(836255207);
             long textColor;
             // The highlight colour is used only when highlighted and not selected. Otherwise the
@@ -93,14 +99,14 @@ public final class PriceTagContent implements Function2 {
             composer.endReplaceGroup();
             // The same alpha fades both the energy and price lines, so the two lines dim together.
             final float alpha = this.alpha;
-            TextKt.b(energyText, null, Color2.withAlpha(alpha, textColor), energySize, energyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 4));
+            TextBridge.Text(energyText, null, ColorBridge.copy(alpha, textColor), energySize, energyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 4));
             // Price is shown with a yen sign prefix at 14sp. item.price is concatenated exactly as
             // stored.
             final String priceText = "\u00a5" + this.item.price;
             final FontWeight priceWeight = FontWeight.f;
-            final long priceSize = TextUnits.sp(14);
-            TextKt.b(priceText, null, Color2.withAlpha(alpha, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s), priceSize, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            final long priceSize = TextUnitKt.getSp(14);
+            TextBridge.Text(priceText, null, ColorBridge.copy(alpha, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s), priceSize, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Two-step consent dialog. The first step shows the agreement text, and the second step shows a
@@ -184,7 +185,7 @@ public abstract class PrivacyConsentDialog {
             mod = SizeKt.widthIn$default(mod,
                 0f, Intrinsics.getMaxContentWidth(spec), 1);
 
-            ShapeValue shape = CornerShapes.rounded(20);
+            ShapeValue shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
 
             composer.startReplaceGroup(1082894754);
             Object empty = ComposerEmpty.shared;
@@ -238,7 +239,7 @@ public abstract class PrivacyConsentDialog {
             mod = SizeKt.widthIn$default(mod,
                 0f, Intrinsics.getMaxContentWidth(spec), 1);
 
-            ShapeValue shape = CornerShapes.rounded(20);
+            ShapeValue shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
 
             composer.startReplaceGroup(-1478023923);
             Object empty = ComposerEmpty.shared;

@@ -13,6 +13,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws the Pro promotion card: a box holding a row with an emoji, a spacer, a weighted text
@@ -36,7 +44,7 @@ public final class ProCardContent implements Function3 {
       } else {
          Modifier.Companion modifier = Modifier.Companion;
          // Clips to the theme's cardShape and paints gradientColors as the background.
-         Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+         Modifier cardModifier = PaddingBridge.padding(BackgroundBridge.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                1.0F), ((ComposeBuilder) composer.consume(ThemeDefaults.LOCAL_THEME)).cardShape), TlsHelper.fromPointsZero(this.gradientColors), null, 6), 14);
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
          int boxKeyHash = composer.getCompoundKeyHash();
@@ -68,7 +76,7 @@ public final class ProCardContent implements Function3 {
          ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
          Modifier rowSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-         ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = CommonHelpers.materialize(composer, rowSize);
@@ -86,10 +94,10 @@ public final class ProCardContent implements Function3 {
          }
 
          ComposeSetter.updateComposeState(composer, setModifier, rowModifier);
-         long emojiSize = TextUnits.sp(20);
+         long emojiSize = TextUnitKt.getSp(20);
          float weight = 1.0F;
-         TextComposables.text("🎁", null, 0L, emojiSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 10));
+         TextBridge.Text("🎁", null, 0L, emojiSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+         SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 10));
          // Weight must be greater than zero and is capped at Float.MAX_VALUE. With 1.0 neither the
          // throw nor the cap takes effect.
          if (!(1.0F > 0.0)) {
@@ -120,22 +128,22 @@ public final class ProCardContent implements Function3 {
          ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
          boolean achieved = this.achieved;
          String title = achieved ? "免费领取 Pro 会员" : "或者，免费获取 Pro 体验";
-         long titleSize = TextUnits.sp(14);
+         long titleSize = TextUnitKt.getSp(14);
          FontWeight bold = FontWeight.bold;
          long white = ColorPalette4.white;
          // The trailing integers mark which arguments are supplied, so they must change together
          // with the argument list.
-         TextComposables.text(title, null, white, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+         TextBridge.Text(title, null, white, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
          // When not yet achieved, the subtitle shows progress built from completed and required.
          String subtitle = achieved ? "成就已达标，点击领取" : StringFormat.format("完成成就 ", this.completed, this.required, "/");
-         long subtitleSize = TextUnits.sp(12);
-         TextComposables.text(subtitle, null, ColorPalette4.withAlpha(0.85F, white), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+         long subtitleSize = TextUnitKt.getSp(12);
+         TextBridge.Text(subtitle, null, ColorBridge.copy(0.85F, white), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          // This closes the text column. The two endNode calls below close the row and then the
          // box, in reverse order of opening.
          composer.endNode(true);
          TextItemStyle icon = CoroutineUtils.iconVector();
-         long tint = ColorPalette4.withAlpha(0.7F, white);
-         AssignmentRepository.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 20), tint, composer, 3504, 0);
+         long tint = ColorBridge.copy(0.7F, white);
+         IconBridge.Icon(icon, null, SizeBridge.size(modifier, 20), tint, composer, 3504, 0);
          composer.endNode(true);
          composer.endNode(true);
       }

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one of six small UI pieces chosen by variant, all driven by the count held in state.
@@ -99,14 +102,14 @@ public final class ProgressStepContent implements Function2 {
                     TextItemStyle icon = ColorFromState.createDefaultIcon();
                     ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                     long primary = ((ThemeColors) composer.consume(colorsKey)).primary;
-                    AssignmentRepository.icon(icon, null, SizeKt.size(modifier, 14), primary, composer, 432, 0);
+                    IconBridge.Icon(icon, null, SizeKt.size(modifier, 14), primary, composer, 432, 0);
                     SkillParseResult.ColumnContainer(composer, SizeKt.width(modifier, 8));
                     // Count 0 shows the trigger description; any other value shows the goal
                     // description.
                     String description = this.state.getCount() == 0 ? "Trigger (触发器)：定义该任务何时开始。配置后系统将在指定时间自动尝试唤起助理。" : "Goal (停止目标)：定义任务何时结束。配置循环可重复执行技能，直到满足目标或次数。";
-                    long fontSize = TextUnits.sp(11);
-                    long lineHeight = TextUnits.sp(16);
-                    TextLabel.render(description, null, ((ThemeColors) composer.consume(colorsKey)).secondary, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    long fontSize = TextUnitKt.getSp(11);
+                    long lineHeight = TextUnitKt.getSp(16);
+                    TextBridge.Text(description, null, ((ThemeColors) composer.consume(colorsKey)).secondary, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     // Closes the node opened by startNode above.
                     composer.endNode();
                 }
@@ -152,10 +155,10 @@ public final class ProgressStepContent implements Function2 {
                     // Pads to at least two digits: 5 gives "05", while 123 stays "123". The
                     // formatting uses the default locale.
                     String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getCount())}, 1));
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.bold;
                     long color = ColorTokens.primaryText;
-                    TextLabel.render(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextBridge.Text(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,10 +169,10 @@ public final class ProgressStepContent implements Function2 {
                 } else {
                     // Same two-digit display as variant 3.
                     String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getCount())}, 1));
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.bold;
                     long color = ColorTokens.primaryText;
-                    TextLabel.render(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextBridge.Text(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,10 +183,10 @@ public final class ProgressStepContent implements Function2 {
                 } else {
                     // Shows the count followed by the "次" suffix.
                     String s = HashUtils.joinIntString(this.state.getCount(), "次");
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.bold;
                     long color = ColorTokens.secondaryText;
-                    TextLabel.render(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextBridge.Text(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -196,10 +199,10 @@ public final class ProgressStepContent implements Function2 {
                     // Below 60 shows seconds only; otherwise minutes and seconds, so 125 gives
                     // "2分5秒". The seconds part is not zero-padded.
                     String s = state.getCount() < 60 ? HashUtils.joinIntString(state.getCount(), "秒") : state.getCount() / 60 + "分" + state.getCount() % 60 + "秒";
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.bold;
                     long color = ColorTokens.secondaryText;
-                    TextLabel.render(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextBridge.Text(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * One class carries several composable bodies, and variant picks which one runs. Each body casts
@@ -41,12 +47,12 @@ public final class PromoContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16, 6);
+                    Modifier padded = PaddingBridge.padding(companion, 16, 6);
                     long fontSize = unnamed.TextUnits.sp(13);
                     unnamed.TextOverflow fontWeight = unnamed.TextOverflow.bold;
                     // The text color is read from the first item as a ColorPalette4, so this
                     // variant needs a non-empty list whose first element has that type.
-                    unnamed.TextKt.text("立即领取", padded, ((unnamed.ColorPalette4) unnamed.CollectionUtils.first(this.items)).value, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+                    TextBridge.Text("立即领取", padded, ((unnamed.ColorPalette4) unnamed.CollectionUtils.first(this.items)).value, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                 }
                 return unit;
             }
@@ -55,7 +61,7 @@ public final class PromoContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, 12, 14);
+                    Modifier padded = PaddingBridge.padding(companion, 12, 14);
                     unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.Start, unnamed.AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -99,9 +105,9 @@ public final class PromoContent implements Function2 {
                     }
                     // Weight 1 with fill lets the count label take the row's free width, which
                     // pushes the link text after it to the end.
-                    unnamed.TextKt.text(str, new LayoutWeightElement(f, true), contentColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65496);
+                    TextBridge.Text(str, new LayoutWeightElement(f, true), contentColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65496);
                     TextStyle linkStyle = ((Typography) composer.consume(typographyKey)).linkStyle;
-                    unnamed.TextKt.text("查看全部 →", null, ((unnamed.ThemeColors) composer.consume(themeKey)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("查看全部 →", null, ((unnamed.ThemeColors) composer.consume(themeKey)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     // Every startNode is paired with endReplaceGroup(true), and every
                     // startReplaceGroup with endReplaceGroup(false). Keep these balanced when
                     // adding children.
@@ -114,7 +120,7 @@ public final class PromoContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16, 12);
+                    Modifier padded = PaddingBridge.padding(companion, 16, 12);
                     // The column uses center horizontal alignment with vertical start bias; the
                     // heading and the item row below stack inside it.
                     MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(unnamed.HorizontalPositioners.Center, unnamed.AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
@@ -138,7 +144,7 @@ public final class PromoContent implements Function2 {
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
                     TextStyle accentStyle = ((Typography) composer.consume(unnamed.ThemeKeyHolder.instance)).accentStyle;
                     unnamed.TextOverflow fontWeight = unnamed.TextOverflow.medium;
-                    unnamed.TextKt.text("进阶拓展 · PRO（可选，不计入通关）", null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, composer, 196614, 0, 65498);
+                    TextBridge.Text("进阶拓展 · PRO（可选，不计入通关）", null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, composer, 196614, 0, 65498);
                     Modifier rowModifier = unnamed.AuthSessionReader.animateSize(companion, 10, composer, companion, 1.0f);
                     unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.spacedBy(8), unnamed.AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -180,7 +186,7 @@ public final class PromoContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, 14, 12);
+                    Modifier padded = PaddingBridge.padding(companion, 14, 12);
                     unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.Start, unnamed.AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -200,13 +206,13 @@ public final class PromoContent implements Function2 {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
-                    unnamed.AssignmentRepository.renderIcon(unnamed.DelayKt.getIcon(), null, androidx.compose.foundation.layout.d.n(companion, 18), unnamed.ColorTokens.primary, composer, 3504, 0);
-                    unnamed.SpacerUtils.Spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10));
+                    IconBridge.Icon(unnamed.DelayKt.getIcon(), null, SizeBridge.size(companion, 18), unnamed.ColorTokens.primary, composer, 3504, 0);
+                    unnamed.SpacerUtils.Spacer(composer, SizeBridge.width(companion, 10));
                     // The items are joined with "、" and "已开启" is appended. For example, items A
                     // and B give "A、B已开启".
-                    String enabledText = unnamed.CommonUtils.concat2(unnamed.CollectionUtils.joinToString(this.items, "、", null, null, null, 62), "已开启");
+                    String enabledText = unnamed.CommonUtils.concat2(CollectionsBridge.joinToString$default(this.items, "、", null, null, null, 62), "已开启");
                     long fontSize = unnamed.TextUnits.sp(13);
-                    unnamed.TextKt.text(enabledText, null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextBridge.Text(enabledText, null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;
@@ -248,7 +254,7 @@ public final class PromoContent implements Function2 {
                         Object row = rows.get(index);
                         index++;
                         Iterable rowItems = (List) row;
-                        Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 28);
+                        Modifier rowModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 28);
                         // Chips within a row use the same 6-unit gap as the rows in the column.
                         unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.spacedBy(spacing), unnamed.AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -277,7 +283,7 @@ public final class PromoContent implements Function2 {
                                 throw new IllegalArgumentException(unnamed.CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                             }
                             // Weight 1 on every chip splits a two-chip row evenly.
-                            unnamed.SkillUiScreens.MenuItem(heroMethodChipSpec, androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), 1.0f), composer, 0);
+                            unnamed.SkillUiScreens.MenuItem(heroMethodChipSpec, SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), 1.0f), composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -317,13 +323,13 @@ public final class PromoContent implements Function2 {
                     // Here items must be Pairs of Strings. Each pair renders as one bullet line,
                     // so ("a", "b") shows "• a：b".
                     for (Pair pair : (List<Pair>) this.items) {
-                        unnamed.TextKt.text("• " + ((String) pair.first) + "：" + ((String) pair.second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(unnamed.ThemeKeyHolder.instance)).bodyStyle, composer, 0, 0, 65534);
+                        TextBridge.Text("• " + ((String) pair.first) + "：" + ((String) pair.second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(unnamed.ThemeKeyHolder.instance)).bodyStyle, composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     // The spacer separates the bullet list from the hint line below it.
-                    unnamed.SpacerUtils.Spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8));
+                    unnamed.SpacerUtils.Spacer(composer, SizeBridge.height(companion, 8));
                     TextStyle hintStyle = ((Typography) composer.consume(unnamed.ThemeKeyHolder.instance)).hintStyle;
-                    unnamed.TextKt.text("跳过后提醒可能不可达", null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("跳过后提醒可能不可达", null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return unit;

@@ -40,7 +40,7 @@ public final class ProviderLambda2 extends Lambda implements Function0 {
             case 0:
                 ToggleState state = (ToggleHost) this.target;
                 state.enabled = this.enabled;
-                Callback callback = state.callback;
+                Function0 callback = state.callback;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                 }

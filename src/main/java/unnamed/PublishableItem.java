@@ -29,13 +29,13 @@ public final class PublishableItem {
             return false;
         }
         PublishableItem that = (PublishableItem) other;
-        if (!Intrinsics.areEqual(id, that.id)) {
+        if (!Intrinsics.areEqualNullable(id, that.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, that.name)) {
+        if (!Intrinsics.areEqualNullable(name, that.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(description, that.description)) {
+        if (!Intrinsics.areEqualNullable(description, that.description)) {
             return false;
         }
         return originalPlan.equals(that.originalPlan);

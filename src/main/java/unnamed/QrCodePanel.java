@@ -15,6 +15,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Renders one of three layouts chosen by variant: 0 is a column with a header and a padded inner
@@ -88,8 +96,8 @@ public final class QrCodePanel implements Function2 {
                     IconBox.render(textItemStyle, this.compact, composer, 0, 0);
                     // The first value is 20 when compact and 28 otherwise. The second is 12 in
                     // phone landscape and 20 otherwise.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, this.compact ? 20 : 28, appWindowSpec.phoneLandscape ? 12 : 20);
-                    MeasurePolicy innerPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(this.compact ? 8 : 12), horizontalBias, composer, 48);
+                    Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, this.compact ? 20 : 28, appWindowSpec.phoneLandscape ? 12 : 20);
+                    MeasurePolicy innerPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(this.compact ? 8 : 12), horizontalBias, composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -121,9 +129,9 @@ public final class QrCodePanel implements Function2 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The scroll state is remembered in this composition, so the scroll position
                     // survives recomposition.
-                    Modifier withHighlightOn = ScrollModifiers.withHighlightOn(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(composer2));
+                    Modifier withHighlightOn = ScrollModifiers.withHighlightOn(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(composer2));
                     float f = 12;
-                    ComposePadding spacing = Arrangement.spacedBy(f);
+                    ComposePadding spacing = ArrangementBridge.spacedBy(f);
                     HorizontalBias horizontalBias2 = AgentSkillRouter.VERTICAL_BIAS_CENTER;
                     Bitmap bitmap = (Bitmap) this.content;
                     String expiresAt = (String) this.data;
@@ -146,7 +154,7 @@ public final class QrCodePanel implements Function2 {
                         CommonUtils.bindPair(keyHash3, composer2, keyHash3, composeSetBlock4);
                     }
                     ComposeSetter.set(composer2, ThemeDefaults.colorScheme, materialize3);
-                    TextComponents.Text("请使用微信扫一扫，扫码成功后应用会继续完成正式登录。", null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextBridge.Text("请使用微信扫一扫，扫码成功后应用会继续完成正式登录。", null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // In compact mode the loading indicator replaces the QR image, even when a
                     // bitmap is present.
                     if (this.compact) {
@@ -159,7 +167,7 @@ public final class QrCodePanel implements Function2 {
                     } else {
                         if (bitmap != null) {
                             composer2.startReplaceGroup(1490153675);
-                            UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码二维码", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(modifierCompanion2, 220), BorderFactory.of(20)), Color2.White, Colors.POOL), f), composer2, 48, 248);
+                            UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码二维码", PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(modifierCompanion2, 220), BorderFactory.of(20)), Color2.White, Colors.POOL), f), composer2, 48, 248);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1490564022);
@@ -182,12 +190,12 @@ public final class QrCodePanel implements Function2 {
                         }
                         // When formatting failed, the unparsed expiresAt string follows the prefix
                         // instead.
-                        TextComponents.Text(StringFormat.concat("二维码有效期至 ", (String) (!(formatted instanceof ResultFailure) ? formatted : expiresAt)), null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                        TextBridge.Text(StringFormat.concat("二维码有效期至 ", (String) (!(formatted instanceof ResultFailure) ? formatted : expiresAt)), null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(1849215172);
                     if (hint != null) {
-                        TextComponents.Text(hint, null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnits.sp(13), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
+                        TextBridge.Text(hint, null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnitKt.getSp(13), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
@@ -199,7 +207,7 @@ public final class QrCodePanel implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
                     BoxAlignment boxAlignment = AgentSkillRouter.ALIGN_CENTER_LEFT;
                     String skillName = (String) this.content;
                     State selectionMode = (MutableState) this.data;
@@ -237,7 +245,7 @@ public final class QrCodePanel implements Function2 {
                         typography = ((Typography) composer3.consume(ThemeKeyHolder.TYPOGRAPHY)).title;
                     }
                     composer3.endReplaceGroup();
-                    TextComponents.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer3, 0, 0, 65534);
+                    TextBridge.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer3, 0, 0, 65534);
                     composer3.endNode();
                     break;
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one range's figures. All fields are final, so equal instances stay equal and keep the same
@@ -35,7 +34,7 @@ public final class RangeData {
             return false;
         }
         RangeData rangeData = (RangeData) obj;
-        return this.execTitle.equals(rangeData.execTitle) && Intrinsics.areEqual(this.execValue, rangeData.execValue) && Intrinsics.areEqual(this.successRate, rangeData.successRate) && Intrinsics.areEqual(this.timeSaved, rangeData.timeSaved) && this.timeUnit.equals(rangeData.timeUnit);
+        return this.execTitle.equals(rangeData.execTitle) && Intrinsics.areEqualNullable(this.execValue, rangeData.execValue) && Intrinsics.areEqualNullable(this.successRate, rangeData.successRate) && Intrinsics.areEqualNullable(this.timeSaved, rangeData.timeSaved) && this.timeUnit.equals(rangeData.timeUnit);
     }
 
     /**

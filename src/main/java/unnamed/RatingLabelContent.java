@@ -9,6 +9,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content with two layouts chosen by switchId: 0 shows the app icon, the name and a
@@ -41,10 +49,10 @@ public final class RatingLabelContent implements Function2 {
                         float tenDp = 10;
                         float sixDp = 6;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, sixDp, tenDp);
+                        Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, sixDp, tenDp);
                         Alignment.Horizontal alignment = Alignments.centerHorizontally;
                         float fourDp = 4;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(fourDp), alignment, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementBridge.spacedBy(fourDp), alignment, composer, 54);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -101,10 +109,10 @@ public final class RatingLabelContent implements Function2 {
                         composer.startReplaceGroup(-212496429);
                         boolean highlighted = this.showStars;
                         if (highlighted) {
-                            Modifier badgeClip = UiHelpers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                            Modifier badgeClip = ClipKt.clip(SizeBridge.size(OffsetBridge.offset(modifierCompanion,
                                     fourDp, -4), 14), RoundShapes.circle);
                             ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
-                            Modifier badgeModifier = androidx.compose.foundation.a.b(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectShapes.rectangle);
+                            Modifier badgeModifier = BackgroundBridge.background(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectShapes.rectangle);
                             MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -123,7 +131,7 @@ public final class RatingLabelContent implements Function2 {
                             NodeUpdater.set(composer, setModifier, badgeMaterialized);
                             VectorIcon checkIcon = AppIcons.check();
                             long tint = ((AppColorScheme) composer.consume(colorsKey)).onTertiary;
-                            IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, tenDp), tint, composer, 432, 0);
+                            IconBridge.Icon(checkIcon, null, SizeBridge.size(modifierCompanion, tenDp), tint, composer, 432, 0);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -133,7 +141,7 @@ public final class RatingLabelContent implements Function2 {
                         float rating = appInfo.rating;
                         // The name is drawn at 12 sp, bold when showStars is set and medium
                         // otherwise.
-                        ComposableOverrides.renderText(name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.bold : FontWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
+                        TextBridge.Text(name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.bold : FontWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
                                 null, composer, 3072, 3120, 120278);
                         // Rating out of 10 shown as five stars, with a half star for a remainder of 0.4 or more
                         float halfRating = rating / 2;
@@ -158,7 +166,7 @@ public final class RatingLabelContent implements Function2 {
                         String stars = CommonHelpers.concat(filled, halfStar != 0 ? "\u00bd" : "", StringUtils.repeat(emptyStars < 0 ? 0 : emptyStars, "\u2606"));
                         long starSize = CommonUtils.sp(9);
                         // The star line is tinted with the theme's tertiary color at 9 sp.
-                        ComposableOverrides.renderText(stars, null, ((AppColorScheme) composer.consume(ThemeColorLocals.localColors)).tertiary, starSize, null, CommonUtils.sp(1), null, null, 0L, 0, false, 0, 0, null,
+                        TextBridge.Text(stars, null, ((AppColorScheme) composer.consume(ThemeColorLocals.localColors)).tertiary, starSize, null, CommonUtils.sp(1), null, null, 0L, 0, false, 0, 0, null,
                                 composer, 12585984, 0, 130930);
                         // Closes the column node opened first in this branch.
                         composer.end(true);
@@ -177,10 +185,10 @@ public final class RatingLabelContent implements Function2 {
                         float tenDp = 10;
                         float sixDp = 6;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, sixDp, tenDp);
+                        Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, sixDp, tenDp);
                         Alignment.Horizontal alignment = Alignments.centerHorizontally;
                         float fourDp = 4;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(fourDp), alignment, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementBridge.spacedBy(fourDp), alignment, composer, 54);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -222,10 +230,10 @@ public final class RatingLabelContent implements Function2 {
                         composer.startReplaceGroup(525432905);
                         boolean highlighted = this.showStars;
                         if (highlighted) {
-                            Modifier badgeClip = UiHelpers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                            Modifier badgeClip = ClipKt.clip(SizeBridge.size(OffsetBridge.offset(modifierCompanion,
                                     fourDp, -4), 14), RoundShapes.circle);
                             ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
-                            Modifier badgeModifier = androidx.compose.foundation.a.b(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectShapes.rectangle);
+                            Modifier badgeModifier = BackgroundBridge.background(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectShapes.rectangle);
                             MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -244,12 +252,12 @@ public final class RatingLabelContent implements Function2 {
                             NodeUpdater.set(composer, setModifier, badgeMaterialized);
                             VectorIcon checkIcon = AppIcons.check();
                             long tint = ((AppColorScheme) composer.consume(colorsKey)).onTertiary;
-                            IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, tenDp), tint, composer, 432, 0);
+                            IconBridge.Icon(checkIcon, null, SizeBridge.size(modifierCompanion, tenDp), tint, composer, 432, 0);
                             composer.end(true);
                         }
                         composer.end(false);
                         composer.end(true);
-                        ComposableOverrides.renderText(appInfo.name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.bold : FontWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
+                        TextBridge.Text(appInfo.name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.bold : FontWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
                                 null, composer, 3072, 3120, 120278);
                         composer.end(true);
                     }

@@ -22,7 +22,7 @@ public final class ReactiveReturnTarget {
             return false;
         }
         ReactiveReturnTarget reactiveReturnTarget = (ReactiveReturnTarget) obj;
-        return Intrinsics.areEqual(this.taskId, reactiveReturnTarget.taskId) && Intrinsics.areEqual(this.activityClass, reactiveReturnTarget.activityClass);
+        return Intrinsics.areEqualNullable(this.taskId, reactiveReturnTarget.taskId) && Intrinsics.areEqualNullable(this.activityClass, reactiveReturnTarget.activityClass);
     }
 
     @Override

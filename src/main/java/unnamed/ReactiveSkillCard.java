@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Composable body with two parameters: the composer and the change flags.
@@ -57,7 +58,7 @@ public final class ReactiveSkillCard extends Lambda implements Function2 {
             float f = TextFieldDefaults.minHeight;
             float f2 = ChipDimensions.minWidth;
             float f3 = ChipDimensions.minHeight;
-            Modifier i4 = androidx.compose.foundation.layout.d.a(this.modifier, f2, f3);
+            Modifier i4 = SizeBridge.defaultMinSize(this.modifier, f2, f3);
             // The start and end of this replace group must stay paired, or the composer's group
             // stack is corrupted.
             composer.startReplaceGroup(-1885422187);

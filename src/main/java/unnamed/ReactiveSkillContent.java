@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +14,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * One content lambda shared by several screens. The caseId picks which block to draw. The meaning
@@ -64,7 +71,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // This closes whichever group the branch above opened. It must stay outside
                     // the if/else.
                     composer.endReplaceGroup();
-                    AssignmentRepository.Icon(icon, str, null, accent, composer, 0, 4);
+                    IconBridge.Icon(icon, str, null, accent, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             // This case is the same as case 0 except for its group keys. Keys must be unique per
@@ -86,7 +93,7 @@ public final class ReactiveSkillContent implements Function2 {
                         accent2 = ((ThemeColors) composer2.consume(LocalContentColor.key)).secondary;
                     }
                     composer2.endReplaceGroup();
-                    AssignmentRepository.Icon(icon2, str2, null, accent2, composer2, 0, 4);
+                    IconBridge.Icon(icon2, str2, null, accent2, composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -95,7 +102,7 @@ public final class ReactiveSkillContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     float padding = 12;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, padding);
+                    Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, padding);
                     Alignment alignmentRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangements.CENTER, AgentSkillRouter.VERTICAL_BIAS_START, composer3, 0);
                     int i = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -127,7 +134,7 @@ public final class ReactiveSkillContent implements Function2 {
                         str3 = "点击选择应用";
                     }
                     CompositionKey typographyKey = ThemeKeyHolder.key;
-                    TextComposables.Text(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).bodyText, composer3, 0, 0, 65534);
+                    TextBridge.Text(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).bodyText, composer3, 0, 0, 65534);
                     // The optional caption sits in its own replaceable group. Showing or hiding it
                     // therefore does not shift the slots of anything composed after it.
                     composer3.startReplaceableGroup(-2057729588);
@@ -135,7 +142,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // The caption is drawn only when secondary is non-empty. An empty string
                     // leaves the group empty but still opened and closed.
                     if (((String) caption.getValue()).length() > 0) {
-                        TextComposables.Text((String) caption.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).captionText, composer3, 0, 0, 65534);
+                        TextBridge.Text((String) caption.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).captionText, composer3, 0, 0, 65534);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
@@ -149,12 +156,12 @@ public final class ReactiveSkillContent implements Function2 {
                     // The label is the alarm-clock symbol followed by the String in primary. An
                     // empty primary shows only the symbol and the space.
                     String timeLabel = Strings.concat("\u23f0 ", (String) this.primary.getValue());
-                    Modifier chipPadding = androidx.compose.foundation.layout.a.m(Modifier.Companion, 6, 2);
-                    long fontSize = TextUnits.sp(9);
+                    Modifier chipPadding = PaddingBridge.padding(Modifier.Companion, 6, 2);
+                    long fontSize = TextUnitKt.getSp(9);
                     FontWeight labelWeight = FontWeight.EMPHASIS;
                     // The Boolean in secondary chooses the text colour: the fixed literal colour
                     // when true, the selected tint otherwise.
-                    TextComposables.Text(timeLabel, chipPadding, ((Boolean) this.secondary.getValue()).booleanValue() ? CoroutineLauncher3.colorOf(4294919236L) : MembershipUi.SelectedTint, fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
+                    TextBridge.Text(timeLabel, chipPadding, ((Boolean) this.secondary.getValue()).booleanValue() ? ColorKt.Color(4294919236L) : MembershipUi.SelectedTint, fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -184,7 +191,7 @@ public final class ReactiveSkillContent implements Function2 {
                     ComposeSetter.updateComposeState(composer5, ThemeDefaults.colorScheme, modifierMaterializeModifier2);
                     MutableState firstState = this.primary;
                     String str4 = (String) firstState.getValue();
-                    Modifier firstFieldModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier firstFieldModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                     composer5.startReplaceableGroup(-1451609121);
                     // rememberedValue returns the shared sentinel until something is stored. The
                     // callback is therefore built once, on first composition, and cached, so every
@@ -251,7 +258,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // The name is wrapped between the fixed prefix and suffix. A null fallback
                     // would reach the message as well, since nothing here checks secondary for
                     // null.
-                    TextComposables.Text(Strings.surround("确认删除技能「", name, "」吗？删除后无法恢复。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextBridge.Text(Strings.surround("确认删除技能「", name, "」吗？删除后无法恢复。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -277,7 +284,7 @@ public final class ReactiveSkillContent implements Function2 {
                 } else {
                     // The children are stacked with 12 units of spacing. The changed flag 6 passed
                     // here differs from the 0 used by the centred layouts above.
-                    Alignment alignmentRememberAlignment3 = CommonLayoutKt.rememberAlignment(Arrangements.spacedBy(12), AgentSkillRouter.VERTICAL_BIAS_START, composer9, 6);
+                    Alignment alignmentRememberAlignment3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), AgentSkillRouter.VERTICAL_BIAS_START, composer9, 6);
                     int i3 = composer9.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier.Companion companion2 = Modifier.Companion;
@@ -328,7 +335,7 @@ public final class ReactiveSkillContent implements Function2 {
                     TextFields.TextField(str7, detailCallback, detailFieldModifier, false, false, null, DescriptorTable.DETAIL_LABEL, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer9, 1573296, 805306368, 7864248);
                     // The divider colour is the theme's tertiary colour at 40% alpha, read each
                     // time the block recomposes.
-                    ComposableLambdas2.Divider(null, null, ButtonStyles.rememberButtonColors(ColorPalette4.withAlpha(0.4F, ((ThemeColors) composer9.consume(LocalContentColor.key)).tertiary), composer9, 0), null, null, DescriptorTable.CARD_CONTENT, composer9, 196608, 27);
+                    ComposableLambdas2.Divider(null, null, ButtonStyles.rememberButtonColors(ColorBridge.copy(0.4F, ((ThemeColors) composer9.consume(LocalContentColor.key)).tertiary), composer9, 0), null, null, DescriptorTable.CARD_CONTENT, composer9, 196608, 27);
                     composer9.endNode();
                 }
                 return Unit.INSTANCE;
@@ -337,7 +344,7 @@ public final class ReactiveSkillContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Spacing sectionSpacing = Arrangements.spacedBy(16);
+                    Spacing sectionSpacing = ArrangementBridge.spacedBy(16);
                     Alignment.Horizontal startAlignment = AgentSkillRouter.VERTICAL_BIAS_START;
                     // The outer layout holds nested nodes: a full-width row policy and a weighted
                     // column with the titles. Every nested startReusableNode needs its matching
@@ -367,7 +374,7 @@ public final class ReactiveSkillContent implements Function2 {
                     ComposeSetter.updateComposeState(composer10, colorSchemeSetter, modifierMaterializeModifier4);
                     float weightValue = 1.0F;
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F);
-                    ColumnMeasurePolicy columnPolicyRememberColumnPolicy = ColumnLayout.rememberColumnPolicy(Arrangements.TOP, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer10, 54);
+                    MeasurePolicy columnPolicyRememberColumnPolicy = ColumnLayout.rememberColumnPolicy(Arrangements.TOP, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer10, 54);
                     int i5 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier5 = FowlingStepState.materializeModifier(composer10, rowModifier);
@@ -390,7 +397,7 @@ public final class ReactiveSkillContent implements Function2 {
                         String message = CommonUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Modifier weightedModifier = androidx.compose.foundation.layout.a.p(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), 0.0F, 0.0F, 12, 0.0F, 11);
+                    Modifier weightedModifier = PaddingBridge.padding$default(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), 0.0F, 0.0F, 12, 0.0F, 11);
                     Alignment alignmentRememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangements.CENTER, startAlignment, composer10, 0);
                     int i6 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer10.getCurrentCompositionLocalMap();
@@ -407,9 +414,9 @@ public final class ReactiveSkillContent implements Function2 {
                         CommonUtils.bindPair(i6, composer10, i6, composeSetBlock4);
                     }
                     ComposeSetter.updateComposeState(composer10, colorSchemeSetter, modifierMaterializeModifier6);
-                    TextComposables.Text("每日提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextBridge.Text("每日提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     TextStyle titleText = ((Typography) composer10.consume(ThemeKeyHolder.key)).titleText;
-                    TextComposables.Text("催你推进今日待学（艾宾浩斯复习另管已掌握巩固）", null, ((ThemeColors) composer10.consume(LocalContentColor.key)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleText, composer10, 6, 0, 65530);
+                    TextBridge.Text("催你推进今日待学（艾宾浩斯复习另管已掌握巩固）", null, ((ThemeColors) composer10.consume(LocalContentColor.key)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleText, composer10, 6, 0, 65530);
                     // This closes the weighted text column before the switch is composed. Moving
                     // it would put the switch inside that column.
                     composer10.endNode();

@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one skill row: the app icon, the name and an optional description, plus a marker when
@@ -39,7 +43,7 @@ public final class ReactiveSkillItem implements Function2 {
         } else {
             float padding = 10;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
+            Modifier rowModifier = PaddingBridge.padding(emptyModifier, padding);
             VerticalBias alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalStart, alignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -62,7 +66,7 @@ public final class ReactiveSkillItem implements Function2 {
             Function2 setKeyHash = ThemeDefaults.SET_KEY_HASH;
             // The key hash is rewritten only on insertion or when it differs from the stored one,
             // which avoids needless node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
                 ViewTagDecor.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ThemeDefaults.SET_MODIFIER;
@@ -75,7 +79,7 @@ public final class ReactiveSkillItem implements Function2 {
             Painter painterResource = AlphaModifier.iconPainter(skill.getIcon());
             ColorScheme colors = ColorSchemeFactory.LOCAL_COLORS;
             OffsetKt.AppIcon(packageName, painterResource, 40, 24, ((ThemeColors) composer.consume(colors)).primaryContainer, ((ThemeColors) composer.consume(colors)).primary, null, 0.0f, 0.0f, composer, 3456);
-            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 12));
+            SpacerUtils.spacer(composer, SizeBridge.width(emptyModifier, 12));
             float weight = 1.0f;
             if (1.0f <= 0.0d) {
                 throw new IllegalArgumentException(ViewTagDecor.concat("invalid weight ", weight, "; must be greater than zero").toString());
@@ -95,13 +99,13 @@ public final class ReactiveSkillItem implements Function2 {
             }
             StreamCloserHelper.set(composer, setMeasurePolicy, columnPolicy);
             StreamCloserHelper.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash2)) {
                 ViewTagDecor.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             StreamCloserHelper.set(composer, setModifier, columnModifier);
             String name = skill.getName();
             FontWeight bold = FontWeight.BOLD;
-            long sp = TextUnits.sp(14);
+            long sp = TextUnitKt.getSp(14);
             boolean selected = this.selected;
             long color;
             if (selected) {
@@ -112,13 +116,13 @@ public final class ReactiveSkillItem implements Function2 {
                 color = ((ThemeColors) composer.consume(colors)).onSurface;
             }
             composer.endGroup(false);
-            TextKt.text(name, null, color, sp, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextBridge.Text(name, null, color, sp, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(1059979863);
             // A blank description adds nothing, which keeps rows without one compact.
             if (!StringsKt.isBlank(skill.getDescription())) {
                 String description = skill.getDescription();
-                long sp2 = TextUnits.sp(12);
-                TextKt.text(description, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, sp2, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                long sp2 = TextUnitKt.getSp(12);
+                TextBridge.Text(description, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, sp2, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                         3072, 3072, 122866);
             }
             composer.endGroup(false);
@@ -129,8 +133,8 @@ public final class ReactiveSkillItem implements Function2 {
             // The marker label is drawn only for selected skills, at the trailing edge after the
             // text column.
             if (selected) {
-                long sp3 = TextUnits.sp(11);
-                TextKt.text("已添加", null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, sp3, null, 0L, null, null, 0L, 0, false, 0, 0,
+                long sp3 = TextUnitKt.getSp(11);
+                TextBridge.Text("已添加", null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, sp3, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131058);
             }
             composer.endGroup(false);

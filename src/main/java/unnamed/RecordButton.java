@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /* Content of the record button: icon, spacer and start/stop label. */
 public final class RecordButton implements Function3 {
@@ -31,8 +34,8 @@ public final class RecordButton implements Function3 {
             IconGraphic icon = recording ? ActionButtonKt.getStopIcon() : Intrinsics.getFiberManualRecordIcon();
             float size = 24;
             Modifier.Companion modifier = Modifier.Companion;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, size), 0L, composer2, 432, 8);
-            LayoutHelpers.Spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 8));
+            IconBridge.Icon(icon, null, SizeBridge.size(modifier, size), 0L, composer2, 432, 8);
+            LayoutHelpers.Spacer(composer2, SizeBridge.width(modifier, 8));
             String s3;
             if (recording) {
                 s3 = "\u505c\u6b62\u5f55\u5236";
@@ -42,7 +45,7 @@ public final class RecordButton implements Function3 {
             }
             FontWeight bold = FontWeight.bold;
             // The label is drawn in bold with the given color.
-            ButtonKt.Text(s3, null, 0L, this.color, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131030);
+            TextBridge.Text(s3, null, 0L, this.color, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131030);
         }
         return Unit.INSTANCE;
     }

@@ -24,6 +24,14 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Composables for the recording dialog: the empty hint, the start/stop button, a row per recorded
@@ -43,18 +51,18 @@ public abstract class RecordingScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 32);
+            Modifier modifier = PaddingBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentCompositionLocalScope();
             Modifier modifier2 = Collector.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.apply(applierFactory);
+                composer.createNode(applierFactory);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
             ComposeSetter setter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setNodeValue(composer, setter, measurePolicy);
@@ -69,17 +77,17 @@ public abstract class RecordingScreens {
             ComposeSetter setter4 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setNodeValue(composer, setter4, modifier2);
             Alignment.Horizontal alignment2 = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.vertical, alignment2, composer, 48);
+            MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.vertical, alignment2, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             LocalValues localValues2 = composer.currentCompositionLocalScope();
             // The column gets the bare modifier. The full width and the 32 are applied only on the
             // outer box.
             Modifier modifier3 = Collector.materializeModifier(composer, modifierCompanion);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
-                composer.apply(applierFactory);
+                composer.createNode(applierFactory);
             } else {
-                composer.createNode();
+                composer.useNode();
             }
             NodeUpdates.setNodeValue(composer, setter, measurePolicy2);
             NodeUpdates.setNodeValue(composer, setter2, localValues2);
@@ -89,14 +97,14 @@ public abstract class RecordingScreens {
             }
             NodeUpdates.setNodeValue(composer, setter4, modifier3);
             ImageVector recordIcon = ComposeSupport.getFiberManualRecordIcon();
-            Modifier modifier4 = androidx.compose.foundation.layout.d.n(modifierCompanion, 64);
+            Modifier modifier4 = SizeBridge.size(modifierCompanion, 64);
             long grayColor = Colors.gray;
-            IconView.icon(recordIcon, null, modifier4, grayColor, composer, 3504, 0);
-            ActionPickerComposables.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16));
-            TextLabel.text("还没有录制任何操作", null, Colors.darkGray, 0L, null, 0L, null, null, 0L,
+            IconBridge.Icon(recordIcon, null, modifier4, grayColor, composer, 3504, 0);
+            ActionPickerComposables.spacer(composer, SizeBridge.height(modifierCompanion, 16));
+            TextBridge.Text("还没有录制任何操作", null, Colors.darkGray, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 390, 0, 131066);
-            ActionPickerComposables.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
-            TextLabel.text("点击开始录制按钮开始", null, grayColor, TextUnits.sp(12), null, 0L, null,
+            ActionPickerComposables.spacer(composer, SizeBridge.height(modifierCompanion, 8));
+            TextBridge.Text("点击开始录制按钮开始", null, grayColor, TextUnitKt.getSp(12), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // There is one end per node opened above, inner column first, then the outer box.
             // These must stay paired with the two useNode calls.
@@ -130,10 +138,10 @@ public abstract class RecordingScreens {
             // The button always does the opposite of the current state: stop while recording,
             // start otherwise.
             Function0 onClick = isRecording ? stopAction : startAction;
-            Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), height);
+            Modifier modifier = SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), height);
             ButtonStyleSpec buttonDefaults = ButtonStyles.defaults;
             ButtonColors buttonColors = ButtonStyles.buttonColors(ColorUtils.color(isRecording ? 4293870660L : 4280468830L), 0L, 0L, 0L, composer, 14);
-            ComposeSupport.button(onClick, modifier, false, Shapes.rounded(16), buttonColors, null, null, null, null,
+            ComposeSupport.button(onClick, modifier, false, RoundedCornerShapeBridge.RoundedCornerShape(16), buttonColors, null, null, null, null,
                     ComposableSupport.composableLambda(2134705684, new DataItemContentLambda(labelValue, isRecording), composer), composer,
                     805306368, 484);
         }
@@ -413,7 +421,7 @@ public abstract class RecordingScreens {
             // The pair only carries the chosen icon and label into the card content lambda.
             ImageVector icon = (ImageVector) pair.first;
             String label = (String) pair.second;
-            ComposableSupport.card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), Shapes.rounded(8),
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(8),
                     SurfaceColors.cardColors(ColorUtils.color(4294309365L), composer, 6), null,
                     null, ComposableSupport.composableLambda(-2082846640, new GoalActionLambda(index, icon, label), composer), composer, 196614, 24);
         }
@@ -433,7 +441,7 @@ public abstract class RecordingScreens {
         if ((((composer.changed(isRecording) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableSupport.card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), Shapes.rounded(12),
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(12),
                     SurfaceColors.cardColors(ColorUtils.color(isRecording ? 4294894306L : 4294178038L), composer, 0), null, null,
                     ComposableSupport.composableLambda(-1105028513, new ButtonStateRenderer(20, isRecording), composer), composer, 196614, 24);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable title and URL pair. Equality and hashing use both fields.
@@ -32,10 +31,10 @@ public final class ReferenceLink {
             return false;
         }
         ReferenceLink referenceLink = (ReferenceLink) obj;
-        if (!Intrinsics.areEqual(this.title, referenceLink.title)) {
+        if (!Intrinsics.areEqualNullable(this.title, referenceLink.title)) {
             return false;
         }
-        return Intrinsics.areEqual(this.url, referenceLink.url);
+        return Intrinsics.areEqualNullable(this.url, referenceLink.url);
     }
 
     @Override

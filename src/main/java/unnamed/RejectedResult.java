@@ -18,7 +18,7 @@ public final class RejectedResult extends SkillParseResult {
         if (!(obj instanceof RejectedResult)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.reason, ((RejectedResult) obj).reason)) {
+        if (!Intrinsics.areEqualNullable(this.reason, ((RejectedResult) obj).reason)) {
             return false;
         }
         return true;

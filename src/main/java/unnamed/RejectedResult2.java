@@ -21,7 +21,7 @@ public final class RejectedResult2 extends SerializationHelpers {
             return false;
         }
         RejectedResult2 rejectedResult2 = (RejectedResult2) obj;
-        return Intrinsics.areEqual(this.reason, rejectedResult2.reason);
+        return Intrinsics.areEqualNullable(this.reason, rejectedResult2.reason);
     }
 
     @Override

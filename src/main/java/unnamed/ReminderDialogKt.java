@@ -15,6 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * Holds the reminder dialog composable and its fixed list of lead-time choices.
@@ -104,9 +105,9 @@ public abstract class ReminderDialogKt {
             composer.endReplaceGroup();
             // For "09:30" this gives hour 9 and minute 30. A part that is not a number falls back
             // to 9 for the hour or 0 for the minute, so "x:15" gives 9:15.
-            Integer hourOrNull = StringsKt.toIntOrNull(StringUtils2.substringBefore(taskTime, ":"));
+            Integer hourOrNull = StringsKt.toIntOrNull(StringsBridge.substringBefore(taskTime, ":"));
             int hour = hourOrNull != null ? hourOrNull.intValue() : 9;
-            Integer minuteOrNull = StringsKt.toIntOrNull(StringUtils2.substringAfter(taskTime, ":"));
+            Integer minuteOrNull = StringsKt.toIntOrNull(StringsBridge.substringAfter(taskTime, ":"));
             int minute = minuteOrNull != null ? minuteOrNull.intValue() : 0;
             RepeatRule repeatRule = repeatDaily ? RepeatRule.DAILY : RepeatRule.ONCE;
             ScrollerConfig launcherContract = new ScrollerConfig(2, false);

@@ -6,7 +6,7 @@ import com.jalnotra.automator.clicker.data.model.ReminderConfig;
 import com.jalnotra.automator.clicker.data.model.RepeatRule;
 
 import java.util.WeakHashMap;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Body of the reminder modal bottom sheet. It holds every value the sheet reads, and transform
@@ -77,13 +80,13 @@ public final class ReminderSheetContent implements CardContentRenderer {
         } else {
             Modifier.Companion $this$desired$iv = Modifier.Companion;
             // Full width, with 20 of horizontal padding.
-            Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F), 20, 0.0F, 2);
+            Modifier modifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F), 20, 0.0F, 2);
             WeakHashMap weakHashMap = WeakStyleCache.cache;
             float bottomInset = InsetsPadding.toPaddingValues(ThemeReader.current(composer2).navigationBars, composer2).bottomPadding();
             // The bottom padding is the navigation bar inset plus 16. For example, an inset of 24
             // gives 40, which keeps the buttons above the system bar.
-            Modifier modifier2 = androidx.compose.foundation.layout.a.p(modifier, 0.0f, 0.0f, 0.0f, bottomInset + 16, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy((float) 16), Alignments.start, composer2, 6);
+            Modifier modifier2 = PaddingBridge.padding$default(modifier, 0.0f, 0.0f, 0.0f, bottomInset + 16, 7);
+            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(ArrangementBridge.spacedBy((float) 16), Alignments.start, composer2, 6);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             LocalValues compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = Materializer.materialize(composer2, modifier2);
@@ -110,14 +113,14 @@ public final class ReminderSheetContent implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer2, composeSetBlockR5, modifier3);
             // The title text depends on edit mode.
             String str = this.$editMode ? "\u7f16\u8f91\u63d0\u9192" : "\u8bbe\u7f6e\u63d0\u9192";
-            ButtonKt.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.typography(composer2).headline, composer2, 0, 0, 65534);
+            TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.typography(composer2).headline, composer2, 0, 0, 65534);
             TextStyle intensityStyle = SkillParseResult.typography(composer2).sectionTitle;
-            ButtonKt.Text("\u63d0\u9192\u5f3a\u5ea6", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, intensityStyle, composer2, 6, 0, 65530);
+            TextBridge.Text("\u63d0\u9192\u5f3a\u5ea6", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, intensityStyle, composer2, 6, 0, 65530);
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
             SettingsScreens.Header(modifierF, 0.0f, LambdaFactory.composableLambda(-1863417680, new ReportSettingsContent(this.$onTimeChange, 11), composer2), composer2, 390);
             TextStyle advanceStyle = SkillParseResult.typography(composer2).sectionTitle;
-            ButtonKt.Text("\u63d0\u524d\u63d0\u9192", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, advanceStyle, composer2, 6, 0, 65530);
-            ComposePadding verticalArrangement = Arrangements.spacedBy((float) 8);
+            TextBridge.Text("\u63d0\u524d\u63d0\u9192", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, advanceStyle, composer2, 6, 0, 65530);
+            ComposePadding verticalArrangement = ArrangementBridge.spacedBy((float) 8);
             // The fixed group key keeps the remembered slot at a stable position across
             // recompositions.
             composer2.startReplaceableGroup(-1427036350);
@@ -135,9 +138,9 @@ public final class ReminderSheetContent implements CardContentRenderer {
             // The caption text switches on the daily-repeat flag.
             String str2 = this.$repeatDaily ? "\u27f3 \u6bcf\u5929\u91cd\u590d\u63d0\u9192" : "\u4ec5\u63d0\u9192\u4e00\u6b21";
             TextStyle repeatStyle = SkillParseResult.typography(composer2).caption;
-            ButtonKt.Text(str2, null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, repeatStyle, composer2, 0, 0, 65530);
+            TextBridge.Text(str2, null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, repeatStyle, composer2, 0, 0, 65530);
             Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
-            ComposePadding horizontalArrangement = Arrangements.spacedBy((float) 8);
+            ComposePadding horizontalArrangement = ArrangementBridge.spacedBy((float) 8);
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowPolicy(horizontalArrangement, Alignments.centerVertically, composer2, 6);
             int compositeKeyHash2 = composer2.getCompoundKeyHash();
             LocalValues compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.RenderEffect;
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
@@ -23,7 +23,7 @@ public final class RenderNodeLayer implements RenderLayer {
     public boolean clipped;
     public final RenderNode renderNode;
 
-    public RenderNodeLayer(AndroidComposeView composeView) {
+    public RenderNodeLayer(View composeView) {
         RenderNode create = RenderNode.create("Compose", composeView);
         this.renderNode = create;
         // Each property is set to its own current value, which leaves the node unchanged. The

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * AI 回复文本提取器：从无障碍节点树提取 AI 回复内容。
@@ -56,7 +58,7 @@ public final class ReplyTextExtractor {
             CharSequence packageName = value.getPackageName();
             if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName != null ? packageName.toString() : null, this.packageName)) {
                 ArrayList arrayList = new ArrayList();
-                collectTexts(arrayList, new IntBox(), value);
+                collectTexts(arrayList, new Ref.IntRef(), value);
                 String str = expectedUserText == null ? "" : expectedUserText;
                 String str2 = originalPrompt == null ? "" : originalPrompt;
                 // Scans from the last collected text backwards for the newest one holding the
@@ -192,7 +194,7 @@ public final class ReplyTextExtractor {
         ArrayList arrayList = new ArrayList();
         // The lenient flag is passed into the strict parameter: when true, editable nodes are
         // skipped and 2 chars are required instead of 1.
-        collectReplyCandidates(new IntBox(), lenient, expectedUserText, arrayList, value);
+        collectReplyCandidates(new Ref.IntRef(), lenient, expectedUserText, arrayList, value);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
@@ -224,9 +226,9 @@ public final class ReplyTextExtractor {
             // Otherwise joins all candidates with newlines and cuts from the first "{" to the last
             // "}", which can span several nodes. A cut of 20 chars or fewer, such as "{}", is
             // ignored.
-            String join = CollectionUtils.join(arrayList, "\n", null, null, null, 62);
-            int indexOf = StringUtils.indexOf(join, '{', 0, 6);
-            int lastIndexOf = StringUtils.lastIndexOf(join, '}', 0, 6);
+            String join = CollectionsBridge.joinToString$default(arrayList, "\n", null, null, null, 62);
+            int indexOf = StringsBridge.indexOf$default(join, '{', 0, 6);
+            int lastIndexOf = StringsBridge.lastIndexOf$default(join, '}', 0, 6);
             if (indexOf >= 0 && lastIndexOf > indexOf) {
                 String substring = join.substring(indexOf, lastIndexOf + 1);
                 if (substring.length() > 20) {
@@ -398,7 +400,7 @@ public final class ReplyTextExtractor {
      * nodes and texts under 2 chars are skipped; the index stored is the count of texts accepted
      * before this one.
      */
-    public static final void collectTexts(ArrayList candidates, IntBox order, AccessibilityNodeInfo node) {
+    public static final void collectTexts(ArrayList candidates, Ref.IntRef order, AccessibilityNodeInfo node) {
         String str;
         CharSequence text = node.getText();
         if (text != null) {
@@ -408,8 +410,8 @@ public final class ReplyTextExtractor {
         }
         if (str != null && !StringsKt.isBlank(str) && !node.isEditable() && str.length() >= 2) {
             Rect rect = CommonUtils.getNodeBounds(node);
-            int i = order.value + 1;
-            order.value = i;
+            int i = order.element + 1;
+            order.element = i;
             candidates.add(new TestCandidate(str, i - 1, rect.bottom));
         }
         int childCount = node.getChildCount();
@@ -425,11 +427,11 @@ public final class ReplyTextExtractor {
      * The counter advances for every visited node, accepted or not. Texts holding a status word or
      * a prompt-template marker are skipped, as are those for which isNovelPrompt is true.
      */
-    public static final void collectReplyCandidates(IntBox order, boolean strict, String expectedUserText, ArrayList candidates, AccessibilityNodeInfo node) {
+    public static final void collectReplyCandidates(Ref.IntRef order, boolean strict, String expectedUserText, ArrayList candidates, AccessibilityNodeInfo node) {
         String str;
         boolean z2;
-        int i = order.value;
-        order.value = i + 1;
+        int i = order.element;
+        order.element = i + 1;
         CharSequence text = node.getText();
         if (text != null) {
             str = StringsKt.trim(text.toString()).toString();
@@ -505,9 +507,9 @@ public final class ReplyTextExtractor {
         if (maxByOrNull != null) {
             return maxByOrNull;
         }
-        String join = CollectionUtils.join(list, "\n", null, null, null, 62);
-        int indexOf = StringUtils.indexOf(join, '{', 0, 6);
-        int lastIndexOf = StringUtils.lastIndexOf(join, '}', 0, 6);
+        String join = CollectionsBridge.joinToString$default(list, "\n", null, null, null, 62);
+        int indexOf = StringsBridge.indexOf$default(join, '{', 0, 6);
+        int lastIndexOf = StringsBridge.lastIndexOf$default(join, '}', 0, 6);
         if (indexOf >= 0 && lastIndexOf > indexOf) {
             String substring = join.substring(indexOf, lastIndexOf + 1);
             if (substring.length() > 20) {

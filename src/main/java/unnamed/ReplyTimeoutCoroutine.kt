@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.util.Log
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 合并的挂起块：
@@ -55,13 +58,13 @@ class ReplyTimeoutCoroutine : SuspendBlock, Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> return (create(p1 as CoroutineScope, p2 as SuspendContinuation?) as ReplyTimeoutCoroutine)
-                .invokeSuspend(UnitResult.INSTANCE)
+                .invokeSuspend(Unit)
             else -> {
                 val packed = (p1 as VelocityValue).packedValue
                 val completion = p2 as SuspendContinuation?
                 val lambda = ReplyTimeoutCoroutine(target as ScrollFlingNode, completion)
                 lambda.argument = packed
-                return lambda.invokeSuspend(UnitResult.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
         }
     }
@@ -73,7 +76,7 @@ class ReplyTimeoutCoroutine : SuspendBlock, Function2 {
             0 -> {
                 val timeout = this.argument
                 val watcher = target as AiReplyWatcher
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val stage = this.stage
                 var lastCount = 0L
                 wait@ do {
@@ -86,20 +89,20 @@ class ReplyTimeoutCoroutine : SuspendBlock, Function2 {
                                         // matching suspend.
                                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                     }
-                                    ResultChecks.throwOnFailure(result)
-                                    return UnitResult.INSTANCE
+                                    Result<Any?>(result).throwOnFailure()
+                                    return Unit
                                 }
                                 lastCount = this.savedValue
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 break@wait
                             }
                             lastCount = this.savedValue
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             break@wait
                         }
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // The first wait ends 10 s before the timeout, so the change-count
                         // baseline is taken then. The following 10 s delay brings the total to the
                         // timeout. For example, 60000 gives a 50 s wait, a snapshot, then a 10 s
@@ -205,11 +208,11 @@ class ReplyTimeoutCoroutine : SuspendBlock, Function2 {
                     }
                     break
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> {
                 val node = target as ScrollFlingNode
-                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended: Any? = COROUTINE_SUSPENDED
                 val stage = this.stage
                 var initial = 0L
                 var flingConsumed = 0L
@@ -227,21 +230,21 @@ class ReplyTimeoutCoroutine : SuspendBlock, Function2 {
                                     }
                                     flingConsumed = this.savedValue
                                     initial = this.argument
-                                    ResultChecks.throwOnFailure(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     postResult = result
                                     break@post
                                 }
                                 remaining = this.savedValue
                                 initial = this.argument
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 flingResult = result
                                 break@fling
                             }
                             initial = this.argument
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             preResult = result
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             initial = this.argument
                             val dispatcher = node.dispatcher
                             // argument and savedValue are written before every suspend because

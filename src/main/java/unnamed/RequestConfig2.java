@@ -95,13 +95,13 @@ public final class RequestConfig2 {
             return false;
         }
         RequestConfig2 requestConfig = (RequestConfig2) obj;
-        if (!Intrinsics.areEqual(this.context, requestConfig.context)) {
+        if (!Intrinsics.areEqualNullable(this.context, requestConfig.context)) {
             return false;
         }
         if (!this.cacheKey.equals(requestConfig.cacheKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.target, requestConfig.target)) {
+        if (!Intrinsics.areEqualNullable(this.target, requestConfig.target)) {
             return false;
         }
         if (this.bitmapConfig != requestConfig.bitmapConfig) {
@@ -110,13 +110,13 @@ public final class RequestConfig2 {
         if (this.scaleType != requestConfig.scaleType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.transformations, requestConfig.transformations)) {
+        if (!Intrinsics.areEqualNullable(this.transformations, requestConfig.transformations)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.listener, requestConfig.listener)) {
+        if (!Intrinsics.areEqualNullable(this.listener, requestConfig.listener)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.placeholder, requestConfig.placeholder)) {
+        if (!Intrinsics.areEqualNullable(this.placeholder, requestConfig.placeholder)) {
             return false;
         }
         if (!this.dispatcher.equals(requestConfig.dispatcher)) {
@@ -143,19 +143,19 @@ public final class RequestConfig2 {
         if (this.networkPolicy != requestConfig.networkPolicy) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.memoryCacheKeyExtras, requestConfig.memoryCacheKeyExtras)) {
+        if (!Intrinsics.areEqualNullable(this.memoryCacheKeyExtras, requestConfig.memoryCacheKeyExtras)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.diskCacheKeyExtras, requestConfig.diskCacheKeyExtras)) {
+        if (!Intrinsics.areEqualNullable(this.diskCacheKeyExtras, requestConfig.diskCacheKeyExtras)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sourceExtras, requestConfig.sourceExtras)) {
+        if (!Intrinsics.areEqualNullable(this.sourceExtras, requestConfig.sourceExtras)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.targetExtras, requestConfig.targetExtras)) {
+        if (!Intrinsics.areEqualNullable(this.targetExtras, requestConfig.targetExtras)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.decoder, requestConfig.decoder)) {
+        if (!Intrinsics.areEqualNullable(this.decoder, requestConfig.decoder)) {
             return false;
         }
         if (!this.fetcher.equals(requestConfig.fetcher)) {
@@ -170,7 +170,7 @@ public final class RequestConfig2 {
         if (!this.parameters.equals(requestConfig.parameters)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.headers, requestConfig.headers)) {
+        if (!Intrinsics.areEqualNullable(this.headers, requestConfig.headers)) {
             return false;
         }
         return true;

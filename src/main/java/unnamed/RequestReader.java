@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * What target holds depends on the constructor: a handler list, a buffered source or a stream
@@ -42,7 +43,7 @@ public final class RequestReader {
                 return headerBuilder.build();
             }
 
-            int pos = StringUtils.indexOf(line, ':', 1, 4);
+            int pos = StringsBridge.indexOf$default(line, ':', 1, 4);
             if (pos != -1) {
                 String name = line.substring(0, pos);
                 String value = line.substring(pos + 1);

@@ -24,7 +24,7 @@ public final class ResolvedInputTarget {
             return false;
         }
         ResolvedInputTarget resolvedInputTarget = (ResolvedInputTarget) obj;
-        if (!Intrinsics.areEqual(this.editableNode, resolvedInputTarget.editableNode) || !Intrinsics.areEqual(this.targetPoint, resolvedInputTarget.targetPoint)) {
+        if (!Intrinsics.areEqualNullable(this.editableNode, resolvedInputTarget.editableNode) || !Intrinsics.areEqualNullable(this.targetPoint, resolvedInputTarget.targetPoint)) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -19,6 +19,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Composable body that builds a column of a sheet header, a weighted scrolling column holding four
@@ -87,7 +89,7 @@ public final class ResponsivePaneLayout implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             float topInset = InsetsPadding.asPaddingValues(InsetsHolderProvider.current(composer).statusBars, composer).calculateTopPadding();
             // With spacing 16, the top gets 8 plus the status bar inset and the bottom gets 8 plus
@@ -98,9 +100,9 @@ public final class ResponsivePaneLayout implements Function3 {
                     spacing / half + InsetsPadding.asPaddingValues(InsetsHolderProvider.current(composer).navigationBars, composer).calculateBottomPadding(), 5);
             ArrangementVertical topArrangement = Arrangement.Top;
             // In phone landscape the gap between children drops from 12 to 6.
-            SpacedArrangement columnArrangement = Arrangement.spacedBy(config.phoneLandscape ? (float) 6 : 12);
+            SpacedArrangement columnArrangement = ArrangementBridge.spacedBy(config.phoneLandscape ? (float) 6 : 12);
             Alignment.Horizontal start = Alignments.start;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -145,7 +147,7 @@ public final class ResponsivePaneLayout implements Function3 {
             // Weight 1 with fill makes this column take the height left after the header. It
             // scrolls vertically, and rememberScrollState keeps the offset across recompositions.
             Modifier scrollable = ScrollModifiers.verticalScroll(fullWidth.then(new LayoutWeightElement(1.0f, true)), ScrollModifiers.rememberScrollState(composer));
-            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), start, composer, 6);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollable);

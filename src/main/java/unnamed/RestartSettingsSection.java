@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * One class carries two composable bodies, chosen by kind. Field names and types fit kind 1. The
@@ -180,8 +183,8 @@ public final class RestartSettingsSection implements Function2 {
                         ComposeSetter.set(composer2, setModifier, rowMaterialized);
                         String title = "启用定时";
                         Modifier weight = rowScope.weight(modifier, 1.0f, true);
-                        long fontSize = TextUnits.sp(14);
-                        TextLabel.text(title, weight, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131060);
+                        long fontSize = TextUnitKt.getSp(14);
+                        TextBridge.Text(title, weight, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131060);
                         MutableState scheduleEnabled = this.scheduleEnabled;
                         boolean booleanValue = ((Boolean) scheduleEnabled.getValue()).booleanValue();
                         composer2.startReplaceGroup(188819408);
@@ -223,8 +226,8 @@ public final class RestartSettingsSection implements Function2 {
                         ComposeSetter.set(composer2, setModifier, rowMaterialized);
                         String title = "启用循环";
                         Modifier weight = rowScope.weight(modifier, 1.0f, true);
-                        long fontSize = TextUnits.sp(14);
-                        TextLabel.text(title, weight, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131060);
+                        long fontSize = TextUnitKt.getSp(14);
+                        TextBridge.Text(title, weight, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131060);
                         MutableState loopEnabled = this.loopEnabled;
                         boolean booleanValue2 = ((Boolean) loopEnabled.getValue()).booleanValue();
                         composer2.startReplaceGroup(188949583);
@@ -246,7 +249,7 @@ public final class RestartSettingsSection implements Function2 {
                     // The divider and restore row follow both branches, so they appear in every
                     // mode.
                     SectionCard.spacer(composer2, SizeKt.height(modifier, gap));
-                    SpacerBox.divider(null, 0.0f, Color2.withAlpha(0.5f, ((ThemeColors) composer2.consume(schemeKey)).outline), composer2, 0, 3);
+                    SpacerBox.divider(null, 0.0f, ColorBridge.copy(0.5f, ((ThemeColors) composer2.consume(schemeKey)).outline), composer2, 0, 3);
                     Modifier restoreRowModifier = ComposeStateRead.spacedFullWidth(modifier, 12, composer2, modifier, 1.0f);
                     ColumnLayout restoreRowPolicy = RowPolicies.rowPolicy(ArrangementVariant.start, centerVertically, composer2, 48);
                     int restoreKeyHash = composer2.getCompoundKeyHash();
@@ -282,10 +285,10 @@ public final class RestartSettingsSection implements Function2 {
                     }
                     ComposeSetter.set(composer2, setModifier, labelMaterialized);
                     String restoreTitle = "恢复起点";
-                    long fontSize3 = TextUnits.sp(14);
-                    TextLabel.text(restoreTitle, null, 0L, fontSize3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
-                    long hintSize = TextUnits.sp(12);
-                    TextLabel.text("首步找不到时归位并重试一次", null, ((ThemeColors) composer2.consume(schemeKey)).secondaryText, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    long fontSize3 = TextUnitKt.getSp(14);
+                    TextBridge.Text(restoreTitle, null, 0L, fontSize3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                    long hintSize = TextUnitKt.getSp(12);
+                    TextBridge.Text("首步找不到时归位并重试一次", null, ((ThemeColors) composer2.consume(schemeKey)).secondaryText, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Closes the label column. The switch beside it stays inside the restore row.
                     composer2.endNode();
                     boolean booleanValue4 = ((Boolean) restoreStart.getValue()).booleanValue();

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Two-state resumable body. Label 0 is the first run; label 1 resumes after the first result has
@@ -15,12 +19,12 @@ class ResultFetchCoroutine(
     val onFailure: PayloadCallback,
     val resultHolder: StateHolder2,
     val errorHandler: DensityGate,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
 ) : RestrictedLambdaBase(2, completion), Function2 {
     var label: Int = 0
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val coroutine = ResultFetchCoroutine(scopeRef, onSuccess, onFailure, resultHolder, errorHandler, completion)
         // The receiver is kept for invokeSuspend, which reads it on the first run.
         coroutine.receiver = value
@@ -28,19 +32,19 @@ class ResultFetchCoroutine(
     }
 
     override fun invoke(receiverValue: Any?, completion: Any?): Any? {
-        return (create(receiverValue as DensityDelegate, completion as ContinuationRef) as ResultFetchCoroutine).invokeSuspend(Unit)
+        return (create(receiverValue as DensityDelegate, completion as Continuation<Any?>) as ResultFetchCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = value
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Results.throwOnFailure(outcome)
+            Result<Any?>(outcome).throwOnFailure()
         } else {
-            Results.throwOnFailure(outcome)
+            Result<Any?>(outcome).throwOnFailure()
             val coroutineScope = receiver as DensityDelegate
             // The label is set before the suspending call, so a resume lands in the label-1
             // branch.

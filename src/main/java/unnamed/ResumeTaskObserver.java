@@ -12,7 +12,6 @@ import com.jalnotra.automator.clicker.data.model.TaskStatus;
 import java.util.Collection;
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On ON_RESUME this routes a return-assist launch, refreshes agents and skills, flushes the reward
@@ -63,7 +62,7 @@ public final class ResumeTaskObserver implements UpdateListener {
                         if (stringExtra != null && !stringExtra.equals("SKILL")) {
                             break returnAssist;
                         }
-                    } else if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN")
+                    } else if (!Intrinsics.areEqualNullable(intent.getAction(), "android.intent.action.MAIN")
                             || !intent.hasCategory("android.intent.category.LAUNCHER")) {
                         break returnAssist;
                     }

@@ -44,10 +44,10 @@ public final class RetentionHookRequest {
             return false;
         }
         final RetentionHookRequest otherRequest = (RetentionHookRequest) other;
-        if (!Intrinsics.areEqual(this.skillId, otherRequest.skillId)) {
+        if (!Intrinsics.areEqualNullable(this.skillId, otherRequest.skillId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.skillName, otherRequest.skillName)) {
+        if (!Intrinsics.areEqualNullable(this.skillName, otherRequest.skillName)) {
             return false;
         }
         return this.executionCompletedAt == otherRequest.executionCompletedAt;

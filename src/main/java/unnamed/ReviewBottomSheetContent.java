@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Bottom-sheet body for the review schedule. It shows a title, a hint line and a row of day-range
@@ -48,10 +52,10 @@ public final class ReviewBottomSheetContent implements Function3 {
         // skipping. In that case the whole group is skipped.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2);
+            Modifier n = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2);
             float largeSpacing = 24;
-            Modifier p = androidx.compose.foundation.layout.a.p(n, 0.0f, 0.0f, 0.0f, largeSpacing, 7);
-            ColumnMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            Modifier p = PaddingBridge.padding$default(n, 0.0f, 0.0f, 0.0f, largeSpacing, 7);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = DelayKt.materialize(composer, p);
@@ -79,14 +83,14 @@ public final class ReviewBottomSheetContent implements Function3 {
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl typographyLocal = AppTheme.LocalTypography;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-            TextKit.text("⏳ 复习日程", null, 0L, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4));
+            TextBridge.Text("⏳ 复习日程", null, 0L, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+            LayoutKit.spacer(composer, SizeBridge.height(companion, 4));
             TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKit.text("按遗忘曲线（1/2/4/7/15 天）预排，提前规划复习时间。", null, ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+            TextBridge.Text("按遗忘曲线（1/2/4/7/15 天）预排，提前规划复习时间。", null, ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
             float mediumSpacing = 12;
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d.h(companion, mediumSpacing));
+            LayoutKit.spacer(composer, SizeBridge.height(companion, mediumSpacing));
             float smallSpacing = 8;
-            RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(smallSpacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = DelayKt.materialize(composer, companion);
@@ -140,7 +144,7 @@ public final class ReviewBottomSheetContent implements Function3 {
             // The first end closes the chip group; the second closes the row node.
             composer.endReplaceGroup();
             composer.endNode();
-            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d.h(companion, mediumSpacing));
+            LayoutKit.spacer(composer, SizeBridge.height(companion, mediumSpacing));
             Object items = this.reviewItems;
             // The two branches use different group keys so their slots are kept apart when the
             // list switches between empty and non-empty.
@@ -151,12 +155,12 @@ public final class ReviewBottomSheetContent implements Function3 {
                 String str = "未来 " + selectedDays + " 天暂无待复习。掌握新知识点后，会按遗忘曲线自动排进这里。";
                 TextStyle textStyle3 = ((Typography) composer.consume(AppTheme.LocalTypography)).bodyMedium;
                 long color = ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant;
-                TextKit.text(str, androidx.compose.foundation.layout.a.n(companion, 0.0f, largeSpacing, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 65528);
+                TextBridge.Text(str, PaddingBridge.padding$default(companion, 0.0f, largeSpacing, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1969306263);
-                Modifier listModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 420, 1);
-                ArrangementSpacing listSpacing = Arrangement.spacedBy(smallSpacing);
+                Modifier listModifier = SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 420, 1);
+                ArrangementSpacing listSpacing = ArrangementBridge.spacedBy(smallSpacing);
                 composer.startReplaceGroup(-1460488552);
                 // The item-content lambda is remembered against the items, today's date and the
                 // callback instance. A change in any of them rebuilds it.

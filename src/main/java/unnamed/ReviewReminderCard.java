@@ -10,6 +10,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Card body: a padded column whose first row has an icon, a title and either a switch or a locked
@@ -45,7 +50,7 @@ public final class ReviewReminderCard implements Function2 {
       } else {
          float padding = 12;
          Modifier.Companion base = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
+         Modifier columnModifier = PaddingBridge.padding(base, padding);
          MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment3.start, composer, 0);
          int columnKey = composer.getCompoundKeyHash();
          CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
@@ -92,7 +97,7 @@ public final class ReviewReminderCard implements Function2 {
 
          Updater.set(composer, setModifier, rowContent);
          ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
-         TextKt.text("⏳ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyKey)).headerStyle, composer, 6, 0, 65534);
+         TextBridge.Text("⏳ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyKey)).headerStyle, composer, 6, 0, 65534);
          boolean isPro = this.isPro;
          String title = !isPro ? "艾宾浩斯复习 · Pro / Premium 会员专享" : "艾宾浩斯复习";
          TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).headerStyle;
@@ -104,7 +109,7 @@ public final class ReviewReminderCard implements Function2 {
 
          // Weight 1 with fill set gives the title the remaining row width, which pushes the switch
          // or button to the row's end.
-         TextKt.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+         TextBridge.Text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
          EmptySentinel empty = ComposerEmpty.EMPTY;
          Function0 onAction = this.onAction;
          boolean checked = this.checked;
@@ -139,14 +144,14 @@ public final class ReviewReminderCard implements Function2 {
 
             PayloadCallback semantics = (PayloadCallback)remembered;
             composer.endReplaceGroup();
-            MembershipViews.lockedButton(onAction, SemanticsModifiers.semantics(base, false, semantics), false, null, null, ComposableSingletons.buttonContent, composer, 196608, 28);
+            IconButtonBridge.IconButton(onAction, SemanticsModifiers.semantics(base, false, semantics), false, null, null, ComposableSingletons.buttonContent, composer, 196608, 28);
             composer.endReplaceGroup();
          }
 
          // Closes the row. The matching close at the end of the method closes the column.
          composer.endNode();
          float spacing = 8;
-         SkillUiScreens.spacer(composer, androidx.compose.foundation.layout.d.h(base, spacing));
+         SkillUiScreens.spacer(composer, SizeBridge.height(base, spacing));
          if (!isPro) {
             composer.startReplaceGroup(-840472039);
             MembershipViews.upgradeNotice(196662, 24, composer, onAction, null, "艾宾浩斯复习",
@@ -166,14 +171,14 @@ public final class ReviewReminderCard implements Function2 {
 
             TextStyle descriptionStyle = ((Typography)composer.consume(typographyKey)).descriptionStyle;
             ProvidableCompositionLocal colorsKey = ProvidableCompositionLocal.localColors;
-            TextKt.text(description, null, ((AppColors)composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextBridge.Text(description, null, ((AppColors)composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // The progress surface appears only when the reminder is on and extraContent is set.
             // It shows progress against total.
             if (checked) {
                Function0 extraContent = this.extraContent;
                if (extraContent != null) {
-                  SkillUiScreens.spacer(composer, androidx.compose.foundation.layout.d.h(base, 10));
-                  BorderStroke1 shape = BorderFactory.rounded(spacing);
+                  SkillUiScreens.spacer(composer, SizeBridge.height(base, 10));
+                  BorderStroke1 shape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
                   long accent = ((AppColors)composer.consume(colorsKey)).accent;
                   ButtonBox.clickableSurface(extraContent, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, shape, accent, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberLambda(-611334983, new ProgressSectionContent(this.progress, this.total, 0), composer), composer, 48, 996);
                }

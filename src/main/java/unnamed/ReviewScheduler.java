@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Pair;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * Turns learning plans into today's review tasks and a per-day review calendar. Both key on each
@@ -97,7 +98,7 @@ public final class ReviewScheduler {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         if (StringMatching.startsWith(taskId, "review_", false)) {
             String rest = StringUtils.removePrefix(taskId, "review_");
-            int i = StringUtils.indexOf(rest, '_', 0, 6);
+            int i = StringsBridge.indexOf$default(rest, '_', 0, 6);
             if (i > 0 && i < rest.length() - 1) {
                 String planId = rest.substring(0, i);
                 Intrinsics.checkNotNullExpressionValue(planId, "substring(...)");

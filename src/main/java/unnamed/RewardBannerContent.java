@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves four content blocks. variant picks the block and fixes the type that data must
@@ -45,8 +50,8 @@ public final class RewardBannerContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 0.0f, 2);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spaced(3), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    Modifier paddingModifier = PaddingBridge.padding$default(Modifier.Companion, 10, 0.0f, 2);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spaced(3), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
                     int mode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = DelayKt.materialize(composer, paddingModifier);
@@ -72,18 +77,18 @@ public final class RewardBannerContent implements Function2 {
                     }
                     Function2 setBlock3 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, setBlock3, materializedModifier);
-                    ButtonKt.text("🎁", null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("🎁", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // The optional label sits in its own group, so later slots keep their
                     // positions whether flag hides it or not. This group must stay paired with
                     // endGroup(false).
                     composer.startReplaceGroup(2050445770);
                     if (!this.flag) {
-                        ButtonKt.text("新手成就奖励", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(12), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        TextBridge.Text("新手成就奖励", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, TextUnitKt.getSp(12), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     }
                     composer.endReplaceGroup();
                     // Progress shows as "first/second", so Pair(2, 5) gives "2/5".
                     String str = ((Pair) this.data).first + "/" + ((Pair) this.data).second;
-                    ButtonKt.text(str, null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(12), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextBridge.Text(str, null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, TextUnitKt.getSp(12), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the node opened by startNode above.
                     composer.endNode();
                 }
@@ -107,7 +112,7 @@ public final class RewardBannerContent implements Function2 {
                 } else {
                     // The icon and its description both follow the same state value. flag only
                     // changes the size, 20 instead of 24.
-                    AiAppMergerKt.icon(((Boolean) mutableState.getValue()).booleanValue() ? SelectionIcons.cancelIcon() : ListFactory.backIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "取消多选" : "返回", androidx.compose.foundation.layout.d.n(Modifier.Companion, this.flag ? 20 : 24), 0L, composer3, 0, 8);
+                    IconBridge.Icon(((Boolean) mutableState.getValue()).booleanValue() ? SelectionIcons.cancelIcon() : ListFactory.backIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "取消多选" : "返回", SizeBridge.size(Modifier.Companion, this.flag ? 20 : 24), 0L, composer3, 0, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -117,7 +122,7 @@ public final class RewardBannerContent implements Function2 {
                 } else {
                     // When flag is true a fixed label replaces the badge, and data is not read at
                     // all.
-                    ButtonKt.text(this.flag ? "已购买" : ((RechargePackage) this.data).badge, androidx.compose.foundation.layout.a.m(Modifier.Companion, 6, 2), BaseColors.WHITE, TextUnits.sp(10), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200112, 0, 131024);
+                    TextBridge.Text(this.flag ? "已购买" : ((RechargePackage) this.data).badge, PaddingBridge.padding(Modifier.Companion, 6, 2), BaseColors.WHITE, TextUnitKt.getSp(10), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * Lazy-list item that renders the reward card for the captured progress and achievement.
@@ -60,7 +61,7 @@ public final class RewardItem implements Function3 {
             composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card gets horizontal padding of 16 with zero vertical padding.
-            ListFactory.RewardCard(this.completed, this.total, this.statusText, this.claimable, this.claimed, str, str2, this.onClaim, function0, androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 0.0F, 2), composer, 805306368, 0);
+            ListFactory.RewardCard(this.completed, this.total, this.statusText, this.claimable, this.claimed, str, str2, this.onClaim, function0, PaddingBridge.padding$default(modifierCompanion, 16, 0.0F, 2), composer, 805306368, 0);
         } else {
             composer.skipToGroupEnd();
         }

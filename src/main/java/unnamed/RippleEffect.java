@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Draws a base layer, then one circle per active ripple. Ripples are keyed by their interaction.
@@ -164,7 +165,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
         // An existing ripple under the same interaction is replaced.
         activeRipples.put(interaction, value);
 
-        ScheduleCalculator.H(scope, null, null, new Continuation2Holder(value, this, interaction,
+        BuildersBridge.launch$default(scope, null, null, new Continuation2Holder(value, this, interaction,
             null, 17), 3);
     }
 

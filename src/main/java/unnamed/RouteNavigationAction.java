@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
 
 /**
  * Function wrapper that delegates its invoke to a route-specific navigation
@@ -29,22 +30,22 @@ public final class RouteNavigationAction implements Function0 {
         switch (this.routeIndex) {
             case 0:
                 // Every forward route passes the same trailing arguments, null and 6.
-                AppNavigator.navigateTo(this.navigator, "invite", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "invite", null, 6);
                 break;
             case 1:
-                AppNavigator.navigateTo(this.navigator, "document/contact_us", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "document/contact_us", null, 6);
                 break;
             case 2:
                 this.navigator.navigateBack();
                 break;
             case 3:
-                AppNavigator.navigateTo(this.navigator, "membership", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
                 break;
             case 4:
                 this.navigator.navigateBack();
                 break;
             case 5:
-                AppNavigator.navigateTo(this.navigator, "membership", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
                 break;
             case 6:
                 this.navigator.navigateBack();
@@ -53,13 +54,13 @@ public final class RouteNavigationAction implements Function0 {
                 this.navigator.navigateBack();
                 break;
             case 8:
-                AppNavigator.navigateTo(this.navigator, "recharge", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "recharge", null, 6);
                 break;
             case 9:
-                AppNavigator.navigateTo(this.navigator, "membership", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
                 break;
             case 10:
-                AppNavigator.navigateTo(this.navigator, "recharge", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "recharge", null, 6);
                 break;
             case 11:
                 this.navigator.navigateBack();
@@ -68,16 +69,16 @@ public final class RouteNavigationAction implements Function0 {
                 this.navigator.navigateBack();
                 break;
             case 13:
-                AppNavigator.navigateTo(this.navigator, "membership", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
                 break;
             case 14:
-                AppNavigator.navigateTo(this.navigator, "recharge", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "recharge", null, 6);
                 break;
             case 15:
-                AppNavigator.navigateTo(this.navigator, "membership", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
                 break;
             case 16:
-                AppNavigator.navigateTo(this.navigator, "publish_plan", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "publish_plan", null, 6);
                 break;
             case 17:
                 this.navigator.navigateBack();
@@ -86,13 +87,13 @@ public final class RouteNavigationAction implements Function0 {
                 this.navigator.navigateBack();
                 break;
             case 19:
-                AppNavigator.navigateTo(this.navigator, "document/service_agreement", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "document/service_agreement", null, 6);
                 break;
             case 20:
-                AppNavigator.navigateTo(this.navigator, "document/privacy_policy", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "document/privacy_policy", null, 6);
                 break;
             case 21:
-                AppNavigator.navigateTo(this.navigator, "document/contact_us", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "document/contact_us", null, 6);
                 break;
             case 22:
                 this.navigator.navigateBack();
@@ -110,13 +111,13 @@ public final class RouteNavigationAction implements Function0 {
                 this.navigator.navigateBack();
                 break;
             case 27:
-                AppNavigator.navigateTo(this.navigator, "document/permission_notice", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "document/permission_notice", null, 6);
                 break;
             case 28:
-                AppNavigator.navigateTo(this.navigator, "document/third_party_sdk", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "document/third_party_sdk", null, 6);
                 break;
             default:
-                AppNavigator.navigateTo(this.navigator, "document/data_collection", null, 6);
+                NavControllerBridge.navigate$default(this.navigator, "document/data_collection", null, 6);
                 break;
         }
         // The result is always Unit.INSTANCE, whichever route ran.

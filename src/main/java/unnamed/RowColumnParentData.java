@@ -20,7 +20,7 @@ public final class RowColumnParentData {
             return false;
         }
         RowColumnParentData that = (RowColumnParentData) other;
-        return Float.compare(this.weight, that.weight) == 0 && this.fill == that.fill && Intrinsics.areEqual(this.crossAxisAlignment, that.crossAxisAlignment);
+        return Float.compare(this.weight, that.weight) == 0 && this.fill == that.fill && Intrinsics.areEqualNullable(this.crossAxisAlignment, that.crossAxisAlignment);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ public final class RowContentSlot extends Lambda implements Function2 {
                     ArrangementVariant arrangement = Arrangements.rowArrangement;
                     AlignmentSpec alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                     composer.startReplaceableGroup(693286680);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 54);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.widget.Toast
 import com.jalnotra.automator.clicker.ui.activities.DemoSandboxActivity
-import kotlin.ResultKt
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Mode 0 collects the skill event stream for the activity. Any other mode is a 25-second watchdog
@@ -21,10 +23,10 @@ class SandboxTimeoutCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         return when (mode) {
             0 -> {
-                val coroutineSingletons = unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSingletons = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val eventFlow = unnamed.SkillEventBus.events
                         val collector = unnamed.CommandDispatcher(3, this.activity)
                         this.label = 1
@@ -32,17 +34,17 @@ class SandboxTimeoutCoroutine(
                         // resuming enters branch 1 instead of starting a second collector.
                         if (eventFlow.upstream.run(collector, this) === coroutineSingletons) return coroutineSingletons
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The collection above never completes normally
                 throw NoWhenBranchException(0)
             }
             else -> {
-                val coroutineSingletons2 = unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+                val coroutineSingletons2 = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         this.label = 1
                         // 25_000 ms is 25 s. Label 1 makes the resumed call skip straight to the
                         // timeout check below.
@@ -51,7 +53,7 @@ class SandboxTimeoutCoroutine(
                         }
                     }
 
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
@@ -93,7 +95,7 @@ class SandboxTimeoutCoroutine(
                     scope as CoroutineScope,
                     continuation as Continuation<Any?>
                 ) as SandboxTimeoutCoroutine).invokeSuspend(Unit)
-                unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(scope as CoroutineScope, continuation as Continuation<Any?>) as SandboxTimeoutCoroutine).invokeSuspend(Unit)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.widget.Toast
 import com.jalnotra.automator.clicker.data.model.AgentModel
@@ -15,19 +16,19 @@ class SaveAgentAction(
     private val agent: AgentModel?,
     private val repository: AgentSkillManager,
     private val onSuccess: () -> Unit,
-    private val nameState: ValueHolder,
-    private val descState: ValueHolder,
-    private val promptState: ValueHolder,
-    private val targetState: ValueHolder,
-    private val notesState: ValueHolder
+    private val nameState: MutableState<Any?>,
+    private val descState: MutableState<Any?>,
+    private val promptState: MutableState<Any?>,
+    private val targetState: MutableState<Any?>,
+    private val notesState: MutableState<Any?>
 ) : () -> Unit {
 
     override fun invoke() {
         // Name and description are checked trimmed. On failure the checker's message is shown and
         // nothing is saved.
         val validation = ContentChecker.validate(
-            Pair(StringUtils.trim(nameState.value as String).toString(), "助理名称"),
-            Pair(StringUtils.trim(descState.value as String).toString(), "功能描述")
+            Pair((nameState.value as String).trim().toString(), "助理名称"),
+            Pair((descState.value as String).trim().toString(), "功能描述")
         )
         if (!validation.passed) {
             ToastHelper.show(context, validation.message, Toast.LENGTH_SHORT)
@@ -39,8 +40,8 @@ class SaveAgentAction(
             // The copy keeps id and untouched fields. Only name and description are trimmed;
             // prompt, target and notes are stored as entered.
             val updated = existing.copy(
-                name = StringUtils.trim(nameState.value as String).toString(),
-                description = StringUtils.trim(descState.value as String).toString(),
+                name = (nameState.value as String).trim().toString(),
+                description = (descState.value as String).trim().toString(),
                 systemPrompt = promptState.value as String,
                 targetAppPackage = targetState.value as String,
                 updatedAt = System.currentTimeMillis(),
@@ -55,10 +56,10 @@ class SaveAgentAction(
         } else {
             val newAgent = AgentModel(
                 id = UUID.randomUUID().toString(),
-                name = StringUtils.trim(nameState.value as String).toString(),
-                description = if ((StringUtils.trim(descState.value as String).toString()).length == 0)
-                    CommonUtils.concat2(StringUtils.trim(nameState.value as String).toString(), " 的自定义助理")
-                else StringUtils.trim(descState.value as String).toString(),
+                name = (nameState.value as String).trim().toString(),
+                description = if (((descState.value as String).trim().toString()).length == 0)
+                    CommonUtils.concat2((nameState.value as String).trim().toString(), " 的自定义助理")
+                else (descState.value as String).trim().toString(),
                 systemPrompt = promptState.value as String,
                 targetAppPackage = targetState.value as String,
                 userNotes = notesState.value as String

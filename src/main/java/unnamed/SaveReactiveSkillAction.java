@@ -11,6 +11,8 @@ import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * Builds a skill from the form state and validates it. Errors end in a toast; a valid skill starts
@@ -89,11 +91,11 @@ public final class SaveReactiveSkillAction implements ql1 {
         // Any validation error stops the save: nothing is launched, and all messages are joined
         // into a single toast.
         if (!validationErrors.isEmpty()) {
-            ToastHelper.show(this.context, "\u274c " + CollectionUtils.joinToString(validationErrors), 0);
+            ToastHelper.show(this.context, "\u274c " + CollectionsBridge.joinToString(validationErrors), 0);
         }
         else {
             // The launcher receives the state holders themselves rather than values read here.
-            CoroutineLauncher3.launch(this.scope, null, null, new SkillDebugLauncher(this.context, skill, this.triggerState, this.conditionState, this.actionState, this.cooldownState, this.stepsState, this.retryState, this.delayState, this.timeoutState, this.priorityState, this.limitState, null), 3);
+            BuildersBridge.launch$default(this.scope, null, null, new SkillDebugLauncher(this.context, skill, this.triggerState, this.conditionState, this.actionState, this.cooldownState, this.stepsState, this.retryState, this.delayState, this.timeoutState, this.priorityState, this.limitState, null), 3);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class SaveableStateKeyHolder extends ViewModel {
     public final void onForgotten() {
         WeakReference weakReference = this.holderRef;
         if (weakReference == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
+            Intrinsics.throwUninitializedProperty("saveableStateHolderRef");
             throw null;
         }
         ContentRenderer3 saveableStateHolder = (ContentRenderer3) weakReference.get();
@@ -53,7 +53,7 @@ public final class SaveableStateKeyHolder extends ViewModel {
         if (weakReference2 != null) {
             weakReference2.clear();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
+            Intrinsics.throwUninitializedProperty("saveableStateHolderRef");
             throw null;
         }
     }

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.ui.layout.LayoutIdKt;
 
 public abstract class ScaffoldComposable {
 
@@ -363,13 +365,13 @@ public abstract class ScaffoldComposable {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             DefaultLocalFactory localFactory = ThemeDefaults.typography;
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ChainRunnerKt.wrapInComposable(modifier);
-            composer.useNode();
+            composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
             // The measure policy and locals are then written to it either way.
             if (composer.getInserting()) {
                 composer.createNode(localFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             Function2 surface = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, surface, measurePolicy);
@@ -386,10 +388,10 @@ public abstract class ScaffoldComposable {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Each child is tagged with a layout id. Each open group below is closed by a matching
             // closeGroups call, so the three blocks must keep their order.
-            Modifier modifierC = androidx.compose.ui.layout.a.c(emptyModifier, "navigationIcon");
+            Modifier modifierC = LayoutIdKt.layoutId(emptyModifier, "navigationIcon");
             float f2 = gapSmall;
             // The navigation slot gets start padding of gapSmall (4).
-            Modifier modifierP = androidx.compose.foundation.layout.a.p(modifierC, f2, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierP = PaddingBridge.padding$default(modifierC, f2, 0.0f, 0.0f, 0.0f, 14);
             composer.startReplaceableGroup(733328855);
             n10 biasAligmentTopLeft = AgentSkillRouter.ALIGN_TOP_LEFT;
             f30 boxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
@@ -397,11 +399,11 @@ public abstract class ScaffoldComposable {
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ChainRunnerKt.wrapInComposable(modifierP);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(localFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, surface, boxMeasurePolicy);
             ComposeSetter.updateComposeState(composer, spacing, locals2);
@@ -422,9 +424,9 @@ public abstract class ScaffoldComposable {
             );
             AuthSessionReader.closeGroups(composer, false, true, false, false);
 
-            Modifier modifierC2 = androidx.compose.ui.layout.a.c(emptyModifier, "title");
+            Modifier modifierC2 = LayoutIdKt.layoutId(emptyModifier, "title");
             // The title is padded by gapSmall on both horizontal sides.
-            Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierC2, f2, 0.0f, 2);
+            Modifier modifierN = PaddingBridge.padding$default(modifierC2, f2, 0.0f, 2);
             Modifier modifierB = androidx.compose.ui.graphics.a.b(modifierN.then(emptyModifier), 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, null, false, 131067);
             composer.startReplaceableGroup(733328855);
             f30 boxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
@@ -432,11 +434,11 @@ public abstract class ScaffoldComposable {
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ChainRunnerKt.wrapInComposable(modifierB);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(localFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, surface, boxMeasurePolicy2);
             ComposeSetter.updateComposeState(composer, spacing, locals3);
@@ -456,8 +458,8 @@ public abstract class ScaffoldComposable {
             AuthSessionReader.closeGroups(composer, false, true, false, false);
 
             // The actions get end padding of gapSmall, mirroring the navigation slot.
-            Modifier modifierP2 = androidx.compose.foundation.layout.a.p(
-                    androidx.compose.ui.layout.a.c(emptyModifier, "actionIcons"),
+            Modifier modifierP2 = PaddingBridge.padding$default(
+                    LayoutIdKt.layoutId(emptyModifier, "actionIcons"),
                     0.0f,
                     0.0f,
                     f2,
@@ -470,11 +472,11 @@ public abstract class ScaffoldComposable {
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = ChainRunnerKt.wrapInComposable(modifierP2);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(localFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, surface, boxMeasurePolicy3);
             ComposeSetter.updateComposeState(composer, spacing, locals4);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Content lambda that captures every argument of a plan-creation card and forwards all of them
@@ -89,9 +91,9 @@ public final class ScaffoldContent implements Function2 {
             AppWindowSpec theme = this.theme;
             // Theme supplies two values. x12.L goes through d.f on the base first, then x12.K goes
             // through d.c on that result.
-            ar modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, x12.L(theme)), x12.K(theme));
-            // The shape from qz3.b(16) and a border width of 2 are passed to rs4.a.
-            RoundedCornerShape shape = qz3.b(16);
+            ar modifier = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, x12.L(theme)), x12.K(theme));
+            // The shape from RoundedCornerShapeBridge.RoundedCornerShape(16) and a border width of 2 are passed to rs4.a.
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(16);
             float borderWidth = 2;
             MutableState leadingStyle = this.leadingStyle;
             Function1 content = this.content;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -49,29 +50,29 @@ class ScopedFlowHandler(
             }
             else -> {
                 val emittedValue = value as ActionContext
-                val ownerCount = owner as IntBox
-                val scopeCount = scope as IntBox
-                val holderCount = holder as IntBox
+                val ownerCount = owner as Ref.IntRef
+                val scopeCount = scope as Ref.IntRef
+                val holderCount = holder as Ref.IntRef
                 // Events change counters in opposing pairs; each flag below is true while its
                 // counter is above zero. Other event types change no counter.
                 if (emittedValue is LongValue) {
-                    holderCount.value++
+                    holderCount.element++
                 } else if (emittedValue is RemoveItemEvent) {
-                    holderCount.value--
+                    holderCount.element--
                 } else if (emittedValue is DismissEvent) {
-                    holderCount.value--
+                    holderCount.element--
                 } else if (emittedValue is AddEvent) {
-                    scopeCount.value++
+                    scopeCount.element++
                 } else if (emittedValue is ProviderWrapper) {
-                    scopeCount.value--
+                    scopeCount.element--
                 } else if (emittedValue is ActionNavigator) {
-                    ownerCount.value++
+                    ownerCount.element++
                 } else if (emittedValue is PhaseValue) {
-                    ownerCount.value--
+                    ownerCount.element--
                 }
-                val holderActive = holderCount.value > 0
-                val scopeActive = scopeCount.value > 0
-                val ownerActive = ownerCount.value > 0
+                val holderActive = holderCount.element > 0
+                val scopeActive = scopeCount.element > 0
+                val ownerActive = ownerCount.element > 0
                 val gameViewModel = collector as StatePipeline
                 var changed = false
                 if (gameViewModel._actionProvider != holderActive) {

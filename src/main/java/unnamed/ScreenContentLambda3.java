@@ -16,6 +16,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Renders one of four unrelated bodies chosen by `variant`. The constructor fixes `variant`, and
@@ -213,7 +218,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         Function0 onMenuClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MenuButtons.anchorButton(onMenuClick, null, false, null, null, PlanScreenIcons.menuIcon, composer, 196614, 30);
+                        IconButtonBridge.IconButton(onMenuClick, null, false, null, null, PlanScreenIcons.menuIcon, composer, 196614, 30);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.startReplaceGroup(-973749052);
                         Object rememberedDismiss = composer.rememberedValue();
@@ -391,7 +396,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         float mediumGap = 12;
                         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 14, mediumGap);
                         float smallGap = 8;
-                        SpacedArrangement columnSpacing = Arrangements.spacedBy(smallGap);
+                        SpacedArrangement columnSpacing = ArrangementBridge.spacedBy(smallGap);
                         String errorText = (String) target;
                         ScriptProgressState state = (ScriptProgressState) holder;
                         // While running, the single button is the stop action. Otherwise it is
@@ -448,7 +453,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Takes weight 1, so it fills the row and pushes the badge and button to
                         // the end.
-                        TextComposables.text("\u5355\u6b65\u6d4b\u8bd5", rowScope.applyWeight(modifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0,
+                        TextBridge.Text("\u5355\u6b65\u6d4b\u8bd5", rowScope.applyWeight(modifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65528);
                         ScriptStatus status = state.status;
                         Map storedVariables = state.storedVariables;
@@ -493,9 +498,9 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // The warning block shows only when there is an error and no run is in
                         // progress. A run that starts hides it even if `errorText` is still set.
                         if (errorText != null && !flag) {
-                            Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.SizeKt.f(modifier,
-                                    1.0F), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape), Color2.withAlpha(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
-                            RowLayoutPolicy warningPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
+                            Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                                    1.0F), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape), ColorBridge.copy(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
+                            RowLayoutPolicy warningPolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int warningKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier warningMaterialized = ModifierMaterializer.materialize(composer, warningModifier);
@@ -511,10 +516,10 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 ComposeHelpers.applyKeyHash(warningKeyHash, composer, warningKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, warningMaterialized);
-                            TextComposables.text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ActionPickerComposables.currentSpacing(composer).bodyStyle,
+                            TextBridge.Text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ActionPickerComposables.currentSpacing(composer).bodyStyle,
                                     composer, 6, 0, 65534);
                             Modifier warningTextModifier = rowScope.applyWeight(modifier, 1.0F, true);
-                            ColumnLayoutPolicy warningTextPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
+                            ColumnLayoutPolicy warningTextPolicy = ColumnPolicies.columnPolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
                             int warningTextKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap warningTextLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier warningTextMaterialized = ModifierMaterializer.materialize(composer, warningTextModifier);
@@ -531,7 +536,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             }
                             NodeUpdater.set(composer, setModifier, warningTextMaterialized);
                             TextAppearance bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
-                            TextComposables.text(errorText, null, ActionPickerComposables.currentAppColors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            TextBridge.Text(errorText, null, ActionPickerComposables.currentAppColors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     65530);
                             // The hint is picked by substring checks in order, and the first match
                             // wins. Text that contains neither substring gets the last string.
@@ -541,7 +546,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                     ? "\u6388\u6743\u540e\u53ef\u8fdb\u884c\u56fe\u7247\u5339\u914d"
                                     : "\u5904\u7406\u540e\u53ef\u518d\u6b21\u8fd0\u884c";
                             TextAppearance captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
-                            TextComposables.text(hint, null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                            TextBridge.Text(hint, null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     65530);
                             composer.endNode();
                             composer.startReplaceGroup(993843125);
@@ -563,7 +568,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // no actions and a blank message. Any output from an earlier run hides it.
                         if (statusCopy == ScriptStatus.IDLE && errorText == null && actions.isEmpty() && StringUtils2.isBlank(message)) {
                             TextAppearance captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
-                            TextComposables.text("\u8bd5\u8fd0\u884c\u65f6\u770b\u9876\u90e8\u72b6\u6001\u6d6e\u5c42\uff08\u6267\u884c\u4e2d/\u6b65\u9aa4\uff09\uff0c\u4e0d\u662f\u63a7\u5236\u9762\u677f\u3002",
+                            TextBridge.Text("\u8bd5\u8fd0\u884c\u65f6\u770b\u9876\u90e8\u72b6\u6001\u6d6e\u5c42\uff08\u6267\u884c\u4e2d/\u6b65\u9aa4\uff09\uff0c\u4e0d\u662f\u63a7\u5236\u9762\u677f\u3002",
                                     null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                     65530);
                         }
@@ -574,7 +579,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // separator and the action text.
                         if (totalSteps > 0 || !StringUtils2.isBlank(currentAction)) {
                             Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
-                            RowLayoutPolicy progressPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
+                            RowLayoutPolicy progressPolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int progressKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
@@ -596,20 +601,20 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             if (totalSteps > 0) {
                                 String progressText = StringConcat.concat("\u8fdb\u5ea6 ", state.currentStep, totalSteps, "/");
                                 TextAppearance captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
-                                TextComposables.text(progressText, null, ActionPickerComposables.currentAppColors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                                TextBridge.Text(progressText, null, ActionPickerComposables.currentAppColors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         65530);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(993899678);
                             if (!StringUtils2.isBlank(currentAction)) {
-                                TextComposables.text("\u00b7", null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextBridge.Text("\u00b7", null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 6, 0, 131066);
                                 String actionText = state.currentAction;
                                 TextAppearance bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
                                 long secondaryColor = ActionPickerComposables.currentAppColors(composer).textSecondary;
                                 // Takes weight 1 so that a long action name is limited to the
                                 // row's remaining width.
-                                TextComposables.text(actionText, rowScope.applyWeight(modifier, 1.0F, true), secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
+                                TextBridge.Text(actionText, rowScope.applyWeight(modifier, 1.0F, true), secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                                         0, 3120, 55288);
                             }
                             composer.endReplaceGroup();
@@ -619,7 +624,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         composer.startReplaceGroup(-1864101410);
                         // One row per action, in list order. An empty list adds no node at all.
                         if (!actions.isEmpty()) {
-                            ColumnLayoutPolicy actionsPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), start, composer, 6);
+                            ColumnLayoutPolicy actionsPolicy = ColumnPolicies.columnPolicy(ArrangementBridge.spacedBy(4), start, composer, 6);
                             int actionsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -648,9 +653,9 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // The variables box appears only when at least one variable is stored, and
                         // lists every entry of the map in its iteration order.
                         if (!storedVariables.isEmpty()) {
-                            Modifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.SizeKt.f(modifier,
-                                    1.0F), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape), Color2.withAlpha(0.25F, ((AppColors) composer.consume(LocalColors.CURRENT)).accent), rectangle), 10, smallGap);
-                            RowLayoutPolicy variablesPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), top, composer, 54);
+                            Modifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                                    1.0F), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape), ColorBridge.copy(0.25F, ((AppColors) composer.consume(LocalColors.CURRENT)).accent), rectangle), 10, smallGap);
+                            RowLayoutPolicy variablesPolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(6), top, composer, 54);
                             int variablesKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap variablesLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier variablesMaterialized = ModifierMaterializer.materialize(composer, variablesModifier);
@@ -672,10 +677,10 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             }
                             Function2 variablesSetModifier = NodeFactories.SET_MODIFIER;
                             NodeUpdater.set(composer, variablesSetModifier, variablesMaterialized);
-                            TextComposables.text("\ud83d\udce6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextBridge.Text("\ud83d\udce6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle, composer, 6, 0, 65534);
                             Modifier entriesModifier = rowScope.applyWeight(modifier, 1.0F, true);
-                            ColumnLayoutPolicy entriesPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
+                            ColumnLayoutPolicy entriesPolicy = ColumnPolicies.columnPolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
                             int entriesKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap entriesLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier entriesMaterialized = ModifierMaterializer.materialize(composer, entriesModifier);
@@ -697,7 +702,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 // Keys and values are cast to String, so the map must hold only
                                 // strings. A null value throws at `value.length()` below.
                                 String value = (String) entry.getValue();
-                                RowLayoutPolicy entryPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), top, composer, 6);
+                                RowLayoutPolicy entryPolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(4), top, composer, 6);
                                 int entryKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier entryMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -719,10 +724,10 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 ProvidableCompositionLocal themeKey = LocalAppTheme.CURRENT;
                                 TextAppearance keyStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
                                 ProvidableCompositionLocal colorsKey = LocalColors.CURRENT;
-                                TextComposables.text(key, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle,
+                                TextBridge.Text(key, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle,
                                         composer, 0, 0, 65530);
                                 TextAppearance equalsStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
-                                TextComposables.text("=", null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, equalsStyle,
+                                TextBridge.Text("=", null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, equalsStyle,
                                         composer, 6, 0, 65530);
                                 // An empty value is replaced by a placeholder string and shown in
                                 // the secondary color, so it stays visible in the list.
@@ -740,7 +745,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                     valueColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
                                     composer.endReplaceGroup();
                                 }
-                                TextComposables.text(displayValue, rowScope.applyWeight(modifier, 1.0F, true), valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                                TextBridge.Text(displayValue, rowScope.applyWeight(modifier, 1.0F, true), valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                                         0, 0, 65528);
                                 // Closes this entry's row node. The loop opens and closes exactly
                                 // one node per entry.
@@ -767,7 +772,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 messageColor = ((AppColors) composer.consume(LocalColors.CURRENT)).textSecondary;
                                 composer.endReplaceGroup();
                             }
-                            TextComposables.text(messageText, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                            TextBridge.Text(messageText, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1864000251);
@@ -778,7 +783,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             if (errorImagePath != null && !StringUtils2.isBlank(errorImagePath)) {
                                 TextAppearance labelStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).captionStyle;
                                 ProvidableCompositionLocal colorsKey = LocalColors.CURRENT;
-                                TextComposables.text("\u5931\u8d25\u622a\u56fe", null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, 0L, null, null,
+                                TextBridge.Text("\u5931\u8d25\u622a\u56fe", null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, 0L, null, null,
                                         0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                                 // Full width and 180 high, with the placeholder color painted
                                 // until the image content draws.

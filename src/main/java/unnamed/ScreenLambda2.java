@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
@@ -31,6 +31,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * One class serves as the body of several composable lambdas. The sceneId picks the branch in d(),
@@ -79,7 +88,7 @@ public final class ScreenLambda2 implements Function3 {
         } else {
             float padding = 16;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
+            Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, padding);
             ColorScheme colors = (ColorScheme) this.captured4;
             String description = (String) this.captured1;
             ImageVector icon = (ImageVector) this.captured5;
@@ -87,17 +96,17 @@ public final class ScreenLambda2 implements Function3 {
             String subtitle = (String) this.captured3;
             jv top = pv.c;
             l10 start = t4.p;
-            ColumnMeasurePolicy columnPolicy = zc0.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             dm0.Q.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, columnPolicy);
@@ -110,15 +119,15 @@ public final class ScreenLambda2 implements Function3 {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, columnModifier);
             m10 centerVertically = t4.n;
-            wz3 rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setLocalMap, rowLocalMap);
@@ -127,22 +136,22 @@ public final class ScreenLambda2 implements Function3 {
             }
             fs4.q(composer, setModifier, rowModifier);
             long iconBackground = yb0.c(0.5F, colors.h);
-            RoundedCornerShape iconShape = qz3.b(8);
-            rs4.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 36), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
+            RoundedCornerShape iconShape = RoundedCornerShapeBridge.RoundedCornerShape(8);
+            rs4.a(SizeBridge.size(modifierCompanion, 36), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     vf5.x0(1319611139, new ComposeLambda5(colors, icon, false, 21), composer), composer, 12582918, 120);
             // The same 12-unit value is used twice: as the horizontal gap after the icon and as
             // the vertical gap before the description.
             float gap = 12;
-            nq1.D(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, gap));
-            ColumnMeasurePolicy textColumnPolicy = zc0.a(top, start, composer, 0);
+            nq1.D(composer, SizeBridge.width(modifierCompanion, gap));
+            MeasurePolicy textColumnPolicy = zc0.a(top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, textColumnPolicy);
             fs4.q(composer, setLocalMap, textLocalMap);
@@ -150,15 +159,15 @@ public final class ScreenLambda2 implements Function3 {
                 vp.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             fs4.q(composer, setModifier, textModifier);
-            t05.b(title, null, 0L, pq4.k(15), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextBridge.Text(title, null, 0L, pq4.k(15), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             long subtitleSize = pq4.k(12);
-            t05.b(subtitle, null, colors.s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextBridge.Text(subtitle, null, colors.s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             composer.endNode();
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
+            nq1.D(composer, SizeBridge.height(modifierCompanion, gap));
             long descriptionSize = pq4.k(13);
             long descriptionLineHeight = pq4.k(20);
-            t05.b(description, null, yb0.c(0.9F, colors.s), descriptionSize, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextBridge.Text(description, null, yb0.c(0.9F, colors.s), descriptionSize, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
@@ -210,7 +219,7 @@ public final class ScreenLambda2 implements Function3 {
             ql1 onPrimaryClick = (ql1) primaryClick;
             composer.endReplaceGroup();
             UiHelpers2.StatusCard(0, 64, primaryIconBackground, primaryIconTint, composer, onPrimaryClick, null, primaryIcon, primaryTitle, primarySubtitle);
-            i65.y(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
+            i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
             // Builds the volume icon once and caches it
             ImageVector volumeIcon = kr4.d;
             if (volumeIcon == null) {
@@ -300,18 +309,18 @@ public final class ScreenLambda2 implements Function3 {
                     String content = (String) captured3;
                     String icon = (String) captured4;
                     String theme = (String) captured5;
-                    ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                    MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     dm0.Q.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -323,8 +332,8 @@ public final class ScreenLambda2 implements Function3 {
                     TextStyle labelStyle = ((Typography) composer.consume(v65.a)).i;
                     qj1 bold = qj1.h;
                     long labelColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                    t05.b("\u9884\u89c8\u6548\u679c",
-                            androidx.compose.foundation.layout.a.p(companion, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, bold, 0L, null,
+                    TextBridge.Text("\u9884\u89c8\u6548\u679c",
+                            PaddingBridge.padding$default(companion, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, bold, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 196662, 0, 65496);
                     // When vq4.J(description) holds for the captured description, a fixed label is
                     // passed in its place. The preview card therefore never receives the raw value
@@ -343,7 +352,7 @@ public final class ScreenLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                        Modifier sheetModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                         // Scene 1 expects captured1 to be the app list, captured2 a Context,
                         // captured3 the selection callback, captured4 the dismiss callback and
@@ -353,17 +362,17 @@ public final class ScreenLambda2 implements Function3 {
                         Function1 onAppSelected = (Function1) captured3;
                         ql1 onDismiss = (ql1) captured4;
                         MutableState queryState = (MutableState) captured5;
-                        ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         dm0.Q.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        composer.useNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
@@ -375,12 +384,12 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, columnModifier);
-                        t05.b("\u9009\u62e9\u5e94\u7528", null, 0L, pq4.k(18), qj1.h, 0L, null, null, 0L, 0, false, 0,
+                        TextBridge.Text("\u9009\u62e9\u5e94\u7528", null, 0L, pq4.k(18), qj1.h, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131030);
                         float gap = 12;
-                        nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
+                        nq1.D(composer, SizeBridge.height(modifierCompanion, gap));
                         String query = (String) queryState.getValue();
-                        RoundedCornerShape fieldShape = qz3.b(gap);
+                        RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(gap);
                         Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The query setter is remembered without keys. It is created once, on the
                         // first composition when the slot holds the empty sentinel, and kept after
@@ -396,23 +405,23 @@ public final class ScreenLambda2 implements Function3 {
                         composer.endReplaceGroup();
                         i63.a(query, onQueryChange, fieldModifier, false, false, null, null, eg0.a, eg0.b, null, null, false, null, null,
                                 null, true, 0, 0, null, fieldShape, null, composer, 113246640, 12582912, 6159992);
-                        nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
+                        nq1.D(composer, SizeBridge.height(modifierCompanion, gap));
                         // With no apps, a 200-unit-high full-width box shows a message in place of
                         // the list. Each branch opens its own group key, so switching between the
                         // two does not mix their stored slots.
                         if (apps.isEmpty()) {
                             composer.startReplaceGroup(1661368146);
-                            Modifier emptyModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                            Modifier emptyModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 200);
                             hn2 boxPolicy = c30.e(t4.h, false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                            composer.useNode();
+                            composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
-                                composer.startReusableNode();
+                                composer.useNode();
                             }
                             fs4.q(composer, setMeasurePolicy, boxPolicy);
                             fs4.q(composer, setLocalMap, boxLocalMap);
@@ -420,14 +429,14 @@ public final class ScreenLambda2 implements Function3 {
                                 vp.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             fs4.q(composer, setModifier, boxModifier);
-                            t05.b("\u65e0\u5339\u914d\u5e94\u7528", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null,
+                            TextBridge.Text("\u65e0\u5339\u914d\u5e94\u7528", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1661658523);
-                            Modifier listModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0F, 400, 1);
-                            mv listSpacing = pv.i(4);
+                            Modifier listModifier = SizeBridge.heightIn$default(modifierCompanion, 0.0F, 400, 1);
+                            mv listSpacing = ArrangementBridge.spacedBy(4);
                             composer.startReplaceGroup(-777676477);
                             // The row content is rebuilt whenever the list, the context or either
                             // callback changes. The bitwise | makes every check run, where ||
@@ -507,7 +516,7 @@ public final class ScreenLambda2 implements Function3 {
                         // buttons. It expects captured1 to be the AiAppInfo, captured2 and
                         // captured3 the two button callbacks, captured4 a Context and captured5
                         // the colors.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        Modifier rowModifier = PaddingBridge.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 16);
                         m10 centerVertically = t4.n;
                         AiAppInfo appInfo = (AiAppInfo) captured1;
@@ -515,17 +524,17 @@ public final class ScreenLambda2 implements Function3 {
                         ql1 onSecondAction = (ql1) captured3;
                         Context context = (Context) captured4;
                         ColorScheme colors = (ColorScheme) captured5;
-                        wz3 rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         dm0.Q.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        composer.useNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -565,16 +574,16 @@ public final class ScreenLambda2 implements Function3 {
                         if (drawable != null) {
                             composer.startReplaceGroup(-2001977075);
                             cr1.c(cu1.I(drawable, composer), appInfo.name,
-                                    x52.G(androidx.compose.foundation.layout.d.n(modifierCompanion, 40), qz3.a), null, null, 0.0F, composer,
+                                    x52.G(SizeBridge.size(modifierCompanion, 40), qz3.a), null, null, 0.0F, composer,
                                     0, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2001727897);
-                            t05.b(appInfo.iconText, null, 0L, pq4.k(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                            TextBridge.Text(appInfo.iconText, null, 0L, pq4.k(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                     0, 131062);
                             composer.endReplaceGroup();
                         }
-                        nq1.D(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 12));
+                        nq1.D(composer, SizeBridge.width(modifierCompanion, 12));
                         // A weight must be greater than zero and is capped at Float.MAX_VALUE.
                         // With the fixed 1.0 the check passes and the value is used as is, so the
                         // column takes whatever width the icon, gap and buttons leave.
@@ -584,17 +593,17 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                         dm0.Q.getClass();
                         Function0 columnNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        composer.useNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(columnNodeFactory);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
@@ -605,15 +614,15 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         String name = appInfo.name;
                         qj1 semiBold = qj1.g;
-                        t05.b(name, null, 0L, pq4.k(15), semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        TextBridge.Text(name, null, 0L, pq4.k(15), semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         String packageLabel = appInfo.packageName;
                         long packageSize = pq4.k(11);
-                        t05.b(packageLabel, null, colors.s, packageSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
+                        TextBridge.Text(packageLabel, null, colors.s, packageSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                                 120818);
                         composer.endNode();
-                        xq1.c(onFirstAction, null, false, null, null, vf5.x0(1780617232, new IconButtonContent(colors, 1), composer), composer, 196608, 30);
-                        xq1.c(onSecondAction, null, false, null, null, vf5.x0(1591718279, new IconButtonContent(colors, 2), composer), composer, 196608, 30);
+                        IconButtonBridge.IconButton(onFirstAction, null, false, null, null, vf5.x0(1780617232, new IconButtonContent(colors, 1), composer), composer, 196608, 30);
+                        IconButtonBridge.IconButton(onSecondAction, null, false, null, null, vf5.x0(1591718279, new IconButtonContent(colors, 2), composer), composer, 196608, 30);
                         composer.endNode();
                     }
                     return unit;
@@ -704,11 +713,11 @@ public final class ScreenLambda2 implements Function3 {
                         Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         dm0.Q.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        composer.useNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         fs4.q(composer, setMeasurePolicy, boxPolicy);
@@ -723,17 +732,17 @@ public final class ScreenLambda2 implements Function3 {
                         // The column fills the width but only up to 640 units, and the outer box
                         // centers it at the top. Wide screens therefore get a centered strip
                         // rather than a stretched dialog.
-                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.t(companion,
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(companion,
                                 0.0F, 640, 1), 1.0F);
-                        ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        composer.useNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
                         fs4.q(composer, setLocalMap, columnLocalMap);
@@ -742,7 +751,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         fs4.q(composer, setModifier, materializedColumn);
                         wd0.c(u20.J(), false, composer, 0, 2);
-                        UpgradeDialogs.showUpgradeDialog(firstCallback, secondCallback, androidx.compose.foundation.layout.a.p(companion, 0.0F, 0.0F, 0.0F, 24, 7), null, thirdCallback,
+                        UpgradeDialogs.showUpgradeDialog(firstCallback, secondCallback, PaddingBridge.padding$default(companion, 0.0F, 0.0F, 0.0F, 24, 7), null, thirdCallback,
                                 firstText, secondText, composer, 384);
                         composer.endNode();
                         composer.endNode();
@@ -766,23 +775,23 @@ public final class ScreenLambda2 implements Function3 {
                         Modifier scrollModifier = xq1.Y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), xq1.R(composer));
                         float horizontalPadding = windowSpec.horizontalPadding;
                         float sectionSpacing = windowSpec.sectionSpacing;
-                        Modifier contentModifier = sq4.l(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.n(scrollModifier,
+                        Modifier contentModifier = sq4.l(SizeBridge.widthIn$default(PaddingBridge.padding$default(scrollModifier,
                                 horizontalPadding, 0.0F, 2), 0.0F, windowSpec.contentMaxWidth, 1));
                         HealthCardState healthState = (HealthCardState) captured2;
                         Context context = (Context) captured3;
                         ql1 onNavigate = (ql1) captured4;
                         MutableState assistantState = (MutableState) captured5;
-                        ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
                         dm0.Q.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        composer.useNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -801,7 +810,7 @@ public final class ScreenLambda2 implements Function3 {
                         // is still opened and closed either way, so the slot layout stays the same
                         // whether or not the issue is present.
                         if (primaryIssue != null) {
-                            nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16));
+                            nq1.D(composer, SizeBridge.height(modifierCompanion, 16));
                             composer.startReplaceGroup(-260074125);
                             boolean primaryChanged = composer.changedInstance(context) | composer.changedInstance(healthState) | composer.changed(onNavigate);
                             Object primaryAction = composer.rememberedValue();
@@ -811,7 +820,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             ql1 onPrimaryClick = (ql1) primaryAction;
                             composer.endReplaceGroup();
-                            x12.c(onPrimaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, qz3.b(12), null, null,
+                            x12.c(onPrimaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null,
                                     null, null, null, vf5.x0(-819921410, new ComposableBlock3(3, healthState), composer), composer, 805306416, 500);
                         }
                         composer.endReplaceGroup();
@@ -820,7 +829,7 @@ public final class ScreenLambda2 implements Function3 {
                         // when its list is non-empty. Each is preceded by a sectionSpacing gap, so
                         // empty sections add no space.
                         if (!blockingIssues.isEmpty()) {
-                            nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing));
+                            nq1.D(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
                             HelperComposables.renderHintText("\u8fd8\u9700\u8981\u5904\u7406", composer, 6);
                             Iterator iterator = blockingIssues.iterator();
                             int index = 0;
@@ -839,7 +848,7 @@ public final class ScreenLambda2 implements Function3 {
                                 // Gaps go between cards only. For example, three issues produce
                                 // two 8-unit spacers and no leading one.
                                 if (index > 0) {
-                                    nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
+                                    nq1.D(composer, SizeBridge.height(modifierCompanion, 8));
                                 }
                                 boolean issueChanged = si2.A(composer, false, -1045132576, context) | composer.changed(onNavigate);
                                 Object issueAction = composer.rememberedValue();
@@ -856,13 +865,13 @@ public final class ScreenLambda2 implements Function3 {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-260032405);
                         if (!badgeItems.isEmpty()) {
-                            nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing));
+                            nq1.D(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
                             HelperComposables.renderBadgeList(badgeItems, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-260025233);
                         if (!actionItems.isEmpty()) {
-                            nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing));
+                            nq1.D(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
                             composer.startReplaceGroup(-260017639);
                             boolean itemChanged = composer.changedInstance(context) | composer.changed(onNavigate);
                             Object itemAction = composer.rememberedValue();
@@ -877,7 +886,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.endReplaceGroup();
                         // The management section and its first row are always drawn, whatever the
                         // health state holds.
-                        nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing));
+                        nq1.D(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
                         HelperComposables.renderHintText("\u7ba1\u7406", composer, 6);
                         HelperComposables.renderIconButton(rr4.k(), "\u5e94\u7528\u767d\u540d\u5355",
                                 "\u54ea\u4e9b App \u5141\u8bb8\u52a9\u7406\u81ea\u52a8\u64cd\u4f5c", null, 0L, onNavigate, composer,
@@ -887,7 +896,7 @@ public final class ScreenLambda2 implements Function3 {
                         // permission reads enabled. Each row keeps its open action keyed on
                         // context alone.
                         if (((AssistantHealthState) assistantState.getValue()).permissions.accessibility.enabled) {
-                            nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
+                            nq1.D(composer, SizeBridge.height(modifierCompanion, 8));
                             ImageVector accessibilityIcon = x52.O();
                             long enabledColor = hc0.h;
                             composer.startReplaceGroup(-259986483);
@@ -904,7 +913,7 @@ public final class ScreenLambda2 implements Function3 {
                                     "\u5df2\u5f00\u542f", enabledColor, onOpen, composer, 28080, 0);
                         }
                         if (((AssistantHealthState) si2.i(composer, false, -259980088, assistantState)).permissions.notificationsEnabled) {
-                            nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
+                            nq1.D(composer, SizeBridge.height(modifierCompanion, 8));
                             ImageVector notificationIcon = jq1.n0();
                             long enabledColor = hc0.h;
                             composer.startReplaceGroup(-259968464);
@@ -921,7 +930,7 @@ public final class ScreenLambda2 implements Function3 {
                                     "\u5df2\u5f00\u542f", enabledColor, onOpen, composer, 28080, 0);
                         }
                         composer.endReplaceGroup();
-                        nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 32));
+                        nq1.D(composer, SizeBridge.height(modifierCompanion, 32));
                         composer.endNode();
                     }
                     return unit;
@@ -949,8 +958,8 @@ public final class ScreenLambda2 implements Function3 {
                         // The bottom inset is read on every composition. The content's bottom
                         // padding therefore follows whatever the inset currently is.
                         float bottomInset = qq4.b(s45.c(composer).e, composer).c();
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(fillMaxSize, paddingValues),
+                        Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
+                        Modifier backgroundModifier = BackgroundBridge.background(PaddingKt.padding(fillMaxSize, paddingValues),
                                 ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, zt3.a);
                         AppWindowSpec windowSpec = (AppWindowSpec) captured1;
                         Map checkinsByDate = (Map) captured2;
@@ -963,11 +972,11 @@ public final class ScreenLambda2 implements Function3 {
                         Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                         dm0.Q.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        composer.useNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         fs4.q(composer, setMeasurePolicy, boxPolicy);
@@ -979,22 +988,22 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materializedBox);
-                        Modifier widthLimited = androidx.compose.foundation.layout.d.t(fillMaxSize, 0.0F, windowSpec.contentMaxWidth, 1);
+                        Modifier widthLimited = SizeBridge.widthIn$default(fillMaxSize, 0.0F, windowSpec.contentMaxWidth, 1);
                         n10 topCenter = t4.e;
-                        Modifier scrollModifier = xq1.Y(androidx.compose.foundation.layout.b.a.a(widthLimited, topCenter), xq1.R(composer));
+                        Modifier scrollModifier = xq1.Y(BoxScopeInstance.INSTANCE.align(widthLimited, topCenter), xq1.R(composer));
                         float horizontalPadding = windowSpec.horizontalPadding;
                         // Bottom padding is 24 plus the inset. For example, an inset of 48 gives
                         // 72, so the last item can scroll clear of the bottom bar area.
-                        Modifier contentModifier = androidx.compose.foundation.layout.a.o(scrollModifier, horizontalPadding, 8, horizontalPadding, 24 + bottomInset);
-                        ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(12), t4.p, composer, 6);
+                        Modifier contentModifier = PaddingBridge.padding(scrollModifier, horizontalPadding, 8, horizontalPadding, 24 + bottomInset);
+                        MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(12), t4.p, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
-                        composer.useNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.startReusableNode();
+                            composer.useNode();
                         }
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
                         fs4.q(composer, setLocalMap, columnLocalMap);

@@ -10,6 +10,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Small composable pieces (icons, labels, cards) shared by several screens; the variant index picks which one is drawn.
@@ -80,9 +86,9 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 8);
+                    Modifier padded = PaddingBridge.padding(Modifier.Companion, 10, 8);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
                     // The compound key hash and the local map are read before the node starts, so
                     // they describe this call site rather than the child node.
                     int hashCode = composer.getCompoundKeyHash();
@@ -117,9 +123,9 @@ public final class ScreenPartContent implements Function2 {
                     ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
                     // The icon and the text read the same secondaryContent color, so the pair
                     // stays one tone when the theme changes.
-                    AssignmentRepository.icon(icon, "导入", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, composer, 432, 0);
-                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4));
-                    ButtonKt.text("导入", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, TextUnits.sp(13), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    IconBridge.Icon(icon, "导入", SizeBridge.size(Modifier.Companion, 16), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, composer, 432, 0);
+                    LayoutSpacing.spacer(composer, SizeBridge.width(Modifier.Companion, 4));
+                    TextBridge.Text("导入", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, TextUnitKt.getSp(13), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the node opened by startReusableNode above. The icon, spacer and text
                     // before it become its children.
                     composer.endNode();
@@ -131,9 +137,9 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 8);
+                    Modifier padded = PaddingBridge.padding(Modifier.Companion, 10, 8);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.materializeModifier(composer, padded);
@@ -156,9 +162,9 @@ public final class ScreenPartContent implements Function2 {
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     TextItemStyle icon = AiAppMergerKt.exportIcon();
                     ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
-                    AssignmentRepository.icon(icon, "导出", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, composer, 432, 0);
-                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4));
-                    ButtonKt.text("导出", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, TextUnits.sp(13), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    IconBridge.Icon(icon, "导出", SizeBridge.size(Modifier.Companion, 16), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, composer, 432, 0);
+                    LayoutSpacing.spacer(composer, SizeBridge.width(Modifier.Companion, 4));
+                    TextBridge.Text("导出", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, TextUnitKt.getSp(13), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -170,7 +176,7 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // No color is passed here, so the icon uses the default tint rather than a
                     // themed one.
-                    AssignmentRepository.icon(AiAppMergerKt.closeIcon(), "关闭", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconBridge.Icon(AiAppMergerKt.closeIcon(), "关闭", SizeBridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +187,7 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // The tint is the theme's secondaryContent at 60% alpha, which makes this icon
                     // lighter than the text around it.
-                    AssignmentRepository.icon(ListFactory.deleteIcon(), "删除", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent), composer, 432, 0);
+                    IconBridge.Icon(ListFactory.deleteIcon(), "删除", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +196,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(ListFactory.deleteIcon(), "删除", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent), composer, 432, 0);
+                    IconBridge.Icon(ListFactory.deleteIcon(), "删除", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,9 +205,9 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 6);
+                    Modifier padded = PaddingBridge.padding(Modifier.Companion, 12, 6);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.materializeModifier(composer, padded);
@@ -221,16 +227,16 @@ public final class ScreenPartContent implements Function2 {
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     TextItemStyle icon = ResultUtils.hintIcon();
-                    Modifier iconSize = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14);
+                    Modifier iconSize = SizeBridge.size(Modifier.Companion, 14);
                     ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
                     // No content description is passed. The hint text next to it carries the
                     // meaning, and the icon takes the accent color.
-                    AssignmentRepository.icon(icon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).accent, composer, 432, 0);
-                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4));
+                    IconBridge.Icon(icon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).accent, composer, 432, 0);
+                    LayoutSpacing.spacer(composer, SizeBridge.width(Modifier.Companion, 4));
                     TextStyle hintStyle = ((Typography) composer.consume(ThemeKeyHolder.KEY)).hintStyle;
                     // The color is passed explicitly, and the hintStyle is given too. An explicit
                     // color wins over the color in the style.
-                    ButtonKt.text("点击卡片展开阅读完整内容", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("点击卡片展开阅读完整内容", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -240,7 +246,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("用自己的话解释（≥20字）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("用自己的话解释（≥20字）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +255,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("\uD83D\uDCA1 费曼参考答案", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\uD83D\uDCA1 费曼参考答案", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,7 +264,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(ComposableLambdas2.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ComposableLambdas2.backIcon(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +273,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(UiHelpers.moreIcon(), "更多", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(UiHelpers.moreIcon(), "更多", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +282,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +291,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -294,7 +300,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("重新生成内容", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("重新生成内容", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -303,7 +309,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("粘贴导入内容", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("粘贴导入内容", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -323,7 +329,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(AiAppMergerKt.closeIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(AiAppMergerKt.closeIcon(), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -343,7 +349,7 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // This is the only label in this set drawn at 18sp bold; the other plain
                     // labels take the default size and weight.
-                    ButtonKt.text("权限说明", null, 0L, TextUnits.sp(18), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextBridge.Text("权限说明", null, 0L, TextUnitKt.getSp(18), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -352,7 +358,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(ComposableLambdas2.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ComposableLambdas2.backIcon(), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -361,7 +367,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(ContextUtils.shareIcon(), "分享", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(ContextUtils.shareIcon(), "分享", SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -370,7 +376,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(UiHelpers.moreIcon(), "菜单", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(UiHelpers.moreIcon(), "菜单", SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -379,7 +385,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("重命名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("重命名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -388,7 +394,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("\uD83D\uDCF2 关联应用", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\uD83D\uDCF2 关联应用", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -397,7 +403,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("重新生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("重新生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -406,7 +412,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("提醒设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("提醒设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -417,7 +423,7 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // Taking the theme's error color marks this entry as destructive, unlike the
                     // neutral labels around it.
-                    ButtonKt.text("删除", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -426,7 +432,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("恭喜目标达成", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                    TextBridge.Text("恭喜目标达成", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                 }
                 return Unit.INSTANCE;
             }
@@ -437,9 +443,9 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // The outer node uses one 16 padding on all sides. It holds the emoji, a 12
                     // spacer, a weighted inner group and a trailing arrow, in that order.
-                    Modifier padded = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16);
+                    Modifier padded = PaddingBridge.padding(Modifier.Companion, 16);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.materializeModifier(composer, padded);
@@ -459,8 +465,8 @@ public final class ScreenPartContent implements Function2 {
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     ProvidableCompositionLocal typographyKey = ThemeKeyHolder.KEY;
-                    ButtonKt.text("✏\uFE0F", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
-                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.n(Modifier.Companion, 12));
+                    TextBridge.Text("✏\uFE0F", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
+                    LayoutSpacing.spacer(composer, SizeBridge.size(Modifier.Companion, 12));
                     // A weight of 1 makes the inner group take all the space the emoji, the spacer
                     // and the arrow leave over. This pushes the arrow to the far edge.
                     float weight = 1.0f;
@@ -495,15 +501,15 @@ public final class ScreenPartContent implements Function2 {
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                    ButtonKt.text("我有自己的目标", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                    TextBridge.Text("我有自己的目标", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                    ButtonKt.text("自定义计划，智能辅助拆解", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("自定义计划，智能辅助拆解", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // Closes the inner group so the arrow below is a sibling of it, not a third
                     // line inside it.
                     composer.endNode();
                     // Typography is consumed again after the inner node ends, but the composition
                     // locals are the same, so the arrow matches the leading emoji.
-                    ButtonKt.text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
+                    TextBridge.Text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
                     // Closes the outer node; the two end(true) calls pair with the two
                     // startReusableNode calls, inner first.
                     composer.endNode();
@@ -517,7 +523,7 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // A single node with 12 and 10 padding; all four texts are its direct children
                     // and stack in the order written.
-                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 10);
+                    Modifier padded = PaddingBridge.padding(Modifier.Companion, 12, 10);
                     // This branch uses the vertical default arrangement with start bias, unlike
                     // branches 0, 1, 5 and 27.
                     MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.VERTICAL_DEFAULT, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
@@ -541,18 +547,18 @@ public final class ScreenPartContent implements Function2 {
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     ProvidableCompositionLocal typographyKey = ThemeKeyHolder.KEY;
                     TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
-                    ButtonKt.text("21天 Python 入门 · 示范", null, 0L, 0L, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
+                    TextBridge.Text("21天 Python 入门 · 示范", null, 0L, 0L, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                     TextStyle stageStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                     ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
                     // Each line after the header gets only a small offset on one side, 4 here,
                     // then 2 and 6 below. The other sides stay at 0.
-                    ButtonKt.text("阶段 1/3  基础语法", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stageStyle, composer, 54, 0, 65528);
+                    TextBridge.Text("阶段 1/3  基础语法", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stageStyle, composer, 54, 0, 65528);
                     TextStyle todayStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                    ButtonKt.text("○ 今日：变量与类型 · 25 分钟", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, todayStyle, composer, 54, 0, 65532);
+                    TextBridge.Text("○ 今日：变量与类型 · 25 分钟", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, todayStyle, composer, 54, 0, 65532);
                     TextStyle stepsStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                     // The last line takes the accent color and the caption style, so it reads
                     // apart from the body lines above.
-                    ButtonKt.text("吸收 → 费曼自测 → 动手练习", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(colorsKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsStyle, composer, 54, 0, 65528);
+                    TextBridge.Text("吸收 → 费曼自测 → 动手练习", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(colorsKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsStyle, composer, 54, 0, 65528);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

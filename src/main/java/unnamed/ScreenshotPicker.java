@@ -16,6 +16,7 @@ import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * 截图选点流程：检查无障碍服务状态、按需拉起目标 App、注册选点结果广播，
@@ -199,7 +200,7 @@ public final class ScreenshotPicker {
         }
 
         // Mask 3 leaves the first two launch arguments at their defaults.
-        CoroutineLauncher3.launch$default(
+        BuildersBridge.launch$default(
                 picker.scope, null, null,
                 new ReactivePickerLauncher(targetIntent, picker, packageName, launchedFromForegroundApp, target, interceptWhenForegroundFallback, cloneKeywords, null),
                 3

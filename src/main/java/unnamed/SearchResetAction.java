@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Two actions, chosen by classId. 0 copies query into queryCopy and searchFlag into searchActive,
@@ -46,7 +47,7 @@ public final class SearchResetAction implements Function0 {
             this.queryCopy.setValue(closed);
             StateSetters.updateToggle(this.searchFlag, false);
             this.searchActive.setValue("已切换为全屏搜索，运行时会在整屏范围查找。");
-            StateSetters.updateColor(Colors.fromArgb(4287931320L), this.fullscreenFlag);
+            StateSetters.updateColor(ColorKt.Color(4287931320L), this.fullscreenFlag);
             break;
          }
       }

@@ -13,6 +13,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * kind picks the body: items holds targets for kind 0, group data for kind 1 and strings for kind
@@ -36,7 +44,7 @@ public final class SectionsContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Items are stacked in a column with 4 units of space between rows.
-                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = DelayKt.materialize(composer, Modifier.Companion);
@@ -62,7 +70,7 @@ public final class SectionsContent implements Function3 {
                 while (it.hasNext()) {
                     // Each display name is cut by truncate with limit 60 and prefixed; an empty
                     // list leaves an empty column.
-                    TextKt.Text("\u00b7 ".concat(StringUtils2.truncate(60, ((ForEachFixedTarget) it.next()).getDisplayName())), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.key)).primaryText, composer, 0, 0, 65534);
+                    TextBridge.Text("\u00b7 ".concat(StringUtils2.truncate(60, ((ForEachFixedTarget) it.next()).getDisplayName())), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.key)).primaryText, composer, 0, 0, 65534);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -80,7 +88,7 @@ public final class SectionsContent implements Function3 {
                 }
                 float f = 16;
                 Modifier.Companion empty = Modifier.Companion;
-                Modifier padded = androidx.compose.foundation.layout.a.l(empty, f);
+                Modifier padded = PaddingBridge.padding(empty, f);
                 MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
                 int compoundKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -100,10 +108,10 @@ public final class SectionsContent implements Function3 {
                     CommonUtils.bindPair(compoundKeyHash2, composer2, compoundKeyHash2, composeSetBlock2);
                 }
                 Updater.set(composer2, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                long fromSp = TextUnits.fromSp(15);
+                long fromSp = TextUnitKt.getSp(15);
                 FontWeight demiBold = FontWeight.demiBold;
-                TextKt.Text("\u2728 \u63a2\u7d22\u573a\u666f", null, ((ThemeColors) composer2.consume(LocalContentColor.key)).titleColor, fromSp, demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(empty, 10));
+                TextBridge.Text("\u2728 \u63a2\u7d22\u573a\u666f", null, ((ThemeColors) composer2.consume(LocalContentColor.key)).titleColor, fromSp, demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                SkillParseResult.ColumnContainer(composer2, SizeBridge.height(empty, 10));
                 // The groups are drawn inside the card column, after the title and the spacer.
                 ChainRunnerKt.renderGroups(this.items, composer2, 0);
                 // No inner group was opened here, so only the node end is needed.
@@ -123,15 +131,15 @@ public final class SectionsContent implements Function3 {
                 Iterator it2 = this.items.iterator();
                 while (it2.hasNext()) {
                     String str = (String) it2.next();
-                    long fromSp2 = TextUnits.fromSp(12);
+                    long fromSp2 = TextUnitKt.getSp(12);
                     ProvidableCompositionLocal themeKey = LocalContentColor.key;
                     long j = ((ThemeColors) composer3.consume(themeKey)).bodyColor;
                     // The background is the border colour at 0.5 alpha, drawn with 8-unit rounded
                     // corners.
-                    long backgroundColor = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer3.consume(themeKey)).borderColor);
+                    long backgroundColor = ColorBridge.copy(0.5f, ((ThemeColors) composer3.consume(themeKey)).borderColor);
                     float f2 = 8;
-                    CornerShape cornerShape = CornerShapes.rounded(f2);
-                    TextKt.Text(str, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(Modifier.Companion, backgroundColor, cornerShape), f2, 4), j, fromSp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131056);
+                    CornerShape cornerShape = RoundedCornerShapeBridge.RoundedCornerShape(f2);
+                    TextBridge.Text(str, PaddingBridge.padding(BackgroundBridge.background(Modifier.Companion, backgroundColor, cornerShape), f2, 4), j, fromSp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131056);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Tab entry made of an icon, a weighted column holding title and label, and an extra card shown
@@ -38,10 +43,10 @@ public final class SelectableTabItem implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddingModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 8);
+            Modifier paddingModifier = PaddingBridge.padding(Modifier.Companion, 10, 8);
             Alignment.Vertical horizontal = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
 
-            wz3 columnPolicy = ColumnLayout.measureColumn(Arrangement.a,
+            MeasurePolicy columnPolicy = ColumnLayout.measureColumn(Arrangement.a,
                     horizontal, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -70,10 +75,10 @@ public final class SelectableTabItem implements Function2 {
             // A selected tab gets the filled icon and an unselected one the outlined icon; both
             // are size 18 and drawn with tint.
             TextItemStyle textItemStyle = selected ? d43.filledIcon() : CoroutineLauncher3.outlinedIcon();
-            Modifier size = androidx.compose.foundation.layout.d.n(Modifier.Companion, 18);
+            Modifier size = SizeBridge.size(Modifier.Companion, 18);
             long tint = this.tint;
 
-            AssignmentRepository.Icon(
+            IconBridge.Icon(
                     textItemStyle,
                     null,
                     size,
@@ -82,7 +87,7 @@ public final class SelectableTabItem implements Function2 {
                     432,
                     0
             );
-            SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
+            SkillParseResult.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
 
             float weight = 1.0f;
 
@@ -96,7 +101,7 @@ public final class SelectableTabItem implements Function2 {
 
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true); // fill param is 'true'
-            ColumnMeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = d43.applyModifier(composer, weightElement);
@@ -112,13 +117,13 @@ public final class SelectableTabItem implements Function2 {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, onSurface);
             }
             ComposeSetter.updateComposeState(composer, colorScheme, columnModifier);
-            long sp = TextUnits.sp(12);
+            long sp = TextUnitKt.getSp(12);
             qj1 titleWeight = qj1.bold;
 
             ProvidableCompositionLocal themeKey = nc0.KEY;
             ThemeColors themeColors = (ThemeColors) composer.consume(themeKey);
 
-            t05.Text(
+            TextBridge.Text(
                     this.title, null, themeColors.titleColor, sp, titleWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026
             );
@@ -126,12 +131,12 @@ public final class SelectableTabItem implements Function2 {
             // The subtitle follows selection: selectedLabel when selected, otherwise
             // unselectedLabel.
             String text = selected ? this.selectedLabel : this.unselectedLabel;
-            long subtitleSize = TextUnits.sp(10);
+            long subtitleSize = TextUnitKt.getSp(10);
             ThemeColors subtitleColors = (ThemeColors) composer.consume(themeKey);
             long subtitleTint = subtitleColors.subtitleColor;
-            t05.Text(
+            TextBridge.Text(
                     text, null, subtitleTint, subtitleSize, null,
-                    0L, null, null, TextUnits.sp(14), 0, false, 0, 0, null, composer, 3072, 6, 130034
+                    0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, composer, 3072, 6, 130034
             );
             // Closes the weighted column node opened before the two texts.
             composer.endNode();
@@ -143,7 +148,7 @@ public final class SelectableTabItem implements Function2 {
             if (!selected) {
                 Function0 action = this.icon;
                 if (action != null) {
-                    SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
+                    SkillParseResult.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
                     x12.BenefitsCard(
                             action, null, false, null, null,
                             new b73(8, 2, 8, 2), null,

@@ -20,7 +20,7 @@ public final class Selection2 {
             return false;
         }
         Selection2 selection2 = (Selection2) obj;
-        if (this.index != selection2.index || !Intrinsics.areEqual(this.reason, selection2.reason)) {
+        if (this.index != selection2.index || !Intrinsics.areEqualNullable(this.reason, selection2.reason)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.ArrayList;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * Holds the fixed targets picked so far and decides, for each tap, whether the tap removes an
@@ -104,7 +105,7 @@ public final class SelectionTracker {
             }
             Float boundsHintTopPct = composite.getBoundsHintTopPct();
             String topHint = boundsHintTopPct != null ? boundsHintTopPct.toString() : null;
-            return CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{text, description, viewId, className, targetPackageName, leftHint, topHint == null ? "" : topHint}), "|", null, null, null, 62);
+            return CollectionsBridge.joinToString$default(CollectionsKt.listOf(new String[]{text, description, viewId, className, targetPackageName, leftHint, topHint == null ? "" : topHint}), "|", null, null, null, 62);
         }
         if (selector instanceof TargetSelector.InRowRelative) {
             TargetSelector.InRowRelative inRowRelative = (TargetSelector.InRowRelative) selector;
@@ -120,7 +121,7 @@ public final class SelectionTracker {
         String displayName = StringsKt.trim(target.getDisplayName()).toString();
         String identity = StringsKt.trim(target.getStructuralIdentity()).toString();
         String packageName = target.getPackageName();
-        return CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{displayName, identity, packageName == null ? "" : packageName, describeSelector(target.getSelector())}), "\u001f", null, null, null, 62);
+        return CollectionsBridge.joinToString$default(CollectionsKt.listOf(new String[]{displayName, identity, packageName == null ? "" : packageName, describeSelector(target.getSelector())}), "\u001f", null, null, null, 62);
     }
 
     /**

@@ -86,7 +86,7 @@ public final class SelectionUpdateAction extends Lambda implements Function1 {
                             FloatRect startBounds = MathUtils.boundsOf(size2);
                             FloatRect endBounds = size2.boundsTo(lastSize, false);
                             // Only dispatch while this handler is still the registered one
-                            if (Intrinsics.areEqual((SelectionHandler) handler.holder.ref.get(), handler)) {
+                            if (Intrinsics.areEqualNullable((SelectionHandler) handler.holder.ref.get(), handler)) {
                                 handler.dispatcher.dispatch(range, offset, textLayout, event, startBounds, endBounds);
                             }
                         }

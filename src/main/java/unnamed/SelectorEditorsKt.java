@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,6 +22,12 @@ import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * Compose editors for each TargetSelector kind, plus the two helpers they rely on:
@@ -54,13 +60,13 @@ public abstract class SelectorEditorsKt {
         if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             TargetCardContent composableFunction = new TargetCardContent(selector, onChange);
             ComposableLambdas2.Surface(
                 surfaceModifier,
                 null,
                 ColorHolder.rememberButtonColors(
-                    Color2.withAlpha(0.4f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary),
+                    ColorBridge.copy(0.4f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary),
                     composer,
                     0),
                 null,
@@ -103,7 +109,7 @@ public abstract class SelectorEditorsKt {
             Object cachedValue = composer.rememberedValue();
             EmptyMarker empty = SharedInstanceHolder.shared;
             if (keyChanged || cachedValue == empty) {
-                cachedValue = CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{composite.getViewId(), composite.getText(), composite.getDescription(), composite.getClassName()}), "|", null, null, new KeyPartFormatter(0), 30);
+                cachedValue = CollectionsBridge.joinToString$default(CollectionsKt.listOf(new String[]{composite.getViewId(), composite.getText(), composite.getDescription(), composite.getClassName()}), "|", null, null, new KeyPartFormatter(0), 30);
                 composer.updateRememberedValue(cachedValue);
             }
             String compositeKey = (String) cachedValue;
@@ -129,7 +135,7 @@ public abstract class SelectorEditorsKt {
             if (text != null) {
                 String pickedLabel = StringFormat.concat("拾取原文：「", text, "」");
                 TextStyle textStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
-                TextKt.Text(pickedLabel, null, ((ThemeColors) composer.consume(LocalContentColor.key)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                TextBridge.Text(pickedLabel, null, ((ThemeColors) composer.consume(LocalContentColor.key)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup(false);
             String value = (String) textState.getValue();
@@ -159,7 +165,7 @@ public abstract class SelectorEditorsKt {
             }
             PayloadCallback onTextChange = (PayloadCallback) cachedValue3;
             composer.endReplaceableGroup(false);
-            SerializationHelpers.OutlinedInputField("匹配文字", value, displaySummary, onTextChange, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 224);
+            SerializationHelpers.OutlinedInputField("匹配文字", value, displaySummary, onTextChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 224);
             composer.startReplaceableGroup(-1072068815);
             String matchText = GoalActionKt.effectiveMatchText(composite);
             // The mode chips appear when there is effective match text, or when there is no view
@@ -192,7 +198,7 @@ public abstract class SelectorEditorsKt {
                     // A missing threshold shows as 0.8. "%.0f" of 100 × threshold rounds half up,
                     // so 0.8 shows "80%" and 0.875 shows "88%".
                     float imageThreshold = threshold != null ? threshold.floatValue() : 0.8f;
-                    TextKt.Text(StringFormat.concat("图像匹配阈值: ",
+                    TextBridge.Text(StringFormat.concat("图像匹配阈值: ",
                             String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(100 * imageThreshold)}, 1)), "%"), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).body, composer, 0, 0, 65534);
                     composer.startReplaceableGroup(-1072043078);
@@ -225,7 +231,7 @@ public abstract class SelectorEditorsKt {
         if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(StringFormat.concat("匹配阈值: ",
+            TextBridge.Text(StringFormat.concat("匹配阈值: ",
                     String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(byImage.getThreshold() * 100)}, 1)),
                     "%"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).body, composer, 0, 0,
                     65534);
@@ -268,8 +274,8 @@ public abstract class SelectorEditorsKt {
             currentModifier = modifier;
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillMax = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
-            ColumnMeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(Arrangements.spacedBy(8), Alignments.start, composer, 6);
+            Modifier fillMax = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            MeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignments.start, composer, 6);
             int rememberScope = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMax);
@@ -291,16 +297,16 @@ public abstract class SelectorEditorsKt {
                 ComposeGroups.bindPair(rememberScope, composer, rememberScope, setBlock);
             }
             NodeUpdates.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            TextKt.Text("在同行内点击", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle,
+            TextBridge.Text("在同行内点击", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle,
                     composer, 196614, 0, 65502);
             TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
-            TextKt.Text("先选锚点（如「已关注」），再选行内目标（如头像）。在「逐项处理」里会按当前名单项所在行点目标，行内匹配文字请用「头像」等通用词，不要填某个昵称。",
+            TextBridge.Text("先选锚点（如「已关注」），再选行内目标（如头像）。在「逐项处理」里会按当前名单项所在行点目标，行内匹配文字请用「头像」等通用词，不要填某个昵称。",
                     null, ((ThemeColors) composer.consume(LocalContentColor.key)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             AnchorEditorCard anchorCard = new AnchorEditorCard(selector, onSelectorChange, onPickAnchor);
-            ComposableLambdas2.Surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), null, ColorHolder.rememberButtonColors(Color2.withAlpha(0.35f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0),
+            ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, ColorHolder.rememberButtonColors(ColorBridge.copy(0.35f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0),
                     null, null, ComposableLambdas2.composableLambda(39057765, anchorCard, composer), composer, 196614, 26);
             InRowRelativeCard targetCard = new InRowRelativeCard(selector, onSelectorChange, onPickTarget);
-            ComposableLambdas2.Surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), null, ColorHolder.rememberButtonColors(Color2.withAlpha(0.35f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0),
+            ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, ColorHolder.rememberButtonColors(ColorBridge.copy(0.35f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0),
                     null, null, ComposableLambdas2.composableLambda(-608844772, targetCard, composer), composer, 196614,
                     26);
             composer.startReplaceableGroup(2017160264);
@@ -308,7 +314,7 @@ public abstract class SelectorEditorsKt {
             if (hasMatchCriteria(selector)) {
                 String displaySummary = GoalDisplayTextKt.displaySummary(selector);
                 TextStyle summaryStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
-                TextKt.Text(displaySummary, null, ((ThemeColors) composer.consume(LocalContentColor.key)).surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                TextBridge.Text(displaySummary, null, ((ThemeColors) composer.consume(LocalContentColor.key)).surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -411,9 +417,9 @@ public abstract class SelectorEditorsKt {
             }
             MutableState listEdit = (MutableState) listTarget;
             composer.endReplaceableGroup(false);
-            Modifier cardModifier = androidx.compose.foundation.layout.d.f(currentModifier, 1.0f);
+            Modifier cardModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             float cardSpacing = 8;
-            ColumnMeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(Arrangements.spacedBy(cardSpacing), Alignments.start, composer, 6);
+            MeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(cardSpacing), Alignments.start, composer, 6);
             int cardScope = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -434,7 +440,7 @@ public abstract class SelectorEditorsKt {
             }
             ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.updateComposeState(composer, setModifier, columnModifier);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy rowMeasure = ColumnLayout.rememberRowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int rowScope = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -451,7 +457,7 @@ public abstract class SelectorEditorsKt {
                 ComposeGroups.bindPair(rowScope, composer, rowScope, setBlock);
             }
             NodeUpdates.updateComposeState(composer, setModifier, rowMaterialized);
-            TextKt.Text("当前目标", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 196614,
+            TextBridge.Text("当前目标", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 196614,
                     0, 65502);
             RowMeasurePolicy actionsMeasure = ColumnLayout.rememberRowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int actionsScope = composer.compoundKeyHash;
@@ -474,7 +480,7 @@ public abstract class SelectorEditorsKt {
             // an open box stays open.
             if (hasMatchCriteria(selector)) {
                 PaddingInsets actionPadding = new PaddingInsets(cardSpacing, 4, cardSpacing, 4);
-                Modifier actionMod = androidx.compose.foundation.layout.d.h(emptyModifier, 32);
+                Modifier actionMod = SizeBridge.height(emptyModifier, 32);
                 composer.startReplaceableGroup(1799063182);
                 Object expandAction = composer.rememberedValue();
                 if (expandAction == empty) {
@@ -491,7 +497,7 @@ public abstract class SelectorEditorsKt {
             // The list button appears only for a non-empty list.
             if (!currentList.isEmpty()) {
                 PaddingInsets actionPadding2 = new PaddingInsets(cardSpacing, 4, cardSpacing, 4);
-                Modifier actionMod2 = androidx.compose.foundation.layout.d.h(emptyModifier, 32);
+                Modifier actionMod2 = SizeBridge.height(emptyModifier, 32);
                 composer.startReplaceableGroup(1799077447);
                 Object listOpenAction = composer.rememberedValue();
                 if (listOpenAction == empty) {
@@ -507,7 +513,7 @@ public abstract class SelectorEditorsKt {
             // The pick button appears only when a pick callback was given.
             if (onPick != null) {
                 PaddingInsets actionPadding3 = new PaddingInsets(cardSpacing, 4, cardSpacing, 4);
-                RuntimeChecks.actionButton(onPick, androidx.compose.foundation.layout.d.h(emptyModifier, 32), false, null, null, actionPadding3, null,
+                RuntimeChecks.actionButton(onPick, SizeBridge.height(emptyModifier, 32), false, null, null, actionPadding3, null,
                         ComposableLambdas2.composableLambda(-645652810, new ComposableBlock3(10, selector), composer), composer, 817889328, 380);
             }
             ComposeGroups.endGroups(composer, false, true, true);
@@ -523,13 +529,13 @@ public abstract class SelectorEditorsKt {
                     hasViewId = false;
                 }
                 TargetPreviewCard previewCard = new TargetPreviewCard(selector, hasViewId, isImage, imageTarget);
-                ComposableLambdas2.Surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), RoundedCornerShape.withRadius(cardSpacing),
-                        ColorHolder.rememberButtonColors(Color2.withAlpha(0.3f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0), null, null,
+                ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShape.withRadius(cardSpacing),
+                        ColorHolder.rememberButtonColors(ColorBridge.copy(0.3f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0), null, null,
                         ComposableLambdas2.composableLambda(-1534482303, previewCard, composer), composer, 196614, 24);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(524020197);
-                TextKt.Text(GoalDisplayTextKt.displaySummary(selector), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                TextBridge.Text(GoalDisplayTextKt.displaySummary(selector), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 0, 0, 65534);
                 composer.endReplaceableGroup(false);
             }
@@ -582,7 +588,7 @@ public abstract class SelectorEditorsKt {
         if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlowRowKt.FlowRow(null, Arrangements.spacedBy(8), Arrangements.spacedBy(4), 0, 0, null, ComposableLambdas2.composableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
+            FlowRowKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(4), 0, 0, null, ComposableLambdas2.composableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {

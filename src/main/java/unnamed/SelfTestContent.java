@@ -59,7 +59,7 @@ public final class SelfTestContent {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.questions, ((SelfTestContent)other).questions)) {
+        if(!Intrinsics.areEqualNullable(this.questions, ((SelfTestContent)other).questions)) {
             return false;
         }
 
@@ -67,7 +67,7 @@ public final class SelfTestContent {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.generatedBy, ((SelfTestContent)other).generatedBy)) {
+        if(!Intrinsics.areEqualNullable(this.generatedBy, ((SelfTestContent)other).generatedBy)) {
             return false;
         }
 

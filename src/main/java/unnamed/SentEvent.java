@@ -23,7 +23,7 @@ public final class SentEvent extends ChatResult {
         }
 
         final SentEvent that = (SentEvent) other;
-        if (!Intrinsics.areEqual(this.appName, that.appName)) {
+        if (!Intrinsics.areEqualNullable(this.appName, that.appName)) {
             return false;
         }
 

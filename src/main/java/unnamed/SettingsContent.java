@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +44,7 @@ public final class SettingsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Builds a column node aligned to the start edge, then emits two cards into it.
-            ColumnMeasurePolicy f = ColumnLayout.measurePolicy(Arrangements.defaultArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 0);
+            MeasurePolicy f = ColumnLayout.measurePolicy(Arrangements.defaultArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materializeModifier(composer, Modifier.Companion);

@@ -13,6 +13,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Screen body with a title bar, a title text field, a time label, a row of three buttons, and a
@@ -57,9 +62,9 @@ public final class SettingsScreen implements Function2 {
       if((((Number)changed).intValue() & 3) == 2 && activity.getSkipping()) {
          activity.skipToGroupEnd();
       } else {
-         Modifier screenModifier = androidx.compose.foundation.layout.a.m(ContextUtils.withHighlightOn(androidx.compose.foundation.layout.d.c, ContextUtils.rememberWindowInsets(activity)), 20.0F, 16.0F);
+         Modifier screenModifier = PaddingBridge.padding(ContextUtils.withHighlightOn(androidx.compose.foundation.layout.d.c, ContextUtils.rememberWindowInsets(activity)), 20.0F, 16.0F);
          float spacing = 12.0F;
-         MeasurePolicy rowPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), AgentSkillRouter.VERTICAL_BIAS_START, activity, 6);
+         MeasurePolicy rowPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), AgentSkillRouter.VERTICAL_BIAS_START, activity, 6);
          int currentCompositeKeyHash = activity.getCompoundKeyHash();
          CompositionContext compositionLocalMap = activity.getCurrentCompositionLocalMap();
          Modifier rowScopeInstance = DelayKt.withInsets(activity, screenModifier);
@@ -90,9 +95,9 @@ public final class SettingsScreen implements Function2 {
          String value = (String)this.valueState.getValue();
          ProvidableCompositionLocal themeTypography = ThemeKeyHolder.typographyKey;
          Typography typography = (Typography)activity.consume(themeTypography);
-         TextStyle headerTextStyle = TextStyle.create(typography.titleStyle, 0L, TextUnits.sp(20), null, null, 0L, null, 0L, null, 16777213);
+         TextStyle headerTextStyle = TextStyle.create(typography.titleStyle, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, null, 16777213);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier focusRequesterModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), this.focusRequester);
+         Modifier focusRequesterModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), this.focusRequester);
          ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
          long unspecifiedColor = ColorPalette4.Unspecified;
          ChipColors textFieldChipColors = ChipDimensions.colors(unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, activity, 2147477391);
@@ -128,9 +133,9 @@ public final class SettingsScreen implements Function2 {
          ContentComposable.Content(value, titleTextFieldValueChange, focusRequesterModifier, false, headerTextStyle, ComposableSingletons.lambda1, null, textFieldKeyboardOptions, titleTextFieldType, 2, 0, null, null, textFieldChipColors, activity, 12582912, 100663296, 3833688);
          typography = (Typography)activity.consume(themeTypography);
          TextStyle dropdownTextStyle = typography.labelStyle;
-         ButtonKt.Text("设置执行时间", null, ((ThemeColors)activity.consume(LocalContentColor.key)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dropdownTextStyle, activity, 6, 0, 65530);
+         TextBridge.Text("设置执行时间", null, ((ThemeColors)activity.consume(LocalContentColor.key)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dropdownTextStyle, activity, 6, 0, 65530);
          float rowSpacing = 8.0F;
-         ComposePadding timeRowArrangement = Arrangement.spacedBy(rowSpacing);
+         ComposePadding timeRowArrangement = ArrangementBridge.spacedBy(rowSpacing);
          float valueTextFieldModifier = 1.0F;
          Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          activity.startReplaceableGroup(39667728);
@@ -147,7 +152,7 @@ public final class SettingsScreen implements Function2 {
          activity.endReplaceGroup();
          SkillParseResult.SelectableSettingItem(timeRowModifier, null, null, timeRowArrangement, null, null, false, timeRowContent, activity, 24582, 238);
          // Top padding equals rowSpacing (8), and width fills the parent.
-         Modifier weightModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
+         Modifier weightModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
          Alignment.Vertical centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
          RowMeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerAlignment, activity, 48);
          int invalid = activity.getCompoundKeyHash();
@@ -228,7 +233,7 @@ public final class SettingsScreen implements Function2 {
             Function0 valueTextFields = (Function0)rememberedMenuAction;
             activity.endReplaceGroup();
             MutableState titleState = this.valueState;
-            Paddings itemScope = androidx.compose.foundation.layout.a.b(24, 0.0F, 2);
+            Paddings itemScope = PaddingBridge.PaddingValues$default(24, 0.0F, 2);
             CoreUtils.MembershipCard(valueTextFields, null, !StringUtils2.isBlank((String)titleState.getValue()), BorderFactory.create(spacing), null, null, null, itemScope, null, ComposableSingletons.lambda4, activity, 817889280, 370);
             // Closes the inner row node, then the outer node, in reverse order of opening.
             activity.endNode();

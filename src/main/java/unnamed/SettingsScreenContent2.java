@@ -13,6 +13,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Body of the settings screen for the given padding values. It shows a scrolling column of
@@ -95,9 +102,9 @@ public final class SettingsScreenContent2 implements Function3 {
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
-            Modifier m = androidx.compose.foundation.layout.a.l(ContextUtils.withHighlightOn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, textStyleHolder), ContextUtils.rememberScrollState(composer)), 16);
+            Modifier m = PaddingBridge.padding(ContextUtils.withHighlightOn(PaddingKt.padding(androidx.compose.foundation.layout.d.c, textStyleHolder), ContextUtils.rememberScrollState(composer)), 16);
             // Children are spaced 20 apart vertically.
-            ColumnMeasurePolicy e = CommonLayoutKt.columnMeasurePolicy(SpacingModifier.spacedBy(20), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasurePolicy e = CommonLayoutKt.columnMeasurePolicy(SpacingModifier.spacedBy(20), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
             int N = composer.getCompoundKeyHash();
             CompositionLocalMap h = composer.getCurrentCompositionLocalMap();
             Modifier f = DelayKt.materializeModifier(composer, m);
@@ -161,8 +168,8 @@ public final class SettingsScreenContent2 implements Function3 {
                 ComposeSetterHelper.updateComposeState(composer, setModifier, f2);
                 String stringResource = StringResources.stringResource(R.string.auth_logout, composer);
                 // Logout text is 12 sp in onSurface at 50% alpha.
-                long sp = TextUnits.sp(12);
-                long b = Color2.withAlpha(0.5f, themeColors.onSurface);
+                long sp = TextUnitKt.getSp(12);
+                long b = ColorBridge.copy(0.5f, themeColors.onSurface);
                 composer.startReplaceableGroup(-1413636338);
                 State showDialog = this.$showDialog;
                 boolean changed = composer.changed(showDialog);
@@ -176,11 +183,11 @@ public final class SettingsScreenContent2 implements Function3 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                ButtonKt.Text(stringResource, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(modifier, false, null, function0, 7), 8), b, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                TextBridge.Text(stringResource, PaddingBridge.padding(ClickableBridge.clickable$default(modifier, false, null, function0, 7), 8), b, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 40));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 40));
             composer.endNode();
         } else {
             // Nothing changed, so the previously emitted content is kept as is.

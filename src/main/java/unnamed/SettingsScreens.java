@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.PaddingKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 public abstract class SettingsScreens {
     public static final float DefaultCornerRadius = 8;
@@ -86,8 +91,8 @@ public abstract class SettingsScreens {
                     long colorFromTheme4 = LocalContentColor.colorFromTheme(themeColors, 18);
                     long colorFromTheme5 = LocalContentColor.colorFromTheme(themeColors, 24);
                     long colorFromTheme6 = LocalContentColor.colorFromTheme(themeColors, 32);
-                    long withAlpha = ColorPalette4.withAlpha(0.38f, LocalContentColor.colorFromTheme(themeColors, 18));
-                    long withAlpha2 = ColorPalette4.withAlpha(0.12f, LocalContentColor.colorFromTheme(themeColors, 24));
+                    long withAlpha = ColorBridge.copy(0.38f, LocalContentColor.colorFromTheme(themeColors, 18));
+                    long withAlpha2 = ColorBridge.copy(0.12f, LocalContentColor.colorFromTheme(themeColors, 24));
                     long surface2 = themeColors.surface;
                     long colorFromTheme7 = LocalContentColor.colorFromTheme(themeColors, 18);
                     long colorFromTheme8 = LocalContentColor.colorFromTheme(themeColors, 24);
@@ -147,7 +152,7 @@ public abstract class SettingsScreens {
             // The final flags repack dirty bits into the order of selectableSurface's own
             // parameters.
             ButtonBox.selectableSurface(z, function0,
-                    SemanticsModifiers.semantics(androidx.compose.foundation.layout.d.a(androidx.compose.ui.layout.a.b(layoutWeightModifier.weight(modifier2, 1.0F, true),
+                    SemanticsModifiers.semantics(SizeBridge.defaultMinSize(LayoutModifierKt.layout(layoutWeightModifier.weight(modifier2, 1.0F, true),
                     new WidthRecorder(countHolder, z, 1)), IconSizes.minWidth, IconSizes.minHeight), false, ClickableSemantics.itemSemantics), z2, animationFactory, containerColor, contentColor, 0.0f, 0.0f, borderStroke2, mutableInteractionSource2,
                     ComposableLambdas2.composableLambda(composer, 383378045, new ComposeLambda4(composeFunction22, composableFunction, 2)), composer, dirtyResolved >> 6 & 0x1c00 | dirtyResolved >> 3 & 0x7e | dirtyResolved << 3 & 0xe000,
                     384);
@@ -170,10 +175,10 @@ public abstract class SettingsScreens {
             // f is overwritten on every non-skipped run, so the value passed in has no effect on
             // layout.
             f = LoadingIndicators.spacing;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.b(SemanticsModifiers.semantics(modifier, false,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.q(SizeBridge.defaultMinSize$default(SemanticsModifiers.semantics(modifier, false,
                     ClickableSemantics.rowSemantics), 0.0F, Dimens.Value, 1), 1);
             // Negative spacing makes neighboring children overlap by f.
-            ComposePadding arrangement = Arrangements.spacedBy(-f);
+            ComposePadding arrangement = ArrangementBridge.spacedBy(-f);
             VerticalBiasAlignment alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy measurePolicy = ColumnLayout.rememberRowMeasurePolicy(arrangement, alignment, composer, 48);
@@ -232,7 +237,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             BiasAlignment alignment = AgentSkillRouter.ALIGN_CENTER;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(Modifier.Companion, IconSizes.formDropdownHorizontalPadding);
+            Modifier fillMaxWidth = PaddingKt.padding(Modifier.Companion, IconSizes.formDropdownHorizontalPadding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying a toast message. The message is required non-null, and two instances are equal
@@ -34,7 +33,7 @@ public final class ShowToast extends AcquireResult {
             return false;
         }
         ShowToast that = (ShowToast) other;
-        if (!Intrinsics.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqualNullable(this.message, that.message)) {
             return false;
         }
         return true;

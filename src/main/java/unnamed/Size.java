@@ -22,10 +22,10 @@ public final class Size {
             return false;
         }
         Size size = (Size) other;
-        if (!Intrinsics.areEqual(this.width, size.width)) {
+        if (!Intrinsics.areEqualNullable(this.width, size.width)) {
             return false;
         }
-        return Intrinsics.areEqual(this.height, size.height);
+        return Intrinsics.areEqualNullable(this.height, size.height);
     }
 
     @Override

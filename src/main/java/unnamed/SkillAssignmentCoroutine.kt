@@ -43,9 +43,9 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                     // Precedence: interruption, then non-blank text, then a non-blank message (an
                     // error only in connectivity-test mode).
                     if (result.interrupted) ErrorOutcome(message ?: "\u8bf7\u6c42\u88ab\u4e2d\u65ad", true) else
-                        if (text != null && !StringsKt.isBlank(text)) ReplyResult(text) else
-                            if (message != null && !StringsKt.isBlank(message) && mode == LaunchMode.CONNECTIVITY_TEST) ErrorOutcome(StringFormat.concat("\u672a\u80fd\u786e\u8ba4\u672c\u6b21\u8fde\u901a\u6027\u6d4b\u8bd5\u7684 AI \u56de\u590d\uff1a", message, "\u3002\u8bf7\u56de\u5230 AI \u52a9\u624b\u786e\u8ba4\u6d4b\u8bd5\u6d88\u606f\u662f\u5426\u5df2\u53d1\u9001\u5e76\u4ea7\u751f\u65b0\u56de\u590d\uff1b\u5982\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u65b0\u5f55\u5236\u8f93\u5165\u6846\u548c\u53d1\u9001\u6309\u94ae\u7b56\u7565\u3002"), true) else
-                                if (message != null && !StringsKt.isBlank(message)) ReplyExtractionFailed(message) else null
+                        if (text != null && !text.isBlank()) ReplyResult(text) else
+                            if (message != null && !message.isBlank() && mode == LaunchMode.CONNECTIVITY_TEST) ErrorOutcome(StringFormat.concat("\u672a\u80fd\u786e\u8ba4\u672c\u6b21\u8fde\u901a\u6027\u6d4b\u8bd5\u7684 AI \u56de\u590d\uff1a", message, "\u3002\u8bf7\u56de\u5230 AI \u52a9\u624b\u786e\u8ba4\u6d4b\u8bd5\u6d88\u606f\u662f\u5426\u5df2\u53d1\u9001\u5e76\u4ea7\u751f\u65b0\u56de\u590d\uff1b\u5982\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u65b0\u5f55\u5236\u8f93\u5165\u6846\u548c\u53d1\u9001\u6309\u94ae\u7b56\u7565\u3002"), true) else
+                                if (message != null && !message.isBlank()) ReplyExtractionFailed(message) else null
                 } else {
                     null
                 }

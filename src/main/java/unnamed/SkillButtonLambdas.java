@@ -7,6 +7,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Thirty content bodies behind one Function3, with $id choosing which body transform renders.
@@ -82,7 +87,7 @@ public final class SkillButtonLambdas implements Function3 {
                     // The last argument is 65534, which is 131070 minus bit 16 (65536). That bit
                     // goes with the explicit style here, and the styled texts in case 8 clear it
                     // too.
-                    TextKit.text(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 0, 0, 65534);
+                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 0, 0, 65534);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -96,7 +101,7 @@ public final class SkillButtonLambdas implements Function3 {
                 } else {
                     // The explicit 14 sp size goes with 3078 instead of 6 in the flags word, and
                     // with 131062 (131070 minus 8) in the last word.
-                    TextKit.text("\u7a0d\u540e\u518d\u8bf4", null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextBridge.Text("\u7a0d\u540e\u518d\u8bf4", null, 0L, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -110,8 +115,8 @@ public final class SkillButtonLambdas implements Function3 {
                 } else {
                     // Size 13 sp and the theme's accent colour are both passed, so the last
                     // argument drops both matching bits: 131070 - 4 - 8 = 131058.
-                    long fontSize = TextUnits.sp(13);
-                    TextKit.text("\u901b\u901b\u6280\u80fd\u5e02\u573a", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).accentColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    long fontSize = TextUnitKt.getSp(13);
+                    TextBridge.Text("\u901b\u901b\u6280\u80fd\u5e02\u573a", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).accentColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -123,7 +128,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u6362\u4e00\u4e2a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u6362\u4e00\u4e2a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -137,7 +142,7 @@ public final class SkillButtonLambdas implements Function3 {
                 } else {
                     // A weight in the fifth argument goes with 196614 in place of 6, and with
                     // 131038 (131070 - 32). Cases 24, 7, 6 and 4 keep the same pairing.
-                    TextKit.text("\u5f00\u59cb\u8dd1", null, 0L, 0L, TextWeights.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("\u5f00\u59cb\u8dd1", null, 0L, 0L, TextWeights.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -151,7 +156,7 @@ public final class SkillButtonLambdas implements Function3 {
                 } else {
                     // This uses the same label string as case 16 but sets it in demi-bold, so the
                     // two instances do not render alike.
-                    TextKit.text("\u53bb\u5f00\u542f", null, 0L, 0L, TextWeights.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("\u53bb\u5f00\u542f", null, 0L, 0L, TextWeights.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -163,7 +168,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u6682\u4e0d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u6682\u4e0d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -175,7 +180,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u770b\u5e2e\u52a9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u770b\u5e2e\u52a9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -187,7 +192,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u4e0d\u7528\u4e86", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u4e0d\u7528\u4e86", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -199,7 +204,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u4e00\u952e\u8bbe\u7f6e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u4e00\u952e\u8bbe\u7f6e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -212,7 +217,7 @@ public final class SkillButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 19, 15, 10 and 5 render the same label with identical arguments.
-                    TextKit.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -224,7 +229,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -236,7 +241,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u6682\u4e0d\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u6682\u4e0d\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -248,7 +253,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u53bb\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u53bb\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -260,7 +265,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -275,7 +280,7 @@ public final class SkillButtonLambdas implements Function3 {
                     // The colour is read from the theme's errorColor each time this body runs.
                     // 131066 is 131070 minus bit 2 (value 4) for that explicit colour. Case 9
                     // renders identically; case 12 shows the same label without the colour.
-                    TextKit.text("\u5220\u9664", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("\u5220\u9664", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -287,7 +292,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -299,7 +304,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -311,11 +316,11 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = TextUnits.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     // Only this body uses a fixed colour field,
                     // EnergyPackageScreenKt.SelectedColor, instead of a theme read. Only here does
                     // the flags word carry 0x180 on top of 3078 (3078 + 384 = 3462).
-                    TextKit.text("\u4e86\u89e3\u8be6\u60c5 >", null, EnergyPackageScreenKt.SelectedColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    TextBridge.Text("\u4e86\u89e3\u8be6\u60c5 >", null, EnergyPackageScreenKt.SelectedColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -327,7 +332,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -339,7 +344,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u5220\u9664", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("\u5220\u9664", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -355,7 +360,7 @@ public final class SkillButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 12;
-                    Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, padding);
+                    Modifier modifier = PaddingBridge.padding(Modifier.Companion, padding);
                     LayoutPolicy measurePolicy = ColumnPolicies.rememberPolicy(Spacings.spaced(2), Alignment.Vertical.BASELINE, composer, 6);
                     int n2 = composer.getCompoundKeyHash();
                     LocalValues compositionContext = composer.getCurrentCompositionLocalMap();
@@ -385,10 +390,10 @@ public final class SkillButtonLambdas implements Function3 {
                     // The heading and body styles come from the same typography local and are read
                     // separately for each text.
                     TextStyle headingStyle = ((Typography)composer.consume(typographyKey)).headingStyle;
-                    TextKit.text("\u7f16\u8f91\u8bf4\u660e", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
+                    TextBridge.Text("\u7f16\u8f91\u8bf4\u660e", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
                     String string = "\u540d\u79f0\u7528\u4e8e\u8bc6\u522b\u6280\u80fd\uff1b\u63cf\u8ff0\u7528\u4e8e\u5e2e\u52a9\u4f60\u548c\u5176\u4ed6\u7528\u6237\u5feb\u901f\u7406\u89e3\u8fd9\u4e2a\u6280\u80fd\u505a\u4ec0\u4e48\u3002";
-                    TextKit.text(string, null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextBridge.Text(string, null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The group ends after both texts, so they are emitted inside the column
                     // started above.
                     composer.endNode();
@@ -405,9 +410,9 @@ public final class SkillButtonLambdas implements Function3 {
                 } else {
                     // Icon, 8-wide spacer and text are emitted in this order inside the button
                     // row. Case 6 has the same layout with a different icon and label.
-                    IconKit.icon(MapUtils2.getPasteIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKit.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
-                    TextKit.text("\u526a\u8d34\u677f\u5bfc\u5165", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    IconBridge.Icon(MapUtils2.getPasteIcon(), null, null, 0L, composer, 48, 12);
+                    SpacerKit.spacer(composer, SizeBridge.width(Modifier.Companion, 8));
+                    TextBridge.Text("\u526a\u8d34\u677f\u5bfc\u5165", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -419,9 +424,9 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKit.icon(CoroutineUtils.getGenerateIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKit.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
-                    TextKit.text("\u4e00\u952e\u751f\u6210", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    IconBridge.Icon(CoroutineUtils.getGenerateIcon(), null, null, 0L, composer, 48, 12);
+                    SpacerKit.spacer(composer, SizeBridge.width(Modifier.Companion, 8));
+                    TextBridge.Text("\u4e00\u952e\u751f\u6210", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -433,7 +438,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -445,7 +450,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u66ff\u6362\u5168\u90e8", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("\u66ff\u6362\u5168\u90e8", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -457,7 +462,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u8ffd\u52a0\u5230\u672b\u5c3e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u8ffd\u52a0\u5230\u672b\u5c3e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -469,7 +474,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -481,7 +486,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u524d\u5f80\u590d\u5236", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("\u524d\u5f80\u590d\u5236", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -495,7 +500,7 @@ public final class SkillButtonLambdas implements Function3 {
         if ((n & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKit.text("\u91cd\u65b0\u751f\u6210", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextBridge.Text("\u91cd\u65b0\u751f\u6210", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return UnitValue.INSTANCE;
     }

@@ -9,6 +9,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Renders one skill card. Variant 0 draws the card body inside a BoxWithConstraints scope. Any
@@ -68,7 +75,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         // Narrow cards (below 360) stretch the primary button across the row.
                         int compact = Float.compare(scope.b(), 360) < 0 ? 1 : 0;
                         float spacing = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, spacing, spacing);
+                        Modifier paddedModifier = PaddingBridge.padding(emptyModifier, spacing, spacing);
                         VerticalArrangement top = Arrangements.TOP;
                         Alignment.Horizontal start = Alignments.START;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -119,11 +126,11 @@ public final class SkillCardContent implements CardContentRenderer {
                         NodeUpdater.set(composer, setModifier, headerModifier);
                         ReactiveSkill skill = this.skill;
                         IconImage icon = IconResolver.toImageVector(skill.getIcon());
-                        long badgeBackground = ColorPalette.withAlpha(0.5F, AppColors.getCurrent(composer).iconBackground);
+                        long badgeBackground = ColorBridge.copy(0.5F, AppColors.getCurrent(composer).iconBackground);
                         long badgeTint = AppColors.getCurrent(composer).secondaryText;
                         IconBadge.draw(this.title, icon, 52, 32, badgeBackground, badgeTint, null, 0.0F, 0.0F, composer, 3456);
                         float gap = 10;
-                        AppColors.Spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, gap));
+                        AppColors.Spacer(composer, SizeBridge.width(emptyModifier, gap));
                         WeightModifierImpl rowWeight = WeightModifierImpl.INSTANCE;
                         // Weight 1 with fill true makes the text column absorb the space left
                         // after the badge and the gap.
@@ -146,7 +153,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         NodeUpdater.set(composer, setModifier, textColumnModifier);
                         // The title row holds the skill name, which also takes weight 1, followed
                         // by the status pill, spaced by 8.
-                        RowPolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+                        RowPolicy titleRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), centerVertically, composer, 54);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -163,12 +170,12 @@ public final class SkillCardContent implements CardContentRenderer {
                         }
                         NodeUpdater.set(composer, setModifier, titleRowModifier);
                         String name = skill.getName();
-                        long titleSize = TextUnits.sp(16);
+                        long titleSize = TextUnitKt.getSp(16);
                         FontWeight titleWeight = FontWeight.EMPHASIZED;
                         long titleColor = AppColors.getCurrent(composer).primaryText;
-                        TextKit.Text(name, rowWeight.applyWeight(emptyModifier, 1.0F, true), titleColor, titleSize, titleWeight, 0L,
+                        TextBridge.Text(name, rowWeight.applyWeight(emptyModifier, 1.0F, true), titleColor, titleSize, titleWeight, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120784);
-                        CornerShape pillShape = Shapes.rounded(999);
+                        CornerShape pillShape = RoundedCornerShapeBridge.RoundedCornerShape(999);
                         boolean active = this.active;
                         boolean enabled = this.enabled;
                         long buttonColor;
@@ -180,7 +187,7 @@ public final class SkillCardContent implements CardContentRenderer {
                             composer.startReplaceGroup(498137984);
                             if (enabled) {
                                 composer.startReplaceGroup(-1230854197);
-                                buttonColor = ColorPalette.withAlpha(0.72F, AppColors.getCurrent(composer).activeAccent);
+                                buttonColor = ColorBridge.copy(0.72F, AppColors.getCurrent(composer).activeAccent);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1230851414);
@@ -192,7 +199,7 @@ public final class SkillCardContent implements CardContentRenderer {
                             composer.startReplaceGroup(498375816);
                             if (enabled) {
                                 composer.startReplaceGroup(-1230846645);
-                                buttonColor = ColorPalette.withAlpha(0.72F, AppColors.getCurrent(composer).inactiveAccent);
+                                buttonColor = ColorBridge.copy(0.72F, AppColors.getCurrent(composer).inactiveAccent);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1230843866);
@@ -208,19 +215,19 @@ public final class SkillCardContent implements CardContentRenderer {
                         // close the text column and then the header row, so moving them changes
                         // which node the description lands in.
                         composer.endNode();
-                        AppColors.Spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 4));
+                        AppColors.Spacer(composer, SizeBridge.height(emptyModifier, 4));
                         // Only an active skill shows its own description. An inactive one always
                         // shows the fixed prompt text, and getDescription is not read then.
                         String description = active ? skill.getDescription() : "请先进入技能编辑器试运行通过，再添加给助理使用";
-                        long descriptionSize = TextUnits.sp(13);
-                        TextKit.Text(description, null, AppColors.getCurrent(composer).secondaryText, descriptionSize, null, 0L,
+                        long descriptionSize = TextUnitKt.getSp(13);
+                        TextBridge.Text(description, null, AppColors.getCurrent(composer).secondaryText, descriptionSize, null, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
                         composer.endNode();
                         composer.endNode();
-                        AppColors.Spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, spacing));
+                        AppColors.Spacer(composer, SizeBridge.height(emptyModifier, spacing));
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // The button row spans the full width, with its two buttons spaced by 8.
-                        RowPolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
+                        RowPolicy buttonRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), Alignments.TOP, composer, 6);
                         int buttonRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
@@ -242,8 +249,8 @@ public final class SkillCardContent implements CardContentRenderer {
                         PaddingSpec defaultPadding = ButtonStyle.CONTENT_PADDING;
                         // Disabled colors derive from primaryText: the container at 0.04 alpha and
                         // the content at 0.38 alpha.
-                        long disabledContainer = ColorPalette.withAlpha(0.04F, AppColors.getCurrent(composer).primaryText);
-                        long disabledContent = ColorPalette.withAlpha(0.38F, AppColors.getCurrent(composer).primaryText);
+                        long disabledContainer = ColorBridge.copy(0.04F, AppColors.getCurrent(composer).primaryText);
+                        long disabledContent = ColorBridge.copy(0.38F, AppColors.getCurrent(composer).primaryText);
                         long startColor = this.startColor;
                         long endColor = this.endColor;
                         TextColors colors = ButtonStyle.colors(startColor, endColor, disabledContainer, disabledContent, composer, 0);
@@ -252,7 +259,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         // highlightOutline, otherwise endColor at 0.35 alpha.
                         composer.startReplaceGroup(1551333720);
                         long borderColor = showDetails ? AppColors.getCurrent(composer).highlightOutline
-                                : ColorPalette.withAlpha(0.35F, endColor);
+                                : ColorBridge.copy(0.35F, endColor);
                         composer.endReplaceGroup();
                         StrokeSpec buttonBorder = BorderStrokes.createBorder(borderWidth, borderColor);
                         CornerShape plainShape = Shapes.DEFAULT;
@@ -260,8 +267,8 @@ public final class SkillCardContent implements CardContentRenderer {
                         float verticalInset = 6;
                         PaddingSpec buttonPadding = new PaddingSpec(horizontalInset, verticalInset, horizontalInset, verticalInset);
                         Modifier primaryModifier = compact != 0
-                                ? androidx.compose.foundation.layout.d.h(rowWeight.applyWeight(emptyModifier, 1.0F, true), 34)
-                                : androidx.compose.foundation.layout.d.h(emptyModifier, 34);
+                                ? SizeBridge.height(rowWeight.applyWeight(emptyModifier, 1.0F, true), 34)
+                                : SizeBridge.height(emptyModifier, 34);
                         // The click action is rebuilt on first composition and whenever active,
                         // onEdit or onDelete changes. Otherwise the remembered instance is reused,
                         // so it always holds the current three values.
@@ -285,9 +292,9 @@ public final class SkillCardContent implements CardContentRenderer {
                                 composer, 817889280, 288);
                         PaddingSpec paddingValues = new PaddingSpec(gap, verticalInset, gap, verticalInset);
                         StrokeSpec secondaryBorder = BorderStrokes.createBorder(borderWidth,
-                                ColorPalette.withAlpha(0.3F, AppColors.getCurrent(composer).neutralAccent));
+                                ColorBridge.copy(0.3F, AppColors.getCurrent(composer).neutralAccent));
                         TextColors colors2 = ButtonStyle.colors(0L, AppColors.getCurrent(composer).neutralAccent, 0L, 0L, composer, 13);
-                        Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(emptyModifier, 34);
+                        Modifier secondaryModifier = SizeBridge.height(emptyModifier, 34);
                         // Remembered with no keys, so the FlagSetterAction is built once with the
                         // first state holder and reused on every later recomposition of this slot.
                         composer.startReplaceGroup(1551365462);

@@ -17,6 +17,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Lays out the card: an icon box with an optional count badge, then a weighted column holding the
@@ -66,10 +76,10 @@ public final class SkillCardContent3 implements CardContentRenderer {
         if ((num & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 9);
+            Modifier modifier = PaddingBridge.padding(Modifier.Companion, 10, 9);
             VerticalBiasAlignment rowAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             ArrangementVariant arrangement = Arrangements.START;
-            ColumnMeasurePolicy headerRowPolicy = ColumnLayout.measurePolicy(arrangement, rowAlignment, composer, 48);
+            MeasurePolicy headerRowPolicy = ColumnLayout.measurePolicy(arrangement, rowAlignment, composer, 48);
             // Every node below uses the same sequence. Capture the key hash and locals,
             // materialize the modifier, then start a reusable node. Create it on first insertion,
             // otherwise reuse it. Then set the measure policy, locals, key hash and modifier. Each
@@ -97,7 +107,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             }
             Function2 colorSchemeSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier1);
-            Modifier n = androidx.compose.foundation.layout.d.n(Modifier.Companion, 50);
+            Modifier n = SizeBridge.size(Modifier.Companion, 50);
             BiasAlignment topStart = AgentSkillRouter.ALIGN_TOP_LEFT;
             MeasurePolicy measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(topStart, false);
             int i2 = composer.getCompoundKeyHash();
@@ -139,7 +149,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             TextItemStyle builder = AlphaModifier.iconForName(icon.getIcon());
             // Background is fillStyle at 10% alpha, so the icon sits on a faint tint of its own
             // colour.
-            long alpha = ColorPalette4.withAlpha(0.1F, fillStyle);
+            long alpha = ColorBridge.copy(0.1F, fillStyle);
             IconBadges.skillIconBadge(goal, builder, 46, 30, alpha, fillStyle, null, 0.0F, 0.0F, composer, 0);
             // Closes the inner centred box. The outer 50-unit box stays open so the badge can be
             // drawn over it.
@@ -149,9 +159,9 @@ public final class SkillCardContent3 implements CardContentRenderer {
             composer.startReplaceGroup(1641444730);
             // A count of zero or below draws no badge at all.
             if (count > 0) {
-                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), topStart);
+                Modifier badgeModifier = boxScope.a(SizeBridge.size(Modifier.Companion, 16), topStart);
                 float f = -4;
-                Modifier modifier16 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(badgeModifier, f, f), fillStyle, BorderFactory.CIRCLE);
+                Modifier modifier16 = BackgroundBridge.background(OffsetBridge.offset(badgeModifier, f, f), fillStyle, BorderFactory.CIRCLE);
                 MeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int i4 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -170,16 +180,16 @@ public final class SkillCardContent3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier18);
                 // Plain decimal with no cap, e.g. 128 is shown as "128" at 9 sp.
                 String string = String.valueOf(count);
-                long text = TextUnits.sp(9);
+                long text = TextUnitKt.getSp(9);
                 // Text uses the theme surface colour on the fillStyle circle.
-                TextLabels.text(string, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surface, text, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextBridge.Text(string, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surface, text, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endNode();
             }
             // Closes the badge replace group first, then the outer icon box. The order must mirror
             // the starts.
             composer.endReplaceGroup();
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 12));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 12));
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
             // Weight 1 with fill makes this column take all width left after the icon box and the
             // spacer.
@@ -201,7 +211,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier20);
             Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(arrangement, rowAlignment, composer, 48);
+            MeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(arrangement, rowAlignment, composer, 48);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
@@ -218,10 +228,10 @@ public final class SkillCardContent3 implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier3);
             String name = icon.getName();
-            long title2 = TextUnits.sp(16);
+            long title2 = TextUnitKt.getSp(16);
             long color = SkillParseResult.currentAppColors(composer).onSurface;
-            TextLabels.text(name, weightScope.applyWeight(Modifier.Companion, 1.0F, true), color, title2, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
+            TextBridge.Text(name, weightScope.applyWeight(Modifier.Companion, 1.0F, true), color, title2, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
+            SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 8));
             long appColors = SkillParseResult.currentAppColors(composer).onPrimary;
             long unspecified = ColorPalette4.Unspecified;
             // Toggle colours: the checked track uses fillStyle, and two slots are left
@@ -247,10 +257,10 @@ public final class SkillCardContent3 implements CardContentRenderer {
             SliderComponents.EnergySlider(pinned, onCheckedChange, skillCardContent3, false, defaultAppColors, null, composer, 0, 88);
             // Closes the title row. The weighted column and the outer row stay open.
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 2));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 2));
             // The chip row scrolls horizontally instead of wrapping when the chips overflow.
             Modifier withHighlightOff = BottomAppBarKt.withHighlightOff(Modifier.Companion, BottomAppBarKt.rememberScroll(composer));
-            ColumnMeasurePolicy chipRowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), rowAlignment, composer, 54);
+            MeasurePolicy chipRowPolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(6), rowAlignment, composer, 54);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier22 = ModifierMaterializer.materialize(composer, withHighlightOff);
@@ -271,7 +281,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             composer.startReplaceGroup(-347002118);
             if (size > 0) {
                 String string = HashUtils.joinIntString(size, "\u4e2a\u6b65\u9aa4");
-                long label = TextUnits.sp(11);
+                long label = TextUnitKt.getSp(11);
                 long textColor;
                 // Pinned cards use primary colours, others use variant colours. Both branches
                 // close their group at the shared end below.
@@ -288,14 +298,14 @@ public final class SkillCardContent3 implements CardContentRenderer {
                     composer.startReplaceGroup(-346987808);
                     // Pinned cards use primaryContainer at 50% alpha, others use surfaceVariant at
                     // 60%.
-                    background = ColorPalette4.withAlpha(0.5F, SkillParseResult.currentAppColors(composer).primaryContainer);
+                    background = ColorBridge.copy(0.5F, SkillParseResult.currentAppColors(composer).primaryContainer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-346984576);
-                    background = ColorPalette4.withAlpha(0.6F, SkillParseResult.currentAppColors(composer).surfaceVariant);
+                    background = ColorBridge.copy(0.6F, SkillParseResult.currentAppColors(composer).surfaceVariant);
                     composer.endReplaceGroup();
                 }
-                TextLabels.text(string, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(Modifier.Companion, background, BorderFactory.rounded(4)), 5, 1), textColor, label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                TextBridge.Text(string, PaddingBridge.padding(BackgroundBridge.background(Modifier.Companion, background, RoundedCornerShapeBridge.RoundedCornerShape(4)), 5, 1), textColor, label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             }
             // With an assignment present, the buttons depend on its configs. Neither schedule nor
             // loop gives a single config button. Otherwise a schedule button and/or a loop button
@@ -359,7 +369,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                         String formatted = String.format(str.concat(" %02d:%02d"),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(scheduleConfig.getHour()),
                                 Integer.valueOf(scheduleConfig.getMinute())}, 2));
-                        long color3 = CoroutineLauncher3.colorOf(4294286859L);
+                        long color3 = ColorKt.Color(4294286859L);
                         composer.startReplaceGroup(1956061956);
                         Object scheduleAction = composer.rememberedValue();
                         if (scheduleAction == empty) {
@@ -377,7 +387,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                         // including other negatives, is joined with the count suffix.
                         String loopLabel = loopConfig.getIterations() == -1 ? "\u5faa\u73af"
                                 : HashUtils.joinIntString(loopConfig.getIterations(), "\u6b21");
-                        long loopColor = CoroutineLauncher3.colorOf(4282090230L);
+                        long loopColor = ColorKt.Color(4282090230L);
                         composer.startReplaceGroup(1956076100);
                         Object loopAction = composer.rememberedValue();
                         if (loopAction == empty) {

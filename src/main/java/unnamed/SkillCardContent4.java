@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +13,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Card body for one skill: an icon box, the name, status and target chips, a subtitle, then edit,
@@ -59,10 +67,10 @@ public final class SkillCardContent4 implements Function3 {
             // One spacing value, 12, drives the column padding, the icon box corner radius, the
             // gap after the icon and the gap before the buttons.
             float spacing = 12;
-            Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, spacing, spacing);
+            Modifier padded = PaddingBridge.padding(fillWidth, spacing, spacing);
             VerticalArrangement vertical = Arrangement.Top;
             Alignment.Horizontal alignment = AgentSkillRouter.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = SkillUiScreens.materialize(composer, padded);
@@ -106,11 +114,11 @@ public final class SkillCardContent4 implements Function3 {
                 StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
-            Modifier iconBoxSize = androidx.compose.foundation.layout.d.n(companion, 40);
+            Modifier iconBoxSize = SizeBridge.size(companion, 40);
             boolean selected = this.selected;
             // The icon box background depends on selected; the subtitle colour below switches on
             // the same flag.
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, selected ? SolidColor.fromArgb(4280640491L) : SolidColor.fromArgb(4282090230L), TextColors.roundedShape(spacing));
+            Modifier iconBoxModifier = BackgroundBridge.background(iconBoxSize, selected ? SolidColor.fromArgb(4280640491L) : SolidColor.fromArgb(4282090230L), TextColors.roundedShape(spacing));
             MeasurePolicy3 boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -219,15 +227,15 @@ public final class SkillCardContent4 implements Function3 {
                     break;
             }
             long tint = Color2.white;
-            IconKt.Icon(iconImage, null, androidx.compose.foundation.layout.d.n(companion, 20), tint, composer, 3504, 0);
+            IconBridge.Icon(iconImage, null, SizeBridge.size(companion, 20), tint, composer, 3504, 0);
             // Closes the icon box; the top row stays open for the spacer and the text column.
             composer.endNode();
-            StatusChipHelper.spacer(composer, androidx.compose.foundation.layout.d.r(companion, spacing));
+            StatusChipHelper.spacer(composer, SizeBridge.width(companion, spacing));
             CardScopeImpl rowScope = CardScopeImpl.INSTANCE;
             // Weight 1 with fill makes the text column take all row width left after the 40 dp
             // icon box and the spacer.
             Modifier weighted = rowScope.weight(companion, 1.0f, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = SkillUiScreens.materialize(composer, weighted);
@@ -244,12 +252,12 @@ public final class SkillCardContent4 implements Function3 {
             }
             ComposeSetter.set(composer, setModifier, textColumnModifier);
             String name = reactiveSkill.getName();
-            long nameSize = TextUnits.sp(16);
+            long nameSize = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.titleWeight;
-            TextKt.Text(name, null, Color2.black, nameSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+            TextBridge.Text(name, null, Color2.black, nameSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
             float chipSpacing = 6;
-            StatusChipHelper.spacer(composer, androidx.compose.foundation.layout.d.h(companion, chipSpacing));
-            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(chipSpacing), centerVertically, composer, 54);
+            StatusChipHelper.spacer(composer, SizeBridge.height(companion, chipSpacing));
+            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipSpacing), centerVertically, composer, 54);
             int chipRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = SkillUiScreens.materialize(composer, companion);
@@ -274,9 +282,9 @@ public final class SkillCardContent4 implements Function3 {
             StringUtils.endNodes(composer, true, true, true);
             long subtitleSize = StringFormatter.spacedTextSize(companion, 10, composer, 12);
             long subtitleColor = SolidColor.fromArgb(selected ? 4280110808L : 4285231744L);
-            TextKt.Text(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
+            TextBridge.Text(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
             Modifier buttonRowBase = StateUtils.spacedFillWidth(companion, spacing, composer, companion, 1.0f);
-            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = SkillUiScreens.materialize(composer, buttonRowBase);
@@ -294,18 +302,18 @@ public final class SkillCardContent4 implements Function3 {
             ComposeSetter.set(composer, setModifier, buttonRowModifier);
             // The edit button's weight gives it whatever width the dismiss and icon buttons leave;
             // all three are 40 dp tall.
-            Modifier editModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(companion, 1.0f, true), 40);
+            Modifier editModifier = SizeBridge.height(rowScope.weight(companion, 1.0f, true), 40);
             BorderStroke2 editShape = TextColors.roundedShape(10);
             ButtonPadding contentPadding = ButtonDefaults.contentPadding;
             ButtonColors editColors = ButtonDefaults.buttonColors(SolidColor.fromArgb(4280640491L), 0L, SolidColor.fromArgb(4293257195L), SolidColor.fromArgb(4288455599L), composer, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl editContent = ButtonScope.editContent;
             ResultUtils.button(this.onEdit, editModifier, this.editEnabled, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 480);
-            Modifier dismissModifier = androidx.compose.foundation.layout.d.h(companion, 40);
+            Modifier dismissModifier = SizeBridge.height(companion, 40);
             BorderStroke2 dismissShape = TextColors.roundedShape(10);
             BorderStroke dismissBorder = Borders.stroke(1, SolidColor.fromArgb(4291941851L));
             ButtonColors dismissColors = ButtonDefaults.outlinedButtonColors(0L, SolidColor.fromArgb(4281811281L), 0L, 0L, composer, 13);
             ResultUtils.outlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, ButtonScope.dismissContent, composer, 806879280, 416);
-            Modifier iconButtonModifier = SkillUiScreens.border(androidx.compose.foundation.layout.d.n(companion, 40), 1, SolidColor.fromArgb(4294888138L), TextColors.roundedShape(10));
+            Modifier iconButtonModifier = SkillUiScreens.border(SizeBridge.size(companion, 40), 1, SolidColor.fromArgb(4294888138L), TextColors.roundedShape(10));
             // The group key must stay constant so the remembered action is found in the same slot
             // on every recomposition.
             composer.startReplaceGroup(1467909727);
@@ -320,7 +328,7 @@ public final class SkillCardContent4 implements Function3 {
             composer.endReplaceGroup();
             // The icon button's enabled state and its content both follow dismissEnabled, not
             // editEnabled.
-            IconButtonKt.IconButton(onIconClick, iconButtonModifier, this.dismissEnabled, null, null, ComposableLambdaKt.rememberLambda(246623305, new LambdaDelegate(10, this.dismissEnabled), composer), composer, 196614, 24);
+            IconButtonBridge.IconButton(onIconClick, iconButtonModifier, this.dismissEnabled, null, null, ComposableLambdaKt.rememberLambda(246623305, new LambdaDelegate(10, this.dismissEnabled), composer), composer, 196614, 24);
             // These two ends close the button row and then the outer column, balancing the first
             // two starts.
             composer.endNode();

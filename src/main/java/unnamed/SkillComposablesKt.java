@@ -21,6 +21,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 public abstract class SkillComposablesKt {
     /**
@@ -35,7 +46,7 @@ public abstract class SkillComposablesKt {
      */
     public static final List exampleScenarios = ListUtils.listOf(new String[]{"打开今日头条 → 点击热榜 → 浏览前三条新闻", "打开抖音 → 自动滑动观看 5 个视频", "打开网易云音乐 → 点击右上角搜索图标 → 搜索周杰伦 → 播放第一首歌", "打开哔哩哔哩 → 搜索星途精灵 → 播放第一个包含星途精灵的视频", "打开美团 → 点击外卖 → 搜索奶茶", "打开浏览器 → 搜索天气预报 → 截图保存"});
 
-    public static final void ActionTile(Callback onClick, Composer composer, int changed) {
+    public static final void ActionTile(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2073410285);
         // The skip decision rests only on the caller's flags in the low two bits. A value of 2
         // means "unchanged".
@@ -44,13 +55,13 @@ public abstract class SkillComposablesKt {
         } else {
             float height = 80;
             // The tile is 80 high, the same as the cards in AppChoiceItem.
-            Modifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.r(Modifier.Companion, height), false, null, onClick, 7);
+            Modifier clickable = ClickableBridge.clickable$default(SizeBridge.width(Modifier.Companion, height), false, null, onClick, 7);
             ProvidableCompositionLocal themeKey = ColorSchemeKey.instance;
-            long borderColor = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(themeKey)).outline);
+            long borderColor = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(themeKey)).outline);
             ProvidableCompositionLocal shapeKey = ComposeBorderKey.instance;
             // The border and the surface read the same shape so the outline follows the surface
             // corners.
-            ButtonBox.surface(ModifierUtils.border(clickable, 1, borderColor, ((ComposeBorderColors) composer.consume(shapeKey)).shape), ((ComposeBorderColors) composer.consume(shapeKey)).shape, ColorValue.withAlpha(0.2F, ((ThemeColors) composer.consume(themeKey)).surface), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
+            ButtonBox.surface(ModifierUtils.border(clickable, 1, borderColor, ((ComposeBorderColors) composer.consume(shapeKey)).shape), ((ComposeBorderColors) composer.consume(shapeKey)).shape, ColorBridge.copy(0.2F, ((ThemeColors) composer.consume(themeKey)).surface), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -60,7 +71,7 @@ public abstract class SkillComposablesKt {
         }
     }
 
-    public static final void AppChoiceItem(AiAppInfo appInfo, boolean isSelected, Callback onClick, Composer composer, int changed) {
+    public static final void AppChoiceItem(AiAppInfo appInfo, boolean isSelected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1628218288);
         // Each parameter adds two bits: 4/2, 32/16 and 256/128. Masking with 0x93 and comparing to
         // 146 (2+16+128) skips only when all three report unchanged.
@@ -76,12 +87,12 @@ public abstract class SkillComposablesKt {
                 j = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).primary;
             } else {
                 composer.startReplaceGroup(1151386739);
-                j = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).outline);
+                j = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).outline);
             }
             composer.endReplaceGroup();
             // Animating toward the target color makes a selection change fade instead of jumping.
             State animateColorAsState = AnimatedColorKt.animateColorAsState(j, null, "cardBorder", composer, 384, 10);
-            Modifier f = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.r(Modifier.Companion, 80), false, null, onClick, 7);
+            Modifier f = ClickableBridge.clickable$default(SizeBridge.width(Modifier.Companion, 80), false, null, onClick, 7);
             // A selected card gets a 2-wide border and an unselected one a 1-wide border.
             float borderWidth = isSelected ? (float) 2 : 1;
             long borderColor = ((ColorValue) animateColorAsState.getValue()).value;
@@ -91,7 +102,7 @@ public abstract class SkillComposablesKt {
             long withAlpha;
             if (isSelected) {
                 composer.startReplaceGroup(1151398579);
-                withAlpha = ColorValue.withAlpha(0.2F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).secondary);
+                withAlpha = ColorBridge.copy(0.2F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).secondary);
             } else {
                 composer.startReplaceGroup(1151400168);
                 withAlpha = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).background;
@@ -155,15 +166,15 @@ public abstract class SkillComposablesKt {
             // A found icon is drawn at sizeDp square, clipped to a rounded shape of radius corner.
             if (drawable != null) {
                 composer.startReplaceGroup(-1874531040);
-                UiHelpers.image(SingletonSetFactory.rememberDrawablePainter(drawable, composer), appInfo.contentDescription, ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(modifierCompanion, sizeDp), BorderFactory.roundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
+                UiHelpers.image(SingletonSetFactory.rememberDrawablePainter(drawable, composer), appInfo.contentDescription, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), BorderFactory.roundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 // The placeholder is a surface-colored box showing the label, or a generic icon
                 // when the label is blank.
                 composer.startReplaceGroup(-1874302942);
-                Modifier clipped = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(modifierCompanion, sizeDp), BorderFactory.roundedCornerShape(corner));
+                Modifier clipped = ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), BorderFactory.roundedCornerShape(corner));
                 ProvidableCompositionLocal themeKey = ColorSchemeKey.instance;
-                Modifier background = androidx.compose.foundation.a.b(clipped, ((ThemeColors) composer.consume(themeKey)).surface, RectShapes.RECTANGLE);
+                Modifier background = BackgroundBridge.background(clipped, ((ThemeColors) composer.consume(themeKey)).surface, RectShapes.RECTANGLE);
                 BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -188,14 +199,14 @@ public abstract class SkillComposablesKt {
                 if (!StringUtils.isBlank(appInfo.label)) {
                     composer.startReplaceGroup(1603167387);
                     // The text size is half of sizeDp. For example, 48 gives 24.
-                    TextComponents.text(appInfo.label, null, 0L, TextUnits.textUnitOf(0.5F * sizeDp, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                    TextBridge.Text(appInfo.label, null, 0L, TextUnits.textUnitOf(0.5F * sizeDp, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1841348462);
                     VectorIcon smartToyIcon = UiHelpers.smartToyIcon();
                     long tint = ((ThemeColors) composer.consume(themeKey)).onSurface;
                     // The fallback icon takes 60% of the box. For example, 48 gives 28.8.
-                    IconComponents.icon(smartToyIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 0.6F * sizeDp), tint, composer, 48, 0);
+                    IconBridge.Icon(smartToyIcon, null, SizeBridge.size(modifierCompanion, 0.6F * sizeDp), tint, composer, 48, 0);
                     composer.endReplaceGroup();
                 }
                 // end(true) closes the reusable layout node and end(false) closes the replace
@@ -210,7 +221,7 @@ public abstract class SkillComposablesKt {
         }
     }
 
-    public static final void SkillPromptDialog(String skillName, String requirement, PayloadCallback onRequirementChange, List availableAiApps, String selectedAiPackage, PayloadCallback onAiPackageChange, boolean isGenerating, Callback onCopyPrompt, Callback onSendPrompt, Callback onDismiss, Callback onRetry, Composer composer, int changed) {
+    public static final void SkillPromptDialog(String skillName, String requirement, PayloadCallback onRequirementChange, List availableAiApps, String selectedAiPackage, PayloadCallback onAiPackageChange, boolean isGenerating, Function0 onCopyPrompt, Function0 onSendPrompt, Function0 onDismiss, Function0 onRetry, Composer composer, int changed) {
         // onRetry is the only callback not checked for null here.
         Checks.checkNotNullParameter(skillName, "skillName");
         Checks.checkNotNullParameter(requirement, "requirement");
@@ -352,7 +363,7 @@ public abstract class SkillComposablesKt {
                         } else if (suggestions.size() == 1) {
                             rememberedValue3 = "建议补充" + suggestions.get(0) + "，智能生成的步骤会更准确。";
                         } else {
-                            rememberedValue3 = StringFormat.concat("建议补充：", CollectionUtils.joinToString(suggestions, "、", null, null, null, 62), "。");
+                            rememberedValue3 = StringFormat.concat("建议补充：", CollectionsBridge.joinToString$default(suggestions, "、", null, null, null, 62), "。");
                         }
                     }
                 }
@@ -404,7 +415,7 @@ public abstract class SkillComposablesKt {
         // This is the inverse of the usual skip test. The list is emitted unless the flags report
         // unchanged and skipping is allowed.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(4), Alignments.START, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -440,10 +451,10 @@ public abstract class SkillComposablesKt {
                     remembered = new StringCallbackAction(1, scenario, onExampleSelect);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onClickEx = (Callback) remembered;
+                Function0 onClickEx = (Function0) remembered;
                 composer.endReplaceGroup();
                 // Rows use a corner radius of 8 and the secondary color at 30% alpha.
-                ButtonBox.surface(androidx.compose.foundation.a.f(f, false, null, onClickEx, 7), BorderFactory.roundedCornerShape(8), ColorValue.withAlpha(0.3F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).secondary), 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(515606294, new StatusTextContent(scenario, 1), composer), composer, 12582912, 120);
+                ButtonBox.surface(ClickableBridge.clickable$default(f, false, null, onClickEx, 7), BorderFactory.roundedCornerShape(8), ColorBridge.copy(0.3F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).secondary), 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(515606294, new StatusTextContent(scenario, 1), composer), composer, 12582912, 120);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -517,7 +528,7 @@ public abstract class SkillComposablesKt {
                     j2 = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).primary;
                 } else {
                     composer.startReplaceGroup(-697181141);
-                    j2 = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).onSurface);
+                    j2 = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).onSurface);
                 }
                 composer.endReplaceGroup();
                 State animateColorAsState2 = AnimatedColorKt.animateColorAsState(j2, null, ComposeSupport.concat(stepNumber, "stepText_"), composer, 0, 10);
@@ -544,9 +555,9 @@ public abstract class SkillComposablesKt {
                 }
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer, setModifier, columnModifier);
-                Modifier circleSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 22);
+                Modifier circleSize = SizeBridge.size(modifierCompanion, 22);
                 CornerShape circle = BorderFactory.CIRCLE;
-                Modifier clippedCircle = ComposeUiHelpers.clipToShape(circleSize, circle);
+                Modifier clippedCircle = ClipKt.clip(circleSize, circle);
                 composer.startReplaceGroup(1185202581);
                 long fillColor;
                 if (isPassed) {
@@ -557,7 +568,7 @@ public abstract class SkillComposablesKt {
                 composer.endReplaceGroup();
                 RectShape rectangle = RectShapes.RECTANGLE;
                 // Steps not reached yet get an outline instead of a filled circle
-                Modifier circleModifier = androidx.compose.foundation.a.b(clippedCircle, fillColor, rectangle)
+                Modifier circleModifier = BackgroundBridge.background(clippedCircle, fillColor, rectangle)
                         .then(!isPassed ? ModifierUtils.border(modifierCompanion, (float) 1.5, ((ColorValue) animateColorAsState.getValue()).value, circle) : modifierCompanion);
                 BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
@@ -576,24 +587,24 @@ public abstract class SkillComposablesKt {
                 }
                 NodeUpdater.set(composer, setModifier, boxModifier);
                 String valueOf = String.valueOf(stepNumber);
-                long sp2 = TextUnits.sp(11);
+                long sp2 = TextUnitKt.getSp(11);
                 FontWeight bold = FontWeight.BOLD;
                 composer.startReplaceGroup(-1613632233);
                 // The number is drawn in onPrimary on a filled circle and in the ring color
                 // otherwise.
                 long j3 = isPassed ? ((ThemeColors) composer.consume(ColorSchemeKey.instance)).onPrimary : ((ColorValue) animateColorAsState.getValue()).value;
                 composer.endReplaceGroup();
-                TextComponents.text(valueOf, null, j3, sp2, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextBridge.Text(valueOf, null, j3, sp2, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endNode();
-                SheetComponents.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 4));
-                long labelSize = TextUnits.sp(11);
-                TextComponents.text(stepLabel, null, ((ColorValue) animateColorAsState2.getValue()).value, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                SheetComponents.spacer(composer, SizeBridge.height(modifierCompanion, 4));
+                long labelSize = TextUnitKt.getSp(11);
+                TextBridge.Text(stepLabel, null, ((ColorValue) animateColorAsState2.getValue()).value, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.startReplaceGroup(363068438);
                 // Connector line between this step and the next one
                 if (index < ListUtils.lastIndex(list)) {
                     // The connector is 36 wide and 1.5 high, with 16 of bottom padding.
-                    Modifier connector = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.p(modifierCompanion,
+                    Modifier connector = SizeBridge.height(SizeBridge.width(PaddingBridge.padding$default(modifierCompanion,
                             0.0F, 0.0F, 0.0F, 16, 7), 36), (float) 1.5);
                     // index has to advance in both branches. Otherwise later steps would reuse the
                     // same number.
@@ -610,7 +621,7 @@ public abstract class SkillComposablesKt {
                         connectorColor = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).outline;
                     }
                     composer.endReplaceGroup();
-                    BoxLayout.box(androidx.compose.foundation.a.b(connector, connectorColor, rectangle), composer, 0);
+                    BoxLayout.box(BackgroundBridge.background(connector, connectorColor, rectangle), composer, 0);
                 } else {
                     index = stepNumber;
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.jalnotra.automator.clicker.ui.activities.ReactiveSkillCreatorActivity;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * One class for three nested composable layers, picked by variant. The default variant applies the
@@ -80,7 +81,7 @@ public final class SkillCreatorContent implements Function2 {
                       composer.skipToGroupEnd();
                   } else {
                       ScreenEffects.setup(null, null, null, null, null, composer, 0, 31);
-                      FillElement fill = androidx.compose.foundation.layout.d.c;
+                      Modifier fill = SizeBridge.FillWholeMaxSize;
                       // The background follows the current theme colors, which the outer variant
                       // provides.
                       long color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -70,7 +72,7 @@ class SkillDebugLauncher(
         val checkStatus: Any?
         when (this.label) {
             0 -> {
-                RuntimeSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 scope = this.scope as CoroutineScope
                 // The scope is kept on the instance so that branch 1 can read it again after the
                 // suspension.
@@ -85,7 +87,7 @@ class SkillDebugLauncher(
             }
             1 -> {
                 scope = this.scope as CoroutineScope
-                RuntimeSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 checkStatus = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -93,7 +93,7 @@ public final class SkillDetailsLoader extends SuspendLambda implements Function2
                 Object candidate = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.areEqual(((ReactiveSkill) next).getId(), string2)) {
+                    if (Intrinsics.areEqualNullable(((ReactiveSkill) next).getId(), string2)) {
                         candidate = next;
                         break;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /**
  * Dialog body text for one skill, selected by kind. Cases 0 to 2 require a non-null skill, while
@@ -39,7 +40,7 @@ public final class SkillDialogContent implements Function2 {
                 } else {
                     // Reads both the name and the size of the goals list. For example, a skill
                     // with 3 goals shows 3 in this message.
-                    TextComponents.text("待导入技能：\n\n【" + this.skill.getName() + "】\n\n包含目标步骤数：" + this.skill.getGoals().size() + "\n\n请确认该技能安全无误后再写入「我的技能」。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
+                    TextBridge.Text("待导入技能：\n\n【" + this.skill.getName() + "】\n\n包含目标步骤数：" + this.skill.getGoals().size() + "\n\n请确认该技能安全无误后再写入「我的技能」。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -47,14 +48,14 @@ public final class SkillDialogContent implements Function2 {
                     ((Composer) obj).skipToGroupEnd();
                 } else {
                     // Case 2 builds exactly the same text.
-                    TextComponents.text(StringFormat.format("确定要删除「", this.skill.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
+                    TextBridge.Text(StringFormat.format("确定要删除「", this.skill.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
                     ((Composer) obj).skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringFormat.format("确定要删除「", this.skill.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
+                    TextBridge.Text(StringFormat.format("确定要删除「", this.skill.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,7 +68,7 @@ public final class SkillDialogContent implements Function2 {
                     if (this.skill == null || (name = this.skill.getName()) == null) {
                         name = "已失效技能";
                     }
-                    TextComponents.text(StringFormat.format("确定从组合中移除「", name, "」？"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
+                    TextBridge.Text(StringFormat.format("确定从组合中移除「", name, "」？"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,6 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * A single stateless drawer per index. Each constant below is a shared instance, and invoke2
@@ -111,7 +117,7 @@ public final class SkillEditorContent implements Function2 {
                 } else {
                     // Text-only branches share the trailing 6, 0, 131070. Branches that pass a
                     // colour as the third argument use 131066 instead.
-                    t05.b("复制技能代码", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("复制技能代码", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -122,7 +128,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // No description string is passed here, unlike index 4.
-                    AssignmentRepository.icon(xq1.H(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(xq1.H(), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -137,7 +143,7 @@ public final class SkillEditorContent implements Function2 {
                     ThemeColors themeColors = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     // Same text as index 7, but drawn in the theme's error colour. The two are
                     // separate branches, so restyling one leaves the other unchanged.
-                    t05.b("删除技能", null, themeColors.errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除技能", null, themeColors.errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -149,7 +155,7 @@ public final class SkillEditorContent implements Function2 {
                 } else {
                     // Draws the same icon and colour as index 21. An edit here does not reach that
                     // branch.
-                    AssignmentRepository.icon(ListFactory.getDeleteIcon(), null, null, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).errorColor, composer, 48, 4);
+                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).errorColor, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -160,7 +166,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The only icon branch here that passes a string as the second argument.
-                    AssignmentRepository.icon(MapUtils2.getAddIcon(), "新增动作", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(MapUtils2.getAddIcon(), "新增动作", null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -171,11 +177,11 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This branch builds a layout node inline. The measure policy, local map and
-                    // materialized modifier are prepared before composer.useNode() and applied after
+                    // materialized modifier are prepared before composer.startReusableNode() and applied after
                     // it.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16.0f, 10.0f);
+                    Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, 16.0f, 10.0f);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    wz3 measurePolicy = ColumnLayout.columnMeasurePolicy(pv.i(8), verticalBias, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(8), verticalBias, composer, 54);
                     // The key hash is captured before d43.H runs and is reused for the binding
                     // check below.
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -183,13 +189,13 @@ public final class SkillEditorContent implements Function2 {
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-                    // composer.useNode() comes first. composer.getInserting() then decides whether composer.l
-                    // receives the factory or composer.startReusableNode() runs instead.
-                    composer.useNode();
+                    // composer.startReusableNode() comes first. composer.getInserting() then decides whether composer.l
+                    // receives the factory or composer.useNode() runs instead.
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     // The order surface, spacing, key binding, colorScheme is the same in cases 6
                     // and 14. Keep the three in step.
@@ -203,15 +209,15 @@ public final class SkillEditorContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
                     ImageVector runningIcon = ComposableLambdas2.getRunningIcon();
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f);
+                    Modifier iconModifier = SizeBridge.size(Modifier.Companion, 16.0f);
                     ProvidableCompositionLocal themeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The icon and the message below read their colours through the same themeKey.
-                    AssignmentRepository.icon(runningIcon, null, iconModifier, ((ThemeColors) composer.consume(themeKey)).accentColor, composer, 432, 0);
+                    IconBridge.Icon(runningIcon, null, iconModifier, ((ThemeColors) composer.consume(themeKey)).accentColor, composer, 432, 0);
                     TextStyle textStyle = ((Typography) composer.consume(LocalAppTheme.key)).bodyStyle;
                     qj1 fontWeight = qj1.f;
-                    t05.b("正在启动试运行…进度看顶部状态浮层", null, ((ThemeColors) composer.consume(themeKey)).titleColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+                    TextBridge.Text("正在启动试运行…进度看顶部状态浮层", null, ((ThemeColors) composer.consume(themeKey)).titleColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
                     // Keep this as the final call of the branch. Each branch that calls
-                    // composer.useNode() ends with exactly one composer.endNode().
+                    // composer.startReusableNode() ends with exactly one composer.endNode().
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -223,17 +229,17 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(pv.i(6), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(6), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
@@ -244,17 +250,17 @@ public final class SkillEditorContent implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
                     ProvidableCompositionLocal themeKey2 = LocalAppTheme.key;
                     TextStyle textStyle2 = ((Typography) composer.consume(themeKey2)).titleStyle;
-                    t05.b("操作步骤", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65502);
+                    TextBridge.Text("操作步骤", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65502);
                     Modifier fullWidthModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle3 = ((Typography) composer.consume(themeKey2)).bodyStyle;
                     ProvidableCompositionLocal themeKey3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // Both hint lines take full width and a TextOverflowConfig of 6.
-                    t05.b("按顺序添加每个操作，建议先试运行", fullWidthModifier2, ((ThemeColors) composer.consume(themeKey3)).secondaryColor, 0L, null, 0L, null, new TextOverflowConfig(6), 0L, 0, false, 0, 0, textStyle3, composer, 54, 0, 65016);
+                    TextBridge.Text("按顺序添加每个操作，建议先试运行", fullWidthModifier2, ((ThemeColors) composer.consume(themeKey3)).secondaryColor, 0L, null, 0L, null, new TextOverflowConfig(6), 0L, 0, false, 0, 0, textStyle3, composer, 54, 0, 65016);
                     Modifier fullWidthModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle4 = ((Typography) composer.consume(themeKey2)).labelStyle;
                     // The gesture hint passes 0.75f and the previous line's secondary colour to
                     // Color2.withAlpha, so it follows any change to that theme colour.
-                    t05.b("点按编辑；长按步骤卡片可复制、停用或删除", fullWidthModifier3, Color2.withAlpha(0.75f, ((ThemeColors) composer.consume(themeKey3)).secondaryColor), 0L, null, 0L, null, new TextOverflowConfig(6), 0L, 0, false, 0, 0, textStyle4, composer, 54, 0, 65016);
+                    TextBridge.Text("点按编辑；长按步骤卡片可复制、停用或删除", fullWidthModifier3, ColorBridge.copy(0.75f, ((ThemeColors) composer.consume(themeKey3)).secondaryColor), 0L, null, 0L, null, new TextOverflowConfig(6), 0L, 0, false, 0, 0, textStyle4, composer, 54, 0, 65016);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -265,7 +271,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("删除技能", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("删除技能", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -275,7 +281,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("编辑技能信息", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("编辑技能信息", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -288,7 +294,7 @@ public final class SkillEditorContent implements Function2 {
                     ThemeColors themeColors2 = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     // Uses iconTint, unlike the delete icons at indices 3 and 21, which use
                     // errorColor.
-                    AssignmentRepository.icon(ChainCleaner.getDeleteStepIcon(), null, null, themeColors2.iconTint, composer, 48, 4);
+                    IconBridge.Icon(ChainCleaner.getDeleteStepIcon(), null, null, themeColors2.iconTint, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -298,7 +304,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("放弃修改？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("放弃修改？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -308,7 +314,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("当前有未保存的修改，退出后将丢失。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("当前有未保存的修改，退出后将丢失。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -319,7 +325,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ThemeColors themeColors3 = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                    AssignmentRepository.icon(CopyIconProvider.getCopyIcon(), null, null, themeColors3.iconTint, composer, 48, 4);
+                    IconBridge.Icon(CopyIconProvider.getCopyIcon(), null, null, themeColors3.iconTint, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -329,7 +335,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("🔔 需要手动完成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("🔔 需要手动完成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -340,17 +346,17 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike cases 5 and 6, this layout gets Modifier.Companion as its modifier.
-                    ColumnMeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(pv.i(8), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
@@ -362,12 +368,12 @@ public final class SkillEditorContent implements Function2 {
                     ProvidableCompositionLocal themeKey4 = LocalAppTheme.key;
                     // The notice uses captionStyle, while the steps below use bodyStyle with the
                     // secondary colour.
-                    t05.b("自动导入未成功，你可以前往 AI 助手手动复制回复内容后返回导入。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey4)).captionStyle, composer, 6, 0, 65534);
+                    TextBridge.Text("自动导入未成功，你可以前往 AI 助手手动复制回复内容后返回导入。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey4)).captionStyle, composer, 6, 0, 65534);
                     TextStyle textStyle5 = ((Typography) composer.consume(themeKey4)).bodyStyle;
                     ProvidableCompositionLocal themeKey5 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The three numbered steps are one string split by \n, so they form a single
                     // text element. Their wording and order live only in this literal.
-                    t05.b("操作步骤：\n1. 点击「前往复制」跳转到 AI 助手\n2. 找到代码块，点击右上角「复制」\n3. 返回快游大师，将自动尝试导入", null, ((ThemeColors) composer.consume(themeKey5)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 65530);
+                    TextBridge.Text("操作步骤：\n1. 点击「前往复制」跳转到 AI 助手\n2. 找到代码块，点击右上角「复制」\n3. 返回快游大师，将自动尝试导入", null, ((ThemeColors) composer.consume(themeKey5)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -378,7 +384,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("技能名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("技能名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -388,7 +394,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("导入智能生成的步骤", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("导入智能生成的步骤", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -398,7 +404,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("技能描述（可选）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("技能描述（可选）", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -408,7 +414,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("保存并运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("保存并运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -418,7 +424,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(AutomatorUiHelpers.getPlayArrowIcon(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(AutomatorUiHelpers.getPlayArrowIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -428,7 +434,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("批量操作", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("批量操作", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -439,7 +445,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ThemeColors themeColors4 = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                    AssignmentRepository.icon(ListFactory.getDeleteIcon(), null, null, themeColors4.errorColor, composer, 48, 4);
+                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, themeColors4.errorColor, composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -449,7 +455,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("确认删除", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("确认删除", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -459,7 +465,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("确认要删除此执行步骤吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("确认要删除此执行步骤吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -469,7 +475,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -479,7 +485,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(ListFactory.getEditIcon(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ListFactory.getEditIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -489,7 +495,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("复制此步骤", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("复制此步骤", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -499,7 +505,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(ChannelFactory.getMoreIcon(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ChannelFactory.getMoreIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -511,7 +517,7 @@ public final class SkillEditorContent implements Function2 {
                 } else {
                     ThemeColors themeColors5 = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     // Same error-colour treatment as index 2.
-                    t05.b("删除", null, themeColors5.errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, themeColors5.errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -522,7 +528,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t05.b("获取能量", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("获取能量", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +14,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Content of the modal bottom sheet, called with the sheet scope, the composer and the changed
@@ -88,20 +99,20 @@ public final class SkillGenerateSheet implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The navigation-bar and IME padding wrap the aligned, height-bounded box, so the
             // sheet content stays clear of both insets. The highlight follows sheetShape.
-            Modifier sheetModifier = ContextUtils.withHighlightOn(AlphaModifier.imePadding(AlphaModifier.navigationBarsPadding(scope.align(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.t(modifier,
+            Modifier sheetModifier = ContextUtils.withHighlightOn(AlphaModifier.imePadding(AlphaModifier.navigationBarsPadding(scope.align(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(modifier,
                     0.0F, targetHeight, 1), 1.0F), 0.0F, this.maxHeightDp, 1), centerHorizontally))), this.sheetShape);
             float size20 = 20;
             // The mask 7 keeps start, top and end at their defaults, so this adds only a 24 bottom
             // padding below the 20 horizontal padding.
-            Modifier contentModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(sheetModifier, size20, 0.0F, 2),
+            Modifier contentModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(sheetModifier, size20, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24, 7);
 
             // Root column of the sheet
-            SpacedArrangement sectionSpacing = Arrangement.spacedBy(16);
+            SpacedArrangement sectionSpacing = ArrangementBridge.spacedBy(16);
             HorizontalBias startAlignment = Alignments.START;
             // Sections of the root column are 16 apart. Every node opened below must be closed in
             // the same order, or the slot table falls out of step.
-            ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(sectionSpacing, startAlignment, composer, 6);
+            MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(sectionSpacing, startAlignment, composer, 6);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = DelayKt.materialize(composer, contentModifier);
@@ -147,9 +158,9 @@ public final class SkillGenerateSheet implements Function3 {
                 KeyHashApplier.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerNodeModifier);
-            Modifier iconBoxSize = androidx.compose.foundation.layout.d.n(modifier, 36);
+            Modifier iconBoxSize = SizeBridge.size(modifier, 36);
             float size10 = 10;
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifier.clip(iconBoxSize, RoundedShapes.rounded(size10)), AppTheme.colors(composer).iconBackground, RectangleShapes.RECTANGLE);
+            Modifier iconBoxModifier = BackgroundBridge.background(ClipKt.clip(iconBoxSize, RoundedCornerShapeBridge.RoundedCornerShape(size10)), AppTheme.colors(composer).iconBackground, RectangleShapes.RECTANGLE);
             BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -168,15 +179,15 @@ public final class SkillGenerateSheet implements Function3 {
             Updater.set(composer, setModifier, iconBoxNodeModifier);
             ImageVector headerIcon = AppIcons.headerIcon();
             long iconTint = AppTheme.colors(composer).iconTint;
-            IconKt.icon(headerIcon, null, androidx.compose.foundation.layout.d.n(modifier, size20), iconTint, composer, 432, 0);
+            IconBridge.Icon(headerIcon, null, SizeBridge.size(modifier, size20), iconTint, composer, 432, 0);
             // Closes the icon box. The spacer that follows is a sibling inside the header row.
             composer.endNode();
-            AppTheme.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, size10));
+            AppTheme.spacer(composer, SizeBridge.width(modifier, size10));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title column takes the row's leftover width with weight 1 and fill, which pushes
             // the close button to the end of the row.
             Modifier titleColumnModifier = rowScope.weight(modifier, 1.0F, true);
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, startAlignment, composer, 0);
+            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, startAlignment, composer, 0);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleNodeModifier = DelayKt.materialize(composer, titleColumnModifier);
@@ -192,14 +203,14 @@ public final class SkillGenerateSheet implements Function3 {
                 KeyHashApplier.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleNodeModifier);
-            TextKt.text("\u4e00\u952e\u6280\u80fd\u751f\u6210", null, 0L, TextUnits.sp(20), FontWeight.BOLD, 0L, null, null, TextUnits.sp(26), 0,
+            TextBridge.Text("\u4e00\u952e\u6280\u80fd\u751f\u6210", null, 0L, TextUnitKt.getSp(20), FontWeight.BOLD, 0L, null, null, TextUnitKt.getSp(26), 0,
                     false, 0, 0, null, composer, 199686, 6, 130006);
-            long subtitleSize = TextUnits.sp(13);
-            TextKt.text("\u63cf\u8ff0\u4f60\u7684\u9700\u6c42\uff0c\u52a9\u624b\u5c06\u81ea\u52a8\u62c6\u89e3\u6210\u53ef\u6267\u884c\u64cd\u4f5c\u6b65\u9aa4",
-                    null, AppTheme.colors(composer).secondaryText, subtitleSize, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            long subtitleSize = TextUnitKt.getSp(13);
+            TextBridge.Text("\u63cf\u8ff0\u4f60\u7684\u9700\u6c42\uff0c\u52a9\u624b\u5c06\u81ea\u52a8\u62c6\u89e3\u6210\u53ef\u6267\u884c\u64cd\u4f5c\u6b65\u9aa4",
+                    null, AppTheme.colors(composer).secondaryText, subtitleSize, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.endNode();
             ComposableLambda closeIcon = ComposableSingletons.closeIcon;
-            ContextUtils.iconButton(this.onClose, null, false, null, null, closeIcon, composer, 196608, 30);
+            IconButtonBridge.IconButton(this.onClose, null, false, null, null, closeIcon, composer, 196608, 30);
             // Closes the header row. The children that follow belong to the root column again.
             composer.endNode();
 
@@ -209,7 +220,7 @@ public final class SkillGenerateSheet implements Function3 {
             String appName;
             // context and appName are captured here so the generate action below can use the same
             // values. The card border is drawn at 30% alpha.
-            SurfaceKt.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium, ColorUtils.withAlpha(0.3F, AppTheme.colors(composer).borderColor), 0L,
+            SurfaceKt.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium, ColorBridge.copy(0.3F, AppTheme.colors(composer).borderColor), 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(-272125253, new GuideTipContent(this.onItemSelect, this.contentPadding, sheetSpec, appName = this.appName, this.actionLabel, platformService, context = this.context, this.visibleState), composer), composer,
                     12582918, 120);
@@ -219,7 +230,7 @@ public final class SkillGenerateSheet implements Function3 {
             String hintText = this.hintText;
             if (!StringsKt.isBlank(hintText)) {
                 // Adds 2 of horizontal padding. The mask 2 leaves vertical padding at its default.
-                Modifier hintModifier = androidx.compose.foundation.layout.a.n(modifier, 2, 0.0F, 2);
+                Modifier hintModifier = PaddingBridge.padding$default(modifier, 2, 0.0F, 2);
                 RowMeasurePolicy hintPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 48);
                 int hintKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
@@ -236,11 +247,11 @@ public final class SkillGenerateSheet implements Function3 {
                     KeyHashApplier.apply(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, hintNodeModifier);
-                TextKt.text("\ud83d\udca1", null, 0L, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                TextBridge.Text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131062);
-                AppTheme.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4));
-                long hintSize = TextUnits.sp(12);
-                TextKt.text(hintText, null, AppTheme.colors(composer).secondaryText, hintSize, null, 0L, null, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 3072, 6,
+                AppTheme.spacer(composer, SizeBridge.width(modifier, 4));
+                long hintSize = TextUnitKt.getSp(12);
+                TextBridge.Text(hintText, null, AppTheme.colors(composer).secondaryText, hintSize, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 3072, 6,
                         130034);
                 composer.endNode();
             }
@@ -251,7 +262,7 @@ public final class SkillGenerateSheet implements Function3 {
             float size8 = 8;
             // The assistant section is its own column with 8 between rows: label row, optional
             // warning, options row.
-            ColumnMeasurePolicy assistantPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(size8), startAlignment, composer, 6);
+            MeasurePolicy assistantPolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(size8), startAlignment, composer, 6);
             int assistantKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap assistantLocals = composer.getCurrentCompositionLocalMap();
             Modifier assistantNodeModifier = DelayKt.materialize(composer, modifier);
@@ -283,12 +294,12 @@ public final class SkillGenerateSheet implements Function3 {
                 KeyHashApplier.apply(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, labelRowNodeModifier);
-            long labelSize = TextUnits.sp(14);
+            long labelSize = TextUnitKt.getSp(14);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            TextKt.text("\u9009\u62e9 AI \u52a9\u624b", rowScope.weight(modifier, 1.0F, true), 0L, labelSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text("\u9009\u62e9 AI \u52a9\u624b", rowScope.weight(modifier, 1.0F, true), 0L, labelSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131028);
             float size4 = 4;
-            RoundedCornerShape badgeShape = RoundedShapes.rounded(size4);
+            RoundedCornerShape badgeShape = RoundedCornerShapeBridge.RoundedCornerShape(size4);
             boolean hasAiApp = this.hasAiApp;
             long badgeColor;
             // Each branch gets its own group key because the two branches read different theme
@@ -307,16 +318,16 @@ public final class SkillGenerateSheet implements Function3 {
             // either case.
             composer.startReplaceableGroup(470945480);
             if (!hasAiApp) {
-                long warningSize = TextUnits.sp(12);
-                TextKt.text("\u26a0\ufe0f \u672a\u68c0\u6d4b\u5230\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u5e94\u7528\uff0c\u8bf7\u5148\u5b89\u88c5 DeepSeek\u3001Kimi \u6216\u8c46\u5305\u7b49\u4efb\u4e00 AI \u5e94\u7528",
-                        null, AppTheme.colors(composer).warningText, warningSize, null, 0L, null, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 3078, 6,
+                long warningSize = TextUnitKt.getSp(12);
+                TextBridge.Text("\u26a0\ufe0f \u672a\u68c0\u6d4b\u5230\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u5e94\u7528\uff0c\u8bf7\u5148\u5b89\u88c5 DeepSeek\u3001Kimi \u6216\u8c46\u5305\u7b49\u4efb\u4e00 AI \u5e94\u7528",
+                        null, AppTheme.colors(composer).warningText, warningSize, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 3078, 6,
                         130034);
             }
             composer.endReplaceGroup();
             // The options row scrolls horizontally. Its scroll state is remembered in the
             // composition.
             Modifier optionsModifier = ContextUtils.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ContextUtils.rememberScrollState(composer));
-            RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(size8), topAlignment, composer, 6);
+            RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(size8), topAlignment, composer, 6);
             int optionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsNodeModifier = DelayKt.materialize(composer, optionsModifier);
@@ -410,7 +421,7 @@ public final class SkillGenerateSheet implements Function3 {
             composer.endNode();
 
             // Footer: generate button, cancel/help row and privacy note
-            ColumnMeasurePolicy footerPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(size8), centerHorizontally, composer, 54);
+            MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(size8), centerHorizontally, composer, 54);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = DelayKt.materialize(composer, modifier);
@@ -433,7 +444,7 @@ public final class SkillGenerateSheet implements Function3 {
             NodeUpdater footerSetModifier = ComposeNodeSetters.SET_MODIFIER;
             Updater.set(composer, footerSetModifier, footerNodeModifier);
             // The generate button fills the width at a fixed height of 52.
-            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
+            Modifier buttonModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
             RoundedCornerShape buttonShape = ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium;
             ButtonPadding buttonPadding = ButtonDefaults.DEFAULT_PADDING;
             StaticLocal colorsLocal = ThemeColorLocals.LOCAL_COLORS;
@@ -492,19 +503,19 @@ public final class SkillGenerateSheet implements Function3 {
             }
             Function0 toggleHelp = (Function0) toggleSlot;
             composer.endReplaceGroup();
-            ContextUtils.iconButton(toggleHelp, androidx.compose.foundation.layout.d.n(modifier, 28), false, null, null, ComposableSingletons.helpIcon, composer, 196662, 28);
+            IconButtonBridge.IconButton(toggleHelp, SizeBridge.size(modifier, 28), false, null, null, ComposableSingletons.helpIcon, composer, 196662, 28);
             // Closes the actions row. The animated help content sits below it, inside the footer
             // column.
             composer.endNode();
             androidx.compose.animation.a.c((Boolean) showHelp.getValue(), null, null, null, null, ComposableSingletons.helpContent, composer, 196608, 30);
             // Closes the footer column. The footnote is a direct child of the root column.
             composer.endNode();
-            long footnoteSize = TextUnits.sp(11);
-            long footnoteColor = ColorUtils.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant);
+            long footnoteSize = TextUnitKt.getSp(11);
+            long footnoteColor = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant);
             // The mask 13 leaves start, end and bottom at their defaults, so only a top padding of
             // 4 is applied. The text color uses 50% alpha.
-            TextKt.text("\ud83d\udd12 \u6240\u6709\u6570\u636e\u4ec5\u5728\u672c\u5730\u5904\u7406\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u81f3\u4e91\u7aef",
-                    androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, size4,
+            TextBridge.Text("\ud83d\udd12 \u6240\u6709\u6570\u636e\u4ec5\u5728\u672c\u5730\u5904\u7406\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u81f3\u4e91\u7aef",
+                    PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, size4,
                     0.0F, 0.0F, 13), footnoteColor, footnoteSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
             // Closes the root column opened at the top of the sheet.
             composer.endNode();

@@ -97,7 +97,7 @@ public final class SkillGenerationAction implements Function0 {
                         break;
                     }
                     match = iterator.next();
-                    if (Intrinsics.areEqual(((AiAppInfo) match).packageName, (String) this.selectedAppState.getValue())) {
+                    if (Intrinsics.areEqualNullable(((AiAppInfo) match).packageName, (String) this.selectedAppState.getValue())) {
                         break;
                     }
                 } while (true);

@@ -15,6 +15,15 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Card body for one goal: index badge, action label and summary, then a trailing area (disabled
@@ -62,7 +71,7 @@ public final class SkillGoalCardContent implements Function3 {
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            ColumnMeasurePolicy rowPolicy = ColumnLayout.b(Arrangement.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy rowPolicy = ColumnLayout.b(Arrangement.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedRow = DelayKt.H(composer, rowModifier);
@@ -72,11 +81,11 @@ public final class SkillGoalCardContent implements Function3 {
             // reuse it otherwise, then set policy, locals, key and modifier. Each c0 is matched by
             // a later q(true) in reverse order, and each Y by a q(false). Adding or dropping one
             // shifts every node after it.
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
@@ -87,16 +96,16 @@ public final class SkillGoalCardContent implements Function3 {
             }
             Function2 colorSchemeBlock = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composedRow);
-            Modifier badgeModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.r(emptyModifier, 28), 0.0f, 8, 1);
+            Modifier badgeModifier = PaddingBridge.padding$default(SizeBridge.width(emptyModifier, 28), 0.0f, 8, 1);
             MeasurePolicy centerPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composed = DelayKt.H(composer, badgeModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, centerPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
@@ -104,18 +113,18 @@ public final class SkillGoalCardContent implements Function3 {
                 StringUtils.bindPair(i2, composer, i2, onSurfaceBlock);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed);
-            Modifier clipToShape = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(emptyModifier, 20), BorderFactory.a);
+            Modifier clipToShape = ClipKt.clip(SizeBridge.size(emptyModifier, 20), BorderFactory.a);
             long backgroundColor = this.backgroundColor;
-            Modifier circleModifier = androidx.compose.foundation.a.b(clipToShape, backgroundColor, PoolHolder.a);
+            Modifier circleModifier = BackgroundBridge.background(clipToShape, backgroundColor, PoolHolder.a);
             MeasurePolicy circlePolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
             int circleKey = composer.getCompoundKeyHash();
             CompositionLocalMap circleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedCircle = DelayKt.H(composer, circleModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, circlePolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, circleLocalMap);
@@ -124,7 +133,7 @@ public final class SkillGoalCardContent implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composedCircle);
             // The badge prints index exactly as given, with no offset, so index 0 shows "0".
-            ButtonKt.b(String.valueOf(this.index), null, ColorPalette4.White, TextUnits.k(11), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextBridge.Text(String.valueOf(this.index), null, ColorPalette4.White, TextUnitKt.getSp(11), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.endNode();
             composer.endNode();
             // Weight is fixed at 1.0, so this box takes the row width left between the badge and
@@ -140,11 +149,11 @@ public final class SkillGoalCardContent implements Function3 {
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = DelayKt.H(composer, weightElement);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, topStartPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap3);
@@ -152,16 +161,16 @@ public final class SkillGoalCardContent implements Function3 {
                 StringUtils.bindPair(i3, composer, i3, onSurfaceBlock);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed2);
-            Modifier m = androidx.compose.foundation.layout.a.m(emptyModifier, 4, 10);
+            Modifier m = PaddingBridge.padding(emptyModifier, 4, 10);
             StackMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = DelayKt.H(composer, m);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap4);
@@ -176,8 +185,8 @@ public final class SkillGoalCardContent implements Function3 {
             TextStyle textStyle = SkillParseResult.currentSpacing(composer).k;
             TextOverflow semiBold = TextOverflow.semiBold;
             // Disabled goals draw the label at 40% alpha instead of 90%.
-            long withAlpha = ColorPalette4.withAlpha(this.disabled ? 0.4f : 0.9f, SkillParseResult.currentAppColors(composer).q);
-            ButtonKt.b(actionLabel, null, withAlpha, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55258);
+            long withAlpha = ColorBridge.copy(this.disabled ? 0.4f : 0.9f, SkillParseResult.currentAppColors(composer).q);
+            TextBridge.Text(actionLabel, null, withAlpha, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55258);
             GoalAction action2 = skillGoal.getAction();
             String paramSummary = action2 != null ? GoalActionSummary.paramSummary(action2) : null;
             // Summary rule: an action with a summary shows it. No action shows a placeholder. An
@@ -191,9 +200,9 @@ public final class SkillGoalCardContent implements Function3 {
             // shown.
             composer.startReplaceGroup(931504769);
             if (paramSummary != null) {
-                SkillParseResult.D(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 3));
+                SkillParseResult.D(composer, SizeBridge.height(emptyModifier, 3));
                 TextStyle summaryStyle = SkillParseResult.currentSpacing(composer).l;
-                ButtonKt.b(paramSummary, null, ColorPalette4.withAlpha(0.7f, SkillParseResult.currentAppColors(composer).s), 0L, null, 0L, null, null, TextUnits.k(16), 2, false, 1, 0, summaryStyle, composer, 0, 3126, 54266);
+                TextBridge.Text(paramSummary, null, ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).s), 0L, null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, summaryStyle, composer, 0, 3126, 54266);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -218,7 +227,7 @@ public final class SkillGoalCardContent implements Function3 {
             // the constraint tags.
             if (this.disabled) {
                 composer.startReplaceGroup(1263266394);
-                OffsetKt.e("\u5df2\u505c\u7528", ColorPalette4.withAlpha(0.7f, SkillParseResult.currentAppColors(composer).s), ColorPalette4.withAlpha(0.6f, SkillParseResult.currentAppColors(composer).r), reorderable, false, composer, 6, 16);
+                OffsetKt.e("\u5df2\u505c\u7528", ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).s), ColorBridge.copy(0.6f, SkillParseResult.currentAppColors(composer).r), reorderable, false, composer, 6, 16);
                 composer.endReplaceGroup();
             } else {
                 ErrorInfo errorInfo = this.errorInfo;
@@ -226,16 +235,16 @@ public final class SkillGoalCardContent implements Function3 {
                     composer.startReplaceGroup(1263674168);
                     // End padding is 8 only when no drag handle follows. With a handle, the handle
                     // adds its own 8 of end padding instead.
-                    Modifier errorModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, reorderable ? 0 : 8, 0.0f, 11), 32);
+                    Modifier errorModifier = SizeBridge.size(PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, reorderable ? 0 : 8, 0.0f, 11), 32);
                     MeasurePolicy errorPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
                     int i5 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier composed5 = DelayKt.H(composer, errorModifier);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, errorPolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap5);
@@ -248,16 +257,16 @@ public final class SkillGoalCardContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1264112074);
-                    Modifier tagsModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, reorderable ? 0 : 8, 0.0f, 11);
-                    ColumnMeasurePolicy tagsPolicy = ColumnLayout.b(Arrangement.i(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    Modifier tagsModifier = PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, reorderable ? 0 : 8, 0.0f, 11);
+                    MeasurePolicy tagsPolicy = ColumnLayout.b(ArrangementBridge.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier composed6 = DelayKt.H(composer, tagsModifier);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, tagsPolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap6);
@@ -275,24 +284,24 @@ public final class SkillGoalCardContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(460874630);
-                        labelColor = ColorPalette4.withAlpha(0.6f, SkillParseResult.currentAppColors(composer).s);
+                        labelColor = ColorBridge.copy(0.6f, SkillParseResult.currentAppColors(composer).s);
                         composer.endReplaceGroup();
                     }
                     long containerColor;
                     if (skillGoal.getConstraints().getOptional()) {
                         composer.startReplaceGroup(460880006);
-                        containerColor = ColorPalette4.withAlpha(0.5f, SkillParseResult.currentAppColors(composer).l);
+                        containerColor = ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composer).l);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(460884006);
-                        containerColor = ColorPalette4.withAlpha(0.6f, SkillParseResult.currentAppColors(composer).r);
+                        containerColor = ColorBridge.copy(0.6f, SkillParseResult.currentAppColors(composer).r);
                         composer.endReplaceGroup();
                     }
                     OffsetKt.e(str, labelColor, containerColor, false, false, composer, 27648, 0);
                     composer.startReplaceGroup(460890087);
                     // The extra repeat tag appears only for REPEAT mode.
                     if (skillGoal.getConstraints().getExecutionMode() == GoalExecutionMode.REPEAT) {
-                        OffsetKt.e("\u5faa\u73af", ColorPalette4.withAlpha(0.8f, SkillParseResult.currentAppColors(composer).a), ColorPalette4.withAlpha(0.4f, SkillParseResult.currentAppColors(composer).c), false, false, composer, 27654, 0);
+                        OffsetKt.e("\u5faa\u73af", ColorBridge.copy(0.8f, SkillParseResult.currentAppColors(composer).a), ColorBridge.copy(0.4f, SkillParseResult.currentAppColors(composer).c), false, false, composer, 27654, 0);
                     }
                     StringUtils.writeThreeBooleans(composer, false, true, false);
                 }
@@ -301,16 +310,16 @@ public final class SkillGoalCardContent implements Function3 {
             if (reorderable) {
                 // The caller's dragModifier is applied to the handle box only, so the drag gesture
                 // attaches there and not to the whole card.
-                Modifier handleModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.p(this.dragModifier, 0.0f, 0.0f, 8, 0.0f, 11), 32);
+                Modifier handleModifier = SizeBridge.size(PaddingBridge.padding$default(this.dragModifier, 0.0f, 0.0f, 8, 0.0f, 11), 32);
                 MeasurePolicy handlePolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier composed7 = DelayKt.H(composer, handleModifier);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(defaultLocalFactory);
                 } else {
-                    composer.startReusableNode();
+                    composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, handlePolicy);
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap7);
@@ -318,7 +327,7 @@ public final class SkillGoalCardContent implements Function3 {
                     StringUtils.bindPair(i7, composer, i7, onSurfaceBlock);
                 }
                 ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed7);
-                AssignmentRepository.a(CoroutineLauncher3.C(), "\u62d6\u62fd\u6392\u5e8f", androidx.compose.foundation.layout.d.n(emptyModifier, 20), ColorPalette4.withAlpha(0.4f, SkillParseResult.currentAppColors(composer).s), composer, 432, 0);
+                IconBridge.Icon(CoroutineLauncher3.C(), "\u62d6\u62fd\u6392\u5e8f", SizeBridge.size(emptyModifier, 20), ColorBridge.copy(0.4f, SkillParseResult.currentAppColors(composer).s), composer, 432, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -18,6 +18,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Lazy list item content that renders one skill goal row. Both variants build the same row and
@@ -82,8 +86,8 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                 // bit 16 says the index is unchanged, bit 128 is set and bit 1 is clear. For
                 // example, 146 or 146|64 skips when the composer allows it. 147 or 34 always
                 // recomposes.
-                if ((changed & 147) == 146 && composer.skipToGroupEnd()) {
-                    composer.getSkipping();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Throws if index is outside $goals. The lazy list must size itself from this
                     // same list.
@@ -103,7 +107,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     // own target, and no row is a target while nothing is selected.
                     boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     RowMeasurePolicy measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -111,13 +115,13 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
                     // Emit the layout node, creating it on first composition and reusing it afterwards
-                    composer.useNode();
+                    composer.startReusableNode();
                     // O is true while inserting. The node is created from the factory then, and
                     // the existing node is reused on recomposition.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
@@ -149,7 +153,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                         }
                         PayloadCallback onToggle = (PayloadCallback) toggleAction;
                         composer.endReplaceGroup();
-                        CheckboxWidget.ToggleSwitch(checked, onToggle, androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
+                        CheckboxWidget.ToggleSwitch(checked, onToggle, PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
                     }
                     composer.endReplaceGroup();
                     // The weight is the constant 1, so this guard never throws. Any replacement
@@ -169,7 +173,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     }
                     PayloadCallback layerCallback = (PayloadCallback) layerBlock;
                     composer.endReplaceGroup();
-                    Modifier alphaModifier = AlphaModifier.withAlpha(androidx.compose.ui.graphics.a.a(weighted, layerCallback), isSelected ? 1.0f : 0.0f);
+                    Modifier alphaModifier = AlphaModifier.withAlpha(GraphicsLayerModifierKt.graphicsLayer(weighted, layerCallback), isSelected ? 1.0f : 0.0f);
                     composer.startReplaceGroup(1656508880);
                     Modifier drawModifier;
                     // The scroll callback is attached only to the target row. Every other row gets
@@ -186,7 +190,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                         }
                         PayloadCallback drawCallback = (PayloadCallback) scrollAction;
                         composer.endReplaceGroup();
-                        drawModifier = androidx.compose.ui.draw.a.a(emptyModifier, drawCallback);
+                        drawModifier = DrawModifierKt.drawBehind(emptyModifier, drawCallback);
                     } else {
                         drawModifier = emptyModifier;
                     }
@@ -279,8 +283,8 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skips under the same 146 pattern as variant 0.
-                if ((changed & 147) == 146 && composer.skipToGroupEnd()) {
-                    composer.getSkipping();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SkillGoal skillGoal = (SkillGoal) this.$goals.get(index);
                     // These keys differ from those of variant 0, so the two variants never share
@@ -298,7 +302,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     Integer targetIndex = selectedStart != null ? ResultUtils.clamp(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, ListUtils.lastIndex((List) listSizeState.getValue())) : null;
                     boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     RowMeasurePolicy measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -306,11 +310,11 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
                     // Emit the layout node, creating it on first composition and reusing it afterwards
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
@@ -333,7 +337,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                         }
                         PayloadCallback onToggle = (PayloadCallback) toggleAction;
                         composer.endReplaceGroup();
-                        CheckboxWidget.ToggleSwitch(checked, onToggle, androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
+                        CheckboxWidget.ToggleSwitch(checked, onToggle, PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
                     }
                     composer.endReplaceGroup();
                     if (!(1.0f > 0.0f)) {
@@ -349,7 +353,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     }
                     PayloadCallback layerCallback = (PayloadCallback) layerBlock;
                     composer.endReplaceGroup();
-                    Modifier alphaModifier = AlphaModifier.withAlpha(androidx.compose.ui.graphics.a.a(weighted, layerCallback), isSelected ? 1.0f : 0.0f);
+                    Modifier alphaModifier = AlphaModifier.withAlpha(GraphicsLayerModifierKt.graphicsLayer(weighted, layerCallback), isSelected ? 1.0f : 0.0f);
                     composer.startReplaceGroup(143372041);
                     Modifier drawModifier;
                     if (isTarget) {
@@ -362,7 +366,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                         }
                         PayloadCallback drawCallback = (PayloadCallback) scrollAction;
                         composer.endReplaceGroup();
-                        drawModifier = androidx.compose.ui.draw.a.a(emptyModifier, drawCallback);
+                        drawModifier = DrawModifierKt.drawBehind(emptyModifier, drawCallback);
                     } else {
                         drawModifier = emptyModifier;
                     }

@@ -5,7 +5,7 @@ import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -18,6 +18,15 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Compose body of a skill group card: a row holding a tinted icon box, a weighted column with the
@@ -54,7 +63,7 @@ public final class SkillGroupCardContent implements Function3 {
 			final float horizontalPadding = 10;
 			final float verticalPadding = 9;
 			final Modifier.Companion modifier = Modifier.Companion;
-			final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, verticalPadding);
+			final Modifier paddedModifier = PaddingBridge.padding(modifier, horizontalPadding, verticalPadding);
 			final Alignment.Vertical centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
 			final ArrangementVariant arrangement = LayoutArrangement.Top;
 			final RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
@@ -85,9 +94,9 @@ public final class SkillGroupCardContent implements Function3 {
 			ComposeSetter.updateComposeState(composer, setModifier, materialized);
 
 			// Rounded, tinted box holding the group icon
-			final Modifier iconBox = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(modifier, 46), BorderFactory.roundedShape(14));
+			final Modifier iconBox = ClipKt.clip(SizeBridge.size(modifier, 46), RoundedCornerShapeBridge.RoundedCornerShape(14));
 			final long contentColor = this.contentColor;
-			final Modifier iconBackground = androidx.compose.foundation.a.b(iconBox, ColorPalette4.withAlpha(0.12f, contentColor), PoolHolder.POOL);
+			final Modifier iconBackground = BackgroundBridge.background(iconBox, ColorBridge.copy(0.12f, contentColor), PoolHolder.POOL);
 			final BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
 			final int boxKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -141,17 +150,17 @@ public final class SkillGroupCardContent implements Function3 {
 				ColorHolder.cachedIconE = icon;
 			}
 			final float iconSize = 24;
-			IconRenderer.render(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), contentColor, composer, 432, 0);
+			IconBridge.Icon(icon, null, SizeBridge.size(modifier, iconSize), contentColor, composer, 432, 0);
 			// Closes the icon box node.
 			composer.endNode();
-			SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 12));
+			SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 12));
 
 			// Column with the title row and the actions row
 			final WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
 			// Weight 1 with fill lets the column take all width left after the icon, the 12 spacer
 			// and the switch.
 			final Modifier weightedModifier = rowScope.applyWeight(modifier, 1.0f, true);
-			final ColumnMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(LayoutArrangement.Center, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+			final MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(LayoutArrangement.Center, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
 			final int columnKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier columnModifier = DelayKt.materialize(composer, weightedModifier);
@@ -185,7 +194,7 @@ public final class SkillGroupCardContent implements Function3 {
 			ComposeSetter.updateComposeState(composer, setModifier, titleRowModifier);
 			final SkillGroup skillGroup = this.skillGroup;
 			final String name = skillGroup.getName();
-			final long titleSize = TextUnits.sp(15);
+			final long titleSize = TextUnitKt.getSp(15);
 			final FontWeight demiBold = FontWeight.demiBold;
 			final MutableState isExpanded = this.isExpanded;
 			final long titleColor;
@@ -202,26 +211,26 @@ public final class SkillGroupCardContent implements Function3 {
 			composer.endReplaceGroup();
 			// Weight 1 without fill lets the name shrink so the default badge after it keeps its
 			// width.
-			TextComponents.text(name, rowScope.applyWeight(modifier, 1.0f, false), titleColor, titleSize, demiBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
+			TextBridge.Text(name, rowScope.applyWeight(modifier, 1.0f, false), titleColor, titleSize, demiBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
 			// This group wraps the optional badge, so slots after it stay aligned whether or not
 			// the group is the default one.
 			composer.startReplaceableGroup(1356217797);
 			if (skillGroup.isDefault()) {
-				SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 6));
+				SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 6));
 				final String defaultLabel = AlphaModifier.stringResource(2131624214, composer);
-				final long labelSize = TextUnits.sp(11);
+				final long labelSize = TextUnitKt.getSp(11);
 				final ProvidableCompositionLocal colorKey = ColorSchemeLocal.key;
 				final long primaryColor = ((ThemeColors) composer.consume(colorKey)).primaryColor;
 				final long secondaryColor = ((ThemeColors) composer.consume(colorKey)).secondaryColor;
 				final float labelRadius = 4;
 				// Badge text sits on a rounded secondary-color background, padded 4 horizontally
 				// and 1 vertically.
-				TextComponents.text(defaultLabel, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier, secondaryColor, BorderFactory.roundedShape(labelRadius)), labelRadius, 1), primaryColor, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+				TextBridge.Text(defaultLabel, PaddingBridge.padding(BackgroundBridge.background(modifier, secondaryColor, RoundedCornerShapeBridge.RoundedCornerShape(labelRadius)), labelRadius, 1), primaryColor, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
 			}
 			composer.endReplaceGroup();
 			composer.endNode();
 			// Vertical gap of 3 between the title row and the actions row.
-			SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 3));
+			SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 3));
 			final Modifier actionsModifier = ContextUtils.withHighlightOff(modifier, ContextUtils.currentHighlight(composer));
 			final RowMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(LayoutArrangement.spacedBy(6), centerAlignment, composer, 54);
 			final int actionsKeyHash = composer.getCompoundKeyHash();
@@ -257,9 +266,9 @@ public final class SkillGroupCardContent implements Function3 {
 			}
 			// The enabled count is passed as the format argument of the string resource.
 			final String stepsLabel = AlphaModifier.stringResourceWithArgs(2131624072, new Object[]{enabledCount}, composer);
-			final long stepsSize = TextUnits.sp(12);
+			final long stepsSize = TextUnitKt.getSp(12);
 			final ProvidableCompositionLocal colorKey = ColorSchemeLocal.key;
-			TextComponents.text(stepsLabel, null, ((ThemeColors) composer.consume(colorKey)).collapsedColor, stepsSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+			TextBridge.Text(stepsLabel, null, ((ThemeColors) composer.consume(colorKey)).collapsedColor, stepsSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 			final VectorIcon historyIcon = ContextUtils.getHistoryIcon();
 			final String actionLabel = AlphaModifier.stringResource(2131623970, composer);
 			final long actionColor = ((ThemeColors) composer.consume(colorKey)).collapsedColor;
@@ -296,7 +305,7 @@ public final class SkillGroupCardContent implements Function3 {
 			final PayloadCallback onExpandChange = (PayloadCallback) expandAction;
 			composer.endReplaceGroup();
 			// The switch height matches the 24 icon size.
-			SliderComponents.EnergySlider(expanded, onExpandChange, androidx.compose.foundation.layout.d.h(modifier, iconSize), false, null, null, composer, 384, 120);
+			SliderComponents.EnergySlider(expanded, onExpandChange, SizeBridge.height(modifier, iconSize), false, null, null, composer, 384, 120);
 			// Closes the outer row opened at the start of the body.
 			composer.endNode();
 		}

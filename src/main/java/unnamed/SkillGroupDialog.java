@@ -3,6 +3,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.data.model.SkillGroup;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /* Text slots of the skill-group dialogs: the edit/create title, or the delete confirmation. */
 public final class SkillGroupDialog implements Function2 {
@@ -32,7 +33,7 @@ public final class SkillGroupDialog implements Function2 {
                     } else {
                         str = "创建技能组";
                     }
-                    ButtonKt.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class SkillGroupDialog implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The delete text reads group.getName(), so this kind needs a non-null group.
-                    ButtonKt.Text(StringHelpers.concat("确定要删除「", group.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(StringHelpers.concat("确定要删除「", group.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * Lazy-list item lambda that renders one skill group card per index; the list must hold an entry
@@ -95,7 +98,7 @@ public final class SkillGroupItem extends Lambda implements ComposableScreen {
             }
             Function0 onClick = (Function0) rememberedHandler;
             composer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.a.f(fillModifier, false, null, onClick, 7);
+            Modifier clickableModifier = ClickableBridge.clickable$default(fillModifier, false, null, onClick, 7);
             Shape shape = ShapeFactory.create(CornerDefaults.card);
             long containerColor = ((ThemeColors) composer.consume(LocalContentColor.local)).surface;
             CardColors cardColorsRememberButtonColors = ColorHolder.rememberButtonColors(containerColor, composer, 0);
@@ -105,12 +108,12 @@ public final class SkillGroupItem extends Lambda implements ComposableScreen {
             // Enabled cards use the accent tint at 30% alpha for the border, disabled ones the
             // outline color.
             if ((Boolean) mutableState.getValue()) {
-                borderColor = Color2.withAlpha(0.3f, tint);
+                borderColor = ColorBridge.copy(0.3f, tint);
             } else {
                 borderColor = ((ThemeColors) composer.consume(LocalContentColor.local)).outline;
             }
             composer.endReplaceGroup();
-            ComposableLambdas2.card(clickableModifier, shape, cardColorsRememberButtonColors, spacingScaleRememberDefaultSpacing, CapabilityChecker.createBorder(1.0f, borderColor), ComposableLambdas2.composableLambda(-1861252975, new SkillGroupCardContent(tint, mutableState, this.actions, skillGroup, this.onToggle, this.state), composer), composer, 196608, 0);
+            CardBridge.Card(clickableModifier, shape, cardColorsRememberButtonColors, spacingScaleRememberDefaultSpacing, CapabilityChecker.createBorder(1.0f, borderColor), ComposableLambdas2.composableLambda(-1861252975, new SkillGroupCardContent(tint, mutableState, this.actions, skillGroup, this.onToggle, this.state), composer), composer, 196608, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

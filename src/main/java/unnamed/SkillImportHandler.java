@@ -52,7 +52,7 @@ public final class SkillImportHandler implements PayloadCallback {
                         break;
                     }
                     obj = iterator.next();
-                    if (Intrinsics.areEqual(((ReactiveSkill) obj).getId(), importedId)) {
+                    if (Intrinsics.areEqualNullable(((ReactiveSkill) obj).getId(), importedId)) {
                         break;
                     }
                 }
@@ -79,7 +79,7 @@ public final class SkillImportHandler implements PayloadCallback {
                         break;
                     }
                     obj = iterator.next();
-                    if (Intrinsics.areEqual(((ReactiveSkill) obj).getId(), importedId)) {
+                    if (Intrinsics.areEqualNullable(((ReactiveSkill) obj).getId(), importedId)) {
                         break;
                     }
                 }

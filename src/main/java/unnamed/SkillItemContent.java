@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * Renders a card for one skill. The title, items, subtitle, skill and both callbacks pass
@@ -40,7 +42,7 @@ public final class SkillItemContent implements Function2 {
             BorderStroke2 border = BorderFactory.create(24);
             long j = ((ThemeColors) composer.consume(LocalContentColor.DEFAULT)).contentColor;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0f, this.topPadding, 1), 24, 0.0f, 2);
+            Modifier modifier = PaddingBridge.padding$default(SizeBridge.widthIn$default(modifierCompanion, 0.0f, this.topPadding, 1), 24, 0.0f, 2);
             // The key -836103404 identifies the remembered inner lambda and must stay the same
             // across recompositions.
             CardSurface.render(modifier, border, j, 0L, 6, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-836103404, new ComposeSkillContent(this.title, this.items, this.subtitle, this.onSkip, this.skill, this.onRun), composer), composer, 12607488, 104);

@@ -57,7 +57,7 @@ public final class SkillListContent extends Lambda implements Function4 {
         }
         // The row is skipped only when the masked bits equal 146 (0x92, both inputs unchanged) and
         // the composer allows skipping.
-        if ((changed & 0x93) != 146 || !composer.skipToGroupEnd()) {
+        if ((changed & 0x93) != 146 || !composer.getSkipping()) {
             // The index must be within $skills, or get throws.
             ReactiveSkill reactiveSkill = (ReactiveSkill) this.$skills.get(intValue);
             composer.startReplaceGroup(-1843761228);
@@ -80,7 +80,7 @@ public final class SkillListContent extends Lambda implements Function4 {
             ComposeSkillWidgets.SkillListItem(reactiveSkill, this.$context, this.$skillManager, this.$skillController, themeColor, counterValue, position, payloadCallback2, this.$onAction, composer, ReactiveSkill.$stable | 0x31200);
             composer.endReplaceGroup();
         } else {
-            composer.getSkipping();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

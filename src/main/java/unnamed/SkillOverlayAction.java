@@ -14,6 +14,7 @@ import com.jalnotra.automator.clicker.service.SkillExecutionService;
 
 import java.util.Iterator;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /* Click handlers of the overlay control bar; mode selects which one runs. */
 public final class SkillOverlayAction implements Function0 {
@@ -90,7 +91,7 @@ public final class SkillOverlayAction implements Function0 {
                             }
                             // Launches even when ActivityManager or its process list is
                             // unavailable. The work runs on the service's scope, not the caller's.
-                            CoroutineLauncher3.launch(service.scope, null, null, new DispatchSuspendLambda(service, currentId, null, 25), 3);
+                            BuildersBridge.launch$default(service.scope, null, null, new DispatchSuspendLambda(service, currentId, null, 25), 3);
                         }
                     }
                 } else if (service.paused) {

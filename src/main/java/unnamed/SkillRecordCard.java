@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +13,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Card body for skill recording. It shows a header with the record icon, title, status and cancel
@@ -59,10 +67,10 @@ public final class SkillRecordCard implements CardContentRenderer {
             // This padding applies to the outer column that holds everything below.
             float cardPadding = 20;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(companion, cardPadding);
+            Modifier paddedModifier = PaddingBridge.padding(companion, cardPadding);
             VerticalArrangement verticalTop = Arrangement.top;
             Alignment2 horizontalStart = Alignment3.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalTop, horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalTop, horizontalStart, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = StreamCloser.materialize(composer, paddedModifier);
@@ -111,11 +119,11 @@ public final class SkillRecordCard implements CardContentRenderer {
             boolean recording = this.recording;
             // The icon is red while recording and gray otherwise.
             long iconColor = recording ? Color2.Red : Color2.Gray;
-            IconKt.Icon(recordIcon, null, androidx.compose.foundation.layout.d.n(companion, 28), iconColor, composer, 432, 0);
-            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(companion, 12));
+            IconBridge.Icon(recordIcon, null, SizeBridge.size(companion, 28), iconColor, composer, 432, 0);
+            ActionPickerComposables.ColumnContainer(composer, SizeBridge.width(companion, 12));
             WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
             Modifier titleWeight = rowScope.applyWeight(companion, 1.0F, true);
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(verticalTop, horizontalStart, composer, 0);
+            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(verticalTop, horizontalStart, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = StreamCloser.materialize(composer, titleWeight);
@@ -132,30 +140,30 @@ public final class SkillRecordCard implements CardContentRenderer {
             }
             SdkContext.updateComposeState(composer, setModifier, titleModifier);
             FontWeight fontWeight = FontWeight.bold;
-            TextKt.Text("技能录制", null, 0L, this.titleColor, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131030);
+            TextBridge.Text("技能录制", null, 0L, this.titleColor, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131030);
             // This replace group is opened whether or not recording is true, and end(false) closes
             // it either way, so the slot layout stays the same when the status text is toggled.
             composer.startReplaceGroup(941577304);
             if (recording) {
-                long statusSize = TextUnits.sp(14);
-                TextKt.Text("正在录制...", null, Color2.Red, statusSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                long statusSize = TextUnitKt.getSp(14);
+                TextBridge.Text("正在录制...", null, Color2.Red, statusSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
             composer.endReplaceGroup();
             // The first end closes the title column. The end after the cancel button closes the
             // header row.
             composer.endNode();
             androidx.compose.runtime.internal.ComposableLambdaImpl cancelContent = DisplaySpecs.fadeSpec;
-            BottomBarButtons.PlanActionButton(this.onCancel, null, false, null, null, cancelContent, composer, 196608, 30);
+            IconButtonBridge.IconButton(this.onCancel, null, false, null, null, cancelContent, composer, 196608, 30);
             composer.endNode();
             float sectionSpacing = 16;
-            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
+            ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
             RecordingScreens.recordingIndicator(0, composer, recording);
-            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
+            ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
             List steps = this.steps;
             // The step count is shown in brackets. For three steps the text reads "已录制步骤 (3)".
-            TextKt.Text(StringFormatter.format(steps.size(), "已录制步骤 (", ")"), null, 0L, TextUnits.sp(16), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextBridge.Text(StringFormatter.format(steps.size(), "已录制步骤 (", ")"), null, 0L, TextUnitKt.getSp(16), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             float listSpacing = 8;
-            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, listSpacing));
+            ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(companion, listSpacing));
             // The weight is the constant 1.0, so this guard never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -191,7 +199,7 @@ public final class SkillRecordCard implements CardContentRenderer {
                 collection = steps;
             } else {
                 composer.startReplaceGroup(449735841);
-                ComposePadding itemSpacing = Arrangement.spacedBy(listSpacing);
+                ComposePadding itemSpacing = ArrangementBridge.spacedBy(listSpacing);
                 composer.startReplaceGroup(1399985278);
                 // The list content lambda is rebuilt only when steps changes or nothing has been
                 // remembered yet. Otherwise the stored lambda is reused.
@@ -208,7 +216,7 @@ public final class SkillRecordCard implements CardContentRenderer {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
+            ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
             // The button height comes from the stepSpacing field, and the label color comes from
             // progressColor.
             float buttonHeight = this.stepSpacing;
@@ -218,7 +226,7 @@ public final class SkillRecordCard implements CardContentRenderer {
             if (!recording && !collection.isEmpty()) {
                 composer.startReplaceGroup(-1732136315);
                 Modifier buttonRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(sectionSpacing), Alignment3.top, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment3.top, composer, 6);
                 int buttonRowHash = composer.getCompoundKeyHash();
                 CompositionLocals buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = StreamCloser.materialize(composer, buttonRowWidth);
@@ -234,15 +242,15 @@ public final class SkillRecordCard implements CardContentRenderer {
                     StringUtils.bindPair(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
                 }
                 SdkContext.updateComposeState(composer, setModifier, buttonRowModifier);
-                Modifier continueModifier = androidx.compose.foundation.layout.d.h(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
+                Modifier continueModifier = SizeBridge.height(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
                 Typography2 buttonContentPadding = ButtonColorDefaults.buttonContentPadding;
                 ProgressColors outlinedColors = ButtonColorDefaults.outlinedButtonColors(0L, CoroutineLauncher.color(4293870660L), 0L, 0L, composer, 13);
-                RoundedCornerShape continueShape = CornerShapes.rounded(sectionSpacing);
+                RoundedCornerShape continueShape = RoundedCornerShapeBridge.RoundedCornerShape(sectionSpacing);
                 androidx.compose.runtime.internal.ComposableLambdaImpl continueLabel = ComposableLambdaKt.rememberComposableLambda(-279064186, new ButtonLabelContent(11, labelColor), composer);
                 Intrinsics.ExpandableCard(this.onAction, continueModifier, false, continueShape, outlinedColors, null, null, null, continueLabel, composer, 805306368, 484);
-                Modifier finishModifier = androidx.compose.foundation.layout.d.h(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
+                Modifier finishModifier = SizeBridge.height(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
                 ProgressColors filledColors = ButtonColorDefaults.buttonColors(CoroutineLauncher.color(4280468830L), 0L, 0L, 0L, composer, 14);
-                RoundedCornerShape finishShape = CornerShapes.rounded(sectionSpacing);
+                RoundedCornerShape finishShape = RoundedCornerShapeBridge.RoundedCornerShape(sectionSpacing);
                 // The finish action is created once and never replaced. It keeps whatever
                 // stepsState was passed on first composition, even if a later stepsState differs.
                 composer.startReplaceGroup(1400037008);

@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * Callback target for one reactive skill run. It keeps the completed, skipped and pending goal id
@@ -107,7 +108,7 @@ public final class SkillRunner {
       }
 
       // Per-attempt summaries are built only for the skill whose id is "single_step_skill".
-      if(Intrinsics.areEqual(this.skill.getId(), "single_step_skill")) {
+      if(Intrinsics.areEqualNullable(this.skill.getId(), "single_step_skill")) {
          String actionSummary = GoalDisplayTextKt.displaySummary(action);
          String actionName;
          // A blank display summary falls back to the action's class simple name.
@@ -428,13 +429,13 @@ public final class SkillRunner {
       // For the single-step skill the per-attempt summaries, one per line, replace the result
       // message even on failure. Loop messages are used only on success with a blank result
       // message.
-      if(Intrinsics.areEqual(this.skill.getId(), "single_step_skill") && !this.stepSummaries.isEmpty()) {
+      if(Intrinsics.areEqualNullable(this.skill.getId(), "single_step_skill") && !this.stepSummaries.isEmpty()) {
          Collection texts = this.stepSummaries.values();
-         resultMessage = CollectionUtils.joinToString(CollectionsKt.toList((Iterable)texts), "\n", null, null, null, 62);
-      } else if(result.status == SkillStatus.SUCCESS && Intrinsics.areEqual(this.skill.getId(), "single_step_skill")) {
+         resultMessage = CollectionsBridge.joinToString$default(CollectionsKt.toList((Iterable)texts), "\n", null, null, null, 62);
+      } else if(result.status == SkillStatus.SUCCESS && Intrinsics.areEqualNullable(this.skill.getId(), "single_step_skill")) {
          String resultText = result.message;
          if((resultText == null || StringsKt.isBlank(resultText)) && !this.errorMessages.isEmpty()) {
-            resultMessage = CollectionUtils.joinToString(this.errorMessages, "；", null, null, null, 62);
+            resultMessage = CollectionsBridge.joinToString$default(this.errorMessages, "；", null, null, null, 62);
          } else {
             resultMessage = result.message;
          }

@@ -8,6 +8,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * One Function2 type for thirty screen fragments: screenId picks the body that invoke draws. The
@@ -85,7 +92,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // This plain-text case passes a theme colour, read from the ThemeColors that
                     // composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) returns on each draw.
-                    t05.b("\u5168\u90e8", null, ((ThemeColors)composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                    TextBridge.Text("\u5168\u90e8", null, ((ThemeColors)composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +105,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Draws the same label string as case 3, but with the icon from
                     // ComposableLambdas2.n0() instead of ListFactory.A().
-                    AssignmentRepository.a(ComposableLambdas2.n0(), "\u8fd4\u56de", null, 0L, composer3, 48, 12);
+                    IconBridge.Icon(ComposableLambdas2.n0(), "\u8fd4\u56de", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +118,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Passes weight qj1.h, unlike the qj1.f and qj1.g used by the other labels in
                     // this file.
-                    t05.b("\u8fd0\u884c\u62a5\u544a", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
+                    TextBridge.Text("\u8fd0\u884c\u62a5\u544a", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +129,7 @@ public final class SkillScreenContent implements Function2 {
                     composer5.skipToGroupEnd();
                 }
                 else {
-                    final Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion.a, 14, 7);
+                    final Modifier m = PaddingBridge.padding(Modifier.Companion.a, 14, 7);
                     final MeasurePolicy b = ColumnLayout.b(Arrangement.e, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer5, 54);
                     // P is captured before c0(). Further down it is compared with what O()
                     // returns, so bindPair runs only when O is set or the two differ.
@@ -131,14 +138,14 @@ public final class SkillScreenContent implements Function2 {
                     final Modifier h = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, m);
                     final DefaultLocalFactory typography = ThemeDefaults.typography;
                     // emit the row node, then apply its measure policy, locals, key and modifier
-                    composer5.useNode();
+                    composer5.startReusableNode();
                     // Exactly one of l(typography) and l0() runs, after c0() and before the fs4.q
                     // calls. Moving either out of this spot breaks the order described above.
                     if (composer5.getInserting()) {
                         composer5.createNode(typography);
                     }
                     else {
-                        composer5.startReusableNode();
+                        composer5.useNode();
                     }
                     fs4.q(composer5, ThemeDefaults.surface, b);
                     fs4.q(composer5, ThemeDefaults.spacing, m2);
@@ -152,11 +159,11 @@ public final class SkillScreenContent implements Function2 {
                     final long color = ColorPalette4.e;
                     // The icon gets a null description and a size of 16. The text that follows
                     // carries the wording.
-                    AssignmentRepository.a(br1.T(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 16), color, composer5, 3504, 0);
+                    IconBridge.Icon(br1.T(), null, SizeBridge.size(Modifier.Companion.a, 16), color, composer5, 3504, 0);
                     // Across this file the last int drops by 4 when a colour is passed, by 8 when
                     // the fourth argument is, and by 32 when the fifth is: 131070 - 4 - 8 - 32 =
                     // 131026 here. Change it together with the arguments.
-                    t05.b("\u5df2\u81ea\u52a8\u8df3\u8fc7\u5e7f\u544a", null, color, CommonUtils.paddingToLong(Modifier.Companion.a, 6, composer5, 13), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
+                    TextBridge.Text("\u5df2\u81ea\u52a8\u8df3\u8fc7\u5e7f\u544a", null, color, CommonUtils.paddingToLong(Modifier.Companion.a, 6, composer5, 13), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
                     // Closes the block opened by c0(). The icon and text are emitted between the
                     // two, so they sit inside the row. Every path that runs c0() must reach this
                     // call.
@@ -171,7 +178,7 @@ public final class SkillScreenContent implements Function2 {
                     composer6.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u63cf\u8ff0\u8fd9\u4e2a\u6280\u80fd\u7684\u529f\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextBridge.Text("\u63cf\u8ff0\u8fd9\u4e2a\u6280\u80fd\u7684\u529f\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +189,7 @@ public final class SkillScreenContent implements Function2 {
                     composer7.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u6280\u80fd\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextBridge.Text("\u6280\u80fd\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +200,7 @@ public final class SkillScreenContent implements Function2 {
                     composer8.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u4f8b\u5982\uff1a\u4e00\u952e\u67e5\u5929\u6c14", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextBridge.Text("\u4f8b\u5982\uff1a\u4e00\u952e\u67e5\u5929\u6c14", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +211,7 @@ public final class SkillScreenContent implements Function2 {
                     composer9.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u6280\u80fd\u540d\u79f0 *", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextBridge.Text("\u6280\u80fd\u540d\u79f0 *", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +222,7 @@ public final class SkillScreenContent implements Function2 {
                     composer10.skipToGroupEnd();
                 }
                 else {
-                    AssignmentRepository.a(AiAppMergerKt.u(), null, null, 0L, composer10, 48, 12);
+                    IconBridge.Icon(AiAppMergerKt.u(), null, null, 0L, composer10, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -227,7 +234,7 @@ public final class SkillScreenContent implements Function2 {
                 }
                 else {
                     // Identical to case 20. Editing one does not change the other.
-                    AssignmentRepository.a(AiAppMergerKt.u(), null, null, 0L, composer11, 48, 12);
+                    IconBridge.Icon(AiAppMergerKt.u(), null, null, 0L, composer11, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -238,21 +245,21 @@ public final class SkillScreenContent implements Function2 {
                     composer12.skipToGroupEnd();
                 }
                 else {
-                    final Modifier m5 = androidx.compose.foundation.layout.a.m(Modifier.Companion.a, 12, 8);
-                    // Same row build as case 25, with spacing from Arrangement.i(4) instead of
+                    final Modifier m5 = PaddingBridge.padding(Modifier.Companion.a, 12, 8);
+                    // Same row build as case 25, with spacing from ArrangementBridge.spacedBy(4) instead of
                     // Arrangement.e and padding 12 and 8 instead of 14 and 7.
-                    final MeasurePolicy b2 = ColumnLayout.b(Arrangement.i(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer12, 54);
+                    final MeasurePolicy b2 = ColumnLayout.b(ArrangementBridge.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer12, 54);
                     final int e5 = composer12.getCompoundKeyHash();
                     final CompositionLocalMap m6 = composer12.getCurrentCompositionLocalMap();
                     final Modifier h4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer12, m5);
                     final DefaultLocalFactory typography3 = ThemeDefaults.typography;
                     // emit the row node, then apply its measure policy, locals, key and modifier
-                    composer12.useNode();
+                    composer12.startReusableNode();
                     if (composer12.getInserting()) {
                         composer12.createNode(typography3);
                     }
                     else {
-                        composer12.startReusableNode();
+                        composer12.useNode();
                     }
                     fs4.q(composer12, ThemeDefaults.surface, b2);
                     fs4.q(composer12, ThemeDefaults.spacing, m6);
@@ -263,8 +270,8 @@ public final class SkillScreenContent implements Function2 {
                     fs4.q(composer12, ThemeDefaults.colorScheme, h4);
                     // The icon's description is the same string as the text beside it. Both use
                     // theme colour s, read separately for each call.
-                    AssignmentRepository.a(CoroutineUtils.M(), "\u6211\u7684\u6280\u80fd", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 16), ((ThemeColors)composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer12, 432, 0);
-                    t05.b("\u6211\u7684\u6280\u80fd", null, ((ThemeColors)composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, TextUnits.k(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131026);
+                    IconBridge.Icon(CoroutineUtils.M(), "\u6211\u7684\u6280\u80fd", SizeBridge.size(Modifier.Companion.a, 16), ((ThemeColors)composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer12, 432, 0);
+                    TextBridge.Text("\u6211\u7684\u6280\u80fd", null, ((ThemeColors)composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131026);
                     composer12.endNode();
                 }
                 return Unit.INSTANCE;
@@ -276,19 +283,19 @@ public final class SkillScreenContent implements Function2 {
                     composer13.skipToGroupEnd();
                 }
                 else {
-                    final Modifier m7 = androidx.compose.foundation.layout.a.m(Modifier.Companion.a, 12, 8);
-                    final MeasurePolicy b3 = ColumnLayout.b(Arrangement.i(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer13, 54);
+                    final Modifier m7 = PaddingBridge.padding(Modifier.Companion.a, 12, 8);
+                    final MeasurePolicy b3 = ColumnLayout.b(ArrangementBridge.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer13, 54);
                     final int e6 = composer13.getCompoundKeyHash();
                     final CompositionLocalMap m8 = composer13.getCurrentCompositionLocalMap();
                     final Modifier h5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer13, m7);
                     final DefaultLocalFactory typography4 = ThemeDefaults.typography;
                     // emit the row node, then apply its measure policy, locals, key and modifier
-                    composer13.useNode();
+                    composer13.startReusableNode();
                     if (composer13.getInserting()) {
                         composer13.createNode(typography4);
                     }
                     else {
-                        composer13.startReusableNode();
+                        composer13.useNode();
                     }
                     fs4.q(composer13, ThemeDefaults.surface, b3);
                     fs4.q(composer13, ThemeDefaults.spacing, m8);
@@ -298,8 +305,8 @@ public final class SkillScreenContent implements Function2 {
                     }
                     fs4.q(composer13, ThemeDefaults.colorScheme, h5);
                     // Same layout as case 18; only the icon and the string differ.
-                    AssignmentRepository.a(SkillUiScreens.getLayersIcon(), "\u7ec4\u5408", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 16), ((ThemeColors)composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer13, 432, 0);
-                    t05.b("\u7ec4\u5408", null, ((ThemeColors)composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, TextUnits.k(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);
+                    IconBridge.Icon(SkillUiScreens.getLayersIcon(), "\u7ec4\u5408", SizeBridge.size(Modifier.Companion.a, 16), ((ThemeColors)composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer13, 432, 0);
+                    TextBridge.Text("\u7ec4\u5408", null, ((ThemeColors)composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);
                     composer13.endNode();
                 }
                 return Unit.INSTANCE;
@@ -311,7 +318,7 @@ public final class SkillScreenContent implements Function2 {
                     composer14.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u7ec4\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextBridge.Text("\u7ec4\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -322,7 +329,7 @@ public final class SkillScreenContent implements Function2 {
                     composer15.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u5220\u9664\u6280\u80fd\u7ec4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextBridge.Text("\u5220\u9664\u6280\u80fd\u7ec4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +342,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Uses colour w, the same colour as the text in case 13, so that icon and text
                     // draw in one theme colour.
-                    AssignmentRepository.a(ListFactory.D(), null, null, ((ThemeColors)composer16.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, composer16, 48, 4);
+                    IconBridge.Icon(ListFactory.D(), null, null, ((ThemeColors)composer16.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, composer16, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -348,7 +355,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Same string as case 15, but drawn in colour w, while case 15 uses the
                     // default colour.
-                    t05.b("\u5220\u9664\u6280\u80fd\u7ec4", null, ((ThemeColors)composer17.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    TextBridge.Text("\u5220\u9664\u6280\u80fd\u7ec4", null, ((ThemeColors)composer17.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -359,7 +366,7 @@ public final class SkillScreenContent implements Function2 {
                     composer18.skipToGroupEnd();
                 }
                 else {
-                    AssignmentRepository.a(UiHelpers.getMoreVertIcon(), "\u66f4\u591a", null, 0L, composer18, 48, 12);
+                    IconBridge.Icon(UiHelpers.getMoreVertIcon(), "\u66f4\u591a", null, 0L, composer18, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -370,7 +377,7 @@ public final class SkillScreenContent implements Function2 {
                     composer19.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u79fb\u9664\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextBridge.Text("\u79fb\u9664\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -383,7 +390,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // The icon colour is theme colour s at 60 percent alpha (0.6f). This is
                     // fainter than the full-strength s used in cases 17 and 18.
-                    AssignmentRepository.a(AiAppMergerKt.u(), "\u79fb\u9664", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 16), ColorPalette4.withAlpha(0.6f, ((ThemeColors)composer20.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s), composer20, 432, 0);
+                    IconBridge.Icon(AiAppMergerKt.u(), "\u79fb\u9664", SizeBridge.size(Modifier.Companion.a, 16), ColorBridge.copy(0.6f, ((ThemeColors)composer20.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s), composer20, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -396,7 +403,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Cases 7 and 9 use size 13 and weight qj1.f, the same as the row labels in
                     // cases 17 and 18.
-                    t05.b("\u5faa\u73af\u6267\u884c", null, 0L, TextUnits.k(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 199686, 0, 131030);
+                    TextBridge.Text("\u5faa\u73af\u6267\u884c", null, 0L, TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -408,7 +415,7 @@ public final class SkillScreenContent implements Function2 {
                 }
                 else {
                     // The icon is tinted with theme colour a, read on each draw.
-                    AssignmentRepository.a(ColorHolder.checkIcon(), "\u4fdd\u5b58", null, ((ThemeColors)composer22.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer22, 48, 4);
+                    IconBridge.Icon(ColorHolder.checkIcon(), "\u4fdd\u5b58", null, ((ThemeColors)composer22.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer22, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -419,7 +426,7 @@ public final class SkillScreenContent implements Function2 {
                     composer23.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u5b9a\u65f6\u6267\u884c", null, 0L, TextUnits.k(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
+                    TextBridge.Text("\u5b9a\u65f6\u6267\u884c", null, 0L, TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -430,7 +437,7 @@ public final class SkillScreenContent implements Function2 {
                     composer24.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u9009\u62e9\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextBridge.Text("\u9009\u62e9\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -441,7 +448,7 @@ public final class SkillScreenContent implements Function2 {
                     composer25.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u5f53\u524d\u4fee\u6539\u5c1a\u672a\u4fdd\u5b58\uff0c\u786e\u5b9a\u8981\u9000\u51fa\u5417\uff1f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextBridge.Text("\u5f53\u524d\u4fee\u6539\u5c1a\u672a\u4fdd\u5b58\uff0c\u786e\u5b9a\u8981\u9000\u51fa\u5417\uff1f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -452,7 +459,7 @@ public final class SkillScreenContent implements Function2 {
                     composer26.skipToGroupEnd();
                 }
                 else {
-                    t05.b("\u653e\u5f03\u4fee\u6539\uff1f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextBridge.Text("\u653e\u5f03\u4fee\u6539\uff1f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -463,7 +470,7 @@ public final class SkillScreenContent implements Function2 {
                     composer27.skipToGroupEnd();
                 }
                 else {
-                    AssignmentRepository.a(ListFactory.A(), "\u8fd4\u56de", null, 0L, composer27, 48, 12);
+                    IconBridge.Icon(ListFactory.A(), "\u8fd4\u56de", null, 0L, composer27, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -502,7 +509,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Size 22 here, larger than the 16 used for the other sized icons in this
                     // file.
-                    AssignmentRepository.a(CoroutineUtils.K(), "\u4e0b\u4e2a\u6708", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 22), 0L, composer30, 432, 8);
+                    IconBridge.Icon(CoroutineUtils.K(), "\u4e0b\u4e2a\u6708", SizeBridge.size(Modifier.Companion.a, 22), 0L, composer30, 432, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import com.jalnotra.automator.clicker.MainActivity;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -21,6 +21,15 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * One Function2 renders one of many small UI pieces, chosen by kind. What primary,
@@ -49,11 +58,11 @@ public final class SkillScreenContent2 implements Function2 {
         } else {
             float padding = 12;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
+            Modifier cardModifier = PaddingBridge.padding(emptyModifier, padding);
             ReviewDay day = (ReviewDay) this.primary;
             LocalDate today = (LocalDate) this.secondary;
             Function2 onItemClick = (Function2) this.tertiary;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
@@ -115,16 +124,16 @@ public final class SkillScreenContent2 implements Function2 {
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
             FontWeight bold = FontWeight.BOLD;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Texts.text(dayLabel, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+            TextBridge.Text(dayLabel, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             // On a day with no items the header still shows a count of 0, and no rows follow.
             String countLabel = NumberText.withSuffix(items.size(), " \u9879");
             TextStyle countStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
-            Texts.text(countLabel, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            TextBridge.Text(countLabel, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             // Closes the header row. The outer column stays open until the last end(true) of this
             // method.
             composer.endNode();
             // A spacer of 6 separates the header from the first item.
-            Layouts.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
+            Layouts.spacer(composer, SizeBridge.height(emptyModifier, 6));
             composer.startReplaceGroup(750559969);
             // Every item opens the same replace-group key, and items are not keyed by identity, so
             // remembered slots attach by position. Inserting or removing an item shifts them onto
@@ -148,15 +157,15 @@ public final class SkillScreenContent2 implements Function2 {
                     }
                     Function0 onClick = (Function0) handler;
                     composer.endReplaceGroup();
-                    itemModifier = androidx.compose.foundation.a.f(fullWidth, false, null, onClick, 7);
+                    itemModifier = ClickableBridge.clickable$default(fullWidth, false, null, onClick, 7);
                 } else {
                     itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 }
                 // Closes the group that holds only the click-handler choice; the item column node
                 // starts after it.
                 composer.endReplaceGroup();
-                Modifier paddedItem = androidx.compose.foundation.layout.a.n(itemModifier, 0.0F, 4, 1);
-                ColumnMeasurePolicy itemPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                Modifier paddedItem = PaddingBridge.padding$default(itemModifier, 0.0F, 4, 1);
+                MeasurePolicy itemPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifiers.materialize(composer, paddedItem);
@@ -197,12 +206,12 @@ public final class SkillScreenContent2 implements Function2 {
                 String itemTitle = StringConcat.concat("\u00b7 ", item.title);
                 ProvidableCompositionLocal itemTypographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle itemTitleStyle = ((TypeScale) composer.consume(itemTypographyKey)).bodyMedium;
-                Texts.text(itemTitle, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0, 65532);
+                TextBridge.Text(itemTitle, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0, 65532);
                 composer.startReplaceGroup(178812156);
                 if (onItemClick != null) {
                     TextStyle linkStyle = ((TypeScale) composer.consume(itemTypographyKey)).labelMedium;
                     // This link text is shown only when rows have a click handler.
-                    Texts.text("\u53bb\u590d\u4e60 \u2192", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0,
+                    TextBridge.Text("\u53bb\u590d\u4e60 \u2192", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, linkStyle, composer, 6, 0, 65530);
                 }
                 composer.endReplaceGroup();
@@ -213,7 +222,7 @@ public final class SkillScreenContent2 implements Function2 {
                 TextStyle subtitleStyle = ((TypeScale) composer.consume(itemTypographyKey)).bodySmall;
                 long subtitleColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary;
                 // The subtitle reuses the same padding value of 12 used for the card.
-                Texts.text(subtitle, androidx.compose.foundation.layout.a.p(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L, null, 0L, null,
+                TextBridge.Text(subtitle, PaddingBridge.padding$default(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65528);
                 composer.endNode();
             }
@@ -258,12 +267,12 @@ public final class SkillScreenContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else if (skills.isEmpty()) {
             composer.startReplaceGroup(-32895618);
-            Texts.text("\u5f53\u524d\u52a9\u7406\u6682\u65e0\u53ef\u7528\u6280\u80fd", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary, 0L, null,
+            TextBridge.Text("\u5f53\u524d\u52a9\u7406\u6682\u65e0\u53ef\u7528\u6280\u80fd", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-32717399);
-            SpacedArrangement spacing = Arrangements.spacedBy(8);
+            SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
             composer.startReplaceGroup(1107325692);
             // changedInstance compares by identity. Mutating the same list or set in place does
             // not rebuild the list content; only a new instance does. onSkillToggle is compared
@@ -317,7 +326,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ComposeSupport.button(onClick, null, false, CornerShapes.rounded(10), null, null, null, null, null, EntryButtonContent.CONTENT, composer, 805306368, 502);
+                        ComposeSupport.button(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(10), null, null, null, null, null, EntryButtonContent.CONTENT, composer, 805306368, 502);
                     }
                     return unit;
                 }
@@ -396,7 +405,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        IconButtons.iconButton(onClick, null, false, null, null, EditButtonContent.ICON_BUTTON, composer, 196608, 30);
+                        IconButtonBridge.IconButton(onClick, null, false, null, null, EditButtonContent.ICON_BUTTON, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -433,7 +442,7 @@ public final class SkillScreenContent2 implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = Arrangements.spacedBy(8);
+                        SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
                         Function1 onSelect = (Function1) first;
                         Function0 onDone = (Function0) third;
                         String label = (String) second;
@@ -496,7 +505,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // weighted text column and an optional badge.
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         float padding = 16;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.l(fullWidth, padding);
+                        Modifier rowModifier = PaddingBridge.padding(fullWidth, padding);
                         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         ObjectHolder iconHolder = (ObjectHolder) first;
                         ObjectHolder nameHolder = (ObjectHolder) second;
@@ -529,20 +538,20 @@ public final class SkillScreenContent2 implements Function2 {
                         // icon is null, so all three checks of iconHolder.value must agree.
                         if (iconHolder.value != null) {
                             composer.startReplaceGroup(-1234144141);
-                            ImageViews.image(iconHolder.value, "App Icon", Clipping.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 40), CornerShapes.rounded(8)), composer,
+                            ImageViews.image(iconHolder.value, "App Icon", Clipping.clip(SizeBridge.size(emptyModifier, 40), RoundedCornerShapeBridge.RoundedCornerShape(8)), composer,
                                     48, 1016);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1233695354);
                             VectorIcon placeholder = AppIconPlaceholder.vector();
-                            Modifier iconSize = androidx.compose.foundation.layout.d.n(emptyModifier, 40);
+                            Modifier iconSize = SizeBridge.size(emptyModifier, 40);
                             ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-                            IconViews.icon(placeholder, "Placeholder",
-                                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(iconSize,
-                                    ((ThemeColors) composer.consume(colorsKey)).iconBackground, CornerShapes.rounded(8)), 6), ((ThemeColors) composer.consume(colorsKey)).textSecondary, composer, 48, 0);
+                            IconBridge.Icon(placeholder, "Placeholder",
+                                    PaddingBridge.padding(BackgroundBridge.background(iconSize,
+                                    ((ThemeColors) composer.consume(colorsKey)).iconBackground, RoundedCornerShapeBridge.RoundedCornerShape(8)), 6), ((ThemeColors) composer.consume(colorsKey)).textSecondary, composer, 48, 0);
                             composer.endReplaceGroup();
                         }
-                        Layouts.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, padding));
+                        Layouts.spacer(composer, SizeBridge.width(emptyModifier, padding));
                         if (!(1.0F > 0.0)) {
                             String message = InlineHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -551,7 +560,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // the icon and spacer, which pushes the badge to the end.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, element);
@@ -572,12 +581,12 @@ public final class SkillScreenContent2 implements Function2 {
                         ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
                         ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-                        Texts.text(appName, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
+                        TextBridge.Text(appName, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
                                 196608, 0, 65498);
                         composer.startReplaceGroup(1779605963);
                         if (iconHolder.value == null) {
                             TextStyle descriptionStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
-                            Texts.text(description, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0,
+                            TextBridge.Text(description, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0,
                                     3120, 55290);
                         }
                         composer.endReplaceGroup();
@@ -586,9 +595,9 @@ public final class SkillScreenContent2 implements Function2 {
                         composer.endNode();
                         composer.startReplaceGroup(375913225);
                         if (iconHolder.value == null) {
-                            Layouts.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
+                            Layouts.spacer(composer, SizeBridge.width(emptyModifier, 8));
                             long badgeColor = ((ThemeColors) composer.consume(colorsKey)).badge;
-                            Surfaces.surface(null, CornerShapes.rounded(6), badgeColor, 0L, 0.0F, 0.0F, null, CardContent.BADGE, composer, 12582912, 121);
+                            Surfaces.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(6), badgeColor, 0L, 0.0F, 0.0F, null, CardContent.BADGE, composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -630,13 +639,13 @@ public final class SkillScreenContent2 implements Function2 {
                         float horizontalPadding = 14;
                         float verticalPadding = 10;
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier sectionModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, verticalPadding);
+                        Modifier sectionModifier = PaddingBridge.padding(base, horizontalPadding, verticalPadding);
                         MutableState expanded = (MutableState) first;
                         String summary = (String) second;
                         String notes = (String) third;
                         VerticalArrangement top = Arrangements.TOP;
                         Alignment.Horizontal start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, sectionModifier);
@@ -683,23 +692,23 @@ public final class SkillScreenContent2 implements Function2 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         // The weighted header text takes the row width left by the 20 arrow icon.
-                        Texts.text("\ud83d\udccc \u5927\u7eb2\u8981\u70b9",
+                        TextBridge.Text("\ud83d\udccc \u5927\u7eb2\u8981\u70b9",
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
                                 semiBold, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65500);
                         // The arrow follows expanded. Reading the state here means a toggle
                         // recomposes this section.
                         VectorIcon arrow = ((Boolean) expanded.getValue()).booleanValue() ? LessIcon.vector() : MoreIcon.vector();
-                        Modifier arrowSize = androidx.compose.foundation.layout.d.n(base, 20);
+                        Modifier arrowSize = SizeBridge.size(base, 20);
                         ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-                        IconViews.icon(arrow, null, arrowSize, ((ThemeColors) composer.consume(colorsKey)).noteText, composer, 432, 0);
+                        IconBridge.Icon(arrow, null, arrowSize, ((ThemeColors) composer.consume(colorsKey)).noteText, composer, 432, 0);
                         // The header row started above has no explicit end(true), and the
                         // end(false) after the body matches no group opened in this method. This
                         // call, that end(false) and the final end(true) therefore have to be
                         // changed together. The body column is composed only when this returns
                         // true; the call is given the expanded state.
                         if ((Boolean) ComposeSteps.endNodeAndRead(composer, true, 1187326348, expanded)) {
-                            Modifier bodyModifier = androidx.compose.foundation.layout.a.p(base, 0.0F, 8, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
+                            Modifier bodyModifier = PaddingBridge.padding$default(base, 0.0F, 8, 0.0F, 0.0F, 13);
+                            MeasurePolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(ArrangementBridge.spacedBy(6), start, composer, 6);
                             int bodyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bodyMaterialized = ComposedModifiers.materialize(composer, bodyModifier);
@@ -721,7 +730,7 @@ public final class SkillScreenContent2 implements Function2 {
                             if (!TextChecks.isBlank(summary)) {
                                 TextStyle summaryStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
                                 FontWeight medium = FontWeight.MEDIUM;
-                                Texts.text(summary, null, ((ThemeColors) composer.consume(colorsKey)).noteText, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
+                                TextBridge.Text(summary, null, ((ThemeColors) composer.consume(colorsKey)).noteText, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                         196608, 0, 65498);
                             }
                             composer.endReplaceGroup();
@@ -730,7 +739,7 @@ public final class SkillScreenContent2 implements Function2 {
                                 TextStyle notesStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                                 // The notes use the noteText color at 0.9 alpha, below the
                                 // summary.
-                                Texts.text(notes, null, ColorAlpha.withAlpha(0.9F, ((ThemeColors) composer.consume(colorsKey)).noteText), 0L, null, 0L, null, null, 0L, 0, false,
+                                TextBridge.Text(notes, null, ColorAlpha.withAlpha(0.9F, ((ThemeColors) composer.consume(colorsKey)).noteText), 0L, null, 0L, null, null, 0L, 0, false,
                                         0, 0, notesStyle, composer, 0, 0, 65530);
                             }
                             composer.endReplaceGroup();
@@ -752,7 +761,7 @@ public final class SkillScreenContent2 implements Function2 {
                         NoticeInfo notice = (NoticeInfo) first;
                         NoticeController controller = (NoticeController) third;
                         Context context = (Context) second;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, emptyModifier);
@@ -771,14 +780,14 @@ public final class SkillScreenContent2 implements Function2 {
                             InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
-                        Texts.text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextBridge.Text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         String detail = notice.detail;
                         composer.startReplaceGroup(-972982467);
                         // A null detail adds neither the 12 spacer nor the text.
                         if (detail != null) {
-                            Layouts.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12));
+                            Layouts.spacer(composer, SizeBridge.height(emptyModifier, 12));
                             TextStyle detailStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                            Texts.text(detail, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
+                            TextBridge.Text(detail, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
                                     0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -788,7 +797,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // context, and the two differ only in the trailing int passed to
                         // ContextCallback.
                         if (notice.showOptions) {
-                            Layouts.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8));
+                            Layouts.spacer(composer, SizeBridge.height(emptyModifier, 8));
                             float zero = 0;
                             EdgePadding firstPadding = new EdgePadding(zero, zero, zero, zero);
                             Modifier firstWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,6 +22,15 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * One composable body shared by several screens. The constructor's `variant` picks which branch of
@@ -118,7 +127,7 @@ public final class SkillScreenLambda implements Action2 {
                         Modifier.Companion base = Modifier.Companion;
                         // The column gets 16 units of padding on all sides. The same value is
                         // reused later for the row's spacer.
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
+                        Modifier columnModifier = PaddingBridge.padding(base, padding);
                         HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
                         InviteCodeInfo inviteCodeInfo = (InviteCodeInfo) this.first;
                         String shareText = (String) this.second;
@@ -129,7 +138,7 @@ public final class SkillScreenLambda implements Action2 {
                         // reusable node: create it when inserting, otherwise reuse it. Then set
                         // the policy, local map, key hash and modifier. This shape repeats in
                         // every branch that emits nodes.
-                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, horizontalAlign,
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, horizontalAlign,
                                 composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -155,24 +164,24 @@ public final class SkillScreenLambda implements Action2 {
                         }
                         Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        long labelSize = LocalizationManager.sp(13);
-                        TextComposables.text("我的邀请码", null,
+                        long labelSize = TextUnitKt.getSp(13);
+                        TextBridge.Text("我的邀请码", null,
                                 ((ThemeColors) composer.consume(ColorSchemeHolder.localColors)).onSurfaceVariant, labelSize, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         float spacing = 8;
                         // An 8-unit vertical gap between the label and the code text.
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(base, spacing));
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(base, spacing));
                         String code = inviteCodeInfo.code;
-                        long codeSize = LocalizationManager.sp(28);
+                        long codeSize = TextUnitKt.getSp(28);
                         FontWeights codeWeight = FontWeights.bold;
-                        long letterSpacing = LocalizationManager.sp(4);
+                        long letterSpacing = TextUnitKt.getSp(4);
                         long accent = InviteScreens.accentColor;
-                        TextComposables.text(code, null, accent, codeSize, codeWeight, letterSpacing, null, null, 0L, 0, false,
+                        TextBridge.Text(code, null, accent, codeSize, codeWeight, letterSpacing, null, null, 0L, 0, false,
                                 0, 0, null, composer, 12782976, 0, 130898);
                         // The button row opens here as a second node, nested inside the column. It
                         // needs its own end(true) before the column's end(true).
                         Modifier rowModifier = LayoutSpacing.spacerThenFillWidth(base, padding, composer, base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top,
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignments.top,
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -206,15 +215,15 @@ public final class SkillScreenLambda implements Action2 {
                         // row width equally after the 8-unit gaps.
                         Modifier weighted = rowScope.weight(base, 1.0F, true);
                         float buttonHeight = 44;
-                        Modifier copyModifier = androidx.compose.foundation.layout.d.h(weighted, buttonHeight);
+                        Modifier copyModifier = SizeBridge.height(weighted, buttonHeight);
                         float cornerRadius = 14;
-                        SmartRoundedCornerShape copyShape = BorderFactory.roundedCorners(cornerRadius);
+                        SmartRoundedCornerShape copyShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                         // A 1-unit stroke in the accent colour sets the outlined copy button apart
                         // from the two filled buttons that follow.
                         StrokeSpec border = Borders.stroke(1, accent);
                         float horizontalPadding = 4;
                         ComposeWidgets.outlinedButton(onCopyClick, copyModifier, false, copyShape, null, border,
-                                androidx.compose.foundation.layout.a.b(horizontalPadding, 0.0F, 2), null, ListComposables.tokenE,
+                                PaddingBridge.PaddingValues$default(horizontalPadding, 0.0F, 2), null, ListComposables.tokenE,
                                 composer, 819462144, 308);
                         composer.startReplaceGroup(1972015911);
                         // The two filled buttons both wrap `onShare`, but in separate replace
@@ -229,10 +238,10 @@ public final class SkillScreenLambda implements Action2 {
                         Function0 onFirstShare = (Function0) firstShareAction;
                         composer.endReplaceGroup();
                         ComposeWidgets.button(onFirstShare,
-                                androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0F, true), buttonHeight), false,
-                                BorderFactory.roundedCorners(cornerRadius),
+                                SizeBridge.height(rowScope.weight(base, 1.0F, true), buttonHeight), false,
+                                RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius),
                                 ButtonColorDefaults.colors(accent, 0L, 0L, 0L, composer, 14), null, null,
-                                androidx.compose.foundation.layout.a.b(horizontalPadding, 0.0F, 2), null, ListComposables.tokenF,
+                                PaddingBridge.PaddingValues$default(horizontalPadding, 0.0F, 2), null, ListComposables.tokenF,
                                 composer, 817889280, 356);
                         composer.startReplaceGroup(1972031533);
                         boolean secondShareInvalid = composer.changed(onShare);
@@ -244,10 +253,10 @@ public final class SkillScreenLambda implements Action2 {
                         Function0 onSecondShare = (Function0) secondShareAction;
                         composer.endReplaceGroup();
                         ComposeWidgets.button(onSecondShare,
-                                androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0F, true), buttonHeight), false,
-                                BorderFactory.roundedCorners(cornerRadius),
+                                SizeBridge.height(rowScope.weight(base, 1.0F, true), buttonHeight), false,
+                                RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius),
                                 ButtonColorDefaults.colors(accent, 0L, 0L, 0L, composer, 14), null, null,
-                                androidx.compose.foundation.layout.a.b(horizontalPadding, 0.0F, 2), null, ListComposables.tokenG,
+                                PaddingBridge.PaddingValues$default(horizontalPadding, 0.0F, 2), null, ListComposables.tokenG,
                                 composer, 817889280, 356);
                         // The first end(true) closes the row node and the second closes the outer
                         // column node. The order has to mirror the two node starts.
@@ -264,17 +273,17 @@ public final class SkillScreenLambda implements Action2 {
                     if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                         float padding = 28;
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
+                        Modifier columnModifier = PaddingBridge.padding(base, padding);
                         HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
                         // The same 12-unit value sets both the column's item spacing and the
                         // corner radius of the welcome card.
                         float spacing = 12;
-                        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                        SpacedArrangement arrangement = ArrangementBridge.spacedBy(spacing);
                         UserRewardProgress rewardProgress = (UserRewardProgress) this.first;
                         Function0 onStart = (Function0) this.second;
                         NewUserWelcome welcome = (NewUserWelcome) this.third;
                         String giftText = (String) this.fourth;
-                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(arrangement, horizontalAlign,
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(arrangement, horizontalAlign,
                                 composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -294,21 +303,21 @@ public final class SkillScreenLambda implements Action2 {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-                        TextComposables.text("🎁🎉", null, 0L, LocalizationManager.sp(52), null, 0L, null, null, 0L, 0, false, 0,
+                        TextBridge.Text("🎁🎉", null, 0L, TextUnitKt.getSp(52), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3078, 0, 131062);
-                        long titleSize = LocalizationManager.sp(20);
+                        long titleSize = TextUnitKt.getSp(20);
                         FontWeights titleWeight = FontWeights.semiBold;
                         ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
-                        TextComposables.text("欢迎加入示例助手！", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
+                        TextBridge.Text("欢迎加入示例助手！", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
                                 titleSize, titleWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 130514);
-                        long bodySize = LocalizationManager.sp(14);
+                        long bodySize = TextUnitKt.getSp(14);
                         long bodyColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
-                        long lineHeight = LocalizationManager.sp(20);
-                        TextComposables.text("试用礼包已到账，点下方开始体验。", null, bodyColor, bodySize, null, 0L, null,
+                        long lineHeight = TextUnitKt.getSp(20);
+                        TextBridge.Text("试用礼包已到账，点下方开始体验。", null, bodyColor, bodySize, null, 0L, null,
                                 new TextOverflowConfig(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
                         long cardColor = ((ThemeColors) composer.consume(colorsKey)).primaryContainer;
-                        SmartRoundedCornerShape cardShape = BorderFactory.roundedCorners(spacing);
+                        SmartRoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
                         // The card is full width. Its content lambda captures `welcome` and
                         // `giftText` from slots three and four.
                         ButtonBox.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), cardShape, cardColor, 0L, 0.0F,
@@ -316,7 +325,7 @@ public final class SkillScreenLambda implements Action2 {
                                 ComposableLambdas.composableLambda(887119797, new ComposeLambda5(16, welcome, giftText), composer),
                                 composer, 12582918, 120);
                         float gap = 4;
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(base, gap));
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(base, gap));
                         // This replace group is opened even when there is no progress. The
                         // composer then sees the same group whether the card appears or not, and
                         // the button after it keeps its position.
@@ -325,7 +334,7 @@ public final class SkillScreenLambda implements Action2 {
                         // are left out. The start button then follows the first spacer directly.
                         if (rewardProgress != null) {
                             SkillParseResult.rewardProgressCard(rewardProgress, null, null, composer, 0, 6);
-                            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(base, gap));
+                            SkillParseResult.ColumnContainer(composer, SizeBridge.height(base, gap));
                         }
                         composer.endReplaceGroup();
                         SmartRoundedCornerShape buttonShape = BorderFactory.fullyRounded();
@@ -378,7 +387,7 @@ public final class SkillScreenLambda implements Action2 {
                         String title = (String) this.second;
                         Function0 onNavigate = (Function0) this.third;
                         Function0 onAction = (Function0) this.fourth;
-                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
                                 composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -399,7 +408,7 @@ public final class SkillScreenLambda implements Action2 {
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         // The bar is 48 units tall in a compact window and 64 units otherwise.
-                        Modifier barModifier = androidx.compose.foundation.layout.d.h(base, windowSpec.isCompact ? 48 : 64);
+                        Modifier barModifier = SizeBridge.height(base, windowSpec.isCompact ? 48 : 64);
                         TopBarInsets insets = new TopBarInsets();
                         long transparent = ColorPalette4.transparent;
                         // Container and scrolled colours are both transparent, so the bar shows
@@ -427,16 +436,16 @@ public final class SkillScreenLambda implements Action2 {
                         Modifier.Companion base = Modifier.Companion;
                         // The column fills the width, with 20 units of horizontal and 18 units of
                         // vertical padding.
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.m(
+                        Modifier columnModifier = PaddingBridge.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20, 18);
                         HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
                         float spacing = 8;
-                        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                        SpacedArrangement arrangement = ArrangementBridge.spacedBy(spacing);
                         ArrayList skillEntries = (ArrayList) this.first;
                         Function0 onSecondary = (Function0) this.second;
                         Function0 onPrimary = (Function0) this.third;
                         Function1 onSkillSelected = (Function1) this.fourth;
-                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(arrangement, horizontalAlign,
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(arrangement, horizontalAlign,
                                 composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -456,18 +465,18 @@ public final class SkillScreenLambda implements Action2 {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-                        TextComposables.text("✨", null, 0L, LocalizationManager.sp(36), null, 0L, null, null, 0L, 0, false, 0,
+                        TextBridge.Text("✨", null, 0L, TextUnitKt.getSp(36), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3078, 0, 131062);
-                        long titleSize = LocalizationManager.sp(18);
+                        long titleSize = TextUnitKt.getSp(18);
                         FontWeights titleWeight = FontWeights.semiBold;
                         ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
-                        TextComposables.text("试试更多场景", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
+                        TextBridge.Text("试试更多场景", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
                                 titleSize, titleWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 130514);
-                        long bodySize = LocalizationManager.sp(13);
+                        long bodySize = TextUnitKt.getSp(13);
                         long bodyColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
-                        long lineHeight = LocalizationManager.sp(18);
-                        TextComposables.text("选一个，直接运行", null, bodyColor, bodySize, null, 0L, null,
+                        long lineHeight = TextUnitKt.getSp(18);
+                        TextBridge.Text("选一个，直接运行", null, bodyColor, bodySize, null, 0L, null,
                                 new TextOverflowConfig(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
                         // The whole entry list sits in one replace group. Inside it, each entry
                         // opens a nested group with the same key, so entries are matched by
@@ -532,7 +541,7 @@ public final class SkillScreenLambda implements Action2 {
                         Function1 onExport = (Function1) this.fourth;
                         VerticalArrangement verticalArrangement = Arrangements.top;
                         HorizontalAlign horizontalAlign = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
                                 horizontalAlign, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -560,7 +569,7 @@ public final class SkillScreenLambda implements Action2 {
                         // units horizontally and 20 vertically.
                         Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float sectionPadding = 24;
-                        Modifier headerModifier = androidx.compose.foundation.layout.a.m(headerWidth, sectionPadding, 20);
+                        Modifier headerModifier = PaddingBridge.padding(headerWidth, sectionPadding, 20);
                         RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
                                 Alignments.centerVertically, composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
@@ -578,7 +587,7 @@ public final class SkillScreenLambda implements Action2 {
                             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
-                        ColumnMeasurePolicy titlePolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
+                        MeasurePolicy titlePolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
                                 horizontalAlign, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -597,19 +606,19 @@ public final class SkillScreenLambda implements Action2 {
                             CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
-                        long titleSize = LocalizationManager.sp(20);
+                        long titleSize = TextUnitKt.getSp(20);
                         FontWeights titleWeight = FontWeights.semiBold;
                         ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
-                        TextComposables.text("选择要导出的技能", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
+                        TextBridge.Text("选择要导出的技能", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
                                 titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Shows the number of selected ids against the total skill count, e.g. 3
                         // selected of 10 skills. This read assumes the holder's value is a Set.
                         String selectionText = StringFormat.formatRatio("已选择 ", ((Set) selectedIds.getValue()).size(),
                                 skills.size(), " / ");
-                        long selectionSize = LocalizationManager.sp(13);
+                        long selectionSize = TextUnitKt.getSp(13);
                         long selectionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
-                        TextComposables.text(selectionText,
-                                androidx.compose.foundation.layout.a.p(base, 0.0F, 4, 0.0F, 0.0F, 13), selectionColor,
+                        TextBridge.Text(selectionText,
+                                PaddingBridge.padding$default(base, 0.0F, 4, 0.0F, 0.0F, 13), selectionColor,
                                 selectionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         // Closes the title column. The header row is still open until the
                         // end(true) after the select-all button.
@@ -632,7 +641,7 @@ public final class SkillScreenLambda implements Action2 {
                                 composer, 805306368, 510);
                         composer.endNode();
                         CapabilityChecker.createBorder(null, 0.0F,
-                                ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant), composer,
+                                ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant), composer,
                                 0);
                         Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         if (!(1.0F > 0.0)) {
@@ -643,7 +652,7 @@ public final class SkillScreenLambda implements Action2 {
                         Modifier listModifier = listWidth.then(new LayoutWeightElement(1.0F, false));
                         float listPadding = 16;
                         PaddingSpec contentPadding = new PaddingSpec(listPadding, listPadding, listPadding, listPadding);
-                        SpacedArrangement itemArrangement = Arrangements.spacedBy(8);
+                        SpacedArrangement itemArrangement = ArrangementBridge.spacedBy(8);
                         composer.startReplaceGroup(254715687);
                         // The list content is rebuilt only when the skills list instance changes.
                         // The selection is read from the captured holder.
@@ -658,9 +667,9 @@ public final class SkillScreenLambda implements Action2 {
                         SkillParseResult.lazyColumn(listModifier, null, contentPadding, itemArrangement, null, null, false,
                                 listBuilder, composer, 24960, 234);
                         CapabilityChecker.createBorder(null, 0.0F,
-                                ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant), composer,
+                                ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant), composer,
                                 0);
-                        Modifier footerModifier = androidx.compose.foundation.layout.a.l(
+                        Modifier footerModifier = PaddingBridge.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), sectionPadding);
                         // The footer row pushes both buttons to the end. The cancel button carries
                         // a 12-unit end padding as the gap before the export button.
@@ -683,7 +692,7 @@ public final class SkillScreenLambda implements Action2 {
                         NodeUpdater.set(composer, setModifier, footerMaterialized);
                         float buttonGap = 12;
                         ComposeWidgets.textButton(onCancel,
-                                androidx.compose.foundation.layout.a.p(base, 0.0F, 0.0F, buttonGap, 0.0F, 11), false, null, null,
+                                PaddingBridge.padding$default(base, 0.0F, 0.0F, buttonGap, 0.0F, 11), false, null, null,
                                 null, null, StyleConstants.dismissContent, composer, 805306416, 508);
                         composer.startReplaceGroup(1853176983);
                         // The export action is keyed only on `onExport`. It captures the selection
@@ -699,7 +708,7 @@ public final class SkillScreenLambda implements Action2 {
                         // Export is enabled only while at least one id is selected, so an empty
                         // selection cannot be exported.
                         ComposeWidgets.button(onExportClick, null, !((Collection) (Set) selectedIds.getValue()).isEmpty(),
-                                BorderFactory.roundedCorners(buttonGap), null, null, null, null, null,
+                                RoundedCornerShapeBridge.RoundedCornerShape(buttonGap), null, null, null, null, null,
                                 StyleConstants.confirmContent, composer, 805306368, 498);
                         // The first end(true) closes the footer row and the second closes the
                         // outer column. The header row and title column were closed earlier.
@@ -724,7 +733,7 @@ public final class SkillScreenLambda implements Action2 {
                         Modifier.Companion base = Modifier.Companion;
                         // The highlight row is padded 16 units on all sides and centres its
                         // children vertically.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.l(base, padding);
+                        Modifier rowModifier = PaddingBridge.padding(base, padding);
                         VerticalAlign verticalAlign = Alignments.centerVertically;
                         String heading = (String) this.first;
                         Function0 onOpen = (Function0) this.second;
@@ -754,11 +763,11 @@ public final class SkillScreenLambda implements Action2 {
                         Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         ProvidableCompositionLocal typographyKey = ThemeKeyHolder.localTypography;
-                        TextComposables.text(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextBridge.Text(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyKey)).headlineMedium, composer, 0, 0, 65534);
                         // A fixed 12-unit horizontal spacer between the heading and the text
                         // column.
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(base, 12));
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(base, 12));
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             String message = CommonUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -768,7 +777,7 @@ public final class SkillScreenLambda implements Action2 {
                         // left after the heading, the spacers and the button.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
                                 composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -787,14 +796,14 @@ public final class SkillScreenLambda implements Action2 {
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
                         ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
-                        TextComposables.text("今日聚焦", null,
-                                ColorPalette4.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer), 0L,
+                        TextBridge.Text("今日聚焦", null,
+                                ColorBridge.copy(0.7F, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         String title = launchOptions.title;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                         // The title is cut to one line and the description to two. Each uses
                         // overflow mode 2.
-                        TextComposables.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextBridge.Text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 196608, 3120, 55262);
                         String description = launchOptions.description;
                         // A blank description, like a null one, falls back to the fixed prompt
@@ -804,13 +813,13 @@ public final class SkillScreenLambda implements Action2 {
                         }
                         String descriptionText = description == null ? "点击进入学习探索详情" : description;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                        TextComposables.text(descriptionText, null,
-                                ColorPalette4.withAlpha(0.8F, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer), 0L,
+                        TextBridge.Text(descriptionText, null,
+                                ColorBridge.copy(0.8F, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer), 0L,
                                 null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
                         // Closes the inner text column. The row is closed at the end of the
                         // branch, after the button.
                         composer.endNode();
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(base, 8));
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(base, 8));
                         ComposeWidgets.button(onOpen, null, false, null, null, null, null, null, null,
                                 ComposableLambdas.composableLambda(-739099282, new ButtonLabelContent(buttonLabel, 17), composer),
                                 composer, 805306368, 510);
@@ -868,14 +877,14 @@ public final class SkillScreenLambda implements Action2 {
             boolean expanded = windowSpec.isExpanded;
             // Compact windows use 17/13 text and a 44-unit icon. Expanded windows use 24/17 text.
             // All other windows use 22/16 text. Both non-compact cases use a 56-unit icon.
-            long titleSize = compact ? LocalizationManager.sp(17) : expanded ? LocalizationManager.sp(24) : LocalizationManager.sp(22);
-            long bodySize = compact ? LocalizationManager.sp(13) : expanded ? LocalizationManager.sp(17) : LocalizationManager.sp(16);
+            long titleSize = compact ? TextUnitKt.getSp(17) : expanded ? TextUnitKt.getSp(24) : TextUnitKt.getSp(22);
+            long bodySize = compact ? TextUnitKt.getSp(13) : expanded ? TextUnitKt.getSp(17) : TextUnitKt.getSp(16);
             float iconSize = compact ? 44 : 56;
             // The card fills a window-dependent fraction of the width, is capped at a
             // window-dependent maximum, and has 24-unit corners.
-            ComposableLambdas.card(androidx.compose.foundation.layout.d.c(
+            CardBridge.Card(SizeKt.fillMaxHeight(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, ComposeWidgets.cardWidthFraction(windowSpec)),
-                    ComposeWidgets.cardMaxWidth(windowSpec)), BorderFactory.roundedCorners(24), null, null, null,
+                    ComposeWidgets.cardMaxWidth(windowSpec)), RoundedCornerShapeBridge.RoundedCornerShape(24), null, null, null,
                     ComposableLambdas.composableLambda(1038487433, new ReactiveSkillCardContent((ReactiveSkill) this.first,
                             (Function0) this.second, titleSize, bodySize, (Function0) this.third, iconSize, (Function0) this.fourth),
                             composer),

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
@@ -6,6 +8,8 @@ import kotlin.Unit
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Scrolls the list to the skill whose id is stored in skillIdState, then clears the pending state.
@@ -17,22 +21,22 @@ class SkillScrollCoroutine(
     val scrollerHost: SkillController,
     val skillIdState: MutableState,
     val skillsState: ScrollState,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return SkillScrollCoroutine(enabledFlag, activeFlag, skillSource, scrollerHost, skillIdState, skillsState, completion)
     }
 
     override fun invoke(receiverValue: Any?, completion: Any?): Any? {
-        return (create(receiverValue as CoroutineScope, completion as ContinuationRef) as SkillScrollCoroutine).invokeSuspend(Unit)
+        return (create(receiverValue as CoroutineScope, completion as Continuation<Any?>) as SkillScrollCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
-            Results.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
             // These early returns leave the pending state untouched. It is cleared only once a
             // lookup has been made.
             if (!enabledFlag) return Unit
@@ -57,7 +61,7 @@ class SkillScrollCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Results.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
         }
         (scrollerHost.pendingState as PendingStateImpl).update(null)
         return Unit

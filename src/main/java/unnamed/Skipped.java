@@ -16,7 +16,7 @@ public final class Skipped extends ResolveResult {
         if (this == other) return true;
         if (!(other instanceof Skipped)) return false;
         Skipped skipped = (Skipped) other;
-        return Intrinsics.areEqual(this.reason, skipped.reason);
+        return Intrinsics.areEqualNullable(this.reason, skipped.reason);
     }
 
     public final int hashCode() {

@@ -39,7 +39,7 @@ public abstract class SpanStyles {
             // only alongside the brush.
             if ((TextUnits.isUnspecified(fontSize) || TextUnit2.sameValue(fontSize, textSpanStyle.fontSize)) && ((brush != null || color == 16L || Colors.sameColor(color, textSpanStyle.foreground.getColor()))
                     && (fontStyle == null || fontStyle.equals(textSpanStyle.fontStyle)) && (fontWeight == null || fontWeight.equals(textSpanStyle.fontWeight)) && (fontFamily == null || fontFamily == textSpanStyle.fontFamily)
-                    && (TextUnits.isUnspecified(letterSpacing) || TextUnit2.sameValue(letterSpacing, textSpanStyle.letterSpacing)) && (textDecoration == null || textDecoration.equals(textSpanStyle.textDecoration)) && Intrinsics.areEqual(brush, textSpanStyle.foreground.getBrush())
+                    && (TextUnits.isUnspecified(letterSpacing) || TextUnit2.sameValue(letterSpacing, textSpanStyle.letterSpacing)) && (textDecoration == null || textDecoration.equals(textSpanStyle.textDecoration)) && Intrinsics.areEqualNullable(brush, textSpanStyle.foreground.getBrush())
                     && (brush == null || alpha == textSpanStyle.foreground.getAlpha()) && (fontSynthesis == null || fontSynthesis.equals(textSpanStyle.fontSynthesis)) && (fontFeatureSettings == null || fontFeatureSettings.equals(textSpanStyle.fontFeatureSettings))
                     && (baselineShift == null || baselineShift.equals(textSpanStyle.baselineShift)))) {
                 if (textGeometricTransform != null) {

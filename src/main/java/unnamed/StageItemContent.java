@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Lazy;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /**
  * Lazy-list item bodies for a learning plan. Variant 2 and the default branch emit the same padded
@@ -37,7 +38,7 @@ public final class StageItemContent implements CardContentRenderer {
                     TextStyle typography = ((AppTheme) composer.consume(AppThemeLocals.LOCAL)).typography;
                     // Color comes from the ColorScheme local and style from the AppTheme
                     // typography, both read from composition locals.
-                    TextKt.Text(remaining, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65530);
+                    TextBridge.Text(remaining, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }

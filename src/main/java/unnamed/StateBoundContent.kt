@@ -1,11 +1,14 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 import com.jalnotra.automator.clicker.data.model.GroupFailurePolicy
 import com.jalnotra.automator.clicker.data.model.ReminderLevel
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Composable content bound to a single state holder; [variant] selects which piece of UI is emitted.
@@ -14,7 +17,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
 
     private fun weeklyReportButtonContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // The skip rule matches call: bit 0x10 set, bit 0x01 clear, and the composer able to skip.
-        val composer = composerArg as UiComposer
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping. In
         // any other case the content is emitted again.
@@ -38,7 +41,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -46,7 +49,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
      * should usually be made to both.
      */
     private fun monthlyReportButtonContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as UiComposer
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd()
@@ -64,7 +67,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -77,11 +80,11 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
         val modifier = EmptyModifier.INSTANCE
         val fullWeight = 1.0f
         val emptySlot = ComposerConstants.EMPTY
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val state = this.state
         when (variant) {
             0 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // Same skip rule as the report buttons: bit 0x10 set, bit 0x01 clear, and the
                 // composer able to skip.
@@ -104,7 +107,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             1 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -129,7 +132,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             2 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -149,7 +152,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             3 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -169,7 +172,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             4 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -189,7 +192,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             5 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -209,7 +212,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             6 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -229,7 +232,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             7 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -240,7 +243,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -249,15 +252,15 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     // The setters run in a fixed order: measure policy, local map, key hash, then
                     // modifier. Every node block in this class follows that order.
-                    NodeUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy)
-                    NodeUpdater.set(composer, NodeSetters.localMapSetter, localMap)
-                    val keyHashSetter = NodeSetters.keyHashSetter
+                    NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only for a new node or when the stored hash differs,
                     // which avoids a redundant write on every recomposition.
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
                     }
-                    NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized)
+                    NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized)
                     val titleStyle = (composer.consume(TypographyLocals.LOCAL) as TypographySet).titleStyle
                     TextContent.text("\u4eca\u65e5\u5f85\u529e", null, 0L, 0L, FontWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
@@ -284,7 +287,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             8 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -297,7 +300,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             9 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -319,7 +322,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             10 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     // This toggle action is also created only once, with code 26, and is reused on
@@ -341,7 +344,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             }
             11 -> {
                 val scope = receiver as SegmentedRowScope
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 var changed = (changedArg as Number).toInt()
                 // If bits 0x6 carry no information about the scope, they are filled in here: 4
                 // when the scope differs from the last composition and 2 when it is the same.
@@ -418,7 +421,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             12 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -430,7 +433,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             13 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -456,7 +459,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             }
             // This branch has no skip check, so it runs in full on every call.
             14 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
                 // This hash belongs to the column. The row further down reads its own hash after
                 // the column node is opened.
@@ -464,7 +467,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 val localMap = composer.currentLocalMap()
                 val baseModifier = EmptyModifier.INSTANCE
                 val materialized = ModifierMaterializer.materialize(composer, baseModifier)
-                val factory = NodeSetters.nodeFactory
+                val factory = ComposeUiNode.Constructor
                 // Opens the outer column node. The row opened further down is nested inside it.
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -472,15 +475,15 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 } else {
                     composer.useNode()
                 }
-                val measurePolicySetter = NodeSetters.measurePolicySetter
+                val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
                 NodeUpdater.set(composer, measurePolicySetter, columnPolicy)
-                val localMapSetter = NodeSetters.localMapSetter
+                val localMapSetter = ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdater.set(composer, localMapSetter, localMap)
-                val keyHashSetter = NodeSetters.keyHashSetter
+                val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
                     ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
                 }
-                val modifierSetter = NodeSetters.modifierSetter
+                val modifierSetter = ComposeUiNode.SetModifier
                 NodeUpdater.set(composer, modifierSetter, materialized)
                 val titleSize = TextUnits.sp(13)
                 val titleColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText
@@ -542,7 +545,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             15 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -561,20 +564,20 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
-                    val factory = NodeSetters.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, NodeSetters.measurePolicySetter, columnPolicy)
-                    NodeUpdater.set(composer, NodeSetters.localMapSetter, localMap)
-                    val keyHashSetter = NodeSetters.keyHashSetter
+                    NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                    NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
                     }
-                    NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized)
+                    NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized)
                     val surfaceColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).surfaceTone
                     val surfaceModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f)
                     composer.startReplaceGroup(-2132998582)
@@ -598,7 +601,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             16 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -609,20 +612,20 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-                    val factory = NodeSetters.nodeFactory
+                    val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy)
-                    NodeUpdater.set(composer, NodeSetters.localMapSetter, localMap)
-                    val keyHashSetter = NodeSetters.keyHashSetter
+                    NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
                     }
-                    NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized)
+                    NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized)
                     val sectionStyle = (composer.consume(TypographyLocals.LOCAL) as TypographySet).sectionStyle
                     // The weight is the constant 1.0, so this check never throws as written. It
                     // only matters if the weight becomes a variable.
@@ -652,7 +655,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             17 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -675,7 +678,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             18 -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
@@ -696,7 +699,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             19 -> return weeklyReportButtonContent(receiver, composerArg, changedArg)
             20 -> return monthlyReportButtonContent(receiver, composerArg, changedArg)
             else -> {
-                val composer = composerArg as UiComposer
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd()

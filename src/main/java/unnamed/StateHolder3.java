@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Holds several unrelated states, chosen by type. owner and registry are cast differently in each
@@ -216,7 +217,7 @@ public final class StateHolder3 {
         this.type = 2;
         this.isStartHandle = isStartHandle;
         this.owner = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
-        this.registry = BuildersKt.launch$default(scope, null, null, new AppTaskCoroutine(flowHolder, handler, this, null, 18), 3, null);
+        this.registry = BuildersBridge.launch$default(scope, null, null, new AppTaskCoroutine(flowHolder, handler, this, null, 18), 3, null);
     }
 
     public StateHolder3(boolean isStartHandle, SelectionSnapshot previous, SelectionInfo info) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 状态消息配置
@@ -35,21 +34,21 @@ public final class StateMessageConfig {
             return false;
         }
         StateMessageConfig other = (StateMessageConfig) obj;
-        if (!Intrinsics.areEqual(emoji, other.emoji)) {
+        if (!Intrinsics.areEqualNullable(emoji, other.emoji)) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqualNullable(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(hint, other.hint)) {
+        if (!Intrinsics.areEqualNullable(hint, other.hint)) {
             return false;
         }
-        if (!Intrinsics.areEqual(actionLabel, other.actionLabel)) {
+        if (!Intrinsics.areEqualNullable(actionLabel, other.actionLabel)) {
             return false;
         }
         // onAction takes part in equality, so configs with identical texts but distinct action
         // objects differ unless those objects define equals.
-        if (!Intrinsics.areEqual(onAction, other.onAction)) {
+        if (!Intrinsics.areEqualNullable(onAction, other.onAction)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 public final class StateViewModel extends ViewModel {
    public final StateSource primarySource;
@@ -35,7 +36,7 @@ public final class StateViewModel extends ViewModel {
          } while (!flow.compareAndSet(expectedValue, ListFactory.withLoading(state, state.data != null)));
 
          // The load runs only after the state change has been published.
-         BuildersKt.launch$default(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new ActionSuspendLambda(this, null, 29), 3, null);
+         BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new ActionSuspendLambda(this, null, 29), 3, null);
       }
    }
 }

@@ -9,6 +9,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Renders one small piece of Compose UI around a single string, chosen by kind. One class serves
@@ -56,11 +65,11 @@ public final class StatusTextContent implements Function2 {
                 // The trailing int arguments follow the Compose convention for changed and default
                 // flags. When an argument is added, dropped or turned from a default into an
                 // explicit value, they must change with it.
-                TextKt.Text(
+                TextBridge.Text(
                         StringFormatter.format("📝 ", this.text),
-                        androidx.compose.foundation.layout.a.m(Modifier.Companion, 8, 4),
+                        PaddingBridge.padding(Modifier.Companion, 8, 4),
                         ((ThemeColors)composer.consume(ColorSchemeFactory.localColors)).tertiary,
-                        TextUnits.sp(12),
+                        TextUnitKt.getSp(12),
                         null,
                         0L,
                         null,
@@ -88,16 +97,16 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
-                        androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 8),
+                        PaddingBridge.padding(Modifier.Companion, 10, 8),
                         ((ThemeColors)composer2.consume(ColorSchemeFactory.localColors)).onSurface,
-                        TextUnits.sp(12),
+                        TextUnitKt.getSp(12),
                         null,
                         0L,
                         null,
                         null,
-                        TextUnits.sp(17),
+                        TextUnitKt.getSp(17),
                         0,
                         false,
                         0,
@@ -123,9 +132,9 @@ public final class StatusTextContent implements Function2 {
                 // This branch emits a row node by hand. Each startNode must be closed by exactly
                 // one endGroup(true), or the slot table is left unbalanced for every later
                 // sibling.
-                Modifier modifier5 = androidx.compose.foundation.layout.a.m(
+                Modifier modifier5 = PaddingBridge.padding(
                         Modifier.Companion, 10, 5);
-                RowMeasurePolicy measurePolicy10 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer3, 54);
+                RowMeasurePolicy measurePolicy10 = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer3, 54);
                 int key6 = composer3.getCompoundKeyHash();
                 CompositionContext compositionContext9 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier6 = StreamCloser.materialize(composer3, modifier5);
@@ -160,14 +169,14 @@ public final class StatusTextContent implements Function2 {
                 // separate colorOf calls. Change both together or the icon and label will stop
                 // matching.
                 long colorOf5 = CoroutineLauncher.colorOf(4294957432L);
-                IconKt.Icon(getInfoIcon4, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 12),
+                IconBridge.Icon(getInfoIcon4, null, SizeBridge.size(Modifier.Companion, 12),
                         colorOf5, composer3, 3504, 0);
                 long colorOf6 = CoroutineLauncher.colorOf(4294957432L);
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
                         null,
                         colorOf6,
-                        TextUnits.sp(11),
+                        TextUnitKt.getSp(11),
                         FontWeights.BOLD,
                         0L,
                         null,
@@ -200,8 +209,8 @@ public final class StatusTextContent implements Function2 {
 
                 // Same hand-built row pattern as kind 2, with padding 16 on all sides and 12
                 // between the clock icon and the text.
-                Modifier modifier7 = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16);
-                RowMeasurePolicy measurePolicy11 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12),
+                Modifier modifier7 = PaddingBridge.padding(Modifier.Companion, 16);
+                RowMeasurePolicy measurePolicy11 = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(12),
                         AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer4, 54);
                 int key7 = composer4.getCompoundKeyHash();
                 CompositionContext compositionContext10 = composer4.getCurrentCompositionLocalMap();
@@ -225,11 +234,11 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 ComposeSetter.updateComposeState(composer4, ThemeDefaults.setModifier, modifier8);
-                IconKt.Icon(Intrinsics.getAccessTimeIcon(),
+                IconBridge.Icon(Intrinsics.getAccessTimeIcon(),
                         null, null, 0L, composer4, 48, 12);
                 // The fixed prefix and this.text are joined by StringFormatter.format. The icon
                 // takes its default size and tint.
-                TextKt.Text(StringFormatter.format("提醒时间：", this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                TextBridge.Text(StringFormatter.format("提醒时间：", this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 composer4.endNode();
                 return Unit.INSTANCE;
             case 4:
@@ -246,7 +255,7 @@ public final class StatusTextContent implements Function2 {
                 // Looks up the theme's smallText style through a composition local. The text takes
                 // its color and size from that style rather than from explicit arguments.
                 TextStyle smallText5 = ((AppTheme)composer5.consume(LocalAppTheme.key)).smallText;
-                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText5, composer5, 0, 0, 65534);
+                TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText5, composer5, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 5:
                 Object p6 = object1;
@@ -259,7 +268,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 Object p7 = object1;
@@ -272,7 +281,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
                 Object p8 = object1;
@@ -291,14 +300,14 @@ public final class StatusTextContent implements Function2 {
                 BrushValue linearGradient3 = ComposerEmptyKey.linearGradient(
                         ListUtils.listOf(new ColorPalette4[] {
                                 new ColorPalette4(
-                                        ColorPalette4.withAlpha(0.6f, ColorUtils.currentAppColors(composer8).primaryContainer)),
+                                        ColorBridge.copy(0.6f, ColorUtils.currentAppColors(composer8).primaryContainer)),
                                 new ColorPalette4(
-                                        ColorPalette4.withAlpha(0.4f, ColorUtils.currentAppColors(composer8).tertiaryContainer))
+                                        ColorBridge.copy(0.4f, ColorUtils.currentAppColors(composer8).tertiaryContainer))
                         })
                 );
                 // The background is applied before the padding, so the gradient fills the padded
                 // area too.
-                Modifier modifier15 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(Modifier.Companion, linearGradient3, null, 6), 16, 14);
+                Modifier modifier15 = PaddingBridge.padding(BackgroundBridge.background$default(Modifier.Companion, linearGradient3, null, 6), 16, 14);
                 RowMeasurePolicy measurePolicy18 = RowLayout.rowMeasurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer8, 48);
                 int key15 = composer8.getCompoundKeyHash();
                 CompositionContext compositionContext18 = composer8.getCurrentCompositionLocalMap();
@@ -322,7 +331,7 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 ComposeSetter.updateComposeState(composer8, ThemeDefaults.setModifier, modifier16);
-                TextKt.Text(
+                TextBridge.Text(
                         "✨ ",
                         null,
                         0L,
@@ -372,7 +381,7 @@ public final class StatusTextContent implements Function2 {
                 // The weighted headline takes the row width left over after the leading glyph and
                 // the trailing label. That keeps the label at its natural size and pushed to the
                 // end.
-                TextKt.Text(
+                TextBridge.Text(
                         string13,
                         new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                         ColorUtils.currentAppColors(composer8).primary,
@@ -395,12 +404,12 @@ public final class StatusTextContent implements Function2 {
                 // Tinted rounded background (primary at 15% alpha, corner 12) with 10 horizontal
                 // and 4 vertical padding. The background is applied first, so the padding sits
                 // inside the tint.
-                Modifier modifier17 = androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.a.b(Modifier.Companion,
-                                ColorPalette4.withAlpha(0.15f, ColorUtils.currentAppColors(composer8).primary), BorderFactory.rounded(12)),
+                Modifier modifier17 = PaddingBridge.padding(
+                        BackgroundBridge.background(Modifier.Companion,
+                                ColorBridge.copy(0.15f, ColorUtils.currentAppColors(composer8).primary), RoundedCornerShapeBridge.RoundedCornerShape(12)),
                         10, 4);
                 long currentColor3 = ColorUtils.currentAppColors(composer8).primary;
-                TextKt.Text(
+                TextBridge.Text(
                         "去解锁 ›",
                         modifier17,
                         currentColor3,
@@ -431,7 +440,7 @@ public final class StatusTextContent implements Function2 {
 
                 // this.text is placed between a fixed prefix and suffix by
                 // StringFormatter.format2.
-                TextKt.Text(StringFormatter.format2("请确认你已在 ", this.text, " 完成今日内容。还没做？先去完成更扎实，回来再打卡。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                TextBridge.Text(StringFormatter.format2("请确认你已在 ", this.text, " 完成今日内容。还没做？先去完成更扎实，回来再打卡。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 Object p10 = object1;
@@ -446,8 +455,8 @@ public final class StatusTextContent implements Function2 {
 
                 // Column with a header line and a box holding the preview text. Two nodes are
                 // opened here, so the branch ends with two endGroup calls.
-                Modifier modifier18 = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 10);
-                ColumnMeasurePolicy measurePolicy19 = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer10, 0);
+                Modifier modifier18 = PaddingBridge.padding(Modifier.Companion, 12, 10);
+                MeasurePolicy measurePolicy19 = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer10, 0);
                 int key18 = composer10.getCompoundKeyHash();
                 CompositionContext compositionContext27 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifier19 = StreamCloser.materialize(composer10, modifier18);
@@ -473,7 +482,7 @@ public final class StatusTextContent implements Function2 {
                 // Despite the variable name, the header takes the theme's smallText style, not
                 // mediumText.
                 TextStyle mediumText3 = ((AppTheme)composer10.consume(LocalAppTheme.key)).smallText;
-                TextKt.Text(
+                TextBridge.Text(
                         "解锁后你会看到 ——",
                         null,
                         ((ThemeColors)composer10.consume(ColorSchemeFactory.localColors)).onSurfaceVariant,
@@ -495,7 +504,7 @@ public final class StatusTextContent implements Function2 {
                 );
                 // Only the top padding of 6 is given. The other sides stay at 0, which spaces the
                 // box off the header.
-                Modifier modifier20 = androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
+                Modifier modifier20 = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                 // The box is nested inside the column and reuses the same node factory. It stays
                 // open until the first endGroup below.
                 MeasurePolicy measurePolicy20 = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
@@ -520,11 +529,11 @@ public final class StatusTextContent implements Function2 {
 
                 ComposeSetter.updateComposeState(composer10, ThemeDefaults.setModifier, modifier21);
                 TextStyle mediumText4 = ((AppTheme)composer10.consume(LocalAppTheme.key)).mediumText;
-                long colorOf39 = ColorPalette4.withAlpha(0.45f, ((ThemeColors)composer10.consume(ColorSchemeFactory.localColors)).onSurface);
+                long colorOf39 = ColorBridge.copy(0.45f, ((ThemeColors)composer10.consume(ColorSchemeFactory.localColors)).onSurface);
                 // Fills the full available width and rounds the corners by 6 before the text is
                 // drawn into it.
                 Modifier modifier22 = ComposeUiHelpers.applyCornerRadius(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6);
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
                         modifier22,
                         colorOf39,
@@ -561,12 +570,12 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 // Kinds 10 and 11 render identically. Editing one leaves the other unchanged.
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
-                        androidx.compose.foundation.layout.a.m(
+                        PaddingBridge.padding(
                                 Modifier.Companion, 14, 10),
                         ((ThemeColors)composer11.consume(ColorSchemeFactory.localColors)).onErrorContainer,
-                        TextUnits.sp(12),
+                        TextUnitKt.getSp(12),
                         null,
                         0L,
                         null,
@@ -594,12 +603,12 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
-                        androidx.compose.foundation.layout.a.m(
+                        PaddingBridge.padding(
                                 Modifier.Companion, 14, 10),
                         ((ThemeColors)composer12.consume(ColorSchemeFactory.localColors)).onErrorContainer,
-                        TextUnits.sp(12),
+                        TextUnitKt.getSp(12),
                         null,
                         0L,
                         null,
@@ -627,14 +636,14 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                Modifier modifier = androidx.compose.foundation.layout.a.m(
+                Modifier modifier = PaddingBridge.padding(
                         Modifier.Companion, 16, 12);
                 // Like kinds 10 and 11, but with larger padding (16 by 12) and a 13sp font.
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
                         modifier,
                         ((ThemeColors)composer13.consume(ColorSchemeFactory.localColors)).onErrorContainer,
-                        TextUnits.sp(13),
+                        TextUnitKt.getSp(13),
                         null,
                         0L,
                         null,
@@ -662,7 +671,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 0, 3072, 122878);
+                TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 0, 3072, 122878);
                 return Unit.INSTANCE;
             case 14:
                 Object p15 = object1;
@@ -677,7 +686,7 @@ public final class StatusTextContent implements Function2 {
 
                 // Delegates to the status badge composable, passing true as its second argument.
                 StatusBadgeKt.renderStatusBadge(
-                        androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 10),
+                        PaddingBridge.padding(Modifier.Companion, 16, 10),
                         true, this.text, null, composer15, 54, 8);
                 return Unit.INSTANCE;
             case 15:
@@ -693,12 +702,12 @@ public final class StatusTextContent implements Function2 {
 
                 // White bold 10sp text with tight padding, meant to sit on a colored background
                 // supplied by the caller.
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
-                        androidx.compose.foundation.layout.a.m(
+                        PaddingBridge.padding(
                                 Modifier.Companion, 6, 2),
                         ColorPalette4.White,
-                        TextUnits.sp(10),
+                        TextUnitKt.getSp(10),
                         FontWeights.BOLD,
                         0L,
                         null,
@@ -727,7 +736,7 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 TextStyle smallText = ((AppTheme)composer17.consume(LocalAppTheme.key)).smallText;
-                TextKt.Text(this.text, androidx.compose.foundation.layout.a.m(Modifier.Companion, 8, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composer17, 48, 0, 65532);
+                TextBridge.Text(this.text, PaddingBridge.padding(Modifier.Companion, 8, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composer17, 48, 0, 65532);
                 return Unit.INSTANCE;
 
             case 17:
@@ -743,7 +752,7 @@ public final class StatusTextContent implements Function2 {
 
                 // this.text is placed between the fixed prefix and suffix, so a name shows inside
                 // the 「」 brackets of the confirmation.
-                TextKt.Text(StringFormatter.format2("确定要删除「", this.text, "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                TextBridge.Text(StringFormatter.format2("确定要删除「", this.text, "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
 
@@ -757,7 +766,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 19:
                 Object p20 = object1;
@@ -770,15 +779,15 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                Modifier modifier2 = androidx.compose.foundation.layout.a.m(
+                Modifier modifier2 = PaddingBridge.padding(
                         Modifier.Companion, 12, 6);
                 // Semi-bold 12sp text in a fixed color rather than a theme color, so it does not
                 // follow theme changes.
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
                         modifier2,
                         CoroutineLauncher.colorOf(4290276096L),
-                        TextUnits.sp(12),
+                        TextUnitKt.getSp(12),
                         FontWeights.SEMI_BOLD,
                         0L,
                         null,
@@ -806,7 +815,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 21:
                 Object p22 = object1;
@@ -819,7 +828,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 22:
                 Object p23 = object1;
@@ -832,12 +841,12 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
-                        androidx.compose.foundation.layout.a.m(
+                        PaddingBridge.padding(
                                 Modifier.Companion, 10, 6),
                         ColorPalette4.White,
-                        TextUnits.sp(12),
+                        TextUnitKt.getSp(12),
                         null,
                         0L,
                         null,
@@ -884,7 +893,7 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 // Bold title that passes 2, false and 1 in the same slots as the kind 7 headline.
-                TextKt.Text(
+                TextBridge.Text(
                         text, null, 0L, 0L, FontWeights.BOLD, 0L, null, null, 0L, 2, false, 1, 0, null, composer24, 196608, 3120, 120798);
                 return Unit.INSTANCE;
             case 24:
@@ -902,7 +911,7 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 TextStyle smallText2 = ((AppTheme) composer26.consume(LocalAppTheme.key)).smallText;
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
                         null,
                         0L,
@@ -935,7 +944,7 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 TextStyle smallText3 = ((AppTheme) composer27.consume(LocalAppTheme.key)).smallText;
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
                         null,
                         0L,
@@ -967,9 +976,9 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
-                        androidx.compose.foundation.layout.a.m(
+                        PaddingBridge.padding(
                                 Modifier.Companion, 16, 10),
                         0L,
                         0L,
@@ -1000,11 +1009,11 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextKt.Text(
+                TextBridge.Text(
                         this.text,
-                        androidx.compose.foundation.layout.a.m(Modifier.Companion, 7, 3),
+                        PaddingBridge.padding(Modifier.Companion, 7, 3),
                         CoroutineLauncher.colorOf(4290763774L),
-                        TextUnits.sp(11),
+                        TextUnitKt.getSp(11),
                         null,
                         0L,
                         null,
@@ -1061,10 +1070,10 @@ public final class StatusTextContent implements Function2 {
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier22);
         // The size is set before the background, so the rounded primaryContainer fill covers
         // exactly 32 by 32.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.d.n(Modifier.Companion, 32),
+        Modifier iconBoxModifier = BackgroundBridge.background(
+                SizeBridge.size(Modifier.Companion, 32),
                 ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).primaryContainer,
-                BorderFactory.rounded(8));
+                RoundedCornerShapeBridge.RoundedCornerShape(8));
         // Centers the 18-unit icon inside the 32-unit box, leaving 7 units on each side.
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
         int key22 = composer29.getCompoundKeyHash();
@@ -1088,14 +1097,14 @@ public final class StatusTextContent implements Function2 {
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier23);
         ImageVector stepIcon = StepIcons.getIcon();
         long iconTint = ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).primary;
-        IconKt.Icon(stepIcon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), iconTint,
+        IconBridge.Icon(stepIcon, null, SizeBridge.size(Modifier.Companion, 18), iconTint,
                 composer29, 432, 0);
         // Closes the icon box before the spacer, so the spacer and the column become siblings
         // inside the row rather than children of the box.
         composer29.endNode();
-        ColorUtils.spacer(composer29, androidx.compose.foundation.layout.d.r(Modifier.Companion, 10));
+        ColorUtils.spacer(composer29, SizeBridge.width(Modifier.Companion, 10));
         // The column reuses the row's node factory and the same composition-locals updater.
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer29, 0);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer29, 0);
         int key23 = composer29.getCompoundKeyHash();
         CompositionContext compositionContext33 = composer29.getCurrentCompositionLocalMap();
         Modifier modifier24 = StreamCloser.materialize(composer29, Modifier.Companion);
@@ -1115,11 +1124,11 @@ public final class StatusTextContent implements Function2 {
         }
 
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier24);
-        TextKt.Text(
+        TextBridge.Text(
                 this.text,
                 null,
                 0L,
-                TextUnits.sp(15),
+                TextUnitKt.getSp(15),
                 FontWeights.BOLD,
                 0L,
                 null,
@@ -1132,11 +1141,11 @@ public final class StatusTextContent implements Function2 {
                 null,
                 composer29,
                 199680, 0, 131030);
-        TextKt.Text(
+        TextBridge.Text(
                 "步骤执行配置",
                 null,
                 ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).onSurfaceVariant,
-                TextUnits.sp(12),
+                TextUnitKt.getSp(12),
                 null,
                 0L,
                 null,
@@ -1170,11 +1179,11 @@ public final class StatusTextContent implements Function2 {
             }
         }
 
-        TextKt.Text(
+        TextBridge.Text(
                 this.text,
-                androidx.compose.foundation.layout.a.m(Modifier.Companion, 6, 4),
+                PaddingBridge.padding(Modifier.Companion, 6, 4),
                 0L,
-                TextUnits.sp(11),
+                TextUnitKt.getSp(11),
                 null,
                 0L,
                 null,

@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * One lambda class serves three composable bodies; kind picks the body and fixes what data must be
@@ -34,7 +38,7 @@ public final class StatusTextLambda implements Function2 {
                     sampleContent.skipToGroupEnd();
                 } else {
                     // Column node: padding, measure policy, locals, key hash, modifier
-                    Modifier padded = androidx.compose.foundation.layout.a.l(Modifier.Companion, 14f);
+                    Modifier padded = PaddingBridge.padding(Modifier.Companion, 14f);
                     ColumnPolicy policy = ColumnPolicyFactory.columnPolicy(Arrangements.top, Alignments.start,
                             sampleContent, 0);
                     int keyHash = sampleContent.getCompoundKeyHash();
@@ -58,7 +62,7 @@ public final class StatusTextLambda implements Function2 {
                         KeyHashUpdater.apply(keyHash, sampleContent, keyHash, keySetter);
                     }
                     Updaters.set(sampleContent, UiNodeOps.modifierSetter, materialized);
-                    ButtonKt.Text(
+                    TextBridge.Text(
                             ((SampleParamPack) data).resolveDisplayTitle(),
                             null,
                             color,
@@ -70,8 +74,8 @@ public final class StatusTextLambda implements Function2 {
                             false, 1, 0,
                             ((Typography) sampleContent.consume(ThemeKeyHolder.themeKey)).title,
                             sampleContent, 196608, 3120, 55258);
-                    SkillParseResult.ColumnContainer(sampleContent, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4));
-                    ButtonKt.Text(
+                    SkillParseResult.ColumnContainer(sampleContent, SizeBridge.height(Modifier.Companion, 4));
+                    TextBridge.Text(
                             ((SampleParamPack) data).goal,
                             null,
                             ((ThemeColors) sampleContent.consume(LocalContentColor.contentColorKey)).secondary,
@@ -80,11 +84,11 @@ public final class StatusTextLambda implements Function2 {
                             sampleContent, 0, 3120, 55290);
                     // The caption reuses the secondary theme colour at 70% alpha, so it stays
                     // dimmer than the goal line above.
-                    SkillParseResult.ColumnContainer(sampleContent, androidx.compose.foundation.layout.d.h(Modifier.Companion, 6));
-                    ButtonKt.Text(
+                    SkillParseResult.ColumnContainer(sampleContent, SizeBridge.height(Modifier.Companion, 6));
+                    TextBridge.Text(
                             StringFormat.format(((SampleParamPack) data).dailyMinutes, "\u23f1 ", "\u5206\u949f/\u5929"),
                             null,
-                            ColorPalette4.withAlpha(0.7f,
+                            ColorBridge.copy(0.7f,
                                     ((ThemeColors) sampleContent.consume(LocalContentColor.contentColorKey)).secondary),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) sampleContent.consume(ThemeKeyHolder.themeKey)).caption,
@@ -101,7 +105,7 @@ public final class StatusTextLambda implements Function2 {
                     categoryLabel.skipToGroupEnd();
                 } else {
                     // Column node: padding, measure policy, locals, key hash, modifier
-                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12f, 10f);
+                    Modifier padded = PaddingBridge.padding(Modifier.Companion, 12f, 10f);
                     ColumnPolicy policy = ColumnPolicyFactory.columnPolicy(Arrangements.top,
                             Alignments.centerHorizontally, categoryLabel, 48);
                     int keyHash = categoryLabel.getCompoundKeyHash();
@@ -130,13 +134,13 @@ public final class StatusTextLambda implements Function2 {
                     // colour.
                     long c = done ? color : ((ThemeColors) categoryLabel.consume(LocalContentColor.contentColorKey)).secondary;
                     categoryLabel.endReplaceGroup();
-                    ButtonKt.Text(text, null, c, 0L, FontWeight.medium, 0L, null,
+                    TextBridge.Text(text, null, c, 0L, FontWeight.medium, 0L, null,
                             new TextOverflowConfig(3), 0L, 0, false, 0, 0,
                             ((Typography) categoryLabel.consume(ThemeKeyHolder.themeKey)).title,
                             categoryLabel, 196608, 0, 64986);
-                    SkillParseResult.ColumnContainer(categoryLabel, androidx.compose.foundation.layout.d.h(Modifier.Companion, 2));
+                    SkillParseResult.ColumnContainer(categoryLabel, SizeBridge.height(Modifier.Companion, 2));
                     // Both the wording and the action hint depend only on done.
-                    ButtonKt.Text(
+                    TextBridge.Text(
                             done ? "\u5df2\u751f\u6210 \u00b7 \u67e5\u770b" : "\u672a\u751f\u6210 \u00b7 \u53bb\u751f\u6210",
                             null,
                             ((ThemeColors) categoryLabel.consume(LocalContentColor.contentColorKey)).secondary,
@@ -155,9 +159,9 @@ public final class StatusTextLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && labelText.getSkipping()) {
                     labelText.skipToGroupEnd();
                 } else {
-                    ButtonKt.Text(
+                    TextBridge.Text(
                             StringFormat.formatPrefixed("\ud83d\udcf2 ", ((AlarmApp) data).label),
-                            androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 4),
+                            PaddingBridge.padding(Modifier.Companion, 10, 4),
                             color, 0L, FontWeight.medium, 0L, null, null,
                             0L, 0, false, 0, 0,
                             ((Typography) labelText.consume(ThemeKeyHolder.themeKey)).small,

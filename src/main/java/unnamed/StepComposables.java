@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * One class serves several composable lambdas, selected by caseIndex. Each case casts obj to its
@@ -40,7 +43,7 @@ public final class StepComposables implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier weight$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0f, 2), 1.0f);
+                    Modifier weight$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0f, 2), 1.0f);
                     // content is called with the modifier, the composer and a fixed flags value.
                     // It must accept exactly these three arguments.
                     Integer num = 54;
@@ -55,7 +58,7 @@ public final class StepComposables implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier weight$default2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0f, 2), 1.0f);
+                    Modifier weight$default2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0f, 2), 1.0f);
                     Integer num2 = 54;
                     content.invoke(weight$default2, composer2, num2);
                 }
@@ -68,7 +71,7 @@ public final class StepComposables implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier n = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0f, 2);
+                    Modifier n = PaddingBridge.padding$default(Modifier.Companion, 16, 0.0f, 2);
                     Integer num3 = 54;
                     content.invoke(n, composer3, num3);
                 }
@@ -81,7 +84,7 @@ public final class StepComposables implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier n2 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0f, 2);
+                    Modifier n2 = PaddingBridge.padding$default(Modifier.Companion, 16, 0.0f, 2);
                     Integer num4 = 54;
                     content.invoke(n2, composer4, num4);
                 }
@@ -93,7 +96,7 @@ public final class StepComposables implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier p = androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                Modifier p = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer5, 0);
                 // The key hash, the locals and the materialized modifier are captured before
                 // startNode. After the node exists they are written onto it.
@@ -136,7 +139,7 @@ public final class StepComposables implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier withHighlightOn = BottomAppBarKt.withHighlightOn(AlphaModifier.insetsPadding(androidx.compose.foundation.layout.d.c), BottomAppBarKt.rememberInsets(composer6));
-                    MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(16), AgentSkillRouter.VERTICAL_BIAS_START, composer6, 6);
+                    MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), AgentSkillRouter.VERTICAL_BIAS_START, composer6, 6);
                     int i2 = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize2 = DelayKt.materialize(composer6, withHighlightOn);
@@ -158,7 +161,7 @@ public final class StepComposables implements Function3 {
                     content.invoke(composer6, num6);
                     // This container is emitted after content, so it always comes last inside the
                     // column.
-                    SkillParseResult.ColumnContainer(composer6, androidx.compose.foundation.layout.d.h(Modifier.Companion, 24));
+                    SkillParseResult.ColumnContainer(composer6, SizeBridge.height(Modifier.Companion, 24));
                     composer6.endNode();
                 }
                 return Unit.INSTANCE;
@@ -171,7 +174,7 @@ public final class StepComposables implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier withHighlightOn2 = BottomAppBarKt.withHighlightOn(AlphaModifier.insetsPadding(androidx.compose.foundation.layout.d.c), BottomAppBarKt.rememberInsets(composer7));
-                    MeasurePolicy rememberAlignment3 = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(16), AgentSkillRouter.VERTICAL_BIAS_START, composer7, 6);
+                    MeasurePolicy rememberAlignment3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), AgentSkillRouter.VERTICAL_BIAS_START, composer7, 6);
                     int i3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize3 = DelayKt.materialize(composer7, withHighlightOn2);
@@ -191,7 +194,7 @@ public final class StepComposables implements Function3 {
                     ComposeSetter.updateComposeState(composer7, ThemeDefaults.colorScheme, materialize3);
                     Integer num7 = 6;
                     content.invoke(composer7, num7);
-                    SkillParseResult.ColumnContainer(composer7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 24));
+                    SkillParseResult.ColumnContainer(composer7, SizeBridge.height(Modifier.Companion, 24));
                     composer7.endNode();
                 }
                 return Unit.INSTANCE;
@@ -208,10 +211,10 @@ public final class StepComposables implements Function3 {
                     // container follows.
                     Modifier withHighlightOn3 = BottomAppBarKt.withHighlightOn(androidx.compose.foundation.layout.d.c, BottomAppBarKt.rememberInsets(composer8));
                     float f = 16;
-                    Modifier m = androidx.compose.foundation.layout.a.m(withHighlightOn3, f, 4);
+                    Modifier m = PaddingBridge.padding(withHighlightOn3, f, 4);
                     // The same value f (16) feeds both the modifier call above and the column
                     // spacing, so changing f changes both.
-                    MeasurePolicy rememberAlignment4 = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(f), AgentSkillRouter.VERTICAL_BIAS_START, composer8, 6);
+                    MeasurePolicy rememberAlignment4 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(f), AgentSkillRouter.VERTICAL_BIAS_START, composer8, 6);
                     int i4 = composer8.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialize4 = DelayKt.materialize(composer8, m);
@@ -290,7 +293,7 @@ public final class StepComposables implements Function3 {
                 if ((intValue10 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Modifier l = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16);
+                    Modifier l = PaddingBridge.padding(Modifier.Companion, 16);
                     MeasurePolicy rememberAlignment6 = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer11, 0);
                     int i6 = composer11.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer11.getCurrentCompositionLocalMap();

@@ -22,7 +22,7 @@ public final class SuccessMessage implements FetchResult {
             return false;
         }
         SuccessMessage successMessage = (SuccessMessage) obj;
-        return Intrinsics.areEqual(this.text, successMessage.text);
+        return Intrinsics.areEqualNullable(this.text, successMessage.text);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SuccessResult6 implements LoadResult {
         if (!(obj instanceof SuccessResult6)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.items, ((SuccessResult6) obj).items)) {
+        if (!Intrinsics.areEqualNullable(this.items, ((SuccessResult6) obj).items)) {
             return false;
         }
         return true;

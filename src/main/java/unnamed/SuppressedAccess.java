@@ -23,12 +23,12 @@ public abstract class SuppressedAccess {
             }
             methodFindSuppressedMethod = methodArrGetMethods[i];
             // Looks for addSuppressed taking a single Throwable parameter
-            if (Intrinsics.areEqual(methodFindSuppressedMethod.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqualNullable(methodFindSuppressedMethod.getName(), "addSuppressed")) {
                 Class<?>[] paramTypes = methodFindSuppressedMethod.getParameterTypes();
                 Intrinsics.checkNotNullExpressionValue(paramTypes, "getParameterTypes(...)");
                 // Any other parameter count yields no first type, so that overload never matches.
                 Object firstParamType = paramTypes.length == 1 ? paramTypes[0] : null;
-                if (Intrinsics.areEqual(firstParamType, Throwable.class)) {
+                if (Intrinsics.areEqualNullable(firstParamType, Throwable.class)) {
                     break;
                 }
             }
@@ -37,7 +37,7 @@ public abstract class SuppressedAccess {
         addSuppressedMethod = methodFindSuppressedMethod;
         // getSuppressed is looked up as well, but the result is not kept
         for (Method method : methodArrGetMethods) {
-            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqualNullable(method.getName(), "getSuppressed")) {
                 break;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Shared defaults for a surface: a minimum height from DimensionTokens and a maximum width of 640.
@@ -61,7 +62,7 @@ public final class SurfaceDefaults {
                 CornerShape defaultShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).largeShape;
                 // The default color is a scheme token at 40% alpha. The shape is the theme's large
                 // shape.
-                color = ColorUtils.withAlpha(0.4F, ColorSchemes.tokenColor(19, composer));
+                color = ColorBridge.copy(0.4F, ColorSchemes.tokenColor(19, composer));
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 resolvedShape = defaultShape;
                 resolvedModifier = emptyModifier;

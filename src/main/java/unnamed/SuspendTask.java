@@ -33,6 +33,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Lazy;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * Runs one of thirteen unrelated coroutine bodies, chosen by stateIndex. The meaning of receiver,
@@ -222,7 +225,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               stateFlow.getClass();
               stateFlow.updateState(null, flag);
             } else {
-              BuildersKt.launch$default(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new AssignmentSearchTask(assignments, filteredSkills, viewModel, query, null), 3, null);
+              BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new AssignmentSearchTask(assignments, filteredSkills, viewModel, query, null), 3, null);
             }
             return Unit.INSTANCE;
           }
@@ -238,7 +241,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               text = url;
             } else {
               // Remote avatar: fetch it over HTTPS into files/avatars and return the local path
-              int indexOfHttp = StringUtils.indexOf(url, "http://", 0, false, 2);
+              int indexOfHttp = StringsBridge.indexOf$default(url, "http://", 0, false, 2);
               if (indexOfHttp >= 0) {
                 url = StringUtils.replaceRange(url, indexOfHttp, 7 + indexOfHttp, "https://").toString();
               }
@@ -362,8 +365,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             // before launch returns. The playback task therefore starts before the elevation task.
             StartMode pointerInput = StartMode.UNDISPATCHED;
             SuspendingPointerInput input;
-            BuildersKt.launch$default(scope, null, pointerInput, new PointerPlaybackTask(input = (SuspendingPointerInput) this.argD, (PlaybackCallback) this.argE, null, 0), 1, null);
-            BuildersKt.launch$default(scope, null, pointerInput, new SuspendableTask(input, (Elevation) this.argF, null, 22), 1, null);
+            BuildersBridge.launch$default(scope, null, pointerInput, new PointerPlaybackTask(input = (SuspendingPointerInput) this.argD, (PlaybackCallback) this.argE, null, 0), 1, null);
+            BuildersBridge.launch$default(scope, null, pointerInput, new SuspendableTask(input, (Elevation) this.argF, null, 22), 1, null);
             return Unit.INSTANCE;
           }
         case 3:
@@ -402,7 +405,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               headlessState.getClass();
               headlessState.updateState(null, flag);
               if (!((String) this.argD).equals("login")) {
-                AppNavigator.navigateWithDefaults((AppNavigator) this.argE, "login", null, 6);
+                NavControllerBridge.navigate$default((AppNavigator) this.argE, "login", null, 6);
               }
             }
             return Unit.INSTANCE;
@@ -487,7 +490,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         if (!iterator1.hasNext()) {
                           break noPlanMatch;
                         }
-                      } while (!Intrinsics.areEqual(iterator1.next().getPlanCode(), value));
+                      } while (!Intrinsics.areEqualNullable(iterator1.next().getPlanCode(), value));
                       break;
                     }
                   }
@@ -513,13 +516,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                           if (!iterator2.hasNext()) {
                             break noPlanMatch;
                           }
-                        } while (!Intrinsics.areEqual(iterator2.next().getPlanCode(), text));
+                        } while (!Intrinsics.areEqualNullable(iterator2.next().getPlanCode(), text));
                         break matched;
                       }
                     }
                     // A tier whose name equals the session code also counts as a match, even if
                     // none of its plan codes match.
-                    if (!Intrinsics.areEqual(payload.getTier(), text)) {
+                    if (!Intrinsics.areEqualNullable(payload.getTier(), text)) {
                       tierIndex++;
                       continue;
                     }
@@ -581,7 +584,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             if (plan != null) {
               String id = plan.id;
               LearningPlan p = (LearningPlan) this.argE;
-              if (!Intrinsics.areEqual(id, p != null ? p.id : text)) {
+              if (!Intrinsics.areEqualNullable(id, p != null ? p.id : text)) {
                 ((LearningPlanViewModel) this.argF).selectPlan(id);
               }
             }

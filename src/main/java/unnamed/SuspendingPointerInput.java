@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier.Node;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Pointer input node that runs block in a coroutine launched on the first event. It resumes
@@ -72,7 +73,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
         // Launched UNDISPATCHED so the block runs up to its first suspension before this event is
         // dispatched, letting its first awaiter receive this event.
         if (this.scopeJob == null) {
-            this.scopeJob = BuildersKt.launch$default(getScope(), null, StartMode.UNDISPATCHED, new StateMachineContinuation2(this, null, 20), 1, null);
+            this.scopeJob = BuildersBridge.launch$default(getScope(), null, StartMode.UNDISPATCHED, new StateMachineContinuation2(this, null, 20), 1, null);
         }
         dispatchToAwaiters(event, runStage);
         // keep the event only while at least one pointer has not gone up

@@ -22,7 +22,7 @@ public final class Swipe implements SwipeAction {
         Swipe other = (Swipe) obj;
         // Equality and hashCode both rest only on the swipe direction, so two Swipe objects with
         // the same direction are interchangeable.
-        if (!Intrinsics.areEqual(swipe, other.swipe)) {
+        if (!Intrinsics.areEqualNullable(swipe, other.swipe)) {
             return false;
         }
         return true;

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.OffsetKt;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * Switch and SwitchTrack use the size values below. They are read once when the class loads.
@@ -100,13 +105,13 @@ public abstract class SwitchKt {
                         // Each disabled color is composited over the surface so it comes out
                         // opaque. For example, a 0.12 alpha track over the surface yields a solid
                         // tint.
-                        long disabledCheckedThumb = ColorBlending.compositeOver(Colors.withAlpha(1.0F, ColorSchemeFactory.fromToken(colorScheme, 35)), surface);
-                        long disabledCheckedTrack = ColorBlending.compositeOver(Colors.withAlpha(0.12F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
-                        long disabledCheckedIcon = ColorBlending.compositeOver(Colors.withAlpha(0.38F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
-                        long disabledUncheckedThumb = ColorBlending.compositeOver(Colors.withAlpha(0.38F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
-                        long disabledUncheckedTrack = ColorBlending.compositeOver(Colors.withAlpha(0.12F, ColorSchemeFactory.fromToken(colorScheme, 44)), surface);
-                        long disabledUncheckedBorder = ColorBlending.compositeOver(Colors.withAlpha(0.12F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
-                        long disabledUncheckedIcon = ColorBlending.compositeOver(Colors.withAlpha(0.38F, ColorSchemeFactory.fromToken(colorScheme, 44)), surface);
+                        long disabledCheckedThumb = ColorBlending.compositeOver(ColorBridge.copy(1.0F, ColorSchemeFactory.fromToken(colorScheme, 35)), surface);
+                        long disabledCheckedTrack = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
+                        long disabledCheckedIcon = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
+                        long disabledUncheckedThumb = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
+                        long disabledUncheckedTrack = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeFactory.fromToken(colorScheme, 44)), surface);
+                        long disabledUncheckedBorder = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
+                        long disabledUncheckedIcon = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeFactory.fromToken(colorScheme, 44)), surface);
                         colors1 = new ThemeColorScheme(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
                         colorScheme.defaultSwitchColors = colors1;
                     }
@@ -196,7 +201,7 @@ public abstract class SwitchKt {
                 ProvidableCompositionLocal minimumSizeLocal = InteractiveSizeLocals.enforcement;
                 extraModifier = MinimumInteractiveModifier.a;
             }
-            Modifier switchModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(modifier1.then(extraModifier).then(toggleModifier), Alignments.center), SwitchKt.trackWidth, height);
+            Modifier switchModifier = SizeBridge.requiredSize(SizeBridge.wrapContentSize(modifier1.then(extraModifier).then(toggleModifier), Alignments.center), SwitchKt.trackWidth, height);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -302,7 +307,7 @@ public abstract class SwitchKt {
             ShapeSpec trackShape = ShapeTokens.value(5, composer);
             Alignment center = Alignments.center;
             Modifier.Companion empty = Modifier.Companion;
-            Modifier trackSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(boxScope.a(empty, center), SwitchKt.trackWidth), SwitchKt.trackHeight);
+            Modifier trackSize = SizeBridge.height(SizeBridge.width(boxScope.a(empty, center), SwitchKt.trackWidth), SwitchKt.trackHeight);
             float outlineWidth = SwitchSizes.outlineWidth;
             long borderColor;
             if (enabled) {
@@ -312,7 +317,7 @@ public abstract class SwitchKt {
             }
             // The border and the background share the track shape, so the outline follows the same
             // corners as the fill.
-            Modifier trackModifier = androidx.compose.foundation.a.b(ComposedModifiers.border(trackSize, outlineWidth, borderColor, trackShape), trackColor, trackShape);
+            Modifier trackModifier = BackgroundBridge.background(ComposedModifiers.border(trackSize, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy trackPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -351,7 +356,7 @@ public abstract class SwitchKt {
             composer.endReplaceGroup();
             // The ripple radius is half the state layer size. The ripple is bounded to the thumb's
             // interaction source.
-            Modifier thumbModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.e.a(androidx.compose.foundation.layout.a.i(thumbAlign, offsetBlock), interactionSource, RippleFactory.rememberRipple(false, SwitchSizes.stateLayer / 2, 0L, composer, 54, 4)), thumbSize), thumbColor, thumbShape);
+            Modifier thumbModifier = BackgroundBridge.background(SizeBridge.requiredSize(IndicationKt.indication(OffsetKt.offset(thumbAlign, offsetBlock), interactionSource, RippleFactory.rememberRipple(false, SwitchSizes.stateLayer / 2, 0L, composer, 54, 4)), thumbSize), thumbColor, thumbShape);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy thumbPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);

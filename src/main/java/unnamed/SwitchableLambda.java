@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * One lambda class serving three call sites, chosen by mode. Modes 0 and 1 call two
@@ -75,7 +76,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                 ResultSink title = (ResultSink) this.title;
                 int updatedChanged = ComposeUtils.shuffleBits(changed | 1);
                 int changedNext = this.changedNext;
-                xq1.c(content, modifier, enabled, arg, title, this.block, composer, updatedChanged, changedNext);
+                IconButtonBridge.IconButton(content, modifier, enabled, arg, title, this.block, composer, updatedChanged, changedNext);
                 return Unit.INSTANCE;
             }
         }

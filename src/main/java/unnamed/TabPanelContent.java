@@ -9,6 +9,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * One composable body shared by three panels, chosen by variant. Each panel draws the same kind of
@@ -64,7 +68,7 @@ public final class TabPanelContent implements Function2 {
         } else {
             float largePadding = 12;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, largePadding);
+            Modifier paddedModifier = PaddingBridge.padding(modifier, largePadding);
             // The cast runs before the status branch, so a wrong data type fails even in the idle
             // or loading state, where the data is never read.
             MentalModelContent mentalModel = (MentalModelContent) this.data;
@@ -117,19 +121,19 @@ public final class TabPanelContent implements Function2 {
             ComposeSetter.updateComposeState(composer, setModifier, innerModifier);
             // The emoji and the bold title share this node. The title carries weight 1 with fill,
             // so it takes the space left over by its unweighted sibling.
-            TextRenderer.text("🧠 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).titleStyle, composer, 6, 0, 65534);
+            TextBridge.Text("🧠 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).titleStyle, composer, 6, 0, 65534);
             TextStyle captionStyle = SkillParseResult.currentSpacing(composer).titleStyle;
             FontWeight weight = FontWeight.bold;
             if (!(1.0F > 0.0)) {
                 String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            TextRenderer.text("核心心智模型", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65500);
+            TextBridge.Text("核心心智模型", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65500);
             // Closes the header node; the spacer and status body that follow belong to the outer
             // node.
             composer.endNode();
             float smallPadding = 8;
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
             composer.startReplaceGroup(1469893013);
             composer.endReplaceGroup();
             // Status ordinal: 0 idle, 1 loading, 2 loaded, 3 failed
@@ -154,15 +158,15 @@ public final class TabPanelContent implements Function2 {
                         // back to the fixed message shown in the error color.
                         String label = title == null ? "生成失败" : title;
                         TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                        TextRenderer.text(label, null, SkillParseResult.currentAppColors(composer).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        TextBridge.Text(label, null, SkillParseResult.currentAppColors(composer).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                         long secondaryColor = SkillParseResult.currentAppColors(composer).mutedColor;
                         // This hint appears on every failure, whether or not a title was supplied.
-                        TextRenderer.text("如 AI 已回复，可前往复制后手动粘贴", androidx.compose.foundation.layout.a.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
-                        Modifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+                        TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
+                        Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                         // The primary and secondary actions are stacked with a gap of smallPadding
                         // (8) between them.
-                        StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding), horizontalBias, composer, 6);
+                        StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
                         int contentGroupIndex = composer.getCompoundKeyHash();
                         LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
@@ -206,7 +210,7 @@ public final class TabPanelContent implements Function2 {
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-1676900278);
                             TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                            TextRenderer.text("暂无心智模型，请重新生成", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                            TextBridge.Text("暂无心智模型，请重新生成", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1676585597);
@@ -221,7 +225,7 @@ public final class TabPanelContent implements Function2 {
                         }
                         // emptySlot is drawn after the list on every loaded render, whether the
                         // list or the empty message was shown.
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
                         androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda = TokenTable.afterListContent;
                         ComposeHelpers.BenefitsCard(this.emptySlot, null, false, null, null, null, null, emptySlotLambda, composer, 805306368, 510);
                         composer.endReplaceGroup();
@@ -230,7 +234,7 @@ public final class TabPanelContent implements Function2 {
                     composer.startReplaceGroup(-1677596011);
                     // This panel builds its loading view inline and centered. The other two panels
                     // delegate to LoadingMessages.show.
-                    Modifier contentModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 1);
+                    Modifier contentModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 1);
                     StackMeasurePolicy contentMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, horizontalCenter, composer, 54);
                     int contentGroupIndex = composer.getCompoundKeyHash();
                     LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -248,9 +252,9 @@ public final class TabPanelContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
                     // A fixed 20 goes to the indicator and 10 to the spacer below it.
-                    LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(modifier, 10));
-                    TextRenderer.text("正在智能提炼心智模型…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).labelStyle, composer, 6, 0, 65534);
+                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.size(modifier, 10));
+                    TextBridge.Text("正在智能提炼心智模型…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).labelStyle, composer, 6, 0, 65534);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -259,16 +263,16 @@ public final class TabPanelContent implements Function2 {
                 // error-colored line and the two actions, and the footer follows in both cases.
                 composer.startReplaceGroup(-1673730032);
                 TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                TextRenderer.text("为该领域提炼 5 个核心心智模型（含一句话本质与如何应用），帮你建立底层思维框架。", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                TextBridge.Text("为该领域提炼 5 个核心心智模型（含一句话本质与如何应用），帮你建立底层思维框架。", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 // This group opens even when title is null, so the group structure is the same
                 // either way.
                 composer.startReplaceGroup(1470039954);
                 if (title != null) {
                     TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                     long titleColor = SkillParseResult.currentAppColors(composer).errorColor;
-                    TextRenderer.text(title, androidx.compose.foundation.layout.a.p(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
-                    Modifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                    StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding), horizontalBias, composer, 6);
+                    TextBridge.Text(title, PaddingBridge.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
+                    Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                    StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
                     int contentGroupIndex = composer.getCompoundKeyHash();
                     LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
@@ -290,7 +294,7 @@ public final class TabPanelContent implements Function2 {
                 }
                 // Closes the title group; it pairs with the start made before the null check.
                 composer.endReplaceGroup();
-                SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
+                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
                 Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = TokenTable.footerContent;
                 // footerSlot appears only in the idle state and is given full width.
@@ -319,7 +323,7 @@ public final class TabPanelContent implements Function2 {
                 } else {
                     float largePadding = 12;
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, largePadding);
+                    Modifier paddedModifier = PaddingBridge.padding(modifier, largePadding);
                     // As in the other panels, this cast runs before the status branch, so a wrong
                     // type fails in every state.
                     DebateResult debateResult = (DebateResult) this.data;
@@ -365,7 +369,7 @@ public final class TabPanelContent implements Function2 {
                         CommonUtils.bindPair(innerGroupIndex, composer, innerGroupIndex, setCompositeKey);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, innerModifier);
-                    TextRenderer.text("⚖️ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).titleStyle, composer, 6, 0, 65534);
+                    TextBridge.Text("⚖️ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).titleStyle, composer, 6, 0, 65534);
                     TextStyle captionStyle = SkillParseResult.currentSpacing(composer).titleStyle;
                     FontWeight weight = FontWeight.bold;
                     if (!(1.0F > 0.0)) {
@@ -373,10 +377,10 @@ public final class TabPanelContent implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill lets the title take the space the emoji leaves.
-                    TextRenderer.text("专家分歧点", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65500);
+                    TextBridge.Text("专家分歧点", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65500);
                     composer.endNode();
                     float smallPadding = 8;
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
                     composer.startReplaceGroup(-95400836);
                     composer.endReplaceGroup();
                     int ordinal = this.tab.ordinal();
@@ -397,12 +401,12 @@ public final class TabPanelContent implements Function2 {
                                 // A null title falls back to the fixed failure message.
                                 String label = title == null ? "生成失败" : title;
                                 TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                                TextRenderer.text(label, null, SkillParseResult.currentAppColors(composer).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                                TextBridge.Text(label, null, SkillParseResult.currentAppColors(composer).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                                 TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                                 long secondaryColor = SkillParseResult.currentAppColors(composer).mutedColor;
-                                TextRenderer.text("如 AI 已回复，可前往复制后手动粘贴", androidx.compose.foundation.layout.a.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
-                                Modifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-                                StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding), horizontalBias, composer, 6);
+                                TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
+                                Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+                                StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
                                 int contentGroupIndex = composer.getCompoundKeyHash();
                                 LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
@@ -453,12 +457,12 @@ public final class TabPanelContent implements Function2 {
                                 } else {
                                     composer.startReplaceGroup(1338274346);
                                     TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                                    TextRenderer.text("暂无分歧点，请重新生成", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                                    TextBridge.Text("暂无分歧点，请重新生成", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                                     composer.endReplaceGroup();
                                 }
                                 // emptySlot follows on every loaded render, whether or not items
                                 // were found.
-                                SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
+                                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
                                 androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda = TokenStyles.afterListContent;
                                 ComposeHelpers.BenefitsCard(this.emptySlot, null, false, null, null, null, null, emptySlotLambda, composer, 805306368, 510);
                                 composer.endReplaceGroup();
@@ -473,16 +477,16 @@ public final class TabPanelContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1341434951);
                         TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
-                        TextRenderer.text("针对本节点梳理 2-4 个专家 / 流派的真实分歧，客观呈现各方观点，帮你建立多元视角、独立甄别。", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                        TextBridge.Text("针对本节点梳理 2-4 个专家 / 流派的真实分歧，客观呈现各方观点，帮你建立多元视角、独立甄别。", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // This group opens even when title is null, so the structure does not
                         // depend on the title.
                         composer.startReplaceGroup(-95264397);
                         if (title != null) {
                             TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                             long titleColor = SkillParseResult.currentAppColors(composer).errorColor;
-                            TextRenderer.text(title, androidx.compose.foundation.layout.a.p(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
-                            Modifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                            StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding), horizontalBias, composer, 6);
+                            TextBridge.Text(title, PaddingBridge.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
+                            Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                            StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
                             int contentGroupIndex = composer.getCompoundKeyHash();
                             LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
@@ -503,7 +507,7 @@ public final class TabPanelContent implements Function2 {
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
+                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
                         Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = TokenStyles.footerContent;
                         // footerSlot is shown only in the idle state, at full width.
@@ -529,7 +533,7 @@ public final class TabPanelContent implements Function2 {
                 } else {
                     float largePadding2 = 12;
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.l(modifier2, largePadding2);
+                    Modifier paddedModifier2 = PaddingBridge.padding(modifier2, largePadding2);
                     // SelfTestContent is required for every variant other than 0 and 1. A null is
                     // allowed and shows the empty message once loaded.
                     SelfTestContent selfTest = (SelfTestContent) this.data;
@@ -573,17 +577,17 @@ public final class TabPanelContent implements Function2 {
                         CommonUtils.bindPair(innerGroupIndex2, composer2, innerGroupIndex2, setCompositeKey2);
                     }
                     ComposeSetter.updateComposeState(composer2, setModifier2, innerModifier2);
-                    TextRenderer.text("🎯 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer2).titleStyle, composer2, 6, 0, 65534);
+                    TextBridge.Text("🎯 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer2).titleStyle, composer2, 6, 0, 65534);
                     TextStyle captionStyle2 = SkillParseResult.currentSpacing(composer2).titleStyle;
                     FontWeight weight2 = FontWeight.bold;
                     if (!(1.0F > 0.0)) {
                         String message2 = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
-                    TextRenderer.text("深度自测", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight2, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 196608, 0, 65500);
+                    TextBridge.Text("深度自测", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight2, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 196608, 0, 65500);
                     composer2.endNode();
                     float smallPadding2 = 8;
-                    SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(modifier2, smallPadding2));
+                    SkillParseResult.ColumnContainer(composer2, SizeBridge.height(modifier2, smallPadding2));
                     composer2.startReplaceGroup(-1394669766);
                     composer2.endReplaceGroup();
                     int ordinal2 = this.tab.ordinal();
@@ -604,12 +608,12 @@ public final class TabPanelContent implements Function2 {
                                 // A null title falls back to the fixed failure message.
                                 String label2 = title2 == null ? "生成失败" : title2;
                                 TextStyle bodyStyle2 = SkillParseResult.currentSpacing(composer2).bodyStyle;
-                                TextRenderer.text(label2, null, SkillParseResult.currentAppColors(composer2).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65530);
+                                TextBridge.Text(label2, null, SkillParseResult.currentAppColors(composer2).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65530);
                                 TextStyle emphasisStyle2 = SkillParseResult.currentSpacing(composer2).bodyStyle;
                                 long secondaryColor2 = SkillParseResult.currentAppColors(composer2).mutedColor;
-                                TextRenderer.text("如 AI 已回复，可前往复制后手动粘贴", androidx.compose.foundation.layout.a.p(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle2, composer2, 54, 0, 65528);
-                                Modifier spacedModifier2 = androidx.compose.foundation.layout.a.p(modifier2, 0.0F, smallPadding2, 0.0F, 0.0F, 13);
-                                StackMeasurePolicy innerMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
+                                TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle2, composer2, 54, 0, 65528);
+                                Modifier spacedModifier2 = PaddingBridge.padding$default(modifier2, 0.0F, smallPadding2, 0.0F, 0.0F, 13);
+                                StackMeasurePolicy innerMeasurePolicy2 = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
                                 int contentGroupIndex2 = composer2.getCompoundKeyHash();
                                 LocalValues contentLocalMap2 = composer2.getCurrentCompositionLocalMap();
                                 Modifier contentBoxModifier2 = ModifierMaterializer.materialize(composer2, spacedModifier2);
@@ -657,12 +661,12 @@ public final class TabPanelContent implements Function2 {
                                 } else {
                                     composer2.startReplaceGroup(-284360850);
                                     TextStyle bodyStyle3 = SkillParseResult.currentSpacing(composer2).bodyStyle;
-                                    TextRenderer.text("暂无题目，请重新生成", null, SkillParseResult.currentAppColors(composer2).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer2, 6, 0, 65530);
+                                    TextBridge.Text("暂无题目，请重新生成", null, SkillParseResult.currentAppColors(composer2).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer2, 6, 0, 65530);
                                     composer2.endReplaceGroup();
                                 }
                                 // emptySlot follows on every loaded render, whether or not
                                 // questions were found.
-                                SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(modifier2, smallPadding2));
+                                SkillParseResult.ColumnContainer(composer2, SizeBridge.height(modifier2, smallPadding2));
                                 androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda2 = SelfTestTokens.afterListContent;
                                 ComposeHelpers.BenefitsCard(this.emptySlot, null, false, null, null, null, null, emptySlotLambda2, composer2, 805306368, 510);
                                 composer2.endReplaceGroup();
@@ -676,16 +680,16 @@ public final class TabPanelContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(-281203500);
                         TextStyle bodyStyle4 = SkillParseResult.currentSpacing(composer2).bodyStyle;
-                        TextRenderer.text("基于本节点出 3-5 道深度自测题（覆盖理解、应用、易错点），检验真实掌握程度。", null, SkillParseResult.currentAppColors(composer2).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer2, 6, 0, 65530);
+                        TextBridge.Text("基于本节点出 3-5 道深度自测题（覆盖理解、应用、易错点），检验真实掌握程度。", null, SkillParseResult.currentAppColors(composer2).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer2, 6, 0, 65530);
                         // This group opens regardless of title, so the group structure is
                         // identical with or without one.
                         composer2.startReplaceGroup(-1394533840);
                         if (title2 != null) {
                             TextStyle emphasisStyle3 = SkillParseResult.currentSpacing(composer2).bodyStyle;
                             long titleColor2 = SkillParseResult.currentAppColors(composer2).errorColor;
-                            TextRenderer.text(title2, androidx.compose.foundation.layout.a.p(modifier2, 0.0F, 6, 0.0F, 0.0F, 13), titleColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle3, composer2, 48, 0, 65528);
-                            Modifier spacedModifier3 = androidx.compose.foundation.layout.a.p(modifier2, 0.0F, 4, 0.0F, 0.0F, 13);
-                            StackMeasurePolicy innerMeasurePolicy3 = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
+                            TextBridge.Text(title2, PaddingBridge.padding$default(modifier2, 0.0F, 6, 0.0F, 0.0F, 13), titleColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle3, composer2, 48, 0, 65528);
+                            Modifier spacedModifier3 = PaddingBridge.padding$default(modifier2, 0.0F, 4, 0.0F, 0.0F, 13);
+                            StackMeasurePolicy innerMeasurePolicy3 = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
                             int contentGroupIndex3 = composer2.getCompoundKeyHash();
                             LocalValues contentLocalMap3 = composer2.getCurrentCompositionLocalMap();
                             Modifier contentBoxModifier3 = ModifierMaterializer.materialize(composer2, spacedModifier3);
@@ -706,7 +710,7 @@ public final class TabPanelContent implements Function2 {
                             composer2.endNode();
                         }
                         composer2.endReplaceGroup();
-                        SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(modifier2, smallPadding2));
+                        SkillParseResult.ColumnContainer(composer2, SizeBridge.height(modifier2, smallPadding2));
                         Modifier footerModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda2 = SelfTestTokens.footerContent;
                         // footerSlot is shown only in the idle state, at full width.

@@ -5,7 +5,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 public abstract class TargetComposables {
     public static final void TargetImageItem(TargetSelector.ByImage imageTarget, ql1 onClick, Composer composer, int changed) {
@@ -24,21 +30,21 @@ public abstract class TargetComposables {
             ColorScheme colors = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             l10 centerVertically = t4.q;
             float cornerRadius = 12;
-            RoundedCornerShape shape = qz3.b(cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(d43.o(x52.G(modifier, shape), 1,
-                    yb0.c(0.4F, colors.B), qz3.b(cornerRadius)), false, null, onClick, 7), 6);
-            ColumnMeasurePolicy rowPolicy = zc0.a(pv.c, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingBridge.padding(ClickableBridge.clickable$default(d43.o(x52.G(modifier, shape), 1,
+                    yb0.c(0.4F, colors.B), RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), false, null, onClick, 7), 6);
+            MeasurePolicy rowPolicy = zc0.a(pv.c, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             dm0.Q.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, rowPolicy);
@@ -52,17 +58,17 @@ public abstract class TargetComposables {
             fs4.q(composer, setModifier, rowMaterialized);
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float imageHeight = 72;
-            Modifier boxModifier = androidx.compose.foundation.a.b(x52.G(androidx.compose.foundation.layout.d.h(fillWidth, imageHeight), qz3.b(8)),
+            Modifier boxModifier = BackgroundBridge.background(x52.G(SizeBridge.height(fillWidth, imageHeight), RoundedCornerShapeBridge.RoundedCornerShape(8)),
                     yb0.c(0.3F, colors.r), zt3.a);
             hn2 boxPolicy = c30.e(t4.h, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, boxPolicy);
             fs4.q(composer, setLocals, boxLocals);
@@ -71,15 +77,15 @@ public abstract class TargetComposables {
             }
             fs4.q(composer, setModifier, boxMaterialized);
             cr1.c(cu1.I(imageTarget.getImagePath(), composer), "复用目标",
-                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), imageHeight), null,
+                    SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), imageHeight), null,
                     lp0.b, 0.0F, composer, 25008, 104);
             composer.endNode();
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(modifier, 4));
+            nq1.D(composer, SizeBridge.height(modifier, 4));
             String thresholdText = bf0.l("阈值 ",
                     String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(imageTarget.getThreshold() * 100)}, 1)),
                     "%");
             long fontSize = pq4.k(11);
-            t05.b(thresholdText, null, colors.s, fontSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+            TextBridge.Text(thresholdText, null, colors.s, fontSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
             composer.endNode();
         }
         nt3 scope = composer.endRestartGroup();

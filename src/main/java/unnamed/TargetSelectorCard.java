@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /**
  * Card body for a target selector. Some selector kinds get inline editors and the rest get a hint
@@ -41,7 +44,7 @@ public final class TargetSelectorCard implements Function3 {
             MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(recompositionHandlerKt, horizontalAlignmentLine, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-            Modifier paddingModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, 12);
+            Modifier paddingModifier = PaddingBridge.padding(Modifier.Companion, 12);
             Modifier rememberLayoutModifier = LayoutModifiers.rememberLayoutModifier(composer, paddingModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
@@ -58,12 +61,12 @@ public final class TargetSelectorCard implements Function3 {
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key hash is written only on insertion or when the stored slot holds a
             // different value, which avoids a redundant update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), Integer.valueOf(i))) {
                 CommonUtils.bindPair(i, composer, i, composeSetBlock);
             }
             NodeUpdater.set(composer, ThemeDefaults.colorScheme, rememberLayoutModifier);
             String str = "\u76ee\u6807\u8c03\u6574";
-            TextComponents.text(str, null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 196614, 0, 65502);
+            TextBridge.Text(str, null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 196614, 0, 65502);
             TargetSelector targetSelector = this.selector;
             boolean z = targetSelector instanceof TargetSelector.Composite;
             PayloadCallback payloadCallback = this.onChange;
@@ -104,7 +107,7 @@ public final class TargetSelectorCard implements Function3 {
                 PayloadCallback payloadCallback2 = (PayloadCallback) nextSlot2;
                 composer.endReplaceableGroup(false);
                 // The field shows the remembered state, not the selector's text directly.
-                EmptyMarker.OutlinedInputField("\u5339\u914d\u6587\u672c", str2, null, payloadCallback2, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 228);
+                EmptyMarker.OutlinedInputField("\u5339\u914d\u6587\u672c", str2, null, payloadCallback2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 228);
                 TextMatchMode effectiveMatchMode = byText.effectiveMatchMode();
                 composer.startReplaceableGroup(2101889398);
                 boolean changed4 = composer.changed(payloadCallback);
@@ -124,11 +127,11 @@ public final class TargetSelectorCard implements Function3 {
                 composer.endReplaceableGroup(false);
             } else if (targetSelector instanceof TargetSelector.InRowRelative) {
                 composer.startReplaceableGroup(2101900097);
-                TextComponents.text("\u8bf7\u5728\u4e0a\u65b9\u5361\u7247\u4e2d\u5206\u522b\u8c03\u6574\u951a\u70b9\u4e0e\u884c\u5185\u76ee\u6807\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
+                TextBridge.Text("\u8bf7\u5728\u4e0a\u65b9\u5361\u7247\u4e2d\u5206\u522b\u8c03\u6574\u951a\u70b9\u4e0e\u884c\u5185\u76ee\u6807\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2101904959);
-                TextComponents.text("\u6b64\u7c7b\u578b\u6682\u4e0d\u652f\u6301\u9ad8\u7ea7\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
+                TextBridge.Text("\u6b64\u7c7b\u578b\u6682\u4e0d\u652f\u6301\u9ad8\u7ea7\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
                 composer.endReplaceableGroup(false);
             }
             // Every startReplaceableGroup above is paired with its own end before this final call.

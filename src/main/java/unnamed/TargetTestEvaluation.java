@@ -26,8 +26,8 @@ public final class TargetTestEvaluation {
         if (!(other instanceof TargetTestEvaluation)) return false;
         TargetTestEvaluation that = (TargetTestEvaluation) other;
         if (!Color.valueEquals(this.color, that.color)) return false;
-        if (!Intrinsics.areEqual(this.text, that.text)) return false;
-        if (!Intrinsics.areEqual(this.voiceKey, that.voiceKey)) return false;
+        if (!Intrinsics.areEqualNullable(this.text, that.text)) return false;
+        if (!Intrinsics.areEqualNullable(this.voiceKey, that.voiceKey)) return false;
         if (this.voiceScene != that.voiceScene) return false;
         return true;
     }

@@ -63,7 +63,7 @@ public final class TaskActionRunner implements Function0 {
                 Iterator it = ((List) this.third.getValue()).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((AgentModel) next).getId(), selectedId)) {
+                    if (Intrinsics.areEqualNullable(((AgentModel) next).getId(), selectedId)) {
                         found = next;
                         break;
                     }
@@ -108,7 +108,7 @@ public final class TaskActionRunner implements Function0 {
                             Iterator it = ((List) skillsState.getValue()).iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (Intrinsics.areEqual(((ReactiveSkill) next).getId(), skillId)) {
+                                if (Intrinsics.areEqualNullable(((ReactiveSkill) next).getId(), skillId)) {
                                     found = next;
                                     break;
                                 }
@@ -126,9 +126,9 @@ public final class TaskActionRunner implements Function0 {
                         }
                         onSkillMissing.invoke();
                     }
-                } else if (Intrinsics.areEqual(event, TaskEventSecondary.INSTANCE)) {
+                } else if (Intrinsics.areEqualNullable(event, TaskEventSecondary.INSTANCE)) {
                     onSecondary.invoke();
-                } else if (!Intrinsics.areEqual(event, TaskEventNone.INSTANCE)) {
+                } else if (!Intrinsics.areEqualNullable(event, TaskEventNone.INSTANCE)) {
                     throw new se0(0);
                 }
                 return unit;
@@ -178,7 +178,7 @@ public final class TaskActionRunner implements Function0 {
                 // The title is replaced only when the import brings a non-blank title and the
                 // current title still equals the fixed literal. A title the user has edited is
                 // kept.
-                if (basicTitle != null && !vq4.J(basicTitle) && Intrinsics.areEqual((String) titleState.getValue(), "\u65b0\u5efa\u6280\u80fd")) {
+                if (basicTitle != null && !vq4.J(basicTitle) && Intrinsics.areEqualNullable((String) titleState.getValue(), "\u65b0\u5efa\u6280\u80fd")) {
                     titleState.setValue(basicTitle);
                 }
                 // If no launch app resolves from the goals, the parsed skill's own launch app is
@@ -201,7 +201,7 @@ public final class TaskActionRunner implements Function0 {
                 if (resolveLaunchAppPackage != null) {
                     if ((GoalAction.LaunchApp) this.third.getValue() != null) {
                         GoalAction.LaunchApp launchApp4 = (GoalAction.LaunchApp) this.third.getValue();
-                        if (!Intrinsics.areEqual(launchApp4 != null ? launchApp4.getPackageName() : null, resolveLaunchAppPackage.getPackageName())) {
+                        if (!Intrinsics.areEqualNullable(launchApp4 != null ? launchApp4.getPackageName() : null, resolveLaunchAppPackage.getPackageName())) {
                             this.third.setValue(resolveLaunchAppPackage);
                         }
                     } else {

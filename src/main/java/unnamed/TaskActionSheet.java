@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Body of a task action sheet: the task summary, then action rows chosen by task status, then an
@@ -64,13 +68,13 @@ public final class TaskActionSheet implements Function3 {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             // Full width with 20 horizontal padding. The bottom padding is added separately below.
-            Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2);
+            Modifier modifierN = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2);
             // Bottom padding follows the navigation bar inset plus a fixed margin
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifierN, 0.0f, 0.0f, 0.0f, SizeUtils.asPaddingValues(WindowInsetsAccess.current(composer).navigationBars, composer).calculateBottomPadding() + 16, 7);
+            Modifier paddedModifier = PaddingBridge.padding$default(modifierN, 0.0f, 0.0f, 0.0f, SizeUtils.asPaddingValues(WindowInsetsAccess.current(composer).navigationBars, composer).calculateBottomPadding() + 16, 7);
             // The same 4 is used for the column's item spacing and for the spacer above the delete
             // row.
             float spacing = 4;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment3.START, composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), Alignment3.START, composer, 6);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
@@ -109,7 +113,7 @@ public final class TaskActionSheet implements Function3 {
             final Function0 onActionClick = this.$onActionClick;
             final MutableState sheetState = this.$sheetState;
             TaskComposablesKt.taskSummary(task, composer, 0);
-            SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 12));
+            SkillParseResult.spacer(composer, SizeBridge.height(companion, 12));
             // Each startGroup below is paired with an endGroup in this method. The keys identify
             // these slots across recompositions.
             composer.startReplaceGroup(949917226);
@@ -251,10 +255,10 @@ public final class TaskActionSheet implements Function3 {
             // onDelete decides only whether the delete row is shown. The row's click action is
             // built from sheetState instead.
             if (onDelete != null) {
-                SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8));
+                SkillParseResult.spacer(composer, SizeBridge.height(companion, 8));
                 ProvidableCompositionLocal appThemeKey2 = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
-                DividerKt.horizontalDivider(null, 0.0f, Color2.withAlpha(0.5f, ((ColorScheme) composer.consume(appThemeKey2)).outlineVariant), composer, 0, 3);
-                SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(companion, spacing));
+                DividerKt.horizontalDivider(null, 0.0f, ColorBridge.copy(0.5f, ((ColorScheme) composer.consume(appThemeKey2)).outlineVariant), composer, 0, 3);
+                SkillParseResult.spacer(composer, SizeBridge.height(companion, spacing));
                 ImageVector deleteIcon = ListFactory.deleteIcon();
                 long errorColor = ((ColorScheme) composer.consume(appThemeKey2)).error;
                 composer.startReplaceGroup(-73085217);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskStatus;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +14,10 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Composable pieces for the task list, plus array, TLS-name, text and number helpers used
@@ -49,7 +53,7 @@ public abstract class TaskComposablesKt {
             composer.r();
             // dirty >> 9 & 0xE moves onClick's field from bits 10-11 down to bits 1-2, so 0x800
             // becomes 0x4. 0x6000 is ORed in as a fixed flag.
-            rs4.c(onClick, null, false, qz3.b(12), yb0.h, 0L, 0.0f, 0.0f, null, null, vf5.x0(1903775011, new IconLabelContent(appIcon, bgColor, appName), composer), composer, dirty >> 9 & 0xE | 0x6000, 998);
+            rs4.c(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(12), yb0.h, 0L, 0.0f, 0.0f, null, null, vf5.x0(1903775011, new IconLabelContent(appIcon, bgColor, appName), composer), composer, dirty >> 9 & 0xE | 0x6000, 998);
         }
         // The scope receives the arguments with the caller's own changed flags, not dirty, so a
         // rerun does the comparison again.
@@ -116,7 +120,7 @@ public abstract class TaskComposablesKt {
                     throw new se0(0);
             }
             // Pill-shaped badge tinted with the status color at low alpha
-            rs4.a(null, qz3.b(999), yb0.c(0.12f, color), 0L, 0.0f, 0.0f, null, vf5.x0(-1502198125, new LabelTextContent(label, color, 1), composer), composer, 12582912, 121);
+            rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), yb0.c(0.12f, color), 0L, 0.0f, 0.0f, null, vf5.x0(-1502198125, new LabelTextContent(label, color, 1), composer), composer, 12582912, 121);
         }
         final nt3 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -146,12 +150,12 @@ public abstract class TaskComposablesKt {
             dm0.Q.getClass();
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             final androidx.compose.runtime.internal.ComposableLambdaImpl materialized = au1.r0(modifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCached);
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -185,18 +189,18 @@ public abstract class TaskComposablesKt {
             final float weight = 1.0f;
             final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             final m10 verticalAlignment = t4.n;
-            final wz3 maybeCached = vz3.b(pv.a, verticalAlignment, composer, 48);
+            final MeasurePolicy maybeCached = vz3.b(pv.a, verticalAlignment, composer, 48);
             final int hashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             dm0.Q.getClass();
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, maybeCached);
@@ -220,16 +224,16 @@ public abstract class TaskComposablesKt {
                 clampedWeight = Float.MAX_VALUE;
             }
             final LayoutWeightElement weightElement = new LayoutWeightElement(clampedWeight, true);
-            final ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+            final MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
             final int hashCode2 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, columnPolicy);
             fs4.q(composer, setLocalMap, localMap2);
@@ -243,18 +247,18 @@ public abstract class TaskComposablesKt {
             if (vq4.J(previous)) {
                 previous = "\u672a\u547d\u540d\u5f85\u529e";
             }
-            t05.b(previous, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, pq4.k(17), qj1.h, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
-            nq1.D(composer, androidx.compose.foundation.layout.d.h(companion, 4));
-            final wz3 maybeCached2 = vz3.b(pv.i(8), verticalAlignment, composer, 54);
+            TextBridge.Text(previous, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, pq4.k(17), qj1.h, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
+            nq1.D(composer, SizeBridge.height(companion, 4));
+            final MeasurePolicy maybeCached2 = vz3.b(ArrangementBridge.spacedBy(8), verticalAlignment, composer, 54);
             final int hashCode3 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
-                composer.startReusableNode();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, maybeCached2);
             fs4.q(composer, setLocalMap, localMap3);
@@ -266,7 +270,7 @@ public abstract class TaskComposablesKt {
             // on the next. It is drawn only when vq4.J rejects the time.
             composer.startReplaceGroup(-2087592990);
             if (!vq4.J(task.getTime())) {
-                t05.b(task.getTime(), null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text(task.getTime(), null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             // Passing 0 as changed makes statusBadge do its own comparison of the status.

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 import java.util.ArrayList;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -12,6 +10,13 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Each instance holds nothing but its index, so one shared constant per index serves every use of
@@ -81,7 +86,7 @@ public final class TaskDialogLambdas implements Function2 {
                 // calls skipToGroupEnd, which keeps the previously emitted content in place of the
                 // body.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.drawIcon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -102,7 +107,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 2: { // permissionDialogLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText("需要以下权限", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("需要以下权限", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -111,7 +116,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 3: { // deleteHintLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText("删除提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("删除提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -120,7 +125,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 4: { // confirmDeleteLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText("确定要删除这个提醒吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("确定要删除这个提醒吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -129,7 +134,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 5: { // reminderSettingsLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText("提醒设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("提醒设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -138,8 +143,8 @@ public final class TaskDialogLambdas implements Function2 {
             case 7: { // closeIconLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier mod = d.n(Modifier.Companion, 20);
-                    AssignmentRepository.drawIcon(AiAppMergerKt.getCloseIcon(), null, mod, 0L, composer, 432, 8);
+                    Modifier mod = SizeBridge.size(Modifier.Companion, 20);
+                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), null, mod, 0L, composer, 432, 8);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -148,10 +153,10 @@ public final class TaskDialogLambdas implements Function2 {
             case 8: { // closeButtonLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier mod = a.m(Modifier.Companion, 8, 4);
+                    Modifier mod = PaddingBridge.padding(Modifier.Companion, 8, 4);
                     long colorInt = ColorPalette4.White;
-                    long size = TextUnits.sp(11);
-                    AlarmScheduler.drawText("关闭", mod, colorInt, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    long size = TextUnitKt.getSp(11);
+                    TextBridge.Text("关闭", mod, colorInt, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -160,10 +165,10 @@ public final class TaskDialogLambdas implements Function2 {
             case 9: { // dragLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier mod = a.m(Modifier.Companion, 10, 6);
+                    Modifier mod = PaddingBridge.padding(Modifier.Companion, 10, 6);
                     long colorInt = ColorPalette4.White;
-                    long size = TextUnits.sp(12);
-                    AlarmScheduler.drawText("拖动", mod, colorInt, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    long size = TextUnitKt.getSp(12);
+                    TextBridge.Text("拖动", mod, colorInt, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -172,7 +177,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 10: { // targetLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -181,7 +186,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 11: { // templateLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -190,7 +195,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 12: { // refreshLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.drawIcon(ResultUtils.getRefreshIcon(), "刷新", null, ColorPalette4.White, composer, 3120, 4);
+                    IconBridge.Icon(ResultUtils.getRefreshIcon(), "刷新", null, ColorPalette4.White, composer, 3120, 4);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -204,10 +209,10 @@ public final class TaskDialogLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
-                Modifier mod = a.m(Modifier.Companion, 18, 14);
+                Modifier mod = PaddingBridge.padding(Modifier.Companion, 18, 14);
 
                 Alignment.Horizontal alignHorizontal = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(Arrangement.spacedBy(12), alignHorizontal, composer, 54);
+                MeasurePolicy policy = ColumnLayout.columnPolicy(ArrangementBridge.spacedBy(12), alignHorizontal, composer, 54);
                 // The hash is captured before the node starts. It is both compared with the
                 // remembered value and written to the node further down.
                 int compositionBlockCode = composer.getCompoundKeyHash();
@@ -241,11 +246,11 @@ public final class TaskDialogLambdas implements Function2 {
 
                 ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
 
-                Modifier specSize = d.n(Modifier.Companion, 22);
-                long spinnerColor = CoroutineLauncher3.colorOf(4281908728L);
+                Modifier specSize = SizeBridge.size(Modifier.Companion, 22);
+                long spinnerColor = ColorKt.Color(4281908728L);
                 LoadingIndicatorKt.LoadingIndicator(specSize, spinnerColor, 3, 0L, 0, composer, 438, 24);
 
-                AlarmScheduler.drawText("正在加载截图与节点…", null, ColorPalette4.White, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                TextBridge.Text("正在加载截图与节点…", null, ColorPalette4.White, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
 
                 // This closes the node opened by startReusableNode. Leaving it out would nest all
                 // later content inside this column.
@@ -255,7 +260,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 14: { // closeLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.drawIcon(AiAppMergerKt.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -264,7 +269,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 15: { // deleteSkillLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText("删除技能", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextBridge.Text("删除技能", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -280,14 +285,14 @@ public final class TaskDialogLambdas implements Function2 {
                     return unitResult;
                 }
                 TextOverflow weight = TextOverflow.bold;
-                AlarmScheduler.drawText(AlphaModifier.stringResource(2131624201, composer), null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                TextBridge.Text(AlphaModifier.stringResource(2131624201, composer), null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 return unitResult;
             }
 
             case 17: { // resourceLambda2
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText(AlphaModifier.stringResource(2131624092, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(AlphaModifier.stringResource(2131624092, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -297,7 +302,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 18: { // resourceLambda3
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText(AlphaModifier.stringResource(2131624091, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(AlphaModifier.stringResource(2131624091, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -313,14 +318,14 @@ public final class TaskDialogLambdas implements Function2 {
                 // The description is resolved from a string resource through the composer, whereas
                 // case 0 passes a literal for the same back icon.
                 String desc = AlphaModifier.stringResource(2131624015, composer);
-                AssignmentRepository.drawIcon(ComposableLambdas2.getBackIcon(), desc, null, 0L, composer, 0, 12);
+                IconBridge.Icon(ComposableLambdas2.getBackIcon(), desc, null, 0L, composer, 0, 12);
                 return unitResult;
             }
 
             case 20: { // Help icon
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.drawIcon(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -330,7 +335,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 21: { // labelLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText(AlphaModifier.stringResource(2131624051, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(AlphaModifier.stringResource(2131624051, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -340,7 +345,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 22: { // labelLambda2
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AlarmScheduler.drawText(AlphaModifier.stringResource(2131624054, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(AlphaModifier.stringResource(2131624054, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -366,7 +371,7 @@ public final class TaskDialogLambdas implements Function2 {
                 Alignment.Horizontal alignCenter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                 // Children are stacked from the top and centred horizontally: title, then spacer,
                 // then icon.
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, alignCenter, composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, alignCenter, composer, 48);
                 int hash = composer.getCompoundKeyHash();
                 CompositionContext ctxEffect = composer.getCurrentCompositionLocalMap();
                 Modifier mod = DelayKt.materialize(composer, Modifier.Companion);
@@ -390,13 +395,13 @@ public final class TaskDialogLambdas implements Function2 {
                 ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, mod);
 
                 // Title text
-                AlarmScheduler.drawText("定时执行", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                TextBridge.Text("定时执行", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
 
                 // spacer and timer icon
-                SkillParseResult.ColumnContainer(composer, d.r(Modifier.Companion, 4)); // Spacer
+                SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
                 // The icon is drawn at 0.6 scale through a graphics layer. Cases 24 and 25 differ
                 // only in their title text; both use the timer icon.
-                AssignmentRepository.drawIcon(ResultUtils.getTimerIcon(), null, ComposeUiHelpers.scaleGraphicsLayer(d.n(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
+                IconBridge.Icon(ResultUtils.getTimerIcon(), null, ComposeUiHelpers.scaleGraphicsLayer(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
 
                 composer.endNode(true);
                 return unitResult;
@@ -409,7 +414,7 @@ public final class TaskDialogLambdas implements Function2 {
                     return unitResult;
                 }
                 Alignment.Horizontal aligned = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, aligned, composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, aligned, composer, 48);
                 int hash = composer.getCompoundKeyHash();
                 CompositionContext ctxEffect = composer.getCurrentCompositionLocalMap();
                 Modifier mod = DelayKt.materialize(composer, Modifier.Companion);
@@ -433,13 +438,13 @@ public final class TaskDialogLambdas implements Function2 {
                 ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, mod);
 
                 // Title text
-                AlarmScheduler.drawText("循环执行", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                TextBridge.Text("循环执行", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
 
                 // spacer and timer icon
-                SkillParseResult.ColumnContainer(composer, d.r(Modifier.Companion, 4)); // Spacer
+                SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
                 // This is the same icon as in case 24, so changing one icon does not change the
                 // other.
-                AssignmentRepository.drawIcon(ResultUtils.getTimerIcon(), null, ComposeUiHelpers.scaleGraphicsLayer(d.n(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
+                IconBridge.Icon(ResultUtils.getTimerIcon(), null, ComposeUiHelpers.scaleGraphicsLayer(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
 
                 composer.endNode(true);
                 return unitResult;
@@ -448,8 +453,8 @@ public final class TaskDialogLambdas implements Function2 {
             case 26: { // iconLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    long tint = CoroutineLauncher3.colorOf(4294286859L);
-                    AssignmentRepository.drawIcon(ColorFromState.getUnattendedIcon(), null, null, tint, composer, 3120, 4);
+                    long tint = ColorKt.Color(4294286859L);
+                    IconBridge.Icon(ColorFromState.getUnattendedIcon(), null, null, tint, composer, 3120, 4);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -465,7 +470,7 @@ public final class TaskDialogLambdas implements Function2 {
                     return unitResult;
                 }
                 TextOverflow weight = TextOverflow.bold;
-                AlarmScheduler.drawText("无人值守增强执行", null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                TextBridge.Text("无人值守增强执行", null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 return unitResult;
             }
 
@@ -473,7 +478,7 @@ public final class TaskDialogLambdas implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextOverflow weight = TextOverflow.bold;
-                    AlarmScheduler.drawText("统计日历", null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("统计日历", null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -516,10 +521,10 @@ public final class TaskDialogLambdas implements Function2 {
                     CoroutineLauncher3.cachedIcon = cachedVector;
                 }
 
-                Modifier scalingMod = d.n(Modifier.Companion, 22);
+                Modifier scalingMod = SizeBridge.size(Modifier.Companion, 22);
                 // The cached vector is reused here on every call. Only the first call pays for
                 // building it above.
-                AssignmentRepository.drawIcon(cachedVector, "上个月", scalingMod, 0L, composer, 432, 8);
+                IconBridge.Icon(cachedVector, "上个月", scalingMod, 0L, composer, 432, 8);
                 return unitResult;
             }
         }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * A lazy list item that renders the task card. It remembers its callbacks across recompositions so
@@ -122,7 +124,7 @@ public final class TaskListCardRenderer implements Function3 {
             Modifier.Companion defaultModifier = Modifier.Companion;
             // The trailing integers are packed change and default flags tied to argument
             // positions. Any change to the argument list needs them recomputed.
-            ChainRunnerKt.TaskListContent(taskItems, tasks, onFilter, onActionCb, onSort, onAction, onSelect, onExpand, onReminder, onDecorate, false, false, false, interactive, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(defaultModifier, 1.0f), 16, 0.0f, 2), composer, 12607872, 24966, 2048);
+            ChainRunnerKt.TaskListContent(taskItems, tasks, onFilter, onActionCb, onSort, onAction, onSelect, onExpand, onReminder, onDecorate, false, false, false, interactive, PaddingBridge.padding$default(SizeKt.fillMaxWidth(defaultModifier, 1.0f), 16, 0.0f, 2), composer, 12607872, 24966, 2048);
         }
         return Unit.INSTANCE;
     }

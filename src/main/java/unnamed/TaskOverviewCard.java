@@ -11,6 +11,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /**
  * Card body made of a gradient box holding a padded column with a header row, a stats row and a
@@ -63,7 +67,7 @@ public final class TaskOverviewCard implements Function3 {
             long gradientEnd = Color2.lerp(0.2f, SkillParseResult.currentAppColors(composer).accent);
             gradientColors[1] = new Color2(gradientEnd);
             List list = CollectionHelpers.listOf(gradientColors);
-            Modifier gradientBackground = androidx.compose.foundation.a.a(fillMaxWidth, new LinearGradientBrush(list, 0L, 9187343241974906880L), null, 6);
+            Modifier gradientBackground = BackgroundBridge.background$default(fillMaxWidth, new LinearGradientBrush(list, 0L, 9187343241974906880L), null, 6);
 
             // Box holding the gradient background
             MeasurePolicy boxPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
@@ -98,7 +102,7 @@ public final class TaskOverviewCard implements Function3 {
             // gap.
             float horizontalPadding = 18;
             float verticalPadding = 12;
-            Modifier paddingModifier = androidx.compose.foundation.layout.a.o(emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier paddingModifier = PaddingBridge.padding(emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float spacing = 8;
             ColumnPolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangements.spacing(spacing), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -159,7 +163,7 @@ public final class TaskOverviewCard implements Function3 {
             // ComposableLambdaHolder.first.
             BorderFactory.Surface(null, ShapeFactory.roundedShape(spacing), iconColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.first, composer, 12582912, 121);
             long titleFontSize = StringUtils.paddingToLong(emptyModifier, spacing, composer, 14);
-            TextComposables.Text("\u4eca\u65e5\u6982\u89c8", null, SkillParseResult.currentAppColors(composer).textPrimary, titleFontSize, TextWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextBridge.Text("\u4eca\u65e5\u6982\u89c8", null, SkillParseResult.currentAppColors(composer).textPrimary, titleFontSize, TextWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row. The badge row that follows sits next to it inside the header
             // row.
             composer.endNode();
@@ -198,7 +202,7 @@ public final class TaskOverviewCard implements Function3 {
             // is non-null.
             Function0 function0 = this.leadingIcon;
             if (function0 != null) {
-                Modifier buttonModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 28, 0.0f, 2);
+                Modifier buttonModifier = SizeBridge.heightIn$default(emptyModifier, 28, 0.0f, 2);
                 float noPadding = 0;
                 Checks.BenefitsCard(function0, buttonModifier, false, null, null, new PaddingInsets(spacing, noPadding, spacing, noPadding), null, ComposableLambdaHolder.second, composer, 817889328, 380);
             }
@@ -254,7 +258,7 @@ public final class TaskOverviewCard implements Function3 {
             if (streakDays > 0) {
                 String streakText = StringFormat.format(streakDays, "\uD83D\uDD25 ", "\u5929");
                 long textSize = TextUnits.textSize(11);
-                TextComposables.Text(streakText, null, SkillParseResult.currentAppColors(composer).secondary, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text(streakText, null, SkillParseResult.currentAppColors(composer).secondary, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
 
@@ -278,13 +282,13 @@ public final class TaskOverviewCard implements Function3 {
                 String message = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier weightedHeight = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), badgeSpacing);
+            Modifier weightedHeight = SizeBridge.height(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), badgeSpacing);
             LoadingIndicatorStyles.PulsingDot(function02, weightedHeight, successColor, SkillParseResult.currentAppColors(composer).onPrimary, 1, composer, 384, 0);
 
             // The percent value is printed as given, followed by a percent sign.
             String percentText = HashUtils.joinIntString(this.progressPercent, "%");
             long textSize2 = TextUnits.textSize(12);
-            TextComposables.Text(percentText, null, SkillParseResult.currentAppColors(composer).secondary, textSize2, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextBridge.Text(percentText, null, SkillParseResult.currentAppColors(composer).secondary, textSize2, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // This is the last call before returning. Any group or node still open here would
             // leave the composer unbalanced.
             StringUtils.writeThreeBooleans(composer, true, true, true);

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Content lambda for the pane layout. It takes the card scope, the composer and a change mask,
@@ -86,7 +88,7 @@ public final class TaskPaneLayout implements Function3 {
         // skip. When all three hold, the whole group is skipped and the previous output stays.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
             // the shared view map is read here; its value is not used
             WeakHashMap viewMap = InsetsCache.viewMap;
             float topInset = InsetsPadding.asPaddingValues(InsetsProvider.current(composer).topInsets, composer).calculateTopPadding();
@@ -95,10 +97,10 @@ public final class TaskPaneLayout implements Function3 {
             float half = 2;
             // Vertical padding on each side is half the section spacing plus that side's system
             // inset. For example, spacing 16 with a top inset 24 gives 32 on top.
-            Modifier columnModifier = BottomAppBarKt.withHighlightOn(androidx.compose.foundation.layout.a.p(fillModifier, 0.0f, sectionSpacing / half + topInset, 0.0f, sectionSpacing / half + InsetsPadding.asPaddingValues(InsetsProvider.current(composer).bottomInsets, composer).calculateBottomPadding(), 5), BottomAppBarKt.rememberHighlight(composer));
+            Modifier columnModifier = BottomAppBarKt.withHighlightOn(PaddingBridge.padding$default(fillModifier, 0.0f, sectionSpacing / half + topInset, 0.0f, sectionSpacing / half + InsetsPadding.asPaddingValues(InsetsProvider.current(composer).bottomInsets, composer).calculateBottomPadding(), 5), BottomAppBarKt.rememberHighlight(composer));
             // Children are separated by the same section spacing, so the gaps between sections
             // match the outer half-gaps added twice.
-            MeasurePolicy measurePolicy = ColumnLayout.rememberAlignment(Spacing.spacedBy(sectionSpacing), Alignment3.centerStart, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.rememberAlignment(ArrangementBridge.spacedBy(sectionSpacing), Alignment3.centerStart, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -117,7 +119,7 @@ public final class TaskPaneLayout implements Function3 {
             Function2 setBlock = ComposeUiNodeKeys.setBlock;
             // The key hash is rebound only on first insertion or when the remembered hash differs,
             // so unchanged passes do not rewrite it.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, materialized);
@@ -162,7 +164,7 @@ public final class TaskPaneLayout implements Function3 {
                 int size = tasks.size();
                 int completed = this.completedCounter.getIntValue();
                 int pending = this.pendingCounter.getIntValue();
-                Modifier summaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                Modifier summaryModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 TaskSummaryBar.render(size, this.completedCount, this.pendingCount, completed, pending, this.onCompletedClick, this.onPendingClick, summaryModifier, composer, 12582912);
             }
             MutableState rewardBannerVisible = this.rewardBannerVisible;

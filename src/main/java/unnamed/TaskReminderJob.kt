@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Activity
@@ -39,6 +41,9 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import retrofit2.HttpException
 import kotlin.Pair
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 /**
  * One coroutine body shared by several suspend blocks: [kind] picks the block, [first], [second]
@@ -68,7 +73,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         factory: UnaryCall,
         current: AtomicReference<Any?>,
         action: BinaryCall,
-        completion: ContinuationRef?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 25
         first = factory
@@ -80,7 +85,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         lifecycle: LifecycleRef,
         stage: LifecycleStage,
         block: BinaryCall,
-        completion: ContinuationRef?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 22
         first = lifecycle
@@ -91,13 +96,13 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     /**
      * Kind 14 leaves first empty; the frame loop fills it with its scale holder once it starts.
      */
-    constructor(state: MutableSnapshot, target: FrameTarget, completion: ContinuationRef?) : super(2, completion) {
+    constructor(state: MutableState<Any?>, target: FrameTarget, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 14
         second = state
         third = target
     }
 
-    constructor(mutex: SimpleMutex, block: BinaryCall, completion: ContinuationRef?) : super(2, completion) {
+    constructor(mutex: SimpleMutex, block: BinaryCall, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 21
         second = mutex
         third = block
@@ -108,7 +113,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         upstream: ValueFlow,
         shared: MutableValueFlow,
         initialValue: Any?,
-        completion: ContinuationRef?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 12
         first = policy
@@ -117,7 +122,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         slot = initialValue
     }
 
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: ContinuationRef?, kind: Int) : super(2, completion) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         first = arg1
         second = arg2
@@ -133,7 +138,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         arg1: Any?,
         arg2: Any?,
         arg3: Any?,
-        completion: ContinuationRef?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -144,20 +149,20 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     }
 
     private fun showHintBriefly(result: Any?): Any? {
-        val visible = first as MutableSnapshot
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val visible = first as MutableState<Any?>
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val pulse = FeedbackSpecs.pulse
             // Resumed after the display delay, so the hint is hidden now.
             visible.setValue(false)
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // A blank value hides the hint at once without waiting.
-            if (TextChecks.isBlank(slot as String)) {
+            if ((slot as String).isBlank()) {
                 val pulse = FeedbackSpecs.pulse
                 visible.setValue(false)
             } else {
@@ -165,9 +170,9 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 visible.setValue(true)
                 // Display time: 2600 ms when the second text is not blank, 4500 ms in template
                 // mode, and 1800 ms otherwise.
-                val duration = if (!TextChecks.isBlank((second as MutableSnapshot).getValue() as String)) {
+                val duration = if (!((second as MutableState<Any?>).getValue() as String).isBlank()) {
                     2600L
-                } else if ((third as MutableSnapshot).getValue() as CaptureMode == CaptureMode.TEMPLATE) {
+                } else if ((third as MutableState<Any?>).getValue() as CaptureMode == CaptureMode.TEMPLATE) {
                     4500L
                 } else {
                     1800L
@@ -180,16 +185,16 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 visible.setValue(false)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runReplacingPrevious(result: Any?): Any? {
         val current = second as AtomicReference<Any?>
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val running: RunningBlock
         when (label) {
             0 -> {
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val scope = slot as TaskScope
                 running = RunningBlock(JobLookup.jobOf(scope.getCoroutineContext()), (first as UnaryCall).invoke(scope))
                 // The new run is published before the old one is cancelled, so a caller arriving
@@ -206,19 +211,19 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     val joined = job.join(this)
                     // Both branches reduce to comparing joined with the suspension marker; the
                     // coroutine parks here while the old job winds down.
-                    if ((if (joined !== suspended) UnitValue.INSTANCE else joined) === suspended) {
+                    if ((if (joined !== suspended) Unit else joined) === suspended) {
                         return suspended
                     }
                 }
             }
             1 -> {
                 running = slot as RunningBlock
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             }
             2 -> {
                 val finished = slot as RunningBlock
                 try {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } catch (t: Throwable) {
                     // The reference is cleared only while it still holds this run. The loop stops
                     // as soon as the compare-and-set succeeds or a newer run has taken its place,
@@ -261,18 +266,18 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     private fun runFling(result: Any?): Any? {
         val controller = first as FlingController
         val signal = controller.settleSignal
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         var job: JobHandle? = null
         if (label == 0) {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             job = JobLookup.jobOf((slot as TaskScope).getCoroutineContext())
         }
         try {
             if (label != 0) {
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } else {
                 // Marked running before the mutex is taken. Every exit below clears both isRunning
                 // and isPending and releases the settle signal.
@@ -303,18 +308,18 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         controller.isRunning = false
         signal.release(null)
         controller.isPending = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun observeTables(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val collector = slot as ValueCollector
             val step = SuspendStep(first as WorkDatabase_Impl, collector, second as Array<String>, third as TableObserver, null, 6)
             label = 1
@@ -322,17 +327,17 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun launchSharing(result: Any?): Any? {
         val upstream = second as ValueFlow
         val shared = third as MutableValueFlow
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val done = Unit
         if (label != 0) {
             if (label == 1) {
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return done
             }
             if (label != 2) {
@@ -340,15 +345,15 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     if (label != 4) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return done
                 }
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return done
             }
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val policy = first as StartPolicy
             // The eager policy starts collecting upstream right away and never waits for
             // subscribers.
@@ -374,7 +379,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 val initialValue = slot
                 val handler = TaskReminderJob(upstream, shared, initialValue, null, 11)
                 label = 4
-                val transform = LatestTransform(handler as BinaryCall, null as ContinuationRef?)
+                val transform = LatestTransform(handler as BinaryCall, null as Continuation<Any?>?)
                 var collected = FlowOps.withBuffer(ChannelBackedFlow(transform, distinctCommands, emptyContext, -2, overflow), 0)
                     .collect(DiscardingCollector.INSTANCE, this)
                 if (collected !== suspended) {
@@ -404,14 +409,14 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
 
     private fun handleShareCommand(result: Any?): Any? {
         val shared = second as MutableValueFlow
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val ordinal = (slot as ShareCommand).ordinal
             // Ordinal 0 starts collecting, ordinal 2 resets to the initial value, and any other
             // ordinal does nothing here.
@@ -434,20 +439,20 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun showCompletedSnackbar(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             outcome = result
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val host = slot as SnackbarHost
             label = 1
             outcome = SnackbarHost.showMessage(host, "\u5df2\u5b8c\u6210 \u2713", this, 4)
@@ -460,12 +465,12 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         if (outcome as SnackbarOutcome == SnackbarOutcome.ActionPerformed) {
             (first as TaskActions).undoComplete(second as String)
         }
-        (third as MutableSnapshot).setValue(null)
-        return UnitValue.INSTANCE
+        (third as MutableState<Any?>).setValue(null)
+        return Unit
     }
 
     private fun runFrameLoop(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scale: FloatHolder
         val scope: TaskScope
         if (label != 0) {
@@ -475,11 +480,11 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 }
                 scale = first as FloatHolder
                 scope = slot as TaskScope
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } else {
                 scale = first as FloatHolder
                 scope = slot as TaskScope
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // On resume after a frame, a zero scale means waiting for it to change before the
                 // next frame.
                 if (scale.value == 0.0f) {
@@ -494,7 +499,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 }
             }
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             scope = slot as TaskScope
             scale = FloatHolder()
             // Scale starts at 1 so the first frame is requested without waiting.
@@ -503,7 +508,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         // The loop exits only through a suspension, so this block always returns the suspension
         // marker.
         while (true) {
-            val step = FrameStep(second as MutableSnapshot, third as FrameTarget, scale, scope, 2)
+            val step = FrameStep(second as MutableState<Any?>, third as FrameTarget, scale, scope, 2)
             slot = scope
             first = scale
             label = 1
@@ -531,20 +536,20 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     private fun animateTransition(result: Any?): Any? {
         val target = second as TransitionTarget
         val controller = first as TransitionController
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val done = Unit
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return done
             }
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             return done
         }
-        CoroutineSupport.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val scope = slot as TaskScope
         val targetState = controller.targetState
         val progress = controller.progress
@@ -583,14 +588,14 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     private fun openPlanNode(result: Any?): Any? {
         val node = first as PlanNode
         val viewModel = slot as LearningPlanViewModel
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             label = 1
             // The node is loaded before it is opened, so openNode sees the loaded data.
             if (viewModel.loadNode(node, this) === suspended) {
@@ -598,23 +603,23 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             }
         }
         viewModel.openNode(node, second as LearningPlan, third as NodeListener)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun generateNodeContent(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 FloatingHint.dismiss()
-                return UnitValue.INSTANCE
+                return Unit
             }
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val viewModel = slot as LearningPlanViewModel
             val service = AccessibilitySkillService.instance
             val runningService = AccessibilitySkillService.instance
@@ -632,7 +637,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             TextJoin.appendBetween("\u6838\u5fc3\u8981\u70b9\uff1a", node.keyPoints, "\n", builder)
             TextJoin.appendBetween("\u77e5\u8bc6\u6620\u5c04\uff1a", node.knowledgeMap, "\n", builder)
             val background = plan.background
-            if (!TextChecks.isBlank(background)) {
+            if (!background.isBlank()) {
                 TextJoin.appendBetween("\u6211\u7684\u80cc\u666f\uff1a", background, "\n", builder)
             }
             builder.append("\n\u8bf7\u56f4\u7ed5\u8fd9\u4e2a\u8282\u70b9\uff0c\u7ed9\u6211\u4e00\u4efd\u53ef\u4ee5\u7acb\u5373\u5f00\u59cb\u7684\u5b66\u4e60/\u7ec3\u4e60\u6307\u5bfc\u3002")
@@ -643,10 +648,10 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 val feynman = content.feynmanChallenge
                 builder.append("\n\n\u5df2\u6709\u5185\u5bb9\uff1a\n")
                 builder.append("\u5438\u6536\u6838\u5fc3\uff1a" + content.core + "\n")
-                if (!TextChecks.isBlank(feynman)) {
+                if (!feynman.isBlank()) {
                     TextJoin.appendBetween("\u8d39\u66fc\u6311\u6218\uff1a", feynman, "\n", builder)
                 }
-                if (!TextChecks.isBlank(practice)) {
+                if (!practice.isBlank()) {
                     TextJoin.appendBetween("\u523b\u610f\u7ec3\u4e60\uff1a", practice, "\n", builder)
                 }
             }
@@ -666,23 +671,23 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             return suspended
         }
         FloatingHint.dismiss()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun collectProgress(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val flag: CollectFlag
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             flag = slot as CollectFlag
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // When disabled, the block is not called and nothing is checked.
             if (!(first as EnabledFlag).enabled) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             flag = CollectFlag(0)
             val block = second as BinaryCall
@@ -701,23 +706,23 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         if (!flag.collected) {
             throw IllegalStateException("You must collect the progress flow")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun refreshOnResume(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val done = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             return done
         }
-        CoroutineSupport.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         // The refresh is registered only when the flag is true. It then runs each time the
         // lifecycle reaches RESUMED.
-        if ((first as MutableSnapshot).getValue() as Boolean) {
+        if ((first as MutableState<Any?>).getValue() as Boolean) {
             val lifecycle = (slot as LifecycleHolder).getLifecycleRef()
             val refresh = ResumeRefresh(second as PermissionChecks, third as Context, null)
             label = 1
@@ -729,20 +734,20 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     }
 
     private fun loadListIfEmpty(result: Any?): Any? {
-        var itemsState = first as MutableSnapshot
-        val loadingState = second as MutableSnapshot
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        var itemsState = first as MutableState<Any?>
+        val loadingState = second as MutableState<Any?>
+        val suspended = COROUTINE_SUSPENDED
+        val done = Unit
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            itemsState = slot as MutableSnapshot
-            CoroutineSupport.throwOnFailure(result)
+            itemsState = slot as MutableState<Any?>
+            Result<Any?>(result).throwOnFailure()
             loaded = result
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             // A list that already has items is not reloaded; only the loading flag is cleared.
             if (!(itemsState.getValue() as List<*>).isEmpty()) {
                 loadingState.setValue(false)
@@ -768,14 +773,14 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     }
 
     private fun runOnMainWhenState(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val scope = slot as TaskScope
             val defaultDispatcher = DispatcherSet.defaultDispatcher
             // The block runs on the immediate main dispatcher, which skips a re-dispatch when the
@@ -787,16 +792,16 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runWithLock(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: MutexHandle
         val block: Any?
         when (label) {
             0 -> {
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val lock = second as SimpleMutex
                 mutex = lock
                 block = third
@@ -812,18 +817,18 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             1 -> {
                 block = first
                 mutex = slot as MutexHandle
-                CoroutineSupport.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             }
             2 -> {
                 val held = slot as MutexHandle
                 try {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } catch (t: Throwable) {
                     (held as SimpleMutex).unlock(null)
                     throw t
                 }
                 (held as SimpleMutex).unlock(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -842,19 +847,19 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             return suspended
         }
         (mutex as SimpleMutex).unlock(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun captureScreenshot(result: Any?): Any? {
         val mode = first as String
         val source = second as ScreenshotSource
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var bitmap: Bitmap? = null
         run joined@{
             val job: JobHandle?
             when (label) {
                 0 -> {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Overlay preparation is launched alongside the capture and joined before
                     // delivery, so it has finished whenever the bitmap is handed on.
                     job = Launcher.launch(slot as TaskScope, null, null, OverlayPrep(source, third as List<*>, null, 22), 3)
@@ -911,17 +916,17 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 // bitmap or null.
                 1, 2, 3 -> {
                     job = slot as JobHandle?
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     bitmap = result as Bitmap?
                 }
                 4 -> {
                     bitmap = slot as Bitmap?
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return@joined
                 }
                 5 -> {
-                    CoroutineSupport.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    Result<Any?>(result).throwOnFailure()
+                    return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -945,14 +950,14 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         if (Launcher.withContext(main, delivery, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
      * Each call builds a fresh instance with the same captured values, so one block can be started
      * many times. Kinds that set slot afterwards receive the receiver there.
      */
-    override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val job = TaskReminderJob(first as UnaryCall, second as AnchorState, third as LayoutHandle, completion, 0)
@@ -961,7 +966,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             }
             // The slot value goes first because the six-argument constructor stores its first
             // argument in slot.
-            1 -> return TaskReminderJob(slot, first as SwipeController, second as MutableSnapshot, third as MutableSnapshot, completion, 1)
+            1 -> return TaskReminderJob(slot, first as SwipeController, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
             2 -> return TaskReminderJob(slot as ReminderRepository, first as Task, second as ReminderSettings, third as HomeViewModel, completion, 2)
             3 -> {
                 val job = TaskReminderJob(first as ReminderRepository, second as Task, third as HomeViewModel, completion, 3)
@@ -991,9 +996,9 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             // Kind 12 carries its initial value in slot, and the matching constructor puts it back
             // there.
             12 -> return TaskReminderJob(first as StartPolicy, second as ValueFlow, third as MutableValueFlow, slot, completion)
-            13 -> return TaskReminderJob(slot as SnackbarHost, first as TaskActions, second as String, third as MutableSnapshot, completion, 13)
+            13 -> return TaskReminderJob(slot as SnackbarHost, first as TaskActions, second as String, third as MutableState<Any?>, completion, 13)
             14 -> {
-                val job = TaskReminderJob(second as MutableSnapshot, third as FrameTarget, completion)
+                val job = TaskReminderJob(second as MutableState<Any?>, third as FrameTarget, completion)
                 job.slot = value
                 return job
             }
@@ -1005,8 +1010,8 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             16 -> return TaskReminderJob(slot as LearningPlanViewModel, first as PlanNode, second as LearningPlan, third as NodeListener, completion, 16)
             17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as PlanNode, third as AiListener, completion, 17)
             18 -> return TaskReminderJob(first as EnabledFlag, second as BinaryCall, third as ProgressSource, completion, 18)
-            19 -> return TaskReminderJob(slot as LifecycleHolder, first as MutableSnapshot, second as PermissionChecks, third as Context, completion, 19)
-            20 -> return TaskReminderJob(first as MutableSnapshot, second as MutableSnapshot, third as Context, completion, 20)
+            19 -> return TaskReminderJob(slot as LifecycleHolder, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
+            20 -> return TaskReminderJob(first as MutableState<Any?>, second as MutableState<Any?>, third as Context, completion, 20)
             21 -> return TaskReminderJob(second as SimpleMutex, third as BinaryCall, completion)
             22 -> {
                 val job = TaskReminderJob(first as LifecycleRef, second as LifecycleStage, third as BinaryCall, completion)
@@ -1018,7 +1023,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 job.slot = value
                 return job
             }
-            24 -> return TaskReminderJob(slot as String, first as MutableSnapshot, second as MutableSnapshot, third as MutableSnapshot, completion, 24)
+            24 -> return TaskReminderJob(slot as String, first as MutableState<Any?>, second as MutableState<Any?>, third as MutableState<Any?>, completion, 24)
             25 -> {
                 val job = TaskReminderJob(first as UnaryCall, second as AtomicReference<Any?>, third as BinaryCall, completion)
                 job.slot = value
@@ -1035,10 +1040,10 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         when (kind) {
             0, 14 -> {
                 // These blocks never return normally, so the caller only ever sees a suspension.
-                (create(receiver, completion as ContinuationRef) as TaskReminderJob).invokeSuspend(UnitValue.INSTANCE)
-                return CoroutineMarker.COROUTINE_SUSPENDED
+                (create(receiver, completion as Continuation<Any?>) as TaskReminderJob).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
             }
-            else -> return (create(receiver, completion as ContinuationRef) as TaskReminderJob).invokeSuspend(UnitValue.INSTANCE)
+            else -> return (create(receiver, completion as Continuation<Any?>) as TaskReminderJob).invokeSuspend(Unit)
         }
     }
 
@@ -1049,14 +1054,14 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = slot as GestureScope
                     val step = SuspendStep(scope, first as UnaryCall, second as AnchorState, third as LayoutHandle, null, 0)
                     label = 1
@@ -1070,21 +1075,21 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             }
             1 -> {
                 val swipe = first as SwipeController
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Already at the requested value: no animation and no callback.
                     if (slot == swipe.currentState.getValue()) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val controller = first as SwipeController
                     val target = slot
-                    val specState = second as MutableSnapshot
+                    val specState = second as MutableState<Any?>
                     val defaults = SwipeDefaults.config
                     val spec = specState.getValue() as MotionSpec
                     label = 1
@@ -1092,25 +1097,25 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                         return suspended
                     }
                 }
-                val callbackState = third as MutableSnapshot
+                val callbackState = third as MutableState<Any?>
                 val defaults = SwipeDefaults.config
                 val callback = callbackState.getValue() as UnaryCall?
                 callback?.invoke(swipe.currentValue())
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val viewModel = third as HomeViewModel
                 val task = first as Task
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     outcome = (result as Outcome).value
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repository = slot as ReminderRepository
                     val id = task.getId()
                     val settings = second as ReminderSettings
@@ -1159,12 +1164,12 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     val tag = viewModel.tag
                     TextJoin.logJoined("enableReminder failed taskId=", task.getId(), ": ", error.message, tag)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val task = second as Task
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1173,13 +1178,13 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     // Any failure, either from the resume or from the deletion itself, is wrapped
                     // in an outcome so it is logged below instead of escaping the coroutine.
                     outcome = try {
-                        CoroutineSupport.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         Outcome((result as Outcome).value)
                     } catch (t: Throwable) {
                         CoroutineSupport.createFailure(t)
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scope = slot as TaskScope
                     val repository = first as ReminderRepository
                     outcome = try {
@@ -1215,8 +1220,8 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 return done
             }
             4 -> {
-                val done = UnitValue.INSTANCE
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val done = Unit
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var plans: List<Any?>
                 run loaded@{
                     val fetched: Any?
@@ -1224,10 +1229,10 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                         if (label != 1) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        CoroutineSupport.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         fetched = (result as Outcome).value
                     } else {
-                        CoroutineSupport.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         plans = ((slot as HomeViewModel).payments().state.getValue() as PaymentState).plans
                         // Plans already held in payment state are used as they are and no request
                         // is made.
@@ -1271,7 +1276,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 val eligibilityExpiresAt: String = offerPlan?.getEligibilityExpiresAt() ?: ""
                 // Offer the first-charge deal only within two days of the eligibility end and once per user and date.
                 val showFirstCharge: Int
-                if (offerPlan != null && !TextChecks.isBlank(eligibilityExpiresAt)) {
+                if (offerPlan != null && !eligibilityExpiresAt.isBlank()) {
                     val expiresAtMillis = MembershipRules.parseMillis(eligibilityExpiresAt)
                     if (expiresAtMillis != null) {
                         val remaining = expiresAtMillis - now
@@ -1280,7 +1285,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                         // zero or less and is skipped.
                         if (remaining > 0L && remaining <= 172800000L) {
                             val userId = second as String
-                            showFirstCharge = if (if (!TextChecks.isBlank(userId) && !TextChecks.isBlank(eligibilityExpiresAt)) {
+                            showFirstCharge = if (if (!userId.isBlank() && !eligibilityExpiresAt.isBlank()) {
                                     // The shown flag is keyed by user and eligibility end,
                                     // "reached_<userId>_<expiresAt>", so each user sees the offer
                                     // once per end date. A blank user id never shows it.
@@ -1320,9 +1325,9 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 val shouldRemind = if (membership != null) membership.getShouldRemind()
                 else ((slot as HomeViewModel).payments().state.getValue() as PaymentState).shouldRemind
                 val showTrialRemind: Int
-                if (MembershipRules.shouldRemindExpiry(active, expiryDate, daysUntilExpiry, shouldRemind, now) && !TextChecks.isBlank(expireAt)) {
+                if (MembershipRules.shouldRemindExpiry(active, expiryDate, daysUntilExpiry, shouldRemind, now) && !expireAt.isBlank()) {
                     val userId = second as String
-                    showTrialRemind = if (if (!TextChecks.isBlank(userId) && !TextChecks.isBlank(expireAt)) {
+                    showTrialRemind = if (if (!userId.isBlank() && !expireAt.isBlank()) {
                             // Same once-per-user-and-date rule as the first-charge offer, kept in
                             // a separate preferences file.
                             !trialPrefs.getBoolean(TextConcat.concat("reached_", userId, "_", expireAt), false)
@@ -1407,8 +1412,8 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 } else if (showTrialRemind != 0) {
                     // The plan name falls back from membership to session, then to "Pro", and
                     // blank names are skipped at each step.
-                    val planName = membership?.getPlanName()?.takeIf { !TextChecks.isBlank(it) }
-                        ?: (third as AuthSession).getMembershipPlanName()?.takeIf { !TextChecks.isBlank(it) }
+                    val planName = membership?.getPlanName()?.takeIf { !it.isBlank() }
+                        ?: (third as AuthSession).getMembershipPlanName()?.takeIf { !it.isBlank() }
                         ?: "Pro"
                     val remainingText = MembershipRules.remainingText(now, expireAt)
                     if (remainingText != null) {
@@ -1436,21 +1441,21 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             }
             5 -> {
                 val viewModel = third as HomeViewModel
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     outcome = (result as Outcome).value
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val repository = slot as AuthRepository
                     // Account and password are trimmed before sending, so surrounding whitespace
                     // never reaches the server.
-                    val account = TextChecks.trim(first as String).toString()
-                    val password = TextChecks.trim(second as String).toString()
+                    val account = (first as String).trim().toString()
+                    val password = (second as String).trim().toString()
                     label = 1
                     outcome = repository.loginWithPassword_0E7RQCE(account, password, this)
                     if (outcome === suspended) {
@@ -1480,11 +1485,11 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     val errorFlow = viewModel.loginUi().error
                     errorFlow.updateState(null, message)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
-                val done = UnitValue.INSTANCE
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val done = Unit
+                val suspended = COROUTINE_SUSPENDED
                 // This default remains the message for HTTP failures that carry neither an
                 // integrity-blocked code nor a usable code-4002 server message.
                 var message: Any? = "\u521b\u5efa\u5145\u503c\u8ba2\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
@@ -1494,7 +1499,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (label == 0) {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 }
                 val failure: Exception
                 try {
@@ -1506,17 +1511,17 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                             when (label) {
                                 3 -> {
                                     paid = slot
-                                    CoroutineSupport.throwOnFailure(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     return@settled
                                 }
                                 2 -> {
                                     payload = slot as EnergyRechargePayload
-                                    CoroutineSupport.throwOnFailure(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     paid = (result as Outcome).value
                                     return@paying
                                 }
                                 1 -> {
-                                    CoroutineSupport.throwOnFailure(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     response = result
                                 }
                                 else -> {
@@ -1543,11 +1548,11 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                                 val serverMessage = envelope.getMessage()
                                 var text: String? = ApiModelsKt.integrityBlockedMessage(code)
                                 if (text == null) {
-                                    text = serverMessage?.let { TextChecks.trim(it).toString() }
+                                    text = serverMessage?.let { it.trim().toString() }
                                     if (text == null) {
                                         text = ""
                                     }
-                                    if (code != 4002 || TextChecks.isBlank(text)) {
+                                    if (code != 4002 || text.isBlank()) {
                                         text = "\u521b\u5efa\u5145\u503c\u8ba2\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                                     }
                                 }
@@ -1561,7 +1566,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                             val signedOrderString: String? = paymentPayload?.getSignedOrderString()
                             // A missing or blank signed order string stops before the payment SDK
                             // is called.
-                            if (signedOrderString == null || TextChecks.isBlank(signedOrderString)) {
+                            if (signedOrderString == null || signedOrderString.isBlank()) {
                                 val messages = (first as HomeViewModel).rechargeMessage
                                 messages.updateState(null,
                                     "\u652f\u4ed8\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
@@ -1649,11 +1654,11 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                             message = blocked
                         } else {
                             var fallback: String = ""
-                            val trimmed = serverMessage?.let { TextChecks.trim(it).toString() }
+                            val trimmed = serverMessage?.let { it.trim().toString() }
                             if (trimmed != null) {
                                 fallback = trimmed
                             }
-                            if (code != null && code == 4002 && !TextChecks.isBlank(fallback)) {
+                            if (code != null && code == 4002 && !fallback.isBlank()) {
                                 message = fallback
                             }
                         }
@@ -1692,14 +1697,14 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 return done
             }
             7 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val sheet = first as SheetController
                     label = 1
                     if (sheet.hide(this) === suspended) {
@@ -1708,19 +1713,19 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 }
                 (second as SheetVisibility).setShown(false)
                 (third as PickerLauncher).launch(arrayOf("*/*"))
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val captured: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     captured = result
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val handler = slot as ScrollCaptureHandler
                     val session = first as ScrollCaptureSession
                     val area = second as Rect
@@ -1733,7 +1738,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 }
                 val rect = captured as PixelRect
                 (third as Consumer<Any?>).accept(RectConverters.toAndroidRect(rect))
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> return runFling(result)
             10 -> return observeTables(result)
@@ -1755,11 +1760,11 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             else -> {
                 val details = first as WorkDetails
                 val worker = slot as WorkerTask
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val info: Any?
                 when (label) {
                     0 -> {
-                        CoroutineSupport.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // The worker must supply foreground info; a null result throws with the
                         // worker class name in the message.
                         val pending = worker.foregroundInfoAsync()
@@ -1770,11 +1775,11 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                         }
                     }
                     1 -> {
-                        CoroutineSupport.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         info = result
                     }
                     2 -> {
-                        CoroutineSupport.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1819,7 +1824,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     future.addListener(ResumeWhenDone(future, resume, 1), SameThreadExecutor.INSTANCE)
                     resume.invokeOnCancellation(CancelOnAbort(24, future))
                     value = resume.getResult()
-                    val marker2 = CoroutineMarker.COROUTINE_SUSPENDED
+                    val marker2 = COROUTINE_SUSPENDED
                 }
                 if (value !== suspended) {
                     return value

@@ -20,7 +20,7 @@ public final class TaskRunSource implements SkillKey {
         if (!(obj instanceof TaskRunSource)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.taskId, ((TaskRunSource) obj).taskId)) {
+        if (!Intrinsics.areEqualNullable(this.taskId, ((TaskRunSource) obj).taskId)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class TaskScheduleHandler implements ScheduledTaskHandler {
         Task task = null;
         while (iterator.hasNext()) {
             Task candidate = iterator.next();
-            if (Intrinsics.areEqual(candidate.getId(), taskId)) {
+            if (Intrinsics.areEqualNullable(candidate.getId(), taskId)) {
                 task = candidate;
                 break;
             }

@@ -22,7 +22,7 @@ public final class TemplateAnchorSelection {
             return false;
         }
         TemplateAnchorSelection templateAnchorSelection = (TemplateAnchorSelection) obj;
-        if (!Intrinsics.areEqual(this.node, templateAnchorSelection.node)) {
+        if (!Intrinsics.areEqualNullable(this.node, templateAnchorSelection.node)) {
             return false;
         }
         // Float.compare counts NaN equal to NaN and 0.0 different from -0.0, which matches

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 
 import com.jalnotra.automator.clicker.data.model.ImageSearchRegion;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Runs the template stability test when invoked. It does nothing outside TEMPLATE mode, and it
@@ -162,7 +163,7 @@ public final class TemplateRegionTest implements Function0 {
                             listener, searchRegion, templateRegion, tracker, onHintChange, sessionState, resultState,
                             statusColorState, statusTextState, hintTextState, hintColorState, scoreState, detailState,
                             passedState, progressState, testingState, null);
-                    UiUtils.launch(scope, null, null, stabilityVerifyCoroutine, 3);
+                    BuildersBridge.launch$default(scope, null, null, stabilityVerifyCoroutine, 3);
                 }
             }
         }

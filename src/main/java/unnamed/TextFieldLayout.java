@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * Text field body. It adds semantics and a minimum size to the modifier, derives the cursor brush
@@ -72,7 +74,7 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          // When leadingIcon is set, a semantics node is added and the top is padded by
          // labelTopPadding.
          if (leadingIconValue != null) {
-            modifier = androidx.compose.foundation.layout.a.p(SemanticsModifiers.semantics(modifier, true, ArgumentMapper.empty), 0.0F, TextFieldKt.labelTopPadding, 0.0F, 0.0F, 13);
+            modifier = PaddingBridge.padding$default(SemanticsModifiers.semantics(modifier, true, ArgumentMapper.empty), 0.0F, TextFieldKt.labelTopPadding, 0.0F, 0.0F, 13);
          }
 
          // The resource string is attached as semantics only while the field is enabled.
@@ -80,7 +82,7 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          float inset = FieldDefaults.inset;
          boolean isEnabled = this.enabled;
          // A minimum width and height are applied in both enabled and disabled states.
-         Modifier sized = androidx.compose.foundation.layout.d.a(isEnabled ? SemanticsModifiers.semantics(modifier, false, new TextLambda(placeholderLabel, 9)) : modifier, TextFieldSizes.minWidth, TextFieldSizes.minHeight);
+         Modifier sized = SizeBridge.defaultMinSize(isEnabled ? SemanticsModifiers.semantics(modifier, false, new TextLambda(placeholderLabel, 9)) : modifier, TextFieldSizes.minWidth, TextFieldSizes.minHeight);
          composer.startReplaceableGroup(-1885422187);
          TextFieldColors textFieldColors = this.colors;
          // The cursor color follows the enabled state. Reading it through an updated state lets

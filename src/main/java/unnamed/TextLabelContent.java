@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextLabelContent implements ComposableFunction2 {
     public final long color;
@@ -29,9 +31,9 @@ public final class TextLabelContent implements ComposableFunction2 {
             Integer boxedIndex = this.index;
             // The label is fetched from the provider on every composition, using the stored index.
             String label = (String) this.labelProvider.invoke(boxedIndex);
-            long fontSize = TextUnits.sp(13);
+            long fontSize = TextUnitKt.getSp(13);
             FontWeight weight = FontWeight.EMPHASIZED;
-            TextComponents.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 3), this.color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 3), this.color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199728, 0, 131024);
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.runtime.MutableState
@@ -40,7 +41,7 @@ class ThreeArgLambda(
                 scope.layout((size shr 32).toInt(), (size and 0xffffffffL).toInt(), emptyMap(), PlacementLambda(placeable, 1))
             }
             1 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 // Skips only when the masked bits equal exactly 16 and the composer reports it can
                 // skip.
                 if (((p3 as Number).toInt() and 0x11) == 16 && composer.isSkipping()) {
@@ -101,7 +102,7 @@ class ThreeArgLambda(
                 scope.layout(placeable.width, placeable.height, emptyMap(), PlacementLambda(placeable, 8))
             }
             4 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 composer.startGroup(-353972293)
                 val node = (primary as NodeFactory).create(secondary as FactoryKey, composer)
                 val changed = composer.changed(node)
@@ -167,7 +168,7 @@ class ThreeArgLambda(
                 lowerBound
             }
             6 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 composer.startGroup(759876635)
                 val target = primary as () -> Any?
                 var remembered = composer.rememberedValue()
@@ -237,7 +238,7 @@ class ThreeArgLambda(
                 Unit
             }
             else -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val key = secondary as EffectKey
                 composer.startGroup(-102778667)
                 val rememberedScope = composer.rememberedValue()

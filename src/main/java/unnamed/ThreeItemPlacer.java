@@ -39,7 +39,7 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
         PlacementContext.place(placementScope, leading, 0, leadingY);
         CenteredArrangement center = Arrangements.center;
         SliderLayout sliderLayout = this.horizontalArrangement;
-        boolean centered = Intrinsics.areEqual(sliderLayout, center);
+        boolean centered = Intrinsics.areEqualNullable(sliderLayout, center);
         TextMeasurable trailing = this.trailing;
         long j = this.constraints;
         TextMeasurable title = this.title;
@@ -60,7 +60,7 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
                 shift = PackedSize.maxWidth(j) - trailing.width - (title.width + titleX);
                 titleX += shift;
             }
-        } else if (Intrinsics.areEqual(sliderLayout, Arrangements.end)) {
+        } else if (Intrinsics.areEqualNullable(sliderLayout, Arrangements.end)) {
             // End alignment places the title flush against the trailing item.
             titleX = PackedSize.maxWidth(j) - title.width - trailing.width;
         } else {
@@ -70,9 +70,9 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
         }
         VerticalArrangement verticalArrangement = this.verticalArrangement;
         // The title aligns centered, at the bottom, or at the top (y 0) for any other arrangement.
-        if (Intrinsics.areEqual(verticalArrangement, center)) {
+        if (Intrinsics.areEqualNullable(verticalArrangement, center)) {
             titleY = (rowHeight - title.height) / 2;
-        } else if (Intrinsics.areEqual(verticalArrangement, Arrangements.bottom)) {
+        } else if (Intrinsics.areEqualNullable(verticalArrangement, Arrangements.bottom)) {
             titleY = rowHeight - title.height;
         }
         PlacementContext.place(placementScope, title, titleX, titleY);

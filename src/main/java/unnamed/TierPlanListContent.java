@@ -7,6 +7,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Lays out the tier cards in a spaced column. countIndex counts every payload, hidden ones
@@ -53,9 +59,9 @@ public final class TierPlanListContent implements Function3 {
             int selectedIndex = this.selectedIndex;
             PayloadCallback function1 = this.onTierClick;
             Map labels = (Map) this.labels;
-            ModifierElement modifierMaxHe = androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f);
+            ModifierElement modifierMaxHe = SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f);
             ModifierElement highlightOff = ScrollSupport.withHighlightOff(modifierMaxHe, ScrollSupport.rememberScroll(composerImpl));
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composerImpl, 6);
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composerImpl, 6);
             int i2 = composerImpl.getCompoundKeyHash();
             LocalValues completeMp6 = composerImpl.getCurrentCompositionLocalMap();
             ModifierElement highlightOff2 = ModifierMaterializer.materialize(composerImpl, highlightOff);
@@ -103,7 +109,7 @@ public final class TierPlanListContent implements Function3 {
                     // the selected tint.
                     if (purchased) {
                         composerImpl.startReplaceGroup(1124856047);
-                        borderColor = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).outline);
+                        borderColor = ColorBridge.copy(0.5F, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).outline);
                         composerImpl.endReplaceGroup();
                     } else if (selected) {
                         composerImpl.startReplaceGroup(1124857673);
@@ -116,16 +122,16 @@ public final class TierPlanListContent implements Function3 {
                         borderColor = B;
                     }
                     composerImpl.startReplaceGroup(-2055343260);
-                    long container = purchased ? ColorPalette4.withAlpha(0.4f, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).surfaceMuted)
-                            : selected ? ColorPalette4.withAlpha(0.06F, MembershipUi.SelectedTint)
+                    long container = purchased ? ColorBridge.copy(0.4f, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).surfaceMuted)
+                            : selected ? ColorBridge.copy(0.06F, MembershipUi.SelectedTint)
                             : ColorPalette4.Unspecified;
                     composerImpl.endReplaceGroup();
-                    CardShape shape = BorderFactory.rounded(14);
+                    CardShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                     // The 2-unit border appears only on a selected card that is not purchased.
                     float widthBorder = (float) (selected && !purchased ? 2 : 1);
                     StrokeSpec borderStroke = CapabilityChecker.createBorder(widthBorder, borderColor);
 
-                    ModifierElement tierSize = androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, cardWidth);
+                    ModifierElement tierSize = SizeBridge.width(ModifierCompanion.EMPTY, cardWidth);
                     composerImpl.startReplaceGroup(1124883170);
 
                     boolean reys = composerImpl.changed(purchased);
@@ -140,7 +146,7 @@ public final class TierPlanListContent implements Function3 {
                     }
                     Callback0 sl1Var = (Callback0) countState;
                     composerImpl.endReplaceGroup();
-                    ButtonBox.card(androidx.compose.foundation.a.f(tierSize, false, null, sl1Var, 7), shape, container, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas2.composableLambda(1807174407,
+                    ButtonBox.card(ClickableBridge.clickable$default(tierSize, false, null, sl1Var, 7), shape, container, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas2.composableLambda(1807174407,
                                     new TierPlanCardContent(payload, purchased, selected, labels), composerImpl), composerImpl, 12582912, 56);
                 }
                 countIndex = i4;

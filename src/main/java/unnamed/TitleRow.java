@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Two renderings that differ by constructor argument order. (icon, color, label) gives the full
@@ -50,17 +54,17 @@ public final class TitleRow implements Function2 {
                     float spacing = 14;
                     Modifier padded = PaddingKt.m(fillWidth, 12, spacing);
                     m10 verticalAlignment = t4.n;
-                    wz3 rowPolicy = vz3.b(pv.i(spacing), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(spacing), verticalAlignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                     dm0.Q.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -74,10 +78,10 @@ public final class TitleRow implements Function2 {
                     long color = this.color;
                     // Icon and label share the same color. The label's 15 sp size is fixed and
                     // independent of the 22 dp icon.
-                    IconKt.a(icon, null, iconSize, color, composer, 432, 0);
+                    IconBridge.Icon(icon, null, iconSize, color, composer, 432, 0);
                     long fontSize = pq4.k(15);
                     FontWeight fontWeight = FontWeight.f;
-                    TextKt.b(this.label, null, color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextBridge.Text(this.label, null, color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -91,7 +95,7 @@ public final class TitleRow implements Function2 {
                     Modifier padded = PaddingKt.l(Modifier.Companion, padding);
                     // Here the label is passed to the icon as its description and is not drawn as
                     // text.
-                    IconKt.a(this.icon, this.label, padded, this.color, composer, 384, 0);
+                    IconBridge.Icon(this.icon, this.label, padded, this.color, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }

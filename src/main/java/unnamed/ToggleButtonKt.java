@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Layout constants and composables for a toggle row: a weighted, selectable item that draws a
@@ -184,7 +188,7 @@ public abstract class ToggleButtonKt {
             }
             IntState itemWidth = (IntState) widthState;
             composer.endReplaceGroup();
-            Modifier itemModifier = rowScope.weight(androidx.compose.foundation.layout.d.b(
+            Modifier itemModifier = rowScope.weight(SizeBridge.defaultMinSize$default(
                     androidx.compose.foundation.selection.b.a(modifier2, checked, interactionSource2, null,
                             enabledValue, new SemanticRole(4), onCheck),
                     0.0F, ThumbSize, 1), 1.0F, true);
@@ -345,7 +349,7 @@ public abstract class ToggleButtonKt {
             // 0xe, the indicator from >> 3, the icon from >> 6 and the label from >> 9.
             indicatorRipple.invoke(composer, $dirty & 0xe);
             indicator.invoke(composer, $dirty >> 3 & 0xe);
-            Modifier iconModifier = androidx.compose.ui.layout.a.c(emptyModifier, "icon");
+            Modifier iconModifier = LayoutIdKt.layoutId(emptyModifier, "icon");
             composer.startReplaceableGroup(733328855);
             AlignmentValue topStart = AgentSkillRouter.ALIGN_TOP_START;
             MeasurePolicy iconPolicy = BoxLayoutKt.rememberMeasurePolicy(topStart, false, composer, 0);
@@ -375,7 +379,7 @@ public abstract class ToggleButtonKt {
             composer.startReplaceableGroup(-1250032367);
             // With no label, no label box is emitted.
             if (label != null) {
-                Modifier labelModifier = androidx.compose.ui.layout.a.c(emptyModifier, "label");
+                Modifier labelModifier = LayoutIdKt.layoutId(emptyModifier, "label");
                 composer.startReplaceableGroup(1836184900);
                 // The alpha lambda is rebuilt only when alwaysShowLabel or progress reports a
                 // change.
@@ -387,8 +391,8 @@ public abstract class ToggleButtonKt {
                 }
                 PayloadCallback alpha = (PayloadCallback) alphaLambda;
                 composer.endReplaceGroup();
-                Modifier paddedLabel = androidx.compose.foundation.layout.a.n(
-                        androidx.compose.ui.graphics.a.a(labelModifier, alpha), ItemSpacing / 2, 0.0F, 2);
+                Modifier paddedLabel = PaddingBridge.padding$default(
+                        GraphicsLayerModifierKt.graphicsLayer(labelModifier, alpha), ItemSpacing / 2, 0.0F, 2);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy labelPolicy = BoxLayoutKt.rememberMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Content lambda for a top-bar button that remembers its click action and adds a plan action
@@ -85,7 +86,7 @@ public final class TopAppBarContent implements Function3 {
          }
          Function0 function02 = (Function0)object4;
          composer.endReplaceGroup();
-         BottomAppBarKt.PlanActionButton(function02, null, false, null, null, ThemeTokens5.tokenC, composer, 196614, 30);
+         IconButtonBridge.IconButton(function02, null, false, null, null, ThemeTokens5.tokenC, composer, 196614, 30);
       }
       return Unit.INSTANCE;
    }

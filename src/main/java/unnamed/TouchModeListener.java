@@ -1,18 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import android.view.ViewTreeObserver;
 
 /**
  * Pushes a new input kind into the view's input-mode state each time touch mode changes.
  */
 public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChangeListener {
-	public TouchModeListener(final AndroidComposeView androidComposeView) {
+	public TouchModeListener(final Owner androidComposeView) {
 		super();
 		this.view = androidComposeView;
 	}
 
-	public final AndroidComposeView view;
+	public final Owner view;
 
 	@Override
 	public final void onTouchModeChanged(final boolean isInTouchMode) {

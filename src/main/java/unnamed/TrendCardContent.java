@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,6 +15,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
 
 /**
  * Card body for the weekly trend: a title row, then a row with y-axis labels beside a box that
@@ -54,7 +57,7 @@ public final class TrendCardContent implements CardContentRenderer {
             float outerPadding = 20;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.l(modifier, outerPadding), 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.e, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.e, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -125,11 +128,11 @@ public final class TrendCardContent implements CardContentRenderer {
             }
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.n(modifier, outerPadding);
             long iconColor = this.iconColor;
-            pw1.a(trendingUp, null, iconModifier, iconColor, composer, 432, 0);
+            IconBridge.Icon(trendingUp, null, iconModifier, iconColor, composer, 432, 0);
             float spacing = 8;
             long titleSize = CommonUtils.paddingToLong(modifier, spacing, composer, 16);
             qj1 titleWeight = qj1.h;
-            t05.b("本周任务完成趋势", null, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).contentColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextBridge.Text("本周任务完成趋势", null, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).contentColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row.
             composer.endNode();
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));
@@ -177,7 +180,7 @@ public final class TrendCardContent implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setModifier, chartMaterialized);
             float bottomPadding = 24;
             Modifier yLabelModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 0.0f, spacing, 12, bottomPadding, 1);
-            ColumnMeasurePolicy yLabelPolicy = ColumnLayout.measurePolicy(Arrangement.g, AgentSkillRouter.VERTICAL_BIAS_END, composer, 54);
+            MeasurePolicy yLabelPolicy = ColumnLayout.measurePolicy(Arrangement.g, AgentSkillRouter.VERTICAL_BIAS_END, composer, 54);
             int yLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap yLabelLocals = composer.getCurrentCompositionLocalMap();
             Modifier yLabelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, yLabelModifier);
@@ -198,13 +201,13 @@ public final class TrendCardContent implements CardContentRenderer {
             composer.startReplaceGroup(-1958295889);
             Iterator it3 = yLabelList.iterator();
             while (it3.hasNext()) {
-                t05.b((String) it3.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text((String) it3.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             composer.endNode();
 
             // Plot area with the x-axis labels at the bottom
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier fillElement = SizeBridge.FillWholeMaxSize;
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -258,7 +261,7 @@ public final class TrendCardContent implements CardContentRenderer {
             composer.startReplaceGroup(1154619278);
             Iterator it4 = xLabelList.iterator();
             while (it4.hasNext()) {
-                t05.b((String) it4.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text((String) it4.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             // Closes the x-label replace group, then the x-label row, the box and the chart row,
             // in that order.

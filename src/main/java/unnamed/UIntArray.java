@@ -95,7 +95,7 @@ public final class UIntArray implements Collection, KMappedMarker {
     public final boolean equals(Object other) {
         if (other instanceof UIntArray) {
             int[] otherStorage = ((UIntArray) other).storage;
-            if (Intrinsics.areEqual(this.storage, otherStorage)) {
+            if (Intrinsics.areEqualNullable(this.storage, otherStorage)) {
                 return true;
             }
         }

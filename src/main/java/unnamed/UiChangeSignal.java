@@ -25,7 +25,7 @@ public final class UiChangeSignal {
          UiChangeSignal signal = (UiChangeSignal)other;
          if (this.eventType != signal.eventType) {
             return false;
-         } else if (!Intrinsics.areEqual(this.packageName, signal.packageName)) {
+         } else if (!Intrinsics.areEqualNullable(this.packageName, signal.packageName)) {
             return false;
          } else {
             return this.eventTimeMs == signal.eventTimeMs;

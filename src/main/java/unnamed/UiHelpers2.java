@@ -54,6 +54,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * Static helpers: host normalization and IPv6 parsing, markdown-to-HTML conversion, schedule
@@ -122,7 +133,7 @@ public abstract class UiHelpers2 {
      * "7:xx" gives 420. There is no range check: "25:99" gives 1599.
      */
     public static int parseTimeToMinutes(String time) {
-        List parts = StringUtils.split(time, new String[]{":"}, 6);
+        List parts = StringsBridge.split$default(time, new String[]{":"}, 6);
         if (parts.size() == 2) {
             Integer h = StringsKt.toIntOrNull((String) parts.get(0));
             if (h != null) {
@@ -247,7 +258,7 @@ public abstract class UiHelpers2 {
                     char prohibited = lowerCase.charAt(i2);
                     // Rejects control characters (31 and below), DEL and anything above it, and
                     // the listed delimiters. "a b" and "x@y" both return null.
-                    if (Intrinsics.compareInts(prohibited, 31) <= 0 || Intrinsics.compareInts(prohibited, 127) >= 0 || StringUtils.indexOfChar(" #%/:?@[\\]", prohibited, 0, 6) != -1) {
+                    if (Intrinsics.compareInts(prohibited, 31) <= 0 || Intrinsics.compareInts(prohibited, 127) >= 0 || StringsBridge.indexOf$default(" #%/:?@[\\]", prohibited, 0, 6) != -1) {
                         return null;
                     }
                 }
@@ -382,14 +393,14 @@ public abstract class UiHelpers2 {
             // Example: 50 gives alpha 0.5 on the primary background and outlineVariant border, and
             // 100 gives full opacity. Values outside 0 to 100 are passed on unclamped.
             float rawFraction = progressPct / 100.0F;
-            long startColor = ColorPalette4.withAlpha(rawFraction, primaryC);
-            long endColor = ColorPalette4.withAlpha(rawFraction, muted);
-            long surfaceColor = ColorPalette4.withAlpha(0.92F, colors.surfaceVariant);
+            long startColor = ColorBridge.copy(rawFraction, primaryC);
+            long endColor = ColorBridge.copy(rawFraction, muted);
+            long surfaceColor = ColorBridge.copy(0.92F, colors.surfaceVariant);
             long textColor = colors.onSurfaceVariant;
             float padding = 16;
-            Modifier cardPadded = androidx.compose.foundation.layout.a.l(ModifierUtils.border(androidx.compose.foundation.a.b(
-                    UpgradeAlertUpdate.clip(modifier, BorderFactory.rounded(padding)), startColor, RectangleShapes.rectangle),
-                    1, endColor, BorderFactory.rounded(padding)), 8);
+            Modifier cardPadded = PaddingBridge.padding(ModifierUtils.border(BackgroundBridge.background(
+                    ClipKt.clip(modifier, RoundedCornerShapeBridge.RoundedCornerShape(padding)), startColor, RectangleShapes.rectangle),
+                    1, endColor, RoundedCornerShapeBridge.RoundedCornerShape(padding)), 8);
             BoxAlignment center = Alignments.center;
             LayoutPolicy cardPolicy = BoxPolicies.measurePolicy(center, false);
             int cardKeyHash = composer.getCompoundKeyHash();
@@ -481,15 +492,15 @@ public abstract class UiHelpers2 {
                 dragIcon = builder.build();
                 IconCache.dragIndicator = dragIcon;
             }
-            long dragTint = ColorPalette4.withAlpha(0.4F, textColor);
+            long dragTint = ColorBridge.copy(0.4F, textColor);
             // animated picks 16 over 20 for the drag icon, 24 over 32 for the buttons, and 14 over
             // 18 for the button icons.
-            IconWidgets.icon(dragIcon, null, androidx.compose.foundation.layout.d.n(empty, animated ? padding : 20), dragTint, composer, 48, 0);
-            Modifier firstButtonSize = androidx.compose.foundation.layout.d.n(empty, animated ? (float) 24 : 32);
+            IconBridge.Icon(dragIcon, null, SizeBridge.size(empty, animated ? padding : 20), dragTint, composer, 48, 0);
+            Modifier firstButtonSize = SizeBridge.size(empty, animated ? (float) 24 : 32);
             RoundedCornerShape circle = BorderFactory.circle;
-            Modifier firstButtonBackground = androidx.compose.foundation.a.b(firstButtonSize, surfaceColor, circle);
+            Modifier firstButtonBackground = BackgroundBridge.background(firstButtonSize, surfaceColor, circle);
             float borderWidth = (float) 0.5;
-            Modifier firstButton = ModifierUtils.border(firstButtonBackground, borderWidth, ColorPalette4.withAlpha(0.3F, muted), circle);
+            Modifier firstButton = ModifierUtils.border(firstButtonBackground, borderWidth, ColorBridge.copy(0.3F, muted), circle);
             LayoutPolicy firstPolicy = BoxPolicies.measurePolicy(center, false);
             int firstKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
@@ -514,11 +525,11 @@ public abstract class UiHelpers2 {
             } else {
                 iconSize = 18;
             }
-            IconWidgets.icon(leadingIcon, null, androidx.compose.foundation.layout.d.n(empty, iconSize), accent, composer, 48, 0);
+            IconBridge.Icon(leadingIcon, null, SizeBridge.size(empty, iconSize), accent, composer, 48, 0);
             // Closes the first button's node, so the second button becomes its sibling in the row.
             composer.endNode();
-            Modifier secondButton = ModifierUtils.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(empty,
-                    animated ? (float) 24 : 32), surfaceColor, circle), borderWidth, ColorPalette4.withAlpha(0.3F, muted), circle);
+            Modifier secondButton = ModifierUtils.border(BackgroundBridge.background(SizeBridge.size(empty,
+                    animated ? (float) 24 : 32), surfaceColor, circle), borderWidth, ColorBridge.copy(0.3F, muted), circle);
             LayoutPolicy secondPolicy = BoxPolicies.measurePolicy(center, false);
             int secondKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
@@ -537,7 +548,7 @@ public abstract class UiHelpers2 {
             NodeUpdater.set(composer, setModifier, secondMaterialized);
             ImageVector trailingIcon = IconSet.trailingIcon();
             long trailingTint = colors.onSurfaceVariant;
-            IconWidgets.icon(trailingIcon, null, androidx.compose.foundation.layout.d.n(empty, animated ? 14 : 18), trailingTint, composer, 48, 0);
+            IconBridge.Icon(trailingIcon, null, SizeBridge.size(empty, animated ? 14 : 18), trailingTint, composer, 48, 0);
             // Closes the second button, the row and the card, which are the three nodes still
             // open.
             ComposeHelpers.endNodes(composer, true, true, true);
@@ -1414,14 +1425,14 @@ public abstract class UiHelpers2 {
                 }
                 Function0 clickAction = (Function0) cached;
                 composer.endReplaceGroup();
-                clickable = androidx.compose.foundation.a.f(empty, false, null, clickAction, 7);
+                clickable = ClickableBridge.clickable$default(empty, false, null, clickAction, 7);
             } else {
                 clickable = empty;
             }
             composer.endReplaceGroup();
             Modifier combined = fullWidth.then(clickable);
             float spacing = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(combined, spacing, 14);
+            Modifier rowModifier = PaddingBridge.padding(combined, spacing, 14);
             Alignment4 centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1445,7 +1456,7 @@ public abstract class UiHelpers2 {
             }
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            Modifier iconBox = androidx.compose.foundation.a.b(UpgradeAlertUpdate.clip(androidx.compose.foundation.layout.d.n(empty, 40), BorderFactory.rounded(12)),
+            Modifier iconBox = BackgroundBridge.background(ClipKt.clip(SizeBridge.size(empty, 40), RoundedCornerShapeBridge.RoundedCornerShape(12)),
                     searchLabel, RectangleShapes.rectangle);
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -1463,10 +1474,10 @@ public abstract class UiHelpers2 {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
-            IconWidgets.icon(isConfigSwitch, null, androidx.compose.foundation.layout.d.n(empty, 20), border, composer, fl2 & 0xe | 0x1b0 | fl2 << 3 & 0x1c00,
+            IconBridge.Icon(isConfigSwitch, null, SizeBridge.size(empty, 20), border, composer, fl2 & 0xe | 0x1b0 | fl2 << 3 & 0x1c00,
                     0);
             composer.endNode();
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(empty, spacing));
+            Spacers.spacer(composer, SizeBridge.width(empty, spacing));
             // The weight is fixed at 1, so this guard never throws. The column takes the row width
             // left after the icon box and spacer.
             if (!(1.0F > 0.0)) {
@@ -1495,17 +1506,17 @@ public abstract class UiHelpers2 {
             // A null tagLabel omits the main line. The group keeps slot positions stable either
             // way.
             if (tagLabel != null) {
-                long fontSize = TextUnits.sp(15);
+                long fontSize = TextUnitKt.getSp(15);
                 TextWeights weight = TextWeights.titleWeight;
-                TextWidgets.text(tagLabel, null, ((ThemeColors) composer.consume(ColorSchemeFactory.instance)).textPrimary, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                TextBridge.Text(tagLabel, null, ((ThemeColors) composer.consume(ColorSchemeFactory.instance)).textPrimary, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         fl2 >> 9 & 0xe | 0x30c00, 0, 131026);
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-2076786587);
             if (subtitle != null) {
-                long fontSize = TextUnits.sp(12);
-                long subtitleColor = ColorPalette4.withAlpha(0.8F, ((ThemeColors) composer.consume(ColorSchemeFactory.instance)).onSurfaceVariant);
-                TextWidgets.text(subtitle, androidx.compose.foundation.layout.a.p(empty, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, fontSize, null, 0L, null,
+                long fontSize = TextUnitKt.getSp(12);
+                long subtitleColor = ColorBridge.copy(0.8F, ((ThemeColors) composer.consume(ColorSchemeFactory.instance)).onSurfaceVariant);
+                TextBridge.Text(subtitle, PaddingBridge.padding$default(empty, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, fontSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, fl2 >> 12 & 0xe | 0xc30, 0, 131056);
             }
             composer.endReplaceGroup();
@@ -1538,11 +1549,11 @@ public abstract class UiHelpers2 {
         if ((padding3 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shapeState = BorderFactory.rounded(12);
+            RoundedCornerShape shapeState = RoundedCornerShapeBridge.RoundedCornerShape(12);
             float small = 16;
             float medium = 8;
             PaddingValues pad = new PaddingValues(small, medium, small, medium);
-            Intrinsics.textButton(onClick, androidx.compose.foundation.layout.d.h(Modifier.Companion, 36), enabled, shapeState, null, null, null, pad, null, ComposeTextHolder.composableLambda,
+            Intrinsics.textButton(onClick, SizeBridge.height(Modifier.Companion, 36), enabled, shapeState, null, null, null, pad, null, ComposeTextHolder.composableLambda,
                     composer, padding3 & 0xe | 0x30c00030 | padding3 << 3 & 0x380, 368);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 
 /**
  * Composable body shared by many screens. switchingField chooses which button or app bar to emit,
@@ -41,7 +42,7 @@ public final class UiLambda implements Function2 {
                     // The icon-button branches differ only in the composable passed as the sixth
                     // argument. content is the click handler, and the remaining arguments stay
                     // null or false.
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c, 196608, 30);
                 }
                 return kt;
             }
@@ -72,7 +73,7 @@ public final class UiLambda implements Function2 {
                     c3.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = ComposeDefaults.defaultContent;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, defaultContent, c3, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, defaultContent, c3, 196608, 30);
                 }
                 return kt;
             }
@@ -83,7 +84,7 @@ public final class UiLambda implements Function2 {
                     c4.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = SpringSpecs4.mediumSpring;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c4, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c4, 196608, 30);
                 }
                 return kt;
             }
@@ -107,7 +108,7 @@ public final class UiLambda implements Function2 {
                     c6.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl textButton = TextComposables.TEXT_BUTTON;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, textButton, c6, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, textButton, c6, 196608, 30);
                 }
                 return kt;
             }
@@ -118,7 +119,7 @@ public final class UiLambda implements Function2 {
                     c7.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = CardComposables.cardContent;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c7, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c7, 196608, 30);
                 }
                 return kt;
             }
@@ -142,7 +143,7 @@ public final class UiLambda implements Function2 {
                     c9.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = MotionSpecs2.fastSpring;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c9, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c9, 196608, 30);
                 }
                 return kt;
             }
@@ -170,7 +171,7 @@ public final class UiLambda implements Function2 {
                     c11.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableConstants.secondaryLambda;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c11, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c11, 196608, 30);
                 }
                 return kt;
             }
@@ -209,7 +210,7 @@ public final class UiLambda implements Function2 {
                     c13.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ListComposables.tokenB;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c13, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c13, 196608, 30);
                 }
                 return kt;
             }
@@ -233,7 +234,7 @@ public final class UiLambda implements Function2 {
                     c15.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = IconComposables.iconDefault;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, icon, c15, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, icon, c15, 196608, 30);
                 }
                 return kt;
             }
@@ -257,7 +258,7 @@ public final class UiLambda implements Function2 {
                     c17.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl chipContent = ChipComposables.chipContent;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, chipContent, c17, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, chipContent, c17, 196608, 30);
                 }
                 return kt;
             }
@@ -268,7 +269,7 @@ public final class UiLambda implements Function2 {
                     c18.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ListComposables2.tokenB;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c18, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c18, 196608, 30);
                 }
                 return kt;
             }
@@ -279,7 +280,7 @@ public final class UiLambda implements Function2 {
                     c19.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = DividerComposablesHolder.lambdaD;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c19, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c19, 196608, 30);
                 }
                 return kt;
             }
@@ -305,7 +306,7 @@ public final class UiLambda implements Function2 {
                     c21.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = TextStyles3.secondaryTextStyle;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c21, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c21, 196608, 30);
                 }
                 return kt;
             }
@@ -338,7 +339,7 @@ public final class UiLambda implements Function2 {
                     c24.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = TooltipComposables.tooltipLambda;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c24, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c24, 196608, 30);
                 }
                 return kt;
             }
@@ -406,7 +407,7 @@ public final class UiLambda implements Function2 {
                     c29.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ColorTokens3.onPrimary;
-                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c29, 196608, 30);
+                    IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c29, 196608, 30);
                 }
                 return kt;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This search event carries a non-null keyword. Two events are equal exactly when their keywords
@@ -19,7 +18,7 @@ public final class UpdateKeyword extends SearchEvent {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof UpdateKeyword)) return false;
-        return Intrinsics.areEqual(this.keyword, ((UpdateKeyword) other).keyword);
+        return Intrinsics.areEqualNullable(this.keyword, ((UpdateKeyword) other).keyword);
     }
 
     public final int hashCode() {

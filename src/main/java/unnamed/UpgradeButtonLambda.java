@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 public final class UpgradeButtonLambda implements Function3 {
     public final long textColor;
@@ -34,7 +38,7 @@ public final class UpgradeButtonLambda implements Function3 {
             long endColor = MembershipUiKt.warmColor;
             // A fill-max-size box with a gradient from subtleColor to warmColor and rounded
             // corners of 14.
-            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, TlsHelper.fromPointsZero(ListUtils.listOf(new ColorPalette4(startColor), new ColorPalette4(endColor))), BorderFactory.roundedShape(14), 4);
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, TlsHelper.fromPointsZero(ListUtils.listOf(new ColorPalette4(startColor), new ColorPalette4(endColor))), RoundedCornerShapeBridge.RoundedCornerShape(14), 4);
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -61,7 +65,7 @@ public final class UpgradeButtonLambda implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier);
             // The column is nested inside the box, with children spaced 8 apart and centred
             // horizontally.
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(8), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -79,8 +83,8 @@ public final class UpgradeButtonLambda implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier2);
             // verticalPadding is used here as the icon's size.
-            AssignmentRepository.icon(CoroutineUtils.upgradeIcon(), null, SizeKt.size(emptyModifier, this.verticalPadding), MembershipUiKt.highlightColor, composer, 3120, 0);
-            ButtonKt.text("立即升级", null, ColorPalette4.White, this.textColor, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
+            IconBridge.Icon(CoroutineUtils.upgradeIcon(), null, SizeKt.size(emptyModifier, this.verticalPadding), MembershipUiKt.highlightColor, composer, 3120, 0);
+            TextBridge.Text("立即升级", null, ColorPalette4.White, this.textColor, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
             // The first end closes the column and the second closes the box. Swapping them or
             // dropping one would unbalance the groups.
             composer.endNode();

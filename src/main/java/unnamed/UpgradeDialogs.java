@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * 会员升级浮层：展示智能学习增强的功能卡，并提供升级与稍后处理的入口。
@@ -90,13 +94,13 @@ public abstract class UpgradeDialogs {
             }
 
             $composer.r();
-            Modifier shell = androidx.compose.foundation.layout.a.m(
+            Modifier shell = PaddingBridge.padding(
                 XqHelper.Y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), XqHelper.R($composer)),
                 20,
                 8
             );
-            ColumnMeasurePolicy columnMeasure = zc0.a(
-                pv.i(12),
+            MeasurePolicy columnMeasure = zc0.a(
+                ArrangementBridge.spacedBy(12),
                 Alignment3.p,
                 $composer,
                 6
@@ -108,11 +112,11 @@ public abstract class UpgradeDialogs {
             Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The layout node is created when inserting and reused otherwise. Measure policy,
             // local map and modifier are set in that order, and the node stays open until q(true).
-            $composer.useNode();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(layoutNode);
             } else {
-                $composer.startReusableNode();
+                $composer.useNode();
             }
             SdkContext.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
             SdkContext.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cc);
@@ -133,7 +137,7 @@ public abstract class UpgradeDialogs {
                 TextStyle st0 = ((Typography) $composer.consume(theme)).g;
                 // (i2 >> 15) & 14 moves title's change bits into the first slot: 65536 becomes 2
                 // and 131072 becomes 4.
-                t05.b(
+                TextBridge.Text(
                     title,
                     null,
                     0L,
@@ -164,7 +168,7 @@ public abstract class UpgradeDialogs {
                     long sec = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                     // (i2 >> 18) & 14 moves subtitle's bits: 524288 becomes 2 and 1048576 becomes
                     // 4.
-                    t05.b(
+                    TextBridge.Text(
                         subtitle,
                         null,
                         sec,
@@ -189,7 +193,7 @@ public abstract class UpgradeDialogs {
                 AppTheme theme3 = LocalAppTheme.a;
                 TextStyle st2 = ((Typography) $composer.consume(theme3)).k;
                 long sec2 = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                t05.b(
+                TextBridge.Text(
                     "想更进一步？开通会员解锁整套智能学习增强，把这一节学得更扎实：",
                     null,
                     sec2,
@@ -214,7 +218,7 @@ public abstract class UpgradeDialogs {
                 $composer.startReplaceGroup(865050097);
                 AppTheme theme = LocalAppTheme.a;
                 TextStyle st = ((Typography) $composer.consume(theme)).g;
-                t05.b(
+                TextBridge.Text(
                     "升级解锁智能学习增强",
                     null,
                     0L,
@@ -237,7 +241,7 @@ public abstract class UpgradeDialogs {
                 AppTheme theme2 = LocalAppTheme.a;
                 TextStyle st2 = ((Typography) $composer.consume(theme2)).k;
                 long sec = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                t05.b(
+                TextBridge.Text(
                     "一次开通会员，整套解锁，按需生成、无需逐项付费。",
                     null,
                     sec,
@@ -274,7 +278,7 @@ public abstract class UpgradeDialogs {
 
             $composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            ActionPickerComposables.D($composer, androidx.compose.foundation.layout.d.h(companion, 4));
+            ActionPickerComposables.D($composer, SizeBridge.height(companion, 4));
             // (i2 << 3) & 0x70 moves onUpgrade's bits 2/4 into the second slot as 16/32.
             wd0.d((i2 << 3) & 0x70 | 6, $composer, onUpgrade, null, "升级解锁");
             $composer.startReplaceGroup(-803359914);

@@ -34,7 +34,7 @@ public final class VelocityAnimation implements ValueSource3 {
         }
         final AnimationVector state = (AnimationVector) this.vectorSpec.state;
         if (state == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+            Intrinsics.throwUninitializedProperty("velocityVector");
             throw null;
         }
         final int size = state.getSize();
@@ -73,13 +73,13 @@ public final class VelocityAnimation implements ValueSource3 {
             }
             final AnimationVector valueVector = (AnimationVector) vectorSpec.valueVector;
             if (valueVector == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                Intrinsics.throwUninitializedProperty("valueVector");
                 throw null;
             }
             for (int i = 0, size = valueVector.getSize(); i < size; ++i) {
                 final AnimationVector current = (AnimationVector) vectorSpec.valueVector;
                 if (current == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                    Intrinsics.throwUninitializedProperty("valueVector");
                     throw null;
                 }
                 final DecayCurve decayCurve = (DecayCurve) ((CancellableHolder) vectorSpec.primary).decay;
@@ -102,7 +102,7 @@ public final class VelocityAnimation implements ValueSource3 {
             }
             final AnimationVector result = (AnimationVector) vectorSpec.valueVector;
             if (result == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                Intrinsics.throwUninitializedProperty("valueVector");
                 throw null;
             }
             return invoke.invoke(result);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,6 +9,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Composable lambda that draws the verification card. The composer passes it (composer, changed
@@ -60,8 +65,8 @@ public final class VerificationCardContent implements Function2 {
             long color = this.color;
             if (collapsed) {
                 float spacing = 6;
-                Modifier rowModifier = androidx.compose.foundation.layout.a.m(baseModifier, 8, spacing);
-                RowMeasurePolicy rowPolicy = vz3.b(pv.i(spacing), verticalAlignment, composer, 54);
+                Modifier rowModifier = PaddingBridge.padding(baseModifier, 8, spacing);
+                RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(spacing), verticalAlignment, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -69,11 +74,11 @@ public final class VerificationCardContent implements Function2 {
                 // Node emission order: start the node, create it with the factory when inserting
                 // or reuse it otherwise, then set measure policy, locals, key hash and modifier.
                 // The node is closed later with q(true).
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.startReusableNode();
+                    composer.useNode();
                 }
                 fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -88,7 +93,7 @@ public final class VerificationCardContent implements Function2 {
                 // the same when the hit appears or disappears.
                 composer.startReplaceGroup(944136317);
                 if (hitResult != null) {
-                    rs4.a(null, qz3.b(999), lk.f(406371832), 0L, 0.0F, 0.0F, null,
+                    rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), lk.f(406371832), 0L, 0.0F, 0.0F, null,
                             vf5.x0(-1066959671, new StringContentLambda(hitResult, 29), composer), composer, 12583296, 121);
                 }
                 composer.endReplaceGroup();
@@ -101,19 +106,19 @@ public final class VerificationCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
-                Modifier columnModifier = androidx.compose.foundation.layout.a.m(baseModifier, 10, 9);
-                mv columnSpacing = pv.i(5);
+                Modifier columnModifier = PaddingBridge.padding(baseModifier, 10, 9);
+                mv columnSpacing = ArrangementBridge.spacedBy(5);
                 l10 horizontalAlignment = t4.p;
-                ColumnMeasurePolicy columnPolicy = zc0.a(columnSpacing, horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = zc0.a(columnSpacing, horizontalAlignment, composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.startReusableNode();
+                    composer.useNode();
                 }
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 fs4.q(composer, setMeasurePolicy, columnPolicy);
@@ -128,15 +133,15 @@ public final class VerificationCardContent implements Function2 {
                 // The header row fills the width. Its title column gets weight 1, so the two
                 // action buttons keep their own widths at the end.
                 Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                RowMeasurePolicy headerPolicy = vz3.b(pv.i(6), verticalAlignment, composer, 54);
+                RowMeasurePolicy headerPolicy = vz3.b(ArrangementBridge.spacedBy(6), verticalAlignment, composer, 54);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.startReusableNode();
+                    composer.useNode();
                 }
                 fs4.q(composer, setMeasurePolicy, headerPolicy);
                 fs4.q(composer, setLocalMap, headerLocalMap);
@@ -154,15 +159,15 @@ public final class VerificationCardContent implements Function2 {
                 // it is given.
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                ColumnMeasurePolicy titlePolicy = zc0.a(pv.i(2), horizontalAlignment, composer, 6);
+                MeasurePolicy titlePolicy = zc0.a(ArrangementBridge.spacedBy(2), horizontalAlignment, composer, 6);
                 int titleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.startReusableNode();
+                    composer.useNode();
                 }
                 fs4.q(composer, setMeasurePolicy, titlePolicy);
                 fs4.q(composer, setLocalMap, titleLocalMap);
@@ -173,7 +178,7 @@ public final class VerificationCardContent implements Function2 {
                 VerificationComponents.StatusBadge(this.hintText, color, composer, 0);
                 composer.startReplaceGroup(-1479060524);
                 if (hitResult != null) {
-                    t05.b("\u547d\u4e2d ".concat(hitResult), null, lk.g(4291548641L), 0L, null, 0L, null, null, 0L, 0, false,
+                    TextBridge.Text("\u547d\u4e2d ".concat(hitResult), null, lk.g(4291548641L), 0L, null, 0L, null, null, 0L, 0, false,
                             1, 0, ((Typography) composer.consume(v65.a)).o, composer, 384, 3072, 57338);
                 }
                 composer.endReplaceGroup();
@@ -190,7 +195,7 @@ public final class VerificationCardContent implements Function2 {
                 String message = state.message;
                 int frameCount = state.frameCount;
                 if (!vq4.J(message)) {
-                    t05.b(state.message, null, yb0.e, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(v65.a)).l, composer,
+                    TextBridge.Text(state.message, null, yb0.e, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(v65.a)).l, composer,
                             384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
@@ -198,15 +203,15 @@ public final class VerificationCardContent implements Function2 {
                 // replaces the content instead of reusing the previous case's slots.
                 if (this.showDetail) {
                     composer.startReplaceGroup(-793618564);
-                    ColumnMeasurePolicy previewPolicy = zc0.a(pv.i(4), horizontalAlignment, composer, 6);
+                    MeasurePolicy previewPolicy = zc0.a(ArrangementBridge.spacedBy(4), horizontalAlignment, composer, 6);
                     int previewKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier previewMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.startReusableNode();
+                        composer.useNode();
                     }
                     fs4.q(composer, setMeasurePolicy, previewPolicy);
                     fs4.q(composer, setLocalMap, previewLocalMap);
@@ -217,18 +222,18 @@ public final class VerificationCardContent implements Function2 {
                     // The frame preview uses the screenshot and bounds from the same ProgressEvent
                     // as the message above.
                     VerificationComponents.FramePreview(state.screenshot, state.targetBounds, state.matchBounds, state.screenSize,
-                            androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(baseModifier, 74), 50),
+                            SizeBridge.height(SizeBridge.width(baseModifier, 74), 50),
                             composer, 24576);
                     long summaryColor = lk.g(4291548641L);
                     TextStyle summaryStyle = ((Typography) composer.consume(v65.a)).o;
                     Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    t05.b(this.summary, summaryModifier, summaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 432, 3120, 55288);
+                    TextBridge.Text(this.summary, summaryModifier, summaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 432, 3120, 55288);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (frameCount > 0) {
                     composer.startReplaceGroup(-792675451);
                     int currentFrame = state.currentFrame;
-                    t05.b(FormatHelpers.formatFraction("\u5f53\u524d\u5e27 ", currentFrame < 0 ? 0 : currentFrame, frameCount, "/"), null, lk.g(4291548641L), 0L, null, 0L,
+                    TextBridge.Text(FormatHelpers.formatFraction("\u5f53\u524d\u5e27 ", currentFrame < 0 ? 0 : currentFrame, frameCount, "/"), null, lk.g(4291548641L), 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).o, composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else {

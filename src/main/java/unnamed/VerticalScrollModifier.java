@@ -28,16 +28,16 @@ public final class VerticalScrollModifier implements LayoutModifier {
             return false;
         }
         VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) other;
-        if (!Intrinsics.areEqual(this.scrollerPosition, verticalScrollModifier.scrollerPosition)) {
+        if (!Intrinsics.areEqualNullable(this.scrollerPosition, verticalScrollModifier.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != verticalScrollModifier.cursorOffset) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.transformedText, verticalScrollModifier.transformedText)) {
+        if (!Intrinsics.areEqualNullable(this.transformedText, verticalScrollModifier.transformedText)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqualNullable(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider)) {
             return false;
         }
         return true;

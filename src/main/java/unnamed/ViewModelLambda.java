@@ -87,7 +87,7 @@ public final class ViewModelLambda implements Function0 {
                     for (ReactiveSkill skill : skills) {
                         // The increment runs only for counted skills. A result below zero means
                         // int overflow past Integer.MAX_VALUE.
-                        if (!Intrinsics.areEqual(skill.getId(), "sample_demo_autoscroll") && (count = count + 1) < 0) {
+                        if (!Intrinsics.areEqualNullable(skill.getId(), "sample_demo_autoscroll") && (count = count + 1) < 0) {
                             CollectionsKt.throwCountOverflow();
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.ViewGroup;
 import android.content.Context;
 import android.os.Build;
 
@@ -12,11 +12,11 @@ public final class ViewOverlayFactory implements GraphicsLayerFactory {
      */
     public static boolean useWebViewFallback = true;
 
-    public final AndroidComposeView container;
+    public final ViewGroup container;
     public final Object lock;
     public LayerHostView cachedView;
 
-    public ViewOverlayFactory(AndroidComposeView container) {
+    public ViewOverlayFactory(ViewGroup container) {
         this.container = container;
         this.lock = new Object();
     }
@@ -37,7 +37,7 @@ public final class ViewOverlayFactory implements GraphicsLayerFactory {
     public final OutlineLayer createLayer() {
         OutlineLayer layer;
         synchronized (this.lock) {
-            AndroidComposeView placementHolder = this.container;
+            ViewGroup placementHolder = this.container;
             // API 29 and up uses PlatformLayerImpl. Older releases try RenderNodeLayer2, and any
             // Throwable there falls back to ViewLayerImpl.
             if (Build.VERSION.SDK_INT >= 29) {
@@ -72,7 +72,7 @@ public final class ViewOverlayFactory implements GraphicsLayerFactory {
      * The host view is created lazily once and added to the container; later calls reuse it.
      * Children are not clipped, so layers can draw outside its bounds.
      */
-    public final NoOpViewGroup ensureOverlayView(AndroidComposeView placementHolder) {
+    public final NoOpViewGroup ensureOverlayView(ViewGroup placementHolder) {
         LayerHostView layer = this.cachedView;
         if (layer == null) {
             Context context = placementHolder.getContext();

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Body of an AnimatedContent. A true target state shows the QR panel, and false shows the icon
@@ -71,8 +74,8 @@ public final class WeChatQrCodeContent implements ComposableScreen {
                 composer.startReplaceableGroup(-1094223948);
                 long linkColor = LoginScreenKt.linkColor;
                 ProgressIndicators.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), linkColor, 0.0F, 0L, 0, composer, 54, 28);
-                long fontSize = TextUnits.sp(12);
-                TextComponents.Text("正在加载二维码...", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
+                long fontSize = TextUnitKt.getSp(12);
+                TextBridge.Text("正在加载二维码...", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.endReplaceGroup();
             } else {
@@ -83,10 +86,10 @@ public final class WeChatQrCodeContent implements ComposableScreen {
                     // corners, then given a background, and padded last. The background therefore
                     // fills the whole 160 area, including the padding.
                     UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码",
-                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(DrawModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
                             160), RoundedShapes.roundedCorner(16)), GoalExecutorCore.bgSecondary, RectShape.INSTANCE), spacing), composer, 48, 248);
-                    long fontSize = TextUnits.sp(12);
-                    TextComponents.Text("请用微信扫一扫", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
+                    long fontSize = TextUnitKt.getSp(12);
+                    TextBridge.Text("请用微信扫一扫", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endReplaceGroup();
                 } else {
@@ -102,9 +105,9 @@ public final class WeChatQrCodeContent implements ComposableScreen {
             composer.startReplaceableGroup(796025713);
             final String hint = this.hintText;
             if (hint != null) {
-                long fontSize = TextUnits.sp(12);
+                long fontSize = TextUnitKt.getSp(12);
                 long hintColor = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).hintColor;
-                TextComponents.Text(hint, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16, 0.0F, 2), hintColor, fontSize, null, 0L, null, new TextAlignValue(3), 0L,
+                TextBridge.Text(hint, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16, 0.0F, 2), hintColor, fontSize, null, 0L, null, new TextAlignValue(3), 0L,
                         0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
             // Closes the groups opened above, including the layout node.
@@ -135,12 +138,12 @@ public final class WeChatQrCodeContent implements ComposableScreen {
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 120);
             UiHelpers.StyledSurface(this.icon, iconDescription, iconModifier, null, null, 0.0F, composer, 384, 120);
             String title = ResourceText.stringResource(2131623993, composer);
-            long titleSize = TextUnits.sp(22);
+            long titleSize = TextUnitKt.getSp(22);
             FontWeight weight = FontWeight.EMPHASIZED;
-            TextComponents.Text(title, null, ColorUtil.color(4280032286L), titleSize, weight, TextUnits.sp(4), null, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0,
+            TextBridge.Text(title, null, ColorUtil.color(4280032286L), titleSize, weight, TextUnitKt.getSp(4), null, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0,
                     130898);
-            long subtitleSize = TextUnits.sp(12);
-            TextComponents.Text("你的个人自动化助理管家", null, LoginScreenKt.secondaryTextColor, subtitleSize, null, 0L,
+            long subtitleSize = TextUnitKt.getSp(12);
+            TextBridge.Text("你的个人自动化助理管家", null, LoginScreenKt.secondaryTextColor, subtitleSize, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // end(true) pairs with startReusableNode, and end(false) with the branch's
             // startReplaceableGroup. Swapping them unbalances the composer.

@@ -9,6 +9,7 @@ import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
 import com.tencent.mm.opensdk.diffdev.OAuthListener;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Relays WeChat QR login callbacks into the login view model's scan state and its error reporting.
@@ -39,7 +40,7 @@ public final class WechatAuthListener implements OAuthListener {
             if (authCode != null && !StringUtils.isBlank(authCode)) {
                 HomeViewModel app = this.callback.app;
                 CoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(app);
-                CoroutineLauncher3.launch(scope, null, null, new AuthSessionCoroutine(app, authCode, null, 0), 3);
+                BuildersBridge.launch$default(scope, null, null, new AuthSessionCoroutine(app, authCode, null, 0), 3);
             } else {
                 this.callback.reportError("授权码无效");
             }

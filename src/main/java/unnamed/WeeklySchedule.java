@@ -41,7 +41,7 @@ public final class WeeklySchedule extends ScheduleBase {
             return false;
         }
         WeeklySchedule weeklySchedule = (WeeklySchedule) other;
-        if (!Intrinsics.areEqual(this.daysOfWeek, weeklySchedule.daysOfWeek) || this.hour != weeklySchedule.hour || this.minute != weeklySchedule.minute) {
+        if (!Intrinsics.areEqualNullable(this.daysOfWeek, weeklySchedule.daysOfWeek) || this.hour != weeklySchedule.hour || this.minute != weeklySchedule.minute) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 public abstract class hz4 {
     public static final long a = u20.f(0, 0, 0, 0);
     public static final float b;
@@ -28,7 +29,7 @@ public abstract class hz4 {
         g = b;
         h = g;
         float minSize = 48;
-        i = androidx.compose.foundation.layout.d.a(Modifier.Companion, minSize, minSize);
+        i = SizeBridge.defaultMinSize(Modifier.Companion, minSize, minSize);
     }
 
     public static final void a(g05 fieldType, String value, Function2 innerTextField, pc5 visualTransformation, Function2 label,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Default paddings, elevations and color sets for button-like components. Each color set is built
@@ -19,10 +21,10 @@ public abstract class o50 {
         // Both sides get 24 and top and bottom get 8; b below uses 12 on the sides.
         a_4 = new b73(wide, vertical, wide, vertical);
         float medium = 16;
-        androidx.compose.foundation.layout.a.c(medium, vertical, wide, vertical);
+        PaddingBridge.PaddingValues(medium, vertical, wide, vertical);
         float narrow = 12;
         b = new b73(narrow, vertical, narrow, vertical);
-        androidx.compose.foundation.layout.a.c(narrow, vertical, medium, vertical);
+        PaddingBridge.PaddingValues(narrow, vertical, medium, vertical);
         float spacing = LayoutDimens.baseSpacing;
     }
 
@@ -79,8 +81,8 @@ public abstract class o50 {
         float spacing = LayoutDimens.baseSpacing;
         long containerColor = nc0.d(themeColors, 26);
         long contentColor = nc0.d(themeColors, LayoutDimens.maxLines);
-        long withAlpha = ColorPalette4.withAlpha(0.12F, nc0.d(themeColors, LayoutDimens.textSize));
-        long withAlpha2 = ColorPalette4.withAlpha(0.38F, nc0.d(themeColors, LayoutDimens.labelSize));
+        long withAlpha = ColorBridge.copy(0.12F, nc0.d(themeColors, LayoutDimens.textSize));
+        long withAlpha2 = ColorBridge.copy(0.38F, nc0.d(themeColors, LayoutDimens.labelSize));
         TextColors copy = new TextColors(containerColor, contentColor, withAlpha, withAlpha2);
         themeColors.filledColors = copy;
         return copy;
@@ -97,8 +99,8 @@ public abstract class o50 {
         float spacing = TonalDimens.baseSpacing;
         long containerColor = nc0.d(themeColors, 32);
         long contentColor = nc0.d(themeColors, TonalDimens.contentRole);
-        long withAlpha = ColorPalette4.withAlpha(0.12F, nc0.d(themeColors, TonalDimens.disabledContainerRole));
-        long withAlpha2 = ColorPalette4.withAlpha(0.38F, nc0.d(themeColors, TonalDimens.disabledContentRole));
+        long withAlpha = ColorBridge.copy(0.12F, nc0.d(themeColors, TonalDimens.disabledContainerRole));
+        long withAlpha2 = ColorBridge.copy(0.38F, nc0.d(themeColors, TonalDimens.disabledContentRole));
         TextColors copy = new TextColors(containerColor, contentColor, withAlpha, withAlpha2);
         themeColors.filledTonalColors = copy;
         return copy;
@@ -115,7 +117,7 @@ public abstract class o50 {
         }
         long baseColor = ColorPalette4.h;
         float f = DefaultValues2.defaultScale;
-        TextColors copy = new TextColors(baseColor, nc0.d(themeColors, 26), baseColor, ColorPalette4.withAlpha(0.38F, nc0.d(themeColors, 18)));
+        TextColors copy = new TextColors(baseColor, nc0.d(themeColors, 26), baseColor, ColorBridge.copy(0.38F, nc0.d(themeColors, 18)));
         themeColors.outlinedColors = copy;
         return copy;
     }
@@ -130,7 +132,7 @@ public abstract class o50 {
             return cached;
         }
         long baseColor = ColorPalette4.h;
-        TextColors copy = new TextColors(baseColor, nc0.d(themeColors, 26), baseColor, ColorPalette4.withAlpha(0.38F, nc0.d(themeColors, 18)));
+        TextColors copy = new TextColors(baseColor, nc0.d(themeColors, 26), baseColor, ColorBridge.copy(0.38F, nc0.d(themeColors, 18)));
         themeColors.textColors = copy;
         return copy;
     }

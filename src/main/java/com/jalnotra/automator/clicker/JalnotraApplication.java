@@ -76,6 +76,8 @@ import unnamed.ValueProvider;
 import unnamed.WorkContinuation;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import com.jalnotra.automator.clicker.core.interop.SupervisorBridge;
 
 public final class JalnotraApplication extends Application {
     public static final AppCompanion Companion = new AppCompanion();
@@ -311,7 +313,7 @@ public final class JalnotraApplication extends Application {
         new WorkContinuation(workManager, "membership_expiry_check", 2, requests, 0).enqueue();
         long delayMinutes = delay / 60000;
         // The supervisor job means a failing child does not cancel the rest of the scope.
-        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(JobFactory.supervisorJob(), DispatcherProvider.background)),
+        BuildersBridge.launch$default(CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(SupervisorBridge.SupervisorJob(), DispatcherProvider.background)),
                 null, null, new AppStartupJob(this, null, 4), 3, null);
         SharedPreferences sharedPreferences = getSharedPreferences("lianxin_onboarding", 0);
         // This setup runs only after the privacy consent flag has been stored as true. Until then

@@ -9,6 +9,7 @@ import unnamed.CoroutineFactory;
 import unnamed.CoroutineLauncher;
 import unnamed.JobFactory;
 import unnamed.ReminderActionJob;
+import com.jalnotra.automator.clicker.core.interop.JobBridge;
 
 public final class QuickActionReceiver extends android.content.BroadcastReceiver {
 
@@ -27,7 +28,7 @@ public final class QuickActionReceiver extends android.content.BroadcastReceiver
                 // Keep the broadcast alive until the background action completes.
                 BroadcastReceiver.PendingResult result = goAsync();
                 CoroutineLauncher.launch(
-                        CoroutineFactory.newScope(CoroutineLauncher.plus(JobFactory.newJob(), AppDispatchers.background)),
+                        CoroutineFactory.newScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
                         null, null, new ReminderActionJob(context, taskId, intent, configId, result, null, 3), 3);
                 return;
             }

@@ -12,6 +12,7 @@ import unnamed.JobFactory;
 import unnamed.ReminderDeliveryCoroutine;
 import unnamed.StringMatching;
 import unnamed.StringUtils;
+import com.jalnotra.automator.clicker.core.interop.JobBridge;
 
 public final class ReminderReceiver extends android.content.BroadcastReceiver {
 
@@ -34,7 +35,7 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
             String planId = StringUtils.removePrefix(configId, "learning_plan_reminder_");
             BroadcastReceiver.PendingResult result = goAsync();
             CoroutineLauncher.launch(
-                    CoroutineFactory.newScope(CoroutineLauncher.plus(JobFactory.newJob(), AppDispatchers.background)),
+                    CoroutineFactory.newScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
                     null, null, new ReminderDeliveryCoroutine(context, planId, result, null, 0), 3);
             return;
         }
@@ -44,7 +45,7 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
                 && !StringMatching.startsWith(configId, "learning_plan_reminder_", false)) {
             BroadcastReceiver.PendingResult result = goAsync();
             CoroutineLauncher.launch(
-                    CoroutineFactory.newScope(CoroutineLauncher.plus(JobFactory.newJob(), AppDispatchers.background)),
+                    CoroutineFactory.newScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
                     null, null, new ReminderDeliveryCoroutine(context, configId, result, null, 1), 3);
             return;
         }

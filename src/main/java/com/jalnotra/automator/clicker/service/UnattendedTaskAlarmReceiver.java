@@ -29,6 +29,7 @@ import unnamed.Intrinsics;
 import unnamed.StartRequest;
 import unnamed.StartSuccess;
 import unnamed.Dispatchers;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Handles UNATTENDED_TASK_TRIGGER alarms. The task work runs in a coroutine kept alive by goAsync.
@@ -103,7 +104,7 @@ public final class UnattendedTaskAlarmReceiver extends BroadcastReceiver {
             // The PendingResult is handed to the coroutine and has to be finished there. Otherwise
             // the broadcast stays open.
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            CoroutineLauncher3.launch(Intrinsics.wrapInComposeScope(CoroutineLauncher3.combine(ComposeSetter.createEmptySession(), Dispatchers.defaultTypography)), null, null, new StartupAndAlarmCoroutine(taskId, applicationContext, intent, this, pendingResult, null), 3);
+            BuildersBridge.launch$default(Intrinsics.wrapInComposeScope(CoroutineLauncher3.combine(ComposeSetter.createEmptySession(), Dispatchers.defaultTypography)), null, null, new StartupAndAlarmCoroutine(taskId, applicationContext, intent, this, pendingResult, null), 3);
             return;
         }
         Log.w("LX_AUTOMATION", "unattended.onReceive missing taskId");

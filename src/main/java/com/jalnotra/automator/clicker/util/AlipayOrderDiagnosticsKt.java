@@ -23,6 +23,8 @@ import unnamed.StringUtils;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.text.Regex;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 public final class AlipayOrderDiagnosticsKt {
     private static final List<String> REQUIRED_TOP_LEVEL_ALIPAY_PARAMS = ListUtils.listOf(new String[]{"app_id", "biz_content", "charset", "method", "sign_type", "timestamp", "version", "sign"});
@@ -69,7 +71,7 @@ public final class AlipayOrderDiagnosticsKt {
                 return Intrinsics.compareNullable((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             }
         });
-        return CollectionUtils.joinToString(sortedEntries, "&", null, null, new DispatchingLambda(17), 30);
+        return CollectionsBridge.joinToString$default(sortedEntries, "&", null, null, new DispatchingLambda(17), 30);
     }
 
     private static final CharSequence encodeOrderParameters$lambda$4(Map.Entry entry) {
@@ -99,7 +101,7 @@ public final class AlipayOrderDiagnosticsKt {
     }
 
     private static final Map<String, String> parseOrderParams(String str) {
-        List parts = StringUtils.split(str, new String[]{"&"}, 6);
+        List parts = StringsBridge.split$default(str, new String[]{"&"}, 6);
         ArrayList arrayList = new ArrayList();
         for (String part : (List<String>) parts) {
             List keyValue = StringUtils.split(part, new String[]{"="}, 2);
@@ -273,7 +275,7 @@ public final class AlipayOrderDiagnosticsKt {
             }
         }
         if (!arrayList.isEmpty()) {
-            return "缺少字段 " + CollectionUtils.joinToString(arrayList, null, null, null, null, 63);
+            return "缺少字段 " + CollectionsBridge.joinToString$default(arrayList, null, null, null, null, 63);
         }
         if (!Intrinsics.areEqualNullable(parseOrderParams.get("method"), "alipay.trade.app.pay")) {
             return "method 不是 alipay.trade.app.pay";
@@ -290,7 +292,7 @@ public final class AlipayOrderDiagnosticsKt {
             }
         }
         if (!arrayList2.isEmpty()) {
-            return "biz_content 缺少 " + CollectionUtils.joinToString(arrayList2, null, null, null, null, 63);
+            return "biz_content 缺少 " + CollectionsBridge.joinToString$default(arrayList2, null, null, null, null, 63);
         }
         if (!StringsKt.contains(decodeOrderParam, "QUICK_MSECURITY_PAY", false)) {
             return "biz_content 缺少 QUICK_MSECURITY_PAY";

@@ -15,6 +15,7 @@ import unnamed.ListFactory;
 import unnamed.MutableItemList;
 import unnamed.StringUtils;
 import unnamed.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 public final class AppIntegrityGuard {
     public static final int $stable = 8;
@@ -157,7 +158,7 @@ public final class AppIntegrityGuard {
         if (emulatorDetected) {
             items.add("emu");
         }
-        return CollectionUtils.joinToString(ListFactory.build(items), ",", null, null, null, 62);
+        return CollectionsBridge.joinToString$default(ListFactory.build(items), ",", null, null, null, 62);
     }
 
     public final boolean isCompromised() {

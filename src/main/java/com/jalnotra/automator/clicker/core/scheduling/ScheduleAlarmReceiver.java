@@ -21,6 +21,7 @@ import unnamed.LogHelpers;
 import unnamed.ScheduleSpec;
 import unnamed.ScheduledTaskHandler;
 import kotlinx.coroutines.BuildersKt;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Takes an alarm broadcast holding a ScheduleSpec as JSON under "spec_json" and passes it to the
@@ -64,7 +65,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The coroutine gets the
         // PendingResult, and Android expects finish() to be called on it.
         PendingResult pending = goAsync();
-        BuildersKt.launch$default(KotlinRuntime.scopeOf(
+        BuildersBridge.launch$default(KotlinRuntime.scopeOf(
                 CoroutineLauncher3.createScope(ComposeSetter.createEmptySession(), AppDispatchers.background)),
                 null, null,
                 new AppSuspendLambda(intent, handler, spec, context, pending, null, 21), 3, null);

@@ -16,7 +16,7 @@ import unnamed.ApiInterceptor;
 import unnamed.AuthSessionStore;
 import unnamed.EasingTransform;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.RedactedHeaders;
 import kotlin.text.StringsKt;
 import unnamed.TrustedClock;
@@ -211,7 +211,7 @@ public final class ApiClient {
                                         // instead of another refresh.
                                         newBuilder.header("X-Retry-Auth", "1");
                                         newRequest = newBuilder.build();
-                                    } else if (Intrinsics.areEqual(outcome, TokenRefreshOutcome.AuthRejected.INSTANCE)) {
+                                    } else if (Intrinsics.areEqualNullable(outcome, TokenRefreshOutcome.AuthRejected.INSTANCE)) {
                                         forceLogout(sessionStore);
                                     }
                                     return newRequest;

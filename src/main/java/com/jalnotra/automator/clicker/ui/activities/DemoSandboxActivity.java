@@ -21,6 +21,7 @@ import unnamed.SandboxTimeoutCoroutine;
 import unnamed.ScreenContext;
 import unnamed.SuspendableTask;
 import unnamed.SystemBarsHelper;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 public final class DemoSandboxActivity extends ScreenContext {
     /**
@@ -72,7 +73,7 @@ public final class DemoSandboxActivity extends ScreenContext {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SystemBarsHelper.apply(this);
-        CoroutineLauncher3.launch(LifecycleScopes.getLifecycleScope(this), null, null,
+        BuildersBridge.launch$default(LifecycleScopes.getLifecycleScope(this), null, null,
                 new SandboxTimeoutCoroutine(this, null, 0), 3);
         SandboxContent content = new SandboxContent(this, 2);
         ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(content, true, -1546827214));
@@ -94,7 +95,7 @@ public final class DemoSandboxActivity extends ScreenContext {
         // stop request, do not relaunch it.
         if (!sessionStarted && !stopRequested) {
             sessionStarted = true;
-            CoroutineLauncher3.launch(LifecycleScopes.getLifecycleScope(this), null, null,
+            BuildersBridge.launch$default(LifecycleScopes.getLifecycleScope(this), null, null,
                     new SuspendableTask(this, null, 24), 3);
         }
     }

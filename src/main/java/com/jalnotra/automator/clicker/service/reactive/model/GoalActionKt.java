@@ -160,7 +160,7 @@ public final class GoalActionKt {
     public static final boolean isForEachCurrentItemBinding(TargetSelector selector) {
         Intrinsics.checkNotNullParameter(selector, "<this>");
         return selector instanceof TargetSelector.ByText 
-                && Intrinsics.areEqual(
+                && Intrinsics.areEqualNullable(
                 StringsKt.trim(((TargetSelector.ByText) selector).getText()).toString(), 
                     "{{item}}");
     }
@@ -786,11 +786,11 @@ public final class GoalActionKt {
                 // The three names are checked in a short-circuit chain, so at most one error is
                 // added no matter how many names differ. For example, itemVariable "row" with
                 // indexVariable "i" still yields a single message.
-                boolean customVariables = !Intrinsics.areEqual(forEach.getItemVariable(), "item");
+                boolean customVariables = !Intrinsics.areEqualNullable(forEach.getItemVariable(), "item");
                 if (!customVariables) {
-                    customVariables = !Intrinsics.areEqual(forEach.getIndexVariable(), "index");
+                    customVariables = !Intrinsics.areEqualNullable(forEach.getIndexVariable(), "index");
                     if (!customVariables) {
-                        customVariables = !Intrinsics.areEqual(forEach.getCountVariable(), "count");
+                        customVariables = !Intrinsics.areEqualNullable(forEach.getCountVariable(), "count");
                     }
                 }
 

@@ -22,6 +22,7 @@ import unnamed.MapUtils;
 import unnamed.NoWhenBranchException;
 import unnamed.SingletonSetFactory;
 import unnamed.StringUtils;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 public final class ReactiveSkillKt {
 
@@ -61,7 +62,7 @@ public final class ReactiveSkillKt {
         if (onStack.contains(goalId)) {
             int startIdx = path.indexOf(goalId);
             List loopPath = CollectionsKt.plus(path.subList(startIdx, path.size()), goalId);
-            String joined = CollectionUtils.joinToString$default(loopPath, " → ", null, null, null, 62);
+            String joined = CollectionsBridge.joinToString$default(loopPath, " → ", null, null, null, 62);
             cycles.add("检测到循环依赖：" + joined);
             return;
         }
@@ -189,7 +190,7 @@ public final class ReactiveSkillKt {
                 labelList.add(label != null ? label : id);
             }
             Iterable labelPath = (List) labelList;
-            String joined = CollectionUtils.joinToString$default(labelPath, " → ", null, null, new ConfigFactory(21), 30);
+            String joined = CollectionsBridge.joinToString$default(labelPath, " → ", null, null, new ConfigFactory(21), 30);
             cycles.add("步骤引用形成了循环：" + joined);
             return;
         }

@@ -1,0 +1,10 @@
+package com.jalnotra.automator.clicker.core.interop
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+/** Opens androidx.compose.foundation.layout.Arrangement's mangled spacedBy-0680j_4 to the Java sources. */
+object ArrangementBridge {
+    @JvmStatic @JvmName("spacedBy")
+    fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+}
