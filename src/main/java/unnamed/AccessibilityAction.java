@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class AccessibilityAction {
     public final String label;
     public final Function action;

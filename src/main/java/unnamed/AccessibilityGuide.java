@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -30,10 +36,20 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.style.TextAlign;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Composables for the accessibility onboarding screen. PermissionScreen picks a landscape or
- * portrait layout from OnboardingState, and both layouts call onEnable and onSkip from their two
+ * portrait layout from AppWindowSpec, and both layouts call onEnable and onSkip from their two
  * buttons.
  */
 public abstract class AccessibilityGuide {
@@ -50,9 +66,9 @@ public abstract class AccessibilityGuide {
      * These are the rows shown under the volume hint, each an icon and a fixed label. List order
      * is display order.
      */
-    public static final List FEATURES = ListUtils.listOf(new FeatureEntry[]{new FeatureEntry(TaskCardUtils.getTouchAppIcon(), "\u652f\u6301\u81ea\u52a8\u70b9\u51fb\u3001\u6ed1\u52a8\u3001\u7ffb\u9875"), new FeatureEntry(OffsetPacker.getPrivacyIcon(), "\u672c\u673a\u6267\u884c\uff0c\u4e0d\u4e0a\u4f20\u64cd\u4f5c\u5185\u5bb9"), new FeatureEntry(FileStore.getHomeIcon(), "\u53ef\u7a0d\u540e\u5f00\u542f\uff0c\u5148\u8fdb\u5165\u9996\u9875")});
+    public static final List FEATURES = CollectionsKt.listOf(new FeatureEntry[]{new FeatureEntry(TaskCardUtils.getTouchAppIcon(), "\u652f\u6301\u81ea\u52a8\u70b9\u51fb\u3001\u6ed1\u52a8\u3001\u7ffb\u9875"), new FeatureEntry(OffsetPacker.getPrivacyIcon(), "\u672c\u673a\u6267\u884c\uff0c\u4e0d\u4e0a\u4f20\u64cd\u4f5c\u5185\u5bb9"), new FeatureEntry(FileStore.getHomeIcon(), "\u53ef\u7a0d\u540e\u5f00\u542f\uff0c\u5148\u8fdb\u5165\u9996\u9875")});
 
-    public static final void PermissionScreen(final OnboardingState spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
+    public static final void PermissionScreen(final AppWindowSpec spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
         Intrinsics.checkNotNullParameter(onEnable, "onEnable");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         $composer.startRestartGroup(1724545689);
@@ -88,7 +104,7 @@ public abstract class AccessibilityGuide {
         }
         // When this returns null, no block is stored. Otherwise the block re-runs this method with
         // the same arguments and the caller's original $dirty, not the merged $dirty2.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 0);
         }
@@ -121,14 +137,14 @@ public abstract class AccessibilityGuide {
                 buttonHeight = 52;
             }
             RoundedCornerShape shape = AppShapes.roundedShape();
-            ContentPadding contentPadding = ButtonStyle.CONTENT_PADDING;
-            long contentColor = ColorValues.WHITE;
+            PaddingValues contentPadding = ButtonStyle.CONTENT_PADDING;
+            long contentColor = ColorBridge.White;
             ButtonColorSet buttonColors = ButtonStyle.colors(ACCENT_COLOR, contentColor, 0L, 0L, $composer, 12);
             // 805306368 sets bits 28-29, marking the tenth argument, the fixed label content, as
             // unchanged. ($dirty & 14) forwards onClick's slot.
             SharedUtils.Button(onClick, SizeBridge.height(modifier, buttonHeight), false, shape, buttonColors, null, null, null, null, ContentDefaults.BUTTON_LABEL, $composer, ($dirty & 14) | 805306368, 484);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The block captures buttonHeight after the default was written into it, together with
             // the original $default, so a restart takes the same path again.
@@ -155,12 +171,12 @@ public abstract class AccessibilityGuide {
         if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(compact ? 6.0f : 10.0f), alignment, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier materialized = StreamCloser.materialize($composer, empty);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, empty);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be closed by end(true), innermost node first. A node is
             // created only while inserting; otherwise the existing one is reused and the setters
@@ -183,19 +199,19 @@ public abstract class AccessibilityGuide {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Function0.setValue($composer, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(compact ? 20 : 28);
-            FontWeight bold = FontWeight.bold;
-            ProvidableLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
-            long titleColor = ((AppColors) $composer.consume(colorsLocal)).titleText;
+            FontWeight bold = FontWeight.Companion.getBold();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorsLocal));
             int titleMaxLines = compact ? 2 : 1;
-            TextOverflowConfig titleAlign = new TextOverflowConfig(textAlign);
+            TextAlign titleAlign = TextAlignBridge.box(textAlign);
             // 1879048192 is 0x70000000, bits 28-30. Shifting left by 27 moves textAlign's slot
             // from bits 1-3 to bits 28-30; for example, the changed value 4 becomes 0x20000000.
             int textAlignFlags = $dirty2 << 27 & 1879048192;
             TextBridge.Text("\u66ff\u4f60\u81ea\u52a8\u70b9\u5c4f\u5e55", null, titleColor, titleSize, bold, 0L, null, titleAlign, 0L, 0, compact, titleMaxLines, 0, null, $composer, textAlignFlags | 196614, $dirty2 & 896, 118226);
             long subtitleSize = compact ? TextUnitKt.getSp(13) : TextUnitKt.getSp(15);
-            long secondary = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
+            long secondary = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorsLocal));
             long subtitleLineHeight = compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(22);
-            TextOverflowConfig subtitleAlign = new TextOverflowConfig(textAlign);
+            TextAlign subtitleAlign = TextAlignBridge.box(textAlign);
             // The same shifted textAlign bits are reused for the subtitle and the hint line.
             int bodyFlags = textAlignFlags | 6;
             TextBridge.Text("\u5f00\u542f\u65e0\u969c\u788d\uff0c\u5373\u53ef\u81ea\u52a8\u5b8c\u6210\u70b9\u51fb\u4e0e\u6ed1\u52a8", null, secondary, subtitleSize, null, 0L, null, subtitleAlign, subtitleLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
@@ -203,7 +219,7 @@ public abstract class AccessibilityGuide {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(compact ? 4.0f : 6.0f), centerVertically, $composer, 48);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = StreamCloser.materialize($composer, empty);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, empty);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -217,7 +233,7 @@ public abstract class AccessibilityGuide {
             }
             Function0.setValue($composer, setModifier, materialized2);
             // Build the volume icon once and cache it.
-            VectorIcon volumeUpIcon = IconCache.volumeUp;
+            ImageVector volumeUpIcon = IconCache.volumeUp;
             // The first call that finds no cached icon builds and stores it; later calls reuse
             // that instance.
             if (volumeUpIcon == null) {
@@ -225,7 +241,7 @@ public abstract class AccessibilityGuide {
                 // in icon units.
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = PathDefaults.FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                SolidColor fill = new SolidBrush(ColorBridge.Black);
                 PathBuilder path = new PathBuilder(5);
                 // Speaker outline: (3,9) down to (3,15), right to (7,15), diagonally to (12,20),
                 // up to (12,4), back through (7,9) to (3,9), then closed.
@@ -256,16 +272,16 @@ public abstract class AccessibilityGuide {
                 volumeUpIcon = builder.build();
                 IconCache.volumeUp = volumeUpIcon;
             }
-            long iconColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
+            long iconColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorsLocal));
             // Flags 48 mark only the null description as unchanged; the theme colour is compared.
             IconBridge.Icon(volumeUpIcon, null, SizeBridge.size(empty, compact ? 14.0f : 16.0f), iconColor, $composer, 48, 0);
             long hintSize = compact ? TextUnitKt.getSp(12) : TextUnitKt.getSp(13);
-            long hintColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
+            long hintColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorsLocal));
             long hintLineHeight = compact ? TextUnitKt.getSp(16) : TextUnitKt.getSp(18);
-            TextBridge.Text("\u4f7f\u7528\u4e2d\u4f1a\u6709\u8bed\u97f3\u63d0\u793a\uff0c\u53ef\u8c03\u9ad8\u624b\u673a\u97f3\u91cf", null, hintColor, hintSize, null, 0L, null, new TextOverflowConfig(textAlign), hintLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
+            TextBridge.Text("\u4f7f\u7528\u4e2d\u4f1a\u6709\u8bed\u97f3\u63d0\u793a\uff0c\u53ef\u8c03\u9ad8\u624b\u673a\u97f3\u91cf", null, hintColor, hintSize, null, 0L, null, TextAlignBridge.box(textAlign), hintLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
             // This closes the icon-and-hint row. The column stays open for the feature rows.
             $composer.endNode();
-            ActionPickerComposables.ColumnContainer($composer, SizeBridge.height(empty, compact ? 2.0f : 6.0f));
+            SpacerBridge.Spacer($composer, SizeBridge.height(empty, compact ? 2.0f : 6.0f));
             // The loop has its own group so the rows it emits stay together. FEATURES is fixed, so
             // each FeatureItem keeps its position-based identity.
             $composer.startReplaceGroup(1318420064);
@@ -279,7 +295,7 @@ public abstract class AccessibilityGuide {
             // This closes the outer column.
             $composer.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VolumeHintBlock(textAlign, alignment, compact, $dirty);
         }
@@ -304,12 +320,12 @@ public abstract class AccessibilityGuide {
             $composer.skipToGroupEnd();
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(compact ? 8.0f : 12.0f), centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier materialized = StreamCloser.materialize($composer, empty);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, empty);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -333,11 +349,11 @@ public abstract class AccessibilityGuide {
             // The tint over ACCENT_COLOR is 0.18 when isColorDark reports true and 0.1 otherwise.
             float alpha = StateUtils.isColorDark($composer) ? 0.18F : 0.1F;
             long accent = ACCENT_COLOR;
-            Modifier badge = BackgroundBridge.background(clipped, ColorBridge.copy(alpha, accent), ThemeColors.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+            Modifier badge = BackgroundBridge.background(clipped, ColorBridge.copy(alpha, accent), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = StreamCloser.materialize($composer, badge);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, badge);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -356,7 +372,7 @@ public abstract class AccessibilityGuide {
             $composer.endNode();
             String label = feature.label;
             long labelSize = compact ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
-            long labelColor = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText;
+            long labelColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             long labelLineHeight = compact ? TextUnitKt.getSp(16) : TextUnitKt.getSp(20);
             // The weight is the constant 1.0, so this check never throws. A weight of zero or less
             // would throw.
@@ -367,7 +383,7 @@ public abstract class AccessibilityGuide {
             TextBridge.Text(label, new LayoutWeightElement(1.0F, false), labelColor, labelSize, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, $composer, 0, 0, 130032);
             $composer.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VolumeHintBlock(feature, compact, $dirty);
         }
@@ -377,7 +393,7 @@ public abstract class AccessibilityGuide {
      * Landscape layout: a row with the showcase image on 42% of the width and the text and buttons
      * on 58%.
      */
-    public static final void GuideLayout(final OnboardingState spec, final Function0 onEnable, final Function0 onSkip, final Modifier modifier, Composer $composer, final int $dirty) {
+    public static final void GuideLayout(final AppWindowSpec spec, final Function0 onEnable, final Function0 onSkip, final Modifier modifier, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(-389622105);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -412,7 +428,7 @@ public abstract class AccessibilityGuide {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), centerVertically, $composer, 48);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StreamCloser.materialize($composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -435,10 +451,10 @@ public abstract class AccessibilityGuide {
             // 0.42 and 0.58 add up to 1, so the two panes split the row's width left after spacing
             // in that ratio. With 600 left, the image gets 252 and the text 348.
             Modifier imagePane = SizeKt.fillMaxHeight(weightScope.applyWeight(empty, 0.42F, true), 1.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = StreamCloser.materialize($composer, imagePane);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, imagePane);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -451,16 +467,16 @@ public abstract class AccessibilityGuide {
                 CommonUtils.bindPair(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Function0.setValue($composer, setModifier, materialized2);
-            VectorIcon image = TaskCardUtils.getTouchAppIcon();
+            ImageVector image = TaskCardUtils.getTouchAppIcon();
             FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, iconSize, $composer, 438);
             $composer.endNode();
             Modifier textPane = SizeKt.fillMaxHeight(weightScope.applyWeight(empty, 0.58F, true), 1.0F);
-            CenteredArrangement center = Arrangement.INSTANCE.getCenter();
+            HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, startAlignment, $composer, 54);
             int keyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = StreamCloser.materialize($composer, textPane);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, textPane);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -476,14 +492,14 @@ public abstract class AccessibilityGuide {
             // Text is compact unless the pane is WideDualPane, so a non-compact spec still gets
             // compact text here. Alignment is START to match the column.
             VolumeHint(5, startAlignment, (isCompact || !isWide) ? true : false, $composer, 48);
-            ActionPickerComposables.ColumnContainer($composer, SizeBridge.height(empty, isCompact ? 12.0f : 16.0f));
+            SpacerBridge.Spacer($composer, SizeBridge.height(empty, isCompact ? 12.0f : 16.0f));
             // The button row's width modifier gets 320 when wide and 280 otherwise.
             float maxWidth = isWide ? 320.0f : 280.0f;
             Modifier buttonRow = SizeKt.fillMaxWidth(SizeBridge.widthIn$default(empty, 0.0f, maxWidth, 1), 1.0F);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(isCompact ? 4.0f : 8.0f), centerVertically, $composer, 48);
             int keyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = StreamCloser.materialize($composer, buttonRow);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier($composer, buttonRow);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -506,7 +522,7 @@ public abstract class AccessibilityGuide {
             // The image box was closed earlier.
             ComposeUtils.endNodes($composer, true, true, true);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GuideLayoutBlock((Object) spec, (Object) onEnable, (CallbackBase) onSkip, (Object) modifier, $dirty, 0);
         }
@@ -515,7 +531,7 @@ public abstract class AccessibilityGuide {
     /**
      * Full-screen landscape frame around GuideLayout.
      */
-    public static final void GuideScaffold(final OnboardingState spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
+    public static final void GuideScaffold(final AppWindowSpec spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(550427820);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -533,14 +549,14 @@ public abstract class AccessibilityGuide {
             $composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
-            long background = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).background;
+            long background = ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The background comes before the inset padding, so it fills behind the status and
             // navigation bars while the content stays clear of them.
-            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(fillMaxSize, background, ThemeColors.RECTANGLE)));
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(fillMaxSize, background, RectangleShapeKt.getRectangleShape())));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StreamCloser.materialize($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -560,7 +576,7 @@ public abstract class AccessibilityGuide {
             GuideLayout(spec, onEnable, onSkip, fillMaxSize, $composer, ($dirty2 & 14) | 3072 | ($dirty2 & 112) | ($dirty2 & 896));
             $composer.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 1);
         }
@@ -570,7 +586,7 @@ public abstract class AccessibilityGuide {
      * Portrait top section: the showcase image, a gap and a centred VolumeHint. Its padding comes
      * from safeDrawing insets.
      */
-    public static final void GuideHeader(final OnboardingState spec, Composer $composer, final int $dirty) {
+    public static final void GuideHeader(final AppWindowSpec spec, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(-2013770038);
         // There is one parameter, so the mask is 3 (bit 0 and spec's low bit) and the target is 2.
         if (((($dirty & 6) == 0 ? ($composer.changed(spec) ? 4 : 2) | $dirty : $dirty) & 3) == 2 && $composer.getSkipping()) {
@@ -582,7 +598,7 @@ public abstract class AccessibilityGuide {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StreamCloser.materialize($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -597,16 +613,16 @@ public abstract class AccessibilityGuide {
                 CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
             Function0.setValue($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            VectorIcon image = TaskCardUtils.getTouchAppIcon();
+            ImageVector image = TaskCardUtils.getTouchAppIcon();
             // The image is 160 when compact and 200 otherwise; the gap below it is 20 or 28.
             float imageSize = isCompact ? 160.0f : 200.0f;
             FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, imageSize, $composer, 438);
             float gap = isCompact ? 20.0f : 28.0f;
-            ActionPickerComposables.ColumnContainer($composer, SizeBridge.height(Modifier.Companion, gap));
+            SpacerBridge.Spacer($composer, SizeBridge.height(Modifier.Companion, gap));
             VolumeHint(3, centerHorizontally, isCompact, $composer, 48);
             $composer.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GuideHeaderBlock($dirty, 0, spec);
         }
@@ -616,7 +632,7 @@ public abstract class AccessibilityGuide {
      * Portrait layout: the header box above a bottom column holding the enable button, a gap and
      * the skip button.
      */
-    public static final void GuideActions(final OnboardingState spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
+    public static final void GuideActions(final AppWindowSpec spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(1680405680);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -633,15 +649,15 @@ public abstract class AccessibilityGuide {
         if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long background = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).background;
+            long background = ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Only status-bar padding goes here. Navigation-bar padding goes on the action column,
             // and the header takes its own insets.
-            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, background, ThemeColors.RECTANGLE));
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, background, RectangleShapeKt.getRectangleShape()));
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StreamCloser.materialize($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -665,10 +681,10 @@ public abstract class AccessibilityGuide {
             // Weight 1 with fill true gives the header box all the height left after the action
             // column is measured, which keeps the buttons at the bottom.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = StreamCloser.materialize($composer, element);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, element);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -693,7 +709,7 @@ public abstract class AccessibilityGuide {
             MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
             int keyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = StreamCloser.materialize($composer, actionsModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, actionsModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -709,13 +725,13 @@ public abstract class AccessibilityGuide {
             // $default 4 means the 0.0f height is ignored and 52 is used. 48 marks the modifier as
             // unchanged.
             GuideButton(onEnable, SizeKt.fillMaxWidth(empty, 1.0F), 0.0f, $composer, (($dirty2 >> 3) & 14) | 48, 4);
-            ActionPickerComposables.ColumnContainer($composer, SizeBridge.height(empty, gap));
+            SpacerBridge.Spacer($composer, SizeBridge.height(empty, gap));
             SkipButton(onSkip, null, $composer, ($dirty2 >> 6) & 14);
             $composer.endNode();
             // The first end closes the action column; the second closes the outer column.
             $composer.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 2);
         }
@@ -735,7 +751,7 @@ public abstract class AccessibilityGuide {
             usedModifier = Modifier.Companion;
             SharedUtils.TextButton(onClick, usedModifier, false, null, null, null, null, skipContent, $composer, ($dirty2 & 14) | 805306368 | ($dirty2 & 112), 508);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SkipButtonBlock(onClick, usedModifier, $dirty, 0);
         }

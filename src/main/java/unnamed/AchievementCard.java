@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +31,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Card body for the achievements panel, with three layouts: compact when compact is set, a
@@ -140,18 +150,18 @@ public final class AchievementCard implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, modifierH2);
                 long size = TextUnitKt.getSp(15);
-                FontWeights bold = FontWeights.bold;
-                ProvidableCompositionLocal themeKey = ThemeLocals.COLORS;
-                TextBridge.Text("我的成就", null, ((ThemeColors) composer.consume(themeKey)).onSurface, size, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                FontWeight bold = FontWeight.Companion.getBold();
+                ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+                TextBridge.Text("我的成就", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey)), size, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 2));
                 long size2 = TextUnitKt.getSp(12);
-                TextBridge.Text("🎁 全达成奖励已领取", null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, size2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextBridge.Text("🎁 全达成奖励已领取", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey)), size2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 // Closes the inner column. The badge surface that follows is a sibling of that
                 // column inside the row, and the next end(true) closes the row.
                 composer.endNode();
                 // Badge fill: the orange colour at 0.12 alpha.
                 long badgeColor = ColorBridge.copy(0.12F, AchievementUi.ORANGE_COLOR);
-                ButtonBox.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), badgeColor, 0L, 0.0F, 0.0F, null, SchedulerPolicies.DEFAULT_POLICY, composer, 12583296, 121);
+                SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), badgeColor, 0L, 0.0F, 0.0F, null, SchedulerPolicies.DEFAULT_POLICY, composer, 12583296, 121);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -189,9 +199,9 @@ public final class AchievementCard implements Function3 {
                     float f = 8;
                     SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, f));
                     long size3 = TextUnitKt.getSp(15);
-                    FontWeights bold2 = FontWeights.bold;
-                    ProvidableCompositionLocal themeKey2 = ThemeLocals.COLORS;
-                    TextBridge.Text("我的成就", null, ((ThemeColors) composer.consume(themeKey2)).onSurface, size3, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    FontWeight bold2 = FontWeight.Companion.getBold();
+                    ProvidableCompositionLocal themeKey2 = ColorSchemeKt.getLocalColorScheme();
+                    TextBridge.Text("我的成就", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey2)), size3, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, f));
                     // The click callback is cached across recompositions. The shared holder
                     // instance marks an empty slot, so a new ToggleAction is built only on first
@@ -214,9 +224,9 @@ public final class AchievementCard implements Function3 {
                     // Plain counts with no clamping, for example 3 of 10 gives "3/10".
                     String str = completed + "/" + total;
                     long size4 = TextUnitKt.getSp(12);
-                    TextBridge.Text(str, null, ((ThemeColors) composer.consume(themeKey2)).onSurfaceVariant, size4, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    VectorIcon vectorExpandMoreIcon = ColorHolder.expandMoreIcon();
-                    long j2 = ((ThemeColors) composer.consume(themeKey2)).onSurfaceVariant;
+                    TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey2)), size4, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    ImageVector vectorExpandMoreIcon = ColorHolder.expandMoreIcon();
+                    long j2 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey2));
                     IconBridge.Icon(vectorExpandMoreIcon, "展开", SizeBridge.size(modifier, 20), j2, composer, 432, 0);
                     composer.endNode();
                     // Closes the summary row node, then this branch's replace group.
@@ -266,21 +276,21 @@ public final class AchievementCard implements Function3 {
                     TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
                     long size5 = TextUnitKt.getSp(16);
-                    FontWeights bold3 = FontWeights.bold;
-                    ProvidableCompositionLocal themeKey3 = ThemeLocals.COLORS;
-                    TextBridge.Text("我的成就", null, ((ThemeColors) composer.consume(themeKey3)).onSurface, size5, bold3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    FontWeight bold3 = FontWeight.Companion.getBold();
+                    ProvidableCompositionLocal themeKey3 = ColorSchemeKt.getLocalColorScheme();
+                    TextBridge.Text("我的成就", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey3)), size5, bold3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     SkillParseResult.ColumnContainer(composer, weightModifier.applyWeight(modifier, 1.0F, true));
                     String str2 = completed + "/" + total;
                     long size6 = TextUnitKt.getSp(13);
-                    TextBridge.Text(str2, null, ((ThemeColors) composer.consume(themeKey3)).onSurfaceVariant, size6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextBridge.Text(str2, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey3)), size6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.startReplaceGroup(-144696995);
                     // The collapse icon and its spacer are emitted only when showCollapse is set.
                     // The surrounding group keeps the slot layout the same whether or not they
                     // appear.
                     if (this.showCollapse) {
                         SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 4));
-                        VectorIcon expandLessIcon = CapabilityChecker.getExpandLessIcon();
-                        long j3 = ((ThemeColors) composer.consume(themeKey3)).onSurfaceVariant;
+                        ImageVector expandLessIcon = CapabilityChecker.getExpandLessIcon();
+                        long j3 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey3));
                         Modifier modifierN = SizeBridge.size(modifier, 20);
                         composer.startReplaceGroup(-144683682);
                         Object remembered2 = composer.rememberedValue();
@@ -330,13 +340,13 @@ public final class AchievementCard implements Function3 {
                             ? StringFormat.wrapNumber(total - completed, "再完成 ", " 个成就即可获得 新人专属奖励 🎁")
                             : StringFormat.wrapNumber(total, "完成 ", " 个新手成就，免费获得 新人专属奖励 🎁");
                     long size7 = TextUnitKt.getSp(12);
-                    FontWeights fontWeight = rewardReady ? FontWeights.demiBold : FontWeights.medium;
+                    FontWeight fontWeight = rewardReady ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
                     // The theme colour is read only when rewardReady is false. Wrapping the read
                     // in its own group keeps the slot layout stable when rewardReady flips.
                     composer.startReplaceGroup(-561727922);
-                    long j5 = rewardReady ? j4 : ((ThemeColors) composer.consume(themeKey3)).primary;
+                    long j5 = rewardReady ? j4 : ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey3));
                     composer.endReplaceGroup();
-                    TextBridge.Text(text, SizeKt.fillMaxWidth(modifier, 1.0F), j5, size7, fontWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130512);
+                    TextBridge.Text(text, SizeKt.fillMaxWidth(modifier, 1.0F), j5, size7, fontWeight, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130512);
                     composer.startReplaceGroup(-561719758);
                     // Items are drawn only when showItems is set and the list is non-empty; the
                     // spacer above them follows the same rule.
@@ -358,7 +368,7 @@ public final class AchievementCard implements Function3 {
                     // constructor.
                     if (rewardReady && !newbieDone) {
                         SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, f2));
-                        BorderStroke2 buttonShape = BorderFactory.defaultShape();
+                        CornerBasedShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                         TextColors textColorsButtonColors = ButtonColorFactory.buttonColors(j4, 0L, 0L, 0L, composer, 14);
                         Modifier modifierF2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ComposableLambdaImpl composableFunction = SchedulerPolicies.ALTERNATE_POLICY;
@@ -372,6 +382,6 @@ public final class AchievementCard implements Function3 {
             }
         }
         // The result is always the same unit instance, whichever branch ran.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,6 +34,14 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.Shapes;
 
 /**
  * Composable achievement widgets. Each function runs inside a restart group: dirty flags decide
@@ -38,8 +50,8 @@ import com.jalnotra.automator.clicker.core.interop.CardBridge;
 public abstract class AchievementUi {
 
     public static final int ZERO_INDEX = 0;
-    public static final long GREEN_COLOR = CoroutineLauncher3.argbToColor(4279286145L);
-    public static final long ORANGE_COLOR = CoroutineLauncher3.argbToColor(4294942720L);
+    public static final long GREEN_COLOR = ColorKt.Color(4279286145L);
+    public static final long ORANGE_COLOR = ColorKt.Color(4294942720L);
 
     /**
      * Card showing current out of total with an expandable section. isFinished is optional: when
@@ -101,7 +113,7 @@ public abstract class AchievementUi {
             // The progress fraction is animated over 800 ms; 3 of 4 gives 0.75. A total of zero or
             // less yields 0 instead of a division by zero.
             State animatedProgress = AnimationUtils2.animateFloat(total > 0 ? (float) current / total : 0.0F,
-                    ListFactory.tween(800, 0, ThemeColors2.primaryColorStart, 2), "achievement_progress", composer,
+                    AnimationSpecBridge.tween$default(800, 0, ThemeColors2.primaryColorStart, 2), "achievement_progress", composer,
                     3072, 20);
             composer.startReplaceGroup(140619648);
             long orange = ORANGE_COLOR;
@@ -113,7 +125,7 @@ public abstract class AchievementUi {
             } else if (isCompleted) {
                 accentColor = GREEN_COLOR;
             } else {
-                accentColor = ((ThemeColors) composer.consume(LocalContentColor.KEY)).contentColor;
+                accentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             // The expanded state is remembered once. Its initial value (hidden and completed, or
             // selected while neither temporary nor finished) is computed only on first
@@ -121,25 +133,25 @@ public abstract class AchievementUi {
             Object expandedState = SkillQuotaManagerHelper.nextRememberedValue(140630808, composer, false);
             Object empty = TlsHelper.INSTANCE;
             if (expandedState == empty) {
-                expandedState = ResultUtils.mutableStateOf(
+                expandedState = SnapshotStateKt.mutableStateOf(
                         isAlsoHidden && isCompleted || isSelected && !isTemporary && !isFinished,
-                        ArrangementVariant.structuralEqualityVariant);
+                        SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
             composer.endReplaceGroup();
-            BorderStroke2 shape = ((ComposeBorderColors) composer.consume(ComposeBorderKey.KEY)).borderStroke;
-            ProvidableCompositionLocal themeKey = LocalContentColor.KEY;
-            ColorQuad cardColors = ColorHolder.rememberButtonColors(((ThemeColors) composer.consume(themeKey)).primary,
+            CornerBasedShape shape = ((Shapes) composer.consume(ComposeBorderKey.KEY)).borderStroke;
+            ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+            ColorQuad cardColors = CardBridge.cardColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey)),
                     composer, 0);
             int one = 1;
             float borderWidth = 1;
             composer.startReplaceGroup(140644977);
             long borderColor = isTemporary ? ColorBridge.copy(0.3F, orange)
-                    : ColorBridge.copy(0.7F, ((ThemeColors) composer.consume(themeKey)).outline);
+                    : ColorBridge.copy(0.7F, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(themeKey)));
             composer.endReplaceGroup();
             BorderStroke border = CapabilityChecker.createBorder(borderWidth, borderColor);
-            AnimatedFloatValues elevation = ColorHolder.rememberDefaultSpacing(0, composer, 62);
+            AnimatedFloatValues elevation = CardBridge.cardElevation(0, composer, 62);
             Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             composer.startReplaceGroup(140654902);
             // Running cards are not clickable.
@@ -160,7 +172,7 @@ public abstract class AchievementUi {
             }
             composer.endReplaceGroup();
             CardBridge.Card(fillModifier.then(clickModifier), shape, cardColors, elevation, border,
-                    ComposableLambdas2.composableLambda(-1083944370,
+                    ComposableLambdaBridge.rememberComposableLambda(-1083944370,
                             new ProgressCardContent(isTemporary, expanded, animatedProgress, accentColor, current,
                                     total, isCompleted, isAlsoHidden, isFinished, isOptional, isExpanded, items,
                                     onAction, isSelected, selectedItems),
@@ -168,11 +180,11 @@ public abstract class AchievementUi {
                     composer, 196608, 0);
         }
         // A null scope means nothing can trigger recomposition, so no restart block is stored.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressCardRestart(current, total, isCompleted, isFinished, isTemporary, isAlsoHidden,
+            scope.updateScope(new ProgressCardRestart(current, total, isCompleted, isFinished, isTemporary, isAlsoHidden,
                     isOptional, items, selectedItems, isExpanded, isSelected, onAction, resolvedModifier, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -218,23 +230,23 @@ public abstract class AchievementUi {
             // Gold gradient for pro members, green otherwise.
             List gradient;
             if (isProMember) {
-                ColorPalette4[] stops = new ColorPalette4[2];
-                long first = CoroutineLauncher3.argbToColor(4294946848L);
-                stops[0] = new ColorPalette4(first);
-                long second = CoroutineLauncher3.argbToColor(4294942720L);
-                stops[1] = new ColorPalette4(second);
-                gradient = CollectionUtils.listOf(stops);
+                Color[] stops = new Color[2];
+                long first = ColorKt.Color(4294946848L);
+                stops[0] = ColorBridge.box(first);
+                long second = ColorKt.Color(4294942720L);
+                stops[1] = ColorBridge.box(second);
+                gradient = CollectionsKt.listOf(stops);
             } else {
-                ColorPalette4[] stops = new ColorPalette4[2];
-                long first = CoroutineLauncher3.argbToColor(4279286145L);
-                stops[0] = new ColorPalette4(first);
-                long second = CoroutineLauncher3.argbToColor(4278556265L);
-                stops[1] = new ColorPalette4(second);
-                gradient = CollectionUtils.listOf(stops);
+                Color[] stops = new Color[2];
+                long first = ColorKt.Color(4279286145L);
+                stops[0] = ColorBridge.box(first);
+                long second = ColorKt.Color(4278556265L);
+                stops[1] = ColorBridge.box(second);
+                gradient = CollectionsKt.listOf(stops);
             }
-            BorderStroke2 shape = ((ComposeBorderColors) composer.consume(ComposeBorderKey.KEY)).borderStroke;
-            ColorQuad cardColors = ColorHolder.rememberButtonColors(ColorPalette4.Unspecified, composer, 6);
-            AnimatedFloatValues elevation = ColorHolder.rememberDefaultSpacing(0, composer, 62);
+            CornerBasedShape shape = ((Shapes) composer.consume(ComposeBorderKey.KEY)).borderStroke;
+            ColorQuad cardColors = CardBridge.cardColors(ColorBridge.Unspecified, composer, 6);
+            AnimatedFloatValues elevation = CardBridge.cardElevation(0, composer, 62);
             Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             composer.startReplaceGroup(-1877083027);
             // The non-short-circuit | makes changedInstance run every time. The composer stores
@@ -250,14 +262,14 @@ public abstract class AchievementUi {
             composer.endReplaceGroup();
             CardBridge.Card(ClickableBridge.clickable$default(fillModifier, false, null, onClick, 7), shape,
                     cardColors, elevation, null,
-                    ComposableLambdas2.composableLambda(-209925607,
+                    ComposableLambdaBridge.rememberComposableLambda(-209925607,
                             new UpgradeBannerContent(gradient, userQuotaInfo, current, total), composer),
                     composer, 196608, 16);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpgradeBannerRestart(current, total, isProMember, userQuotaInfo, onAction,
-                    resolvedModifier, changed);
+            scope.updateScope(new UpgradeBannerRestart(current, total, isProMember, userQuotaInfo, onAction,
+                    resolvedModifier, changed));
         }
     }
 
@@ -293,7 +305,7 @@ public abstract class AchievementUi {
             }
             ComposeSetter.updateComposeState(composer, ComposeBuilder.setMeasurePolicy, measurePolicy);
             ComposeSetter.updateComposeState(composer, ComposeBuilder.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeBuilder.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeBuilder.setCompositeKeyHash;
             // The compound key hash is written only when it differs, avoiding a redundant node
             // update.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
@@ -306,24 +318,24 @@ public abstract class AchievementUi {
             composer.startReplaceGroup(-1754038466);
             // Completed rows draw the title in a transparent colour; other rows use the muted
             // theme colour at 30% alpha.
-            long titleColor = isCompleted ? ColorPalette4.Transparent
-                    : ColorBridge.copy(0.3F, ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted);
+            long titleColor = isCompleted ? ColorBridge.Transparent
+                    : ColorBridge.copy(0.3F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             TextBridge.Text(title, titleModifier, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3120, 0, 131056);
             SkillParseResult.spacer(composer, SizeBridge.width(empty, 8));
             String description = achievement.description;
             long descriptionSize = TextUnitKt.getSp(13);
-            FontWeight weight = isCompleted ? FontWeight.MEDIUM : FontWeight.NORMAL;
+            FontWeight weight = isCompleted ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
             long descriptionColor;
             if (isCompleted) {
                 composer.startReplaceGroup(-1754026663);
-                descriptionColor = ((ThemeColors) composer.consume(LocalContentColor.KEY)).success;
+                descriptionColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).success;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1754024414);
                 descriptionColor = ColorBridge.copy(0.4F,
-                        ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted);
+                        ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
@@ -347,9 +359,9 @@ public abstract class AchievementUi {
             // group.
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRowRerun(achievement, isCompleted, changed);
+            scope.updateScope(new StatusRowRerun(achievement, isCompleted, changed));
         }
     }
 }

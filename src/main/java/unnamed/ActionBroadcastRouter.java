@@ -24,6 +24,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.collections.EmptyList;
+import androidx.work.Logger;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 // Broadcast receiver shared by several components; kind selects which target handles the intent.
 public final class ActionBroadcastRouter extends BroadcastReceiver {
@@ -197,13 +201,13 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
             case "com.jalnotra.automator.clicker.action.SELECT_CLONE_IN_CHOOSER": {
               List cloneKeywords = intent.getStringArrayListExtra("extra_clone_keywords");
               if (cloneKeywords == null) {
-                cloneKeywords = EmptyItemList.INSTANCE;
+                cloneKeywords = EmptyList.INSTANCE;
               }
 
               String targetPackage = intent.getStringExtra("extra_clone_target_package");
               boolean requireChooser = intent.getBooleanExtra("extra_clone_require_chooser", false);
               if (intent.getBooleanExtra("extra_clone_select_original", false)) {
-                CancellableJob previousJob = service.cloneSelectionJob;
+                Job previousJob = service.cloneSelectionJob;
                 if (previousJob != null) {
                   previousJob.cancel(null);
                 }
@@ -212,7 +216,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                 return;
               }
 
-              CancellableJob previousJob = service.cloneSelectionJob;
+              Job previousJob = service.cloneSelectionJob;
               if (previousJob != null) {
                 previousJob.cancel(null);
               }
@@ -349,7 +353,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               break;
             }
 
-            ReceiverConfig logger = ReceiverConfig.get();
+            Logger logger = Logger.get();
             String powerTag = PowerActions.ACTIONS;
             switch (action) {
               case "android.intent.action.ACTION_POWER_DISCONNECTED":
@@ -374,7 +378,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               break;
             }
 
-            ReceiverConfig logger = ReceiverConfig.get();
+            Logger logger = Logger.get();
             String batteryTag = BatteryLevelActions.ACTIONS;
             intent.getAction();
             String action = intent.getAction();
@@ -402,7 +406,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               break;
             }
 
-            ReceiverConfig logger = ReceiverConfig.get();
+            Logger logger = Logger.get();
             int storagePriority = StorageNotLowConstants.priority;
             intent.getAction();
             String action = intent.getAction();
@@ -458,7 +462,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
         if (intent != null) {
           String executionId = handler.executionId;
           Object actionLabels = handler.actionLabels;
-          EmptyItemList emptyList = EmptyItemList.INSTANCE;
+          EmptyList emptyList = EmptyList.INSTANCE;
           String intentExecutionId = intent.getStringExtra("extra_execution_id");
           ResultPair result;
           parse: {
@@ -522,9 +526,9 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                     }
 
                     List completedIndices = success
-                        ? ListCopies.toList(IndexRanges.indices((Collection) actionLabels))
+                        ? CollectionsKt.toList(IndexRanges.indices((Collection) actionLabels))
                         : failedIndex != null && failedIndex.intValue() > 0
-                        ? ListCopies.toList(RangesKt.until(0, failedIndex.intValue())) : emptyList;
+                        ? CollectionsKt.toList(RangesKt.until(0, failedIndex.intValue())) : emptyList;
                     ExecutionStatus status = success ? ExecutionStatus.SUCCESS : ExecutionStatus.FAILED;
                     String statusLabel = success ? "测试完成" : "测试失败";
                     List stepStatuses = GoalActionUtils.buildStepStatuses((List) actionLabels, null, completedIndices,
@@ -611,7 +615,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
           if (state != null) {
             ExecutionStatus status = state.status;
             if (status == ExecutionStatus.FAILED && handler.showFailureHint) {
-              String hintedMessage = StringUtils.concat2(state.message,
+              String hintedMessage = CommonUtils.concat2(state.message,
                   "\n\n图片匹配失败。可能原因：目标应用未正确启动 / 截图模板与当前界面不匹配 / 屏幕录制授权已失效");
               String stateExecutionId = state.executionId;
               int currentStep = state.currentStep;

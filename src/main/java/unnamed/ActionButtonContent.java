@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -7,6 +9,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Thirty shared button-content lambdas, indices 0 to 29, each drawing the inside of a Material
@@ -163,8 +168,8 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                // The colour holder is read from the composition local on every emission, so a new
                // value is picked up on recomposition.
-               ThemeColors colors = (ThemeColors)composer.consume(LocalContentColor.local);
-               long color = colors.error;
+               ColorScheme colors = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
+               long color = ColorSchemeBridge.getError(colors);
                // 131066 is 131070 less 4, the bit for the explicit colour. Flags 6 cover only the
                // constant label.
                TextBridge.Text("\u5220\u9664", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -242,9 +247,9 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024Button");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               // This is the only case that passes TextOverflow.medium. 196614 is the usual 6 plus
+               // This is the only case that passes FontWeight.Companion.getMedium(). 196614 is the usual 6 plus
                // 196608 for that argument.
-               TextBridge.Text("\u5f00\u59cb\u4f53\u9a8c", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+               TextBridge.Text("\u5f00\u59cb\u4f53\u9a8c", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             } else {
                composer.skipToGroupEnd();
             }
@@ -309,8 +314,8 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               ThemeColors colors = (ThemeColors)composer.consume(LocalContentColor.local);
-               long color = colors.onSurfaceVariant;
+               ColorScheme colors = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
+               long color = ColorSchemeBridge.getOnSurfaceVariant(colors);
                TextBridge.Text("\u91cd\u8bd5", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -324,7 +329,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               Object typography = composer.consume(ThemeKeyHolder.local);
+               Object typography = composer.consume(TypographyKt.getLocalTypography());
                // The style comes from the typography local's labelMedium instead of a font size.
                // 65534 is 131070 less 65536, the bit for the style argument.
                TextBridge.Text("\u67e5\u770b\u5b8c\u6574\u9898\u76ee \u2192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)typography).labelMedium, composer, 6, 0, 65534);
@@ -433,7 +438,7 @@ public final class ActionButtonContent implements Function3 {
                // uses labelMedium, as in case 15.
                IconBridge.Icon(icon, "\u7f16\u8f91\u8282\u70b9", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
                SkillParseResult.ColumnContainer(composer, SizeKt.width(modifier, 4.0F));
-               TextBridge.Text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ThemeKeyHolder.local)).labelMedium, composer, 6, 0, 65534);
+               TextBridge.Text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).labelMedium, composer, 6, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }

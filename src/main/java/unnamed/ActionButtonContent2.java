@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -14,6 +16,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.R;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class stands in for thirty content blocks. The index fixed at construction picks which
@@ -117,7 +126,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // This passes 3462 instead of 6, and 131058 instead of 131070, because a
                         // colour and a size are supplied along with the text.
-                        TextBridge.Text("返回其它登录方式", null, WindowSession.colorOf(4280032286L), TextSizes.sp(16), null, 0L,
+                        TextBridge.Text("返回其它登录方式", null, WindowSession.colorOf(4280032286L), TextUnitKt.getSp(16), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -133,7 +142,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // This uses the same secondary colour and 13 sp size as the labels at
                         // indexes 9 and 10.
-                        TextBridge.Text("有邀请码？点击输入", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L,
+                        TextBridge.Text("有邀请码？点击输入", null, LoginScreenKt.secondaryTextColor, TextUnitKt.getSp(13), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -213,7 +222,7 @@ public final class ActionButtonContent2 implements Function3 {
                         Modifier iconModifier = SizeKt.size(base, 16);
                         // One white value tints both the icon and the label, so they always match;
                         // change it here only.
-                        long white = ColorPalette4.White;
+                        long white = ColorBridge.White;
                         IconBridge.Icon(textItemStyle, null, iconModifier, white, composer, 3504, 0);
                         TextBridge.Text("刷新", null, white, CommonUtils.paddingToLong(base, 4, composer, 14), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -231,7 +240,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // The output is the same as index 10. The two are separate constants, so
                         // editing one leaves the other unchanged.
-                        TextBridge.Text("账号密码", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L, null,
+                        TextBridge.Text("账号密码", null, LoginScreenKt.secondaryTextColor, TextUnitKt.getSp(13), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -245,7 +254,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextBridge.Text("账号密码", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L, null,
+                        TextBridge.Text("账号密码", null, LoginScreenKt.secondaryTextColor, TextUnitKt.getSp(13), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -316,9 +325,9 @@ public final class ActionButtonContent2 implements Function3 {
                         MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalCenter,
                                 composer, 48);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionContext compositionContext = composer.getCurrentCompositionContext();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionContext();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Function0 constructor = ComposeBuilderCompanion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node that holds the rail header.
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
@@ -328,26 +337,26 @@ public final class ActionButtonContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeBuilderCompanion.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, ComposeBuilderCompanion.setResolvedCompositionLocals, compositionContext);
-                        Function2 setCompositeKeyHash = ComposeBuilderCompanion.setCompositeKeyHash;
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, so unchanged recompositions skip the write.
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                             CommonUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
-                        Updater.set(composer, ComposeBuilderCompanion.setModifier, materializedModifier);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // Size is applied before padding, so the icon takes 48 in total and draws
                         // in the inner 40, which is 48 minus 4 on each side.
                         UiHelpers.StyledSurface(PainterResources.loadVectorPainter(R.drawable.ic_app_icon, composer),
                                 "示例助手", PaddingKt.padding(SizeKt.size(base, 48), 4), null, null, 0.0F, composer, 432, 120);
                         long titleSize = LayoutHelpers.paddingToLong(base, 8, composer, 14);
-                        FontWeight bold = FontWeight.Bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         // The title colour is read from the theme local, so it follows the current
                         // theme.
                         TextBridge.Text("示例助手", null,
-                                ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).title, titleSize,
+                                ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), titleSize,
                                 bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // This closes the node opened by startReusableNode. The pair must stay
                         // matched, or the composer's node structure breaks.
@@ -407,8 +416,8 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // The colour is read from the theme local and shown in bold.
                         TextBridge.Text("同意并获取", null,
-                                ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).primary, 0L,
-                                FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                                ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                                FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return Unit.INSTANCE;
                 }
@@ -423,7 +432,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // This takes the secondary colour from the theme, as indexes 19 and 25 do.
                         TextBridge.Text("取消", null,
-                                ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).secondary, 0L,
+                                ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -438,7 +447,7 @@ public final class ActionButtonContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextBridge.Text("稍后再说", null,
-                                ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).secondary, 0L,
+                                ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -452,7 +461,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long fontSize = TextSizes.sp(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         TextBridge.Text("获取能量", null, MembershipUi.SelectedTint, fontSize, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3462, 0, 131058);
                     }
@@ -469,7 +478,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // This passes 0 as the changed flags, not the 6 used with literal labels,
                         // because the text is a resource lookup made during composition.
-                        TextBridge.Text(StringResources.stringResource(2131624186, composer), null, 0L, 0L, null, 0L, null,
+                        TextBridge.Text(StringResourcesBridge.stringResource(2131624186, composer), null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -530,7 +539,7 @@ public final class ActionButtonContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextBridge.Text("重试", null,
-                                ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).secondary, 0L,
+                                ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -588,7 +597,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // This branch is reached by index 29 and by any index that has no case of
                         // its own.
-                        TextBridge.Text("知道了", null, 0L, 0L, FontWeight.DemiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextBridge.Text("知道了", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 196614, 0, 131038);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function3;
@@ -12,6 +14,10 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.ShaderBrush;
 // Composable content for buttons and list items; classId selects which one this instance renders.
 public final class ActionButtonContent3 implements Function3 {
     /**
@@ -85,7 +91,7 @@ public final class ActionButtonContent3 implements Function3 {
                 // redraw.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // 14 sp label in the theme's secondary text colour at 60% alpha.
-                    TextBridge.Text("\u7a0d\u540e", null, ColorBridge.copy(0.6f, ((ThemeColors) composer.consume(LocalContentColor.INSTANCE)).secondaryText), TextUnitKt.getSp(14), null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextBridge.Text("\u7a0d\u540e", null, ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), TextUnitKt.getSp(14), null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
                 // When skipping, the group must still be ended so the composer's position stays
@@ -101,7 +107,7 @@ public final class ActionButtonContent3 implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Same label text as case 4, but at 16 sp and bold. These two constants differ
                     // only in this styling.
-                    TextBridge.Text("\u7acb\u5373\u5f00\u542f", null, 0, TextUnitKt.getSp(16), TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+                    TextBridge.Text("\u7acb\u5373\u5f00\u542f", null, 0, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -120,7 +126,7 @@ public final class ActionButtonContent3 implements Function3 {
                         // a 0 to 24 space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = DefaultFlags.NONE;
-                        ShaderBrush shaderBrush = new ShaderBrush(ColorPalette4.Black);
+                        ShaderBrush shaderBrush = new ShaderBrush(ColorBridge.Black);
                         MapRequest mapRequest2 = CommonUtils.startPathWithLine(16.59f, 7.58f, 10.0f, 14.17f);
                         mapRequest2.relativeLineTo(-3.59f, -3.58f);
                         mapRequest2.lineTo(5.0f, 12.0f);
@@ -197,7 +203,7 @@ public final class ActionButtonContent3 implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     // Demi-bold weight, the same styling as case 7.
-                    TextBridge.Text("\u7acb\u5373\u9886\u53d6", null, 0, 0, TextOverflow.demiBold, 0, null, null, 0, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
+                    TextBridge.Text("\u7acb\u5373\u9886\u53d6", null, 0, 0, FontWeight.Companion.getSemiBold(), 0, null, null, 0, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -208,7 +214,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    TextBridge.Text("\u77e5\u9053\u4e86", null, 0, 0, TextOverflow.demiBold, 0, null, null, 0, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    TextBridge.Text("\u77e5\u9053\u4e86", null, 0, 0, FontWeight.Companion.getSemiBold(), 0, null, null, 0, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -221,7 +227,7 @@ public final class ActionButtonContent3 implements Function3 {
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     // 13 sp in the secondary colour without alpha, unlike the 60% used in case 0.
                     long sp = TextUnitKt.getSp(13);
-                    TextBridge.Text("\u5173\u95ed", null, ((ThemeColors) composer9.consume(LocalContentColor.INSTANCE)).secondaryText, sp, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 3078, 0, 131058);
+                    TextBridge.Text("\u5173\u95ed", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), sp, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 3078, 0, 131058);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -234,8 +240,8 @@ public final class ActionButtonContent3 implements Function3 {
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     // This branch expects a LazyItemScope receiver, so it belongs in a lazy list
                     // item, not a button. Its style comes from the theme's caption style.
-                    TextStyle textStyle = ((Typography) composer10.consume(ThemeKeyHolder.INSTANCE)).captionStyle;
-                    TextBridge.Text("\u9009\u62e9\u56fe\u6807", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle, composer10, 196614, 0, 65502);
+                    TextStyle textStyle = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextBridge.Text("\u9009\u62e9\u56fe\u6807", null, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, textStyle, composer10, 196614, 0, 65502);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -248,8 +254,8 @@ public final class ActionButtonContent3 implements Function3 {
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     // Cases 10 and 11 share the body style and bold weight and differ only in
                     // label.
-                    TextStyle textStyle2 = ((Typography) composer11.consume(ThemeKeyHolder.INSTANCE)).bodyStyle;
-                    TextBridge.Text("\u89d2\u8272\u5934\u50cf", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle2, composer11, 196614, 0, 65502);
+                    TextStyle textStyle2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextBridge.Text("\u89d2\u8272\u5934\u50cf", null, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, textStyle2, composer11, 196614, 0, 65502);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -260,8 +266,8 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    TextStyle textStyle3 = ((Typography) composer12.consume(ThemeKeyHolder.INSTANCE)).bodyStyle;
-                    TextBridge.Text("\u7cfb\u7edf\u56fe\u6807", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle3, composer12, 196614, 0, 65502);
+                    TextStyle textStyle3 = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextBridge.Text("\u7cfb\u7edf\u56fe\u6807", null, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, textStyle3, composer12, 196614, 0, 65502);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -386,7 +392,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = DefaultFlags.NONE;
-                        ShaderBrush shaderBrush2 = new ShaderBrush(ColorPalette4.Black);
+                        ShaderBrush shaderBrush2 = new ShaderBrush(ColorBridge.Black);
                         MapRequest mapRequest4 = CommonUtils.startPath(13.0f, 3.0f);
                         mapRequest4.relativeCubicTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         mapRequest4.lineTo(1.0f, 12.0f);

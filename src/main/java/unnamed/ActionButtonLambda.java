@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -17,6 +20,10 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Composable content for buttons and list items, with one shared instance per kind. invoke picks
  * the body by kind, so the scope type and the text both depend on which constant was used.
@@ -130,7 +137,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 5:
-                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -140,7 +147,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 6:
-                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -171,7 +178,7 @@ public final class ActionButtonLambda implements Function3 {
                     // Reads textColor from the theme local during composition, so a change to that
                     // local recomposes this label. The mask is 131066 instead of 131070 because
                     // the color argument is supplied.
-                    TextBridge.Text("关闭", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("关闭", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 break;
             case 10:
@@ -179,7 +186,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("重试", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("重试", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 break;
             case 11:
@@ -214,7 +221,7 @@ public final class ActionButtonLambda implements Function3 {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
-                    TextBridge.Text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
+                    TextBridge.Text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 6, 0, 65534);
                     // Closes the node opened by startReusableNode. This branch must always reach
                     // it, or the group structure is left unbalanced.
                     composer.end(true);
@@ -247,7 +254,7 @@ public final class ActionButtonLambda implements Function3 {
                         CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized2);
-                    TextBridge.Text("前往 AI 助手复制 →", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
+                    TextBridge.Text("前往 AI 助手复制 →", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 6, 0, 65534);
                     composer.end(true);
                 }
                 break;
@@ -275,7 +282,7 @@ public final class ActionButtonLambda implements Function3 {
                 } else {
                     // Uses the theme's destructiveColor instead of textColor. Passing a color is
                     // again what makes the mask 131066.
-                    TextBridge.Text("删除", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).destructiveColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 break;
             case 16:
@@ -333,11 +340,11 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 22:
-                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                     // Passes both a modifier and the theme titleStyle, so the flags are 54 and the
                     // mask is 65532 instead of the plain-label values.
                     TextBridge.Text("全部达成", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
@@ -358,7 +365,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 24:
-                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -394,7 +401,7 @@ public final class ActionButtonLambda implements Function3 {
                 }
                 break;
             case 28:
-                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -408,9 +415,9 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The only bold label. Supplying TextWeights.bold changes both the flags
+                    // The only bold label. Supplying FontWeight.Companion.getBold() changes both the flags
                     // (196614) and the mask (131038).
-                    TextBridge.Text("同意", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("同意", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 break;
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /** Converts the incoming value according to {@code kind} and forwards it to the callback. */
 public final class ActionCallbackAdapter implements Function1 {
@@ -44,7 +46,7 @@ public final class ActionCallbackAdapter implements Function1 {
                 // Any kind other than 0 to 2 expects a Float and forwards the Integer from
                 // MathRounder.roundToInt.
                 Float p0 = (Float) object;
-                Integer num = MathRounder.roundToInt(p0);
+                Integer num = MathKt.roundToInt(p0);
                 callback.invoke(num);
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,8 @@ import com.jalnotra.automator.clicker.ui.activities.reactive.editor.ReactiveActi
 
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
 /**
  * Editor content for a launch-app action. The apps list is stored as Object and cast back when
@@ -41,7 +43,7 @@ public final class ActionEditorLambda implements Function2 {
             Object apps = this.appsList;
             ReactiveActionEditorActivity activity = this.activity;
             // The surface fills the available size and hosts the editor content lambda.
-            ButtonBox.Surface(fillElement, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambdaInstance(543867986, new ActionEditorContentLambda(activity, launchAction, (List) apps), composer), composer, 12582918, 126);
+            SurfaceBridge.Surface(fillElement, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(543867986, new ActionEditorContentLambda(activity, launchAction, (List) apps), composer), composer, 12582918, 126);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * An action with an icon, a label, a tint color and a click handler.
@@ -30,7 +31,7 @@ public final class ActionEntry {
         ActionEntry that = (ActionEntry) other;
         if (!Intrinsics.areEqualNullable(this.icon, that.icon)) return false;
         if (!Intrinsics.areEqualNullable(this.label, that.label)) return false;
-        if (!ColorPalette4.valueEquals(this.tint, that.tint)) return false;
+        if (!ColorBridge.equals(this.tint, that.tint)) return false;
         // onClick takes part in equality, so two entries with the same icon, label and tint but
         // different handler instances are unequal unless the handler defines equals.
         if (!Intrinsics.areEqualNullable(this.onClick, that.onClick)) return false;
@@ -48,7 +49,7 @@ public final class ActionEntry {
 
     @Override
     public final String toString() {
-        String tintText = ColorPalette4.colorToString(tint);
+        String tintText = ColorBridge.toString(tint);
         return "ActionEntry(icon=" + icon + ", label=" + label + ", tint=" + tintText + ", onClick=" + onClick + ")";
     }
 }

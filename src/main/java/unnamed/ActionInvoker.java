@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One Function0 per UI action. actionIndex picks the branch in invoke, and every call runs against
@@ -107,7 +109,7 @@ public final class ActionInvoker implements Function0 {
                             MutableStateFlow fStatus = vm2.selfTestState;
                             fStatus.getClass();
                             fStatus.updateState(null, notLoaded);
-                            CoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(vm2);
+                            CoroutineScope scope = ViewModelKt.getViewModelScope(vm2);
                             BuildersBridge.launch$default(scope, null, null, new AppLaunchCoroutine(vm2, refreshed, plan, null, 3), 3);
                         }
                     }
@@ -180,13 +182,13 @@ public final class ActionInvoker implements Function0 {
                             }
                             // Null and blank text both set the clipboard-empty error on
                             // selfTestError. Only non-blank text is submitted.
-                            if (clipText == null || StringUtils.isBlank(clipText)) {
+                            if (clipText == null || StringsKt.isBlank(clipText)) {
                                 MutableStateFlow feynmanError2 = vm4.selfTestError;
                                 ContentError err = new ContentError("\u526a\u8d34\u677f\u4e3a\u7a7a\uff0c\u8bf7\u5148\u5728 AI \u52a9\u624b\u4e2d\u590d\u5236\u56de\u590d\u5185\u5bb9");
                                 feynmanError2.getClass();
                                 feynmanError2.updateState(null, err);
                             } else {
-                                CoroutineScope clipScope = ViewModelScopes.getViewModelCoroutineScope(vm4);
+                                CoroutineScope clipScope = ViewModelKt.getViewModelScope(vm4);
                                 BuildersBridge.launch$default(clipScope, null, null, new ClipboardReplyBlock(vm4, clipText, node3, null, 13), 3);
                             }
                         }
@@ -228,7 +230,7 @@ public final class ActionInvoker implements Function0 {
                             MutableStateFlow fAnswerStatus = vm6.feynmanAnswerState;
                             fAnswerStatus.getClass();
                             fAnswerStatus.updateState(null, notLoaded2);
-                            CoroutineScope scope3 = ViewModelScopes.getViewModelCoroutineScope(vm6);
+                            CoroutineScope scope3 = ViewModelKt.getViewModelScope(vm6);
                             BuildersBridge.launch$default(scope3, null, null, new AppLaunchCoroutine(vm6, refreshed2, plan3, null, 1), 3);
                         }
                     }
@@ -294,7 +296,7 @@ public final class ActionInvoker implements Function0 {
                                     }
                                 }
                             }
-                            if (clipText2 == null || StringUtils.isBlank(clipText2)) {
+                            if (clipText2 == null || StringsKt.isBlank(clipText2)) {
                                 // This path reports an empty clipboard on feynmanError, while
                                 // index 4 uses selfTestError and index 17 uses debateError. Each
                                 // screen therefore sees only its own error.
@@ -303,7 +305,7 @@ public final class ActionInvoker implements Function0 {
                                 feynmanError3.getClass();
                                 feynmanError3.updateState(null, err2);
                             } else {
-                                CoroutineScope clipScope2 = ViewModelScopes.getViewModelCoroutineScope(vm8);
+                                CoroutineScope clipScope2 = ViewModelKt.getViewModelScope(vm8);
                                 BuildersBridge.launch$default(clipScope2, null, null, new ClipboardReplyBlock(vm8, clipText2, node6, null, 10), 3);
                             }
                         }
@@ -368,13 +370,13 @@ public final class ActionInvoker implements Function0 {
                                 }
                             }
                         }
-                        if (ct == null || StringUtils.isBlank(ct)) {
+                        if (ct == null || StringsKt.isBlank(ct)) {
                             MutableStateFlow fe17 = vm17.debateError;
                             ContentError err17 = new ContentError("\u526a\u8d34\u677f\u4e3a\u7a7a\uff0c\u8bf7\u5148\u5728 AI \u52a9\u624b\u4e2d\u590d\u5236\u56de\u590d\u5185\u5bb9");
                             fe17.getClass();
                             fe17.updateState(null, err17);
                         } else {
-                            CoroutineScope cs171 = ViewModelScopes.getViewModelCoroutineScope(vm17);
+                            CoroutineScope cs171 = ViewModelKt.getViewModelScope(vm17);
                             BuildersBridge.launch$default(cs171, null, null, new ClipboardReplyBlock(vm17, ct, node17, null, 11), 3);
                         }
                     }

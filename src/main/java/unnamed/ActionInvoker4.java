@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A composable lambda whose kind, fixed by the constructor used, chooses which screen function
@@ -51,7 +52,7 @@ public final class ActionInvoker4 implements Function2 {
                 Function0 options = (Function0) optionsValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int value2 = SkillUiScreens.shuffleBits(385);
+                int value2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 SettingsScreens.settingsItem(tag, text, this.callback, listener, value, options, composer, value2);
                 return Unit.INSTANCE;
             }
@@ -62,7 +63,7 @@ public final class ActionInvoker4 implements Function2 {
                 Modifier modifier = (Modifier) optionsValue;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int value3 = SkillUiScreens.shuffleBits(7);
+                int value3 = RecomposeScopeImplKt.updateChangedFlags(7);
                 SingletonSetFactory.choiceList(tag, list, this.callback, payloadCallback, payloadCallback2, modifier, composer2, value3);
                 return Unit.INSTANCE;
             }
@@ -74,7 +75,7 @@ public final class ActionInvoker4 implements Function2 {
                 Function0 listener2 = (Function0) this.listener;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int value4 = SkillUiScreens.shuffleBits(28033);
+                int value4 = RecomposeScopeImplKt.updateChangedFlags(28033);
                 RecordingScreens.messageDialog(tag, dialogText, payloadCallback3, payloadCallback4, function0, listener2, composer3, value4);
                 return Unit.INSTANCE;
             }
@@ -85,7 +86,7 @@ public final class ActionInvoker4 implements Function2 {
                 Modifier modifier2 = (Modifier) optionsValue;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int value5 = SkillUiScreens.shuffleBits(49);
+                int value5 = RecomposeScopeImplKt.updateChangedFlags(49);
                 SkillUiScreens.TimeRangeScreen(tag, payloadCallback5, homeViewModel, appWindowSpec, this.callback, modifier2, composer4, value5);
                 return Unit.INSTANCE;
             }

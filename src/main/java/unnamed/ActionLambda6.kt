@@ -13,6 +13,8 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * One callback serves six handlers chosen by kind. The five stored values are cast to different
@@ -30,7 +32,7 @@ class ActionLambda6(
     /**
      * Stores the scope first and the callback second, matching the field order that kind 2 reads.
      */
-    constructor(onTaskSelected: unnamed.PayloadCallback, coroutineScope: unnamed.CoroutineScope, selectedTask: androidx.compose.runtime.MutableState<Any?>, requestGate: unnamed.RequestGate, taskActionHandler: unnamed.TaskActionHandler)
+    constructor(onTaskSelected: unnamed.PayloadCallback, coroutineScope: CoroutineScope, selectedTask: androidx.compose.runtime.MutableState<Any?>, requestGate: unnamed.RequestGate, taskActionHandler: unnamed.TaskActionHandler)
         : this(coroutineScope, onTaskSelected, selectedTask, requestGate, taskActionHandler, 2)
 
     constructor(scope: Any?, context: Context, callback: Any?, state: androidx.compose.runtime.MutableState<Any?>, extra: androidx.compose.runtime.MutableState<Any?>, kind: Int)
@@ -39,13 +41,13 @@ class ActionLambda6(
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val coroutineScope = scope as unnamed.CoroutineScope
+                val coroutineScope = scope as CoroutineScope
                 val sheetState = callback as unnamed.SheetStateHolder
                 val viewModel = state as unnamed.MainViewModel
                 val ctx = context as Context
                 val counterState = extra as unnamed.CounterState
                 val skill = arg as ReactiveSkill
-                unnamed.CoroutineLauncher3.launch(coroutineScope, null, null, unnamed.AppSuspendLambda(skill, sheetState, viewModel, ctx, counterState, null, 2), 3)
+                coroutineScope.launch(block = unnamed.AppSuspendLambda(skill, sheetState, viewModel, ctx, counterState, null, 2) as suspend CoroutineScope.() -> Unit)
                 return kotlin.Unit
             }
             1 -> {
@@ -122,21 +124,15 @@ class ActionLambda6(
             }
             2 -> {
                 val onTaskSelected = callback as unnamed.PayloadCallback
-                val coroutineScope = scope as unnamed.CoroutineScope
+                val coroutineScope = scope as CoroutineScope
                 val selectedTask = state as androidx.compose.runtime.MutableState<Any?>
                 val requestGate = context as unnamed.RequestGate
                 val taskActionHandler = extra as unnamed.TaskActionHandler
                 val taskId = arg as String
                 // The callback and the held selection are updated before the job is launched.
                 onTaskSelected.invoke(taskId)
-                selectedTask.setValue(taskId)
-                unnamed.CoroutineLauncher3.launch(
-                    coroutineScope,
-                    null,
-                    null,
-                    unnamed.TaskReminderJob(requestGate, taskActionHandler, taskId, selectedTask, null, 13),
-                    3
-                )
+                selectedTask.value = taskId
+                coroutineScope.launch(block = unnamed.TaskReminderJob(requestGate, taskActionHandler, taskId, selectedTask, null, 13) as suspend CoroutineScope.() -> Unit)
                 return kotlin.Unit
             }
             3 -> {
@@ -198,9 +194,9 @@ class ActionLambda6(
                     launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     ctx.startActivity(launchIntentForPackage)
 
-                    dialogState.setValue(false)
-                    selectionState.setValue(null)
-                    previewState.setValue(null)
+                    dialogState.value = false
+                    selectionState.value = null
+                    previewState.value = null
                 }
                 return kotlin.Unit
             }
@@ -222,7 +218,7 @@ class ActionLambda6(
                 return kotlin.Unit
             }
             else -> {
-                val configSource: unnamed.ValueSource2 = scope as androidx.compose.runtime.MutableState<Any?>
+                val configSource: androidx.compose.runtime.State<Any?> = scope as androidx.compose.runtime.MutableState<Any?>
                 val ctx = context as Context
                 val onConfirm = callback as unnamed.PayloadCallback
                 val permissionState = state as androidx.compose.runtime.MutableState<Any?>
@@ -230,7 +226,7 @@ class ActionLambda6(
                 // When true, the permissions needed by the stored config's level are checked. A
                 // null config does nothing.
                 if (arg as Boolean) {
-                    val value = configSource.getValue() as ReminderConfig?
+                    val value = configSource.value as ReminderConfig?
                     if (value != null) {
                         val permissions = unnamed.checkReminderPermissions(ctx, value.level)
                         // Confirms only when the notification, exact-alarm and full-screen
@@ -239,16 +235,16 @@ class ActionLambda6(
                         if (!permissions.missingNotification && !permissions.missingExactAlarm && !permissions.missingFullScreen) {
                             onConfirm.invoke(value)
                         } else {
-                            permissionState.setValue(unnamed.MissingPermissions.withPostNotifications(permissions, false))
+                            permissionState.value = unnamed.MissingPermissions.withPostNotifications(permissions, false)
                             unnamed.updateState(dialogVisible, true)
                         }
                     }
                 } else {
                     // When false, the current permission state is rebuilt with the
                     // post-notifications flag set to true, and the dialog is shown.
-                    permissionState.setValue(
+                    permissionState.value = (
                         unnamed.MissingPermissions.withPostNotifications(
-                            permissionState.getValue() as unnamed.MissingPermissions,
+                            permissionState.value as unnamed.MissingPermissions,
                             true
                         )
                     )

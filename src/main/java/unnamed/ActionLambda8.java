@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import androidx.lifecycle.ViewModelKt;
 
 // Holds three captured values; kind selects which call invoke2 makes with them.
 public final class ActionLambda8 implements Function2 {
@@ -167,7 +168,7 @@ public final class ActionLambda8 implements Function2 {
                 Intrinsics.checkNotNullParameter(planId, "planId");
                 // launch returns immediately. The save runs in the view model's scope, and the
                 // holder below is set to false without waiting for it.
-                BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(learningPlanViewModel), null, null, new AppSyncContinuation(learningPlanViewModel, enabled, time, planId, null), 3);
+                BuildersBridge.launch$default(ViewModelKt.getViewModelScope(learningPlanViewModel), null, null, new AppSyncContinuation(learningPlanViewModel, enabled, time, planId, null), 3);
                 valueHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionNode extends ModifierNode implements DrawModifier {
+import androidx.compose.ui.Modifier;
+
+public final class ActionNode extends Modifier.Node implements DrawModifier {
    public PayloadCallback action;
 
    @Override

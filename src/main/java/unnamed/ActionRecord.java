@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionRecord {
-    public FloatStore animationSpec;
+    public AnimationVector animationSpec;
     public final MutableState3 value;
     public final Object targetValue;
-    public final s62 onFinished;
+    public final Lambda onFinished;
     public final Converter converter;
     public final MutableState3 isRunning;
     public final long durationNanos;
@@ -17,16 +20,16 @@ public final class ActionRecord {
     /**
      * Starts running; playTimeNanos is seeded from initialVelo and durationNanos from gThreshold.
      */
-    public ActionRecord(Object initialValue, Converter convertBack, FloatStore spec, long initialVelo, Object ampValue, long gThreshold, Function0 doOnRemove) {
+    public ActionRecord(Object initialValue, Converter convertBack, AnimationVector spec, long initialVelo, Object ampValue, long gThreshold, Function0 doOnRemove) {
         this.converter = convertBack;
         this.targetValue = ampValue;
         this.durationNanos = gThreshold;
-        this.onFinished = (s62) doOnRemove;
-        this.value = MathUtils.mutableStateOf(initialValue, Analytics.structuralEqualityVariant);
+        this.onFinished = (Lambda) doOnRemove;
+        this.value = SnapshotStateKt.mutableStateOf(initialValue, Analytics.structuralEqualityVariant);
         this.animationSpec = IconsSource.createAnimationState(spec);
         this.playTimeNanos = initialVelo;
         this.lastFrameTimeNanos = Long.MIN_VALUE;
-        this.isRunning = MathUtils.mutableStateOf(Boolean.TRUE, Analytics.structuralEqualityVariant);
+        this.isRunning = SnapshotStateKt.mutableStateOf(Boolean.TRUE, Analytics.structuralEqualityVariant);
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 public final class ActionRowContent2 extends Lambda implements TwoArgFunction {
-    public final ArrangementVariant arrangement;
+    public final Analytics arrangement;
     public final MutableInteractionSource sharedEventState;
     public final Modifier modifier;
     public final DismissHandler onDismiss;
@@ -17,7 +17,7 @@ public final class ActionRowContent2 extends Lambda implements TwoArgFunction {
     /**
      * The trailing int is accepted but never stored.
      */
-    public ActionRowContent2(ArrangementVariant arrangement, MutableInteractionSource sharedEventState, Modifier modifier, DismissHandler onDismiss, boolean visible, long j, int i) {
+    public ActionRowContent2(Analytics arrangement, MutableInteractionSource sharedEventState, Modifier modifier, DismissHandler onDismiss, boolean visible, long j, int i) {
         super(2);
         this.arrangement = arrangement;
         this.sharedEventState = sharedEventState;

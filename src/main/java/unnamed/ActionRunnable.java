@@ -706,7 +706,7 @@ public final class ActionRunnable implements Runnable {
                 ArrayList source = StatStore.readRecords(file, "cst", 30);
                 // A record matches when its "prc" text followed by its "typ" text equals this key.
                 // A missing field counts as "".
-                String s3 = StringUtils.concat2(s, s1);
+                String s3 = CommonUtils.concat2(s, s1);
                 int i = 0;
                 int j = source.size();
                 do {

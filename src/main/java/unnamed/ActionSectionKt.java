@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.Shapes;
 
 public abstract class ActionSectionKt {
     public static final void ActionSection(String title, List actions, Function0 onAddAction, Function1 onEditAction, Function1 onDeleteAction, Function2 onMoveAction, Function1 onSecondaryAction, Modifier modifier, Composer composer, int i) {
@@ -48,9 +52,9 @@ public abstract class ActionSectionKt {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            ColorTokens colorTokens = ThemeTokens.getColorTokens(Color.withAlpha(0.35f, ((ColorPalette) composer.consume(ThemeColors.local)).outline), composer, 0);
-            ComposableLambdas2.Surface(fillWidth, ((ComposeBorderColors) composer.consume(ComposeBorderKey.instance)).borderColor, colorTokens, null, null,
-                    ComposableLambdas2.composableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction, onSecondaryAction, onMoveAction, onDeleteAction), composer),
+            ColorTokens colorTokens = ThemeTokens.getColorTokens(ColorBridge.copy(0.35f, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline), composer, 0);
+            ComposableLambdas2.Surface(fillWidth, ((Shapes) composer.consume(ComposeBorderKey.instance)).borderColor, colorTokens, null, null,
+                    ComposableLambdaBridge.rememberComposableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction, onSecondaryAction, onMoveAction, onDeleteAction), composer),
                     composer, 196608, 24);
             resultModifier = emptyModifier;
         }

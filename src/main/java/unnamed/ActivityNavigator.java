@@ -36,7 +36,7 @@ public class ActivityNavigator extends KeyParams {
     @Override
     public final NavDestination navigate(NavDestination destination) {
         ActivityDestination it = (ActivityDestination) destination;
-        String message = StringUtils.appendWithSuffix(new StringBuilder("Destination "), it.id, " does not have an Intent set.");
+        String message = CommonUtils.appendIntString(new StringBuilder("Destination "), it.id, " does not have an Intent set.");
         throw new IllegalStateException(message.toString());
     }
 

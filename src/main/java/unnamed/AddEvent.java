@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
- * Marker ActionContext with no state. Instances compare only by identity.
+ * Marker Interaction with no state. Instances compare only by identity.
  */
-public final class AddEvent implements ActionContext {
+public final class AddEvent implements Interaction {
 }

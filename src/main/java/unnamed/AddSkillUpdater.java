@@ -10,6 +10,7 @@ import com.jalnotra.automator.clicker.data.remote.BenefitPayload;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.ScrollContinueConfig;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One class serves several composable call sites. variant picks the view and how first and second

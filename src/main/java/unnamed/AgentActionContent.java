@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -11,6 +14,8 @@ import com.jalnotra.automator.clicker.data.model.AgentModel;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind selects which piece of agent UI this lambda draws. Kinds 0, 1 and the default read agent
@@ -29,7 +34,7 @@ public final class AgentActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerState composer = (ComposerState) obj;
+                Composer composer = (Composer) obj;
                 // When the low two change bits equal 2 and the composer can skip, nothing changed,
                 // so the group is skipped instead of redrawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
@@ -40,7 +45,7 @@ public final class AgentActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerState composer2 = (ComposerState) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // The message embeds the agent's name between the quote marks.
                     TextBridge.Text("删除后，「" + this.agent.getName() + "」下的技能将自动回到「我的技能」列表，不会丢失。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -49,7 +54,7 @@ public final class AgentActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerState composer3 = (ComposerState) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     float f = 56;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -85,11 +90,11 @@ public final class AgentActionContent implements Function2 {
                         composer3.startReplaceGroup(-1849880854);
                         // Draws the agent avatar at 56 units when an agent is present. The else
                         // branch shows a same-sized fallback icon instead.
-                        ComposeSkillWidgets.AgentAvatar(agentModel, f, ColorPalette4.White, SizeBridge.size(emptyModifier, f), composer3, 3504, 0);
+                        ComposeSkillWidgets.AgentAvatar(agentModel, f, ColorBridge.White, SizeBridge.size(emptyModifier, f), composer3, 3504, 0);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1849558888);
-                        IconBridge.Icon(UiHelpers.getSmartToyIcon(), null, SizeBridge.size(emptyModifier, 56), ColorPalette4.White, composer3, 3504, 0);
+                        IconBridge.Icon(UiHelpers.getSmartToyIcon(), null, SizeBridge.size(emptyModifier, 56), ColorBridge.White, composer3, 3504, 0);
                         composer3.end(false);
                     }
                     composer3.end(true);
@@ -98,12 +103,12 @@ public final class AgentActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerState composer4 = (ComposerState) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     // Mask 131066 differs from 131070 only in bit 4. That marks the colour
                     // argument as explicitly supplied, here the theme text colour, instead of
                     // defaulted.
-                    TextBridge.Text(this.agent.getName(), null, ((ThemeColors) composer4.consume(ColorSchemeLocals.themeColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                    TextBridge.Text(this.agent.getName(), null, ColorSchemeBridge.getOnSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                 } else {
                     composer4.skipToGroupEnd();
                 }

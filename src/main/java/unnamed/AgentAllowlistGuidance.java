@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash depend on both lists.
@@ -26,9 +27,9 @@ public final class AgentAllowlistGuidance {
          return false;
       } else {
          AgentAllowlistGuidance analysisResult = (AgentAllowlistGuidance)object;
-         if (!CoreHelpers.areEqual(this.targetPackages, analysisResult.targetPackages)) {
+         if (!Intrinsics.areEqual(this.targetPackages, analysisResult.targetPackages)) {
             return false;
-         } else if (!CoreHelpers.areEqual(this.blockedPackages, analysisResult.blockedPackages)) {
+         } else if (!Intrinsics.areEqual(this.blockedPackages, analysisResult.blockedPackages)) {
             return false;
          } else {
             return true;

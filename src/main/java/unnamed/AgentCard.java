@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
@@ -30,6 +33,13 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card 内部的智能体条目内容：图标、名称、描述以及右侧的状态图标
@@ -66,7 +76,7 @@ public final class AgentCard implements CardContentRenderer {
             float f = compact ? (float) 14 : 16;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingBridge.padding(modifier, f);
-            Alignment4 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             // The key is read before c0() starts the node. It is compared later so the key-hash
             // setter only runs on insert or when the key changed.
@@ -87,7 +97,7 @@ public final class AgentCard implements CardContentRenderer {
             // modifier.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-            LocalsSetter setLocals = ComposeUiNodeKeys.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
@@ -105,14 +115,14 @@ public final class AgentCard implements CardContentRenderer {
             // Selected uses the scheme's B colour. Otherwise the agent colour is used at 15%
             // alpha.
             if (selected) {
-                background = ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).B;
+                background = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 background = ColorBridge.copy(0.15F, color);
             }
             composer.endReplaceGroup();
-            CornerShape shape = CardShapes.ROUND;
+            CornerBasedShape shape = CardShapes.ROUND;
             Modifier withBackground = BackgroundBridge.background(sized, background, shape);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, withBackground);
@@ -140,8 +150,8 @@ public final class AgentCard implements CardContentRenderer {
                 if (identifier != 0) {
                     composer.startReplaceGroup(143051250);
                     // 通过 resId 直接渲染头像，并按形状裁剪
-                    OverlayController.StyledSurface(ScheduleKeys.loadVectorPainter(identifier, composer), null,
-                            ClipKt.clip(androidx.compose.foundation.layout.d.c, shape), null,
+                    OverlayController.StyledSurface(PainterResourceBridge.painterResource(identifier, composer), null,
+                            ClipKt.clip(SizeBridge.FillWholeMaxSize, shape), null,
                             ImageScales.DEFAULT, 0.0F, composer, 24624, 104);
                     composer.endReplaceGroup();
                 } else {
@@ -151,7 +161,7 @@ public final class AgentCard implements CardContentRenderer {
                     ImageVector icon = AgentEditorUi.iconForName(agent.getIconResName(), composer);
                     composer.startReplaceGroup(-411005838);
                     long tint = selected
-                            ? ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).s
+                            ? ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
                             : color;
                     composer.endReplaceGroup();
                     IconBridge.Icon(icon, null, SizeBridge.size(modifier, compact ? 20 : 22), tint, composer, 48, 0);
@@ -163,7 +173,7 @@ public final class AgentCard implements CardContentRenderer {
                 ImageVector icon = AgentEditorUi.iconForName(agent.getIconResName(), composer);
                 composer.startReplaceGroup(-410992750);
                 long tint = selected
-                        ? ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).s
+                        ? ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
                         : color;
                 composer.endReplaceGroup();
                 IconBridge.Icon(icon, null, SizeBridge.size(modifier, compact ? (float) 20 : 22), tint, composer, 48, 0);
@@ -176,7 +186,7 @@ public final class AgentCard implements CardContentRenderer {
             // The weight is the literal 1.0, so this check never throws and the cap to
             // Float.MAX_VALUE never applies.
             if (!(1.0F > 0.0)) {
-                String message = StringUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1.0 with fill true gives the text column the row width left after the
@@ -204,30 +214,30 @@ public final class AgentCard implements CardContentRenderer {
             // weight h.
             if (compact) {
                 composer.startReplaceGroup(-410977131);
-                nameStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).j;
+                nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
             } else {
                 composer.startReplaceGroup(-410975850);
-                nameStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).i;
+                nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i;
             }
             composer.endReplaceGroup();
             FontWeight fontWeight = FontWeight.h;
             composer.startReplaceGroup(-410972910);
             long nameColor = selected
-                    ? ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).s
+                    ? ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
                     : color;
             composer.endReplaceGroup();
             TextBridge.Text(name, null, nameColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65498);
             String description = agent.getDescription();
-            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).l;
-            CompositionLocalRef colorSchemeLocal = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
-            TextBridge.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composer, 0, 3072, 57338);
+            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composer, 0, 3072, 57338);
             composer.endNode();
             // Selected shows a 22/24 check icon in the scheme's a colour. Otherwise an 18/20 arrow
             // is drawn in the agent colour.
             if (selected) {
                 composer.startReplaceGroup(-756692436);
                 ImageVector checkIcon = StreamCloser.selectedIcon();
-                long iconColor = ((ColorScheme) composer.consume(colorSchemeLocal)).a;
+                long iconColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorSchemeLocal));
                 IconBridge.Icon(checkIcon, "已创建", SizeBridge.size(modifier, compact ? (float) 22 : 24), iconColor, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
@@ -239,20 +249,20 @@ public final class AgentCard implements CardContentRenderer {
                     // 首次使用时构建 Filled.ArrowForward 图标并缓存
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.NONE;
-                    SolidColor fill = new SolidColor(Color2.Black);
+                    SolidColor fill = new SolidColor(ColorBridge.Black);
                     // Path coordinates are on the 24 by 24 viewport given to the builder.
-                    PathCommands path = new PathCommands(5);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 4.0F);
-                    path.relativeMoveTo(-1.41F, 1.41F);
+                    path.moveToRelative(-1.41F, 1.41F);
                     path.lineTo(16.17F, 11.0F);
                     path.horizontalLineTo(4.0F);
-                    path.relativeVerticalLineTo(2.0F);
-                    path.relativeHorizontalLineTo(12.17F);
-                    path.relativeMoveTo(-5.58F, 5.59F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(12.17F);
+                    path.moveToRelative(-5.58F, 5.59F);
                     path.lineTo(12.0F, 20.0F);
-                    path.relativeMoveTo(8.0F, -8.0F);
-                    path.addClose();
-                    ImageVectorBuilder.addPath(builder, path.items, 0, fill);
+                    path.moveToRelative(8.0F, -8.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     imageVector = builder.build();
                     CoroutineLauncher.arrowForwardIcon = imageVector;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -24,6 +26,13 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Renders the card header row: a title or agent block, mode-dependent action buttons, then footer
@@ -82,8 +91,8 @@ public final class AgentCardContent implements Function2 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     this.padding, verticalPadding);
             AlphaModifier centerVertically = Alignment.Companion.getCenterVertically();
-            ArrangementVariant arrangementStart = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -119,7 +128,7 @@ public final class AgentCardContent implements Function2 {
             Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(clipped, clickEnabled, null, onClick, 6);
             float innerPadding = 4;
             Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, innerPadding, innerPadding);
-            MeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierUtils.materialize(composer, innerModifier);
@@ -142,13 +151,13 @@ public final class AgentCardContent implements Function2 {
             // key and closes it with end(false).
             if (agentModel == null || compact) {
                 composer.startReplaceGroup(-989568509);
-                String title = StringResources.stringResource(2131624227, composer);
+                String title = StringResourcesBridge.stringResource(2131624227, composer);
                 // Dense cards use 22sp and others use 24sp. The agent-name branch repeats this
                 // rule.
                 long titleSize = dense ? TextUnitKt.getSp(22) : TextUnitKt.getSp(24);
-                FontWeight fontWeight = FontWeight.SemiBold;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 TextBridge.Text(title, null,
-                        ((ThemeColors) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface, titleSize, fontWeight, TextUnits.em(-0.5),
+                        ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), titleSize, fontWeight, TextUnits.em(-0.5),
                         null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130898);
                 composer.endReplaceGroup();
             } else {
@@ -160,7 +169,7 @@ public final class AgentCardContent implements Function2 {
                         agentModel.getColorTheme());
                 Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32);
                 long avatarBackground = ColorBridge.copy(0.15f, accent);
-                MeasurePolicy2Shape circle = BorderFactory.CIRCLE;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
 
                 Modifier avatarModifier = ModifierUtils.border(
                         androidx.compose.foundation.FoundationModifiers.background(avatarSize, avatarBackground, circle),
@@ -189,9 +198,9 @@ public final class AgentCardContent implements Function2 {
                         8));
                 String name = agentModel.getName();
                 long nameSize = dense ? TextUnitKt.getSp(22) : TextUnitKt.getSp(24);
-                FontWeight fontWeight2 = FontWeight.SemiBold;
-                ProvidableCompositionLocal colorSchemeKey = ColorSchemeFactory.LocalColorScheme;
-                long nameColor = ((ThemeColors) composer.consume(colorSchemeKey)).onSurface;
+                FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
+                ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                long nameColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeKey));
                 long letterSpacing = TextUnits.em(-0.5d);
                 TextBridge.Text(name, rowScope.weight(modifierCompanion, 1.0f, false), nameColor,
                         nameSize, fontWeight2, letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 196608,
@@ -199,8 +208,8 @@ public final class AgentCardContent implements Function2 {
                 SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                         4));
                 ImageVector expandIcon = IconsSource.expandIcon();
-                String iconDescription = StringResources.stringResource(2131623974, composer);
-                long iconTint = ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant;
+                String iconDescription = StringResourcesBridge.stringResource(2131623974, composer);
+                long iconTint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey));
                 IconBridge.Icon(expandIcon, iconDescription,
                         androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), iconTint, composer, 384,
                         0);
@@ -216,22 +225,22 @@ public final class AgentCardContent implements Function2 {
             if (!dense && !compact) {
                 if (list.size() > 3) {
                     composer.startReplaceGroup(759482506);
-                    ProvidableCompositionLocal colorSchemeKey2 = ColorSchemeFactory.LocalColorScheme;
-                    long containerColor = ((ThemeColors) composer.consume(colorSchemeKey2)).primaryContainer;
-                    long contentColor = ((ThemeColors) composer.consume(colorSchemeKey2)).onPrimaryContainer;
+                    ProvidableCompositionLocal colorSchemeKey2 = ColorSchemeKt.getLocalColorScheme();
+                    long containerColor = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeKey2));
+                    long contentColor = ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorSchemeKey2));
                     composer.startReplaceableGroup(-669858473);
                     if ((12 & 1) != 0) {
                         float containerSize = ButtonTokens.containerSize;
-                        containerColor = ColorSchemeFactory.fromToken(26, composer);
+                        containerColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 0);
                     }
                     if ((12 & 2) != 0) {
-                        contentColor = ColorSchemeFactory.contentColorFor(containerColor, composer);
+                        contentColor = ColorSchemeBridge.contentColorFor(containerColor, composer, 0);
                     }
                     float containerSize2 = ButtonTokens.containerSize;
                     // Disabled colours use the same token at 12% alpha for the container and 38%
                     // for the content.
-                    long disabledContainerColor = ColorBridge.copy(0.12f, ColorSchemeFactory.fromToken(18, composer));
-                    long disabledContentColor = ColorBridge.copy(0.38f, ColorSchemeFactory.fromToken(18, composer));
+                    long disabledContainerColor = ColorBridge.copy(0.12f, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
+                    long disabledContentColor = ColorBridge.copy(0.38f, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
                     SwitchComposable2Colors switchComposable2Colors = new SwitchComposable2Colors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                     composer.endReplaceGroup();
                     Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40);
@@ -245,7 +254,7 @@ public final class AgentCardContent implements Function2 {
                 }
             } else {
                 composer.startReplaceGroup(759200344);
-                String actionLabel = StringResources.stringResource(2131623968, composer);
+                String actionLabel = StringResourcesBridge.stringResource(2131623968, composer);
                 ContinuationRunner2.LabeledButton(actionLabel, onAction, null, IconKt.addIcon(), false, 0L, 0L, composer, 0, 116);
                 composer.endReplaceGroup();
             }
@@ -287,13 +296,13 @@ public final class AgentCardContent implements Function2 {
                     composer.startReplaceGroup(440184614);
                     labelRes = 2131623973;
                 }
-                String label = StringResources.stringResource(labelRes, composer);
+                String label = StringResourcesBridge.stringResource(labelRes, composer);
                 composer.endReplaceGroup();
                 // An already selected agent shows no icon and a disabled button. Otherwise the
                 // button shows a check icon and follows the enabled flag.
                 ImageVector buttonIcon = selected == 0 ? UiHelpers.checkIcon() : null;
                 boolean buttonEnabled = selected == 0 && this.enabled;
-                long buttonContentColor = Color2.White;
+                long buttonContentColor = ColorBridge.White;
                 composer.startReplaceGroup(440189756);
                 PayloadCallback payloadCallback = this.onAgentSelect;
                 // The click handler is rebuilt only when the callback or agent changes, so
@@ -316,7 +325,7 @@ public final class AgentCardContent implements Function2 {
             IconButtonBridge.IconButton(this.footer, null, false, null, null, footerIcon, composer, 196608, 30);
             // The top-bar button content is a remembered composable lambda keyed by a constant and
             // capturing overlay.
-            ComposableLambdaImpl topBarContent = ComposableLambdaKt.rememberComposableLambda(1291396352,
+            ComposableLambdaImpl topBarContent = ComposableLambdaBridge.rememberComposableLambda(1291396352,
                     new PageContentLambda2(1, this.overlay), composer);
             IconButtonBridge.IconButton(this.topBar, null, false, null, null, topBarContent, composer, 196608, 30);
             // Closes the outer row opened at the top of this branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,6 +26,7 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Kind 0 draws the confirm button label. Any other kind draws the agent card row: icon, name and
@@ -93,7 +96,7 @@ public final class AgentCardContent2 implements Function3 {
                     // The icon sits in a 40 circle filled with primary at 10% alpha. The icon
                     // inside is 20, which leaves a 10 margin around it.
                     Modifier clipped = ModifierClip.clip(SizeBridge.size(empty, 40), CircleShapeHolder.SHAPE);
-                    Modifier a3 = BackgroundBridge.background(clipped, ColorBridge.copy(0.1f, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).primary), RectShapeHolder.SHAPE);
+                    Modifier a3 = BackgroundBridge.background(clipped, ColorBridge.copy(0.1f, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), RectShapeHolder.SHAPE);
                     MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
@@ -112,7 +115,7 @@ public final class AgentCardContent2 implements Function3 {
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v2);
                     AgentModel agentModel = this.agent;
                     ImageVector h = AlphaModifier.iconFor(agentModel.getIconResName());
-                    long j = ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).primary;
+                    long j = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconBridge.Icon(h, null, SizeBridge.size(empty, 20), j, composer2, 432, 0);
                     // Closes the icon box.
                     composer2.endNode();
@@ -152,12 +155,12 @@ public final class AgentCardContent2 implements Function3 {
                         description = "智能自动化助理";
                     }
                     long k = TextUnitKt.getSp(11);
-                    TextBridge.Text(description, null, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).onSurfaceVariant, k, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
+                    TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), k, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
                     // Closes the text column.
                     composer2.endNode();
                     ImageVector arrow = CoroutineUtils.arrowIcon();
                     // The trailing arrow is 16, drawn in onSurfaceVariant at 50% alpha.
-                    long c1 = ColorBridge.copy(0.5f, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).onSurfaceVariant);
+                    long c1 = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     IconBridge.Icon(arrow, null, SizeBridge.size(empty, 16), c1, composer2, 432, 0);
                     // Closes the row.
                     composer2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
@@ -27,11 +28,19 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One Function2 serving three composable bodies, chosen by caseId. Cases 0 and 1 cast the captured
  * fields to MutableState, while the default case casts them to AgentModel, AgentSkillManager,
- * SkillController, MainViewModel, LauncherDelegate and ActionRunner2. A capture of the wrong type
+ * SkillController, MainViewModel, ActivityResultLauncher and ActionRunner2. A capture of the wrong type
  * for its case fails with ClassCastException when invoke2 runs.
  */
 public final class AgentPanelContent2 implements Function2 {
@@ -82,7 +91,7 @@ public final class AgentPanelContent2 implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = PaddingBridge.padding(modifierCompanion, (float)16, 10.0F);
-                    ComposePadding columnSpacing = ArrangementBridge.spacedBy((float)8);
+                    Arrangement.HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy((float)8);
                     MutableState stateB = (MutableState)this.stateB;
                     MutableState stateC = (MutableState)this.stateC;
                     MutableState stateD = (MutableState)this.stateD;
@@ -90,11 +99,11 @@ public final class AgentPanelContent2 implements Function2 {
                     Context context = this.context;
                     MutableState stateG = (MutableState)this.stateG;
                     MutableState stateH = (MutableState)this.stateH;
-                    MeasurePolicy columnPolicy = ColumnLayout.rememberPaddingModifier(columnSpacing, Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposeUiNode.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission order: c0, then create from nodeFactory when composer.getInserting() is set
                     // (otherwise l0), then set measure policy, locals, key hash and modifier. The
@@ -120,9 +129,9 @@ public final class AgentPanelContent2 implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
                     float rowSpacing = 8;
-                    TextStyle textStyle = ((AppTheme)composer.consume(LocalAppTheme.a)).l;
+                    TextStyle textStyle = ((AppTheme)composer.consume(TypographyKt.getLocalTypography())).l;
                     FontWeight fontWeight = FontWeight.f;
-                    TextBridge.Text("\u8fd8\u6ca1\u68c0\u6d4b\u5230\u53ef\u5bfc\u5165\u7684\u5185\u5bb9\uff0c\u8bf7\u590d\u5236 AI \u56de\u590d\u91cc\u7684\u5b8c\u6574\u4ee3\u7801\u5757\u540e\u518d\u8bd5", null, ((ColorScheme)composer.consume(ColorSchemeFactory.a)).i, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+                    TextBridge.Text("\u8fd8\u6ca1\u68c0\u6d4b\u5230\u53ef\u5bfc\u5165\u7684\u5185\u5bb9\uff0c\u8bf7\u590d\u5236 AI \u56de\u590d\u91cc\u7684\u5b8c\u6574\u4ee3\u7801\u5757\u540e\u518d\u8bd5", null, ColorSchemeBridge.getOnSecondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -150,9 +159,9 @@ public final class AgentPanelContent2 implements Function2 {
                     // change to them alone reuses the old action.
                     boolean importChanged = composer.changedInstance(context) | composer.changed(stateB) | composer.changed(stateC) | composer.changed(stateD) | composer.changed(stateE);
                     Object importRemembered = composer.rememberedValue();
-                    EmptySentinel empty = ComposerEmpty.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // A new action is built when any key changed, or on the first pass when the
-                    // slot still holds the ComposerEmpty.a sentinel.
+                    // slot still holds the Composer.Companion.getEmpty() sentinel.
                     if (importChanged || importRemembered == empty) {
                         importRemembered = new TaskActionRunner(context, stateB, stateC, stateD, stateE, stateG, stateH, this.stateI);
                         composer.updateRememberedValue(importRemembered);
@@ -199,13 +208,13 @@ public final class AgentPanelContent2 implements Function2 {
                     // any of the three holds null.
                     if ((Boolean)((MutableState)this.stateB).getValue() && (Boolean)stateC.getValue() && (Boolean)stateD.getValue() && (ParseResult)((MutableState)this.stateE).getValue() == null) {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        long containerColor = ((ColorScheme)composer.consume(ColorSchemeFactory.a)).h;
+                        long containerColor = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         MutableState stateG = (MutableState)this.stateG;
                         MutableState stateB = (MutableState)this.stateB;
                         MutableState stateH = (MutableState)this.stateH;
                         MutableState stateE = (MutableState)this.stateE;
                         MutableState stateI = this.stateI;
-                        ButtonBox.a(fillWidth, null, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.x0(1078777750, new AgentPanelContent2(this.context, stateC, stateD, stateG, stateB, stateH, stateE, stateI), composer), composer, 12582918, 122);
+                        SurfaceBridge.Surface(fillWidth, null, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(1078777750, new AgentPanelContent2(this.context, stateC, stateD, stateG, stateB, stateH, stateE, stateI), composer), composer, 12582918, 122);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -223,13 +232,13 @@ public final class AgentPanelContent2 implements Function2 {
                     AgentSkillManager skillManager = (AgentSkillManager)this.stateC;
                     SkillController skillController = (SkillController)this.stateD;
                     MainViewModel viewModel = (MainViewModel)this.stateE;
-                    LauncherDelegate launcher = (LauncherDelegate)this.stateG;
+                    ActivityResultLauncher launcher = (ActivityResultLauncher)this.stateG;
                     ActionRunner2 actionRunner = (ActionRunner2)this.stateI;
-                    MeasurePolicy boxPolicy = BoxLayout.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    ComposeUiNode.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -257,7 +266,7 @@ public final class AgentPanelContent2 implements Function2 {
                     Context context = this.context;
                     boolean taggedAllChanged = taggedChanged | composer.changedInstance(context) | composer.changed(model);
                     Object taggedRemembered = composer.rememberedValue();
-                    EmptySentinel empty = ComposerEmpty.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (taggedAllChanged || taggedRemembered == empty) {
                         TaggedActionLambda taggedAction = new TaggedActionLambda(skillController, viewModel, context, model, actionRunner);
                         composer.updateRememberedValue(taggedAction);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -14,6 +16,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.AnnotatedString
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+import androidx.compose.ui.geometry.Size
+import androidx.navigation.NavHostController
+import androidx.lifecycle.viewModelScope
 
 /**
  * Dispatches on kind. The types of first and second depend on kind, and a wrong type throws
@@ -33,7 +41,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val onColorChange = second as PayloadCallback
             val grid = p1 as GridListBuilder
             val colors = AgentModel.RECOMMENDED_COLORS
-            grid.addCells( colors.size, null,  ItemProvider(0, colors),  ComposableLambdaImpl(ItemContentLambda( colors, currentName,  onColorChange, 0),  true, 699646206))
+            grid.addCells( colors.size, null,  ItemProvider(0, colors),  ComposableLambdaImpl(699646206, true, ItemContentLambda( colors, currentName,  onColorChange, 0)))
             Unit
         }
         1 -> {
@@ -47,9 +55,9 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         2 -> {
             val groupedAssignments = first as List<AgentSkillAssignment>
-            val onMoveUp = second as Function2
+            val onMoveUp = second as Function2<Any?, Any?, Any?>
             val ib = p1 as ItemListBuilder
-            ib.addEntry( groupedAssignments.size,  SwitchLambda( 2,  KeyGenerator( 18), groupedAssignments),  ItemProvider(6, groupedAssignments),  ComposableLambdaImpl(ItemRowLambda( groupedAssignments, onMoveUp, 0),  true, -632812321))
+            ib.addEntry( groupedAssignments.size,  SwitchLambda( 2,  KeyGenerator( 18), groupedAssignments),  ItemProvider(6, groupedAssignments),  ComposableLambdaImpl(-632812321, true, ItemRowLambda( groupedAssignments, onMoveUp, 0)))
             // This is added after the entries, so the extra item comes last.
             ItemListBuilder.addItem(ib,  null,  SpringSpecs4.bouncySpring,  3)
             Unit
@@ -65,7 +73,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         4 -> {
             val particles = first as ParticleList
-            val alpha = second as MutableState
+            val alpha = second as MutableState<Any?>
             val c = p1 as DrawScope
             val w = Size2.width( c.drawSize())
             val h = Size2.height( c.drawSize())
@@ -74,7 +82,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
                 val particle = item as ApplePayPersistenceCodec
                 // The alpha is inverted and clamped, so an alpha of 0.25 draws at 0.75 and
                 // anything above 1 draws at 0.
-                val a = MathUtils.clamp(1f - (alpha.getValue() as Number).toFloat(), 0f, 1f)
+                val a = (1f - (alpha.value as Number).toFloat()).coerceIn(0f, 1f)
                 // The particle position is a fraction of the draw size, so x = 0.5 on a width of
                 // 400 gives cx = 200.
                 val cx = particle.x * w
@@ -82,7 +90,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
                 val halfSize = particle.size / 2
                 // The top-left corner is the centre minus half the size, so the square is centred:
                 // cx 200 with size 10 starts at 195.
-                DrawScope.drawFilled( c, ColorPalette4.withAlpha(a, particle.color), OffsetMath.packOffset(cx - halfSize, cy - halfSize),  MathUtils.packSize(particle.size, particle.size),  0f, null,  120)
+                DrawScope.drawFilled( c, particle.color.copy(alpha = a), OffsetMath.packOffset(cx - halfSize, cy - halfSize),  Size(particle.size, particle.size),  0f, null,  120)
             }
             Unit
         }
@@ -139,16 +147,16 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         9 -> {
             val viewModel = first as HomeViewModel
-            val navController = second as AppNavigator
+            val navController = second as NavHostController
             val source = p1 as String
             viewModel.recordSource( source)
             // The source is recorded before navigating to the login route.
-            AppNavigator.navigateTo( navController, "login", null,  6)
+            navController.navigate("login")
             Unit
         }
         10 -> {
-            val connectedAccounts = first as AppNavigator
-            val isChecked = second as MutableState
+            val connectedAccounts = first as NavHostController
+            val isChecked = second as MutableState<Any?>
             val checked = p1 as Boolean
             // Checking only sets the state. Unchecking navigates to "main" and leaves isChecked
             // unchanged.
@@ -166,7 +174,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val scripts = first as List<AutoScript?>
             val lifecycle = second
             val grid = p1 as GridListBuilder
-            grid.addCells( scripts.size,  null,  ItemProvider(18, scripts),  ComposableLambdaImpl(ItemRowLambda( scripts, lifecycle, 1),  true, 699646206))
+            grid.addCells( scripts.size,  null,  ItemProvider(18, scripts),  ComposableLambdaImpl(699646206, true, ItemRowLambda( scripts, lifecycle, 1)))
             Unit
         }
         13 -> {
@@ -176,7 +184,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             // Annotations are looked up at exactly the tapped offset. Any agreement hit triggers
             // onAgreementClick.
             val annotations = agreementText.findAnnotations( offset, "agreement", offset)
-            if (ListUtils.firstOrNull(annotations) != null) onAgreementClick()
+            if (annotations.firstOrNull() != null) onAgreementClick()
             Unit
         }
         14 -> {
@@ -191,12 +199,12 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         15 -> {
             val it3 = first as LearningPlanViewModel2
-            val isWifiOnly = second as MutableState
+            val isWifiOnly = second as MutableState<Any?>
             val debounceFlow = p1 as CheckInItem
-            CoroutineLauncher3.launch(ViewModelScopes.scopeOf(it3), null, null,  PlanLaunch(it3,  debounceFlow, null,  13),  3)
+            it3.viewModelScope.launch(block = PlanLaunch(it3,  debounceFlow, null,  13) as suspend CoroutineScope.() -> Unit)
             // The flag is cleared as soon as the launch is queued, without waiting for it to
             // finish.
-            isWifiOnly.setValue(false)
+            isWifiOnly.value = false
             Unit
         }
         16 -> {
@@ -204,7 +212,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val availablePlans = second as LearningPlan
             val result = p1 as ModelConfig
             val selectedPlanId = availablePlans.id
-            CoroutineLauncher3.launch(ViewModelScopes.scopeOf(reorderViewModel), null, null,  SessionStart(reorderViewModel,  result, selectedPlanId, null,  8),  3)
+            reorderViewModel.viewModelScope.launch(block = SessionStart(reorderViewModel,  result, selectedPlanId, null,  8) as suspend CoroutineScope.() -> Unit)
             Unit
         }
         17 -> {
@@ -217,10 +225,10 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         18 -> {
             val aiAppManager2 = first as AiAppManager
-            val pkg = second as MutableState
+            val pkg = second as MutableState<Any?>
             val newPkg = p1 as String
             // Local state updates first, then the default package is stored through aiAppManager2.
-            pkg.setValue(newPkg)
+            pkg.value = newPkg
             aiAppManager2.setDefaultAiPackage(newPkg)
             Unit
         }
@@ -228,7 +236,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val reorderableItems = first as List<*>
             val onMoveUp = second as PayloadCallback
             val grid = p1 as GridListBuilder
-            grid.addCells( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  ItemTypeLambda( 1,  reorderableItems),  ComposableLambdaImpl(ItemRowLambda( reorderableItems,  onMoveUp, 3),  true, 699646206))
+            grid.addCells( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  ItemTypeLambda( 1,  reorderableItems),  ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3)))
             Unit
         }
         20 -> {
@@ -266,19 +274,19 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         24 -> {
             val viewModel2 = first as AgentStorage
-            val user = second as MutableState
+            val user = second as MutableState<Any?>
             val value = p1 as Boolean
-            user.setValue(value)
+            user.value = value
             AuthSessionReader.putFlag( viewModel2.prefs, "vendor_background_launch_confirmed", value)
             Unit
         }
         25 -> {
             val events = first as List<RemoteConfigModel>
-            val lang = second as MutableState
+            val lang = second as MutableState<Any?>
             val lb = p1 as ItemListBuilder
             // An empty list gets a placeholder item, and addEntry still runs with a count of 0.
             if (events.isEmpty()) ItemListBuilder.addItem(lb,  null,  MembershipUi.emptyContent,  3)
-            lb.addEntry( events.size,  KeyLambda( 2,  SpecComparator( 18), events),  ItemTypeLambda(4, events),  ComposableLambdaImpl(ItemRowLambda( events, lang, 4),  true, -632812321))
+            lb.addEntry( events.size,  KeyLambda( 2,  SpecComparator( 18), events),  ItemTypeLambda(4, events),  ComposableLambdaImpl(-632812321, true, ItemRowLambda( events, lang, 4)))
             Unit
         }
         26 -> {
@@ -287,7 +295,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val currentPackage2 = p1 as String
             // The skill's app name is used, trimmed, only when its launch package matches
             // currentPackage2. Otherwise the name is empty.
-            val queryName = skill.launchApp?.takeIf { it.packageName == currentPackage2 }?.appName?.let { StringChecks.trim(it).toString() } ?: ""
+            val queryName = skill.launchApp?.takeIf { it.packageName == currentPackage2 }?.appName?.let { it.trim().toString() } ?: ""
             // A blank name falls back to a lookup of the installed app by package.
             val installedName = if (queryName.isBlank()) AppInfoHelper.findLaunchablePackage(context2,  currentPackage2) else queryName
             // This branch returns a String, not Unit. The package name itself is used when both
@@ -298,7 +306,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val appPackages = first as ArrayList<String>
             val onUninstall = second as PayloadCallback
             val lb = p1 as ItemListBuilder
-            lb.addEntry( appPackages.size,  KeyLambda( 5,  KeyGenerator2(15), appPackages),  ItemProvider2(8, appPackages),  ComposableLambdaImpl(ItemRowLambda( appPackages, onUninstall, 5),  true, -1091073711))
+            lb.addEntry( appPackages.size,  KeyLambda( 5,  KeyGenerator2(15), appPackages),  ItemProvider2(8, appPackages),  ComposableLambdaImpl(-1091073711, true, ItemRowLambda( appPackages, onUninstall, 5)))
             Unit
         }
         28 -> {

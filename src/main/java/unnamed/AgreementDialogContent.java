@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.AnnotatedString;
@@ -17,6 +19,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds two callbacks and a kind; kind picks one of five layouts in invoke2. Any kind other than 0
@@ -24,15 +35,15 @@ import androidx.compose.ui.unit.TextUnitKt;
  * in each case.
  */
 public final class AgreementDialogContent implements Function2 {
-    public final ActionCallback body;
-    public final ActionCallback header;
+    public final Function0 body;
+    public final Function0 header;
     public final int kind;
 
     /**
      * Arguments arrive as header, body, kind, not in field order, so call sites must pass them in
      * this order.
      */
-    public AgreementDialogContent(ActionCallback function0, ActionCallback function02, int i) {
+    public AgreementDialogContent(Function0 function0, Function0 function02, int i) {
         this.kind = i;
         this.header = function0;
         this.body = function02;
@@ -49,7 +60,7 @@ public final class AgreementDialogContent implements Function2 {
                 // composer reports it may skip. In that case skipGroup keeps the composer in step
                 // without emitting anything. Every case uses the same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TopAppBar.TopAppBarWithDefaults(ComposeDefaults.titleContent, null, ComposableLambdas2.composableLambda(-517103418, new UiLambda(2, this.header), composer), ComposableLambdas2.composableLambda(-1846830915, new SectionLambda(0, this.body), composer), null, null, composer, 3462, 114);
+                    TopAppBar.TopAppBarWithDefaults(ComposeDefaults.titleContent, null, ComposableLambdaBridge.rememberComposableLambda(-517103418, new UiLambda(2, this.header), composer), ComposableLambdaBridge.rememberComposableLambda(-1846830915, new SectionLambda(0, this.body), composer), null, null, composer, 3462, 114);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -60,8 +71,8 @@ public final class AgreementDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.start, Alignment3.rowAlignment, composer2, 0);
                     int i = composer2.getCompoundKeyHash();
-                    LocalValues locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierSupport.materialize(composer2, Modifier.Companion);
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
                     ComposeBuilder.Defaults.getClass();
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and reused on later passes. The setters
@@ -86,7 +97,7 @@ public final class AgreementDialogContent implements Function2 {
                     // The optional header card gets its own group, so the group layout stays the
                     // same whether or not header is null.
                     composer2.startReplaceGroup(-831469211);
-                    ActionCallback function0 = this.header;
+                    Function0 function0 = this.header;
                     if (function0 != null) {
                         CoreUtils.BenefitsCard(function0, null, false, null, null, null, null, ThemeTokens.filledSpec, composer2, 805306368, 510);
                     }
@@ -105,7 +116,7 @@ public final class AgreementDialogContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TopAppBar.TopAppBarWithDefaults(TextComposables.titleContent, null, ComposableLambdas2.composableLambda(-970896408, new UiLambda(5, this.header), composer3), ComposableLambdas2.composableLambda(-1837019375, new SectionLambda(2, this.body), composer3), null, null, composer3, 3462, 114);
+                    TopAppBar.TopAppBarWithDefaults(TextComposables.titleContent, null, ComposableLambdaBridge.rememberComposableLambda(-970896408, new UiLambda(5, this.header), composer3), ComposableLambdaBridge.rememberComposableLambda(-1837019375, new SectionLambda(2, this.body), composer3), null, null, composer3, 3462, 114);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -118,10 +129,10 @@ public final class AgreementDialogContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Pads the column by 16 on every side; children are then spaced 10 apart.
                     Modifier padded = PaddingBridge.padding(modifierCompanion, f);
-                    LayoutPolicy policy = CommonLayoutKt.columnMeasurePolicy(ArrangementDefaults.spacedBy(10), Alignment3.columnAlignment, composer4, 6);
+                    MeasurePolicy policy = CommonLayoutKt.columnMeasurePolicy(ArrangementDefaults.spacedBy(10), Alignment3.columnAlignment, composer4, 6);
                     int i2 = composer4.getCompoundKeyHash();
-                    LocalValues locals2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierSupport.materialize(composer4, padded);
+                    CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer4, padded);
                     ComposeBuilder.Defaults.getClass();
                     Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
@@ -137,16 +148,16 @@ public final class AgreementDialogContent implements Function2 {
                         CommonUtils.bindPair(i2, composer4, i2, keySetter2);
                     }
                     ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetModifier(), modifier2);
-                    TextAppearance textStyle = ((Typography) composer4.consume(ThemeKeyHolder.typography)).labelStyle;
+                    TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).labelStyle;
                     // Hint text shown above the two action cards when nothing importable was
                     // detected.
-                    TextBridge.Text("还没检测到可导入的计划，请复制 AI 回复里的完整代码块后再试", null, ((ThemeColors) composer4.consume(ColorSchemeKey.local)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 6, 0, 65530);
+                    TextBridge.Text("还没检测到可导入的计划，请复制 AI 回复里的完整代码块后再试", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 6, 0, 65530);
                     Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ComposableLambdaImpl lambda3 = DialogSlots.headerSlot;
                     // Header card fills the full width; the body card below is aligned to the end
                     // edge.
                     CoreUtils.MembershipCard(this.header, f2, false, null, null, null, null, null, null, lambda3, composer4, 805306416, 508);
-                    HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment3.endAlignment);
+                    HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.Companion.getEnd());
                     ComposableLambdaImpl bodySlot = DialogSlots.bodySlot;
                     CoreUtils.BenefitsCard(this.body, horizontalAlignElement, false, null, null, null, null, bodySlot, composer4, 805306368, 508);
                     composer4.endNode();
@@ -160,11 +171,11 @@ public final class AgreementDialogContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Column spaced 12 apart, with the remembered highlight applied to its
                     // modifier.
-                    Modifier withHighlightOn = ContextUtils.withHighlightOn(Modifier.Companion, ContextUtils.rememberHighlight(composer5));
-                    LayoutPolicy policy2 = CommonLayoutKt.columnMeasurePolicy(ArrangementDefaults.spacedBy(12), Alignment3.columnAlignment, composer5, 6);
+                    Modifier withHighlightOn = ScrollBridge.verticalScroll(Modifier.Companion, ScrollBridge.rememberScrollState(composer5));
+                    MeasurePolicy policy2 = CommonLayoutKt.columnMeasurePolicy(ArrangementDefaults.spacedBy(12), Alignment3.columnAlignment, composer5, 6);
                     int i3 = composer5.getCompoundKeyHash();
-                    LocalValues locals3 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ModifierSupport.materialize(composer5, withHighlightOn);
+                    CompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materialize(composer5, withHighlightOn);
                     ComposeBuilder.Defaults.getClass();
                     Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer5.startNode();
@@ -180,8 +191,8 @@ public final class AgreementDialogContent implements Function2 {
                         CommonUtils.bindPair(i3, composer5, i3, keySetter3);
                     }
                     ComposeSetter.updateComposeState(composer5, ComposeUiNode.Companion.getSetModifier(), modifier3);
-                    CompositionKey colorKey = ColorSchemeKey.local;
-                    TextBridge.Text("欢迎使用星途助手！为保障您的权益，请在开始使用前审慎阅读并充分理解以下协议：", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
+                    ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+                    TextBridge.Text("欢迎使用星途助手！为保障您的权益，请在开始使用前审慎阅读并充分理解以下协议：", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorKey)), TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
                     composer5.startReplaceGroup(1132665566);
                     // Builds the link line: two annotated titles joined by a connector that
                     // carries no annotation.
@@ -190,7 +201,7 @@ public final class AgreementDialogContent implements Function2 {
                     // after the finally block closes it.
                     builder.pushAnnotation("service_agreement", "service_agreement");
                     long linkColor = BrandColors.linkColor;
-                    FontWeight medium = FontWeight.medium;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     int g = builder.pushStyle(new TextSpanStyle(linkColor, TextUnitKt.getSp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     // try/finally pops the style even if append throws, keeping the builder's
                     // style stack balanced before the annotation pop.
@@ -202,7 +213,7 @@ public final class AgreementDialogContent implements Function2 {
                     builder.pop();
                     // The connector uses body colour at normal weight and sits outside both
                     // annotations.
-                    int g2 = builder.pushStyle(new TextSpanStyle(((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnitKt.getSp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+                    int g2 = builder.pushStyle(new TextSpanStyle(ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorKey)), TextUnitKt.getSp(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                     try {
                         builder.append(" 与 ");
                     } finally {
@@ -220,14 +231,14 @@ public final class AgreementDialogContent implements Function2 {
                     // Closes the group opened around the builder, which is rebuilt on every pass
                     // through this branch.
                     composer5.endReplaceGroup();
-                    TextAppearance textStyle2 = new TextAppearance(0L, 0L, null, 0L, 0, TextUnitKt.getSp(24), 16646143);
+                    TextStyle textStyle2 = new TextAppearance(0L, 0L, null, 0L, 0, TextUnitKt.getSp(24), 16646143);
                     composer5.startReplaceGroup(1132697314);
                     // The click handler is cached and rebuilt only when the text or either
                     // callback changed, or when nothing has been stored yet.
                     boolean textChanged = composer5.changed(agreementText);
-                    ActionCallback function02 = this.header;
+                    Function0 function02 = this.header;
                     boolean headerChanged = textChanged | composer5.changed(function02);
-                    ActionCallback function03 = this.body;
+                    Function0 function03 = this.body;
                     boolean anyChanged = headerChanged | composer5.changed(function03);
                     Object remembered = composer5.rememberedValue();
                     if (anyChanged || remembered == CompositionSentinels.EMPTY) {
@@ -237,8 +248,8 @@ public final class AgreementDialogContent implements Function2 {
                     PayloadCallback payloadCallback = (PayloadCallback) remembered;
                     composer5.endReplaceGroup();
                     CoreUtils.BillingStrip(agreementText, null, textStyle2, false, 0, 0, null, payloadCallback, composer5, 384, 122);
-                    TextBridge.Text("我们通过上述协议向您说明服务内容、使用规范，以及我们如何收集、使用、存储、保护与对外提供个人信息，和您如何行使法定权利。", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
-                    TextBridge.Text("点击「同意」即表示您已阅读并接受上述协议，授权我们按《隐私政策》收集、使用必要的个人信息（含同意后启用的统计分析等）。使用特定功能时申请的系统权限，我们会在开启前说明用途。", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
+                    TextBridge.Text("我们通过上述协议向您说明服务内容、使用规范，以及我们如何收集、使用、存储、保护与对外提供个人信息，和您如何行使法定权利。", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorKey)), TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
+                    TextBridge.Text("点击「同意」即表示您已阅读并接受上述协议，授权我们按《隐私政策》收集、使用必要的个人信息（含同意后启用的统计分析等）。使用特定功能时申请的系统权限，我们会在开启前说明用途。", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorKey)), TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
                     // end(true) closes the column node; the inner groups were already closed with
                     // end(false).
                     composer5.endNode();
@@ -248,6 +259,6 @@ public final class AgreementDialogContent implements Function2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

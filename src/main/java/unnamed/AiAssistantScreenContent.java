@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -21,6 +24,11 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 /**
  * Each constant picks one fixed body by index. The index is the only state, so the constants can
  * be shared, and the switch in invoke2 must keep the same numbering as the constants.
@@ -104,7 +112,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 3:
                 Composer composer5 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    IconBridge.Icon(MapUtils2.getAddIcon(), "添加自定义 AI 助手", null, 0L, composer5, 48, 12);
+                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "添加自定义 AI 助手", null, 0L, composer5, 48, 12);
                     return Unit.a;
                 }
                 composer5.skipToGroupEnd();
@@ -192,7 +200,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     // The tint is the theme's onSurface at 50% alpha. It is read through the
                     // composer on each run, so a theme change reaches the icon on the next
                     // composition.
-                    long color = ColorBridge.copy(0.5f, ((ThemeColors) composer15.consume(nc0.a)).onSurface);
+                    long color = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) composer15.consume(nc0.a)));
                     IconBridge.Icon(icon, "提示", SizeBridge.size(Modifier.Companion, 16), color, composer15, 432, 0);
                     return Unit.a;
                 }
@@ -203,7 +211,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     // This text uses onSurface at 70% alpha and the 12 by 8 padding modifier. The
                     // Chinese literal is shown to the user as written.
-                    TextBridge.Text("\ud83d\udca1 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」方式完成", PaddingBridge.padding(Modifier.Companion, 12, 8), ColorBridge.copy(0.7f, ((ThemeColors) composer16.consume(nc0.a)).onSurface), TextUnitKt.getSp(11), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer16, 3126, 6, 130032);
+                    TextBridge.Text("\ud83d\udca1 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」方式完成", PaddingBridge.padding(Modifier.Companion, 12, 8), ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurface((ColorScheme) composer16.consume(nc0.a))), TextUnitKt.getSp(11), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer16, 3126, 6, 130032);
                     return Unit.a;
                 }
                 composer16.skipToGroupEnd();
@@ -222,7 +230,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     CompositionLocalMap rowLocals = composer17.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer17, m);
                     ComposeBuilder.Defaults.getClass();
-                    ComposeNodeFactory factory = ComposeSurfaceScope.EmitBlock;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer17.startReusableNode();
                     // A new node is created from factory only on the branch where O is true.
                     // Otherwise the existing node is reused, and the set calls below update it in
@@ -232,20 +240,20 @@ public final class AiAssistantScreenContent implements Function2 {
                     } else {
                         composer17.useNode();
                     }
-                    ComposeUpdater.set(composer17, ComposeSurfaceScope.UpdateBlock, rowPolicy);
-                    ComposeUpdater.set(composer17, ComposeSurfaceScope.SetResolvedCompositionLocals, rowLocals);
-                    Function2 composeSetBlock2 = ComposeSurfaceScope.SetCompositeKeyHash;
+                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 composeSetBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is true, or when the check against the
                     // composer's current value fails. A recomposition where the check passes
                     // writes nothing.
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer17, rowKeyHash, composeSetBlock2);
                     }
-                    ComposeUpdater.set(composer17, ComposeSurfaceScope.SetModifier, rowModifier);
+                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     // The box is 32 units with corners rounded by 8. Its fill is the theme outline
                     // color at 30% alpha.
                     Modifier clip = ClipKt.clip(SizeBridge.size(Modifier.Companion, 32), RoundedCornerShapeBridge.RoundedCornerShape(8));
-                    Modifier m2 = BackgroundBridge.background(clip, ColorBridge.copy(0.3f, ((ThemeColors) composer17.consume(nc0.a)).outline), PoolHolder.POOL);
+                    Modifier m2 = BackgroundBridge.background(clip, ColorBridge.copy(0.3f, ColorSchemeBridge.getOutline((ColorScheme) composer17.consume(nc0.a))), PoolHolder.POOL);
                     MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer17.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer17.getCurrentCompositionLocalMap();
@@ -258,20 +266,20 @@ public final class AiAssistantScreenContent implements Function2 {
                     } else {
                         composer17.useNode();
                     }
-                    ComposeUpdater.set(composer17, ComposeSurfaceScope.UpdateBlock, c2);
-                    ComposeUpdater.set(composer17, ComposeSurfaceScope.SetResolvedCompositionLocals, boxLocals);
+                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
+                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer17, boxKeyHash, composeSetBlock2);
                     }
-                    ComposeUpdater.set(composer17, ComposeSurfaceScope.SetModifier, boxModifier);
-                    TextBridge.Text("+", null, ((ThemeColors) composer17.consume(nc0.a)).onSurface, TextUnitKt.getSp(20), qj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
+                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                    TextBridge.Text("+", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(nc0.a)), TextUnitKt.getSp(20), qj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
                     // This q(true) pairs with the box, so only the "+" sits inside it. Moving it
                     // below the next two calls would pull the labels into the box.
                     composer17.endNode();
                     // "自定义" and "添加" are placed after the box closes, so they follow it inside the
                     // row.
-                    TextBridge.Text("自定义", null, ((ThemeColors) composer17.consume(nc0.a)).onSurface, TextUnitKt.getSp(12), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer17, 3078, 0, 130546);
-                    TextBridge.Text("添加", null, ColorBridge.copy(0.6f, ((ThemeColors) composer17.consume(nc0.a)).onSurface), TextUnitKt.getSp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131058);
+                    TextBridge.Text("自定义", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(nc0.a)), TextUnitKt.getSp(12), null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer17, 3078, 0, 130546);
+                    TextBridge.Text("添加", null, ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(nc0.a))), TextUnitKt.getSp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131058);
                     // This q(true) pairs with the row. Removing it leaves the row unbalanced when
                     // this lambda returns.
                     composer17.endNode();
@@ -283,7 +291,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 Composer composer19 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // The close icon takes the full onSurface color, not a faded one.
-                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", null, ((ThemeColors) composer19.consume(nc0.a)).onSurface, composer19, 48, 4);
+                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer19.consume(nc0.a)), composer19, 48, 4);
                     return Unit.a;
                 }
                 composer19.skipToGroupEnd();
@@ -292,7 +300,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 Composer composer20 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     // The hint text uses onSurface at 50% alpha.
-                    TextBridge.Text("例如：打开今日头条 → 点击热榜 → 浏览前三条新闻", null, ColorBridge.copy(0.5f, ((ThemeColors) composer20.consume(nc0.a)).onSurface), TextUnitKt.getSp(13), null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, composer20, 3078, 6, 130034);
+                    TextBridge.Text("例如：打开今日头条 → 点击热榜 → 浏览前三条新闻", null, ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) composer20.consume(nc0.a))), TextUnitKt.getSp(13), null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, composer20, 3078, 6, 130034);
                     return Unit.a;
                 }
                 composer20.skipToGroupEnd();
@@ -318,7 +326,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // The title comes from a string resource, not a literal, so it follows the
                     // device locale.
-                    TextBridge.Text(StringResources.getString(2131623990, composer23), null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 196608, 0, 131038);
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131623990, composer23), null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 196608, 0, 131038);
                     return Unit.a;
                 }
                 composer23.skipToGroupEnd();
@@ -328,7 +336,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     // The content description comes from a string resource. The flags passed are 0
                     // here, where the other icon cases pass 48.
-                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), StringResources.getString(2131624015, composer24), null, 0L, composer24, 0, 12);
+                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), StringResourcesBridge.stringResource(2131624015, composer24), null, 0L, composer24, 0, 12);
                     return Unit.a;
                 }
                 composer24.skipToGroupEnd();
@@ -336,7 +344,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 22:
                 Composer composer25 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    IconBridge.Icon(MapUtils2.getAddIcon(), "添加应用", null, 0L, composer25, 48, 12);
+                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "添加应用", null, 0L, composer25, 48, 12);
                     return Unit.a;
                 }
                 composer25.skipToGroupEnd();
@@ -347,7 +355,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     ImageVector icon = AiAppMergerKt.getCloseIcon();
                     // The remove icon uses onSurface at 60% alpha, the same fade as the "添加" label
                     // in case 15.
-                    long color = ColorBridge.copy(0.6f, ((ThemeColors) composer26.consume(nc0.a)).onSurface);
+                    long color = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurface((ColorScheme) composer26.consume(nc0.a)));
                     IconBridge.Icon(icon, "移除", SizeBridge.size(Modifier.Companion, 20), color, composer26, 432, 0);
                     return Unit.a;
                 }
@@ -382,28 +390,28 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     // This is a 48-unit box with corners rounded by 14 and the theme's
                     // primaryContainer color. It holds a 24-unit icon tinted with primary.
-                    Modifier background = BackgroundBridge.background(SizeBridge.size(Modifier.Companion, 48), ((ThemeColors) composer30.consume(nc0.a)).primaryContainer, RoundedCornerShapeBridge.RoundedCornerShape(14));
+                    Modifier background = BackgroundBridge.background(SizeBridge.size(Modifier.Companion, 48), ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer30.consume(nc0.a)), RoundedCornerShapeBridge.RoundedCornerShape(14));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer30.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer30.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer30, background);
                     ComposeBuilder.Defaults.getClass();
-                    ComposeNodeFactory factory = ComposeSurfaceScope.EmitBlock;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer30.startReusableNode();
                     if (composer30.getInserting()) {
                         composer30.createNode(factory);
                     } else {
                         composer30.useNode();
                     }
-                    ComposeUpdater.set(composer30, ComposeSurfaceScope.UpdateBlock, boxPolicy);
-                    ComposeUpdater.set(composer30, ComposeSurfaceScope.SetResolvedCompositionLocals, boxLocals);
-                    Function2 setKeyHash = ComposeSurfaceScope.SetCompositeKeyHash;
+                    ComposeUpdater.set(composer30, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeUpdater.set(composer30, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer30.getInserting() || !Intrinsics.areEqual(composer30.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer30, boxKeyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(composer30, ComposeSurfaceScope.SetModifier, boxModifier);
+                    ComposeUpdater.set(composer30, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                     ImageVector icon = br1.T();
-                    long tint = ((ThemeColors) composer30.consume(nc0.a)).primary;
+                    long tint = ColorSchemeBridge.getPrimary((ColorScheme) composer30.consume(nc0.a));
                     IconBridge.Icon(icon, null, SizeBridge.size(Modifier.Companion, 24), tint, composer30, 432, 0);
                     // This single q(true) pairs with the box opened above. There is no row in this
                     // case.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,6 +23,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * AI助手选择对话框
@@ -58,7 +60,7 @@ public final class AiAssistantSheetContent implements Function3 {
         CardScope cardScope = (CardScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedFlags).intValue();
-        BiasAlignment biasAlignment = Alignment.Companion.getTopStart();
+        Alignment biasAlignment = Alignment.Companion.getTopStart();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // The low bits describe the receiver. If none is set, the composer is asked whether
         // cardScope changed, and 4 (changed) or 2 (unchanged) is recorded.
@@ -78,10 +80,10 @@ public final class AiAssistantSheetContent implements Function3 {
             Modifier columnModifier = cardScope.horizontalAlign(PaddingBridge.padding$default(PaddingBridge.padding$default(PaddingBridge.padding$default(fullWidth, compact ? (float) 16 : (float) 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, compact ? (float) 16 : (float) 32, 7), 0.0f, compact ? (float) 16 : (float) 0, 0.0f, 0.0f, 13), Alignment.Companion.getCenterHorizontally()).then(compact ? SizeKt.fillMaxWidth(modifier, 1.0f) : SizeBridge.widthIn$default(modifier, 0.0f, 600, 1));
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             HorizontalBias scopeStart = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicyRememberAlignment = BoxKt.rememberAlignment(columnArrangement, scopeStart, composer, 0);
+            MeasurePolicy measurePolicyRememberAlignment = ColumnKt.columnMeasurePolicy(columnArrangement, scopeStart, composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = DelayKt.materialize(composer, columnModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory devicePixelRatio = ThemeDefaults.typography;
             // Each layout node follows the same order: start the node, create it when inserting or
@@ -106,11 +108,11 @@ public final class AiAssistantSheetContent implements Function3 {
             Function2 setCompositeKeyHash = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            VerticalBias verticalAlignment = Alignment.Companion.getCenterVertically();
+            VerticalBias verticalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = DelayKt.materialize(composer, headerModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(devicePixelRatio);
@@ -124,7 +126,7 @@ public final class AiAssistantSheetContent implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize2);
             long fontSize = compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(20);
-            FontWeights fontWeight = FontWeights.bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
             // The title takes weight 1 with fill, which pushes the two buttons to the end of the
             // row.
@@ -165,7 +167,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize3 = DelayKt.materialize(composer, rowModifier);
+                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(devicePixelRatio);
@@ -184,7 +186,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i4 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize4 = DelayKt.materialize(composer, listBoxModifier);
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(devicePixelRatio);
@@ -214,7 +216,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize5 = DelayKt.materialize(composer, detailBoxModifier);
+                Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, detailBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(devicePixelRatio);
@@ -252,15 +254,15 @@ public final class AiAssistantSheetContent implements Function3 {
                 Function0 removeAction = (Function0) rememberedValue8;
                 composer.endReplaceGroup();
                 CapabilityChecker.AiTestResultCard(aiAppInfo, listener, removeAction, onConfirm, composer, 0);
-                StringUtils.writeThreeBooleans(composer, true, true, false);
+                CommonUtils.writeThreeBooleans(composer, true, true, false);
             } else {
                 // Stacked layout: list box, a 20 spacer, then the detail card.
                 composer.startReplaceGroup(-1870156965);
                 Modifier columnModifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                MeasurePolicy measurePolicyRememberAlignment2 = BoxKt.rememberAlignment(columnArrangement, scopeStart, composer, 0);
+                MeasurePolicy measurePolicyRememberAlignment2 = ColumnKt.columnMeasurePolicy(columnArrangement, scopeStart, composer, 0);
                 int i6 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize6 = DelayKt.materialize(composer, columnModifier2);
+                Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, columnModifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(devicePixelRatio);
@@ -277,7 +279,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize7 = DelayKt.materialize(composer, listBoxModifier2);
+                Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, listBoxModifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(devicePixelRatio);

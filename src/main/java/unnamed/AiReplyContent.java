@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -86,7 +88,7 @@ public final class AiReplyContent implements Function2 {
             // when nothing is cached yet and O() returns Composer.Companion.getEmpty().
             boolean firstInvalid = composer.changed(firstState) | composer.changedInstance(node);
             Object firstAction = composer.rememberedValue();
-            uy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (firstInvalid || firstAction == empty) {
                 zz2 action = new zz2(node, firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 3);
                 composer.updateRememberedValue(action);
@@ -100,7 +102,7 @@ public final class AiReplyContent implements Function2 {
             ProvidableCompositionLocal typographyLocal = v65.a;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
             ProvidableCompositionLocal colorsLocal = nc0.a;
-            TextBridge.Text(preview, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextBridge.Text(preview, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float gap = 8;
             Modifier.Companion base = Modifier.Companion;
             nq1.D(composer, SizeBridge.height(base, gap));
@@ -125,13 +127,13 @@ public final class AiReplyContent implements Function2 {
             Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float smallGap = 4;
             Modifier rowModifier = PaddingBridge.padding$default(rowWidth, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            m10 rowAlignment = Alignment.Companion.getCenterVertically();
+            Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(gap), rowAlignment, composer, 54);
             // The row's key, locals and materialized modifier are read before c0() opens the node.
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new node comes from nodeFactory; otherwise the existing node is
@@ -238,16 +240,16 @@ public final class AiReplyContent implements Function2 {
                     message = "\u751f\u6210\u5931\u8d25";
                 }
                 TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).l;
-                long errorColor = ((ColorScheme) composer.consume(colorsLocal)).w;
+                long errorColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsLocal));
                 TextBridge.Text(message, PaddingBridge.padding$default(base, 0.0F, smallGap, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
                 TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).l;
-                long hintColor = ((ColorScheme) composer.consume(colorsLocal)).s;
+                long hintColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                 TextBridge.Text("\u5982 AI \u5df2\u56de\u590d\uff0c\u53ef\u524d\u5f80\u590d\u5236\u540e\u624b\u52a8\u7c98\u8d34",
                         PaddingBridge.padding$default(base, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
                 Modifier failureRowModifier = PaddingBridge.padding$default(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
-                MeasurePolicy failureRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(gap), t4.m, composer, 6);
+                MeasurePolicy failureRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                 int failureRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap failureRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier failureRowMaterialized = ComposedModifierKt.materializeModifier(composer, failureRowModifier);

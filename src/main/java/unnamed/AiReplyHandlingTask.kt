@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlin.jvm.internal.Ref
 
 class AiReplyHandlingTask(
     val isSkillValid: Boolean,
@@ -8,7 +9,7 @@ class AiReplyHandlingTask(
     val owner: AiReplyWatcher,
     val taskType: LaunchMode,
     val goal: String,
-    val flag: CompletionFlag,
+    val flag: Ref.BooleanRef,
 ) {
     suspend fun run() {
         val service = owner.service
@@ -31,7 +32,7 @@ class AiReplyHandlingTask(
         owner.onLabel()
         owner.resultFlow.tryEmit(AiResult(taskType, goal, null, banner, false))
         // The flag is set only after the result has been offered to resultFlow.
-        flag.done = true
+        flag.element = true
         AutomatorUtils.resetWatching()
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parser for AI reply content
@@ -69,7 +71,7 @@ public abstract class AiReplyParser {
             for (String candidate : (List<String>) jsonBlocks) {
                 Object parsed;
                 try {
-                    parsed = JsonFactory.getJsonObject(jsonConfigDecode.parseToJsonElement(candidate));
+                    parsed = JsonElementKt.getJsonObject(jsonConfigDecode.parseToJsonElement(candidate));
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);
                 }
@@ -83,7 +85,7 @@ public abstract class AiReplyParser {
                     Object sanitizedParsed;
                     try {
                         String str2 = sanitizeJsonString(candidate);
-                        sanitizedParsed = JsonFactory.getJsonObject(jsonConfigDecode.parseToJsonElement(str2));
+                        sanitizedParsed = JsonElementKt.getJsonObject(jsonConfigDecode.parseToJsonElement(str2));
                     } catch (Throwable th) {
                         sanitizedParsed = ResultKt.createFailure(th);
                     }
@@ -110,7 +112,7 @@ public abstract class AiReplyParser {
                 // A missing key keeps the empty string, and a JSON null also gives the empty
                 // string.
                 if (absorbingElement != null) {
-                    JsonPrimitive absorbJsonPrimitive = JsonFactory.getJsonPrimitive(absorbingElement);
+                    JsonPrimitive absorbJsonPrimitive = JsonElementKt.getJsonPrimitive(absorbingElement);
                     String absorbString = null;
                     if (!(absorbJsonPrimitive instanceof JsonNull)) {
                         absorbString = absorbJsonPrimitive.getContent();
@@ -125,7 +127,7 @@ public abstract class AiReplyParser {
             if (capability.contains(MasteryRuleKind.FEYNMAN)) {
                 JsonElement jsonElement2 = (JsonElement) rootJson.get("feynmanPrompt");
                 if (jsonElement2 != null) {
-                    JsonPrimitive primitive = JsonFactory.getJsonPrimitive(jsonElement2);
+                    JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(jsonElement2);
                     String value = null;
                     if (!(primitive instanceof JsonNull)) {
                         value = primitive.getContent();
@@ -140,7 +142,7 @@ public abstract class AiReplyParser {
             if (capability.contains(MasteryRuleKind.PRACTICE)) {
                 JsonElement practiceTaskElem = (JsonElement) rootJson.get("practiceTask");
                 if (practiceTaskElem != null) {
-                    JsonPrimitive primitive = JsonFactory.getJsonPrimitive(practiceTaskElem);
+                    JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(practiceTaskElem);
                     String value = null;
                     if (!(primitive instanceof JsonNull)) {
                         value = primitive.getContent();
@@ -163,16 +165,16 @@ public abstract class AiReplyParser {
                 if (jsonArray2 != null) {
                     Iterable iterable = jsonArray2.content;
                     // Used only as the initial capacity of the list.
-                    int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(jsonArray2, 10);
+                    int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(jsonArray2, 10);
                     ArrayList referenceList = new ArrayList(collectionSizeOrDefault);
                     for (Object obj : (Iterable<JsonElement>) iterable) {
                         // Each element is read as an object. A missing or null title or url
                         // becomes an empty string.
-                        JsonObject referenceJson = JsonFactory.getJsonObject((JsonElement) obj);
+                        JsonObject referenceJson = JsonElementKt.getJsonObject((JsonElement) obj);
                         String title = "";
                         JsonElement titleElement = (JsonElement) referenceJson.get("title");
                         if (titleElement != null) {
-                            JsonPrimitive titlePrimitive = JsonFactory.getJsonPrimitive(titleElement);
+                            JsonPrimitive titlePrimitive = JsonElementKt.getJsonPrimitive(titleElement);
                             String titleValue = null;
                             if (!(titlePrimitive instanceof JsonNull)) {
                                 titleValue = titlePrimitive.getContent();
@@ -185,7 +187,7 @@ public abstract class AiReplyParser {
                         String urlValue = "";
                         JsonElement urlElement = (JsonElement) referenceJson.get("url");
                         if (urlElement != null) {
-                            JsonPrimitive urlPrimitive = JsonFactory.getJsonPrimitive(urlElement);
+                            JsonPrimitive urlPrimitive = JsonElementKt.getJsonPrimitive(urlElement);
                             String urlContent = null;
                             if (!(urlPrimitive instanceof JsonNull)) {
                                 urlContent = urlPrimitive.getContent();

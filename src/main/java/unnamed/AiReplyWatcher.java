@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import kotlinx.coroutines.Job;
 
 /**
  * AiReplyWatcher — AI 回复监控器
@@ -269,21 +272,21 @@ public final class AiReplyWatcher {
      * and a usable parse.
      */
     public static boolean isAiReplyCandidate(String text, String expectedSkill) {
-        if (text != null && !StringOps.isBlank(text) && !text.equals("clear")
+        if (text != null && !StringsKt.isBlank(text) && !text.equals("clear")
                 && !ReplyTextExtractor.echoChecker.isEcho(text, expectedSkill)) {
-            String trimmed = StringOps.trim(text).toString();
-            if (StringOps.contains(trimmed, "{", false) || StringOps.contains(trimmed, "[", false)) {
+            String trimmed = StringsKt.trim(text).toString();
+            if (StringsKt.contains(trimmed, "{", false) || StringsKt.contains(trimmed, "[", false)) {
                 if (isLearningPlan(text) || hasLessonContent(text) || hasStudyContent(text)) {
                     return true;
                 }
-                boolean hasSkillKey = StringOps.contains(text, "\"actions\"", false)
-                        || StringOps.contains(text, "\"goals\"", false)
-                        || StringOps.contains(text, "\"steps\"", false)
-                        || StringOps.contains(text, "\"name\"", false)
-                        || StringOps.contains(text, "\"formatVersion\"", false)
-                        || StringOps.contains(text, "\"skill\"", false);
+                boolean hasSkillKey = StringsKt.contains(text, "\"actions\"", false)
+                        || StringsKt.contains(text, "\"goals\"", false)
+                        || StringsKt.contains(text, "\"steps\"", false)
+                        || StringsKt.contains(text, "\"name\"", false)
+                        || StringsKt.contains(text, "\"formatVersion\"", false)
+                        || StringsKt.contains(text, "\"skill\"", false);
                 boolean typedArray = StringsKt.startsWith(trimmed, "[", false)
-                        && StringOps.contains(text, "\"type\"", false);
+                        && StringsKt.contains(text, "\"type\"", false);
                 if (hasSkillKey || typedArray) {
                     return AiReplyParser.parse(text).usable;
                 }
@@ -305,12 +308,12 @@ public final class AiReplyWatcher {
             while (i < size) {
                 String json = (String) list.get(i);
                 i++;
-                if (StringOps.contains(json, "\"questions\"", false) && StringOps.contains(json, "\"question\"", false)
-                        || StringOps.contains(json, "\"models\"", false) && StringOps.contains(json, "\"essence\"", false)
-                        && StringOps.contains(json, "\"howToApply\"", false)
-                        || StringOps.contains(json, "\"points\"", false) && StringOps.contains(json, "\"topic\"", false)
-                        && (StringOps.contains(json, "\"viewA\"", false) || StringOps.contains(json, "\"viewB\"", false))
-                        || StringOps.contains(json, "\"feynmanReferenceAnswer\"", false)) {
+                if (StringsKt.contains(json, "\"questions\"", false) && StringsKt.contains(json, "\"question\"", false)
+                        || StringsKt.contains(json, "\"models\"", false) && StringsKt.contains(json, "\"essence\"", false)
+                        && StringsKt.contains(json, "\"howToApply\"", false)
+                        || StringsKt.contains(json, "\"points\"", false) && StringsKt.contains(json, "\"topic\"", false)
+                        && (StringsKt.contains(json, "\"viewA\"", false) || StringsKt.contains(json, "\"viewB\"", false))
+                        || StringsKt.contains(json, "\"feynmanReferenceAnswer\"", false)) {
                     return true;
                 }
             }
@@ -333,7 +336,7 @@ public final class AiReplyWatcher {
                     Pattern phaseListPattern = Pattern.compile("\"phases\"\\s*:\\s*\\[([\\s\\S]*?)\\]");
                     Matcher matcher = phaseListPattern.matcher(text);
                     RegexMatch match = RegexUtils.findMatch(matcher, 0, text);
-                    if (match == null || StringOps.contains(
+                    if (match == null || StringsKt.contains(
                             (CharSequence) ((MatchGroupValues) match.getGroupValues()).get(1), "{", false)) {
                         return true;
                     }
@@ -346,8 +349,8 @@ public final class AiReplyWatcher {
     public static boolean hasLessonContent(String text) {
         // The whole-text check is cheap and runs first. After it, all three keys must sit in one
         // extracted object.
-        if (StringOps.contains(text, "\"absorbCore\"", false) && StringOps.contains(text, "\"feynmanPrompt\"", false)
-                && StringOps.contains(text, "\"practiceTask\"", false)) {
+        if (StringsKt.contains(text, "\"absorbCore\"", false) && StringsKt.contains(text, "\"feynmanPrompt\"", false)
+                && StringsKt.contains(text, "\"practiceTask\"", false)) {
             ArrayList list = CoroutineLauncher3.extractJsonObjects(text);
             if (!list.isEmpty()) {
                 int size = list.size();
@@ -355,9 +358,9 @@ public final class AiReplyWatcher {
                 while (i < size) {
                     String json = (String) list.get(i);
                     i++;
-                    if (StringOps.contains(json, "\"absorbCore\"", false)
-                            && StringOps.contains(json, "\"feynmanPrompt\"", false)
-                            && StringOps.contains(json, "\"practiceTask\"", false)) {
+                    if (StringsKt.contains(json, "\"absorbCore\"", false)
+                            && StringsKt.contains(json, "\"feynmanPrompt\"", false)
+                            && StringsKt.contains(json, "\"practiceTask\"", false)) {
                         return true;
                     }
                 }
@@ -368,7 +371,7 @@ public final class AiReplyWatcher {
 
     public static final boolean isReplyCandidate(AiReplyWatcher watcher, String text) {
         // Blank text is rejected even when bypassChecks is set.
-        if (StringOps.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return false;
         }
         if (watcher.bypassChecks) {
@@ -381,12 +384,12 @@ public final class AiReplyWatcher {
      * 含标点，或去掉空白后至少有 8 个字符时视为成句。
      */
     public static final boolean looksLikeSentence(AiReplyWatcher watcher, String text) {
-        String trimmed = StringOps.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         if (trimmed.length() != 0) {
             for (int i = 0; i < trimmed.length(); i++) {
                 // Both full-width and ASCII punctuation count. Example: "hello world" has no
                 // punctuation but 10 visible characters, so it counts as a sentence.
-                if (StringOps.containsChar("\u3002\uff01\uff1f\uff0c\u3001\uff1b\uff1a.!?,;:", trimmed.charAt(i))) {
+                if (StringsBridge.contains("\u3002\uff01\uff1f\uff0c\u3001\uff1b\uff1a.!?,;:", trimmed.charAt(i))) {
                     return true;
                 }
             }
@@ -407,7 +410,7 @@ public final class AiReplyWatcher {
 
     public static final boolean shouldAcceptReply(AiReplyWatcher watcher, String text) {
         // Blank text counts as acceptable here, unlike in isReplyCandidate.
-        if (StringOps.isBlank(text) || isReplyCandidate(watcher, text)) {
+        if (StringsKt.isBlank(text) || isReplyCandidate(watcher, text)) {
             return true;
         }
         if (watcher.bypassChecks) {
@@ -462,7 +465,7 @@ public final class AiReplyWatcher {
                     "aiReplyWatch.bringCallerToForeground taskId=" + taskId + " notFound fallback=returnToApp");
         }
         // A null or blank class name goes straight to onFallback.
-        if (activityClassName != null && !StringOps.isBlank(activityClassName)) {
+        if (activityClassName != null && !StringsKt.isBlank(activityClassName)) {
             try {
                 Intent intent = new Intent();
                 // The target is limited to this app's own package.
@@ -560,7 +563,7 @@ public final class AiReplyWatcher {
                 case DeleteTask -> maxStabilityCeiling = 120_000;
                 case EditTask, UpdateTask -> maxStabilityCeiling = 45_000;
                 case Heartbeat -> maxStabilityCeiling = 20_000;
-                default -> throw new UnmatchedBranchException(0);
+                default -> throw new unnamed.NoWhenBranchException(0);
             }
         }
 
@@ -606,7 +609,7 @@ public final class AiReplyWatcher {
     public final void startStatusText(String text) {
         // Trailing dots are stripped so the animated dots are not doubled. Example: "Waiting..."
         // becomes "Waiting".
-        statusText = StringOps.trimEnd(text, '.', '\u00b7', '\u2026', ' ');
+        statusText = StringsKt.trimEnd(text, '.', '\u00b7', '\u2026', ' ');
         dotPhase = 0;
         // Emits once at once, before the loop's first tick.
         emitStatusText();

@@ -132,7 +132,7 @@ private suspend fun AiReplyWatcher.startReplyWatch(
         delay(300)
         onLabel()
         resultFlow.accepts(AiResult(owner, scopeId, null, cancelledMsg, false))
-        done.value = true
+        done.element = true
         AiMonitorState.resetWatching()
     } else {
         resultFlow.accepts(AiResult(owner, scopeId, reply, null, false))
@@ -142,7 +142,7 @@ private suspend fun AiReplyWatcher.startReplyWatch(
         delay(500)
         VoicePromptManager.playPrompt(service, AnalyticsEvent.AI_REPLY_COPIED)
         clearClipboardIfAiReply()
-        done.value = true
+        done.element = true
         onReplyReady()
     }
     VoicePromptManager.playPrompt(service, AnalyticsEvent.AI_REPLY_COPIED)
@@ -152,7 +152,7 @@ private suspend fun AiReplyWatcher.startReplyWatch(
         delay(300)
     }
     clearClipboardIfAiReply()
-    done.value = true
+    done.element = true
     onReplyReady()
 }
 

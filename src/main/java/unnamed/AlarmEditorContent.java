@@ -38,7 +38,7 @@ public final class AlarmEditorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        ListItemScope itemScope = (ListItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -76,10 +76,10 @@ public final class AlarmEditorContent implements Function3 {
             Function0 function04 = (Function0) remembered2;
             composerImpl.endReplaceGroup();
             SkillCreatorHelpers.ShowBackdropScaffold(function02, function04, composerImpl, 0);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places up to three children in one row. The start child sits at the left edge, the center child
  * at centerX, and the end child right after the center child. Only the center child is required.
  */
 public final class AlignedRowPlacement extends BaseLambda implements Function1 {
-    public final PlacedItem $centerPlaceable;
+    public final Placeable $centerPlaceable;
     public final int $centerX;
-    public final PlacedItem $endPlaceable;
+    public final Placeable $endPlaceable;
     public final int $endPlaceableHeight;
     public final int $rowHeight;
-    public final PlacedItem $startPlaceable;
+    public final Placeable $startPlaceable;
     public final int $startPlaceableHeight;
 
-    public AlignedRowPlacement(PlacedItem startPlaceable, int startPlaceableHeight, int rowHeight, PlacedItem centerPlaceable, int centerX, PlacedItem endPlaceable, int endPlaceableHeight) {
+    public AlignedRowPlacement(Placeable startPlaceable, int startPlaceableHeight, int rowHeight, Placeable centerPlaceable, int centerX, Placeable endPlaceable, int endPlaceableHeight) {
         super(1);
         this.$startPlaceable = startPlaceable;
         this.$startPlaceableHeight = startPlaceableHeight;
@@ -36,7 +37,7 @@ public final class AlignedRowPlacement extends BaseLambda implements Function1 {
             PlacementArea.placeAt(placementScope, this.$startPlaceable, 0, Math.round(((this.$rowHeight - this.$startPlaceableHeight) / 2.0f) * (1 + 0.0f)));
         }
         PlacementArea.placeAt(placementScope, this.$centerPlaceable, this.$centerX, 0);
-        PlacedItem placeable = this.$endPlaceable;
+        Placeable placeable = this.$endPlaceable;
         if (placeable != null) {
             // The end child starts exactly where the center child ends, so its x depends on the
             // center child's measured width.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Persists allowed package names in SharedPreferences. Names are trimmed and blank entries are
@@ -26,8 +29,8 @@ public final class AllowedAppsStore {
 
     public final void addPackage(String packageName) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
-        String trimmed = StringUtils2.trim(packageName).toString();
-        if (StringUtils2.isBlank(trimmed)) {
+        String trimmed = StringsKt.trim(packageName).toString();
+        if (StringsKt.isBlank(trimmed)) {
             return;
         }
         // Reads, adds and rewrites the whole set; adding a name that is already present leaves the
@@ -45,18 +48,18 @@ public final class AllowedAppsStore {
         Set<String> storedSet = sharedPreferences.getStringSet("allowed_packages", emptySet);
         if (storedSet != null) {
             Iterable<String> storedPackages = storedSet;
-            ArrayList trimmedPackages = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(storedPackages, 10));
+            ArrayList trimmedPackages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedPackages, 10));
             for (String storedPackage : storedPackages) {
                 Intrinsics.checkNotNull(storedPackage);
-                trimmedPackages.add(StringUtils2.trim(storedPackage).toString());
+                trimmedPackages.add(StringsKt.trim(storedPackage).toString());
             }
             Collection nonBlankPackages = new ArrayList<>();
             for (Object trimmedPackage : trimmedPackages) {
-                if (!StringUtils2.isBlank((String) trimmedPackage)) {
+                if (!StringsKt.isBlank((String) trimmedPackage)) {
                     nonBlankPackages.add(trimmedPackage);
                 }
             }
-            return CollectionUtils.toSet(nonBlankPackages);
+            return CollectionsKt.toSet(nonBlankPackages);
         }
         return emptySet;
     }
@@ -68,14 +71,14 @@ public final class AllowedAppsStore {
     public final boolean isAllowed(String pkg) {
         String trimmed;
         if (pkg != null) {
-            trimmed = StringUtils2.trim(pkg).toString();
+            trimmed = StringsKt.trim(pkg).toString();
         } else {
             trimmed = null;
         }
         if (trimmed == null) {
             trimmed = "";
         }
-        if (StringUtils2.isBlank(trimmed)) {
+        if (StringsKt.isBlank(trimmed)) {
             return false;
         }
         return getAllowedPackages().contains(trimmed);
@@ -86,18 +89,18 @@ public final class AllowedAppsStore {
      * once and writes to disk in the background.
      */
     public final void saveAllowedPackages(LinkedHashSet packages) {
-        ArrayList trimmedPackages = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(packages, 10));
+        ArrayList trimmedPackages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packages, 10));
         Iterator iterator = packages.iterator();
         while (iterator.hasNext()) {
-            trimmedPackages.add(StringUtils2.trim((String) iterator.next()).toString());
+            trimmedPackages.add(StringsKt.trim((String) iterator.next()).toString());
         }
         ArrayList nonBlankPackages = new ArrayList<>();
         for (Object trimmedPackage : trimmedPackages) {
-            if (!StringUtils2.isBlank((String) trimmedPackage)) {
+            if (!StringsKt.isBlank((String) trimmedPackage)) {
                 nonBlankPackages.add(trimmedPackage);
             }
         }
-        Set safePackages = CollectionUtils.toSet(nonBlankPackages);
+        Set safePackages = CollectionsKt.toSet(nonBlankPackages);
         this.prefs.edit().putStringSet("allowed_packages", safePackages).apply();
     }
 }

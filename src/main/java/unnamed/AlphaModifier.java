@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,6 +52,12 @@ import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class AlphaModifier {
     public static ImageVector systemUpdateIcon;
@@ -83,7 +94,7 @@ public abstract class AlphaModifier {
             if (i3 != 0) {
                 z = false;
             }
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (i5 != 0) {
                 composer.startReplaceGroup(-797920783);
                 // Remembered, so the default handler stays the same instance across
@@ -101,9 +112,9 @@ public abstract class AlphaModifier {
             Modifier paddedModifier = PaddingBridge.padding$default(modifier, 0.0F, verticalPadding, 1);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -111,8 +122,8 @@ public abstract class AlphaModifier {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -122,15 +133,15 @@ public abstract class AlphaModifier {
             // A full-width colon is appended to the label.
             String labelText = str.concat("\uff1a");
             long labelSize = TextUnitKt.getSp(13);
-            FontWeights labelWeight = FontWeights.MEDIUM;
+            FontWeight labelWeight = FontWeight.Companion.getMedium();
             Modifier labelModifier = SizeBridge.width(modifier, 70);
-            ProvidableLocal colorsLocal = ThemeLocals.COLORS;
-            TextBridge.Text(labelText, labelModifier, ((ThemeColors) composer.consume(colorsLocal)).labelColor, labelSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text(labelText, labelModifier, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), labelSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
             WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
             if (z) {
                 composer.startReplaceGroup(-2032117806);
                 long valueSize = TextUnitKt.getSp(13);
-                long valueColor = ((ThemeColors) composer.consume(colorsLocal)).accentColor;
+                long valueColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
                 Modifier weighted = rowScope.applyWeight(modifier, 1.0F, true);
                 composer.startReplaceGroup(-758277061);
                 // A new ClickForwarder is created only when onClick is reported changed or nothing
@@ -147,14 +158,14 @@ public abstract class AlphaModifier {
                 Function0 rememberedClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 Modifier clickable = ClickableBridge.clickable$default(weighted, false, null, rememberedClick, 7);
-                TextDecorations decoration = TextDecorations.UNDERLINE;
+                TextDecoration decoration = TextDecoration.Companion.getUnderline();
                 onClick = clickTarget;
                 TextBridge.Text(str2, clickable, valueColor, valueSize, null, 0L, decoration, null, 0L, 2, false, 2, 0, null, composer, (i6 >> 3) & 14 | 100666368, 3120, 120560);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2031703274);
                 long valueSize = TextUnitKt.getSp(13);
-                long valueColor = ((ThemeColors) composer.consume(colorsLocal)).valueColor;
+                long valueColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
                 TextBridge.Text(str2, rowScope.applyWeight(modifier, 1.0F, true), valueColor, valueSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i6 >> 3) & 14 | 3072, 0, 131056);
                 composer.endReplaceGroup();
             }
@@ -173,10 +184,10 @@ public abstract class AlphaModifier {
         if (((i | (composer.changedInstance(function2) ? 8388608 : 4194304)) & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors perfectColors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
+            ColorScheme perfectColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             // The lambda takes str7 before str5 and function2 before str6. Keep this order if
             // either signature changes.
-            ComposableLambdas2.surfaceCard(PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), ColorHolder.border(ColorBridge.copy(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdas2.composableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
+            ComposableLambdas2.surfaceCard(PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), ColorHolder.border(ColorBridge.copy(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -189,8 +200,8 @@ public abstract class AlphaModifier {
         if (((i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(function2) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors perfectColors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
-            TopBars.topAppBar(null, ComposableLambdas2.composableLambda(599706718, new BackButtonLambda(15, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas2.composableLambda(854500905, new ContentLambda4(17, perfectColors, function2), composer), composer, 805306416, 509);
+            ColorScheme perfectColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            TopBars.topAppBar(null, ComposableLambdaBridge.rememberComposableLambda(599706718, new BackButtonLambda(15, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaBridge.rememberComposableLambda(854500905, new ContentLambda4(17, perfectColors, function2), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -345,7 +356,7 @@ public abstract class AlphaModifier {
         while (pairs.hasRemaining()) {
             entryCount++;
             if (pairs.remaining() < 8) {
-                throw new DescriptorException(SharedHelpers.appendNumber(entryCount, "Insufficient data to read size of APK Signing Block entry #"));
+                throw new DescriptorException(CommonUtils.concatIntString(entryCount, "Insufficient data to read size of APK Signing Block entry #"));
             }
             long entrySizeLong = pairs.getLong();
             // The length must count at least the id and must fit in an int.
@@ -362,7 +373,7 @@ public abstract class AlphaModifier {
             Integer id = pairs.getInt();
             int valueSize = entrySize - 4;
             if (valueSize < 0) {
-                throw new IllegalArgumentException(SharedHelpers.appendNumber(valueSize, "size: "));
+                throw new IllegalArgumentException(CommonUtils.concatIntString(valueSize, "size: "));
             }
             int limit = pairs.limit();
             int position = pairs.position();
@@ -387,7 +398,7 @@ public abstract class AlphaModifier {
         }
         // A block with no pairs at all is rejected.
         if (result.isEmpty()) {
-            throw new DescriptorException(SharedHelpers.appendNumber(entryCount, "not have Id-Value Pair in APK Signing Block entry #"));
+            throw new DescriptorException(CommonUtils.concatIntString(entryCount, "not have Id-Value Pair in APK Signing Block entry #"));
         }
         return result;
     }
@@ -492,9 +503,9 @@ public abstract class AlphaModifier {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorPalette4.BLACK);
-        IconPathBuilder path = SharedHelpers.newPath(17.0F, 1.01F, 7.0F, 1.0F);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidFill fill = new SolidFill(ColorBridge.Black);
+        IconPathBuilder path = CommonUtils.createMoveLinePath(17.0F, 1.01F, 7.0F, 1.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(18.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -530,7 +541,7 @@ public abstract class AlphaModifier {
         // A NaN fraction or one of 1 or more returns the colour unchanged. Otherwise alpha is
         // multiplied: alpha 0.8 with fraction 0.5 gives 0.4.
         if (!Float.isNaN(fraction) && !(fraction >= 1.0F)) {
-            return ColorBridge.copy(ColorPalette4.alpha(color) * fraction, color);
+            return ColorBridge.copy(ColorBridge.getAlpha(color) * fraction, color);
         }
         return color;
     }
@@ -558,9 +569,9 @@ public abstract class AlphaModifier {
      * Any exception from parsing, including a malformed string, returns the fixed default colour.
      */
     public static long parseColorSafe(String colorString) {
-        long color = CoroutineLauncher3.colorFromArgb(4282090230L);
+        long color = ColorKt.Color(4282090230L);
         try {
-            color = CoroutineLauncher3.colorFromInt(Color.parseColor(colorString));
+            color = ColorKt.Color(Color.parseColor(colorString));
         } catch (Exception e) {
             // 解析失败时保留默认颜色
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import okhttp3.internal.platform.android.SocketAdapter;
@@ -47,6 +49,19 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material3.SliderState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TransitionState;
 
 /**
  * One class stands in for many small strategy objects, and the constant kind picks the behaviour.
@@ -265,7 +280,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
 
     public static ColorSet defaultColors(Composer composer) {
         composer.Z(1376295968);
-        final ColorSet colorSet = colorSetFor((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme));
+        final ColorSet colorSet = colorSetFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         composer.q(false);
         return colorSet;
     }
@@ -277,16 +292,16 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         // then acts as the "use default" sentinel, so an explicit Transparent argument also
         // resolves to the scheme default.
         if ((mask & 1) != 0) {
-            thumbColor = Color2.Transparent;
+            thumbColor = ColorBridge.Transparent;
         }
-        final long transparent = Color2.Transparent;
+        final long transparent = ColorBridge.Transparent;
         if ((mask & 0x40) != 0) {
             disabledActiveTrackColor = transparent;
         }
         if ((mask & 0x100) != 0) {
             disabledInactiveTrackColor = transparent;
         }
-        ColorSet defaults = colorSetFor((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme));
+        ColorSet defaults = colorSetFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         long thumb = thumbColor == transparent ? defaults.thumbColor : thumbColor;
         // activeTrackColor and inactiveTrackColor have no mask bit, but Transparent still means
         // default for them.
@@ -341,16 +356,16 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             int disabledTick;
             // Disabled entries use 0.38 alpha, except the disabled inactive track, which uses
             // 0.12. The disabled thumb is additionally composited onto a second scheme colour.
-            ColorSet colorSet2 = new ColorSet(ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.handleColor),
-                    ColorSchemeFactory.colorFromToken(colorScheme, 26),
-                    ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.activeTickColor)),
-                    ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.inactiveTrackColor),
-                    ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.inactiveTickColor)),
-                    CoroutineLauncher.compositeOver(ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, 18)), colorScheme.p),
-                    ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, 18)),
-                    ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, disabledTick = ColorTokens.disabledTickColor)),
-                    ColorBridge.copy(0.12f, ColorSchemeFactory.colorFromToken(colorScheme, ColorTokens.disabledInactiveTrackColor)),
-                    ColorBridge.copy(0.38f, ColorSchemeFactory.colorFromToken(colorScheme, disabledTick)));
+            ColorSet colorSet2 = new ColorSet(ColorSchemeKt.fromToken(colorScheme, ColorTokens.handleColor),
+                    ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary),
+                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorTokens.activeTickColor)),
+                    ColorSchemeKt.fromToken(colorScheme, ColorTokens.inactiveTrackColor),
+                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorTokens.inactiveTickColor)),
+                    CoroutineLauncher.compositeOver(ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), ColorSchemeBridge.getSurface(colorScheme)),
+                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)),
+                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, disabledTick = ColorTokens.disabledTickColor)),
+                    ColorBridge.copy(0.12f, ColorSchemeKt.fromToken(colorScheme, ColorTokens.disabledInactiveTrackColor)),
+                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, disabledTick)));
             colorScheme.a0 = colorSet2;
             return colorSet2;
         }
@@ -446,7 +461,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     public boolean matchesSocket(final SSLSocket sslSocket) {
         // Matches sockets from the Conscrypt copy shipped in the com.google.android.gms package,
         // by class name prefix only.
-        return StringReplacer.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -548,13 +563,13 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         String essenceLine;
         // Empty or null essence and mapping values drop their whole line instead of leaving an
         // empty label.
-        if (!StringUtils2.isNullOrEmpty(coreEssence)) {
+        if (!StringsBridge.isNullOrEmpty(coreEssence)) {
             essenceLine = "\n- \u6838\u5fc3\u672c\u8d28\uff1a" + coreEssence;
         } else {
             essenceLine = "";
         }
         String mappingLine;
-        if (!StringUtils2.isNullOrEmpty(knowledgeMapping)) {
+        if (!StringsBridge.isNullOrEmpty(knowledgeMapping)) {
             mappingLine = "\n- \u77e5\u8bc6\u6620\u5c04\uff1a" + knowledgeMapping;
         } else {
             mappingLine = "";
@@ -586,11 +601,11 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 // whatever the caller passed.
                 border = DimensionConstants3.borderWidth;
                 if ((n2 & 4) != 0) {
-                    color = ColorSchemeFactory.currentColorFromToken(26, composer);
+                    color = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 0);
                 }
             }
             composer.endDefaults();
-            BoxLayout.draw(BackgroundBridge.background(SizeBridge.height(SizeKt.fillMaxWidth(modifier,
+            BoxKt.Box(BackgroundBridge.background(SizeBridge.height(SizeKt.fillMaxWidth(modifier,
                     1.0f), border), color, Colors.POOL), composer, 0);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -623,7 +638,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.endDefaults();
             composer.Z(-1142853013);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerEmpty.shared;
+            ComposerEmptyKey empty = Composer.Companion.getEmpty();
             // The interaction set is created once per composition slot and kept across
             // recompositions.
             if (remembered == empty) {
@@ -649,9 +664,9 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             float elevation = !interactions.isEmpty() ? DefaultSliderPadding.pressedElevation : DefaultSliderPadding.defaultElevation;
             ze4 shape = SpacingLocal.rememberColorFilter(ColorTokens.handleShape, composer);
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
-            ActionPickerComposables.ColumnContainer(composer,
+            SpacerBridge.Spacer(composer,
                     BackgroundBridge.background(ActionPickerComposables.applyShadow(androidx.compose.foundation.a.i(IndicationKt.indication(SizeBridge.size(modifier1,
-                    SizeUtils.widthOf(size), SizeUtils.heightOf(size)), resultSink,
+                    GeometrySizeBridge.getWidth(size), GeometrySizeBridge.getHeight(size)), resultSink,
                     BorderStateKt.rememberBorderState(false, ColorTokens.stateLayerSize / 2, 0L, composer, 54, 4)), resultSink),
                     !enabled ? 0 : elevation, shape, false, 0L, 0L, 24),
                     enabled ? colorSet.thumbColor : colorSet.disabledThumbColor, shape));
@@ -725,7 +740,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             boolean changed = (changedFlags & 0xe) == 4 | composer.changed(inactiveTrack) | composer.changed(activeTrack)
                     | composer.changed(inactiveTick) | composer.changed(activeTick);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.shared) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProgressArcDrawer(sliderState, inactiveTrack, activeTrack, inactiveTick, activeTick);
                 composer.updateRememberedValue(remembered);
             }
@@ -755,8 +770,8 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         if ((0x12493 & changedFlags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConfigHolder2 transition = Transitions.update(inputState, "TextFieldInputState", composer, changedFlags & 0xe | 0x30, 0);
-            LifecycleOwnerHolder owner = transition.owner;
+            Transition transition = TransitionKt.updateTransition(inputState, "TextFieldInputState", composer, changedFlags & 0xe | 0x30, 0);
+            TransitionState owner = transition.owner;
             MutableState3 state = transition.state;
             composer.Z(-1338768149);
             StatePair2 floatConverter = ColorPairs.colorPair1;
@@ -803,9 +818,9 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             Float progressToBoxed = progressTo;
             transition.segment();
             composer.Z(-4765522);
-            AnimationCallback progressSpec = AnimationSpecs.tween(150, 0, null, 6);
+            TweenSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.q(false);
-            TransitionValue labelProgress = Transitions.animate(transition, progressFromBoxed, progressToBoxed, progressSpec, floatConverter, composer, 196608);
+            State labelProgress = Transitions.animate(transition, progressFromBoxed, progressToBoxed, progressSpec, floatConverter, composer, 196608);
             composer.q(false);
             composer.q(false);
             ComposableLambdaSwitch placeholderSpec = ComposableLambdaSwitch.defaultSpec;
@@ -854,7 +869,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.q(false);
             // Only the placeholder alpha uses the shared default spec. The other four animations
             // are 150 ms tweens with no delay.
-            TransitionValue placeholderAlpha = Transitions.animate(transition, placeholderFromBoxed, placeholderTo,
+            State placeholderAlpha = Transitions.animate(transition, placeholderFromBoxed, placeholderTo,
                     (je1) placeholderSpec.specFor(transition.segment(), composer, zero), floatConverter, composer, 196608);
             composer.q(false);
             composer.q(false);
@@ -903,9 +918,9 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             Float labelToBoxed = labelTo;
             transition.segment();
             composer.Z(1189967029);
-            AnimationCallback labelSpec = AnimationSpecs.tween(150, 0, null, 6);
+            TweenSpec labelSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.q(false);
-            TransitionValue labelAlpha = Transitions.animate(transition, labelFromBoxed, labelToBoxed, labelSpec, floatConverter, composer, 196608);
+            State labelAlpha = Transitions.animate(transition, labelFromBoxed, labelToBoxed, labelSpec, floatConverter, composer, 196608);
             composer.q(false);
             composer.q(false);
             composer.Z(-1939694975);
@@ -924,11 +939,11 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     break;
             }
             composer.q(false);
-            ColorSpace colorSpace = Color2.colorSpaceOf(targetColor);
+            ColorSpace colorSpace = ColorBridge.getColorSpace(targetColor);
             composer.Z(1157296644);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object rememberedConverter = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerEmpty.shared;
+            ComposerEmptyKey empty = Composer.Companion.getEmpty();
             // The colour converter is rebuilt when the target colour's space changes, so the
             // animation interpolates in that space.
             if (colorSpaceChanged || rememberedConverter == empty) {
@@ -952,7 +967,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     break;
             }
             composer.q(false);
-            Color2 fromColorBoxed = new Color2(fromColor);
+            Color fromColorBoxed = ColorBridge.box(fromColor);
             e02 targetPhase5 = (e02) state.getValue();
             composer.Z(-1468066062);
             long toColor;
@@ -965,17 +980,17 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     break;
             }
             composer.q(false);
-            Color2 toColorBoxed = new Color2(toColor);
+            Color toColorBoxed = ColorBridge.box(toColor);
             transition.segment();
             composer.Z(2041936647);
-            AnimationCallback colorSpec = AnimationSpecs.tween(150, 0, null, 6);
+            TweenSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.q(false);
-            TransitionValue labelColor = Transitions.animate(transition, fromColorBoxed, toColorBoxed, colorSpec, colorConverter, composer, 229376);
+            State labelColor = Transitions.animate(transition, fromColorBoxed, toColorBoxed, colorSpec, colorConverter, composer, 229376);
             composer.q(false);
             composer.q(false);
             int providerFlags = changedFlags & 0x1c00 | 0x180;
             composer.Z(-1939694975);
-            ColorSpace contentColorSpace = Color2.colorSpaceOf(((Color2) borderColorProvider.resolve(state.getValue(), composer, providerFlags >> 6 & 0x70)).value);
+            ColorSpace contentColorSpace = ColorBridge.getColorSpace(ColorBridge.value((Color) borderColorProvider.resolve(state.getValue(), composer, providerFlags >> 6 & 0x70)));
             composer.Z(1157296644);
             boolean contentSpaceChanged = composer.changed(contentColorSpace);
             Object rememberedContentConverter = composer.rememberedValue();
@@ -995,16 +1010,16 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             Object toContent = borderColorProvider.resolve(state.getValue(), composer, resolveFlags);
             transition.segment();
             composer.Z(766065458);
-            AnimationCallback contentSpec = AnimationSpecs.tween(150, 0, null, 6);
+            TweenSpec contentSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.q(false);
-            TransitionValue contentColor = Transitions.animate(transition, fromContent, toContent, contentSpec, contentConverter, composer, 229376);
+            State contentColor = Transitions.animate(transition, fromContent, toContent, contentSpec, contentConverter, composer, 229376);
             composer.q(false);
             composer.q(false);
             Float progress = ((Number) labelProgress.value.getValue()).floatValue();
-            long labelColorValue = ((Color2) labelColor.value.getValue()).value;
-            Color2 labelColorBoxed = new Color2(labelColorValue);
-            long contentColorValue = ((Color2) contentColor.value.getValue()).value;
-            composableFunction.render(progress, labelColorBoxed, new Color2(contentColorValue),
+            long labelColorValue = ColorBridge.value((Color) labelColor.value.getValue());
+            Color labelColorBoxed = ColorBridge.box(labelColorValue);
+            long contentColorValue = ColorBridge.value((Color) contentColor.value.getValue());
+            composableFunction.render(progress, labelColorBoxed, ColorBridge.box(contentColorValue),
                     ((Number) placeholderAlpha.value.getValue()).floatValue(),
                     ((Number) labelAlpha.value.getValue()).floatValue(), composer, 196608);
         }

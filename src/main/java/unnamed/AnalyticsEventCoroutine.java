@@ -243,7 +243,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                             pairs[1] = new Pair("source", "paywall");
                             String planCode = offer.planCode;
                             pairs[2] = new Pair("plan_code", planCode);
-                            Map map = MapUtils.mapOfAll(pairs);
+                            Map map = MapsKt.mapOf(pairs);
                             map.toString();
                             if (Analytics.analyticsEnabled) {
                                 MobclickAgent.onEventObject(context, "first_charge_view", map);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnchorCompositionEffect extends ComposableBlock {
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.changelist.Operation;
+import androidx.compose.runtime.RememberManager;
+
+public final class AnchorCompositionEffect extends Operation {
     /**
      * Shared instance with no int slots and two object slots.
      */
@@ -14,7 +18,7 @@ public final class AnchorCompositionEffect extends ComposableBlock {
      * Invokes the object in slot 0 with the object in slot 1.
      */
     @Override
-    public final void invokeBlock(SelectionInfo args, NodeApplier applier, Slot slots, Scope scope) {
+    public final void invokeBlock(SelectionInfo args, Applier applier, Slot slots, RememberManager scope) {
         ((PayloadCallback) args.valueAt(0)).invoke((sm0) args.valueAt(1));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +20,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body for editing an in-row-relative anchor: a title, a summary line, a text field shown
@@ -44,10 +48,10 @@ public final class AnchorEditorCard implements Function3 {
         // allows skipping. Otherwise the whole card is recomposed.
         if ((changedFlags & 17) != 16 || !sb.getSkipping()) {
             Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, 12);
-            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, sb, 6);
+            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), sb, 6);
             int compositeKey = sb.currentKey;
             CompositionLocalMap localMap = sb.getCompositionLocalMap();
-            Modifier materializeModifier = DelayKt.materialize(sb, paddedModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(sb, paddedModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
             sb.startNode();
@@ -67,7 +71,7 @@ public final class AnchorEditorCard implements Function3 {
                 CommonUtils.bindPair(compositeKey, sb, compositeKey, setCompositeKey);
             }
             ComposeSetter.updateComposeState(sb, ThemeDefaults.colorScheme, materializeModifier);
-            ProvidableCompositionLocal themeKey = ThemeKeyHolder.key;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextBridge.Text("锚点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).bodyStyle, sb, 6, 0, 65534);
             TargetSelector.InRowRelative inRowRelative = this.$anchor;
             // Anchors without match criteria show the placeholder text instead of a summary.
@@ -85,7 +89,7 @@ public final class AnchorEditorCard implements Function3 {
                 // The field state is rebuilt when the anchor text changes or the slot is still
                 // empty. An outside edit to the anchor therefore resets what the field shows.
                 if (textChanged || rememberedState == shared) {
-                    rememberedState = SnapshotStateKt.mutableStateOf(((TargetSelector.ByText) inRowRelative.getAnchor()).getText(), ArrangementVariant.structuralEqualityVariant);
+                    rememberedState = SnapshotStateKt.mutableStateOf(((TargetSelector.ByText) inRowRelative.getAnchor()).getText(), SnapshotStateKt.structuralEqualityPolicy());
                     sb.updateValue(rememberedState);
                 }
                 ResultCallback resultCallback = (MutableState) rememberedState;
@@ -108,7 +112,7 @@ public final class AnchorEditorCard implements Function3 {
             }
             sb.setEnabled(false);
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ComposableLambdaImpl buttonContent = ComposableLambdas2.composableLambda(-951167155, new AnchorButtonContent(inRowRelative), sb);
+            ComposableLambdaImpl buttonContent = ComposableLambdaBridge.rememberComposableLambda(-951167155, new AnchorButtonContent(inRowRelative), sb);
             Intrinsics.ExpandableCard(this.$onConfirm, fill, false, null, null, null, null, null, buttonContent, sb, 805306416, 508);
             sb.setEnabled(true);
         } else {

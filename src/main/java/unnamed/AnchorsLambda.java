@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SheetValue;
 
 public final class AnchorsLambda extends Lambda implements PayloadCallback {
     public final float anchorHeight;
@@ -22,7 +23,7 @@ public final class AnchorsLambda extends Lambda implements PayloadCallback {
         Float hiddenAnchor = anchorHeight;
         Map anchors = builder.anchors;
         // Hidden is always present, at the full anchor height.
-        anchors.put(SheetState2.Hidden, hiddenAnchor);
+        anchors.put(SheetValue.Hidden, hiddenAnchor);
         // the low 32 bits of the packed size hold the content height
         int sizeInt = (int) (this.sizeBits & 0xFFFFFFFFL);
         float contentHeight = sizeInt;
@@ -30,14 +31,14 @@ public final class AnchorsLambda extends Lambda implements PayloadCallback {
         // false.
         if (contentHeight > anchorHeight / 2 && !this.sheetState.a) {
             Float partialAnchor = anchorHeight / 2.0f;
-            anchors.put(SheetState2.PartiallyExpanded, partialAnchor);
+            anchors.put(SheetValue.PartiallyExpanded, partialAnchor);
         }
 
         // Zero content height adds no Expanded anchor. Otherwise the anchor is clamped at 0: 800
         // with 300 gives 500, and 800 with 1000 gives 0.
         if (sizeInt != 0) {
             Float expandedAnchor = Math.max(0.0f, anchorHeight - contentHeight);
-            anchors.put(SheetState2.Expanded, expandedAnchor);
+            anchors.put(SheetValue.Expanded, expandedAnchor);
         }
 
         return f85.a;

@@ -36,12 +36,12 @@ public final class AndroidViewInteropContent extends Lambda implements Function2
         // Bit 0 is always set here, whatever flags held.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         androidx.compose.ui.viewinterop.a.b(this.factory, this.modifier, this.update, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

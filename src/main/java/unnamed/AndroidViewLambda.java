@@ -2,27 +2,30 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class AndroidViewLambda extends Lambda implements PayloadCallback {
     public final AndroidViewHolder holder;
     public final int variant;
-    public final Tag3 layoutNode;
+    public final LayoutNode layoutNode;
 
     @Override
     public final Object invoke(Object causeObj) {
         switch (variant) {
             case 0: {
                 MeasureScope measureScope = (MeasureScope)causeObj;
-                PlacementHolder owner;
-                if (measureScope instanceof PlacementHolder) {
-                    owner = (PlacementHolder) measureScope;
+                Owner owner;
+                if (measureScope instanceof Owner) {
+                    owner = (Owner) measureScope;
                 } else {
                     owner = null;
                 }
                 final AndroidViewHolder holder = this.holder;
                 if (owner != null) {
                     Map holderToLayoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode();
-                    final Tag3 layoutNode = this.layoutNode;
+                    final LayoutNode layoutNode = this.layoutNode;
                     holderToLayoutNode.put(holder, layoutNode);
                     owner.getAndroidViewsHandler$ui_release().addView(holder);
                     owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
@@ -35,21 +38,21 @@ public final class AndroidViewLambda extends Lambda implements PayloadCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Tag3 layoutNode = this.layoutNode;
+                final LayoutNode layoutNode = this.layoutNode;
                 Intrinsics.placeWithOffset(this.holder, layoutNode);
                 return Unit.INSTANCE;
             }
             default: {
-                final Tag3 layoutNode = this.layoutNode;
+                final LayoutNode layoutNode = this.layoutNode;
                 final AndroidViewHolder holder = this.holder;
                 Intrinsics.placeWithOffset(holder, layoutNode);
-                ((PlacementHolder)holder.owner).needsLayout = true;
+                ((Owner)holder.owner).needsLayout = true;
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public AndroidViewLambda(AndroidViewHolder holder, Tag3 layoutNode, int variant) {
+    public AndroidViewLambda(AndroidViewHolder holder, LayoutNode layoutNode, int variant) {
 
         super(1);
         this.variant = variant;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 /**
  * Measures a wrapped Android view under Compose constraints by turning them into View.MeasureSpec
@@ -53,27 +56,27 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         InteropViewHolder view = this.view;
         int childCount = view.getChildCount();
-        EmptyMap alignmentLines = EmptyMap.INSTANCE;
+        Map alignmentLines = MapsKt.emptyMap();
         // With no child there is nothing to measure, so the layout takes the minimum constraint
         // size and places nothing.
         if (childCount == 0) {
-            return scope.layout(PackedConstraints.minWidth(constraints), PackedConstraints.minHeight(constraints),
+            return scope.layout(ConstraintsBridge.getMinWidth(constraints), ConstraintsBridge.getMinHeight(constraints),
                     alignmentLines, PlacementBlocks.EMPTY);
         }
         // A zero minimum is not pushed to the child, so a minimum it already has is left in place.
-        if (PackedConstraints.minWidth(constraints) != 0) {
-            view.getChildAt(0).setMinimumWidth(PackedConstraints.minWidth(constraints));
+        if (ConstraintsBridge.getMinWidth(constraints) != 0) {
+            view.getChildAt(0).setMinimumWidth(ConstraintsBridge.getMinWidth(constraints));
         }
-        if (PackedConstraints.minHeight(constraints) != 0) {
-            view.getChildAt(0).setMinimumHeight(PackedConstraints.minHeight(constraints));
+        if (ConstraintsBridge.getMinHeight(constraints) != 0) {
+            view.getChildAt(0).setMinimumHeight(ConstraintsBridge.getMinHeight(constraints));
         }
-        int minWidth = PackedConstraints.minWidth(constraints);
-        int maxWidth = PackedConstraints.maxWidth(constraints);
+        int minWidth = ConstraintsBridge.getMinWidth(constraints);
+        int maxWidth = ConstraintsBridge.getMaxWidth(constraints);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         Intrinsics.checkNotNull(layoutParams);
         int widthSpec = ViewMeasureSpecs.childMeasureSpec(view, minWidth, maxWidth, layoutParams.width);
-        int minHeight = PackedConstraints.minHeight(constraints);
-        int maxHeight = PackedConstraints.maxHeight(constraints);
+        int minHeight = ConstraintsBridge.getMinHeight(constraints);
+        int maxHeight = ConstraintsBridge.getMaxHeight(constraints);
         ViewGroup.LayoutParams layoutParams1 = view.getLayoutParams();
         Intrinsics.checkNotNull(layoutParams1);
         int heightSpec = ViewMeasureSpecs.childMeasureSpec(view, minHeight, maxHeight, layoutParams1.height);

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,6 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
 /**
  * Three composable bodies are picked by kind, and the field names fit only kind 0. Kind 1 stores
  * insets, a color quintet, a ComposeFunction2, a text style and two composable functions in them.
@@ -61,7 +66,7 @@ public final class AnimatedContentLambda
                 int intValue = ((Number) i).intValue();
                 PayloadCallback payloadCallback = (PayloadCallback) this.contentFactory;
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) this.stateHolder;
-                ConfigHolder2 configHolder2 = (ConfigHolder2) this.transition;
+                Transition configHolder2 = (Transition) this.transition;
                 // When the low two bits equal 2 (for example, 6 & 3 = 2) and composer2.getSkipping() is
                 // true, S() runs instead of drawing.
                 if ((intValue & 3) == 2 && composer2.getSkipping()) {
@@ -78,7 +83,7 @@ public final class AnimatedContentLambda
                     }
                     StateSource customContentMap = (StateSource) O;
                     StateReader stateReader = configHolder2.currentReader();
-                    StateHolder6 navHostController = configHolder2.targetValue;
+                    MutableState navHostController = configHolder2.targetValue;
                     boolean areEqualNullable = Intrinsics.areEqual(stateReader.read(), this.targetState);
                     boolean changed = composer2.changed(areEqualNullable);
                     Object O2 = composer2.rememberedValue();
@@ -130,7 +135,7 @@ public final class AnimatedContentLambda
                         composer2.updateRememberedValue(O6);
                     }
                     Function2 composeFunction2 = (Function2) O6;
-                    androidx.compose.animation.a.a(configHolder2, payloadCallback2, visibilityModifier, slotKey, transitionState, composeFunction2, ComposableLambdas2.composableLambda(-616195562, new AnimatedVisibilityLambda((FlagList) this.content, this.targetState, navGraphBuilder, this.modifier, 0), composer2), composer2, 12582912);
+                    androidx.compose.animation.a.a(configHolder2, payloadCallback2, visibilityModifier, slotKey, transitionState, composeFunction2, ComposableLambdaBridge.rememberComposableLambda(-616195562, new AnimatedVisibilityLambda((FlagList) this.content, this.targetState, navGraphBuilder, this.modifier, 0), composer2), composer2, 12582912);
                 }
                 return unit;
             case 1:
@@ -139,7 +144,7 @@ public final class AnimatedContentLambda
                 if ((intValue2 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Density density = (Density) composer3.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
                     float barHeight = 0.0f + density.B(AppBarTokens.CONTAINER_HEIGHT);
                     WindowInsetsSource windowInsets = (WindowInsetsSource) this.transition;
                     Modifier applyModifier = NotificationTextFactory.resetGraphicsLayer(ModifierUtils2.applyModifier(Modifier.Companion, windowInsets));
@@ -150,8 +155,8 @@ public final class AnimatedContentLambda
                     long j5 = longQuintet.fifth;
                     Function2 composeFunction22 = (Function2) this.contentFactory;
                     TextStyle textStyle = (TextStyle) this.stateHolder;
-                    ArrangementVertical vertical = Arrangements.SPREAD;
-                    ArrangementVariant horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.Vertical vertical = Arrangements.SPREAD;
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     ComposableLambdaImpl composableFunction = (ComposableLambdaImpl) this.content;
                     // The two composable functions go in constructor order: modifier first, then
                     // content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +17,9 @@ import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 import java.util.Iterator;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Animated content that lists a rule's excluded texts as a column of bulleted lines.
@@ -75,9 +80,9 @@ public final class AnimatedExcludeList implements Function3 {
             // 40 characters after the "· " prefix.
             String text = "\u00b7 ".concat(StringUtils.take(40, iterator.next()));
 
-            TextStyle labelStyle = ((Typography) composer.consume(ThemeKeyHolder.localTypography)).smallText;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallText;
 
-            long color = ((ThemeColors) composer.consume(LocalContentColor.localColorScheme)).onSurfaceVariant;
+            long color = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 
             TextBridge.Text(text, null, color, 0L, null,
                     0L, null, null, 0L, 0, false, 0,

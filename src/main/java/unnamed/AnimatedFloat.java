@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /* Single-value float vector for animated state */
-public final class AnimatedFloat extends FloatStore {
+public final class AnimatedFloat extends AnimationVector {
     /* Current value */
     public float value;
 
@@ -22,7 +24,7 @@ public final class AnimatedFloat extends FloatStore {
     }
 
     @Override
-    public final FloatStore copy() {
+    public final AnimationVector copy() {
         return new AnimatedFloat(0.0f);
     }
 

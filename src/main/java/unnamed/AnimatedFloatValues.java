@@ -1,11 +1,16 @@
 package unnamed;
 
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.interaction.Interaction;
 /**
  * Float values for a composable state: default, pressed, hovered, focused, dragged and disabled.
  */
@@ -51,7 +56,7 @@ public final class AnimatedFloatValues {
             // SharedInstanceHolder.shared marks an empty slot: the value is created and stored on
             // first composition, then reused on later ones.
             if (remembered == SharedInstanceHolder.shared) {
-                remembered = ResultUtils.mutableStateOf(new SizeHolder(defaultValue), ArrangementVariant.structuralEqualityVariant);
+                remembered = SnapshotStateKt.mutableStateOf(DpBridge.box(defaultValue), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(remembered);
             }
 
@@ -94,7 +99,7 @@ public final class AnimatedFloatValues {
 
             // Only the latest interaction decides the target; a null one matches no instanceof
             // below and yields defaultValue.
-            ActionContext currentInteraction = (ActionContext) CollectionUtils.lastElement(interactions);
+            Interaction currentInteraction = (Interaction) CollectionsKt.last(interactions);
             float targetValue;
 
             // Disabled outranks any interaction; the order after it is pressed, focused, hovered,
@@ -119,7 +124,7 @@ public final class AnimatedFloatValues {
             // Created once, starting at the first target; later targets reach it through the
             // updater rather than a new animatable.
             if (animatableSlot == SharedInstanceHolder.shared) {
-                SizeHolder initialValue = new SizeHolder(targetValue);
+                Dp initialValue = DpBridge.box(targetValue);
                 Angle newAnimatable = new Angle(initialValue, ColorPairs.colorPair3, null, 12);
                 animatableSlot = newAnimatable;
                 $composer.updateRememberedValue(newAnimatable);
@@ -127,7 +132,7 @@ public final class AnimatedFloatValues {
 
             Angle animatable = (Angle) animatableSlot;
             $composer.endReplaceGroup();
-            SizeHolder targetSize = new SizeHolder(targetValue);
+            Dp targetSize = DpBridge.box(targetValue);
             $composer.startReplaceGroup(-748205925);
             // The updater is rebuilt when the animatable, the target, isEnabled (mask 14), this
             // (mask 896) or the current interaction changes, using the same bit rule as above.
@@ -162,7 +167,7 @@ public final class AnimatedFloatValues {
             CapabilityChecker.rememberFlowCollector($composer, updater, targetSize);
             // Returns the animatable's value holder, so readers see the animated value rather than
             // the target.
-            AnimatedState result = animatable.animatable;
+            State result = animatable.animatable;
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             return result;
@@ -175,11 +180,11 @@ public final class AnimatedFloatValues {
             return true;
         } else if (other != null && other instanceof AnimatedFloatValues) {
             AnimatedFloatValues that = (AnimatedFloatValues) other;
-            return SizeHolder.sameDp(defaultValue, that.defaultValue)
-                    && SizeHolder.sameDp(pressedValue, that.pressedValue)
-                    && SizeHolder.sameDp(hoveredValue, that.hoveredValue)
-                    && SizeHolder.sameDp(focusedValue, that.focusedValue)
-                    && SizeHolder.sameDp(disabledValue, that.disabledValue);
+            return DpBridge.equals(defaultValue, that.defaultValue)
+                    && DpBridge.equals(pressedValue, that.pressedValue)
+                    && DpBridge.equals(hoveredValue, that.hoveredValue)
+                    && DpBridge.equals(focusedValue, that.focusedValue)
+                    && DpBridge.equals(disabledValue, that.disabledValue);
         } else {
             return false;
         }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Content of an AnimatedVisibility block: a selection dropdown with a region option and a
  * full-screen option, exactly one of them marked selected.
@@ -85,7 +87,7 @@ public final class AnimatedModeContent implements Function3 {
         Function0 fullScreenSelected = (Function0) it3;
         composer.endReplaceGroup();
         OverlayDropdownOption[] overlayDropdownOptionArr = {overlayDropdownOption, new OverlayDropdownOption(fullScreenSelected, "全屏", hasRegion2)};
-        ClickTargetKt.SelectionDropdown(mode, hasRegion, onRun, ListUtils.listOf(overlayDropdownOptionArr), PaddingBridge.padding$default(Modifier.Companion, 0.0f, this.padding, 0.0f, 0.0f, 13), false, composer, 384, 32);
+        ClickTargetKt.SelectionDropdown(mode, hasRegion, onRun, CollectionsKt.listOf(overlayDropdownOptionArr), PaddingBridge.padding$default(Modifier.Companion, 0.0f, this.padding, 0.0f, 0.0f, 13), false, composer, 384, 32);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,6 +12,9 @@ import android.content.Context;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.Shapes;
 
 /**
  * Animated-visibility popup content. It is a full-width clickable card whose body is rendered by
@@ -51,9 +55,9 @@ public final class AnimatedPopupContent implements Function3 {
       AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeObj;
       Composer composer = (Composer)composerObj;
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-      BorderStroke1 shape = ((ComposeBorderColors)composer.consume(ComposeBorderKey.localShapes)).shape;
-      CardColorSet colors = CardStyles.colors(ColorPalette4.surface, composer, 6);
-      CardElevation elevation = CardStyles.elevation(0, composer, 62);
+      CornerBasedShape shape = ((Shapes)composer.consume(ComposeBorderKey.localShapes)).shape;
+      CardColorSet colors = CardBridge.cardColors(ColorPalette4.surface, composer, 6);
+      CardElevation elevation = CardBridge.cardElevation(0, composer, 62);
       Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       composer.startReplaceGroup(1062945104);
       Context context = this.context;
@@ -87,7 +91,7 @@ public final class AnimatedPopupContent implements Function3 {
       String message = this.message;
       // The card body lambda is remembered under a fixed key. It captures the fields read just
       // above.
-      CardBridge.Card(clickable, shape, colors, elevation, null, ComposableLambdaKt.rememberLambda(1759914133, new AnimatedPopupFrame(items, isSelectable, isEnabled, selectedIndex, title, count, subtitle, textStyle, message, frameContext, onConfirm), composer), composer, 196608, 16);
+      CardBridge.Card(clickable, shape, colors, elevation, null, ComposableLambdaBridge.rememberComposableLambda(1759914133, new AnimatedPopupFrame(items, isSelectable, isEnabled, selectedIndex, title, count, subtitle, textStyle, message, frameContext, onConfirm), composer), composer, 196608, 16);
       return Unit.INSTANCE;
    }
 }

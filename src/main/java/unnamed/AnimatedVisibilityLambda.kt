@@ -1,11 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import java.util.ArrayList
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+import kotlin.Unit
+import androidx.compose.ui.Alignment
+import androidx.compose.animation.core.TweenSpec
 
 /**
  * One lambda class with three bodies chosen by stateIndex (0, 1, anything else). Each body casts
@@ -18,7 +25,7 @@ class AnimatedVisibilityLambda(
     val transition: Any?,
     val content: Any?,
     val stateIndex: Int,
-) : LambdaBase(3), CardContentRenderer {
+) : Lambda<Any?>(3), CardContentRenderer {
     override fun transform(visibilityScope: Any?, composer: Any?, changedFlags: Any?): Any? {
         fun stateIndex0(visibility: AnimatedVisibilityScope, input: Composer, flags: Int) {
             var changed = flags
@@ -45,7 +52,7 @@ class AnimatedVisibilityLambda(
                 var disposeEffect: Any? = input.rememberedValue()
                 // EMPTY means nothing is stored yet (first composition). The effect is rebuilt
                 // then, or whenever one of its three captured values changes.
-                if (shouldScroll || disposeEffect === ComposerEmpty.EMPTY) {
+                if (shouldScroll || disposeEffect === Composer.Empty) {
                     disposeEffect = MultiLambda3(scrollState, showEmpty, nav, 1)
                     input.updateRememberedValue(disposeEffect)
                 }
@@ -55,7 +62,7 @@ class AnimatedVisibilityLambda(
                 nav.sizeMap.put(showEmpty, (visibility as SliderLayout).sizeState)
                 var rememberedScope: Any? = input.rememberedValue()
                 // Created once and never rebuilt, because no key is checked for it.
-                if (rememberedScope === ComposerEmpty.EMPTY) {
+                if (rememberedScope === Composer.Empty) {
                     rememberedScope = Item2()
                     input.updateRememberedValue(rememberedScope)
                 }
@@ -67,7 +74,7 @@ class AnimatedVisibilityLambda(
         }
 
         fun stateIndex1(
-            bodyContent: ComposeFunction2,
+            bodyContent: Function2<Any?, Any?, Any?>,
             input: Composer,
             flags: Int,
         ) {
@@ -98,7 +105,7 @@ class AnimatedVisibilityLambda(
                 }
 
                 val easing = EasingDefaults.decelerate
-                val dur = AnimationCallback(enterDuration, enterDelay, easing)
+                val dur = TweenSpec(enterDuration, enterDelay, easing)
 
                 // Every startReplaceableGroup must be closed by an end(false) in the same order.
                 // The group opened on the next-but-one line stays open until after the alpha value
@@ -106,23 +113,23 @@ class AnimatedVisibilityLambda(
                 input.startReplaceableGroup(870026295)
                 val reorderChanged = input.changed(selectedCount) or input.changedInstance(taskNotifier)
                 var reorderValue: Any? = input.rememberedValue()
-                if (reorderChanged || reorderValue === ComposerEmpty.EMPTY) {
+                if (reorderChanged || reorderValue === Composer.Empty) {
                     reorderValue = MultiLambda(25, selectedCount, taskNotifier)
                     input.updateRememberedValue(reorderValue)
                 }
                 val justReorderedTx = reorderValue as Action
-                input.end(false)
+                input.endReplaceGroup()
                 input.startReplaceableGroup(1431889134)
                 input.startReplaceableGroup(1730440772)
                 var alphaValue: Any? = input.rememberedValue()
-                if (alphaValue === ComposerEmpty.EMPTY) {
+                if (alphaValue === Composer.Empty) {
                     // Initial value only: 0 when visible and 1 when hidden. It is remembered
                     // without keys, so a later flip of emptyStateVisible does not recreate it; the
                     // launched effect below handles that.
                     alphaValue = AnimatedFloat.of(if (!emptyStateVisible) 1.0f else 0.0f).also { input.updateRememberedValue(it) }
                 }
                 val fadeOutOnSelect = alphaValue as OverlayAnimator
-                input.end(false)
+                input.endReplaceGroup()
 
                 input.startReplaceableGroup(1730440850)
 
@@ -133,7 +140,7 @@ class AnimatedVisibilityLambda(
                     input.changedInstance(dur) or
                     input.changed(justReorderedTx)
                 var result: Any? = input.rememberedValue()
-                result = if (distance || result === ComposerEmpty.EMPTY) {
+                result = if (distance || result === Composer.Empty) {
                     Function3Base(
                         fadeOutOnSelect,
                         emptyStateVisible,
@@ -144,41 +151,41 @@ class AnimatedVisibilityLambda(
                 } else {
                     result
                 }
-                input.end(false)
+                input.endReplaceGroup()
                 // Keyed on emptyStateVisible, so the effect restarts each time visibility flips.
-                Effects.launchedEffect(input, result as ComposeFunction2, emptyStateVisible)
+                Effects.launchedEffect(input, result as Function2<Any?, Any?, Any?>, emptyStateVisible)
                 val empty = fadeOutOnSelect.state
-                input.end(false)
+                input.endReplaceGroup()
                 val item = EasingDefaults.standard
                 // Same duration and delay as the alpha animation, but with the standard easing
                 // instead of the decelerate easing.
-                val remove = AnimationCallback(enterDuration, enterDelay, item)
+                val remove = TweenSpec(enterDuration, enterDelay, item)
 
                 input.startReplaceableGroup(1966809761)
                 input.startReplaceableGroup(-92311588)
 
                 var scaleValue: Any? = input.rememberedValue()
-                if (scaleValue === ComposerEmpty.EMPTY) {
+                if (scaleValue === Composer.Empty) {
                     // Initial scale is 0.8 when visible and 1.0 when hidden. Like alpha, it is set
                     // once.
                     scaleValue = AnimatedFloat.of(if (emptyStateVisible) 0.8f else 1.0f).also { input.updateRememberedValue(it) }
                 }
                 val scaleDown = scaleValue as OverlayAnimator
-                input.end(false)
+                input.endReplaceGroup()
 
                 input.startReplaceableGroup(-92311508)
 
                 val surge = input.changedInstance(scaleDown) or input.changedBoolean(emptyStateVisible) or input.changedInstance(remove)
                 var scaleEffect: Any? = input.rememberedValue()
-                scaleEffect = if (surge || scaleEffect === ComposerEmpty.EMPTY) {
+                scaleEffect = if (surge || scaleEffect === Composer.Empty) {
                     EasingTransform(scaleDown, emptyStateVisible, remove, null).also { input.updateRememberedValue(it) }
                 } else {
                     scaleEffect
                 }
-                input.end(false)
-                Effects.launchedEffect(input, scaleEffect as ComposeFunction2, emptyStateVisible)
+                input.endReplaceGroup()
+                Effects.launchedEffect(input, scaleEffect as Function2<Any?, Any?, Any?>, emptyStateVisible)
                 val scale = scaleDown.state
-                input.end(false)
+                input.endReplaceGroup()
 
                 // The scale value is passed twice, then the alpha value.
                 val getPreferredLabelLayoutPosition = (scale.valueState.value as Number).toFloat()
@@ -186,7 +193,7 @@ class AnimatedVisibilityLambda(
                 val cumX = (empty.valueState.value as Number).toFloat()
 
                 val onSmartAlphaDrawableAssigned = androidx.compose.ui.graphics.a.b(
-                    EmptyModifier.INSTANCE,
+                    Modifier,
                     getPreferredLabelLayoutPosition,
                     sTextScaleSingle,
                     cumX,
@@ -196,21 +203,21 @@ class AnimatedVisibilityLambda(
                 input.startReplaceableGroup(870027225)
                 val onDoViewCompressContainer = input.changed(selectedCount)
                 var semanticsValue: Any? = input.rememberedValue()
-                if (onDoViewCompressContainer || semanticsValue === ComposerEmpty.EMPTY) {
+                if (onDoViewCompressContainer || semanticsValue === Composer.Empty) {
                     semanticsValue = Function0Box(selectedCount, 0)
                     input.updateRememberedValue(semanticsValue)
                 }
                 val onDoViewCompressIcon = semanticsValue as PayloadCallback
-                input.end(false)
+                input.endReplaceGroup()
 
                 // The semantics callback is rebuilt only when selectedCount changes.
                 val bitmapVertical = ClickModifier.semantics(onSmartAlphaDrawableAssigned, false, onDoViewCompressIcon)
                 input.startReplaceableGroup(733328855)
 
-                val measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment3.topStart, false, input, 0)
+                val measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TopStart, false, input, 0)
                 input.startReplaceableGroup(-1323940314)
                 val currentCompositeKeyHash = input.compoundKeyHash
-                val currentCompositeKeyHash1 = input.currentCompositionLocalMap()
+                val currentCompositeKeyHash1 = input.currentCompositionLocalMap
                 val nodeConstructor = ComposeUiNode.Constructor
                 val buildContainer = ComposeUiNode.materializerOf(bitmapVertical)
                 input.startReusableNode()
@@ -222,21 +229,21 @@ class AnimatedVisibilityLambda(
                 } else {
                     input.useNode()
                 }
-                ComposeSetter.set(input, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                ComposeSetter.set(input, ComposeUiNode.SetResolvedCompositionLocals, currentCompositeKeyHash1)
+                ComposeSetter.updateComposeState(input, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                ComposeSetter.updateComposeState(input, ComposeUiNode.SetResolvedCompositionLocals, currentCompositeKeyHash1)
                 val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
                 if (input.inserting || input.rememberedValue() != currentCompositeKeyHash) {
-                    Util.updateCompositeKeyHash(currentCompositeKeyHash, input, currentCompositeKeyHash, setCompositeKeyHash)
+                    CommonUtils.bindPair(currentCompositeKeyHash, input, currentCompositeKeyHash, setCompositeKeyHash)
                 }
                 ComposeStateRead.startContent(0, buildContainer, ComposerUpdater(input), input, 2058660585)
                 // Only bits 0xe of the flags are passed on: the change state of bodyContent
                 // itself.
                 ComposeStateRead.invokeContent(0xe and changed, bodyContent, input, false, true)
                 // These two end calls close the groups opened for the node and the box.
-                input.end(false)
-                input.end(false)
+                input.endReplaceGroup()
+                input.endReplaceGroup()
             }
         }
 
@@ -248,7 +255,7 @@ class AnimatedVisibilityLambda(
             val summary = sourceMap.selection
             input.startReplaceGroup(-84507373)
             var holder: Any? = input.rememberedValue()
-            if (holder === ComposerEmpty.EMPTY) {
+            if (holder === Composer.Empty) {
                 holder = BoxHolder().also { input.updateRememberedValue(it) }
             }
             val reflectionIcon = holder as BoxHolder
@@ -265,28 +272,28 @@ class AnimatedVisibilityLambda(
                 input.startReplaceGroup(808320157)
                 val iconChanged = input.changedInstance(reflectionIcon)
                 var effect: Any? = input.rememberedValue()
-                if (iconChanged || effect === ComposerEmpty.EMPTY) {
+                if (iconChanged || effect === Composer.Empty) {
                     effect = MultiSuspendLambda(reflectionIcon, null, 21)
                     input.updateRememberedValue(effect)
                 }
                 // Restarts whenever the text or the selection range changes.
-                Effects.launchedEffectTwoKeys(sourceMap.text, TextRange2(summary), effect as ComposeFunction2, input)
+                Effects.launchedEffectTwoKeys(sourceMap.text, TextRange2(summary), effect as Function2<Any?, Any?, Any?>, input)
 
                 val firstDraw = input.changedInstance(reflectionIcon) or input.changedInstance(modifier) or input.changed(sourceMap) or
                     input.changedInstance(tabState) or input.changed(surface)
                 var out: Any? = input.rememberedValue()
-                if (firstDraw || out === ComposerEmpty.EMPTY) {
+                if (firstDraw || out === Composer.Empty) {
                     out = DrawCallback(reflectionIcon, modifier, sourceMap, tabState, surface, 4).also { input.updateRememberedValue(it) }
                 }
                 val drawn = androidx.compose.ui.draw.a.c(applied, out as PayloadCallback)
-                input.end(false)
+                input.endReplaceGroup()
                 drawn
             } else {
                 input.startReplaceGroup(809534830)
-                input.end(false)
-                EmptyModifier.INSTANCE
+                input.endReplaceGroup()
+                Modifier
             }
-            input.end(false)
+            input.endReplaceGroup()
             return remapped
         }
 
@@ -302,7 +309,7 @@ class AnimatedVisibilityLambda(
             }
             1 -> {
                 stateIndex1(
-                    visibilityScope as ComposeFunction2,
+                    visibilityScope as Function2<Any?, Any?, Any?>,
                     composer as Composer,
                     (changedFlags as Number).toInt(),
                 )

@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.animation.core.TweenSpec;
 /**
  * 动画工具：Dp、Float 与通用值的弹簧动画。
  */
@@ -13,31 +18,31 @@ public abstract class AnimationUtils2 {
 
     // ---------- 弹簧动画配置 ----------
 
-    public static final SpringConfig defaultSpring = ListFactory.spring(0.0f, 0.0f, null, 7);
-    public static final SpringConfig bouncySpring;
+    public static final androidx.compose.animation.core.SpringSpec defaultSpring = AnimationSpecBridge.spring$default(0.0f, 0.0f, null, 7);
+    public static final androidx.compose.animation.core.SpringSpec bouncySpring;
 
     static {
         Object registry = ConverterRegistry.instance;
-        bouncySpring = ListFactory.spring(0.0f, 0.0f, new SizeHolder(0.1f), 3);
-        ResultUtils.packFloats(0.5f, 0.5f);
+        bouncySpring = AnimationSpecBridge.spring$default(0.0f, 0.0f, DpBridge.box(0.1f), 3);
+        DpBridge.DpSize(0.5f, 0.5f);
         GeometryUtils.packPair(0.5f, 0.5f);
     }
 
-    public static final State animateDp(float f, AnimationCallback animationCallback, String str, Composer composerImpl, int i, int i2) {
+    public static final State animateDp(float f, TweenSpec animationCallback, String str, Composer composerImpl, int i, int i2) {
         // Bit 2 of i2 selects bouncySpring as the spec, and bit 4 selects the default label.
         int i222 = i2 & 2;
         AnimSpec androidSpringSpecFactory3 = i222 != 0 ? bouncySpring : animationCallback;
         String str2 = (i2 & 4) != 0 ? "DpAnimation" : str;
         // Passing 8 clears the threshold in animateValue, so Dp animations always run with a null
         // threshold.
-        return animateValue(new SizeHolder(f), ColorPairs.colorPair3, androidSpringSpecFactory3, null,
+        return animateValue(DpBridge.box(f), ColorPairs.colorPair3, androidSpringSpecFactory3, null,
                 str2, composerImpl, i << 3 & 896 | i << 6 & 57344, 8);
     }
 
     public static final State animateFloat(float f, AnimSpec animationSpec, String str, Composer composer, int i, int i2) {
         // Here the label default is bit 8, not bit 4 as in animateDp.
         int changedInstance = i2 & 2;
-        SpringConfig defaultSpring = AnimationUtils2.defaultSpring;
+        androidx.compose.animation.core.SpringSpec defaultSpring = AnimationUtils2.defaultSpring;
         if (changedInstance != 0) {
             animationSpec = defaultSpring;
         }
@@ -49,10 +54,10 @@ public abstract class AnimationUtils2 {
             boolean changed = composer.changed(0.01f);
             Object groupViewModelVVar = composer.rememberedValue();
             if (changed || groupViewModelVVar == SharedInstanceHolder.shared) {
-                groupViewModelVVar = ListFactory.spring(0.0f, 0.0f, 0.01f, 3);
+                groupViewModelVVar = AnimationSpecBridge.spring$default(0.0f, 0.0f, 0.01f, 3);
                 composer.updateRememberedValue(groupViewModelVVar);
             }
-            animationSpec = (SpringConfig) groupViewModelVVar;
+            animationSpec = (androidx.compose.animation.core.SpringSpec) groupViewModelVVar;
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1125708605);
@@ -74,7 +79,7 @@ public abstract class AnimationUtils2 {
         Object currentTarget = composer.rememberedValue();
         Object mutableFlowStateProvider = SharedInstanceHolder.shared;
         if (currentTarget == mutableFlowStateProvider) {
-            Object objectMapper3D = ResultUtils.mutableStateOf(null, ArrangementVariant.structuralEqualityVariant);
+            Object objectMapper3D = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objectMapper3D);
             currentTarget = objectMapper3D;
         }
@@ -86,16 +91,16 @@ public abstract class AnimationUtils2 {
             currentStateLambda = animateState;
         }
         Angle angle = (Angle) currentStateLambda;
-        MutableState currentTarget2 = ResultUtils.rememberUpdatedState(null, composer);
+        State currentTarget2 = SnapshotStateBridge.rememberUpdatedState(null, composer);
         // The threshold overrides a spring's own threshold by copying the spec with the same
         // damping and stiffness.
-        if (f != null && animationSpec instanceof SpringConfig) {
-            SpringConfig springSpec = (SpringConfig) animationSpec;
+        if (f != null && animationSpec instanceof androidx.compose.animation.core.SpringSpec) {
+            androidx.compose.animation.core.SpringSpec springSpec = (androidx.compose.animation.core.SpringSpec) animationSpec;
             if (!Intrinsics.areEqual(springSpec.visibilityThreshold, f)) {
-                animationSpec = new SpringConfig(springSpec.dampingRatio, springSpec.stiffness, f);
+                animationSpec = new androidx.compose.animation.core.SpringSpec(springSpec.dampingRatio, springSpec.stiffness, f);
             }
         }
-        MutableState currentAnimationState = ResultUtils.rememberUpdatedState(animationSpec, composer);
+        State currentAnimationState = SnapshotStateBridge.rememberUpdatedState(animationSpec, composer);
         Object currentStateScope = composer.rememberedValue();
         if (currentStateScope == mutableFlowStateProvider) {
             Object mutableFlowStatePointModel = ChannelFactory.create(-1, 6, null);

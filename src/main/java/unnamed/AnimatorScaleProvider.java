@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.HandlerCompat;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -9,6 +10,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class AnimatorScaleProvider {
     /**
@@ -28,7 +30,7 @@ public abstract class AnimatorScaleProvider {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
                 BufferedChannel channel = ChannelFactory.create(-1, 6, null);
-                Handler createAsync = StreamCloser.createAsync(Looper.getMainLooper());
+                Handler createAsync = HandlerCompat.createAsync(Looper.getMainLooper());
                 ContentChangeObserver contentChangeObserver = new ContentChangeObserver(channel, createAsync);
                 LearningCoroutine observeBlock = new LearningCoroutine(contentResolver, uriFor, contentChangeObserver, channel, context, null);
                 AiCall scaleFlow = new AiCall(observeBlock);

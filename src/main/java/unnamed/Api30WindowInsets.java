@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 public class Api30WindowInsets extends GestureInsetsWindowInsets {
     /**
@@ -21,15 +22,15 @@ public class Api30WindowInsets extends GestureInsetsWindowInsets {
     }
 
     @Override
-    public InsetsValue getInsets(int i) {
+    public Insets getInsets(int i) {
         // Compat type bits are converted to platform bits before the query. Visibility, below,
         // uses the same conversion.
-        return InsetsValue.of(this.platformInsets.getInsets(InsetsTypes.toPlatform(i)));
+        return Insets.of(this.platformInsets.getInsets(InsetsTypes.toPlatform(i)));
     }
 
     @Override
-    public InsetsValue getInsetsIgnoringVisibility(int i) {
-        return InsetsValue.of(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(i)));
+    public Insets getInsetsIgnoringVisibility(int i) {
+        return Insets.of(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(i)));
     }
 
     @Override

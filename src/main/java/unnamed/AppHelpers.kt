@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.work.Constraints.ContentUriTrigger
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -27,6 +34,10 @@ import java.io.ObjectInputStream
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
+import kotlin.Unit
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.vector.ImageVector
 
 abstract class AppHelpers {
 
@@ -151,13 +162,13 @@ abstract class AppHelpers {
         @JvmStatic
         @Composable
         fun ClickableLabel(
-            imageVector: IconImage,
+            imageVector: ImageVector,
             label: String,
             tint: Long,
             onClick: () -> Unit,
         ) {
             val shape = CornerShapes.rounded(10)
-            val focusedBorderColor = ColorPalette4.fromArgb(0x14000000)
+            val focusedBorderColor = Color(0x14000000)
             // Keyed on the onClick instance, so a new lambda rebuilds the handler.
             val tapHandler = remember(onClick) {
                 GestureLambda(onClick, null, 4)
@@ -204,7 +215,7 @@ abstract class AppHelpers {
          */
         @JvmStatic
         fun drawRegionBorder(
-            drawScope: DrawScope3,
+            drawScope: DrawScope,
             region: ImageSearchRegion?,
             color: Long,
             strokeWidth: Float,
@@ -231,16 +242,16 @@ abstract class AppHelpers {
             if (fillAlpha > 0f) {
                 drawScope.drawRect(
                     color = ColorMath.withAlpha(fillAlpha, color),
-                    topLeft = Offsets.of(left, top),
-                    size = ResultUtils.sizeOf(width, height)
+                    topLeft = Offset(left, top),
+                    size = androidx.compose.ui.geometry.Size(width, height)
                 )
             }
 
             drawScope.drawRect(
                 color = color,
-                topLeft = Offsets.of(left, top),
-                size = ResultUtils.sizeOf(width, height),
-                style = StrokeStyle(
+                topLeft = Offset(left, top),
+                size = androidx.compose.ui.geometry.Size(width, height),
+                style = Stroke(
                     width = drawScope.toPx(strokeWidth),
                     pathEffect = if (dash) PathEffectHolder(
                         DashPathEffect(
@@ -261,9 +272,9 @@ abstract class AppHelpers {
         ) {
             val searchRegion = hud.searchRegion
             val borderColor = when (hud.success) {
-                true -> ColorPalette4.fromLong(0xFF86EFACL)
-                false -> ColorPalette4.fromLong(0xFFFCA5A5L)
-                null -> ColorPalette4.fromLong(0xFFBFDBFEL)
+                true -> Color(0xFF86EFACL)
+                false -> Color(0xFFFCA5A5L)
+                null -> Color(0xFFBFDBFEL)
             }
             val title = when (hud.success) {
                 true -> if (collapsed) "\u9a8c\u8bc1\u901a\u8fc7" else "\u5b9e\u65f6\u9a8c\u8bc1\u901a\u8fc7"
@@ -290,7 +301,7 @@ abstract class AppHelpers {
             AppSurface.surface(
                 modifier = d.t(Modifier, 0f, maxWidth, 1),
                 shape = CornerShapes.rounded(if (collapsed) 14 else 16),
-                color = ColorPalette4.fromLong(0xDE0F172AL),
+                color = Color(0xDE0F172AL),
                 shadowElevation = if (collapsed) 6f else 9f,
                 content = {
                     VerificationCardContent(
@@ -404,33 +415,26 @@ abstract class AppHelpers {
                 secondary,
                 surface,
                 ThemeTokens.color(44),
-                ColorPalette4.compositeOver(
-                    ColorMath.withAlpha(1.0f, ThemeTokens.color(35)),
+                ColorMath.withAlpha(1.0f, ThemeTokens.color(35)).compositeOver(
                     ThemeTokens.localColorScheme.current.surface
                 ),
-                ColorPalette4.compositeOver(
-                    ColorMath.withAlpha(0.12f, ThemeTokens.color(18)),
+                ColorMath.withAlpha(0.12f, ThemeTokens.color(18)).compositeOver(
                     ThemeTokens.localColorScheme.current.surface
                 ),
                 ColorMath.defaultColor,
-                ColorPalette4.compositeOver(
-                    ColorMath.withAlpha(0.38f, ThemeTokens.color(18)),
+                ColorMath.withAlpha(0.38f, ThemeTokens.color(18)).compositeOver(
                     ThemeTokens.localColorScheme.current.surface
                 ),
-                ColorPalette4.compositeOver(
-                    ColorMath.withAlpha(0.38f, ThemeTokens.color(18)),
+                ColorMath.withAlpha(0.38f, ThemeTokens.color(18)).compositeOver(
                     ThemeTokens.localColorScheme.current.surface
                 ),
-                ColorPalette4.compositeOver(
-                    ColorMath.withAlpha(0.12f, ThemeTokens.color(44)),
+                ColorMath.withAlpha(0.12f, ThemeTokens.color(44)).compositeOver(
                     ThemeTokens.localColorScheme.current.surface
                 ),
-                ColorPalette4.compositeOver(
-                    ColorMath.withAlpha(0.12f, ThemeTokens.color(18)),
+                ColorMath.withAlpha(0.12f, ThemeTokens.color(18)).compositeOver(
                     ThemeTokens.localColorScheme.current.surface
                 ),
-                ColorPalette4.compositeOver(
-                    ColorMath.withAlpha(0.38f, ThemeTokens.color(44)),
+                ColorMath.withAlpha(0.38f, ThemeTokens.color(44)).compositeOver(
                     ThemeTokens.localColorScheme.current.surface
                 )
             )
@@ -679,7 +683,7 @@ abstract class AppHelpers {
 
         /** Replaces every unspecified attribute of [style] with its default value. */
         @JvmStatic
-        fun resolveDefaults(style: TextStyleSpec, direction: LayoutDir): TextStyleSpec {
+        fun resolveDefaults(style: TextStyle, direction: LayoutDir): TextStyle {
             val span = style.spanStyle
             val letterSpacing = span.letterSpacing
             val foreground =
@@ -787,7 +791,7 @@ abstract class AppHelpers {
                 hyphens,
                 textMotion
             )
-            return TextStyleSpec(spanStyle, paragraphStyle, style.platformStyle)
+            return TextStyle(spanStyle, paragraphStyle, style.platformStyle)
         }
 
         /** Stores the lifecycle owner in the view's tag. */

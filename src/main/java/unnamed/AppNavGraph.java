@@ -17,7 +17,7 @@ import com.jalnotra.automator.clicker.core.interop.NavGraphBuilderBridge;
  */
 public final class AppNavGraph implements Function1 {
     public final MainViewModel repository;
-    public final OnboardingState settingsStore;
+    public final AppWindowSpec settingsStore;
     public final ActionPresenter navController;
     public final MutableState skillState;
     public final Context context;
@@ -27,7 +27,7 @@ public final class AppNavGraph implements Function1 {
     public final MutableState planState;
     public final MutableState subscriptionState;
 
-    public AppNavGraph(MainViewModel repository, OnboardingState settingsStore, ActionPresenter navController, MutableState skillState, Context context, boolean showBanner, WindowSizeClass messages, MutableState profileState, MutableState planState, MutableState subscriptionState) {
+    public AppNavGraph(MainViewModel repository, AppWindowSpec settingsStore, ActionPresenter navController, MutableState skillState, Context context, boolean showBanner, WindowSizeClass messages, MutableState profileState, MutableState planState, MutableState subscriptionState) {
         this.repository = repository;
         this.settingsStore = settingsStore;
         this.navController = navController;

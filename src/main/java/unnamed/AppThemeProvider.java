@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.Color;
 /**
  * Variant 0 derives values from a fixed default colour; any other variant reads them from the
  * composition.
@@ -49,7 +51,7 @@ public final class AppThemeProvider implements ThemeSource {
                 composer.startReplaceableGroup(-2059468846);
                 // Read from a composition local, so the colour depends on where in the tree this
                 // is called.
-                long color = ((Color2) composer.consume(DefaultsHolder2.instance)).value;
+                long color = ColorBridge.value((Color) composer.consume(DefaultsHolder2.instance));
                 composer.endReplaceGroup();
                 return color;
             }

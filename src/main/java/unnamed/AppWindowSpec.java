@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
 
 /**
  * Window layout parameters, plus flags derived once in the constructor from the size class and
@@ -76,11 +77,11 @@ public final class AppWindowSpec {
                 AppWindowSpec spec = (AppWindowSpec) other;
                 int sizeClass = spec.widthSizeClass;
                 Set all = WidthSizeClasses.ALL;
-                if (this.widthSizeClass == sizeClass && SizeHolder.sameDp(this.contentMaxWidth, spec.contentMaxWidth)
-                        && SizeHolder.sameDp(this.horizontalPadding, spec.horizontalPadding)
-                        && SizeHolder.sameDp(this.paneSpacing, spec.paneSpacing)
-                        && SizeHolder.sameDp(this.sectionSpacing, spec.sectionSpacing)
-                        && SizeHolder.sameDp(this.chartHeight, spec.chartHeight)
+                if (this.widthSizeClass == sizeClass && DpBridge.equals(this.contentMaxWidth, spec.contentMaxWidth)
+                        && DpBridge.equals(this.horizontalPadding, spec.horizontalPadding)
+                        && DpBridge.equals(this.paneSpacing, spec.paneSpacing)
+                        && DpBridge.equals(this.sectionSpacing, spec.sectionSpacing)
+                        && DpBridge.equals(this.chartHeight, spec.chartHeight)
                         && this.phoneLandscape == spec.phoneLandscape && this.landscape == spec.landscape) {
                     return true;
                 }
@@ -106,11 +107,11 @@ public final class AppWindowSpec {
     @Override
     public final String toString() {
         String sizeName = WidthSizeClasses.nameOf(this.widthSizeClass);
-        String maxWidthText = SizeHolder.format(this.contentMaxWidth);
-        String paddingText = SizeHolder.format(this.horizontalPadding);
-        String paneSpacingText = SizeHolder.format(this.paneSpacing);
-        String sectionSpacingText = SizeHolder.format(this.sectionSpacing);
-        String chartHeightText = SizeHolder.format(this.chartHeight);
+        String maxWidthText = DpBridge.toString(this.contentMaxWidth);
+        String paddingText = DpBridge.toString(this.horizontalPadding);
+        String paneSpacingText = DpBridge.toString(this.paneSpacing);
+        String sectionSpacingText = DpBridge.toString(this.sectionSpacing);
+        String chartHeightText = DpBridge.toString(this.chartHeight);
         StringBuilder builder = HashUtils.startBuilder("AppWindowSpec(widthSizeClass=", sizeName, ", contentMaxWidth=",
                 maxWidthText, ", horizontalPadding=");
         BuilderAppends.appendPairs(builder, paddingText, ", paneSpacing=", paneSpacingText, ", sectionSpacing=");

@@ -59,6 +59,6 @@ public final class ArcTo extends PathNode {
         sb.append(", arcStartX=");
         sb.append(this.arcStartX);
         sb.append(", arcStartY=");
-        return StringUtils.appendFloatChar(sb, this.arcStartY, ')');
+        return CommonUtils.appendFloatChar(sb, this.arcStartY, ')');
     }
 }

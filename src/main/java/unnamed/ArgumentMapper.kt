@@ -1,4 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
+
 package unnamed
+
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.text.UrlAnnotation
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptionsBuilder
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.NodeCoordinator
 
 /**
  * Each entry is one function, chosen by caseId. invoke casts p1 to the type its case expects, so a
@@ -56,14 +68,14 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
             }
             4 -> {
                 // With no layer, nothing is invalidated.
-                val layer: Renderer? = (p1 as Coordinates).layer
+                val layer: Renderer? = (p1 as NodeCoordinator).layer
                 if ((layer != null)) {
                     layer.invalidate()
                 }
                 return kotlin.Unit
             }
             5 -> {
-                val coordinates: Coordinates = (p1 as Coordinates)
+                val coordinates: NodeCoordinator = (p1 as NodeCoordinator)
                 // Detached coordinates are left untouched.
                 if (coordinates.isAttached()) {
                     val properties: RectRectSubject? = coordinates.layerProperties
@@ -72,7 +84,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                         coordinates.updateLayerParameters(true)
                     } else {
                         // Keep a copy of the old values to detect a change after the update
-                        val previous: RectRectSubject = Coordinates.tempLayerProperties
+                        val previous: RectRectSubject = NodeCoordinator.tempLayerProperties
                         previous.scaleX = properties.scaleX
                         previous.scaleY = properties.scaleY
                         previous.translationX = properties.translationX
@@ -84,7 +96,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                         // differs after the update. An update that leaves all six equal does
                         // nothing more.
                         if (((((((previous.scaleX != properties.scaleX) || (previous.scaleY != properties.scaleY)) || (previous.translationX != properties.translationX)) || (previous.translationY != properties.translationY)) || (previous.rotation != properties.rotation)) || (previous.origin != properties.origin))) {
-                            val node: LayoutState = coordinates.layoutState
+                            val node: LayoutNode = coordinates.layoutState
                             val placement: PlacementState = node.placement
                             // Children are notified whenever any child reads these coordinates. A
                             // relayout is requested only if the coordinates were actually
@@ -123,58 +135,58 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 return kotlin.Unit
             }
             8 -> {
-                val node: LayoutState = (p1 as LayoutState)
+                val node: LayoutNode = (p1 as LayoutNode)
                 // Cases 8 to 14 act only on attached nodes. Cases 8 and 9 both request a relayout,
                 // and cases 10 and 11 both request a remeasure.
-                if (node.isAttached()) {
+                if (node.isAttached) {
                     node.requestRelayout(false)
                 }
                 return kotlin.Unit
             }
             9 -> {
-                val node: LayoutState = (p1 as LayoutState)
-                if (node.isAttached()) {
+                val node: LayoutNode = (p1 as LayoutNode)
+                if (node.isAttached) {
                     node.requestRelayout(false)
                 }
                 return kotlin.Unit
             }
             10 -> {
-                val node: LayoutState = (p1 as LayoutState)
-                if (node.isAttached()) {
+                val node: LayoutNode = (p1 as LayoutNode)
+                if (node.isAttached) {
                     node.requestRemeasure(false)
                 }
                 return kotlin.Unit
             }
             11 -> {
-                val node: LayoutState = (p1 as LayoutState)
-                if (node.isAttached()) {
+                val node: LayoutNode = (p1 as LayoutNode)
+                if (node.isAttached) {
                     node.requestRemeasure(false)
                 }
                 return kotlin.Unit
             }
             12 -> {
-                val node: LayoutState = (p1 as LayoutState)
-                if (node.isAttached()) {
+                val node: LayoutNode = (p1 as LayoutNode)
+                if (node.isAttached) {
                     node.requestLookaheadRemeasure()
                 }
                 return kotlin.Unit
             }
             13 -> {
-                val node: LayoutState = (p1 as LayoutState)
-                if (node.isAttached()) {
+                val node: LayoutNode = (p1 as LayoutNode)
+                if (node.isAttached) {
                     node.requestLookaheadRelayout()
                 }
                 return kotlin.Unit
             }
             14 -> {
-                val node: LayoutState = (p1 as LayoutState)
-                if (node.isAttached()) {
+                val node: LayoutNode = (p1 as LayoutNode)
+                if (node.isAttached) {
                     node.invalidate()
                 }
                 return kotlin.Unit
             }
             15 -> {
-                val scope: PlacementScope = (p1 as PlacementScope)
+                val scope: Placeable.PlacementScope = (p1 as Placeable.PlacementScope)
                 return kotlin.Unit
             }
             16 -> {
@@ -221,7 +233,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 return kotlin.Unit
             }
             22 -> {
-                val scope: PlacementScope = (p1 as PlacementScope)
+                val scope: Placeable.PlacementScope = (p1 as Placeable.PlacementScope)
                 return kotlin.Unit
             }
             23 -> {
@@ -268,7 +280,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 } else {
                     (codec.restore as (Any?) -> Any?).invoke(extraValue) as List<AnnotatedRange>
                 }
-                return AnnotatedText(text, annotations, paragraphStyles, extra)
+                return AnnotatedString(text, annotations, paragraphStyles, extra)
             }
             26 -> {
                 val list: List<Any?> = (p1 as List<Any?>)

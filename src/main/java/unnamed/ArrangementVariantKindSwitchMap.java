@@ -9,12 +9,12 @@ public abstract class ArrangementVariantKindSwitchMap {
         // below throw.
         int[] cases = new int[ArrangementVariantKind.values().length];
         try {
-            ArrangementVariant variant = ArrangementVariantKind.variant;
+            Analytics variant = ArrangementVariantKind.variant;
             cases[1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ArrangementVariant variant = ArrangementVariantKind.variant;
+            Analytics variant = ArrangementVariantKind.variant;
             cases[2] = 2;
         } catch (NoSuchFieldError e) {
         }

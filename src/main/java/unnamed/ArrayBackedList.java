@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * List view over a MutableNodeList. Every change goes straight to the store, and there is no copy
@@ -174,11 +175,11 @@ public final class ArrayBackedList implements List<Object>, ExtendedMarker {
 
     @Override
     public Object[] toArray() {
-        return ListFactory.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public <T> T[] toArray(final T[] array) {
-        return (T[]) ListFactory.toArray(this, array);
+        return (T[]) CollectionToArray.toArray(this, array);
     }
 }

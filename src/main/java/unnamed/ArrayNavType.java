@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import androidx.navigation.NavType;
 
 /**
  * Navigation argument type for arrays. type picks the element kind: 0 boolean, 1 float, 2 int, 3

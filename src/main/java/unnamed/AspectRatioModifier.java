@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * matchMode 1 leaves the width constraints untouched and matchMode 2 leaves the height constraints
@@ -39,7 +40,7 @@ public final class AspectRatioModifier extends Modifier.Node implements Intrinsi
             coerceIn = Constraints.minHeight(j);
             i2 = Constraints.maxHeight(j);
         }
-        final Placeable placeable = measurable.measure(CoroutineUtils.constraints(i, i3, coerceIn, i2));
-        return contentComposer.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceableBlock(placeable, 9));
+        final Placeable placeable = measurable.measure(ConstraintsKt.Constraints(i, i3, coerceIn, i2));
+        return contentComposer.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlaceableBlock(placeable, 9));
     }
 }

@@ -62,7 +62,7 @@ public final class AsyncContentState {
         sb.append(", loading=");
         sb.append(this.loading);
         sb.append(", refreshing=");
-        StringUtils.y(sb, this.refreshing, ", loadedOnce=", this.loadedOnce, ", error=");
+        CommonUtils.appendBoolPairWithText(sb, this.refreshing, ", loadedOnce=", this.loadedOnce, ", error=");
         return sb.append(this.error).append(")").toString();
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * state is fixed by the constructor and decides how scope, input and block are cast in run. 0
@@ -19,7 +20,7 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
     public final Object scope;
     public final int state;
 
-    public AsyncTaskLauncher(TaskContext scope, StartMode input, TwoArgFunction block) {
+    public AsyncTaskLauncher(TaskContext scope, CoroutineStart input, TwoArgFunction block) {
         this.state = 0;
         this.scope = scope;
         this.input = input;
@@ -38,9 +39,9 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
         switch (this.state) {
             case 0: {
                 TaskContext context = (TaskContext) this.scope;
-                StartMode start = (StartMode) this.input;
+                CoroutineStart start = (CoroutineStart) this.input;
                 SuspendLambda body = (SuspendLambda) this.block;
-                Job job = (Job) context.get(AgentSkillRouter.jobKey);
+                Job job = (Job) context.get(Job.Key);
                 DelayedRunnable onCancel = new DelayedRunnable(10, job);
                 CompletionFuture future = handle.future;
                 // The listener is attached only when the handle has a future. It runs on the

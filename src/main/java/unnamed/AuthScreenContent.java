@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /**
  * Body of the auth screen. It draws the screen with remembered callbacks, then starts four effects
  * keyed on Unit, the flag, text plus session, and the current method.
  */
 public final class AuthScreenContent implements Function2 {
-    public final /* synthetic */ AppNavigator $navigator;
+    public final /* synthetic */ NavHostController $navigator;
     public final /* synthetic */ boolean $useCaseImpl$inlined;
     public final /* synthetic */ MutableState $errorMsg$delegate;
     public final /* synthetic */ State $flag$delegate;
@@ -30,7 +31,7 @@ public final class AuthScreenContent implements Function2 {
     public final /* synthetic */ State $currentMethod$delegate;
     public final /* synthetic */ String $type;
 
-    public /* synthetic */ AuthScreenContent(AppNavigator appNavigator, String str, HomeViewModel homeViewModel, AppWindowSpec appWindowSpec, Context context, boolean z, MutableState mutableState, WindowSizeClass windowSizeClass, MutableState mutableState2, MutableState mutableState3, String str2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public /* synthetic */ AuthScreenContent(NavHostController appNavigator, String str, HomeViewModel homeViewModel, AppWindowSpec appWindowSpec, Context context, boolean z, MutableState mutableState, WindowSizeClass windowSizeClass, MutableState mutableState2, MutableState mutableState3, String str2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.$navigator = appNavigator;
         this.$type = str;
         this.$pos = homeViewModel;
@@ -90,7 +91,7 @@ public final class AuthScreenContent implements Function2 {
         // stale values.
         boolean changedInstance = AuthSessionReader.restartGroupChangedInstance(composer, false, -1623570508, this.$pos);
         boolean changed = changedInstance | composer.changed(this.$l);
-        AppNavigator appNavigator = this.$navigator;
+        NavHostController appNavigator = this.$navigator;
         boolean changed2 = changed | composer.changedInstance(appNavigator) | composer.changedInstance(this.$event) | composer.changed(this.$useCaseImpl$inlined) | composer.changed(this.$isLoading$delegate);
         WindowSizeClass windowSizeClass = this.$t0;
         boolean changed3 = changed2 | composer.changed(windowSizeClass);

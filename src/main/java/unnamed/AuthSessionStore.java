@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,6 +12,7 @@ import com.jalnotra.automator.clicker.data.local.AuthSession;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the signed-in session in shared preferences; tokens go to the
@@ -91,7 +93,7 @@ public final class AuthSessionStore {
         String stored = this.prefs.getString("device_fingerprint", "");
         if (stored == null) stored = "";
 
-        if (!StringUtils.isBlank(stored)) {
+        if (!StringsKt.isBlank(stored)) {
             return stored;
         }
 
@@ -99,7 +101,7 @@ public final class AuthSessionStore {
         String fingerprint;
         // A missing Android ID, a blank one, or the one fixed value listed here all get a random
         // UUID instead.
-        if (androidId == null || StringUtils.isBlank(androidId) || Intrinsics.areEqualNullable(androidId, "9774d56d682e549c")) {
+        if (androidId == null || StringsKt.isBlank(androidId) || Intrinsics.areEqualNullable(androidId, "9774d56d682e549c")) {
             // No usable Android ID: use a random UUID.
             fingerprint = "android-" + UUID.randomUUID();
         } else {
@@ -140,7 +142,7 @@ public final class AuthSessionStore {
         if (plainRefresh == null) plainRefresh = "";
 
         // If plain-text tokens exist, migrate them to cipher storage.
-        if (!StringUtils.isBlank(plainAccess) || !StringUtils.isBlank(plainRefresh)) {
+        if (!StringsKt.isBlank(plainAccess) || !StringsKt.isBlank(plainRefresh)) {
             // Migration is tried on every load while any plain token remains. It is skipped only
             // when both plain values are blank.
             boolean ok = this.cipherStore.storeTokens(plainAccess, plainRefresh);
@@ -177,9 +179,9 @@ public final class AuthSessionStore {
             SharedPreferences cipherPrefs = this.cipherStore.getPreferences();
             if (cipherPrefs != null) {
                 String encryptedHint = cipherPrefs.getString("access_token_cipher", null);
-                boolean encryptedMissing = encryptedHint == null || StringUtils.isBlank(encryptedHint);
+                boolean encryptedMissing = encryptedHint == null || StringsKt.isBlank(encryptedHint);
                 String encryptedHint2 = cipherPrefs.getString("refresh_token_cipher", null);
-                boolean encryptedMissing2 = encryptedHint2 == null || StringUtils.isBlank(encryptedHint2);
+                boolean encryptedMissing2 = encryptedHint2 == null || StringsKt.isBlank(encryptedHint2);
 
                 // When no ciphertext is stored at all, the cipher store is simply empty and the
                 // plain tokens are used as they are.
@@ -189,14 +191,14 @@ public final class AuthSessionStore {
                 } else {
                     // Cipher store holds entries that cannot be read —
                     // clear it and fall back to plain tokens.
-                    boolean hasPlain = !StringUtils.isBlank(fallbackAccess) || !StringUtils.isBlank(fallbackRefresh);
+                    boolean hasPlain = !StringsKt.isBlank(fallbackAccess) || !StringsKt.isBlank(fallbackRefresh);
                     Log.w("LX_AUTH_SESSION", "loadTokens.cipherBroken hasPlain=" + hasPlain);
 
                     // Here ciphertext exists but cannot be read. The store is wiped, the plain
                     // tokens are used if any, and otherwise the plain keys are removed and the
                     // session is empty.
                     this.cipherStore.clearStorage();
-                    if (StringUtils.isBlank(fallbackAccess) && StringUtils.isBlank(fallbackRefresh)) {
+                    if (StringsKt.isBlank(fallbackAccess) && StringsKt.isBlank(fallbackRefresh)) {
                         this.prefs.edit().remove("access_token").remove("refresh_token").apply();
                         tokens = new Pair("", "");
                     } else {
@@ -213,7 +215,7 @@ public final class AuthSessionStore {
         String refreshToken = (String) tokens.second;
 
         // If both tokens are empty the user has no active session.
-        if (StringUtils.isBlank(accessToken) && StringUtils.isBlank(refreshToken)) {
+        if (StringsKt.isBlank(accessToken) && StringsKt.isBlank(refreshToken)) {
             return null;
         }
 

@@ -287,8 +287,8 @@ public final class AutomationErrorMapper {
         String result;
         if (trimmed.length() == 0) {
             result = "";
-        } else if ((!StringMatchUtils.startsWith(trimmed, "{", false) || !StringMatchUtils.endsWith(trimmed, "}", false))
-                && (!StringMatchUtils.startsWith(trimmed, "[", false) || !StringMatchUtils.endsWith(trimmed, "]", false))) {
+        } else if ((!StringsKt.startsWith(trimmed, "{", false) || !StringsKt.endsWith(trimmed, "}", false))
+                && (!StringsKt.startsWith(trimmed, "[", false) || !StringsKt.endsWith(trimmed, "]", false))) {
             // Tokens are removed before whitespace is collapsed, so the gaps they leave are
             // merged.
             String s1 = viewIdPattern.replace(trimmed, "");

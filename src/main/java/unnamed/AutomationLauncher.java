@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,6 +23,13 @@ import androidx.lifecycle.ViewModel;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 
 /**
  * One class serving several unrelated roles, chosen by constructor. Each field holds a different
@@ -65,8 +75,8 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         ViewModel cached = (ViewModel) this.scratchBuffer;
         if (cached != null) return cached;
         ResourceRegistry store = (ResourceRegistry) ((Lambda) (ValueProducer) this.bidiRuns).invoke();
-        ViewModelFactory5 factory = (ViewModelFactory5) ((Lambda) (ValueProducer) this.layout).invoke();
-        ViewModelExtras extras = (ViewModelExtras) ((Lambda) (ValueProducer) this.bidiComputed).invoke();
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((Lambda) (ValueProducer) this.layout).invoke();
+        CreationExtras extras = (CreationExtras) ((Lambda) (ValueProducer) this.bidiComputed).invoke();
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
@@ -155,9 +165,9 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
     public AutomationLauncher(AnnotatedString text, TextStyle style, List placeholders, Density density, ContextHolder resourceResolver) {
         this.bidiRuns = text;
         this.layout = placeholders;
-        LazyMode mode = LazyMode.NONE;
-        this.bidiComputed = SkillUiScreens.createDelegateFor(mode, new LambdaBase2(this, 1));
-        this.scratchBuffer = SkillUiScreens.createDelegateFor(mode, new LambdaBase2(this, 0));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        this.bidiComputed = LazyKt.lazy(mode, new LambdaBase2(this, 1));
+        this.scratchBuffer = LazyKt.lazy(mode, new LambdaBase2(this, 0));
         ParagraphStyle baseParagraphStyle = style.paragraphStyle;
         AnnotatedString emptyText = TextSpanUtils.EMPTY;
         int textLength = text.text.length();
@@ -224,7 +234,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                 TextMotion textMotion = paragraph.motion;
                 paragraph = new ParagraphStyle(alignment, direction, lineHeight, textIndent, lineHeightStyle, platformStyle, lineBreak, hyphens, textMotion);
             }
-            Object defaultStyle = TextStyle.DEFAULT;
+            Object defaultStyle = TextStyle.Companion.getDefault();
             TextSpanStyle textSpanStyle = style.spanStyle;
             ParagraphStyle merged = baseParagraphStyle.merge(paragraph);
             TextStyle textStyle = new TextStyle(textSpanStyle, merged);
@@ -260,7 +270,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                 }
                 throw new IllegalArgumentException("placeholder can not overlap with paragraph.");
             }
-            ParagraphIntrinsics paragraphIntrinsics = new ParagraphIntrinsics(plainText, textStyle, paragraphSpans, localPlaceholders, resourceResolver, density);
+            ParagraphIntrinsics paragraphIntrinsics = new AndroidParagraphIntrinsics(plainText, textStyle, paragraphSpans, localPlaceholders, resourceResolver, density);
             infos.add(new ParagraphIntrinsicInfo(paragraphIntrinsics, start, end));
         }
         this.paragraphEnds = infos;
@@ -486,7 +496,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
             String str = ((SkillRunSource) source).agentId;
             if (str != null) intent.putExtra("extra_agent_id", str);
         } else {
-            throw new IllegalStateError(0);
+            throw new unnamed.NoWhenBranchException(0);
         }
 
         intent.putExtra("extra_trigger_source", request.source.name());
@@ -511,17 +521,17 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
             StartRequest req = request;
             // Bad input returns a PermanentFailure rather than throwing. Text must be 1 to 512
             // chars and ids 1 to 256. agentId may be null but no longer than 256.
-            if (StringUtils2.isNullOrEmpty(req.text) || req.text.length() > 512) return new PermanentFailure(RetryReason.INVALID_REQUEST);
+            if (StringsBridge.isNullOrEmpty(req.text) || req.text.length() > 512) return new PermanentFailure(RetryReason.INVALID_REQUEST);
 
             SkillKey key = req.key;
             if (key instanceof TaskRunSource) {
                 String id = ((TaskRunSource) key).taskId;
-                if (StringUtils2.isNullOrEmpty(id) || id.length() > 256) return new PermanentFailure(RetryReason.INVALID_REQUEST);
+                if (StringsBridge.isNullOrEmpty(id) || id.length() > 256) return new PermanentFailure(RetryReason.INVALID_REQUEST);
             } else {
-                if (!(key instanceof SkillRunSource)) throw new IllegalStateError(0);
+                if (!(key instanceof SkillRunSource)) throw new unnamed.NoWhenBranchException(0);
                 SkillRunSource sk = (SkillRunSource) key;
                 String skillId = sk.skillId;
-                if (StringUtils2.isNullOrEmpty(skillId) || skillId.length() > 256) return new PermanentFailure(RetryReason.INVALID_REQUEST);
+                if (StringsBridge.isNullOrEmpty(skillId) || skillId.length() > 256) return new PermanentFailure(RetryReason.INVALID_REQUEST);
                 String agentId = sk.agentId;
                 if (agentId != null && agentId.length() > 256) return new PermanentFailure(RetryReason.INVALID_REQUEST);
             }
@@ -538,7 +548,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                 if (source instanceof TaskRunSource) {
                     rawKey = "task:" + ((TaskRunSource) source).taskId;
                 } else {
-                    if (!(source instanceof SkillRunSource)) throw new IllegalStateError(0);
+                    if (!(source instanceof SkillRunSource)) throw new unnamed.NoWhenBranchException(0);
                     String skillId = ((SkillRunSource) source).skillId;
                     String agentId = ((SkillRunSource) source).agentId;
                     rawKey = "skill:" + skillId + ":" + (agentId == null ? "" : agentId);
@@ -599,14 +609,14 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                     }
                     reservation = prefsHolder.reserveDispatch(((Number) clock.invoke()).longValue(), dispatchKey);
                 }
-            } else if (result != 2) throw new IllegalStateError(0);
+            } else if (result != 2) throw new unnamed.NoWhenBranchException(0);
 
             // The second check covers both the first reservation and the retried one.
             result = reservation.ordinal();
             if (result == 0) {
                 // Dispatch reserved OK
             } else if (result == 1) return AlreadyRunning.INSTANCE;
-            else if (result != 2) throw new IllegalStateError(0);
+            else if (result != 2) throw new unnamed.NoWhenBranchException(0);
             else return new RetryableFailure(RetryReason.SERVICE_UNAVAILABLE);
 
             DispatchResult failure;

@@ -109,7 +109,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                 // never picked up here as a pending linked task.
                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(task.getAgentId(), stringExtra2)
                                         || task.getStatus() != TaskStatus.PENDING
-                                        || StringReplacer.startsWith(task.getId(), "agent_run_", false)) {
+                                        || StringsKt.startsWith(task.getId(), "agent_run_", false)) {
                                     continue;
                                 }
                                 String linkedSkillId3 = task.getLinkedSkillId();

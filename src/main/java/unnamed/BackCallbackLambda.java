@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Mode 0 handles the start of a back gesture; every other mode handles its progress.
@@ -24,7 +25,7 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
                     MessageEvent event = (MessageEvent) object;
                     Intrinsics.checkNotNullParameter(event, "backEvent");
                     StatusHolder dispatcher = this.dispatcher;
-                    ExecutionStack stack = dispatcher.callbacks;
+                    ArrayDeque stack = dispatcher.callbacks;
                     // Scans from the end, so the most recently added enabled callback wins;
                     // disabled ones are skipped.
                     ListIterator iterator = stack.listIterator(stack.getSize());
@@ -62,7 +63,7 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
                     // back to the top enabled callback, and that fallback is not recorded.
                     ToggleState callback = dispatcher.inProgressCallback;
                     if (callback == null) {
-                        ExecutionStack stack = dispatcher.callbacks;
+                        ArrayDeque stack = dispatcher.callbacks;
                         ListIterator iterator = stack.listIterator(stack.getSize());
                         Object candidate;
                         while (true) {

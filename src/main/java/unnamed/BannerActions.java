@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function0 per home-screen action, chosen by variant. Values 0 to 5 have their own branch and
@@ -122,7 +124,7 @@ public final class BannerActions implements Function0 {
                 }
                 // Work runs on the IO dispatcher in the view model scope, so it is cancelled along
                 // with the view model.
-                BuildersBridge.launch$default(ViewModelExtensions.getViewModelCoroutineScope(homeViewModel), AppDispatchers.IO, null, new ViewModelTask(homeViewModel, skill, context, null, 7), 2);
+                BuildersBridge.launch$default(ViewModelExtensions.getViewModelCoroutineScope(homeViewModel), Dispatchers.getIO(), null, new ViewModelTask(homeViewModel, skill, context, null, 7), 2);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -150,7 +152,7 @@ public final class BannerActions implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                BuildersBridge.launch$default(ViewModelExtensions.getViewModelCoroutineScope(homeViewModel), AppDispatchers.IO, null, new ViewModelTask(context, plan, homeViewModel, null, 6), 2);
+                BuildersBridge.launch$default(ViewModelExtensions.getViewModelCoroutineScope(homeViewModel), Dispatchers.getIO(), null, new ViewModelTask(context, plan, homeViewModel, null, 6), 2);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -160,7 +162,7 @@ public final class BannerActions implements Function0 {
                 final ExecutionLogSource logSource = homeViewModel.getExecutionLogSource();
                 // Variant 5 and the default both start the report on logSource.scope. They differ
                 // only in the last continuation argument, 1 or 0.
-                BuildersBridge.launch$default(logSource.scope, AppDispatchers.DEFAULT, null, new ReportGenerateContinuation(logSource, context, null, 1), 2);
+                BuildersBridge.launch$default(logSource.scope, Dispatchers.getDefault(), null, new ReportGenerateContinuation(logSource, context, null, 1), 2);
                 break;
             }
             default: {
@@ -168,7 +170,7 @@ public final class BannerActions implements Function0 {
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 final ExecutionLogSource logSource = homeViewModel.getExecutionLogSource();
-                BuildersBridge.launch$default(logSource.scope, AppDispatchers.DEFAULT, null, new ReportGenerateContinuation(logSource, context, null, 0), 2);
+                BuildersBridge.launch$default(logSource.scope, Dispatchers.getDefault(), null, new ReportGenerateContinuation(logSource, context, null, 0), 2);
                 break;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BaseEventLoop extends CoroutineDispatcher {
     public static final int PRIORITY_NORMAL = 0;
@@ -21,7 +23,7 @@ public abstract class BaseEventLoop extends CoroutineDispatcher {
     @Override
     public final CoroutineDispatcher limitedParallelism(int parallelism) {
         // The requested parallelism is ignored and this loop is returned as is.
-        ChainRunnerKt.checkParallelism(1);
+        LimitedDispatcherKt.checkParallelism(1);
         return this;
     }
 

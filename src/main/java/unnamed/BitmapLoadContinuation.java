@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the locals of load across suspension points.

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 public final class BorderColorProvider extends Lambda implements Function3 {
    public final uy4 colors;
    public final boolean enabled;
@@ -42,10 +45,10 @@ public final class BorderColorProvider extends Lambda implements Function3 {
       }
 
       // The value returned is the one read from C0's source, not the selected color itself.
-      State animated = ResultUtils.C0(new ColorPalette4(color), composer);
+      State animated = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(color), composer);
       composer.endReplaceGroup();
-      color = ((ColorPalette4)animated.getValue()).value;
+      color = ColorBridge.value((Color)animated.getValue());
       composer.endReplaceGroup();
-      return new ColorPalette4(color);
+      return ColorBridge.box(color);
    }
 }

@@ -3,9 +3,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.State;
 public abstract class BorderStateKt {
-    public static final AnimationCallback defaultSpec =
-        new AnimationCallback(15, ThemeColors2.defaultDimens, 2);
+    public static final TweenSpec defaultSpec =
+        new TweenSpec(15, 0, ThemeColors2.defaultDimens);
 
     // Set bits in i2 replace the first three arguments with their defaults.
     public static final RippleModifier rememberBorderState(boolean fillMaxSize, float dimen, long updatedContent, Composer composer, int i, int i2) {
@@ -14,11 +18,11 @@ public abstract class BorderStateKt {
         // fillMaxSize but uses the defaults for dimen and color.
         boolean z = (i2 & 1) != 0 ? true : fillMaxSize;
         float update = (i2 & 2) != 0 ? Float.NaN : dimen;
-        long color = (i2 & 4) != 0 ? ColorPalette4.Transparent : updatedContent;
+        long color = (i2 & 4) != 0 ? ColorBridge.Transparent : updatedContent;
         
         // Color travels through updated state rather than the remember key, so a color change
         // reaches the existing RippleModifier without rebuilding it.
-        MutableState colorState = ResultUtils.rememberUpdatedState(new ColorPalette4(color), composer);
+        State colorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(color), composer);
         Boolean boundedKey = z;
         Dp dp = new Dp(update);
         

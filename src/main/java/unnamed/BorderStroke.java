@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
 public final class BorderStroke {
 
     public final float width;
@@ -23,7 +24,7 @@ public final class BorderStroke {
             return false;
         }
         BorderStroke borderStroke = (BorderStroke) obj;
-        // Widths are compared with SizeHolder.areEqual, not ==. hashCode uses Float.hashCode, so
+        // Widths are compared with DpBridge.equals, not ==. hashCode uses Float.hashCode, so
         // the two must agree for equal widths.
         if (Intrinsics.areEqual(this.width, borderStroke.width) && this.brush.equals(borderStroke.brush)) {
             return true;
@@ -39,6 +40,6 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        return "BorderStroke(width=" + SizeHolder.format(this.width) + ", brush=" + this.brush + ")";
+        return "BorderStroke(width=" + DpBridge.toString(this.width) + ", brush=" + this.brush + ")";
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import androidx.compose.material3.SheetValue;
 
 // class: BottomSheetAction
 
@@ -33,9 +34,9 @@ public final class BottomSheetAction extends Lambda implements Function0 {
                 SheetState sheetState = this.$sheetState;
                 // An expanded sheet with a PartiallyExpanded anchor steps down to it and returns
                 // without calling onDismissRequest.
-                if (sheetState.b.f.getValue() == SheetState2.Expanded) {
+                if (sheetState.b.f.getValue() == SheetValue.Expanded) {
                     MapDraggableAnchors anchors = sheetState.b.d();
-                    SheetState2 partiallyExpanded = SheetState2.PartiallyExpanded;
+                    SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         BuildersBridge.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 0), 3, null);
                         return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class BottomSheetAction extends Lambda implements Function0 {
                 SheetState hidingState = this.$sheetState;
                 // Nothing is launched and onDismissRequest is not called unless the check for
                 // Hidden returns true.
-                if (((Boolean) hidingState.b.c.invoke(SheetState2.Hidden)).booleanValue()) {
+                if (((Boolean) hidingState.b.c.invoke(SheetValue.Hidden)).booleanValue()) {
                     BuildersBridge.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(hidingState, null, 5), 3, null).invokeOnCompletion(new HideCompletion(hidingState, this.$onDismissRequest, 0));
                 }
                 return Unit.INSTANCE;

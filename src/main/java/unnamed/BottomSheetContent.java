@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -18,6 +22,13 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Sheet body: a header row holding a title and a confirm button, then either a fixed empty message
@@ -45,7 +56,7 @@ public final class BottomSheetContent implements Function3 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifier = ModifierCompanion.EMPTY;
+         Modifier.Companion modifier = Modifier.Companion;
          Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          boolean compact = this.compact;
          // Compact mode uses 16 for each padding here and the full width. The regular layout uses
@@ -55,7 +66,7 @@ public final class BottomSheetContent implements Function3 {
                  compact ? 16.0F : 0.0F, 0.0F, 0.0F, 13)
                  .l(compact ? SizeKt.fillMaxWidth(modifier, 1.0F)
                  : SizeBridge.widthIn$default(modifier, 0.0F, 600, 1));
-         MeasurePolicy columnPolicy = zc0.a(pv.c, AgentSkillRouter.p, composer, 0);
+         MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
          int columnKey = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = d43.H(composer, columnModifier);
@@ -69,18 +80,18 @@ public final class BottomSheetContent implements Function3 {
          }
 
          Function2 setPolicy = ThemeDefaults.surface;
-         ComposeUpdateSetter.updateComposeState(composer, setPolicy, columnPolicy);
+         ComposeSetter.updateComposeState(composer, setPolicy, columnPolicy);
          ComposeApplier setLocals = ThemeDefaults.spacing;
-         ComposeUpdateSetter.updateComposeState(composer, setLocals, columnLocals);
+         ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
          Function2 setKey = ThemeDefaults.onSurface;
          if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
             CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
          }
 
          Function2 setModifier = ThemeDefaults.colorScheme;
-         ComposeUpdateSetter.updateComposeState(composer, setModifier, columnMaterialized);
+         ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         m10 centerVertically = AgentSkillRouter.n;
+         Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowMeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
          int rowKey = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -93,13 +104,13 @@ public final class BottomSheetContent implements Function3 {
             composer.useNode();
          }
 
-         ComposeUpdateSetter.updateComposeState(composer, setPolicy, rowPolicy);
-         ComposeUpdateSetter.updateComposeState(composer, setLocals, rowLocals);
+         ComposeSetter.updateComposeState(composer, setPolicy, rowPolicy);
+         ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
          if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKey)) {
             CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
          }
 
-         ComposeUpdateSetter.updateComposeState(composer, setModifier, rowMaterialized);
+         ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
          long titleSize = TextUnitKt.getSp(compact ? 18 : 20);
          qj1 titleWeight = qj1.h;
          // The weight is the constant 1.0, so this branch never throws. The title always takes the
@@ -112,7 +123,7 @@ public final class BottomSheetContent implements Function3 {
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, titleSize, titleWeight, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131028);
             Modifier iconModifier = SizeBridge.size(modifier, 32);
-            jf0 iconContent = tj0.b;
+            ComposableLambdaImpl iconContent = tj0.b;
             IconButtonBridge.IconButton(this.onConfirm, iconModifier, false, null, null, iconContent, composer, 196656, 28);
             composer.endNode();
             SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 8));
@@ -123,7 +134,7 @@ public final class BottomSheetContent implements Function3 {
                composer.startReplaceGroup(-460519115);
                Modifier emptyModifier = SizeBridge.heightIn$default(SizeKt.fillMaxWidth(modifier, 1.0F), 120,
                        0.0F, 2);
-               MeasurePolicy boxPolicy = BoxLayoutKt.e(AgentSkillRouter.h, false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKey = composer.getCompoundKeyHash();
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = d43.H(composer, emptyModifier);
@@ -134,27 +145,27 @@ public final class BottomSheetContent implements Function3 {
                   composer.useNode();
                }
 
-               ComposeUpdateSetter.updateComposeState(composer, setPolicy, boxPolicy);
-               ComposeUpdateSetter.updateComposeState(composer, setLocals, boxLocals);
+               ComposeSetter.updateComposeState(composer, setPolicy, boxPolicy);
+               ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
                if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKey)) {
                   CommonUtils.bindPair(boxKey, composer, boxKey, setKey);
                }
 
-               ComposeUpdateSetter.updateComposeState(composer, setModifier, boxMaterialized);
-               n15 bodyStyle = ((TypographyHolder)composer.k(v65.a)).k;
-               TextBridge.Text("当前技能还没有可复用的图像目标", null, ((ThemeColors)composer.k(LocalContentColor.a)).s, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
+               ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+               TextStyle bodyStyle = ((TypographyHolder)composer.k(v65.a)).k;
+               TextBridge.Text("当前技能还没有可复用的图像目标", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                composer.endNode();
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-459950544);
-               n15 hintStyle = ((TypographyHolder)composer.k(v65.a)).l;
-               TextBridge.Text("选一张已有目标图复用，自动继承阈值、颜色等匹配参数，搜索区域将重置为全屏。", null, ((ThemeColors)composer.k(LocalContentColor.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+               TextStyle hintStyle = ((TypographyHolder)composer.k(v65.a)).l;
+               TextBridge.Text("选一张已有目标图复用，自动继承阈值、颜色等匹配参数，搜索区域将重置为全屏。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                float spacing = 12;
                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, spacing));
                MinSizeGridCells columns = new MinSizeGridCells(96);
-               ComposePadding smallSpacing = ArrangementBridge.spacedBy(10);
-               ComposePadding largeSpacing = ArrangementBridge.spacedBy(spacing);
-               b73 contentPadding = PaddingBridge.PaddingValues$default(0.0F, 4, 1);
+               Arrangement.HorizontalOrVertical smallSpacing = ArrangementBridge.spacedBy(10);
+               Arrangement.HorizontalOrVertical largeSpacing = ArrangementBridge.spacedBy(spacing);
+               PaddingValues contentPadding = PaddingBridge.PaddingValues$default(0.0F, 4, 1);
                // Compact mode allows the grid 360 here, against 320 otherwise.
                Modifier gridModifier = SizeBridge.heightIn$default(modifier, 0.0F, compact ? 360 : 320, 1);
                composer.startReplaceGroup(400827467);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Two-argument callback that replays one stored render call with the values captured at
  * construction. super(2) matches the two parameters of invoke.
@@ -17,7 +18,7 @@ public final class BoundLambda extends Lambda implements Function2 {
 
     public final ql1 content;
     public final Modifier layout;
-    public final AnimationFactory measurePolicy;
+    public final Shape measurePolicy;
     public final long startTime;
     public final long endTime;
     public final AlignmentSpec alignment;
@@ -26,7 +27,7 @@ public final class BoundLambda extends Lambda implements Function2 {
     public final int flags;
     public final int maxLines;
 
-    public BoundLambda(ql1 content, Modifier layout, AnimationFactory measurePolicy,
+    public BoundLambda(ql1 content, Modifier layout, Shape measurePolicy,
                        long startTime, long endTime, AlignmentSpec alignment, MutableInteractionSource scrollState,
                        ComposableLambdaImpl textStyle, int flags, int maxLines) {
         super(2);

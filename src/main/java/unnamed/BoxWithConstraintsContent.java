@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
@@ -23,6 +24,9 @@ import android.graphics.Bitmap;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one full-width row of buttons inside the BoxWithConstraints scope. The four click
@@ -33,7 +37,7 @@ public final class BoxWithConstraintsContent implements Function3 {
    public final float contentPadding;
    public final Bitmap image;
    public final GestureState2 stateHolder;
-   public final mr0 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final Function3 header;
    public final Context context;
    public final String label;
@@ -70,7 +74,7 @@ public final class BoxWithConstraintsContent implements Function3 {
    public final MutableState shadowState;
    public final MutableState highlightState;
 
-   public BoxWithConstraintsContent(boolean isSmall, float contentPadding, Bitmap image, GestureState2 stateHolder, mr0 coroutineScope, Function3 header, Context context, String label, float minOffset, float maxOffset, yl1 dragHandler, ql1 peekContent, wl1 sizingSpec, Function3 footer, MutableState dragState, MutableState anchorState, MutableState visibleState, q83 startAnim, q83 endAnim, q83 settleAnim, MutableState contentAlpha, MutableState scrimAlpha, MutableState progress, MutableState velocityState, MutableState dismissState, MutableState expandedFlag, MutableState sheetOffset, MutableState sheetScale, MutableState buttonState, MutableState iconState, MutableState labelState, MutableState textState, MutableState tintState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState accentState, MutableState borderState, MutableState shadowState, MutableState highlightState) {
+   public BoxWithConstraintsContent(boolean isSmall, float contentPadding, Bitmap image, GestureState2 stateHolder, CoroutineScope coroutineScope, Function3 header, Context context, String label, float minOffset, float maxOffset, yl1 dragHandler, ql1 peekContent, wl1 sizingSpec, Function3 footer, MutableState dragState, MutableState anchorState, MutableState visibleState, q83 startAnim, q83 endAnim, q83 settleAnim, MutableState contentAlpha, MutableState scrimAlpha, MutableState progress, MutableState velocityState, MutableState dismissState, MutableState expandedFlag, MutableState sheetOffset, MutableState sheetScale, MutableState buttonState, MutableState iconState, MutableState labelState, MutableState textState, MutableState tintState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState accentState, MutableState borderState, MutableState shadowState, MutableState highlightState) {
       super();
       this.isSmall = isSmall;
       this.contentPadding = contentPadding;
@@ -119,7 +123,7 @@ public final class BoxWithConstraintsContent implements Function3 {
       androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      m10 verticalAlignment = Alignment.Companion.getCenterVertically();
+      Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // When bits 6 of changed are clear they are filled from composer.changed(scope): 4 if true, else
       // 2. The first branch runs only when the masked value is 18 and composer.getSkipping() is true.
@@ -144,7 +148,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          boolean imageChanged = paddingChanged | composer.changedInstance(this.image);
          boolean invalid = imageChanged | composer.changedInstance(this.stateHolder) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.header);
          Object primaryClick = composer.rememberedValue();
-         uy empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The handler is rebuilt when a tracked input changed or nothing has been stored yet.
          // Otherwise the stored instance is reused.
          if (invalid || primaryClick == empty) {
@@ -207,7 +211,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -237,7 +241,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                boolean enabled = !(Boolean)buttonValue.getValue();
                Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
-               b73 defaultPadding = o50.a_4;
+               PaddingValues defaultPadding = o50.a_4;
                x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-920362498, new PrimaryActionLabel(small, buttonValue, 0), composer), composer, 805306368, 480);
                composer.endReplaceGroup();
             } else {
@@ -248,7 +252,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
                float radius = 10;
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
-               b73 defaultPadding = o50.a_4;
+               PaddingValues defaultPadding = o50.a_4;
                x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1030925749, new ActionButtonLabels(11, small), composer), composer, 805306368, 480);
                x12.l(modeSecondaryAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
@@ -259,7 +263,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
             float radius = 10;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
-            n50 plainColors = o50.g(0L, yb0.e, 0L, 0L, composer, 13);
+            ButtonColors plainColors = o50.g(0L, yb0.e, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = vf5.x0(-195784358, new ActionButtonLabels(13, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
             x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
@@ -272,7 +276,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -297,7 +301,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                boolean enabled = !(Boolean)buttonValue.getValue();
                Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
-               b73 defaultPadding = o50.a_4;
+               PaddingValues defaultPadding = o50.a_4;
                x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1856177991, new PrimaryActionLabel(small, buttonValue, 1), composer), composer, 805306368, 480);
                composer.endReplaceGroup();
             } else {
@@ -308,7 +312,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
                float radius = 10;
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
-               b73 defaultPadding = o50.a_4;
+               PaddingValues defaultPadding = o50.a_4;
                x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-1230056258, new ActionButtonLabels(15, small), composer), composer, 805306368, 480);
                x12.l(modeSecondaryAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
@@ -317,7 +321,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
             float radius = 10;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
-            n50 plainColors = o50.g(0L, yb0.e, 0L, 0L, composer, 13);
+            ButtonColors plainColors = o50.g(0L, yb0.e, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = vf5.x0(596598179, new ActionButtonLabels(17, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
             x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);

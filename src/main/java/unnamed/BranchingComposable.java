@@ -1,11 +1,17 @@
 package unnamed;
 
 
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.jvm.functions.Function0;
 /**
  * kind picks the behaviour and the payload type: 0 expects an ActionCallback, 1 a ValueSource2,
  * and any other kind a ContentSpec.
@@ -32,27 +38,27 @@ public final class BranchingComposable extends Lambda implements Function3 {
                 composer.startReplaceGroup(-196777734);
                 long tint = ((ContentTint) composer.consume(ContentTintLocal.LOCAL)).color;
                 boolean tintChanged = composer.changed(tint);
-                ActionCallback onDraw = (ActionCallback) payload;
+                Function0 onDraw = (Function0) payload;
                 boolean callbackChanged = tintChanged | composer.changed(onDraw);
                 boolean isEnabled = enabled;
                 boolean anyChanged = callbackChanged | composer.changed(isEnabled);
                 Object rememberedValue = composer.rememberedValue();
                 // The draw lambda is rebuilt only when the tint, callback or enabled flag changes;
                 // otherwise the remembered one is reused.
-                if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DrawWithTintLambda(tint, onDraw, isEnabled);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier result = androidx.compose.ui.draw.a.b(modifier, (PayloadCallback) rememberedValue);
+                Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (PayloadCallback) rememberedValue);
                 composer.endReplaceGroup();
                 return result;
             }
             case 1: {
-                ContentComposer contentComposer = (ContentComposer) first;
+                MeasureScope contentComposer = (MeasureScope) first;
                 // Measures the child with the packed constraints and sizes the layout exactly to
                 // the result.
-                TextMeasurable measured = ((IntrinsicMeasurable) second).measure(((PackedSize) third).packedValue);
-                return contentComposer.layout(measured.width, measured.height, DemoResult.EMPTY, new SwitchLambda2((State) payload, enabled, measured, 2));
+                TextMeasurable measured = ((IntrinsicMeasurable) second).measure(ConstraintsBridge.value((Constraints) third));
+                return contentComposer.layout(measured.width, measured.height, MapsKt.emptyMap(), new SwitchLambda2((State) payload, enabled, measured, 2));
             }
             default: {
                 ContentScope scope = (ContentScope) first;
@@ -65,11 +71,11 @@ public final class BranchingComposable extends Lambda implements Function3 {
                 }
                 // Skips only when scope is unchanged and the composer allows skipping.
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
-                    ArrangementVariant.unspecifiedVariant.content(scope, null, (ContentSpec) payload, enabled, composer, (intValue & 14) | 24576, 2);
+                    Analytics.unspecifiedVariant.content(scope, null, (ContentSpec) payload, enabled, composer, (intValue & 14) | 24576, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
@@ -10,6 +11,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Three lazily computed catalogs, each built by CatalogValueSupplier with a different selector.
@@ -41,12 +43,12 @@ public final class BuiltinSkills {
 					BufferedReader reader = new BufferedReader(streamReader, 8192);
 					String text;
 					try {
-						text = TaskCardUtils.readText(reader);
+						text = TextStreamsKt.readText(reader);
 					} catch (Throwable e) {
 						try {
 							throw e;
 						} finally {
-							CommonHelpers.closeFinally(reader, e);
+							CloseableKt.closeFinally(reader, e);
 						}
 					}
 					// On the success path the reader is closed explicitly, so errors from close

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
 public final class ButtonChromeLambda extends Lambda implements Function2 {
     public final int changed;
     public final SliderColors colors;

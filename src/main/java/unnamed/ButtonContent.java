@@ -13,6 +13,8 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Button row content. Variant 0 shows an optional 16 icon, a 6 spacer and 13sp medium text. The
  * default variant places a 20 icon, an 8 spacer and 16sp demi-bold text in a row with centered
@@ -57,10 +59,10 @@ public final class ButtonContent implements Function3 {
                   }
                   composer.endReplaceGroup();
                   long fontSize = TextUnitKt.getSp(13);
-                  FontWeights medium = FontWeights.medium;
+                  FontWeight medium = FontWeight.Companion.getMedium();
                   TextBridge.Text(this.text, null, 0L, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                }
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -76,7 +78,7 @@ public final class ButtonContent implements Function3 {
                   // Row policy starting at START with centered alignment, used for the node below.
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSet.START, alignment, composer, 48);
                   int keyHash = composer.getCompoundKeyHash();
-                  LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier.Companion base = Modifier.Companion;
                   Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
                   ComposeBuilder.Defaults.getClass();
@@ -102,13 +104,13 @@ public final class ButtonContent implements Function3 {
                   // The default variant always draws its icon, so icon must not be null here.
                   IconBridge.Icon(this.icon, null, iconModifier, 0L, composer, 432, 8);
                   SkillParseResult.addSpacer(composer, SizeBridge.width(base, 8));
-                  FontWeights demiBold = FontWeights.demiBold;
+                  FontWeight demiBold = FontWeight.Companion.getSemiBold();
                   long fontSize = TextUnitKt.getSp(16);
                   TextBridge.Text(this.text, null, 0L, fontSize, demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                   // Closes the row node opened by startNode.
                   composer.endNode();
                }
-               return UnitValue.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

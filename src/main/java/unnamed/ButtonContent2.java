@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 /**
  * Composable body for button content; variant picks one of the four layouts below, and any value
  * other than 0, 1 or 2 takes the default branch.
@@ -33,7 +34,7 @@ public final class ButtonContent2 implements CardContentRenderer {
                 // Draws unless the changed flags mark the inputs unchanged and the composer allows
                 // skipping; the same test guards every branch.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextBridge.Text(this.message.title, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextBridge.Text(this.message.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     // Skipping leaves the content from the last composition in place.
                     composer.skipToGroupEnd();
@@ -63,8 +64,8 @@ public final class ButtonContent2 implements CardContentRenderer {
                     // Variant 2: an 18-size icon, an 8-wide spacer, then the demi-bold title; they
                     // are placed in the order they are emitted.
                     IconBridge.Icon(IconsSource.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composer3, 432, 8);
-                    ActionPickerComposables.ColumnContainer(composer3, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 8));
-                    TextBridge.Text(this.message.title, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
+                    SpacerBridge.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 8));
+                    TextBridge.Text(this.message.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 } else {
                     composer3.skipToGroupEnd();
                 }

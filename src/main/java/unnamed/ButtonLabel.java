@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class ButtonLabel implements Function3 {
                         // Every branch uses its own key.
                         composer.startReplaceGroup(-1020032676);
                         Modifier.Companion companion = Modifier.Companion;
-                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 18), ((ThemeColors) composer.consume(nc0.a)).contentColor, 2, 0, 0, composer, 390, 24);
+                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a)), 2, 0, 0, composer, 390, 24);
                         SkillParseResult.ColumnContainer(composer, SizeBridge.width(companion, 8));
                         TextBridge.Text("领取中…", null, 0, 0, qj1.g, 0, null, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         composer.endReplaceGroup();
@@ -72,7 +74,7 @@ public final class ButtonLabel implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Differs from the default variant only in the 12/4 arguments (11/4 there)
                         // and 13 sp text (12 sp there).
-                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 12), ColorBridge.copy(0.9f, ColorPalette4.White), 2, 0, 0, composer, 438, 24);
+                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 12), ColorBridge.copy(0.9f, ColorBridge.White), 2, 0, 0, composer, 438, 24);
                         SkillParseResult.ColumnContainer(composer, SizeBridge.width(companion, 4));
                     }
                     composer.endReplaceGroup();
@@ -93,7 +95,7 @@ public final class ButtonLabel implements Function3 {
                     composer.startReplaceGroup(112002620);
                     if (this.loading) {
                         Modifier.Companion companion = Modifier.Companion;
-                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 11), ColorBridge.copy(0.9f, ColorPalette4.White), 2, 0, 0, composer, 438, 24);
+                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 11), ColorBridge.copy(0.9f, ColorBridge.White), 2, 0, 0, composer, 438, 24);
                         SkillParseResult.ColumnContainer(composer, SizeBridge.width(companion, 4));
                     }
                     composer.endReplaceGroup();

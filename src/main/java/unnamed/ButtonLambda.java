@@ -1,11 +1,14 @@
 package unnamed;
 
 
+import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 public final class ButtonLambda implements Function3 {
     public final AppWindowSpec theme;
     public final int variant;
@@ -21,7 +24,7 @@ public final class ButtonLambda implements Function3 {
                     TextBridge.Text(
                         "\u6682\u4e0d",
                         null,
-                        ColorBridge.copy(0.5f, ((ThemeColors) ((Composer) obj2).consume(LocalContentColor.key)).contentColor),
+                        ColorBridge.copy(0.5f, ((ColorScheme) ((Composer) obj2).consume(ColorSchemeKt.getLocalColorScheme())).contentColor),
                         TextUnitKt.getSp(theme.phoneLandscape ? 13 : 14),
                         null,
                         0L,
@@ -50,7 +53,7 @@ public final class ButtonLambda implements Function3 {
                     TextBridge.Text(
                         "\u6682\u4e0d\u5347\u7ea7",
                         null,
-                        ColorBridge.copy(0.5f, ((ThemeColors) ((Composer) obj2).consume(LocalContentColor.key)).contentColor),
+                        ColorBridge.copy(0.5f, ((ColorScheme) ((Composer) obj2).consume(ColorSchemeKt.getLocalColorScheme())).contentColor),
                         TextUnitKt.getSp(theme.phoneLandscape ? 13 : 14),
                         null,
                         0L,
@@ -81,7 +84,7 @@ public final class ButtonLambda implements Function3 {
                         null,
                         0L,
                         TextUnitKt.getSp(theme.phoneLandscape ? 12 : 14),
-                        TextOverflow.bold,
+                        FontWeight.Companion.getBold(),
                         0L,
                         null,
                         null,

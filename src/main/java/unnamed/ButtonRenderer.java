@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
@@ -16,6 +18,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders the content of one button, list item or card, chosen by variant; each public constant
@@ -105,7 +115,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon (18) and spacer (6) come before the label so the icon sits on its left;
                     // variant 2 uses the same layout with the save icon.
-                    VectorIcon icon = ActionCardFactory.getIcLink();
+                    ImageVector icon = ActionCardFactory.getIcLink();
                     Modifier.Companion companion = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.r(companion, 6));
@@ -121,7 +131,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    VectorIcon icon = ActionCardFactory.getSaveIcon();
+                    ImageVector icon = ActionCardFactory.getSaveIcon();
                     Modifier.Companion companion = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.r(companion, 6));
@@ -180,7 +190,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // Color is read from LocalAppColorScheme during composition, so a change of
                     // scheme recomposes this text; both color and size are passed (131058 = 131070
                     // - 12).
-                    TextBridge.Text("跳过", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextBridge.Text("跳过", null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +227,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Passing a weight lowers the mask to 131038 and the changed value to 196614.
-                    TextBridge.Text("试试更多场景", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("试试更多场景", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +253,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same label as variant 0 but tinted with the scheme's secondary color (131066
                     // = 131070 - 4).
-                    TextBridge.Text("取消", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("取消", null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +265,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextBridge.Text("稍后再说", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("稍后再说", null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +274,7 @@ public final class ButtonRenderer implements CardContentRenderer {
             case 13: {
                 // This is the only branch that receives a lazy-list item scope instead of a button
                 // scope.
-                ItemScope itemScope = (ItemScope) scopeObject;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -273,14 +283,14 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // The box fills the full width with 16 padding, so the 32-size indicator is
                     // centered in the row.
                     Modifier padding = PaddingKt.l(SizeKt.f(companion, 1.0f), 16);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
                     // Key hash and locals are captured before the node starts, so they belong to
                     // the enclosing group.
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, padding);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Start of a hand-built layout node: create it on first insertion, otherwise
                     // reuse the existing one. It must be closed by composer.endNode().
                     composer.startReusableNode();
@@ -291,15 +301,15 @@ public final class ButtonRenderer implements CardContentRenderer {
                     }
                     // Measure policy, locals, key hash and modifier are applied in the same order
                     // on creation and on reuse.
-                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
-                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.SetModifier, materialize);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The indicator is emitted inside the box, after its modifier is set, so it
                     // becomes the box's child.
                     LoadingIndicatorStyles.LoadingIndicator(SizeKt.n(companion, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
@@ -331,7 +341,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Primary color plus bold weight: 131034 = 131070 - 36, one bit for the color
                     // and one for the weight.
-                    TextBridge.Text("同意并获取", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).primary, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextBridge.Text("同意并获取", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +367,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Size 15 and medium weight are both passed, which gives 131030 (131070 - 40)
                     // and changed value 199686.
-                    TextBridge.Text("统计", null, 0L, TextUnitKt.getSp(15), FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextBridge.Text("统计", null, 0L, TextUnitKt.getSp(15), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +394,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, rowPadding);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -392,19 +402,19 @@ public final class ButtonRenderer implements CardContentRenderer {
                         composer.useNode();
                     }
                     // Setters are kept in locals so the nested column node below can reuse them.
-                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, rememberRowMeasurePolicy);
-                    LocalsSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.updateComposeState(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
-                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer, setModifier, materialize);
-                    VectorIcon lockIcon = ScheduleKeys.getLockIcon();
-                    ProvidableLocal colorSchemeLocal = ColorSchemeKt.LocalAppColorScheme;
-                    long secondary = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
+                    ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long secondary = ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(colorSchemeLocal));
                     // The lock icon is 18 and tinted with the scheme's secondary color, followed
                     // by 10 spacing before the text column.
                     IconBridge.Icon(lockIcon, null, SizeKt.n(companion, 18), secondary, composer, 432, 0);
@@ -413,7 +423,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // A layout weight must be greater than zero; zero, a negative value or NaN
                     // would throw IllegalArgumentException here.
                     if (!(1.0f > 0.0)) {
-                        String message = StringUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill = true makes the column take all width left over after
@@ -442,9 +452,9 @@ public final class ButtonRenderer implements CardContentRenderer {
                     long sp = TextUnitKt.getSp(13);
                     // The first line uses the scheme's body color at size 13; the next line uses
                     // primary at 12 with medium weight.
-                    TextBridge.Text("仅显示最近 5 条记录", null, ((ColorScheme) composer.consume(colorSchemeLocal)).body, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextBridge.Text("仅显示最近 5 条记录", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeLocal)), sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     long sp2 = TextUnitKt.getSp(12);
-                    TextBridge.Text("解锁完整执行历史", null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, sp2, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextBridge.Text("解锁完整执行历史", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorSchemeLocal)), sp2, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the column first, then the row, in reverse order of opening; swapping
                     // or dropping one would misplace every later node.
                     composer.endNode();
@@ -496,7 +506,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextBridge.Text("重试", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("重试", null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -546,7 +556,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextBridge.Text("去看看", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("去看看", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }

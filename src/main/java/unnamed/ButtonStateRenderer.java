@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
@@ -27,6 +29,8 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Every button label, icon or card row in this class is drawn by d. Variant values 0 to 20 have
  * their own case, and any other value, negative ones included, runs the default branch. isLooping
@@ -71,11 +75,11 @@ public final class ButtonStateRenderer implements Function3 {
                         // dropping the q(false) would unbalance the group around the colour
                         // lookup.
                         composer.startReplaceGroup(-1593717570);
-                        color = ((ColorScheme) composer.consume(nc0.a)).j;
+                        color = ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(nc0.a));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1593714840);
-                        color = yb0.c(0.4F, ((ColorScheme) composer.consume(nc0.a)).s);
+                        color = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a)));
                         composer.endReplaceGroup();
                     }
                     // Cases 0 and 1 draw the same text with the same style. They differ only in
@@ -95,11 +99,11 @@ public final class ButtonStateRenderer implements Function3 {
                     long color2;
                     if (looping) {
                         composer2.startReplaceGroup(-625676859);
-                        color2 = ((ColorScheme) composer2.consume(nc0.a)).j;
+                        color2 = ColorSchemeBridge.getTertiary((ColorScheme) composer2.consume(nc0.a));
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-625674001);
-                        color2 = yb0.c(0.4F, ((ColorScheme) composer2.consume(nc0.a)).s);
+                        color2 = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(nc0.a)));
                         composer2.endReplaceGroup();
                     }
                     TextBridge.Text("或 手动复制 Prompt 前往 AI 助手 →", null, color2, fontSize2, null, 0L, py4.c, null, 0L, 0, false, 0, 0, null, composer2, 100666374, 0, 130802);
@@ -114,12 +118,12 @@ public final class ButtonStateRenderer implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Builds the Filled.RadioButtonChecked icon once and caches it
-                    wx1 icon = iq1.g;
+                    ImageVector icon = iq1.g;
                     // The first call stores the icon in the static iq1.g, and later calls reuse
                     // that instance. The path has three subpaths, each ended by e(), on a 24 by 24
                     // viewport.
                     if (icon == null) {
-                        vx1 builder = new vx1("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = aa5.a;
                         SolidColor brush = new SolidColor(yb0.b);
                         i4 path = vp.d(12.0F, 7.0F);
@@ -140,8 +144,8 @@ public final class ButtonStateRenderer implements Function3 {
                         path.n(8.0F, 3.58F, 8.0F, 8.0F);
                         path.n(-3.58F, 8.0F, -8.0F, 8.0F);
                         path.e();
-                        vx1.a(builder, path.b, 0, brush);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, path.b, 0, brush);
+                        icon = builder.build();
                         iq1.g = icon;
                     }
                     // The icon is sized 16, followed by a 4-unit spacer before the label.
@@ -400,12 +404,12 @@ public final class ButtonStateRenderer implements Function3 {
                     // The row fills the full width (1.0F) with 16 units of padding. Its children
                     // are vertically aligned by Alignment.Companion.getCenterVertically().
                     Modifier modifier = PaddingBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16);
-                    m10 verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.e, verticalAlignment, composer21, 54);
                     int compositeKeyHash = composer21.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer21, modifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // c0 opens the node and q(true) closes it. Everything between them, both
                     // branches included, becomes a child of this row, so the pair must stay
@@ -441,7 +445,7 @@ public final class ButtonStateRenderer implements Function3 {
                         composer21.endReplaceGroup();
                     } else {
                         composer21.startReplaceGroup(-832508866);
-                        wx1 recordIcon = jq1.l0();
+                        ImageVector recordIcon = jq1.l0();
                         // One colour, yb0.c, serves both the icon and the hint text, so they
                         // always match.
                         long hintColor = yb0.c;

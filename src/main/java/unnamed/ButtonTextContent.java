@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,6 +19,11 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.material3.Shapes;
 /**
  * Thirty shared content blocks selected by index. Each constant's index picks one case in
  * transform, so a constant's name only holds while its index matches that case.
@@ -146,9 +154,9 @@ public final class ButtonTextContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The border stroke and color are read from composition locals on each call. The
                 // color is the current content color at 0.5 alpha.
-                BorderStroke2 stroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.Instance)).stroke;
-                long color = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(LocalContentColor.Instance)).current);
-                ButtonBox.drawButtonBox(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
+                CornerBasedShape stroke = ((Shapes) composer.consume(ComposeBorderKey.Instance)).stroke;
+                long color = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).current);
+                SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, TypographyTokens.smallStyle, composer, 12582918, 120);
                 return Unit.INSTANCE;
             }
@@ -207,8 +215,8 @@ public final class ButtonTextContent implements Function3 {
                     IconBridge.Icon(icon, null, SizeBridge.size(modifier, 20), 0L, composer, 432, 8);
                     // The fourth argument is the font size slot that other cases fill with an sp
                     // value; here it comes from paddingToLong, and the label is bold.
-                    TextBridge.Text("一键生成", null, 0L, StringUtils.paddingToLong(modifier, 8, composer, 16),
-                            FontWeights.boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextBridge.Text("一键生成", null, 0L, CommonUtils.paddingToLong(modifier, 8, composer, 16),
+                            FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -249,7 +257,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("允许并执行", null, 0L, 0L, FontWeights.boldWeight, 0L, null, null, 0L, 0,
+                    TextBridge.Text("允许并执行", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
@@ -290,7 +298,7 @@ public final class ButtonTextContent implements Function3 {
                 } else {
                     // Same label as case 14. Here it is bold inside a Button; there it is medium
                     // weight inside an OutlinedButton.
-                    TextBridge.Text("查看权益", null, 0L, TextUnitKt.getSp(13), FontWeights.boldWeight, 0L, null, null,
+                    TextBridge.Text("查看权益", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -316,7 +324,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("查看权益", null, 0L, TextUnitKt.getSp(13), FontWeights.mediumWeight, 0L, null,
+                    TextBridge.Text("查看权益", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -329,7 +337,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("开通会员 →", null, 0L, TextUnitKt.getSp(13), FontWeights.mediumWeight, 0L, null,
+                    TextBridge.Text("开通会员 →", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -351,7 +359,7 @@ public final class ButtonTextContent implements Function3 {
                     // The label is looked up by resource id through the composer rather than
                     // written as a literal. Case 17 uses the neighboring id.
                     TextBridge.Text(AlphaModifier.stringResource(2131623968, composer), null, 0L, 0L,
-                            FontWeights.mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                            FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -365,7 +373,7 @@ public final class ButtonTextContent implements Function3 {
                 } else {
                     // Resource label in the theme's actionColor, bold.
                     TextBridge.Text(AlphaModifier.stringResource(2131623967, composer), null,
-                            ((ThemeColors) composer.consume(LocalContentColor.Instance)).actionColor, 0L, FontWeights.boldWeight, 0L,
+                            ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -392,7 +400,7 @@ public final class ButtonTextContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Muted color. Cases 19 and 20 render the same label the same way.
-                    TextBridge.Text("暂不", null, ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor,
+                    TextBridge.Text("暂不", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -405,7 +413,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("暂不", null, ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor,
+                    TextBridge.Text("暂不", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -443,9 +451,9 @@ public final class ButtonTextContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                BorderStroke2 stroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.Instance)).stroke;
-                long color = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(LocalContentColor.Instance)).current);
-                ButtonBox.drawButtonBox(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
+                CornerBasedShape stroke = ((Shapes) composer.consume(ComposeBorderKey.Instance)).stroke;
+                long color = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).current);
+                SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, AnimationSpec2.fade, composer, 12582918, 120);
                 return Unit.INSTANCE;
             }
@@ -530,13 +538,13 @@ public final class ButtonTextContent implements Function3 {
                     TextItemStyle icon = ResultUtils.getDefaultIcon();
                     // The icon tint comes from the theme's iconTint, read from the composition
                     // local on each call.
-                    long tint = ((ThemeColors) composer.consume(LocalContentColor.Instance)).iconTint;
+                    long tint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconBridge.Icon(icon, null, SizeBridge.size(modifier, 18), tint, composer, 432, 0);
                     // Used as the hint's font size, paired with a 17 sp line height.
-                    long fontSize = StringUtils.paddingToLong(modifier, 8, composer, 12);
+                    long fontSize = CommonUtils.paddingToLong(modifier, 8, composer, 12);
                     long lineHeight = TextUnitKt.getSp(17);
                     TextBridge.Text("自定义配置可能因目标应用更新而失效，建议定期重新测试连通性。", null,
-                            ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor, fontSize, null, 0L, null, null,
+                            ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, 0L, null, null,
                             lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     // Called after the icon and text so that both are emitted between c0 and this
                     // call.

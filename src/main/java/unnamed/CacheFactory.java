@@ -8,6 +8,10 @@ import android.os.StatFs;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import okio.Path;
 
 /**
  * Kind 0 builds a fresh memory cache. Any other kind returns the process-wide disk cache.
@@ -83,7 +87,7 @@ public final class CacheFactory extends Lambda implements Function0 {
             cache = AppHelper.contextHolder;
             if (cache == null) {
               FileSystemHandle loader = FileSystemBase.instance;
-              CoroutineDispatcher dispatcher = Dispatchers.IO;
+              CoroutineDispatcher dispatcher = Dispatchers.getIO();
               Bitmap.Config[] configs = ImageUtils.supportedConfigs;
               File cacheDir = context.getCacheDir();
               if (cacheDir == null) {
@@ -92,7 +96,7 @@ public final class CacheFactory extends Lambda implements Function0 {
               cacheDir.mkdirs();
               File file = FileUtils.createCacheFile(cacheDir);
               String cacheName = FilePath.cacheName;
-              FilePath path = TierParser.toFilePath(file);
+              Path path = TierParser.toFilePath(file);
               long maxBytes = 10485760L;
               try {
                 File dir = path.toFile();
@@ -102,7 +106,7 @@ public final class CacheFactory extends Lambda implements Function0 {
                 // The size is 2% of the volume, clamped to 10 MiB–250 MiB. A 64 GiB volume clamps
                 // to 250 MiB; a 256 MiB volume gives 5.12 MiB, so 10 MiB is used. If StatFs fails,
                 // 10 MiB is kept.
-                maxBytes = ResultUtils.clamp((long) (0.02 * stats.getBlockCountLong() * stats.getBlockSizeLong()), 10485760L,
+                maxBytes = RangesKt.coerceIn((long) (0.02 * stats.getBlockCountLong() * stats.getBlockSizeLong()), 10485760L,
                     262144000L);
               } catch (Exception ignored) {}
               cache = new DiskCacheImpl(maxBytes, dispatcher, loader, path);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
@@ -39,6 +43,24 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.IntIterator;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CalendarComposablesKt {
 
@@ -92,29 +114,29 @@ public abstract class CalendarComposablesKt {
             // switches theme color from there on. Keep this threshold in step with levelColor.
             if (level >= 2) {
                 composer.startReplaceGroup(-1712059976);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).b;
+                textColor = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-1712058664);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).q;
+                textColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1712057424);
             Modifier.Companion empty = Modifier.Companion;
-            Modifier border = isSelected ? ModifierHelpers.o(empty, 2, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).a, Typography.b(10)) : empty;
+            Modifier border = isSelected ? ModifierHelpers.o(empty, 2, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeBridge.RoundedCornerShape(10)) : empty;
             composer.endReplaceGroup();
             Modifier base = androidx.compose.foundation.layout.a.e(modifier);
             float cellSize = 40;
-            Modifier clipped = NotificationTextFactory.G(PaddingBridge.padding(SizeBridge.defaultMinSize(base, cellSize, cellSize), 2),
-                    Typography.b(10));
-            Shape rectangle = Colors.a;
+            Modifier clipped = ClipKt.clip(PaddingBridge.padding(SizeBridge.defaultMinSize(base, cellSize, cellSize), 2),
+                    RoundedCornerShapeBridge.RoundedCornerShape(10));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // date != null goes in alongside onClick, so blank padding cells pass false there.
             Modifier cellModifier = ClickableBridge.clickable$default(BackgroundBridge.background(clipped, background, rectangle).l(border), date != null,
                     null, onClick, 6);
-            MeasurePolicy measurePolicy = BoxLayout.e(Alignment3.h, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.H(composer, cellModifier);
-            ComposeUiNode.Q.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -122,13 +144,13 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.useNode();
             }
-            SUT.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            SUT.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                MutateArray.r(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            SUT.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String dayText;
             if (date != null) {
                 dayText = Integer.valueOf(date.getDayOfMonth()).toString();
@@ -144,7 +166,7 @@ public abstract class CalendarComposablesKt {
             if (date == null) {
                 textColor = Color2.h;
             } else if (isToday) {
-                textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).a;
+                textColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             // Today and the selected day use a different font weight from all other days.
@@ -153,11 +175,11 @@ public abstract class CalendarComposablesKt {
             composer.startReplaceGroup(-1932169873);
             if (hasFailure) {
                 // Small dot in the corner marks a day with failed runs
-                BoxAlignment topEnd = Alignment3.f;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 // The dot is 6 in size, the same as the failure dot in Legend, so both read as one
                 // marker.
-                BoxLayout.a(BackgroundBridge.background(NotificationTextFactory.G(SizeBridge.size(PaddingBridge.padding(BoxScopeInstance.INSTANCE.align(empty,
-                        topEnd), 4), 6), Typography.a()), ((ColorScheme) composer.consume(ColorSchemeFactory.a)).w, rectangle), composer, 0);
+                BoxKt.Box(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(PaddingBridge.padding(BoxScopeInstance.INSTANCE.align(empty,
+                        topEnd), 4), 6), RoundedCornerShapeKt.getCircleShape()), ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangle), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -179,7 +201,7 @@ public abstract class CalendarComposablesKt {
             // registered before the early return, just as on the normal path.
             if (selectedDate == null) {
                 long fontSize = TextUnitKt.getSp(13);
-                long hintColor = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).s;
+                long hintColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text("点击日历中的某一天，查看当天的执行明细。",
                         PaddingBridge.padding$default(empty, 4, 8, 0.0f, 0.0f, 12), hintColor, fontSize, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
@@ -195,11 +217,11 @@ public abstract class CalendarComposablesKt {
             // The start of the selected day in the system zone, used only to feed
             // dayOfMonthFormat. With four entries, 5 March reads 3月5日 · 共 4 次.
             Date date = Date.from(selectedDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
-            MeasurePolicy measurePolicy = BoxKt.a(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.H(composer, empty);
-            ComposeUiNode.Q.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
+            ComposeUiNode.Companion.getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -207,25 +229,25 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.useNode();
             }
-            SUT.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            SUT.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                MutateArray.r(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            SUT.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = dayOfMonthFormat.format(date) + " · 共 " + entries.size() + " 次";
             long titleSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = FontWeight.h;
-            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
-            long titleColor = ((ColorScheme) composer.consume(appThemeKey)).q;
+            ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(appThemeKey));
             float padding = 4;
             TextBridge.Text(str, PaddingBridge.padding$default(empty, padding, padding, 0.0f, 0.0f, 12), titleColor, titleSize, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199728, 0, 131024);
             if (entries.isEmpty()) {
                 composer.startReplaceGroup(1454473043);
                 long emptySize = TextUnitKt.getSp(13);
-                long emptyColor = ((ColorScheme) composer.consume(appThemeKey)).s;
+                long emptyColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey));
                 TextBridge.Text("这一天没有执行记录。",
                         PaddingBridge.padding$default(empty, padding, 0.0f, 0.0f, 0.0f, 14), emptyColor, emptySize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -255,10 +277,10 @@ public abstract class CalendarComposablesKt {
         } else {
             // A fixed constant, unlike the failure color, which follows the theme.
             long successColor = LambdaDispatch.g(4280468830L);
-            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
-            long failureColor = ((ColorScheme) composer.consume(appThemeKey)).w;
-            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(14), CardDefaults.I(((ColorScheme) composer.consume(appThemeKey)).p, composer, 0),
-                    CardDefaults.J(1, composer, 62), null, WeakMemoryBarrier.x0(-86851945, new EntryCardContent(entry, failureColor, successColor, 1), composer), composer, 196614, 16);
+            ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
+            long failureColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(appThemeKey));
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(14), CardDefaults.I(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(appThemeKey)), composer, 0),
+                    CardDefaults.J(1, composer, 62), null, ComposableLambdaBridge.rememberComposableLambda(-86851945, new EntryCardContent(entry, failureColor, successColor, 1), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -273,12 +295,12 @@ public abstract class CalendarComposablesKt {
             composer.skipToGroupEnd();
         } else {
             long fontSize = TextUnitKt.getSp(12);
-            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
-            long textColor = ((ColorScheme) composer.consume(appThemeKey)).s;
+            ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
+            long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey));
             float spacing = 8;
-            RoundedCornerShape shape = Typography.b(spacing);
-            TextBridge.Text(text, PaddingBridge.padding(BackgroundBridge.background(NotificationTextFactory.G(Modifier.Companion, shape),
-                    Color2.c(0.5f, ((ColorScheme) composer.consume(appThemeKey)).r), Colors.a), spacing, 4), textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
+            TextBridge.Text(text, PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(Modifier.Companion, shape),
+                    ColorBridge.copy(0.5f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(appThemeKey))), RectangleShapeKt.getRectangleShape()), spacing, 4), textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0xc00, 0, 131056);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -290,13 +312,13 @@ public abstract class CalendarComposablesKt {
     public static final void Legend(int changed, Composer composer) {
         composer.startRestartGroup(194945978);
         if (changed != 0 || !composer.getSkipping()) {
-            Alignment4 alignment4 = Alignment.Companion.getCenterVertically();
+            Vertical alignment4 = Alignment.Companion.getCenterVertically();
             RowLayout0 rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier materialized = ModifierHelpers.H(composer, empty);
-            ComposeUiNode.Q.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
+            ComposeUiNode.Companion.getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -304,15 +326,15 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.useNode();
             }
-            SUT.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-            SUT.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                MutateArray.r(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            SUT.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long fewSize = TextUnitKt.getSp(11);
-            TextBridge.Text("少", null, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).s, fewSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            TextBridge.Text("少", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fewSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             // gap is also the size of the failure dot drawn below, which matches the 6 used for
             // DayCell's dot. Changing it changes both the spacing and the dot.
@@ -321,26 +343,26 @@ public abstract class CalendarComposablesKt {
             composer.startReplaceGroup(-1362936118);
             // Inclusive range 0 to 3, giving four swatches that match the levels DayCell can
             // produce.
-            IntIterator levels = new IntRange2(0, 3, 1).iterator();
-            Shape rectangle = Colors.a;
+            IntIterator levels = new IntRange(0, 3, 1).iterator();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // One swatch per heat level
             while (levels.c) {
                 int level = levels.nextInt();
-                BoxLayout.a(BackgroundBridge.background(NotificationTextFactory.G(SizeBridge.size(PaddingBridge.padding$default(empty,
-                        2, 0.0f, 2), 14), Typography.b(4)), levelColor(level, composer), rectangle), composer, 0);
+                BoxKt.Box(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(PaddingBridge.padding$default(empty,
+                        2, 0.0f, 2), 14), RoundedCornerShapeBridge.RoundedCornerShape(4)), levelColor(level, composer), rectangle), composer, 0);
             }
             composer.endReplaceGroup();
             ListUtils.D(composer, SizeBridge.width(empty, gap));
             long manySize = TextUnitKt.getSp(11);
-            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
-            TextBridge.Text("多", null, ((ColorScheme) composer.consume(appThemeKey)).s, manySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text("多", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey)), manySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             ListUtils.D(composer, SizeBridge.width(empty, 16));
-            BoxLayout.a(BackgroundBridge.background(NotificationTextFactory.G(SizeBridge.size(empty, gap), Typography.a()),
-                    ((ColorScheme) composer.consume(appThemeKey)).w, rectangle), composer, 0);
+            BoxKt.Box(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(empty, gap), RoundedCornerShapeKt.getCircleShape()),
+                    ColorSchemeBridge.getError((ColorScheme) composer.consume(appThemeKey)), rectangle), composer, 0);
             ListUtils.D(composer, SizeBridge.width(empty, 4));
             long failureSize = TextUnitKt.getSp(11);
-            TextBridge.Text("含失败", null, ((ColorScheme) composer.consume(appThemeKey)).s, failureSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBridge.Text("含失败", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey)), failureSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.endNode();
         } else {
@@ -369,8 +391,8 @@ public abstract class CalendarComposablesKt {
             for (int index = 0; index < leadingBlanks; index++) {
                 blanks.add(null);
             }
-            IntProgression days = new IntRange2(1, lengthOfMonth, 1);
-            ArrayList<LocalDate> monthDays = new ArrayList<>(CollectionUtils.f0(days, 10));
+            IntProgression days = new IntRange(1, lengthOfMonth, 1);
+            ArrayList<LocalDate> monthDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             IntIterator dayIterator = days.iterator();
             while (dayIterator.c) {
                 monthDays.add(month.atDay(dayIterator.nextInt()));
@@ -379,10 +401,10 @@ public abstract class CalendarComposablesKt {
             // its size is leadingBlanks + lengthOfMonth. For example, a 31-day month starting on
             // Saturday gives 6 + 31 = 37 entries; 7 is the week length that leadingBlanks was
             // computed against. The nulls become the blank DayCells.
-            ArrayList weeks = CollectionJoiner.t0(CollectionJoiner.O0(blanks, monthDays), 7);
-            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
+            ArrayList weeks = CollectionsKt.chunked(CollectionsKt.plus(blanks, monthDays), 7);
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), CardDefaults.I(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0),
                     CardDefaults.J(1, composer, 62), null,
-                    WeakMemoryBarrier.x0(-1558403901, new ComposeContentLambda2(weeks, month, onPrev, onNext, startDate, endDate, onDayClick, entriesByDay), composer), composer, 196614, 16);
+                    ComposableLambdaBridge.rememberComposableLambda(-1558403901, new ComposeContentLambda2(weeks, month, onPrev, onNext, startDate, endDate, onDayClick, entriesByDay), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -400,7 +422,7 @@ public abstract class CalendarComposablesKt {
             Object cached = composer.rememberedValue();
             // The summary is rebuilt only when invalid is set or the slot still holds the empty
             // marker; otherwise the cached MonthSummary is reused.
-            if (invalid || cached == ComposerCompanion.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 LinkedHashMap<Object, Object> inMonth = new LinkedHashMap<>();
                 for (Map.Entry<LocalDate, ? extends List<ExecutionLogEntry>> dayEntries : entriesByDay.entrySet()) {
                     // Only days whose YearMonth equals month count, since entriesByDay may hold
@@ -436,8 +458,8 @@ public abstract class CalendarComposablesKt {
             }
             MonthSummary monthSummary = (MonthSummary) cached;
             composer.endReplaceGroup();
-            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
-                    CardDefaults.J(1, composer, 62), null, WeakMemoryBarrier.x0(-1495815897, new ComposableBlock3(7, monthSummary), composer), composer, 196614, 16);
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), CardDefaults.I(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0),
+                    CardDefaults.J(1, composer, 62), null, ComposableLambdaBridge.rememberComposableLambda(-1495815897, new ComposableBlock3(7, monthSummary), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -470,7 +492,7 @@ public abstract class CalendarComposablesKt {
             EmptyInsets insets = new EmptyInsets();
             // Both the locked Scaffold content and PremiumGate are emitted. PremiumGate receives
             // PREMIUM_ONLY with the skill_calendar feature id.
-            ScaffoldKt.b(null, WeakMemoryBarrier.x0(68955279, new BackTopBarLambda(3, config, onBack), composer), null, null, null, 0, 0L, 0L, insets, CalendarComposableSingletons.lockedContent, composer,
+            ScaffoldKt.b(null, ComposableLambdaBridge.rememberComposableLambda(68955279, new BackTopBarLambda(3, config, onBack), composer), null, null, null, 0, 0L, 0L, insets, CalendarComposableSingletons.lockedContent, composer,
                     805306416, 253);
             FeatureItem feature = new FeatureItem("skill_calendar", 0, 0, "Premium 统计日历");
             AccessLevel accessLevel = AccessLevel.PREMIUM_ONLY;
@@ -488,7 +510,7 @@ public abstract class CalendarComposablesKt {
     }
 
     public static final void CalendarScreen(AppViewModel viewModel, ScreenConfig config, boolean isPremium, String skillName, Function0 onBack, Function0 onNavigateToMembership, Composer composer, int changed) {
-        EqualityPolicy policy = EqualityPolicy.structural;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1828080191);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(config) ? 32 : 16) | (composer.changed(isPremium) ? 256 : 128) | (composer.changed(skillName) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onNavigateToMembership) ? 131072 : 65536);
@@ -516,7 +538,7 @@ public abstract class CalendarComposablesKt {
             composer.startReplaceGroup(-186971874);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object producer = composer.rememberedValue();
-            Object empty = ComposerCompanion.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new EntriesLoader is created only when viewModel differs or nothing is cached yet.
             if (viewModelChanged || producer == empty) {
                 producer = new EntriesLoader(viewModel, null, 2);
@@ -532,7 +554,7 @@ public abstract class CalendarComposablesKt {
             Object filtered = composer.rememberedValue();
             if (filterChanged || filtered == empty) {
                 // Keep only the runs of the given skill when one is set
-                if (skillName != null && !StringsKt.J(skillName)) {
+                if (skillName != null && !StringsKt.isBlank(skillName)) {
                     Iterable allEntries = (List) entriesState.getValue();
                     ArrayList<Object> matching = new ArrayList<>();
                     for (Object item : allEntries) {
@@ -570,7 +592,7 @@ public abstract class CalendarComposablesKt {
                 // calendar order. Only each day's own list is sorted.
                 Map sortedByDay = new LinkedHashMap<>(MapsKt.P(byDay.size()));
                 for (Map.Entry<Object, Object> dayEntries : byDay.entrySet()) {
-                    sortedByDay.put(dayEntries.getKey(), CollectionJoiner.T0((List) dayEntries.getValue(), new EntryComparator(21)));
+                    sortedByDay.put(dayEntries.getKey(), CollectionsKt.sortedWith((List) dayEntries.getValue(), new EntryComparator(21)));
                 }
                 composer.updateRememberedValue(sortedByDay);
                 grouped = sortedByDay;
@@ -591,17 +613,17 @@ public abstract class CalendarComposablesKt {
                 monthValue = SnapshotStateKt.w0(YearMonth.now(), policy);
                 composer.updateRememberedValue(monthValue);
             }
-            MutableValue currentMonth = (MutableValue) monthValue;
+            MutableState currentMonth = (MutableState) monthValue;
             Object selectedValue = ComposerHelpers.h(-186955143, composer, false);
             if (selectedValue == empty) {
                 selectedValue = SnapshotStateKt.w0(today, policy);
                 composer.updateRememberedValue(selectedValue);
             }
-            MutableValue selectedDate = (MutableValue) selectedValue;
+            MutableState selectedDate = (MutableState) selectedValue;
             composer.endReplaceGroup();
             EmptyInsets insets = new EmptyInsets();
-            ScaffoldKt.b(null, WeakMemoryBarrier.x0(-370776573, new TitleTopBarLambda(skillName, onBack, false, config, 16), composer), null, null, null, 0, 0L, 0L, insets,
-                    WeakMemoryBarrier.x0(722361358, new ScreenContentLambda(config, entriesByDay, today, currentMonth, selectedDate, 9), composer), composer, 805306416, 253);
+            ScaffoldKt.b(null, ComposableLambdaBridge.rememberComposableLambda(-370776573, new TitleTopBarLambda(skillName, onBack, false, config, 16), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdaBridge.rememberComposableLambda(722361358, new ScreenContentLambda(config, entriesByDay, today, currentMonth, selectedDate, 9), composer), composer, 805306416, 253);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -616,12 +638,12 @@ public abstract class CalendarComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = BoxKt.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier materialized = ModifierHelpers.H(composer, empty);
-            ComposeUiNode.Q.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
+            ComposeUiNode.Companion.getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -630,44 +652,44 @@ public abstract class CalendarComposablesKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            SUT.q(composer, setMeasurePolicy, measurePolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            SUT.q(composer, setLocalMap, localMap);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                MutateArray.r(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            SUT.q(composer, setModifier, materialized);
-            Alignment4 bottom = Alignment3.o;
+            ComposeSetter.updateComposeState(composer, setModifier, materialized);
+            Vertical bottom = Alignment.Companion.getBottom();
             RowLayout0 rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierHelpers.H(composer, empty);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
-            SUT.q(composer, setMeasurePolicy, rowLayout);
-            SUT.q(composer, setLocalMap, rowLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowLayout);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
-                MutateArray.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            SUT.q(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             long valueSize = TextUnitKt.getSp(22);
             FontWeight fontWeight = FontWeight.i;
-            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
+            ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
             // dirty >> 3 & 0xe moves value's bits from its 0x70 slot down to the first slot, where
             // TextKt.b takes its text.
-            TextBridge.Text(value, null, ((ColorScheme) composer.consume(appThemeKey)).q, valueSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(value, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(appThemeKey)), valueSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.startReplaceGroup(-916565429);
             // An empty hint draws nothing beside the value.
             if (hint.length() > 0) {
                 long hintSize = TextUnitKt.getSp(11);
-                long hintColor = ((ColorScheme) composer.consume(appThemeKey)).s;
+                long hintColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey));
                 TextBridge.Text(hint, PaddingBridge.padding$default(empty, 2, 0.0f, 0.0f, 4, 6), hintColor, hintSize, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             }
@@ -675,7 +697,7 @@ public abstract class CalendarComposablesKt {
             composer.endNode();
             ListUtils.D(composer, SizeBridge.height(empty, 4));
             long labelSize = TextUnitKt.getSp(12);
-            TextBridge.Text(label, null, ((ColorScheme) composer.consume(appThemeKey)).s, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextBridge.Text(label, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey)), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -717,19 +739,19 @@ public abstract class CalendarComposablesKt {
         long color;
         if (i == 1) {
             composer.startReplaceGroup(586349012);
-            color = Color2.c(0.2f, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).a);
+            color = ColorBridge.copy(0.2f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
         } else if (i == 2) {
             composer.startReplaceGroup(586351028);
-            color = Color2.c(0.55f, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).a);
+            color = ColorBridge.copy(0.55f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
         } else if (i != 3) {
             composer.startReplaceGroup(586354739);
-            color = Color2.c(0.4f, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).r);
+            color = ColorBridge.copy(0.4f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(586352776);
-            color = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).a;
+            color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

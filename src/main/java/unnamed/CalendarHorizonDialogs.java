@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
 public abstract class CalendarHorizonDialogs {
     /**
@@ -25,8 +29,8 @@ public abstract class CalendarHorizonDialogs {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BorderStroke2 rippleAlpha = RoundedCornerShapeBridge.RoundedCornerShape(10);
-            ButtonBox.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), rippleAlpha, 0L, 0L, 1, 0.0f, null, ComposableLambdas2.composableLambda(401541771, new SkillScreenContent2(reviewDay, plan, content, 13), $composer), $composer, 12607494, 108);
+            CornerBasedShape rippleAlpha = RoundedCornerShapeBridge.RoundedCornerShape(10);
+            SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), rippleAlpha, 0L, 0L, 1, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(401541771, new SkillScreenContent2(reviewDay, plan, content, 13), $composer), $composer, 12607494, 108);
         }
         // A null scope means no restart is registered. Otherwise the row re-runs with the same
         // arguments and the original $changed.
@@ -55,7 +59,7 @@ public abstract class CalendarHorizonDialogs {
             resolvedModifier = interaction;
         } else {
             wf4 rememberDrawerState = SkillParseResult.T(6, 2, content, true);
-            ComposableLambdaImpl jf = ComposableLambdas2.composableLambda(768144221, new ReviewBottomSheetContent(grouped, plan, days, $this$items, horizonOptions, onHorizonChange), content);
+            ComposableLambdaImpl jf = ComposableLambdaBridge.rememberComposableLambda(768144221, new ReviewBottomSheetContent(grouped, plan, days, $this$items, horizonOptions, onHorizonChange), content);
             Modifier.Companion r$ = Modifier.Companion;
             SkillParseResult.showSheet(onDismiss, r$, rememberDrawerState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, jf, content, 54, 4088);
             resolvedModifier = r$;
@@ -69,6 +73,6 @@ public abstract class CalendarHorizonDialogs {
     /**
      * Seven labels, Monday first and Sunday last.
      */
-    public static final List weekdayLabels = ListUtils.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"});
+    public static final List weekdayLabels = CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六", "日"});
 
 }

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.channels.BufferOverflow
@@ -7,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 /**
  * A ChannelFlow that runs the callback block once for each collection.
  */
-internal class CallbackFlow<T>(val block: Function2, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
+internal class CallbackFlow<T>(val block: Function2<Any?, Any?, Any?>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
     ChannelFlow<T>(context, capacity, overflow) {
 
     override suspend fun d(scope: SkillSource) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.Modifier;
 
-public final class CallbackOnChangeNode extends ModifierNode implements GestureListener {
+public final class CallbackOnChangeNode extends Modifier.Node implements GestureListener {
    public PayloadCallback callback;
    public long size;
 

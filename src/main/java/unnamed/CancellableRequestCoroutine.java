@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.ResultKt;
@@ -7,6 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
 
 /**
  * Runs the work for one request and completes the deferred only while that request is still the
@@ -49,28 +52,28 @@ public final class CancellableRequestCoroutine extends SuspendLambda implements 
         // Each invoke runs a fresh copy bound to the given scope. It returns Unit whatever
         // invokeSuspend returns.
         final CancellableRequestCoroutine coroutine = (CancellableRequestCoroutine) this.create(scope, (CoroutineContinuation) completion);
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ResultSink sink = this.deferred;
         final Function0 isCancelled = this.isCancelled;
         final long requestId = this.requestId;
         final Function0 onCleanup = this.onCleanup;
         final AtomicBoolean running = this.running;
-        final CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         final CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
         try {
-            ContextUtils.ensureJobActive(coroutineScope2.getContext());
+            JobKt.ensureActive(coroutineScope2.getContext());
             final AtomicLong activeJobId = TimedJobRunner.activeJobId;
             // Only deliver a result while this request is still the active one and not cancelled
             if (activeJobId.get() == requestId && !(Boolean) isCancelled.invoke()) {
-                ContextUtils.ensureJobActive(coroutineScope2.getContext());
+                JobKt.ensureActive(coroutineScope2.getContext());
                 final Object value = this.work.invoke();
                 // Checked again after the work, because another request may have become active or
                 // a cancel may have happened meanwhile. Stale results are dropped.

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Draw scope that forwards drawing and unit conversion to one CanvasDrawer. It also tracks the
@@ -19,7 +21,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public void drawLine(long color, long start, long end, long extra, DrawStyleSpec style) {
+    public void drawLine(long color, long start, long end, long extra, DrawStyle style) {
         this.canvasDrawScope.drawLine(color, start, end, extra, style);
     }
 
@@ -30,7 +32,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public void drawCircle(long color, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode) {
+    public void drawCircle(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         this.canvasDrawScope.drawCircle(color, topLeft, size, alpha, style, blendMode);
     }
 
@@ -189,16 +191,16 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
         return this.canvasDrawScope.getDensity();
     }
 
-    public final void drawRectWithBrush(BrushSpec brush, long topLeft, long size, float alpha, DrawStyleSpec style) {
+    public final void drawRectWithBrush(BrushSpec brush, long topLeft, long size, float alpha, DrawStyle style) {
         CanvasDrawer canvasDrawer = this.canvasDrawScope;
         CanvasOps canvas = canvasDrawer.drawParams.canvas;
-        float left = PackedOffset.getX(topLeft);
-        float top = PackedOffset.getY(topLeft);
-        float x = PackedOffset.getX(topLeft);
+        float left = OffsetBridge.getX(topLeft);
+        float top = OffsetBridge.getY(topLeft);
+        float x = OffsetBridge.getX(topLeft);
         // Right and bottom are topLeft plus size. For example, topLeft (10, 20) with size 100x50
         // gives the rect 10, 20, 110, 70.
         float right = SizeMath.width(size) + x;
-        float y = PackedOffset.getY(topLeft);
+        float y = OffsetBridge.getY(topLeft);
         canvas.drawRect(left, top, right, SizeMath.height(size) + y, canvasDrawer.configurePaint(brush, style, alpha, null, 3, 1));
     }
 
@@ -212,14 +214,14 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
         return this.canvasDrawScope.spToDp(value);
     }
 
-    public final void drawRoundRectWithBrush(BrushSpec brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style) {
+    public final void drawRoundRectWithBrush(BrushSpec brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
         CanvasDrawer canvasDrawer = this.canvasDrawScope;
         CanvasOps canvas = canvasDrawer.drawParams.canvas;
-        float left = PackedOffset.getX(topLeft);
-        float top = PackedOffset.getY(topLeft);
-        float x = PackedOffset.getX(topLeft);
+        float left = OffsetBridge.getX(topLeft);
+        float top = OffsetBridge.getY(topLeft);
+        float x = OffsetBridge.getX(topLeft);
         float right = SizeMath.width(size) + x;
-        float y = PackedOffset.getY(topLeft);
+        float y = OffsetBridge.getY(topLeft);
         // The packed corner radius is split into separate x and y radii.
         canvas.drawRoundRect(left, top, right, SizeMath.height(size) + y, RadiusMath.x(cornerRadius), RadiusMath.y(cornerRadius), canvasDrawer.configurePaint(brush, style, alpha, null, 3, 1));
     }
@@ -250,7 +252,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public void drawPath(PathOperations path, long color, float alpha, DrawStyleSpec style) {
+    public void drawPath(PathOperations path, long color, float alpha, DrawStyle style) {
         this.canvasDrawScope.drawPath(path, color, alpha, style);
     }
 
@@ -266,12 +268,12 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public void drawPathLayered(PathOperations path, BrushSpec brush, float alpha, DrawStyleSpec style, int blendMode) {
+    public void drawPathLayered(PathOperations path, BrushSpec brush, float alpha, DrawStyle style, int blendMode) {
         this.canvasDrawScope.drawPathLayered(path, brush, alpha, style, blendMode);
     }
 
     @Override
-    public void drawTextLayer(long color, float radius, long center, float alpha, DrawStyleSpec style, int blendMode) {
+    public void drawTextLayer(long color, float radius, long center, float alpha, DrawStyle style, int blendMode) {
         this.canvasDrawScope.drawTextLayer(color, radius, center, alpha, style, blendMode);
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class CanvasIndicatorLambda implements PayloadCallback {
    public final float angle;
@@ -23,28 +27,28 @@ public final class CanvasIndicatorLambda implements PayloadCallback {
       // The fit rect gets height before width; its float edges are truncated to ints, so 12.7
       // becomes 12.
       float[] rect = ClickTargetKt.computeFitRect(Size2.getHeight(scope.getSize()), Size2.getWidth(scope.getSize()), this.angle, 1.0F, 0.0F, 0.0F);
-      long topLeft = ColorFromState.packInts((int)rect[0], (int)rect[1]);
-      long rectSize = SingletonSetFactory.packSize((int)rect[2], (int)rect[3]);
+      long topLeft = IntOffsetKt.IntOffset((int)rect[0], (int)rect[1]);
+      long rectSize = IntSizeKt.IntSize((int)rect[2], (int)rect[3]);
       DrawScope.drawRect$default(scope, this.brush, 0L, topLeft, rectSize, 0.0F, null, 0, 998);
       FloatMath marker = (FloatMath)this.stateValue.getValue();
       // Without a marker, only the rectangle is drawn.
       if (marker != null) {
          long center = marker.packedOffset;
          // The halo of radius 30 is drawn first so the crosshair lines paint over it.
-         DrawScope.drawCircle$default(scope, CoroutineLauncher3.colorOfArgb(1442780996), scope.toPx(30), center, 0.0F, null, 0, 120);
-         long white = ColorPalette4.White;
+         DrawScope.drawCircle$default(scope, ColorKt.Color(1442780996), scope.toPx(30), center, 0.0F, null, 0, 120);
+         long white = ColorBridge.White;
          float leftX = FloatMath.getX(center);
          // Each arm reaches 44 units past the center after toPx, so each line spans 88.
          float armLength = 44;
-         long leftEnd = OffsetKt.packOffset(leftX - scope.toPx(armLength), FloatMath.getY(center));
+         long leftEnd = OffsetKt.Offset(leftX - scope.toPx(armLength), FloatMath.getY(center));
          float rightX = FloatMath.getX(center);
-         long rightEnd = OffsetKt.packOffset(scope.toPx(armLength) + rightX, FloatMath.getY(center));
+         long rightEnd = OffsetKt.Offset(scope.toPx(armLength) + rightX, FloatMath.getY(center));
          float strokeWidth = 2;
          DrawScope.drawLine$default(scope, white, leftEnd, rightEnd, scope.toPx(strokeWidth), 0, null, 496);
-         long topEnd = OffsetKt.packOffset(FloatMath.getX(center), FloatMath.getY(center) - scope.toPx(armLength));
+         long topEnd = OffsetKt.Offset(FloatMath.getX(center), FloatMath.getY(center) - scope.toPx(armLength));
          float bottomX = FloatMath.getX(center);
          float centerY = FloatMath.getY(center);
-         DrawScope.drawLine$default(scope, white, topEnd, OffsetKt.packOffset(bottomX, scope.toPx(armLength) + centerY), scope.toPx(strokeWidth), 0, null, 496);
+         DrawScope.drawLine$default(scope, white, topEnd, OffsetKt.Offset(bottomX, scope.toPx(armLength) + centerY), scope.toPx(strokeWidth), 0, null, 496);
          long dotColor = ColorKt.Color(4294907716L);
          float dotRadius = 9;
          // The filled dot is drawn before the white outline of the same radius so the outline

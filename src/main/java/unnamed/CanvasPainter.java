@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +14,8 @@ import android.graphics.DashPathEffect;
 import java.util.List;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Draw callback for the canvas. It draws the bitmap fitted and panned, then mode overlays:
@@ -78,14 +81,14 @@ public final class CanvasPainter implements Function1 {
         // Fits an aspectRatio box inside the canvas. With getHeight 1000 and getWidth 500,
         // aspectRatio 4 gives 1000 x 250 and aspectRatio 1 gives 500 x 500. On an empty canvas the
         // ratio is NaN, the test fails and the size comes out 0.
-        float canvasRatio = PackedFloats.getHeight(drawScope.getSize())
-                / PackedFloats.getWidth(drawScope.getSize());
+        float canvasRatio = GeometrySizeBridge.getHeight(drawScope.getSize())
+                / GeometrySizeBridge.getWidth(drawScope.getSize());
         float width, height;
         if (aspectRatio > canvasRatio) {
-            width = PackedFloats.getHeight(drawScope.getSize());
+            width = GeometrySizeBridge.getHeight(drawScope.getSize());
             height = width / aspectRatio;
         } else {
-            height = PackedFloats.getWidth(drawScope.getSize());
+            height = GeometrySizeBridge.getWidth(drawScope.getSize());
             width = height * aspectRatio;
         }
 
@@ -94,8 +97,8 @@ public final class CanvasPainter implements Function1 {
 
         // Centres the scaled image, then adds the pan. The offsets are added after scaling, so a
         // pan is not multiplied by the scale.
-        float startX = (PackedFloats.getHeight(drawScope.getSize()) - scaledW) / 2f + offsetX.floatValue();
-        float startY = (PackedFloats.getWidth(drawScope.getSize()) - scaledH) / 2f + offsetY.floatValue();
+        float startX = (GeometrySizeBridge.getHeight(drawScope.getSize()) - scaledW) / 2f + offsetX.floatValue();
+        float startY = (GeometrySizeBridge.getWidth(drawScope.getSize()) - scaledH) / 2f + offsetY.floatValue();
 
         // Position and size are truncated to int, so up to a pixel of fraction is dropped.
         DrawScope.drawImage(drawScope,
@@ -107,34 +110,34 @@ public final class CanvasPainter implements Function1 {
 
         // The template bounds are computed once, on the first draw with a non-empty size. Setting
         // computed stops this block running again until it is cleared.
-        if (!((Boolean) computed.getValue()) && PackedFloats.getHeight(drawScope.getSize()) > 0
-                && PackedFloats.getWidth(drawScope.getSize()) > 0) {
+        if (!((Boolean) computed.getValue()) && GeometrySizeBridge.getHeight(drawScope.getSize()) > 0
+                && GeometrySizeBridge.getWidth(drawScope.getSize()) > 0) {
 
             float shorter = Math.min(
-                    PackedFloats.getHeight(drawScope.getSize()),
-                    PackedFloats.getWidth(drawScope.getSize()));
+                    GeometrySizeBridge.getHeight(drawScope.getSize()),
+                    GeometrySizeBridge.getWidth(drawScope.getSize()));
 
             // Example, not compact, 1000 x 800, 1 px per dp: shorter 800 gives boundW 384 (within
             // 96..500) and boundH 288 (within 72..400), at (308, 256).
             float boundW = shorter * (compact ? 0.36f : 0.48f);
-            float maxW = PackedFloats.getHeight(drawScope.getSize()) * (compact ? 0.32f : 0.50f);
+            float maxW = GeometrySizeBridge.getHeight(drawScope.getSize()) * (compact ? 0.32f : 0.50f);
             boundW = RangesKt.coerceIn(boundW, drawScope.toPx(96), maxW);
             float boundH = boundW * (compact ? 0.68f : 0.75f);
-            float maxH = PackedFloats.getWidth(drawScope.getSize()) * (compact ? 0.40f : 0.50f);
+            float maxH = GeometrySizeBridge.getWidth(drawScope.getSize()) * (compact ? 0.40f : 0.50f);
             boundH = RangesKt.coerceIn(boundH, drawScope.toPx(72), maxH);
 
-            float boundX = (PackedFloats.getHeight(drawScope.getSize()) - boundW) / 2f;
-            float boundY = (PackedFloats.getWidth(drawScope.getSize()) - boundH) / 2f;
+            float boundX = (GeometrySizeBridge.getHeight(drawScope.getSize()) - boundW) / 2f;
+            float boundY = (GeometrySizeBridge.getWidth(drawScope.getSize()) - boundH) / 2f;
 
             bounds.setValue(ActionButtonKt.rectOf(
-                    OffsetPacker.pack(boundX, boundY),
-                    MathUtils.packSize(boundW, boundH)));
+                    OffsetKt.Offset(boundX, boundY),
+                    SizeKt.Size(boundW, boundH)));
             // drawBounds is derived from bounds, so bounds must be stored first.
             drawBounds.setValue(
                     LayoutUtils.expandAroundCenter(
                             (FloatRect) bounds.getValue(),
-                            PackedFloats.getHeight(drawScope.getSize()),
-                            PackedFloats.getWidth(drawScope.getSize()),
+                            GeometrySizeBridge.getHeight(drawScope.getSize()),
+                            GeometrySizeBridge.getWidth(drawScope.getSize()),
                             rotation));
             // Set last, so the TEMPLATE block below never reads bounds before both rectangles
             // exist.
@@ -161,8 +164,8 @@ public final class CanvasPainter implements Function1 {
                 // Uses the same scale, offsets, aspect ratio and content size as the image, so the
                 // outline stays over the bitmap while zooming and panning.
                 FloatRect scaledRect = LayoutUtils.toScaledRect(item,
-                        PackedFloats.getHeight(drawScope.getSize()),
-                        PackedFloats.getWidth(drawScope.getSize()),
+                        GeometrySizeBridge.getHeight(drawScope.getSize()),
+                        GeometrySizeBridge.getWidth(drawScope.getSize()),
                         scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
                         aspectRatio, contentWidth, contentHeight);
                 DrawScope.drawRect(drawScope,
@@ -197,17 +200,17 @@ public final class CanvasPainter implements Function1 {
             float rx2 = rx1 + rw, ry2 = ry1 + rh;
 
             // 四面遮罩
-            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, Color2.black), 0L,
-                    MathUtils.packSize(PackedFloats.getHeight(drawScope.getSize()), ry1 < 0f ? 0f : ry1), 0f, null, 120);
-            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, Color2.black), OffsetPacker.pack(0, ry2),
-                    MathUtils.packSize(PackedFloats.getHeight(drawScope.getSize()), (PackedFloats.getWidth(drawScope.getSize()) - ry2) < 0f ? 0f : (PackedFloats.getWidth(drawScope.getSize()) - ry2)), 0f, null, 120);
-            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, Color2.black), OffsetPacker.pack(0, ry1),
-                    MathUtils.packSize(rx1 < 0f ? 0f : rx1, rh), 0f, null, 120);
-            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, Color2.black), OffsetPacker.pack(rx2, ry1),
-                    MathUtils.packSize((PackedFloats.getHeight(drawScope.getSize()) - rx2) < 0f ? 0f : (PackedFloats.getHeight(drawScope.getSize()) - rx2), rh), 0f, null, 120);
+            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), 0L,
+                    SizeKt.Size(GeometrySizeBridge.getHeight(drawScope.getSize()), ry1 < 0f ? 0f : ry1), 0f, null, 120);
+            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), OffsetKt.Offset(0, ry2),
+                    SizeKt.Size(GeometrySizeBridge.getHeight(drawScope.getSize()), (GeometrySizeBridge.getWidth(drawScope.getSize()) - ry2) < 0f ? 0f : (GeometrySizeBridge.getWidth(drawScope.getSize()) - ry2)), 0f, null, 120);
+            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), OffsetKt.Offset(0, ry1),
+                    SizeKt.Size(rx1 < 0f ? 0f : rx1, rh), 0f, null, 120);
+            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), OffsetKt.Offset(rx2, ry1),
+                    SizeKt.Size((GeometrySizeBridge.getHeight(drawScope.getSize()) - rx2) < 0f ? 0f : (GeometrySizeBridge.getHeight(drawScope.getSize()) - rx2), rh), 0f, null, 120);
 
-            DrawScope.drawRect(drawScope, ColorKt.Color(0xFF38BCF8L), OffsetPacker.pack(rx1, ry1),
-                    MathUtils.packSize(rw, rh), 0f,
+            DrawScope.drawRect(drawScope, ColorKt.Color(0xFF38BCF8L), OffsetKt.Offset(rx1, ry1),
+                    SizeKt.Size(rw, rh), 0f,
                     new Stroke(drawScope.toPx(3), 0f, 0, 0, null, 30), 104);
 
             float corner = drawScope.toPx(20);
@@ -215,27 +218,27 @@ public final class CanvasPainter implements Function1 {
             // For each corner, dx and dy point toward the bounds centre, so each 20 dp L-bracket
             // lies inside the rectangle.
             for (Object cornerObj : CollectionsKt.listOf(new Offset[]{
-                    new Offset(OffsetPacker.pack(rx1, ry1)), new Offset(OffsetPacker.pack(rx2, ry1)),
-                    new Offset(OffsetPacker.pack(rx1, ry2)), new Offset(OffsetPacker.pack(rx2, ry2))})) {
+                    new Offset(OffsetKt.Offset(rx1, ry1)), new Offset(OffsetKt.Offset(rx2, ry1)),
+                    new Offset(OffsetKt.Offset(rx1, ry2)), new Offset(OffsetKt.Offset(rx2, ry2))})) {
                 Offset corner_pt = (Offset) cornerObj;
                 long packedOffset = corner_pt.packedOffset;
                 float dx = Offset.getX(packedOffset) <= Offset.getX(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
                 float dy = Offset.getY(packedOffset) <= Offset.getY(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
-                DrawScope.drawLine(drawScope, Color2.white,
-                        packedOffset, OffsetPacker.pack(Offset.getX(packedOffset) + dx, Offset.getY(packedOffset)), sw, 0, null, 496);
-                DrawScope.drawLine(drawScope, Color2.white,
-                        packedOffset, OffsetPacker.pack(Offset.getX(packedOffset), Offset.getY(packedOffset) + dy), sw, 0, null, 496);
+                DrawScope.drawLine(drawScope, ColorBridge.White,
+                        packedOffset, OffsetKt.Offset(Offset.getX(packedOffset) + dx, Offset.getY(packedOffset)), sw, 0, null, 496);
+                DrawScope.drawLine(drawScope, ColorBridge.White,
+                        packedOffset, OffsetKt.Offset(Offset.getX(packedOffset), Offset.getY(packedOffset) + dy), sw, 0, null, 496);
             }
             // A tick is drawn at the midpoint of each edge, 16 dp each side, 32 dp in all.
             float tick = drawScope.toPx(16);
-            DrawScope.drawLine(drawScope, Color2.white, OffsetPacker.pack(Offset.getX(((FloatRect) bounds.getValue()).center()) - tick, ry1),
-                    OffsetPacker.pack(Offset.getX(((FloatRect) bounds.getValue()).center()) + tick, ry1), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, Color2.white, OffsetPacker.pack(Offset.getX(((FloatRect) bounds.getValue()).center()) - tick, ry2),
-                    OffsetPacker.pack(Offset.getX(((FloatRect) bounds.getValue()).center()) + tick, ry2), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, Color2.white, OffsetPacker.pack(rx1, Offset.getY(((FloatRect) bounds.getValue()).center()) - tick),
-                    OffsetPacker.pack(rx1, Offset.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, Color2.white, OffsetPacker.pack(rx2, Offset.getY(((FloatRect) bounds.getValue()).center()) - tick),
-                    OffsetPacker.pack(rx2, Offset.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(Offset.getX(((FloatRect) bounds.getValue()).center()) - tick, ry1),
+                    OffsetKt.Offset(Offset.getX(((FloatRect) bounds.getValue()).center()) + tick, ry1), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(Offset.getX(((FloatRect) bounds.getValue()).center()) - tick, ry2),
+                    OffsetKt.Offset(Offset.getX(((FloatRect) bounds.getValue()).center()) + tick, ry2), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx1, Offset.getY(((FloatRect) bounds.getValue()).center()) - tick),
+                    OffsetKt.Offset(rx1, Offset.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx2, Offset.getY(((FloatRect) bounds.getValue()).center()) - tick),
+                    OffsetKt.Offset(rx2, Offset.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
         }
 
         if (mode.getValue() == CaptureMode.TARGET && startPoint.getValue() != null) {
@@ -243,20 +246,20 @@ public final class CanvasPainter implements Function1 {
             // dp box centred on startPoint, hence the -48/-36 shift.
             FloatRect pr = selected.getValue() != null
                     ? LayoutUtils.toScaledRect((ItemRect) selected.getValue(),
-                    PackedFloats.getHeight(drawScope.getSize()),
-                    PackedFloats.getWidth(drawScope.getSize()),
+                    GeometrySizeBridge.getHeight(drawScope.getSize()),
+                    GeometrySizeBridge.getWidth(drawScope.getSize()),
                     scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
                     aspectRatio, contentWidth, contentHeight)
                     : ActionButtonKt.rectOf(
-                    OffsetPacker.pack(Offset.getX(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(48),
+                    OffsetKt.Offset(Offset.getX(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(48),
                             Offset.getY(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(36)),
-                    MathUtils.packSize(drawScope.toPx(96), drawScope.toPx(72)));
+                    SizeKt.Size(drawScope.toPx(96), drawScope.toPx(72)));
             DrawScope.drawRect(drawScope, ColorKt.Color(0xFFFFFF4FL),
                     pr.topLeft(), pr.size(), 0f,
                     new Stroke(drawScope.toPx(6), 0f, 0, 0, null, 30), 104);
             // The translucent fill is drawn after the stroke, so it lies over the stroke's inner
             // half.
-            DrawScope.drawRect(drawScope, ColorValues.colorOfArgb(0x55FFF176), pr.topLeft(), pr.size(), 0f, null, 120);
+            DrawScope.drawRect(drawScope, ColorKt.Color(0x55FFF176), pr.topLeft(), pr.size(), 0f, null, 120);
         }
 
         if (mode.getValue() == CaptureMode.SWIPE
@@ -283,9 +286,9 @@ public final class CanvasPainter implements Function1 {
             double ay2 = Offset.getY(p2) - Math.sin(angle + angR) * (double) arrow;
 
             DrawScope.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L), p2,
-                    OffsetPacker.pack((float) ax1, (float) ay1), drawScope.toPx(6), 0, null, 496);
+                    OffsetKt.Offset((float) ax1, (float) ay1), drawScope.toPx(6), 0, null, 496);
             DrawScope.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L), p2,
-                    OffsetPacker.pack((float) ax2, (float) ay2), drawScope.toPx(6), 0, null, 496);
+                    OffsetKt.Offset((float) ax2, (float) ay2), drawScope.toPx(6), 0, null, 496);
         }
 
         return Unit.INSTANCE;

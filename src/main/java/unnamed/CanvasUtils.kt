@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.graphics.AndroidCanvas
 import android.graphics.Canvas
 
 object CanvasUtils {
     /**
-     * Throws ClassCastException for any Matrix2D that is not an AndroidCanvas.
+     * Throws ClassCastException for any androidx.compose.ui.graphics.Canvas that is not an AndroidCanvas.
      */
-    fun toAndroidCanvas(canvas: Matrix2D): Canvas =
+    fun toAndroidCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas =
         (canvas as AndroidCanvas).internalCanvas
 
     /**

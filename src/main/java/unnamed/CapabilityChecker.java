@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,6 +57,26 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ResultKt;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.EmptyList;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlinx.coroutines.Job;
+import androidx.compose.foundation.layout.PaddingValues;
+import okhttp3.CipherSuite;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CapabilityChecker {
 
@@ -83,12 +108,12 @@ public abstract class CapabilityChecker {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             result = manager != null ? manager.canUseFullScreenIntent() : allowed;
         } catch (Throwable error) {
-            result = ResultUtils.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         
         // If it's a failure, return the fallback (allowed = true)
         // If it's not a failure, return the actual result
-        return (Boolean) (result instanceof ResultFailure ? allowed : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? allowed : result);
     }
 
     /**
@@ -97,34 +122,34 @@ public abstract class CapabilityChecker {
      * reverses the direction. The count decides before any flag.
      */
     public static int compareFlags(boolean flagA, int countB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int countG, boolean flagH, boolean flagI, boolean flagJ, boolean flagK) {
-        int countCompare = CommonChecks.compareInts(countG, countB);
+        int countCompare = Integer.compare(countG, countB);
         if (countCompare != 0) return countCompare;
 
         // flagA picks the tie-break order: C, D, E, F when true. Otherwise E is checked before C
         // and D. F is always last.
         if (flagA) {
-            int cCompare = CommonChecks.compareBooleans(flagH, flagC);
+            int cCompare = Boolean.compare(flagH, flagC);
             if (cCompare != 0) return cCompare;
 
-            int dCompare = CommonChecks.compareBooleans(flagI, flagD);
+            int dCompare = Boolean.compare(flagI, flagD);
             if (dCompare != 0) return dCompare;
 
-            int eCompare = CommonChecks.compareBooleans(flagJ, flagE);
+            int eCompare = Boolean.compare(flagJ, flagE);
             if (eCompare != 0) return eCompare;
 
-            return CommonChecks.compareBooleans(flagK, flagF);
+            return Boolean.compare(flagK, flagF);
         }
 
-        int eCompare = CommonChecks.compareBooleans(flagJ, flagE);
+        int eCompare = Boolean.compare(flagJ, flagE);
         if (eCompare != 0) return eCompare;
 
-        int cCompare = CommonChecks.compareBooleans(flagH, flagC);
+        int cCompare = Boolean.compare(flagH, flagC);
         if (cCompare != 0) return cCompare;
 
-        int dCompare = CommonChecks.compareBooleans(flagI, flagD);
+        int dCompare = Boolean.compare(flagI, flagD);
         if (dCompare != 0) return dCompare;
 
-        return CommonChecks.compareBooleans(flagK, flagF);
+        return Boolean.compare(flagK, flagF);
     }
 
     /**
@@ -169,10 +194,10 @@ public abstract class CapabilityChecker {
      */
     public static final LaunchScope getCurrentInsetsState(Composer composer) {
         AgentSkillRouter key = AgentSkillRouter.KIND_29;
-        ContextRef ref = composer.parentContext.getEffectContext();
-        Awaitable awaitable = (Awaitable) ref.get(key);
+        CoroutineContext ref = composer.parentContext.getEffectContext();
+        Job awaitable = (Job) ref.get(key);
 
-        LaunchScope scope = CommonChecks.createScope(
+        LaunchScope scope = CoroutineScopeKt.CoroutineScope(
             ref.plus(new ContextElement(awaitable)).plus(ContextDefaults.DEFAULT)
         );
         return scope;
@@ -189,32 +214,32 @@ public abstract class CapabilityChecker {
         boolean hasSkill = request.hasSkill;
 
         // 1. Build Recommendations
-        MutableItemList recommendationsBuilder = ListFactory.createMutableList();
+        List recommendationsBuilder = CollectionsKt.createListBuilder();
         if (!snapshot.batteryOptimizationIgnored) {
             CapabilityType type = CapabilityType.BATTERY_OPTIMIZATION_RECOMMENDED;
             // Only BATTERY_OPTIMIZATION_RECOMMENDED is accepted as a recommendation, and any other
             // type reaching this switch throws.
             switch (type) {
                 case BATTERY_OPTIMIZATION_RECOMMENDED:
-                    recommendationsBuilder.add(SharedHelpers.missingCapability(type, EmptyItemList.INSTANCE));
+                    recommendationsBuilder.add(SharedHelpers.missingCapability(type, EmptyList.INSTANCE));
                     break;
                 default:
                     throw new IllegalStateException((type + " is not a recommendation").toString());
             }
         }
-        MutableItemList recommendations = ListFactory.snapshotList(recommendationsBuilder);
+        List recommendations = CollectionsKt.build(recommendationsBuilder);
 
         // 2. Build Accessibility Section (Required for both Manual & Image)
         AccessibilityCapability access = snapshot.accessibility;
-        MutableItemList accItems = ListFactory.createMutableList();
+        List accItems = CollectionsKt.createListBuilder();
         // A disabled service is reported alone. ACCESSIBILITY_NOT_READY is added only when the
         // service is enabled.
         if (!access.enabled) {
-            accItems.add(SharedHelpers.missingCapability(CapabilityType.ACCESSIBILITY_DISABLED, EmptyItemList.INSTANCE));
+            accItems.add(SharedHelpers.missingCapability(CapabilityType.ACCESSIBILITY_DISABLED, EmptyList.INSTANCE));
         } else if (!access.ready) {
-            accItems.add(SharedHelpers.missingCapability(CapabilityType.ACCESSIBILITY_NOT_READY, EmptyItemList.INSTANCE));
+            accItems.add(SharedHelpers.missingCapability(CapabilityType.ACCESSIBILITY_NOT_READY, EmptyList.INSTANCE));
         }
-        MutableItemList accItems2 = ListFactory.snapshotList(accItems);
+        List accItems2 = CollectionsKt.build(accItems);
 
         // 3. Build Manual Automation
         ScenarioCapabilityResult manualResult;
@@ -225,18 +250,18 @@ public abstract class CapabilityChecker {
             ScenarioReadiness readiness = accItems2.isEmpty() ? ScenarioReadiness.NEEDS_CONTEXT : ScenarioReadiness.BLOCKED;
             manualResult = new ScenarioCapabilityResult(AutomationKind.MANUAL_AUTOMATION, readiness, accItems2);
         } else {
-            MutableItemList manualBuilder = ListFactory.createMutableList();
+            List manualBuilder = CollectionsKt.createListBuilder();
             manualBuilder.addAll(accItems2);
-            MutableItemList manItems = ListFactory.createMutableList();
+            List manItems = CollectionsKt.createListBuilder();
 
             // Only the first failing skill check is reported, in the order present, enabled,
             // valid.
             if (!request.skillPresent) {
-                manItems.add(SharedHelpers.missingCapability(CapabilityType.SKILL_MISSING, EmptyItemList.INSTANCE));
+                manItems.add(SharedHelpers.missingCapability(CapabilityType.SKILL_MISSING, EmptyList.INSTANCE));
             } else if (!request.skillEnabled) {
-                manItems.add(SharedHelpers.missingCapability(CapabilityType.SKILL_DISABLED, EmptyItemList.INSTANCE));
+                manItems.add(SharedHelpers.missingCapability(CapabilityType.SKILL_DISABLED, EmptyList.INSTANCE));
             } else if (!request.skillValid) {
-                manItems.add(SharedHelpers.missingCapability(CapabilityType.SKILL_INVALID, EmptyItemList.INSTANCE));
+                manItems.add(SharedHelpers.missingCapability(CapabilityType.SKILL_INVALID, EmptyList.INSTANCE));
             }
 
             // targets is iterated twice, once per check, so it must be traversable more than once.
@@ -272,8 +297,8 @@ public abstract class CapabilityChecker {
                 manItems.add(SharedHelpers.missingCapability(CapabilityType.TARGET_APP_NOT_ALLOWLISTED, mappedNotAllowed));
             }
 
-            manualBuilder.addAll(ListFactory.snapshotList(manItems));
-            MutableItemList manItems2 = ListFactory.snapshotList(manualBuilder);
+            manualBuilder.addAll(CollectionsKt.build(manItems));
+            List manItems2 = CollectionsKt.build(manualBuilder);
             manualResult = buildSection(AutomationKind.MANUAL_AUTOMATION, manItems2);
         }
         AbstractList manualItems = manualResult.items;
@@ -288,43 +313,43 @@ public abstract class CapabilityChecker {
         } else if (!needsImageCapture) {
             imageResult = new ScenarioCapabilityResult(AutomationKind.IMAGE_AUTOMATION, ScenarioReadiness.NOT_APPLICABLE, manualItems);
         } else {
-            MutableItemList imgBuilder = ListFactory.createMutableList();
+            List imgBuilder = CollectionsKt.createListBuilder();
             imgBuilder.addAll(manualItems);
             // Only UNAVAILABLE adds an item. Any other ImageCaptureState is treated as usable.
             if (snapshot.imageCapture == ImageCaptureState.UNAVAILABLE) {
-                imgBuilder.add(SharedHelpers.missingCapability(CapabilityType.IMAGE_CAPTURE_UNAVAILABLE, EmptyItemList.INSTANCE));
+                imgBuilder.add(SharedHelpers.missingCapability(CapabilityType.IMAGE_CAPTURE_UNAVAILABLE, EmptyList.INSTANCE));
             }
-            MutableItemList imgItems = ListFactory.snapshotList(imgBuilder);
+            List imgItems = CollectionsKt.build(imgBuilder);
             imageResult = buildSection(AutomationKind.IMAGE_AUTOMATION, imgItems);
         }
 
         // 5. Build Scheduled & Unattended Automation Base
         AbstractList baseForScheduling = needsImageCapture ? imageResult.items : manualItems;
 
-        MutableItemList schedBuilder = ListFactory.createMutableList();
+        List schedBuilder = CollectionsKt.createListBuilder();
         schedBuilder.addAll(baseForScheduling);
         // A missing notification permission is reported alone. The channel check runs only when
         // notifications are available.
         if (!snapshot.notificationsAvailable) {
-            schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.NOTIFICATION_UNAVAILABLE, EmptyItemList.INSTANCE));
+            schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.NOTIFICATION_UNAVAILABLE, EmptyList.INSTANCE));
         } else if (!snapshot.notificationChannelAvailable) {
-            schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.NOTIFICATION_CHANNEL_UNAVAILABLE, EmptyItemList.INSTANCE));
+            schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.NOTIFICATION_CHANNEL_UNAVAILABLE, EmptyList.INSTANCE));
         }
         if (!snapshot.workManagerAvailable) {
-            schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.WORK_MANAGER_UNAVAILABLE, EmptyItemList.INSTANCE));
+            schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.WORK_MANAGER_UNAVAILABLE, EmptyList.INSTANCE));
         }
 
         // Schedule settings are checked only when there is a skill, with not-configured reported
         // before disabled.
         if (hasSkill) {
             if (!request.scheduleConfigured) {
-                schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.SCHEDULE_NOT_CONFIGURED, EmptyItemList.INSTANCE));
+                schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.SCHEDULE_NOT_CONFIGURED, EmptyList.INSTANCE));
             } else if (!request.scheduleEnabled) {
-                schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.SCHEDULE_DISABLED, EmptyItemList.INSTANCE));
+                schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.SCHEDULE_DISABLED, EmptyList.INSTANCE));
             }
         }
 
-        MutableItemList schedItems = ListFactory.snapshotList(schedBuilder);
+        List schedItems = CollectionsKt.build(schedBuilder);
 
         // Deduplicate
         HashSet seenSched = new HashSet();
@@ -347,21 +372,21 @@ public abstract class CapabilityChecker {
         }
         ScenarioCapabilityResult scheduledResult = new ScenarioCapabilityResult(AutomationKind.SCHEDULED_AUTOMATION, schedReadiness, dedupSched);
 
-        MutableItemList unattBuilder = ListFactory.createMutableList();
+        List unattBuilder = CollectionsKt.createListBuilder();
         // Unattended automation starts from the deduplicated scheduled items, so every scheduled
         // blocker also blocks it.
         unattBuilder.addAll(dedupSched);
         if (!snapshot.exactAlarmAvailable) {
-            unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.EXACT_ALARM_UNAVAILABLE, EmptyItemList.INSTANCE));
+            unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.EXACT_ALARM_UNAVAILABLE, EmptyList.INSTANCE));
         }
         if (!snapshot.unattendedMembership) {
-            unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.UNATTENDED_MEMBERSHIP_REQUIRED, EmptyItemList.INSTANCE));
+            unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.UNATTENDED_MEMBERSHIP_REQUIRED, EmptyList.INSTANCE));
         }
         if (!snapshot.lockScreenPresentationAvailable) {
-            unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.LOCK_SCREEN_PRESENTATION_UNAVAILABLE, EmptyItemList.INSTANCE));
+            unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.LOCK_SCREEN_PRESENTATION_UNAVAILABLE, EmptyList.INSTANCE));
         }
 
-        MutableItemList unattItems = ListFactory.snapshotList(unattBuilder);
+        List unattItems = CollectionsKt.build(unattBuilder);
         AutomationKind unattKind = AutomationKind.UNATTENDED_AUTOMATION;
         ScenarioReadiness unattReadiness;
         if (hasBlockingItem(unattItems)) {
@@ -385,13 +410,13 @@ public abstract class CapabilityChecker {
 
         // 6. Build Floating Control
         AutomationKind floatingKind = AutomationKind.FLOATING_CONTROL;
-        MutableItemList floatItemsBuilder = ListFactory.createMutableList();
+        List floatItemsBuilder = CollectionsKt.createListBuilder();
         // Floating control depends only on the overlay state. It ignores skills, targets and
         // accessibility.
         if (snapshot.overlay == OverlayState.UNAVAILABLE) {
-            floatItemsBuilder.add(SharedHelpers.missingCapability(CapabilityType.OVERLAY_UNAVAILABLE, EmptyItemList.INSTANCE));
+            floatItemsBuilder.add(SharedHelpers.missingCapability(CapabilityType.OVERLAY_UNAVAILABLE, EmptyList.INSTANCE));
         }
-        MutableItemList floatItems = ListFactory.snapshotList(floatItemsBuilder);
+        List floatItems = CollectionsKt.build(floatItemsBuilder);
         ScenarioCapabilityResult floatingResult = buildSection(floatingKind, floatItems);
 
         return new CapabilityResult(manualResult, imageResult, scheduledResult, unattendedResult, floatingResult, recommendations);
@@ -403,7 +428,7 @@ public abstract class CapabilityChecker {
      * negotiated, and these throw IOException instead.
      */
     public static TlsHandshake handshakeFromSession(SSLSession sslSession) throws IOException {
-        List emptyList = EmptyItemList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         List peerCertsList;
 
         String cipherSuiteStr = sslSession.getCipherSuite();
@@ -412,7 +437,7 @@ public abstract class CapabilityChecker {
             throw new IOException("cipherSuite == ".concat(cipherSuiteStr));
         }
 
-        TlsCipherSuite cipherSuite = TlsCipherSuite.Companion.forJavaName(cipherSuiteStr);
+        CipherSuite cipherSuite = CipherSuite.Companion.forJavaName(cipherSuiteStr);
 
         String tlsVersionStr = sslSession.getProtocol();
         if (tlsVersionStr == null) throw new IllegalStateException("tlsVersion == null");
@@ -461,7 +486,7 @@ public abstract class CapabilityChecker {
         
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = DefaultFlags.NONE;
-        SolidColor brush = new SolidColor(ColorValues.BLACK);
+        SolidColor brush = new SolidColor(ColorBridge.Black);
         
         // In the 24x24 viewport the path runs from (12,8) to (6,14), (7.41,15.41), (12,10.83),
         // (16.59,15.41), (18,14), then closes. Relative segments add to the previous point, e.g.
@@ -569,8 +594,8 @@ public abstract class CapabilityChecker {
      * Starts from the coordinator of the node's owning node. When this node is that coordinator's
      * tail and the mask matches, the wrapped coordinator is returned instead.
      */
-    public static final Coordinates findCoordinatesForNode(GestureBase node, int mask) {
-        Coordinates coordinator = ((ModifierNode) node).node.coordinator;
+    public static final NodeCoordinator findCoordinatesForNode(GestureBase node, int mask) {
+        NodeCoordinator coordinator = ((Modifier.Node) node).node.coordinator;
         Intrinsics.checkNotNull(coordinator);
 
         if (coordinator.getTail() == node && NodeKindMask.matches(mask)) {
@@ -585,13 +610,13 @@ public abstract class CapabilityChecker {
      * Both the node and the tail of the chosen coordinator must be attached. Either check failing
      * throws IllegalStateException.
      */
-    public static final Coordinates requireLayoutCoordinates(GestureBase node) {
-        if (!((ModifierNode) node).node.isAttached) {
+    public static final NodeCoordinator requireLayoutCoordinates(GestureBase node) {
+        if (!((Modifier.Node) node).node.isAttached) {
             // throw null marks this path as ending and runs only if the helper returns normally.
             SerializationHelpers.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             throw null;
         }
-        Coordinates res = findCoordinatesForNode(node, 2);
+        NodeCoordinator res = findCoordinatesForNode(node, 2);
         if (!res.getTail().isAttached) {
             SerializationHelpers.throwIllegalState("LayoutCoordinates is not attached.");
             throw null;
@@ -604,7 +629,7 @@ public abstract class CapabilityChecker {
      * IllegalStateException.
      */
     public static final LayoutTreeNode requireCoordinator(GestureBase node) {
-        Coordinates coordinator = ((ModifierNode) node).node.coordinator;
+        NodeCoordinator coordinator = ((Modifier.Node) node).node.coordinator;
         if (coordinator != null) {
             return coordinator.layoutNode;
         }
@@ -635,7 +660,7 @@ public abstract class CapabilityChecker {
      * Keeps the first item of each type, then marks the section BLOCKED if any kept item is
      * blocking and READY otherwise. Non-blocking items never lower readiness.
      */
-    public static ScenarioCapabilityResult buildSection(AutomationKind kind, MutableItemList items) {
+    public static ScenarioCapabilityResult buildSection(AutomationKind kind, List items) {
         HashSet seen = new HashSet();
         ArrayList unique = new ArrayList();
         ListIterator it = items.listIterator(0);
@@ -731,9 +756,9 @@ public abstract class CapabilityChecker {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             
             MinSizeGridCells cells = new MinSizeGridCells(80);
-            SpacedArrangement spacedByVertical = ArrangementBridge.spacedBy(10);
-            SpacedArrangement spacedByHorizontal = ArrangementBridge.spacedBy(12);
-            ContentPadding padding = PaddingBridge.PaddingValues$default(0.0F, 4, 1);
+            HorizontalOrVertical spacedByVertical = ArrangementBridge.spacedBy(10);
+            HorizontalOrVertical spacedByHorizontal = ArrangementBridge.spacedBy(12);
+            PaddingValues padding = PaddingBridge.PaddingValues$default(0.0F, 4, 1);
             
             composer.startReplaceGroup(-746930230);
             // The grid content is rebuilt when selectedPackage or onAppSelected was flagged
@@ -788,7 +813,7 @@ public abstract class CapabilityChecker {
             // Later changes to the argument do not reset it.
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == SharedInstanceHolder.shared) {
-                rememberedValue = ResultUtils.mutableStateOf(selectedAiPackage, RowArrangement.STRUCTURAL_POLICY);
+                rememberedValue = SnapshotStateKt.mutableStateOf(selectedAiPackage, RowArrangement.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedPackageState = (MutableState) rememberedValue;
@@ -798,8 +823,8 @@ public abstract class CapabilityChecker {
             boolean hasLocalChange = !Intrinsics.areEqual((String) selectedPackageState.getValue(), selectedAiPackage);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             
-            ComposableContent dragHandle = isLargeScreen ? null : AiDialogComposables.dragHandle;
-            long containerColor = ((ThemeColors) $composer.consume(ThemeLocals.colors)).surface;
+            Function2 dragHandle = isLargeScreen ? null : AiDialogComposables.dragHandle;
+            long containerColor = ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             
             $composer.startReplaceGroup(-511441300);
             InsetsSpec windowInsets;
@@ -816,7 +841,7 @@ public abstract class CapabilityChecker {
             // (skipped >> 12) & 14 moves onDismiss's bits (13-15) down to bits 1-3, the first
             // parameter's slot, because onDismiss is passed first.
             SkillParseResult.modalBottomSheet(onDismiss, null, drawerState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,
-                    ComposableLambdas.composableLambda(-484097627,
+                    ComposableLambdaBridge.rememberComposableLambda(-484097627,
                     new AiAssistantSheetContent(isLargeScreen, onSave, hasLocalChange, onDismiss, selectedPackageState, installedAiApps, onResetTest, aiTestState, onTestApp), $composer), $composer,
                     (skipped >> 12) & 14, 2522);
         }
@@ -837,49 +862,49 @@ public abstract class CapabilityChecker {
         if ((skipped & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocals.colors);
+            ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(20));
-            long cardColor = ColorBridge.copy(0.3F, colors.surfaceVariant);
-            RectShape rectangle = RectangleShapes.RECTANGLE;
+            long cardColor = ColorBridge.copy(0.3F, ColorSchemeBridge.getSurfaceVariant(colors));
+            RectShape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier dialogModifier = BackgroundBridge.background(clipped, cardColor, rectangle);
 
             float pad = 16;
             Modifier contentModifier = PaddingBridge.padding(dialogModifier, pad);
 
             ColumnArrangement arrangement = Arrangement.INSTANCE.getTop();
-            HorizontalAlign startBias = Alignment.Companion.getStart();
+            Alignment.Horizontal startBias = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startBias, $composer, 0);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = SharedHelpers.materialize($composer, contentModifier);
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier($composer, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set($composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set($composer, setLocalMap, currentCompositionLocalMap);
-            Function2 setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 CommonUtils.bindPair(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set($composer, setModifier, materializedColumn);
 
-            VerticalAlign centerBias = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerBias = Alignment.Companion.getCenterVertically();
             RowArrangement rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = SharedHelpers.materialize($composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -894,8 +919,8 @@ public abstract class CapabilityChecker {
             ComposeSetter.set($composer, setModifier, rowModifier);
 
             long titleSize = TextUnitKt.getSp(15);
-            FontWeights headlineWeight = FontWeights.HEADLINE;
-            TextBridge.Text("\u8fde\u901a\u6027\u6d4b\u8bd5", null, colors.primary, titleSize, headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+            FontWeight headlineWeight = FontWeights.HEADLINE;
+            TextBridge.Text("\u8fde\u901a\u6027\u6d4b\u8bd5", null, ColorSchemeBridge.getPrimary(colors), titleSize, headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     199686, 0, 131026);
 
             if (!(1.0F > 0.0)) {
@@ -913,7 +938,7 @@ public abstract class CapabilityChecker {
             if (success != null || message.length() > 0) {
                 // skipped >> 9 & 0xe forwards onPrimary's change bits (slot 3) as the button's
                 // first parameter.
-                CommonChecks.textButton(onPrimary, null, false, null, null, PaddingBridge.PaddingValues$default(8, 0.0F, 2), null, AiDialogComposables.resetLabel, $composer,
+                ButtonBridge.TextButton(onPrimary, null, false, null, null, PaddingBridge.PaddingValues$default(8, 0.0F, 2), null, AiDialogComposables.resetLabel, $composer,
                         0x30c00000 | skipped >> 9 & 0xe, 382);
             }
             $composer.endReplaceGroup();
@@ -935,12 +960,12 @@ public abstract class CapabilityChecker {
                         appLabel, " \u5e76\u6293\u53d6\u56de\u590d\u5185\u5bb9\u3002");
                 long hintSize = TextUnitKt.getSp(13);
                 long hintLineHeight = TextUnitKt.getSp(19);
-                TextBridge.Text(hint, null, colors.onSurfaceVariant, hintSize, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                TextBridge.Text(hint, null, ColorSchemeBridge.getOnSurfaceVariant(colors), hintSize, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                 float corner = 12;
                 SkillParseResult.spacer($composer, SizeBridge.height(emptyModifier, corner));
                 // The run button is enabled only when an app is selected. skipped >> 6 & 0xe
                 // forwards onSkip's change bits (slot 2).
-                CommonChecks.filledButton(onSkip, SizeKt.fillMaxWidth(emptyModifier, 1.0F), selectedApp != null, RoundedCornerShapeBridge.RoundedCornerShape(corner), null, null, null,
+                ButtonBridge.Button(onSkip, SizeKt.fillMaxWidth(emptyModifier, 1.0F), selectedApp != null, RoundedCornerShapeBridge.RoundedCornerShape(corner), null, null, null,
                         null, null, AiDialogComposables.runTestLabel, $composer, skipped >> 6 & 0xe | 0x30000030, 496);
                 $composer.endReplaceGroup();
             } else {
@@ -950,13 +975,13 @@ public abstract class CapabilityChecker {
                 // Background priority is in progress first, then success TRUE, then FALSE, then a
                 // neutral surface while success is null.
                 Modifier resultModifier = PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(fullWidth, RoundedCornerShapeBridge.RoundedCornerShape(corner)),
-                        isInProgress ? ColorBridge.copy(0.4F, colors.secondaryContainer)
-                        : Intrinsics.areEqual(success, Boolean.TRUE) ? ArgbColors.fromArgb(4293457385L)
-                        : Intrinsics.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4294962158L) : ColorBridge.copy(0.5F, colors.surfaceVariant), rectangle), corner);
+                        isInProgress ? ColorBridge.copy(0.4F, ColorSchemeBridge.getSecondaryContainer(colors))
+                        : Intrinsics.areEqual(success, Boolean.TRUE) ? ColorKt.Color(4293457385L)
+                        : Intrinsics.areEqual(success, Boolean.FALSE) ? ColorKt.Color(4294962158L) : ColorBridge.copy(0.5F, ColorSchemeBridge.getSurfaceVariant(colors)), rectangle), corner);
                 MeasurePolicy resultColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startBias, $composer, 0);
                 int resultKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap resultLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier materializedResult = SharedHelpers.materialize($composer, resultModifier);
+                Modifier materializedResult = ComposedModifierKt.materializeModifier($composer, resultModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
@@ -973,7 +998,7 @@ public abstract class CapabilityChecker {
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
                 int statusKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap statusLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier statusRowModifier = SharedHelpers.materialize($composer, emptyModifier);
+                Modifier statusRowModifier = ComposedModifierKt.materializeModifier($composer, emptyModifier);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
@@ -998,8 +1023,8 @@ public abstract class CapabilityChecker {
                     // A null success shows the error icon but in the primary color, unlike an
                     // explicit FALSE.
                     TextItemStyle icon = Intrinsics.areEqual(success, succeeded) ? CheckIcons.check() : ResultUtils.errorIcon();
-                    long iconColor = Intrinsics.areEqual(success, succeeded) ? ArgbColors.fromArgb(4281236786L)
-                            : Intrinsics.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4291176488L) : colors.primary;
+                    long iconColor = Intrinsics.areEqual(success, succeeded) ? ColorKt.Color(4281236786L)
+                            : Intrinsics.areEqual(success, Boolean.FALSE) ? ColorKt.Color(4291176488L) : ColorSchemeBridge.getPrimary(colors);
                     IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 18), iconColor, $composer, 432, 0);
                     $composer.endReplaceGroup();
                 }
@@ -1007,15 +1032,15 @@ public abstract class CapabilityChecker {
                 String resultMessage = aiTestState.message;
                 long messageSize = TextUnitKt.getSp(14);
                 TextBridge.Text(resultMessage, null,
-                        Intrinsics.areEqual(success, Boolean.TRUE) ? ArgbColors.fromArgb(4281236786L)
-                        : Intrinsics.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4291176488L) : colors.onSurface, messageSize, headlineWeight, 0L, null, null, 0L, 0, false, 0,
+                        Intrinsics.areEqual(success, Boolean.TRUE) ? ColorKt.Color(4281236786L)
+                        : Intrinsics.areEqual(success, Boolean.FALSE) ? ColorKt.Color(4291176488L) : ColorSchemeBridge.getOnSurface(colors), messageSize, headlineWeight, 0L, null, null, 0L, 0, false, 0,
                         0, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
                 SkillParseResult.spacer($composer, SizeBridge.height(emptyModifier, 6));
                 String detail = aiTestState.detail;
                 long detailSize = TextUnitKt.getSp(12);
                 long detailLineHeight = TextUnitKt.getSp(17);
-                TextBridge.Text(detail, null, colors.onSurfaceVariant, detailSize, null, 0L, null, null, detailLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                TextBridge.Text(detail, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, detailLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                 $composer.startReplaceGroup(333374476);
                 // The open-app button is offered only after a failed test with an app selected.
                 // Its action is rebuilt when context or the app instance changes.
@@ -1031,7 +1056,7 @@ public abstract class CapabilityChecker {
                     }
                     Function0 onAction = (Function0) rememberedValue;
                     $composer.endReplaceGroup();
-                    CommonChecks.textButton(onAction, null, false, null, null, PaddingBridge.PaddingValues$default(gap, 0.0F, 2), null,
+                    ButtonBridge.TextButton(onAction, null, false, null, null, PaddingBridge.PaddingValues$default(gap, 0.0F, 2), null,
                             AiDialogComposables.openAppLabel, $composer, 817889280, 382);
                 }
                 CommonUtils.writeThreeBooleans($composer, false, true, false);
@@ -1114,13 +1139,13 @@ public abstract class CapabilityChecker {
         if ((changed2 & 0x12492493) == 306783378 && (changed4 & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long surfaceColor = ColorBridge.copy(0.95f, ((ThemeColors) $composer.consume(ThemeLocals.colors)).surface);
+            long surfaceColor = ColorBridge.copy(0.95f, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             WeakHashMap weakHashMap = WeakStyleCache.cache;
             
             // The surface fills the width and is padded by the navigation bar insets.
-            SurfaceComposables.surface(InsetsModifiers.windowInsetsPadding(fillMaxWidth, InsetsHolder.current($composer).navigationBars), null, surfaceColor, 0L, 0.0F, 0, null,
-                    ComposableLambdas.composableLambda(1943404744, new AgentCardContent(handleOffsetPx, isDialogOpen, onShowAgentSelectionSheet, isEmpty, onNavigateToAgentEditor, agents, currentAgent, isAiEnabled, selectedAiPackage, isLargeScreen, onTriggerAgentRun, onNavigateToAiApp, onShowPermissionSheet, assistantHealth), $composer), $composer,
+            SurfaceComposables.surface(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxWidth, InsetsHolder.current($composer).navigationBars), null, surfaceColor, 0L, 0.0F, 0, null,
+                    ComposableLambdaBridge.rememberComposableLambda(1943404744, new AgentCardContent(handleOffsetPx, isDialogOpen, onShowAgentSelectionSheet, isEmpty, onNavigateToAgentEditor, agents, currentAgent, isAiEnabled, selectedAiPackage, isLargeScreen, onTriggerAgentRun, onNavigateToAiApp, onShowPermissionSheet, assistantHealth), $composer), $composer,
                     12779520, 90);
         }
         
@@ -1193,7 +1218,7 @@ public abstract class CapabilityChecker {
         } else {
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             SurfaceComposables.surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, 0L, 0L, 1, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1068430407, new UpgradeBannerLambda(isAutomationEnabled, onUpgrade, isLargeScreen, onDismiss, onToggleEnabled, resIdPendingToken, resIdRemainingOffer), composer), composer, 12607488, 108);
+                    ComposableLambdaBridge.rememberComposableLambda(-1068430407, new UpgradeBannerLambda(isAutomationEnabled, onUpgrade, isLargeScreen, onDismiss, onToggleEnabled, resIdPendingToken, resIdRemainingOffer), composer), composer, 12607488, 108);
         }
         
         ScopeUpdateScope dirty3 = composer.endRestartGroup();
@@ -1232,7 +1257,7 @@ public abstract class CapabilityChecker {
             composer.startReplaceGroup(1297603575);
             boolean aiSelected = status.aiSelected;
             Modifier.Companion capturedModifier = Modifier.Companion;
-            EmptySlot emptySlot = SharedInstanceHolder.shared;
+            Object emptySlot = SharedInstanceHolder.shared;
             int resolved = 1;
 
             // With an AI app selected, only the clear-selection button is shown, and the function
@@ -1252,9 +1277,9 @@ public abstract class CapabilityChecker {
 
                 Modifier forwardingModifier = SizeBridge.height(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp);
                 RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-                ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
-                CommonChecks.filledButton(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                        ComposableLambdas.composableLambda(-1715757537, new AutomationStatusLambda(status, textSize), composer), composer, 805306368, 484);
+                PaddingValues contentPadding = ButtonDefaultsHolder.contentPadding;
+                ButtonBridge.Button(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
+                        ComposableLambdaBridge.rememberComposableLambda(-1715757537, new AutomationStatusLambda(status, textSize), composer), composer, 805306368, 484);
                 
                 composer.endReplaceGroup();
                 ScopeUpdateScope superValue7 = composer.endRestartGroup();
@@ -1282,9 +1307,9 @@ public abstract class CapabilityChecker {
 
                 Modifier forwardingModifier = SizeBridge.height(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp);
                 RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-                ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
-                CommonChecks.filledButton(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
-                        ComposableLambdas.composableLambda(1538917920, new StatusButtonContent(0, textSize), composer), composer, 805306368, 484);
+                PaddingValues contentPadding = ButtonDefaultsHolder.contentPadding;
+                ButtonBridge.Button(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
+                        ComposableLambdaBridge.rememberComposableLambda(1538917920, new StatusButtonContent(0, textSize), composer), composer, 805306368, 484);
             }
             composer.endReplaceGroup();
 
@@ -1301,9 +1326,9 @@ public abstract class CapabilityChecker {
                 Function0 onAction = (Function0) rememberedValue;
                 composer.endReplaceGroup();
 
-                CommonChecks.outlinedButton(onAction, SizeBridge.height(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp),
+                ButtonBridge.OutlinedButton(onAction, SizeBridge.height(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp),
                         false, RoundedCornerShapeBridge.RoundedCornerShape(14), null, null, null, null,
-                        ComposableLambdas.composableLambda(324913443, new StatusButtonContent(1, textSize), composer), composer, 805306368, 500);
+                        ComposableLambdaBridge.rememberComposableLambda(324913443, new StatusButtonContent(1, textSize), composer), composer, 805306368, 500);
             }
         }
         ScopeUpdateScope superValue7 = composer.endRestartGroup();
@@ -1330,7 +1355,7 @@ public abstract class CapabilityChecker {
         } else {
             // dirty >> 12 & 0xe forwards onDismiss's change bits as the sheet's first parameter.
             ListFactory.modalSheet(onDismiss, null,
-                    ComposableLambdas.composableLambda(841442030, new OfferSheetContent(priceTextResId, remainingPhrase, originalPriceTextResId, onSeeOffer, onDismiss, 1), composer), composer,
+                    ComposableLambdaBridge.rememberComposableLambda(841442030, new OfferSheetContent(priceTextResId, remainingPhrase, originalPriceTextResId, onSeeOffer, onDismiss, 1), composer), composer,
                     dirty >> 12 & 0xe | 0x180, 2);
         }
         
@@ -1423,7 +1448,7 @@ public abstract class CapabilityChecker {
             $composer.startReplaceGroup(1051541090);
             Object nextSlot = $composer.rememberedValue();
             if (nextSlot == SharedInstanceHolder.shared) {
-                nextSlot = ResultUtils.mutableStateOf(Boolean.FALSE, RowArrangement.STRUCTURAL_POLICY);
+                nextSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RowArrangement.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(nextSlot);
             }
             MutableState dismissedState = (MutableState) nextSlot;
@@ -1434,13 +1459,13 @@ public abstract class CapabilityChecker {
             
             // Entry takes 300 ms and exit takes 200 ms, each a fade combined with a vertical
             // slide.
-            EnterAnimation enterTransition = Transitions.fadeIn(ListFactory.tween(300, 0, null, 6), 2).plus(Transitions.slideInVertically(ListFactory.tween(300, 0, null, 6), 14));
-            ExitAnimation exitTransition = Transitions.fadeOut(ListFactory.tween(200, 0, null, 6), 2).plus(Transitions.slideOutVertically(ListFactory.tween(200, 0, null, 6), 14));
+            EnterAnimation enterTransition = Transitions.fadeIn(AnimationSpecBridge.tween$default(300, 0, null, 6), 2).plus(Transitions.slideInVertically(AnimationSpecBridge.tween$default(300, 0, null, 6), 14));
+            ExitAnimation exitTransition = Transitions.fadeOut(AnimationSpecBridge.tween$default(200, 0, null, 6), 2).plus(Transitions.slideOutVertically(AnimationSpecBridge.tween$default(200, 0, null, 6), 14));
             
             MessageBannerContent content = new MessageBannerContent(accentColor, body, label, action, icon, title, onDismiss, dismissedState);
             // changed3 >> 21 & 0x70 moves modifier's bits (25-27) into the second parameter's slot
             // (4-6).
-            androidx.compose.animation.a.c(showBanner, resolvedModifier, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(202587396, content, $composer), $composer,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showBanner, resolvedModifier, enterTransition, exitTransition, null, ComposableLambdaBridge.rememberComposableLambda(202587396, content, $composer), $composer,
                     changed3 >> 21 & 0x70 | 0x30d80, 16);
         }
         
@@ -1455,7 +1480,7 @@ public abstract class CapabilityChecker {
      * first composition.
      */
     public static final void rememberFlowCollector(Composer composer, Function2 tweenSpec, Object object) {
-        ContextRef activeContext = composer.parentContext.getEffectContext();
+        CoroutineContext activeContext = composer.parentContext.getEffectContext();
         boolean keyChanged = composer.changed(object);
         Object container = composer.rememberedValue();
         if (keyChanged || container == SharedInstanceHolder.shared) {
@@ -1466,7 +1491,7 @@ public abstract class CapabilityChecker {
     }
 
     public static final void rememberLaunchedEffect(Object object, Object object2, Function2 objectC, Composer composer) {
-        ContextRef activeContext = composer.parentContext.getEffectContext();
+        CoroutineContext activeContext = composer.parentContext.getEffectContext();
         // | so both changed calls run and each consumes its slot.
         boolean anyKeyChanged = composer.changed(object) | composer.changed(object2);
         Object container = composer.rememberedValue();
@@ -1478,7 +1503,7 @@ public abstract class CapabilityChecker {
     }
 
     public static final void rememberLaunchedEffectThree(Object object, Object object2, Object object3, Function2 objectC, Composer composer) {
-        ContextRef activeContext = composer.parentContext.getEffectContext();
+        CoroutineContext activeContext = composer.parentContext.getEffectContext();
         // | so all three changed calls run and consume their slots in order.
         boolean anyChanged = composer.changed(object) | composer.changed(object2) | composer.changed(object3);
         Object container = composer.rememberedValue();
@@ -1490,7 +1515,7 @@ public abstract class CapabilityChecker {
     }
 
     public static final void rememberLaunchedEffectArray(Object[] objectArray, Function2 objectC, Composer composer) {
-        ContextRef activeContext = composer.parentContext.getEffectContext();
+        CoroutineContext activeContext = composer.parentContext.getEffectContext();
         Object[] keys = Arrays.copyOf(objectArray, objectArray.length);
         boolean anyChanged = false;
         for (Object element : keys) {
@@ -1569,14 +1594,14 @@ public abstract class CapabilityChecker {
      * ends with the first child. Popping from the end then yields children in their original
      * order.
      */
-    public static final void collectChildNodes(MutableNodeList mutableNodeList, ModifierNode modifierNode) {
-        MutableNodeList children = requireCoordinator(modifierNode).getChildren();
+    public static final void collectChildNodes(MutableVector mutableNodeList, Modifier.Node modifierNode) {
+        MutableVector children = requireCoordinator(modifierNode).getChildren();
         int index = children.size;
         if (index > 0) {
             index--;
             Object[] objArr = children.nodes;
             do {
-                mutableNodeList.add((ModifierNode) ((LayoutTreeNode) objArr[index]).nodes.head);
+                mutableNodeList.add((Modifier.Node) ((LayoutTreeNode) objArr[index]).nodes.head);
             } while (--index >= 0);
         }
     }
@@ -1588,15 +1613,15 @@ public abstract class CapabilityChecker {
     }
 
     public static final boolean isRtl(SemanticsNodeRef receiver) {
-        return receiver.layoutNode.layoutDirection == LayoutDir.Rtl;
+        return receiver.layoutNode.layoutDirection == LayoutDirection.Rtl;
     }
 
     /**
      * Removes and returns the last node, or null for a null or empty list.
      */
-    public static final ModifierNode lastNodeOrNull(MutableNodeList mutableNodeList) {
+    public static final Modifier.Node lastNodeOrNull(MutableVector mutableNodeList) {
         if (mutableNodeList != null && !mutableNodeList.isEmpty()) {
-            return (ModifierNode) mutableNodeList.removeAt(mutableNodeList.size - 1);
+            return (Modifier.Node) mutableNodeList.removeAt(mutableNodeList.size - 1);
         }
         return null;
     }
@@ -1661,14 +1686,14 @@ public abstract class CapabilityChecker {
      * LayoutModifierBase, or else the first one along its delegate chain. The walk steps into
      * delegating nodes that also carry bit 2 and otherwise moves to child.
      */
-    public static final LayoutModifierBase findPointerInputNode(ModifierNode modifierNode) {
+    public static final LayoutModifierBase findPointerInputNode(Modifier.Node modifierNode) {
         if ((modifierNode.kindSet & 2) != 0) {
             if (modifierNode instanceof LayoutModifierBase) {
                 return (LayoutModifierBase) modifierNode;
             }
             if (modifierNode instanceof DelegatingNodeBase) {
                 // Walk the delegate chain, descending into delegating nodes of the same kind
-                ModifierNode node = ((DelegatingNodeBase) modifierNode).delegate;
+                Modifier.Node node = ((DelegatingNodeBase) modifierNode).delegate;
                 while (node != null) {
                     if (node instanceof LayoutModifierBase) {
                         return (LayoutModifierBase) node;

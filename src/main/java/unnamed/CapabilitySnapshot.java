@@ -71,8 +71,8 @@ public final class CapabilitySnapshot {
         sb.append(", workManagerAvailable=");
         // Each helper appends a value and the next label. The trailing label must name the field
         // appended next.
-        StringUtils.appendFlagPair(sb, this.workManagerAvailable, ", exactAlarmAvailable=", this.exactAlarmAvailable, ", unattendedMembershipAvailable=");
-        StringUtils.appendFlagPair(sb, this.unattendedMembershipAvailable, ", lockScreenPresentationAvailable=", this.lockScreenPresentationAvailable, ", overlay=");
+        CommonUtils.appendBoolPairWithText(sb, this.workManagerAvailable, ", exactAlarmAvailable=", this.exactAlarmAvailable, ", unattendedMembershipAvailable=");
+        CommonUtils.appendBoolPairWithText(sb, this.unattendedMembershipAvailable, ", lockScreenPresentationAvailable=", this.lockScreenPresentationAvailable, ", overlay=");
         return sb.append(this.overlay).append(", batteryOptimizationIgnored=").append(this.batteryOptimizationIgnored).append(")").toString();
     }
 

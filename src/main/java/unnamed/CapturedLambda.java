@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import androidx.compose.animation.core.Transition;
+import kotlin.jvm.internal.Lambda;
 // 按 lambdaId 选择分支，把捕获的参数转交给对应的 Composable 重新组合
-public final class CapturedLambda extends s62 implements Function2 {
+public final class CapturedLambda extends Lambda implements Function2 {
     /**
      * Selects the branch in e(): 0 from the first constructor, 1 from the second, 2 from the
      * third. The shared fields hold different types per branch, so each cast in e() must match the
@@ -41,7 +43,7 @@ public final class CapturedLambda extends s62 implements Function2 {
         this.changedFlags = i;
     }
 
-    public CapturedLambda(ConfigHolder2 repeatMode, Function1 function1, Modifier modifier, StateArg repeatCount, LambdaArg action, Function2 content, ComposableLambdaImpl themeContentFn, int i) {
+    public CapturedLambda(Transition repeatMode, Function1 function1, Modifier modifier, StateArg repeatCount, LambdaArg action, Function2 content, ComposableLambdaImpl themeContentFn, int i) {
         super(2);
         this.lambdaId = 1;
         this.handler = repeatMode;
@@ -85,7 +87,7 @@ public final class CapturedLambda extends s62 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ConfigHolder2 configHolder2 = (ConfigHolder2) handler;
+                Transition configHolder2 = (Transition) handler;
                 Function1 function13 = (Function1) callback;
                 StateArg stateArg = (StateArg) holder;
                 LambdaArg lambdaArg = (LambdaArg) source;

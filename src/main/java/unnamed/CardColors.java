@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+
 public final class CardColors {
     public final long backgroundColor;
     public final long foregroundColor;
@@ -14,7 +16,7 @@ public final class CardColors {
     }
 
     /**
-     * Colours are compared through ColorPalette4.same, and all four must match.
+     * Colours are compared through ColorBridge.equals, and all four must match.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -25,16 +27,16 @@ public final class CardColors {
             return false;
         }
         CardColors cardColors = (CardColors) obj;
-        if (!ColorPalette4.same(this.backgroundColor, cardColors.backgroundColor)) {
+        if (!ColorBridge.equals(this.backgroundColor, cardColors.backgroundColor)) {
             return false;
         }
-        if (!ColorPalette4.same(this.foregroundColor, cardColors.foregroundColor)) {
+        if (!ColorBridge.equals(this.foregroundColor, cardColors.foregroundColor)) {
             return false;
         }
-        if (!ColorPalette4.same(this.accentColor, cardColors.accentColor)) {
+        if (!ColorBridge.equals(this.accentColor, cardColors.accentColor)) {
             return false;
         }
-        return ColorPalette4.same(this.borderColor, cardColors.borderColor);
+        return ColorBridge.equals(this.borderColor, cardColors.borderColor);
     }
 
     @Override

@@ -1,6 +1,11 @@
 package unnamed;
 
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.BorderBridge;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -22,6 +27,15 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 /**
  * Three composable bodies are picked by kind: 0 decorates a text field, 1 draws a rounded surface
  * and any other value draws a card. title and subtitle are Strings for kinds 0 and 1 and Function0
@@ -73,21 +87,21 @@ public final class CardContentLambda
                     String str = (String) this.title;
                     String str2 = (String) this.subtitle;
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    BorderStroke2 border = ((ComposeBorderColors) composer.consume(ComposeBorderKey.KEY)).border;
+                    CornerBasedShape border = ((Shapes) composer.consume(ComposeBorderKey.KEY)).border;
                     // Fill width 1.0f, then a border of width 1 in this.color.
-                    Modifier border2 = DelayKt.border(fillModifier, 1, this.color, border);
+                    Modifier border2 = BorderBridge.border(fillModifier, 1, this.color, border);
                     int statusBarHeight = 10;
                     int navigationBarHeight = 8;
 
 
                     Modifier paddedModifier = PaddingBridge.padding(border2, statusBarHeight, navigationBarHeight);
-                    MeasurePolicy contentAlignment = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy contentAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash, locals and materialized modifier are all read before
                     // composer.startReusableNode(). The default branch repeats this same sequence for each of its
                     // layouts.
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DelayKt.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory constructor = ThemeDefaults.typography;
                     composer.startReusableNode();
@@ -111,8 +125,8 @@ public final class CardContentLambda
                     // The hint shows only when title is empty and subtitle is not, in
                     // secondaryColor at 50% alpha.
                     if (str.length() == 0 && str2.length() > 0) {
-                        TextStyle style = ((Typography) composer.consume(ThemeKeyHolder.KEY)).textStyle;
-                        long withAlpha = ColorBridge.copy(0.5f, ((ThemeColors) composer.consume(ColorSchemeLocal.KEY)).secondaryColor);
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle;
+                        long withAlpha = ColorBridge.copy(0.5f, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         String hintText = str2;
                         TextBridge.Text(hintText, null, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
@@ -127,10 +141,10 @@ public final class CardContentLambda
                 Composer composer1 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                long background = CoroutineLauncher3.toColorLong(335544320);
+                long background = ColorKt.Color(335544320);
                 // The content lambda receives this title, subtitle and color, inside corners of
                 // radius 14.
-                CoroutineLauncher2.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(14), background, 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambda(-362562994, new ContentLambda((String) this.title, (String) this.subtitle, this.color), composer1), composer1, 12583296, 121);
+                CoroutineLauncher2.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(14), background, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-362562994, new ContentLambda((String) this.title, (String) this.subtitle, this.color), composer1), composer1, 12583296, 121);
                 break;
             default:
                 CardScope cardScope = (CardScope) obj;
@@ -151,7 +165,7 @@ public final class CardContentLambda
                     VerticalLayoutPolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), horizontalBias, composer2, 48);
                     int statusBarVisible = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier buttonModifier = DelayKt.materialize(composer2, padded);
+                    Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory factory = ThemeDefaults.typography;
                     composer2.startReusableNode();
@@ -173,24 +187,24 @@ public final class CardContentLambda
                     // The heading is 15 sp with FontWeight.h, in primaryColor.
                     long textSize = TextUnitKt.getSp(15);
                     FontWeight fontWeight2 = FontWeight.h;
-                    ProvidableCompositionLocal themeKey = ColorSchemeLocal.KEY;
-                    ThemeColors themeColors = (ThemeColors) composer2.consume(themeKey);
-                    long activeColor = themeColors.primaryColor;
+                    ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+                    ColorScheme themeColors = (ColorScheme) composer2.consume(themeKey);
+                    long activeColor = ColorSchemeBridge.getPrimary(themeColors);
                     TextBridge.Text("\u5feb\u901f\u5f00\u59cb", null, activeColor, textSize, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
 
                     // 副标题
                     long titleSize = StringFormat.spacedTextSize(empty, 4, composer2, 12);
-                    TextBridge.Text("\u4e09\u6b65\u5f00\u542f\u81ea\u52a8\u5316\uff0c\u5148\u6dfb\u52a0\u4e00\u4e2a\u6280\u80fd \uD83D\uDC47", null, ((ThemeColors) composer2.consume(themeKey)).secondaryColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextBridge.Text("\u4e09\u6b65\u5f00\u542f\u81ea\u52a8\u5316\uff0c\u5148\u6dfb\u52a0\u4e00\u4e2a\u6280\u80fd \uD83D\uDC47", null, ColorSchemeBridge.getSecondary((ColorScheme) composer2.consume(themeKey)), titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
 
                     // 横向 Row — 步骤列表
                     float gap = 12;
                     Modifier stepModifier = StringFormatter.spacedFillWidth(empty, gap, composer2, empty, 1.0f);
-                    ArrangementVertical vArrangement = Arrangement.INSTANCE.getTop();
-                    VerticalBias alignment = Alignment.Companion.getStart();
+                    Arrangement.Vertical vArrangement = Arrangement.INSTANCE.getTop();
+                    VerticalBias alignment = Alignment.Companion.getTop();
                     HorizontalLayoutPolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vArrangement, alignment, composer2, 6);
                     int statusBarVisible2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    buttonModifier = DelayKt.materialize(composer2, stepModifier);
+                    buttonModifier = ComposedModifierKt.materializeModifier(composer2, stepModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory);
@@ -218,7 +232,7 @@ public final class CardContentLambda
 
                     int element = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier buttonWrapper = DelayKt.materialize(composer2, buttonRowModifier);
+                    Modifier buttonWrapper = ComposedModifierKt.materializeModifier(composer2, buttonRowModifier);
                     composer2.startReusableNode();
 
 
@@ -239,7 +253,7 @@ public final class CardContentLambda
                     // The filled button appears only when title holds a non-null Function0, which
                     // is passed as its first argument.
                     if (function04 != null) {
-                        TextColors buttonColors = ButtonColorDefaults.buttonColors(green2, 0L, 0L, 0L, composer2, 14);
+                        TextColors buttonColors = ButtonDefaultsBridge.buttonColors(green2, 0L, 0L, 0L, composer2, 14);
                         // gap (12) doubles as the corner radius for both buttons.
                         CoreUtils.filledButton(function04, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), buttonColors, null, null, null, null, AnimationSpecs3.FadeExitSpec, composer2, 805306368, 486);
                     }
@@ -249,7 +263,7 @@ public final class CardContentLambda
                     // The outlined button likewise needs a non-null subtitle. Its border is width
                     // 1 at 50% alpha of this.color.
                     if (expand != null) {
-                        CoreUtils.outlinedButton(expand, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), null, BorderStrokes.stroke(1, ColorBridge.copy(0.5f, green2)), null, null, ComposableLambdas2.composableLambda(582613395, new ComposableLambda3(7, green2), composer2), composer2, 805306368, 438);
+                        CoreUtils.outlinedButton(expand, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), null, BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.5f, green2)), null, null, ComposableLambdaBridge.rememberComposableLambda(582613395, new ComposableLambda3(7, green2), composer2), composer2, 805306368, 438);
                     }
                     // The closing calls run after both optional buttons, and the Y calls above run
                     // whichever buttons show.

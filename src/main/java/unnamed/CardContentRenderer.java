@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -37,6 +40,13 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Renders one of two card bodies picked by $variant: 0 draws an ActionItem tile and any other
@@ -74,7 +84,7 @@ public final class CardContentRenderer implements Function3 {
                     float cornerRadius = 12;
                     Modifier padded = PaddingBridge.padding(fillWidth, 4, cornerRadius);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    SpacedArrangement spacing = ArrangementBridge.spacedBy(6);
+                    HorizontalOrVertical spacing = ArrangementBridge.spacedBy(6);
                     ActionItem actionItem = (ActionItem) obj4;
                     // This outer column fills the card width, centers its children and spaces them
                     // 6 apart. It is closed by the end(true) just before the else.
@@ -82,7 +92,7 @@ public final class CardContentRenderer implements Function3 {
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created; on recomposition the
                     // existing node is reused in place.
@@ -94,7 +104,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-                    LocalsSetter setLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered hash
@@ -104,10 +114,10 @@ public final class CardContentRenderer implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-                    BiasAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = Alignment.Companion.getTopStart();
                     // This box lets the badge be stacked over the icon box; it is closed by the
                     // second end(true) after the badge group.
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -127,9 +137,9 @@ public final class CardContentRenderer implements Function3 {
                     // The icon background is the item's own color at 16% alpha, clipped to the
                     // same 12 corner radius used for the card padding.
                     long tint = ColorBridge.copy(0.16f, actionItem.color);
-                    Shape rectangle = Shapes.RECTANGLE;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier iconBackground = PaddingBridge.padding(BackgroundBridge.background(clipped, tint, rectangle), 10);
-                    MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int iconBoxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
@@ -145,7 +155,7 @@ public final class CardContentRenderer implements Function3 {
                         CommonUtils.bindPair(iconBoxHash, composer, iconBoxHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, iconBoxModifier);
-                    VectorIcon icon = actionItem.icon;
+                    ImageVector icon = actionItem.icon;
                     long iconColor = actionItem.color;
                     float iconSize = 22;
                     // The icon is forced to a 22 by 22 square whatever the vector's intrinsic
@@ -159,20 +169,20 @@ public final class CardContentRenderer implements Function3 {
                     composer.startReplaceGroup(-633498295);
                     if (z) {
                         // Small dot in the top-right corner of the icon box
-                        BiasAlignment topEnd = Alignments.TOP_END;
+                        Alignment topEnd = Alignment.Companion.getTopEnd();
                         // Radius 999 turns the 7 by 7 box into a circle, and the box is aligned to
                         // the top-end corner of the enclosing box.
-                        Modifier badge = BackgroundBridge.background(ClipKt.clip(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), RoundedCornerShapeBridge.RoundedCornerShape(999)), ((ThemeColors) composer.consume(ThemeColorHolder.COLORS)).primary, rectangle);
+                        Modifier badge = BackgroundBridge.background(ClipKt.clip(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), RoundedCornerShapeBridge.RoundedCornerShape(999)), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ThemeColorHolder.COLORS)), rectangle);
                         float badgeSize = 7;
-                        BoxLayout.box(SizeBridge.height(SizeBridge.width(badge, badgeSize), badgeSize), composer, 0);
+                        BoxKt.Box(SizeBridge.height(SizeBridge.width(badge, badgeSize), badgeSize), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     String title = actionItem.title;
-                    TextStyle bodySmall = ((Typography) composer.consume(ThemeKeyHolder.TYPOGRAPHY)).bodySmall;
-                    FontWeight medium = FontWeight.medium;
+                    TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     // The title is limited to 2 lines with centered alignment.
-                    TextBridge.Text(title, null, ((ThemeColors) composer.consume(ThemeColorHolder.COLORS)).onSurface, 0L, medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodySmall, composer, 196608, 3120, 54746);
+                    TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ThemeColorHolder.COLORS)), 0L, medium, 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0, bodySmall, composer, 196608, 3120, 54746);
                     // Closes the outer column opened for this card.
                     composer.endNode();
                 } else {
@@ -193,7 +203,7 @@ public final class CardContentRenderer implements Function3 {
                     int rowHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -203,7 +213,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, rowPolicy);
-                    LocalsSetter setLocals2 = UiNodeSetters.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.updateComposeState(composer2, setLocals2, rowLocals);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), rowHash)) {
@@ -218,7 +228,7 @@ public final class CardContentRenderer implements Function3 {
                     // Weight 1 with fill set makes the info column take all row width left after
                     // the spacer and amount column. This pushes the amount to the far end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
                     int infoHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap infoLocals = composer2.getCurrentCompositionLocalMap();
@@ -359,11 +369,11 @@ public final class CardContentRenderer implements Function3 {
                             break;
                     }
                     long size15 = TextUnitKt.getSp(15);
-                    FontWeight bold = FontWeight.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal colorsKey = ThemeColorHolder.COLORS;
                     // The label is bold 15sp and limited to 2 lines.
-                    TextBridge.Text(source, null, ((ThemeColors) composer2.consume(colorsKey)).onSurface, size15, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
-                    Spacers.spacer(composer2, SizeBridge.height(emptyModifier, 4));
+                    TextBridge.Text(source, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(colorsKey)), size15, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
+                    SpacerBridge.Spacer(composer2, SizeBridge.height(emptyModifier, 4));
                     long createdAt = energyTransactionItem.getCreatedAt();
                     String createdText;
                     // Zero or negative timestamps give an empty time string; the fixed prefix on
@@ -378,14 +388,14 @@ public final class CardContentRenderer implements Function3 {
                     }
                     String timeLabel = "\ud83d\udd52 ".concat(createdText);
                     long size12 = TextUnitKt.getSp(12);
-                    TextBridge.Text(timeLabel, null, ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant, size12, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextBridge.Text(timeLabel, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(colorsKey)), size12, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     // Closes the weighted info column; the amount column below is a sibling within
                     // the same row.
                     composer2.endNode();
-                    Spacers.spacer(composer2, SizeBridge.width(emptyModifier, 8));
+                    SpacerBridge.Spacer(composer2, SizeBridge.width(emptyModifier, 8));
                     // The amount column is end-aligned so the amount and balance lines line up on
                     // the right edge.
-                    MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.END, composer2, 48);
+                    MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer2, 48);
                     int amountHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap amountLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier amountModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -407,25 +417,25 @@ public final class CardContentRenderer implements Function3 {
                     // followed by the same suffix.
                     String deltaLabel = ComposeHelpers.concat(delta > 0 ? ComposeHelpers.prefixInt(delta, "+") : String.valueOf(delta), "\u26a1");
                     long size16 = TextUnitKt.getSp(16);
-                    FontWeight extraBold = FontWeight.extraBold;
+                    FontWeight extraBold = FontWeight.Companion.getExtraBold();
                     long deltaColor;
                     // The amount color is set by arg1, not by the sign of delta. The two branches
                     // use distinct replace-group keys so switching between them replaces the slot
                     // cleanly.
                     if (z) {
                         composer2.startReplaceGroup(2127739699);
-                        deltaColor = ((ThemeColors) composer2.consume(colorsKey)).primary;
+                        deltaColor = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(colorsKey));
                     } else {
                         composer2.startReplaceGroup(2127740945);
-                        deltaColor = ((ThemeColors) composer2.consume(colorsKey)).error;
+                        deltaColor = ColorSchemeBridge.getError((ColorScheme) composer2.consume(colorsKey));
                     }
                     composer2.endReplaceGroup();
                     TextBridge.Text(deltaLabel, null, deltaColor, size16, extraBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                    Spacers.spacer(composer2, SizeBridge.height(emptyModifier, 2));
+                    SpacerBridge.Spacer(composer2, SizeBridge.height(emptyModifier, 2));
                     // The balance after the transaction is shown with a fixed text prefix.
                     String balanceLabel = ComposeHelpers.prefixInt(energyTransactionItem.getBalanceAfter(), "\u4f59\u989d ");
                     long size11 = TextUnitKt.getSp(11);
-                    TextBridge.Text(balanceLabel, null, ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant, size11, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextBridge.Text(balanceLabel, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(colorsKey)), size11, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     // The first end closes the amount column and the second closes the row.
                     composer2.endNode();
                     composer2.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -24,6 +28,13 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Two card bodies, chosen by $r8$classId, which only the constructors set. The (title, Action, …)
@@ -67,11 +78,11 @@ public final class CardItem implements CardContentRenderer {
                     // The column fills the width, with 16 horizontal and 14 vertical padding.
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 14);
                     // Children are placed 10 apart.
-                    SpacedArrangement spacing = ArrangementBridge.spacedBy(10);
+                    HorizontalOrVertical spacing = ArrangementBridge.spacedBy(10);
                     Function0 onClick = (Function0) this.content;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentDefaults.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -95,15 +106,15 @@ public final class CardItem implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long titleSize = TextUnitKt.getSp(13);
-                    long titleColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary;
+                    long titleColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text(this.title, null, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
                             122866);
                     // The button is full width and 48 high, with 12 rounded corners, coloured from
                     // containerColor and textColor. Its content lambda is remembered under a fixed
                     // key, so recomposition does not recreate it.
                     RuntimeChecks.button(onClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48), false,
-                            RoundedCornerShapeBridge.RoundedCornerShape(12), ButtonColorDefaults.colors(this.containerColor, this.textColor, 0L, 0L, composer, 12), null, null,
-                            null, null, ComposableLambdas.remember(-728887438, new ButtonContent(1, this.icon, this.payload), composer),
+                            RoundedCornerShapeBridge.RoundedCornerShape(12), CardBridge.cardColors(this.containerColor, this.textColor, 0L, 0L, composer, 12), null, null,
+                            null, null, ComposableLambdaBridge.rememberComposableLambda(-728887438, new ButtonContent(1, this.icon, this.payload), composer),
                             composer, 805306416, 484);
                     // Closes the column node opened above.
                     composer.endNode();
@@ -126,7 +137,7 @@ public final class CardItem implements CardContentRenderer {
                     String detail = (String) this.content;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -148,11 +159,11 @@ public final class CardItem implements CardContentRenderer {
                     ComposeSetter.updateComposeState(composer, setModifier, materialized);
                     // A 28 circle filled with containerColor, with the icon centred inside.
                     Modifier iconBoxSize = SizeKt.size(modifierCompanion, 28);
-                    RoundedCornerShape circle = Shapes.CIRCLE;
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier iconBox = BackgroundKt.background(iconBoxSize, this.containerColor, circle);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -176,19 +187,19 @@ public final class CardItem implements CardContentRenderer {
                     }
                     // The weighted spacer takes any leftover column height, pushing the texts
                     // below it down.
-                    Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+                    SpacerBridge.Spacer(composer, new LayoutWeightElement(1.0F, true));
                     long titleSize = TextUnitKt.getSp(12);
-                    ThemeLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
-                    long titleColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    long titleColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                     TextBridge.Text(this.title, null, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // 2 serves as both the gap above the row and the start padding of the detail
                     // text.
                     float gap = 2;
-                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, gap));
+                    SpacerBridge.Spacer(composer, SizeKt.height(modifierCompanion, gap));
                     Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -204,10 +215,10 @@ public final class CardItem implements CardContentRenderer {
                     ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                     long valueSize = TextUnitKt.getSp(22);
                     FontWeight weight = FontWeight.EMPHASIZED;
-                    long valueColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
+                    long valueColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
                     TextBridge.Text(this.payload, null, valueColor, valueSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long detailSize = TextUnitKt.getSp(11);
-                    long detailColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
+                    long detailColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                     // The detail sits 2 after the value, with 4 padding at the bottom.
                     TextBridge.Text(detail, PaddingKt.padding(modifierCompanion, gap, 0.0F, 0.0F, 4, 6), detailColor, detailSize, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);

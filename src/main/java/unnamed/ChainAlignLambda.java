@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class ChainAlignLambda extends Lambda implements PayloadCallback {
     public final int kind;
@@ -24,9 +26,9 @@ public final class ChainAlignLambda extends Lambda implements PayloadCallback {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                PlaceScope scope = (PlaceScope) o;
+                PlacementScope scope = (PlacementScope) o;
                 ArrayList items = this.items;
-                PlaceScope.place(scope, (TextMeasurable) items.get(0), 0, 0);
+                PlacementScopeBridge.place(scope, (TextMeasurable) items.get(0), 0, 0);
                 scope.placeAt((TextMeasurable) items.get(1), ((TextMeasurable) items.get(0)).width, 0, 0.0f);
                 int width = ((TextMeasurable) items.get(0)).width;
                 TextMeasurable anchor = this.anchor;
@@ -37,9 +39,9 @@ public final class ChainAlignLambda extends Lambda implements PayloadCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                PlaceScope scope = (PlaceScope) o;
+                PlacementScope scope = (PlacementScope) o;
                 ArrayList items = this.items;
-                PlaceScope.place(scope, (TextMeasurable) items.get(0), 0, 0);
+                PlacementScopeBridge.place(scope, (TextMeasurable) items.get(0), 0, 0);
                 scope.placeAt((TextMeasurable) items.get(1), 0, ((TextMeasurable) items.get(0)).height, 0.0f);
                 int height = ((TextMeasurable) items.get(0)).height;
                 TextMeasurable anchor = this.anchor;

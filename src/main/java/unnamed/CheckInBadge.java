@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
@@ -19,6 +21,9 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * A row with an icon and a label whose icon, colors and text all follow checkedState.
  */
@@ -49,7 +54,7 @@ public final class CheckInBadge implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
             ComposeBuilder.Defaults.getClass();
-            LeftValue constructor = ComposeNodeOps.CONSTRUCTOR;
+            LeftValue constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node is created on first composition and reused afterwards.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -57,15 +62,15 @@ public final class CheckInBadge implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.updateComposeState(composer, ComposeNodeOps.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-bound only on insertion or when the remembered value differs,
             // avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             MutableState valueHolder = this.checkedState;
             ImageVector icon;
             // Checked shows the check icon. Unchecked shows the calendar icon.
@@ -78,7 +83,7 @@ public final class CheckInBadge implements Function2 {
                 if (icon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = DefaultFlags.NONE;
-                    SolidColor brush = new SolidColor(ColorPalette4.Black);
+                    SolidColor brush = new SolidColor(ColorBridge.Black);
                     MapRequest path = new MapRequest(5);
                     path.moveTo(19.0f, 4.0f);
                     path.relativeHorizontalLineTo(-1.0f);
@@ -146,11 +151,11 @@ public final class CheckInBadge implements Function2 {
                 // Each branch opens its own replace group with a distinct key, so switching state
                 // swaps the group instead of misaligning slots.
                 composer.startReplaceGroup(2050535717);
-                iconColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent;
+                iconColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2050537744);
-                iconColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).muted;
+                iconColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             // The icon is drawn 15 units square.
@@ -169,15 +174,15 @@ public final class CheckInBadge implements Function2 {
             String text = str;
             // The label is 12 sp, medium weight.
             long fontSize = TextUnitKt.getSp(12);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             long textColor;
             if (((Boolean) valueHolder.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2050554286);
-                textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).highlight;
+                textColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2050556592);
-                textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).muted;
+                textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             TextBridge.Text(text, null, textColor, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

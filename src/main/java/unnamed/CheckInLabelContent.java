@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,6 +19,10 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.TypographyKt;
+import kotlin.text.StringsKt;
 /**
  * Check-in card content with two layouts chosen by switchId. Case 0 shows a header line, with
  * fixed fallback text when the header is blank, then the title if it is not blank. Any other value
@@ -55,7 +60,7 @@ public final class CheckInLabelContent implements Function2 {
                         boolean changed = composer.changed(primary);
                         Object drawBlock = composer.rememberedValue();
                         // Remember the background drawer per primary color
-                        if (changed || drawBlock == ComposerCompanion.EMPTY) {
+                        if (changed || drawBlock == Composer.Companion.getEmpty()) {
                             drawBlock = new DrawBehindLambda(1, primary);
                             composer.updateRememberedValue(drawBlock);
                         }
@@ -66,7 +71,7 @@ public final class CheckInLabelContent implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Paired with the final end(true) of this branch. First composition
                         // creates the node, and recompositions reuse it.
@@ -77,7 +82,7 @@ public final class CheckInLabelContent implements Function2 {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeSetter.updateComposeState(composer, UiNodeSetters.setCompositionLocals, locals);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs.
@@ -89,16 +94,16 @@ public final class CheckInLabelContent implements Function2 {
                         String header = checkIn.header;
                         // A blank header falls back to a fixed title, so this layout always
                         // renders a first line.
-                        String title = Texts.isBlank(header) ? "\u4eca\u65e5\u6253\u5361" : header;
-                        ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
+                        String title = StringsKt.isBlank(header) ? "\u4eca\u65e5\u6253\u5361" : header;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
-                        FontWeight bold = FontWeight.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextBridge.Text(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65498);
                         // The keyed group around the optional title keeps slot positions stable
                         // whether or not it renders. end(false) closes it on both paths.
                         composer.startReplaceGroup(-1707997689);
-                        if (!Texts.isBlank(checkIn.title)) {
+                        if (!StringsKt.isBlank(checkIn.title)) {
                             // Secondary line, drawn at 90% alpha of the header color on a copy of
                             // bodyMedium.
                             TextBridge.Text(checkIn.title, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
@@ -123,7 +128,7 @@ public final class CheckInLabelContent implements Function2 {
                         boolean changed = composer.changed(primary);
                         Object drawBlock = composer.rememberedValue();
                         // Remember the background drawer per primary color
-                        if (changed || drawBlock == ComposerCompanion.EMPTY) {
+                        if (changed || drawBlock == Composer.Companion.getEmpty()) {
                             drawBlock = new DrawBehindLambda(2, primary);
                             composer.updateRememberedValue(drawBlock);
                         }
@@ -133,7 +138,7 @@ public final class CheckInLabelContent implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -142,7 +147,7 @@ public final class CheckInLabelContent implements Function2 {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeSetter.updateComposeState(composer, UiNodeSetters.setCompositionLocals, locals);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
@@ -152,19 +157,19 @@ public final class CheckInLabelContent implements Function2 {
                         // does not shift the description's slots.
                         composer.startReplaceGroup(917616370);
                         CheckInItem checkIn = this.item;
-                        if (!Texts.isBlank(checkIn.title)) {
+                        if (!StringsKt.isBlank(checkIn.title)) {
                             String title = checkIn.title;
-                            TextStyle headlineStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).headlineSmall;
-                            FontWeight bold = FontWeight.bold;
+                            TextStyle headlineStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).headlineSmall;
+                            FontWeight bold = FontWeight.Companion.getBold();
                             TextBridge.Text(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608,
                                     0, 65498);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(917631433);
-                        if (!Texts.isBlank(checkIn.description)) {
+                        if (!StringsKt.isBlank(checkIn.description)) {
                             TextBridge.Text(checkIn.description, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
-                                    TextStyle.copyWith(((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
+                                    TextStyle.copyWith(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
                         composer.end(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,6 +19,12 @@ import java.util.WeakHashMap;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.ui.layout.LayoutKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Dimensions and composables for a selectable item made of an indicator, an icon and an optional
@@ -87,7 +94,7 @@ public abstract class CheckboxKt {
             composer.endDefaults();
             // Shifting by 3 moves the uncheckedColor bits (4–6) into render's third slot (bits
             // 7–9), so a changed bit of 32 becomes 256.
-            ButtonBox.render(toggleable, null, uncheckedColor, checkedColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambdaGroup(composer, -2092683357, new ComposableLambda(borderStroke2, shape, content, 8)), composer, 0xc00006 | i3 << 3 & 0x380, 114);
+            SurfaceBridge.Surface(toggleable, null, uncheckedColor, checkedColor, 0.0f, 0.0f, null, ComposableLambdaBridge.composableLambda(composer, -2092683357, new ComposableLambda(borderStroke2, shape, content, 8)), composer, 0xc00006 | i3 << 3 & 0x380, 114);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -129,10 +136,10 @@ public abstract class CheckboxKt {
                 alwaysShowLabel = true;
             }
             composer.endDefaults();
-            ComposableLambdaImpl iconContent = ComposableLambdas.composableLambdaGroup(composer, -1023357515, new ValueSupplierLambda(colors, checked, enabled, label, alwaysShowLabel, icon, 1));
+            ComposableLambdaImpl iconContent = ComposableLambdaBridge.composableLambda(composer, -1023357515, new ValueSupplierLambda(colors, checked, enabled, label, alwaysShowLabel, icon, 1));
             ComposableLambdaImpl labelContent;
             if (label != null) {
-                labelContent = ComposableLambdas.composableLambdaGroup(composer, -105269599, new IndicatorContent(colors, checked, enabled, label, 1));
+                labelContent = ComposableLambdaBridge.composableLambda(composer, -105269599, new IndicatorContent(colors, checked, enabled, label, 1));
             } else {
                 labelContent = null;
             }
@@ -141,15 +148,15 @@ public abstract class CheckboxKt {
             Modifier sizedModifier = SizeBridge.defaultMinSize$default(androidx.compose.foundation.selection.b.a(modifier2, checked, interactionSource2, null, enabled, new SemanticRole(4), onCheckedChange), 0.0f, CheckboxHeight, 1);
             float itemWidth = CheckboxStrokeWidth;
             Modifier itemModifier = SizeBridge.widthIn$default(sizedModifier, itemWidth, 0.0f, 2);
-            Alignment3 center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, true, composer, 54);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, true, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int hashCompose = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 from = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = ComposeUtils.materializerOf(itemModifier);
+            Function3 materializer = LayoutKt.materializerOf(itemModifier);
             composer.startReusableNode();
             // A new node is created on first insertion. Afterwards the existing node is reused in
             // place.
@@ -167,8 +174,8 @@ public abstract class CheckboxKt {
             }
             ComposeStateRead.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // Animates between 0 and 1 over a 150 ms tween whenever checked flips.
-            State animationProgress = AnimationUtils2.animateFloat(checked ? 1.0f : 0.0f, ListFactory.tweenSpec(150, 0, null, 6), null, composer, 48, 28);
-            LayoutContext layoutContext = (LayoutContext) composer.consume(CompositionLocals.density);
+            State animationProgress = AnimationUtils2.animateFloat(checked ? 1.0f : 0.0f, AnimationSpecBridge.tween$default(150, 0, null, 6), null, composer, 48, 28);
+            androidx.compose.ui.unit.Density layoutContext = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // The two sizes are rounded to pixels first, then the difference is halved as a float.
             // An 80 px width and a 64 px outer size give 8.0; a difference of 17 gives 8.5.
             long offset = OffsetMath.offsetOf((float) (layoutContext.roundToPx(itemWidth) - layoutContext.roundToPx(CheckboxDimens.OuterSize)) / 2, 0.0f);
@@ -183,7 +190,7 @@ public abstract class CheckboxKt {
             }
             CacheSource cacheSource = (CacheSource) rememberedValue2;
             composer.endReplaceGroup();
-            AnimationFactory transition;
+            Shape transition;
             // The transition token differs depending on whether a label is present.
             if (label != null) {
                 composer.startReplaceableGroup(1104517249);
@@ -194,8 +201,8 @@ public abstract class CheckboxKt {
                 transition = ComposeBorderKey.fromToken(CheckboxDimens.LabelTextToken, composer);
                 composer.endReplaceGroup();
             }
-            ComposableLambdaImpl rippleContent = ComposableLambdas.composableLambdaGroup(composer, 211026382, new ThemeLambdaBranch(24, transition, cacheSource));
-            ComposableLambdaImpl indicatorContent = ComposableLambdas.composableLambdaGroup(composer, -1862011490, new ComposableLambda(animationProgress, colors, transition, 9));
+            ComposableLambdaImpl rippleContent = ComposableLambdaBridge.composableLambda(composer, 211026382, new ThemeLambdaBranch(24, transition, cacheSource));
+            ComposableLambdaImpl indicatorContent = ComposableLambdaBridge.composableLambda(composer, -1862011490, new ComposableLambda(animationProgress, colors, transition, 9));
             composer.startReplaceableGroup(1104518640);
             boolean progressChanged = composer.changed(animationProgress);
             Object rememberedValue3 = composer.rememberedValue();
@@ -266,7 +273,7 @@ public abstract class CheckboxKt {
             ComposeUiNode.Companion.getClass();
             Function0 from = ComposeUiNode.Companion.getConstructor();
             Modifier2 base = Modifier2.INSTANCE;
-            ComposableLambdaImpl materializer = ComposeUtils.materializerOf(base);
+            Function3 materializer = LayoutKt.materializerOf(base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(from);
@@ -275,7 +282,7 @@ public abstract class CheckboxKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.update(composer, setMeasurePolicy, measurePolicy2);
-            LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.update(composer, setLocals, currentCompositionLocalMap);
             Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose)) {
@@ -289,12 +296,12 @@ public abstract class CheckboxKt {
             // The "icon" tag lets the measure policy find this child by id.
             Modifier iconModifier = LayoutIdKt.layoutId(base, "icon");
             composer.startReplaceableGroup(733328855);
-            Alignment3 topStart = Alignments.TOP_START;
-            MeasurePolicy iconPolicy = BoxLayouts.measurePolicy(topStart, false, composer, 0);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int iconHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl iconMaterializer = ComposeUtils.materializerOf(iconModifier);
+            Function3 iconMaterializer = LayoutKt.materializerOf(iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(from);
@@ -332,11 +339,11 @@ public abstract class CheckboxKt {
                 composer.endReplaceGroup();
                 Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(labelModifier, function1);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false, composer, 0);
+                MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int labelHash = composer.getCompoundKeyHash();
                 CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl labelMaterializer = ComposeUtils.materializerOf(layerModifier);
+                Function3 labelMaterializer = LayoutKt.materializerOf(layerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(from);

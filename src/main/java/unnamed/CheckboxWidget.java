@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Composable parts of a two-state toggle. ToggleSwitch resolves defaults and the click action,
@@ -96,7 +101,7 @@ public abstract class CheckboxWidget {
             actualInteractionSource = interactionSource;
         } else {
             $composer.startDefaults();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // If bit 0 is set and defaults are still valid, the defaults were resolved in an
             // earlier pass, so this block is skipped and the passed values are kept.
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -118,7 +123,7 @@ public abstract class CheckboxWidget {
                 // cleared and SwitchContent compares the new value itself.
                 if ((defaults & 0x10) != 0) {
                     $composer.startReplaceGroup(-9530498);
-                    actualColors = ColorDefaults.fromScheme((ColorScheme) $composer.consume(ColorSchemeLocals.CURRENT));
+                    actualColors = ColorDefaults.fromScheme((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     $composer.endReplaceGroup();
                     dirtyAll &= ~0xe000;
                 }
@@ -126,7 +131,7 @@ public abstract class CheckboxWidget {
                 // instance survives recompositions.
                 $composer.startReplaceGroup(1557792488);
                 Object remembered = $composer.rememberedValue();
-                actualInteractionSource = (ResultSink) (remembered == empty ? StringUtils.createCol($composer) : remembered);
+                actualInteractionSource = (ResultSink) (remembered == empty ? CommonUtils.createCollector($composer) : remembered);
                 $composer.endReplaceGroup();
             }
             $composer.endDefaults();
@@ -158,7 +163,7 @@ public abstract class CheckboxWidget {
             // their positions.
             SwitchContent(state, action, actualModifier, enabled, actualColors, actualInteractionSource, $composer, dirtyAll & 0x7ff80);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // On restart the resolved values are passed back with the original changed and
             // defaults bits, so the defaults logic runs the same way again.
@@ -212,7 +217,7 @@ public abstract class CheckboxWidget {
                     initialCheck = 0.0F;
                 } else {
                     if (initialOrdinal != 2) {
-                        throw new UnmatchedBranchException(0);
+                        throw new unnamed.NoWhenBranchException(0);
                     }
                     initialCheck = 1.0F;
                 }
@@ -230,7 +235,7 @@ public abstract class CheckboxWidget {
                     targetCheck = 0.0F;
                 } else {
                     if (targetOrdinal != 2) {
-                        throw new UnmatchedBranchException(0);
+                        throw new unnamed.NoWhenBranchException(0);
                     }
                     targetCheck = 1.0F;
                 }
@@ -260,7 +265,7 @@ public abstract class CheckboxWidget {
             // leaving the third state.
             if (initialOrdinal2 != 0 && initialOrdinal2 != 1) {
                 if (initialOrdinal2 != 2) {
-                    throw new UnmatchedBranchException(0);
+                    throw new unnamed.NoWhenBranchException(0);
                 }
                 initialCenter = 1.0F;
             } else {
@@ -273,7 +278,7 @@ public abstract class CheckboxWidget {
             int targetOrdinal2 = targetState2.ordinal();
             if (targetOrdinal2 != 0 && targetOrdinal2 != 1) {
                 if (targetOrdinal2 != 2) {
-                    throw new UnmatchedBranchException(0);
+                    throw new unnamed.NoWhenBranchException(0);
                 }
             } else {
                 targetCenter = 0.0F;
@@ -293,7 +298,7 @@ public abstract class CheckboxWidget {
             // There is one holder per call site. It is kept across recompositions and shared with
             // every draw action built below.
             Object holderValue = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (holderValue == empty) {
                 holderValue = new SwitchStateHolder();
                 $composer.updateRememberedValue(holderValue);
@@ -303,7 +308,7 @@ public abstract class CheckboxWidget {
             $composer.startReplaceGroup(-507585681);
             // The checkmark colour animates even when disabled: 100 ms towards Off, 50 ms
             // otherwise.
-            ValueState checkmarkColor = ColorAnimations.animateColor(triState == off ? colorPalette5.uncheckedCheckmark : colorPalette5.checkedCheckmark, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
+            MutableState checkmarkColor = ColorAnimations.animateColor(triState == off ? colorPalette5.uncheckedCheckmark : colorPalette5.checkedCheckmark, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(360729865);
             long boxTarget;
@@ -316,7 +321,7 @@ public abstract class CheckboxWidget {
                         boxTarget = colorPalette5.uncheckedBox;
                     } else {
                         if (ordinal != 2) {
-                            throw new UnmatchedBranchException(0);
+                            throw new unnamed.NoWhenBranchException(0);
                         }
                         boxTarget = colorPalette5.checkedBox;
                     }
@@ -328,7 +333,7 @@ public abstract class CheckboxWidget {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnmatchedBranchException(0);
+                            throw new unnamed.NoWhenBranchException(0);
                         }
                         boxTarget = colorPalette5.disabledIndeterminateBox;
                     } else {
@@ -338,7 +343,7 @@ public abstract class CheckboxWidget {
                     boxTarget = colorPalette5.disabledCheckedBox;
                 }
             }
-            ValueState boxColor;
+            MutableState boxColor;
             if (enabled) {
                 $composer.startReplaceGroup(1143723294);
                 boxColor = ColorAnimations.animateColor(boxTarget, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
@@ -346,7 +351,7 @@ public abstract class CheckboxWidget {
             } else {
                 // Disabled colours are not animated and switch to the new target at once.
                 $composer.startReplaceGroup(1143723480);
-                boxColor = MathUtils.rememberUpdated(new Color2(boxTarget), $composer);
+                boxColor = MathUtils.rememberUpdated(ColorBridge.box(boxTarget), $composer);
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
@@ -359,7 +364,7 @@ public abstract class CheckboxWidget {
                         borderTarget = colorPalette5.uncheckedBorder;
                     } else {
                         if (ordinal != 2) {
-                            throw new UnmatchedBranchException(0);
+                            throw new unnamed.NoWhenBranchException(0);
                         }
                         borderTarget = colorPalette5.checkedBorder;
                     }
@@ -371,7 +376,7 @@ public abstract class CheckboxWidget {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnmatchedBranchException(0);
+                            throw new unnamed.NoWhenBranchException(0);
                         }
                         borderTarget = colorPalette5.disabledIndeterminateBorder;
                     } else {
@@ -381,14 +386,14 @@ public abstract class CheckboxWidget {
                     borderTarget = colorPalette5.disabledCheckedBorder;
                 }
             }
-            ValueState borderColor;
+            MutableState borderColor;
             if (enabled) {
                 $composer.startReplaceGroup(1209374481);
                 borderColor = ColorAnimations.animateColor(borderTarget, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1209374667);
-                borderColor = MathUtils.rememberUpdated(new Color2(borderTarget), $composer);
+                borderColor = MathUtils.rememberUpdated(ColorBridge.box(borderTarget), $composer);
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
@@ -406,7 +411,7 @@ public abstract class CheckboxWidget {
             $composer.endReplaceGroup();
             Canvases.draw(canvasModifier, onDraw, $composer, 0);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchTrackScope(enabled, triState, modifier, colorPalette5, changed);
         }
@@ -466,7 +471,7 @@ public abstract class CheckboxWidget {
             SwitchTrack(enabled, state, PaddingBridge.padding(modifier.then(sizeModifier).then(toggleModifier), SmallSpacing), colorPalette5, $composer,
                     dirtyAll >> 9 & 0xe | dirtyAll << 3 & 0x70 | dirtyAll >> 3 & 0x1c00);
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchContentScope(state, action, modifier, enabled, colorPalette5, interactionSource, changed);
         }

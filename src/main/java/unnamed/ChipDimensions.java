@@ -5,6 +5,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.ShapesKt;
 /**
  * Singleton holding chip size constants and composable helpers for colors, padding, the container
  * and the filled layout.
@@ -36,7 +44,7 @@ public final class ChipDimensions {
      */
     public static ChipColors defaultButtonColors(final long containerColor, final long labelColor, final long avatarBackgroundColor, final long avatarContentColor, final long avatarBorderColor, final Composer composer, final int changed) {
         composer.startReplaceableGroup(1513344955);
-        final long transparent = ColorPalette4.Transparent;
+        final long transparent = ColorBridge.Transparent;
         // Bit 0x40 of changed replaces avatarBackgroundColor with transparent.
         final long backgroundColor = (changed & 0x40) != 0 ? transparent : avatarBackgroundColor;
         final ContentGeneratorEnhanced contentColororColor = (ContentGeneratorEnhanced) composer.consume(ContentColor.LocalContentColor);
@@ -50,7 +58,7 @@ public final class ChipDimensions {
                     ContentColor.getValue(contentColororColor, 44),
                     ContentColor.getValue(contentColororColor, 44), ContentColor.getValue(contentColororColor, 44),
                     ContentColor.getValue(contentColororColor, 44), ContentColor.getValue(contentColororColor, 26),
-                    ContentColor.getValue(contentColororColor, 2), (ShapeSpec) composer.consume(LocalShapes.LocalShapes),
+                    ContentColor.getValue(contentColororColor, 2), (ShapeSpec) composer.consume(ShapesKt.getLocalShapes()),
                     ContentColor.getValue(contentColororColor, 26), ContentColor.getValue(contentColororColor, 19),
                     ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
                     ContentColor.getValue(contentColororColor, 19),
@@ -85,18 +93,18 @@ public final class ChipDimensions {
         return delegate;
     }
 
-    public static PaddingInsets defaultContentPadding() {
+    public static PaddingValues defaultContentPadding() {
         // Large spacing on the first and third sides, small on the second, zero on the fourth.
         final float spacingLarge = TextFieldDecoration.SpacingLarge;
         final float spacingSmall = TextFieldDecoration.SpacingSmall;
-        return new PaddingInsets(spacingLarge, spacingSmall, spacingLarge, 0);
+        return PaddingBridge.PaddingValues(spacingLarge, spacingSmall, spacingLarge, 0);
     }
 
     /**
      * Fills the background with the border color and overlays ChipBorderDrawer, using the focused
      * and normal widths.
      */
-    public final void container(final boolean value, final InteractionSource contentPadding, final ChipColors colors, final AnimationFactory orderChanged, final Composer shape, final int contentName) {
+    public final void container(final boolean value, final InteractionSource contentPadding, final ChipColors colors, final Shape orderChanged, final Composer shape, final int contentName) {
         shape.startRestartGroup(918564008);
         // 按参数计算 Compose 变更标志
         final int dirty = (shape.changed(value) ? 4 : 2) | contentName | (shape.changed(false) ? 32 : 16)
@@ -115,12 +123,12 @@ public final class ChipDimensions {
             }
             shape.endDefaults();
             // dirty & 0x1ffe passes bits 1 to 12 on to borderColor and drops bit 0.
-            final long borderColor = ((ColorPalette4) colors.borderColor(value, false, contentPadding, shape, dirty & 0x1ffe).getValue()).value;
-            BoxLayoutKt.Box(DrawModifiers.withDrawing(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion, borderColor, orderChanged),
+            final long borderColor = ColorBridge.value((Color) colors.borderColor(value, false, contentPadding, shape, dirty & 0x1ffe).getValue());
+            BoxKt.Box(DrawModifiers.withDrawing(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion, borderColor, orderChanged),
                     new ChipBorderDrawer(value, contentPadding, colors, borderWidthFocusedDp, borderWidthDp)), shape, 0);
         }
         // On recomposition, the restart lambda calls container again with the same arguments.
-        final RestartScope scope = shape.endRestartGroup();
+        final ScopeUpdateScope scope = shape.endRestartGroup();
         if (scope != null) {
             scope.block = new VerificationCardWrapper(this, value, contentPadding, colors, orderChanged, contentName);
         }
@@ -130,7 +138,7 @@ public final class ChipDimensions {
      * Lays out a filled text field; when bit 0 of supportingText is clear, label defaults to
      * uniform large padding and container to a ChipRowLayout3 lambda.
      */
-    public final void filledLayout(final String leadingIcon, final Function2 contentPadding, final boolean labelLayout, final Typography2 leadingIconRowModifier, final InteractionSource actionLayout, final Function2 trailingIconRowModifier, final AnimationFactory textLayout, final ChipColors supportingLayout, final TextStyleHolder label, final Function2 container, final Composer trailingIcon, final int supportingText) {
+    public final void filledLayout(final String leadingIcon, final Function2 contentPadding, final boolean labelLayout, final Typography2 leadingIconRowModifier, final InteractionSource actionLayout, final Function2 trailingIconRowModifier, final Shape textLayout, final ChipColors supportingLayout, final TextStyleHolder label, final Function2 container, final Composer trailingIcon, final int supportingText) {
         trailingIcon.startRestartGroup(289640444);
         // 按参数计算 Compose 变更标志
         int dirty;
@@ -199,7 +207,7 @@ public final class ChipDimensions {
                 resolvedContainer = container;
             } else {
                 final float spacing = TextFieldDecoration.SpacingLarge;
-                resolvedLabel = new PaddingInsets(spacing, spacing, spacing, spacing);
+                resolvedLabel = PaddingBridge.PaddingValues(spacing, spacing, spacing, spacing);
                 dirty1Masked = dirty1 & ~0x380000;
                 resolvedContainer = ComposableLambdas.composableLambda(trailingIcon, -435523791,
                         new ChipRowLayout3(labelLayout, actionLayout, supportingLayout, textLayout));
@@ -220,7 +228,7 @@ public final class ChipDimensions {
                     dirty1Masked << 3 & 0x380000 | (dirty1Masked >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380
                     | shiftedRight9 & 0x1c00 | shiftedRight3 & 0xe000) | 0xc00000);
         }
-        final RestartScope scope = trailingIcon.endRestartGroup();
+        final ScopeUpdateScope scope = trailingIcon.endRestartGroup();
         if (scope != null) {
             // Captures the resolved label and container, so a restart reuses the defaults chosen
             // on this pass.

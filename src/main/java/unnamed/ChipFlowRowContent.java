@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Content lambda for a flow row. It emits one surface chip per element of items, all tinted from
@@ -66,7 +70,7 @@ public final class ChipFlowRowContent implements Function3 {
             Iterator it2 = items.iterator();
             while (it2.hasNext()) {
                 SampleParamPack element = (SampleParamPack) it2.next();
-                RoundedCornerShape rounded = BorderFactory.create(12);
+                RoundedCornerShape rounded = RoundedCornerShapeBridge.RoundedCornerShape(12);
                 long j = color;
                 // The background is color at 8% alpha. The 1-wide border is color at 20% alpha.
                 long alpha = ColorBridge.copy(0.08f, j);
@@ -106,7 +110,7 @@ public final class ChipFlowRowContent implements Function3 {
                 composer.endReplaceGroup();
                 // The surface uses the remembered handler. The chip content is a keyed composable
                 // lambda that renders the element with color.
-                ButtonBox.Surface(function0, weight, false, rounded, alpha, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.composableLambda(-1953444547, new StatusTextLambda(0, j, element), composer), composer, 0, 740);
+                SurfaceBridge.Surface(function0, weight, false, rounded, alpha, 0L, 0.0f, 0.0f, border, null, ComposableLambdaBridge.rememberComposableLambda(-1953444547, new StatusTextLambda(0, j, element), composer), composer, 0, 740);
             }
         }
         return Unit.INSTANCE;

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Function0 whose result depends on kind. Kind 0 gives child serializers, kind 1 gives
@@ -34,7 +37,7 @@ public final class ChoiceLambda implements Function0 {
                 }
                 // This shared fallback is used both when there is no generated serializer and when
                 // it returns a null array.
-                return ComposableLambdaKt.emptySerializerArray;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
              }
              case 1: {
                 GeneratedSerializer serializer = this.owner.generatedSerializer;

@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext.Key;
+import androidx.compose.runtime.MonotonicFrameClock;
 
-public final class ChoreographerFrameClock implements FrameClock {
+public final class ChoreographerFrameClock implements MonotonicFrameClock {
     public static final ChoreographerFrameClock INSTANCE = new ChoreographerFrameClock();
     /**
      * This is read once when the class initialises and then shared by every withFrameNanos call.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -59,6 +59,6 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
         TextMeasurable textMeasurableMeasure2 = intrinsicMeasurable2 != null ? intrinsicMeasurable2.measure(jPack) : null;
         // The angle step for 4 ring items is about 1.571 radians. With no ring items, the float
         // division gives infinity rather than throwing.
-        return measure.layout(Constraints.width(j), Constraints.height(j), EmptyMap.INSTANCE, new CircleLayoutPainter(textMeasurableMeasure, arrayList2, textMeasurableMeasure2, j, radiusPx, angleStep));
+        return measure.layout(Constraints.width(j), Constraints.height(j), MapsKt.emptyMap(), new CircleLayoutPainter(textMeasurableMeasure, arrayList2, textMeasurableMeasure2, j, radiusPx, angleStep));
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
 
+import androidx.compose.ui.text.TextLinkStyles;
 import kotlin.jvm.internal.Intrinsics;
-public final class ClickableLinkAnnotation extends ce2 {
+import androidx.compose.ui.text.LinkAnnotation;
+public final class ClickableLinkAnnotation extends LinkAnnotation {
     public final String tag;
-    public final c15 linkStyle;
+    public final TextLinkStyles linkStyle;
 
-    public ClickableLinkAnnotation(String str, c15 c15Var) {
+    public ClickableLinkAnnotation(String str, TextLinkStyles c15Var) {
         this.tag = str;
         this.linkStyle = c15Var;
     }
 
     @Override // unnamed.ce2
-    public final c15 a() {
+    public final TextLinkStyles a() {
         return this.linkStyle;
     }
 
@@ -33,7 +35,7 @@ public final class ClickableLinkAnnotation extends ce2 {
         // tag must be non-null, because its hashCode() is called directly. A null linkStyle
         // contributes 0.
         int hashCode = this.tag.hashCode() * 31;
-        c15 c15Var = this.linkStyle;
+        TextLinkStyles c15Var = this.linkStyle;
         // The trailing *31 also applies. For example, tag hash 1 with a null style gives (31+0)*31
         // = 961.
         return (hashCode + (c15Var == null ? 0 : c15Var.hashCode())) * 31;

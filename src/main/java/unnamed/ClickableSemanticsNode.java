@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 /**
  * This node exposes a click action to accessibility services and handles pointer taps.
@@ -17,7 +19,7 @@ public final class ClickableSemanticsNode extends failureOf {
         if (this.onClick != null) {
             ContinuationInterceptorWrapper continuationInterceptorWrapper = new ContinuationInterceptorWrapper(8, this);
             FilterHost[] filterHostArr = SemanticsKeys.keys;
-            semanticsPropertyReceiver.set(SemanticsActions.ClickAction, new AccessibilityAction(null, continuationInterceptorWrapper));
+            semanticsPropertyReceiver.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, continuationInterceptorWrapper));
         }
     }
 

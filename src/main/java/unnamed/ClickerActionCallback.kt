@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import android.content.Context
 
 import com.jalnotra.automator.clicker.data.local.AuthSession
@@ -10,13 +11,14 @@ import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * One Action with nine behaviours chosen by action, where 8 or above, or a negative value, falls
  * to the last branch. The payload, context and session slots are cast differently per branch, so
  * callers must fill them in that branch's order.
  */
-class ClickerActionCallback : Function0 {
+class ClickerActionCallback : Function0<Any?> {
     val action: Int
     val payload: Any?
     val context: Any?
@@ -84,7 +86,7 @@ class ClickerActionCallback : Function0 {
             2 -> {
                 val callback = payload as PayloadCallback
                 val text = context as String
-                val state = session as MutableState
+                val state = session as MutableState<Any?>
                 if (enabled) {
                     // Blank or whitespace-only text is passed on as null.
                     callback.invoke(if (!text.isBlank()) text else null)
@@ -93,7 +95,7 @@ class ClickerActionCallback : Function0 {
                 }
             }
             3 -> {
-                val onDone = payload as Function0?
+                val onDone = payload as Function0<Any?>?
                 val callback = context as PayloadCallback
                 val profile = session as HumanizationProfile
                 // When enabled and onDone is null, nothing happens.
@@ -101,8 +103,8 @@ class ClickerActionCallback : Function0 {
             }
             4 -> {
                 val viewModel = payload as HomeViewModel
-                val onCancel = context as Function0
-                val state = session as MutableState
+                val onCancel = context as Function0<Any?>
+                val state = session as MutableState<Any?>
                 if (enabled) {
                     // The view model is reset before the state flag is raised.
                     viewModel.reset()
@@ -112,9 +114,9 @@ class ClickerActionCallback : Function0 {
                 }
             }
             5 -> {
-                val loginState = payload as MutableState
-                val messageState = context as MutableState
-                val promptState = session as MutableState
+                val loginState = payload as MutableState<Any?>
+                val messageState = context as MutableState<Any?>
+                val promptState = session as MutableState<Any?>
                 if (enabled) {
                     loginState.value = true
                 } else {
@@ -139,7 +141,7 @@ class ClickerActionCallback : Function0 {
                 val callback = payload as PayloadCallback
                 val goal = context as SkillGoal
                 // The state flag is cleared before the callback receives the updated goal.
-                StateHelpers.updateBoolean(session as MutableState, false)
+                StateHelpers.updateBoolean(session as MutableState<Any?>, false)
                 val constraints = goal.constraints
                 // Only the fourth constraint flag changes; every other value is carried over.
                 callback.invoke(
@@ -152,13 +154,13 @@ class ClickerActionCallback : Function0 {
             }
             else -> {
                 // Any action value from 8 upward, or a negative one, ends here.
-                val onConfirm = payload as Function0
+                val onConfirm = payload as Function0<Any?>
                 val scope = context as CoroutineScope
                 val source = session as TextSource
                 if (enabled) {
                     onConfirm.invoke()
                 } else {
-                    CoroutineLauncher.launch(scope, null, null, ListSuspend(source, null, 2), 3)
+                    scope.launch(block = ListSuspend(source, null, 2) as suspend CoroutineScope.() -> Unit)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -11,6 +13,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import kotlin.ranges.RangesKt;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
 /**
  * Content of a BoxWithConstraints. It picks a stacked or side-by-side layout from the width
@@ -68,7 +75,7 @@ public final class ClickerScreenContent implements Function3 {
             // 1180.
             float maxWidth = boxScope.getMaxWidth();
             // Stack the sections when the capped width minus the side padding is below 980.
-            boolean useStackedLayout = Float.compare(((SizeHolder) ResultUtils.coerceAtMost(new SizeHolder(maxWidth), new SizeHolder(1180))).value - (28 * 2.0f), 980) < 0;
+            boolean useStackedLayout = Float.compare(((Dp) RangesKt.coerceAtMost(DpBridge.box(maxWidth), DpBridge.box(1180))).getValue() - (28 * 2.0f), 980) < 0;
             // The 1180 cap and 28 side padding must stay in step with the layout test above, or
             // the chosen layout won't match the space really left.
             Modifier pagePadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 1180, 1), 28, 20, 28, 32);
@@ -76,12 +83,12 @@ public final class ClickerScreenContent implements Function3 {
                 // Each branch has its own group key, so switching layouts doesn't reuse the other
                 // branch's slots.
                 composer.startReplaceGroup(-170547841);
-                Modifier bodyModifier = ContextUtils.withHighlightOn(pagePadding, ContextUtils.rememberHighlight(composer));
+                Modifier bodyModifier = ScrollBridge.verticalScroll(pagePadding, ScrollBridge.rememberScrollState(composer));
                 // In the stacked layout, both sections take full width with 24 between them.
-                MeasurePolicy measurePolicy = CommonLayoutKt.rowMeasurePolicy(ArrangementBridge.spacedBy(24), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                MeasurePolicy measurePolicy = CommonLayoutKt.rowMeasurePolicy(ArrangementBridge.spacedBy(24), Alignment.Companion.getTop(), composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = DelayKt.materialize(composer, bodyModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                 ComposeBuilder.Defaults.getClass();
                 DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                 composer.startReusableNode();
@@ -113,10 +120,10 @@ public final class ClickerScreenContent implements Function3 {
                 Modifier bodyModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(pagePadding, 1.0f);
                 // In the side-by-side layout, the sections sit 28 apart and fill the padded
                 // height.
-                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(28), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(28), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = DelayKt.materialize(composer, bodyModifier2);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, bodyModifier2);
                 ComposeBuilder.Defaults.getClass();
                 DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                 composer.startReusableNode();

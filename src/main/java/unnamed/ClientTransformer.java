@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Stateless singleton that ignores extras and builds the view model from its class alone.
  */
-public final class ClientTransformer implements ViewModelFactory5 {
+public final class ClientTransformer implements ViewModelProvider.Factory {
     public static final ClientTransformer INSTANCE = new ClientTransformer();
 
     @Override
     public final ViewModel transform(JavaType modelClass, MutableCreationExtras extras) {
         
-        return SingletonSetFactory.createViewModel(ChainRunnerKt.toJavaClass(modelClass));
+        return SingletonSetFactory.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

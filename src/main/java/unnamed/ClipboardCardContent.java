@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,6 +12,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TypographyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Card body for a clipboard action. transform casts the action to GoalAction.SetClipboard, so any
@@ -38,11 +47,11 @@ public final class ClipboardCardContent implements CardContentRenderer {
          float cardPadding = (float)16;
          Modifier.Companion base = Modifier.Companion;
          Modifier modifier = PaddingBridge.padding(base, cardPadding);
-         ColumnPolicy policy = ColumnLayout.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment3.START, composer, 6);
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.getCurrentLocals();
          Modifier materialized = UiDefaults.materializeModifier(composer, modifier);
-         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The reusable node started here is closed by endGroup(true) at the end. A node is
          // created while inserting and reused otherwise.
          composer.startReusableNode();
@@ -52,18 +61,18 @@ public final class ClipboardCardContent implements CardContentRenderer {
             composer.useNode();
          }
 
-         SdkContext.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-         SdkContext.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          ComposeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when the remembered value differs.
          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
          }
 
-         SdkContext.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         TextStyling bodyStyle = ((AppTheme)composer.consume(LocalAppTheme.CURRENT)).bodyText;
-         ProvidableCompositionLocal colorsKey = ColorSchemeFactory.CURRENT;
-         TextBridge.Text("此动作已废弃", null, ((ThemeColors)composer.consume(colorsKey)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         TextStyling bodyStyle = ((AppTheme)composer.consume(TypographyKt.getLocalTypography())).bodyText;
+         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+         TextBridge.Text("此动作已废弃", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
          GoalAction action = this.action;
          String text = ((GoalAction.SetClipboard)action).getText();
          // Each replace group opened here must be closed by the endGroup(false) that follows its
@@ -74,7 +83,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
          // recompositions otherwise.
          boolean textInvalid = composer.changedInstance(state) | composer.changed(action);
          Object onTextChange = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (textInvalid || onTextChange == empty) {
             onTextChange = new GoalActionUpdater3(state, action, 6);
             composer.updateRememberedValue(onTextChange);
@@ -96,12 +105,12 @@ public final class ClipboardCardContent implements CardContentRenderer {
          composer.endGroup(false);
          Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
          InnerPadding contentPadding = ButtonStyles.contentPadding;
-         long containerColor = ((ThemeColors)composer.consume(colorsKey)).accentColor;
-         long contentColor = ((ThemeColors)composer.consume(colorsKey)).onAccentColor;
+         long containerColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
+         long contentColor = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(colorsKey));
          Checks.actionButton(clickHandler, fullWidth, false, null, ButtonStyles.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, FloatSpecHolder.spec1, composer, 805306416, 492);
          composer.endGroup(true);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

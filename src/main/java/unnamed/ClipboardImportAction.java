@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +12,7 @@ import android.widget.Toast;
 import com.jalnotra.automator.clicker.service.reactive.model.StepTextParser;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * 剪贴板导入操作
@@ -48,7 +52,7 @@ public final class ClipboardImportAction implements Function0 {
 
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        DemoResult demoResult = DemoResult.INSTANCE;
+        Map demoResult = MapsKt.emptyMap();
         MutableState importedState = this.importedState;
         MutableState goalsState = this.goalsState;
         MutableState errorState = this.errorState;
@@ -64,7 +68,7 @@ public final class ClipboardImportAction implements Function0 {
                 // A missing clip or missing text is handled the same as blank text and ends in the
                 // empty-clipboard toast.
                 String clipboardText = clip != null && clip.text != null ? clip.text.toString() : null;
-                if (clipboardText != null && !StringUtils.isBlank(clipboardText)) {
+                if (clipboardText != null && !StringsKt.isBlank(clipboardText)) {
                     AiParseResult aiResult = AiResponseParser.parseAiResponse(clipboardText);
                     // A successful AI parse takes precedence; errorState is cleared so an earlier
                     // error is not shown beside the new result.
@@ -77,7 +81,7 @@ public final class ClipboardImportAction implements Function0 {
                             // Parsed goals are merged with the current list rather than replacing
                             // it, and the toast reports only the new count, so 3 existing plus 2
                             // parsed shows 2.
-                            goalsState.setValue(CollectionUtils.mergeLists((List) goalsState.getValue(), result.getGoals()));
+                            goalsState.setValue(CollectionsKt.plus((List) goalsState.getValue(), result.getGoals()));
                             importedState.setValue(demoResult);
                             Toast toast = ToastHelper.toast;
                             ToastHelper.show(context, "\u2705 \u5df2\u5bfc\u5165 " + result.getGoals().size() + " \u4e2a\u6b65\u9aa4", 0);
@@ -94,7 +98,7 @@ public final class ClipboardImportAction implements Function0 {
             default: {
                 AnnotatedString clip = ((ClipboardSource) source).getClipboardText();
                 String clipboardText = clip != null && clip.text != null ? clip.text.toString() : null;
-                if (clipboardText != null && !StringUtils.isBlank(clipboardText)) {
+                if (clipboardText != null && !StringsKt.isBlank(clipboardText)) {
                     AiParseResult aiResult = AiResponseParser.parseAiResponse(clipboardText);
                     if (aiResult.isSuccess) {
                         parseState.setValue(aiResult);
@@ -102,7 +106,7 @@ public final class ClipboardImportAction implements Function0 {
                     } else {
                         StepTextParser.ParseResult result = StepTextParser.INSTANCE.parse(clipboardText);
                         if (result.getHasGoals()) {
-                            goalsState.setValue(CollectionUtils.mergeLists((List) goalsState.getValue(), result.getGoals()));
+                            goalsState.setValue(CollectionsKt.plus((List) goalsState.getValue(), result.getGoals()));
                             importedState.setValue(demoResult);
                             Toast toast = ToastHelper.toast;
                             ToastHelper.show(context, "\u2705 \u5df2\u5bfc\u5165 " + result.getGoals().size() + " \u4e2a\u6b65\u9aa4", 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -9,6 +10,9 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds overlay settings and AI-app selection state. Each mutable state is paired with a
@@ -22,27 +26,27 @@ public final class ClipboardSession extends ViewModel {
     public final AiAppManager packageStore;
     public final AllowedAppsStore appInfoSource;
     public final CustomAppRepository skillStore;
-    public final wo4 overlayEnabledState;
+    public final MutableStateFlow overlayEnabledState;
     public final StateFlow overlayEnabledFlow;
-    public final wo4 overlayAlphaState;
+    public final MutableStateFlow overlayAlphaState;
     public final StateFlow overlayAlphaFlow;
-    public final wo4 controlOverlayAlphaState;
+    public final MutableStateFlow controlOverlayAlphaState;
     public final StateFlow controlOverlayAlphaFlow;
-    public final wo4 quietVoiceModeState;
+    public final MutableStateFlow quietVoiceModeState;
     public final StateFlow quietVoiceModeFlow;
-    public final wo4 excludeFromRecentsState;
+    public final MutableStateFlow excludeFromRecentsState;
     public final StateFlow excludeFromRecentsFlow;
-    public final wo4 visibleAppsState;
+    public final MutableStateFlow visibleAppsState;
     public final StateFlow visibleAppsFlow;
-    public final wo4 selectedPackageState;
+    public final MutableStateFlow selectedPackageState;
     public final StateFlow selectedPackageFlow;
-    public final wo4 lastMessageState;
+    public final MutableStateFlow lastMessageState;
     public final StateFlow lastMessageFlow;
-    public final wo4 loadingState;
+    public final MutableStateFlow loadingState;
     public final StateFlow loadingFlow;
-    public final wo4 allowedPackagesState;
+    public final MutableStateFlow allowedPackagesState;
     public final StateFlow allowedPackagesFlow;
-    public final wo4 skillListState;
+    public final MutableStateFlow skillListState;
     public final StateFlow skillListFlow;
     public String selectedKey;
     public String pendingPackage;
@@ -98,7 +102,7 @@ public final class ClipboardSession extends ViewModel {
         skillListState = CapabilityChecker.wrapValue(c61.a);
         skillListFlow = new StateFlow(skillListState);
 
-        BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new StateMachineContinuation2(this, null, 18), 3);
+        BuildersBridge.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateMachineContinuation2(this, null, 18), 3);
 
         // This must run after the app, selection and store fields are set, because it reads and
         // writes them. It may also persist a new default package through selectPackage.
@@ -120,7 +124,7 @@ public final class ClipboardSession extends ViewModel {
             // A non-blank override package takes precedence over the app's own package
             String pkg = app.overridePackage;
             if (pkg != null) {
-                if (StringUtils.isBlank(pkg)) {
+                if (StringsKt.isBlank(pkg)) {
                     pkg = null;
                 }
                 if (pkg == null) {
@@ -139,15 +143,15 @@ public final class ClipboardSession extends ViewModel {
             }
         }
 
-        List sortedApps = CollectionUtils.sortedWith(installedApps, new MultiComparator(19));
+        List sortedApps = CollectionsKt.sortedWith(installedApps, new MultiComparator(19));
 
-        wo4 appsState = visibleAppsState;
+        MutableStateFlow appsState = visibleAppsState;
         appsState.getClass();
         appsState.l(null, sortedApps);
 
         // Keep the current selection while it is still installed, else fall back to the first app
-        wo4 selectedState = selectedPackageState;
-        boolean needsSelection = StringUtils.isBlank((CharSequence)selectedState.getValue()) || sortedApps.isEmpty();
+        MutableStateFlow selectedState = selectedPackageState;
+        boolean needsSelection = StringsKt.isBlank((CharSequence)selectedState.getValue()) || sortedApps.isEmpty();
 
         if (!needsSelection) {
             for (Object app : sortedApps) {
@@ -160,7 +164,7 @@ public final class ClipboardSession extends ViewModel {
         }
 
         // With no installed apps, the current selection is left as it is, even if blank.
-        AiAppInfo firstApp = (AiAppInfo) CollectionUtils.firstOrNull(sortedApps);
+        AiAppInfo firstApp = (AiAppInfo) CollectionsKt.firstOrNull(sortedApps);
         if (firstApp != null) {
             selectPackage(firstApp.packageName);
         }
@@ -171,7 +175,7 @@ public final class ClipboardSession extends ViewModel {
      */
     public final void clearSkillSelection() {
         ChatMessage emptyMessage = new ChatMessage(null, null, null, 15);
-        wo4 messageState = lastMessageState;
+        MutableStateFlow messageState = lastMessageState;
         messageState.getClass();
         messageState.l(null, emptyMessage);
         selectedKey = null;
@@ -201,7 +205,7 @@ public final class ClipboardSession extends ViewModel {
         // while the task runs.
         selectedKey = testMessage;
 
-        BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new BackgroundTaskCoroutine(this, testMessage, appInfo, null, 21), 3);
+        BuildersBridge.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTaskCoroutine(this, testMessage, appInfo, null, 21), 3);
     }
 
     public final void selectPackage(String packageName) {
@@ -209,7 +213,7 @@ public final class ClipboardSession extends ViewModel {
         // The package is stored first and then published, so the stored default and the flow agree
         // once this returns.
         packageStore.setDefaultAiPackage(packageName);
-        wo4 packageState = selectedPackageState;
+        MutableStateFlow packageState = selectedPackageState;
         packageState.getClass();
         packageState.l(null, packageName);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+
 /**
  * An immutable set of seven packed colour values for one palette.
  */
@@ -34,7 +36,7 @@ public final class ColorPalette2 {
         long otherBackground = colorPalette2.background;
         // Every field is compared with Color2.valueEquals on the raw packed values. Two palettes
         // are equal only if all seven colours match.
-        return Color2.valueEquals(this.background, otherBackground) && Color2.valueEquals(this.onSurface, colorPalette2.onSurface) && Color2.valueEquals(this.onBackground, colorPalette2.onBackground) && Color2.valueEquals(this.primaryColor, colorPalette2.primaryColor) && Color2.valueEquals(this.surface, colorPalette2.surface) && Color2.valueEquals(this.error, colorPalette2.error) && Color2.valueEquals(this.outline, colorPalette2.outline);
+        return ColorBridge.equals(this.background, otherBackground) && ColorBridge.equals(this.onSurface, colorPalette2.onSurface) && ColorBridge.equals(this.onBackground, colorPalette2.onBackground) && ColorBridge.equals(this.primaryColor, colorPalette2.primaryColor) && ColorBridge.equals(this.surface, colorPalette2.surface) && ColorBridge.equals(this.error, colorPalette2.error) && ColorBridge.equals(this.outline, colorPalette2.outline);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+
 /**
  * Twelve packed colour values. Equality and hashing compare them by value, field by field.
  */
@@ -41,37 +43,37 @@ public final class ColorPalette5 {
             return false;
         }
         ColorPalette5 colorPalette5 = (ColorPalette5) obj;
-        if (!ColorPalette4.valueEquals(this.colorOne, colorPalette5.colorOne)) {
+        if (!ColorBridge.equals(this.colorOne, colorPalette5.colorOne)) {
             return false;
         }
-        if (!ColorPalette4.valueEquals(this.colorTwo, colorPalette5.colorTwo)) {
+        if (!ColorBridge.equals(this.colorTwo, colorPalette5.colorTwo)) {
             return false;
         }
-        if (!ColorPalette4.valueEquals(this.colorThree, colorPalette5.colorThree)) {
+        if (!ColorBridge.equals(this.colorThree, colorPalette5.colorThree)) {
             return false;
         }
-        if (!ColorPalette4.valueEquals(this.colorFour, colorPalette5.colorFour)) {
+        if (!ColorBridge.equals(this.colorFour, colorPalette5.colorFour)) {
             return false;
         }
-        if (!ColorPalette4.valueEquals(this.colorFive, colorPalette5.colorFive)) {
+        if (!ColorBridge.equals(this.colorFive, colorPalette5.colorFive)) {
             return false;
         }
-        if (!ColorPalette4.valueEquals(this.colorSix, colorPalette5.colorSix)) {
+        if (!ColorBridge.equals(this.colorSix, colorPalette5.colorSix)) {
             return false;
         }
-        if (!ColorPalette4.valueEquals(this.colorSeven, colorPalette5.colorSeven)) {
+        if (!ColorBridge.equals(this.colorSeven, colorPalette5.colorSeven)) {
             return false;
         }
-        if (!ColorPalette4.valueEquals(this.colorEight, colorPalette5.colorEight)) {
+        if (!ColorBridge.equals(this.colorEight, colorPalette5.colorEight)) {
             return false;
         }
-        if (!ColorPalette4.valueEquals(this.colorNine, colorPalette5.colorNine)) {
+        if (!ColorBridge.equals(this.colorNine, colorPalette5.colorNine)) {
             return false;
         }
-        if (!ColorPalette4.valueEquals(this.colorTen, colorPalette5.colorTen)) {
+        if (!ColorBridge.equals(this.colorTen, colorPalette5.colorTen)) {
             return false;
         }
-        return ColorPalette4.valueEquals(this.colorEleven, colorPalette5.colorEleven) && ColorPalette4.valueEquals(this.colorTwelve, colorPalette5.colorTwelve);
+        return ColorBridge.equals(this.colorEleven, colorPalette5.colorEleven) && ColorBridge.equals(this.colorTwelve, colorPalette5.colorTwelve);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Thirteen packed colour values. Two schemes are equal only when all thirteen match under
- * ColorPalette4.valueEquals.
+ * ColorBridge.equals.
  */
 public final class ColorScheme4 {
     public final long primary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.ui.graphics.Color;
 
 public class ColorTransform {

@@ -14,7 +14,7 @@ public abstract class CommonLayoutKt {
      * Top/start gets the shared default policy without touching the remember slot. The two paths
      * use separate group keys so their slots never mix.
      */
-    public static final MeasurePolicy rememberAlignment(VerticalArrangement verticalArrangement,
+    public static final MeasurePolicy rememberAlignment(Arrangement.Vertical verticalArrangement,
                                                                          HorizontalBias horizontalAlignment,
                                                                          Composer $composer,
                                                                          int $changed) {
@@ -30,7 +30,7 @@ public abstract class CommonLayoutKt {
         int n = (($changed & 0xe ^ 6) > 4 && $composer.changed(verticalArrangement) || ($changed & 6) == 4 ? 1 : 0)
                 | ((($changed & 0x70 ^ 0x30) <= 32 || !$composer.changed(horizontalAlignment)) && ($changed & 0x30) != 32 ? 0 : 1);
         Object result = $composer.rememberedValue();
-        if (n != 0 || result == ComposerDefaults.EMPTY) {
+        if (n != 0 || result == Composer.Companion.getEmpty()) {
             result = new MeasurePolicy(verticalArrangement, horizontalAlignment);
             $composer.updateRememberedValue(result);
         }

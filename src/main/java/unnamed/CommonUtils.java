@@ -11,6 +11,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.Measurable;
 
 public abstract class CommonUtils {
     /**
@@ -66,7 +67,7 @@ public abstract class CommonUtils {
      * Adds exactly one element per call. The returned sum uses only base and increment, never the
      * added element.
      */
-    public static int collectAndSum(en2 measurable, long constraints, ArrayList results, int base, int increment) {
+    public static int collectAndSum(Measurable measurable, long constraints, ArrayList results, int base, int increment) {
         results.add(measurable.b(constraints));
         return base + increment;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
- * Exposes two related objects: a ViewModelFactory5 and a MutableCreationExtras.
+ * Exposes two related objects: a ViewModelProvider.Factory and a MutableCreationExtras.
  */
 public interface ComponentProvider {
 
-    ViewModelFactory5 getPrimary();
+    ViewModelProvider.Factory getPrimary();
 
     MutableCreationExtras getSecondary();
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
 import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Restart lambda shared by five composables. kind picks the target and how the four object slots
@@ -25,7 +27,7 @@ public final class ComposableAdapter implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableAdapter(AppWindowSpec first, Modifier second, boolean flag, SizeHolder third, ComposableLambdaImpl fourth, int changed, int defaults) {
+   public ComposableAdapter(AppWindowSpec first, Modifier second, boolean flag, Dp third, ComposableLambdaImpl fourth, int changed, int defaults) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -43,7 +45,7 @@ public final class ComposableAdapter implements Function2 {
             {
                AppWindowSpec state = (AppWindowSpec) this.first;
                Modifier modifier = (Modifier) this.second;
-               SizeHolder onGalleryClick = (SizeHolder) this.third;
+               Dp onGalleryClick = (Dp) this.third;
                ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
                Composer composer = (Composer) composerArg;
                // Every branch sets bit 0 of changed before passing it on. defaults is always

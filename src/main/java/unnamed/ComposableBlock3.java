@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
@@ -38,6 +42,20 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * One renderer class serves many cards, selected by switching_field. The type of payload must
@@ -88,7 +106,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 MeasurePolicy rememberRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 int cardRowKey = composer.getCompoundKeyHash();
                 CompositionLocals cardRowLocals = composer.getCompositionContext();
-                Modifier cardRowMaterialized = StreamCloser.materialize(composer, cardRowModifier);
+                Modifier cardRowMaterialized = ComposedModifierKt.materializeModifier(composer, cardRowModifier);
                 UiNodeHolder.Defaults.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Each startReusableNode must be closed by a matching endGroup(true), innermost
@@ -105,7 +123,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, composeSetter, rememberRow);
                 Function2 composeSetterBlock = ComposeUiNode.Companion.getSetDensity();
                 ComposeSetter.updateComposeState(composer, composeSetterBlock, cardRowLocals);
-                ComposeSetter composeSetter2 = ComposeUiNodeKeys.setReconcile;
+                ComposeSetter composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written only when a node is first inserted or when the stored slot no
                 // longer matches. This avoids rewriting it on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), cardRowKey)) {
@@ -115,13 +133,13 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, cardSetModifier, cardRowMaterialized);
                 // The circle is clipped before the background is applied, so the 15% alpha tint is
                 // drawn only inside the circle.
-                Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 48), RoundedShapes.CircleShape);
-                ProvidableCompositionLocal colorKey = ColorSchemeFactory.colorKey;
-                Modifier applyContentColor = BackgroundKt.background(iconClip, ColorBridge.copy(0.15f, ((AppColors) composer.consume(colorKey)).primary), RectangleShapes.RECTANGLE);
-                MeasurePolicy rememberBox = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 48), RoundedCornerShapeKt.getCircleShape());
+                ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+                Modifier applyContentColor = BackgroundKt.background(iconClip, ColorBridge.copy(0.15f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorKey))), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconBoxKey = composer.getCompoundKeyHash();
                 CompositionLocals iconBoxLocals = composer.getCompositionContext();
-                Modifier iconBoxMaterialized = StreamCloser.materialize(composer, applyContentColor);
+                Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, applyContentColor);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -138,9 +156,9 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // policy.
                 TextBridge.Text(card.title, null, 0L, TextUnitKt.getSp(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 composer.endNode();
-                ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, 14));
+                SpacerBridge.Spacer(composer, SizeKt.width(modifier, 14));
                 if (!(1.0f > 0.0f)) {
-                    String concatStringFloatString = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
+                    String concatStringFloatString = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(concatStringFloatString.toString());
                 }
                 // A weight of 1 with fill set makes the text column take the row width left after
@@ -149,7 +167,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int textColumnKey = composer.getCompoundKeyHash();
                 CompositionLocals textColumnLocals = composer.getCompositionContext();
-                Modifier textColumnMaterialized = StreamCloser.materialize(composer, weightElement);
+                Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -162,8 +180,8 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     CommonUtils.bindPair(textColumnKey, composer, textColumnKey, composeSetter2);
                 }
                 ComposeSetter.updateComposeState(composer, cardSetModifier, textColumnMaterialized);
-                TextBridge.Text(card.subtitle, null, ((AppColors) composer.consume(colorKey)).textPrimary, TextUnitKt.getSp(16), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                TextBridge.Text(card.caption, null, ((AppColors) composer.consume(colorKey)).textSecondary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text(card.subtitle, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey)), TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextBridge.Text(card.caption, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorKey)), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.endNode();
                 return unit;
@@ -176,11 +194,11 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     return unit;
                 }
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                CornerShape shape = RoundedShapes.roundedCornerShape(20);
+                CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
                 long accentColor = InviteScreens.accentColor;
                 // The lambda key must stay the same across recompositions, or the Surface content
                 // is treated as new. The stats object is passed to PageContentLambda2 as captured.
-                ButtonBox.Surface(fullWidth, shape, accentColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1051713232, new PageContentLambda2(11, (InviteStatsResponse) captured), composer), composer, 12583302, 120);
+                SurfaceBridge.Surface(fullWidth, shape, accentColor, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1051713232, new PageContentLambda2(11, (InviteStatsResponse) captured), composer), composer, 12583302, 120);
                 return unit;
             case 2:
                 intValue = ((Number) changed).intValue();
@@ -189,7 +207,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextBridge.Text(StringFormatter.concat("\ud83d\udd17 ", ((ReferenceLink) captured).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).bodyStyle, composer, 0, 0, 65534);
+                TextBridge.Text(StringFormatter.concat("\ud83d\udd17 ", ((ReferenceLink) captured).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
                 return unit;
             case 3:
                 intValue = ((Number) changed).intValue();
@@ -198,7 +216,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextBridge.Text(((HealthCardState) captured).text, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                TextBridge.Text(((HealthCardState) captured).text, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 return unit;
             case 4:
                 intValue = ((Number) changed).intValue();
@@ -218,12 +236,12 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     return unit;
                 }
                 Modifier hintModifier = PaddingKt.padding(modifier, 12);
-                ComposePadding hintSpacing = Arrangements.paddingOf(4);
+                Arrangement.HorizontalOrVertical hintSpacing = Arrangements.paddingOf(4);
                 ParseResult parseResult = (ParseResult) captured;
                 MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(hintSpacing, Alignment.Companion.getStart(), composer, 6);
                 int hintKey = composer.getCompoundKeyHash();
                 CompositionLocals hintLocals = composer.getCompositionContext();
-                Modifier hintMaterialized = StreamCloser.materialize(composer, hintModifier);
+                Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
                 UiNodeHolder.Defaults.getClass();
                 Function0 hintConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -235,12 +253,12 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), hintLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hintKey)) {
-                    CommonUtils.bindPair(hintKey, composer, hintKey, ComposeUiNodeKeys.setReconcile);
+                    CommonUtils.bindPair(hintKey, composer, hintKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
-                TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).titleStyle;
-                FontWeight hintWeight = FontWeight.bold;
-                TextBridge.Text("\u26a0\ufe0f \u8d28\u91cf\u63d0\u793a", null, ((AppColors) composer.consume(ColorSchemeFactory.colorKey)).error, 0L, hintWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+                TextStyle textStyle = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                FontWeight hintWeight = FontWeight.Companion.getBold();
+                TextBridge.Text("\u26a0\ufe0f \u8d28\u91cf\u63d0\u793a", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, hintWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
                 // The loop emits a variable number of Text nodes, so it sits in its own
                 // replaceable group. That group must close with endGroup(false) before the column
                 // closes at 204. An empty qualityHints list leaves only the heading.
@@ -248,8 +266,8 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Iterator it = parseResult.qualityHints.iterator();
                 while (it.hasNext()) {
                     String concat = StringFormatter.concat("\u2022 ", (String) it.next());
-                    TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).bodyStyle;
-                    TextBridge.Text(concat, null, ((AppColors) composer.consume(ColorSchemeFactory.colorKey)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+                    TextStyle textStyle2 = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextBridge.Text(concat, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -273,12 +291,12 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     return unit;
                 }
                 Modifier statsModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 1);
-                HorizontalArrangement statsArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                Arrangement.Horizontal statsArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                 MonthSummary summary = (MonthSummary) captured;
-                MeasurePolicy rememberRow2 = RowKt.rowMeasurePolicy(statsArrangement, Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy rememberRow2 = RowKt.rowMeasurePolicy(statsArrangement, Alignment.Companion.getTop(), composer, 6);
                 int statsKey = composer.getCompoundKeyHash();
                 CompositionLocals statsLocals = composer.getCompositionContext();
-                Modifier statsMaterialized = StreamCloser.materialize(composer, statsModifier);
+                Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, statsModifier);
                 UiNodeHolder.Defaults.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -290,7 +308,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow2);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), statsLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), statsKey)) {
-                    CommonUtils.bindPair(statsKey, composer, statsKey, ComposeUiNodeKeys.setReconcile);
+                    CommonUtils.bindPair(statsKey, composer, statsKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), statsMaterialized);
                 // All three stats are laid out evenly across the row. The success rate is printed
@@ -309,7 +327,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 String detail = ((FormattedResult) captured).detail;
                 long detailSize = TextUnitKt.getSp(11);
                 long detailColor = CoroutineLauncher.colorFromLong(4288455599L);
-                TextBridge.Text(detail, PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), detailColor, detailSize, null, 0L, null, new TextOverflowConfig(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                TextBridge.Text(detail, PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), detailColor, detailSize, null, 0L, null, TextAlignBridge.box(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                 return unit;
             case 9:
                 intValue = ((Number) changed).intValue();
@@ -328,7 +346,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     return unit;
                 }
                 IconBridge.Icon(MathUtils.getRetryIcon(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
-                ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, 4));
+                SpacerBridge.Spacer(composer, SizeKt.width(modifier, 4));
                 // The label depends on whether the selector already has match criteria, so it
                 // differs for a first pick and a re-pick.
                 String str3 = SelectorEditorsKt.hasMatchCriteria((TargetSelector) captured) ? "\u91cd\u65b0\u62fe\u53d6" : "\u9009\u62e9\u76ee\u6807";
@@ -359,35 +377,35 @@ public final class ComposableBlock3 implements CardContentRenderer {
                         if (actionIcon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int defaultFillType = ContentColorHolder.NONE;
-                            SolidColor fill = new SolidColor(ColorUtils.Black);
-                            PathCommands pathCommands = new PathCommands(5);
+                            SolidColor fill = new SolidColor(ColorBridge.Black);
+                            PathBuilder pathCommands = new PathBuilder();
                             pathCommands.moveTo(19.0f, 19.0f);
                             pathCommands.horizontalLineTo(5.0f);
                             pathCommands.verticalLineTo(5.0f);
-                            pathCommands.relativeHorizontalLineTo(7.0f);
+                            pathCommands.horizontalLineToRelative(7.0f);
                             pathCommands.verticalLineTo(3.0f);
                             pathCommands.horizontalLineTo(5.0f);
-                            pathCommands.relativeCubicTo(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                            pathCommands.relativeVerticalLineTo(14.0f);
-                            pathCommands.relativeCubicTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                            pathCommands.relativeHorizontalLineTo(14.0f);
-                            pathCommands.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            pathCommands.relativeVerticalLineTo(-7.0f);
-                            pathCommands.relativeHorizontalLineTo(-2.0f);
-                            pathCommands.relativeVerticalLineTo(7.0f);
+                            pathCommands.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            pathCommands.verticalLineToRelative(14.0f);
+                            pathCommands.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                            pathCommands.horizontalLineToRelative(14.0f);
+                            pathCommands.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathCommands.verticalLineToRelative(-7.0f);
+                            pathCommands.horizontalLineToRelative(-2.0f);
+                            pathCommands.verticalLineToRelative(7.0f);
                             pathCommands.close();
                             pathCommands.moveTo(14.0f, 3.0f);
-                            pathCommands.relativeVerticalLineTo(2.0f);
-                            pathCommands.relativeHorizontalLineTo(3.59f);
-                            pathCommands.relativeLineTo(-9.83f, 9.83f);
-                            pathCommands.relativeLineTo(1.41f, 1.41f);
+                            pathCommands.verticalLineToRelative(2.0f);
+                            pathCommands.horizontalLineToRelative(3.59f);
+                            pathCommands.lineToRelative(-9.83f, 9.83f);
+                            pathCommands.lineToRelative(1.41f, 1.41f);
                             pathCommands.lineTo(19.0f, 6.41f);
                             pathCommands.verticalLineTo(10.0f);
-                            pathCommands.relativeHorizontalLineTo(2.0f);
+                            pathCommands.horizontalLineToRelative(2.0f);
                             pathCommands.verticalLineTo(3.0f);
-                            pathCommands.relativeHorizontalLineTo(-7.0f);
+                            pathCommands.horizontalLineToRelative(-7.0f);
                             pathCommands.close();
-                            ImageVectorBuilder.addPath(iconBuilder, pathCommands.items, 0, fill);
+                            ImageVectorBuilder.addPath(iconBuilder, pathCommands.getNodes(), 0, fill);
                             actionIcon = iconBuilder.build();
                             ScheduleCalculator.spareIconE = actionIcon;
                         }
@@ -408,10 +426,10 @@ public final class ComposableBlock3 implements CardContentRenderer {
                         actionIcon = MathUtils.getDetailsIcon();
                         break;
                     default:
-                        throw new IllegalStateError(0);
+                        throw new unnamed.NoWhenBranchException(0);
                 }
                 IconBridge.Icon(actionIcon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
-                ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, 6));
+                SpacerBridge.Spacer(composer, SizeKt.width(modifier, 6));
                 switch (task.getBlockAction()) {
                     case ACCESSIBILITY:
                         str = "\u53bb\u5f00\u542f\u65e0\u969c\u788d";
@@ -435,9 +453,9 @@ public final class ComposableBlock3 implements CardContentRenderer {
                         str = "\u67e5\u770b\u8be6\u60c5";
                         break;
                     default:
-                        throw new IllegalStateError(0);
+                        throw new unnamed.NoWhenBranchException(0);
                 }
-                TextBridge.Text(str, null, 0L, TextUnitKt.getSp(13), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                TextBridge.Text(str, null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 return unit;
             case 12:
                 CardScope membershipScope = (CardScope) obj;
@@ -452,7 +470,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 MeasurePolicy rememberRow3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int membershipKey = composer.getCompoundKeyHash();
                 CompositionLocals membershipLocals = composer.getCompositionContext();
-                Modifier membershipMaterialized = StreamCloser.materialize(composer, modifier);
+                Modifier membershipMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNodeHolder.Defaults.getClass();
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -464,7 +482,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow3);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), membershipLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), membershipKey)) {
-                    CommonUtils.bindPair(membershipKey, composer, membershipKey, ComposeUiNodeKeys.setReconcile);
+                    CommonUtils.bindPair(membershipKey, composer, membershipKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), membershipMaterialized);
                 // Plan name, else plan code, else the generic label
@@ -474,12 +492,12 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 String str4 = "\u4f1a\u5458";
                 // A blank plan name counts as missing, and so does a blank plan code. When both
                 // are missing, the fallback label held in str4 is shown.
-                if (planName != null && StringUtils2.isBlank(planName)) {
+                if (planName != null && StringsKt.isBlank(planName)) {
                     planName = null;
                 }
                 if (planName == null) {
                     planName = item2.getPlanCode();
-                    if (StringUtils2.isBlank(planName)) {
+                    if (StringsKt.isBlank(planName)) {
                         planName = null;
                     }
                     if (planName == null) {
@@ -487,17 +505,17 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     }
                 }
                 long planNameSize = TextUnitKt.getSp(15);
-                FontWeight membershipBold = FontWeight.bold;
-                ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.colorKey;
-                long planNameColor = ((AppColors) composer.consume(appThemeKey)).textPrimary;
+                FontWeight membershipBold = FontWeight.Companion.getBold();
+                ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
+                long planNameColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(appThemeKey));
                 if (!(1.0f > 0.0f)) {
-                    String concatStringFloatString = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
+                    String concatStringFloatString = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(concatStringFloatString.toString());
                 }
                 // The weighted plan name takes the space left of the status badge, so the badge
                 // keeps its full width.
                 TextBridge.Text(planName, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), planNameColor, planNameSize, membershipBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
-                ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, f));
+                SpacerBridge.Spacer(composer, SizeKt.width(modifier, f));
                 String str5 = item2.getActive() ? "\u751f\u6548\u4e2d" : "\u5df2\u7ed3\u675f";
                 long statusSize = TextUnitKt.getSp(12);
                 long statusColor;
@@ -506,33 +524,33 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     // inactive recomposes cleanly. Both branches share the single endGroup(false)
                     // that follows. The badge colour at 443 uses the same pattern.
                     composer.startReplaceableGroup(412438772);
-                    statusColor = ((AppColors) composer.consume(appThemeKey)).primary;
+                    statusColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(appThemeKey));
                 } else {
                     composer.startReplaceableGroup(412440029);
-                    statusColor = ((AppColors) composer.consume(appThemeKey)).textSecondary;
+                    statusColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey));
                 }
                 composer.endReplaceGroup();
                 long badgeColor;
                 if (item2.getActive()) {
                     composer.startReplaceableGroup(412444980);
-                    badgeColor = ((AppColors) composer.consume(appThemeKey)).primary;
+                    badgeColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(appThemeKey));
                 } else {
                     composer.startReplaceableGroup(412446237);
-                    badgeColor = ((AppColors) composer.consume(appThemeKey)).textSecondary;
+                    badgeColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey));
                 }
                 composer.endReplaceGroup();
-                TextBridge.Text(str5, PaddingKt.padding(BackgroundKt.background(modifier, ColorBridge.copy(0.12f, badgeColor), RoundedShapes.roundedCornerShape(f)), f, 4), statusColor, statusSize, membershipBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                TextBridge.Text(str5, PaddingKt.padding(BackgroundKt.background(modifier, ColorBridge.copy(0.12f, badgeColor), RoundedCornerShapeBridge.RoundedCornerShape(f)), f, 4), statusColor, statusSize, membershipBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // This closes the header row. The spacer, summary and detail list that follow sit
                 // in the card's own scope, not in the row.
                 composer.endNode();
-                ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
+                SpacerBridge.Spacer(composer, SizeKt.height(modifier, f));
                 DateTimeFormatter membershipFormatter = DateFormatting.formatter;
                 String startAt = item2.getStartAt();
                 String expireAt = item2.getExpireAt();
                 Instant startInstant;
                 // The start time must be an ISO offset date-time. A null, blank or unparsable
                 // value becomes null instead of throwing, which only drops the day count.
-                if (startAt != null && !StringUtils2.isBlank(startAt)) {
+                if (startAt != null && !StringsKt.isBlank(startAt)) {
                     try {
                         startInstant = Instant.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(startAt));
                     } catch (Exception e) {
@@ -547,7 +565,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     Instant expireInstant;
                     // The expiry is parsed the same way. It is only read when the start parsed, so
                     // a bad start never reaches this parse.
-                    if (expireAt != null && !StringUtils2.isBlank(expireAt)) {
+                    if (expireAt != null && !StringsKt.isBlank(expireAt)) {
                         try {
                             expireInstant = Instant.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(expireAt));
                         } catch (Exception e) {
@@ -581,28 +599,28 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // The plan code must not be null here, or this check throws. The blank check at
                 // 414 also receives it unguarded when the plan name is missing.
                 Intrinsics.checkNotNullParameter(planCode, "planCode");
-                builder.append(StringMatching.matches(planCode, "premium", true) ? "Premium\u4f1a\u5458"
-                        : StringMatching.matches(planCode, "pro", true) ? "Pro\u4f1a\u5458" : "\u4f1a\u5458");
+                builder.append(StringsKt.equals(planCode, "premium", true) ? "Premium\u4f1a\u5458"
+                        : StringsKt.equals(planCode, "pro", true) ? "Pro\u4f1a\u5458" : "\u4f1a\u5458");
                 if (durationDays != null) {
                     builder.append(" \u00b7 " + durationDays + "\u5929");
                 }
                 String planSummary = builder.toString();
                 long planSummarySize = TextUnitKt.getSp(13);
-                FontWeight membershipMedium = FontWeight.medium;
-                TextBridge.Text(planSummary, null, ((AppColors) composer.consume(appThemeKey)).primary, planSummarySize, membershipMedium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
+                FontWeight membershipMedium = FontWeight.Companion.getMedium();
+                TextBridge.Text(planSummary, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(appThemeKey)), planSummarySize, membershipMedium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                SpacerBridge.Spacer(composer, SizeKt.height(modifier, f));
                 String grantedAt = item2.getGrantedAt();
                 // The granted time falls back to the start time only when grantedAt is null. A
                 // blank grantedAt is kept and then dropped by the check at 547.
                 String grantedText = DateFormatting.formatTimestamp(grantedAt == null ? item2.getStartAt() : grantedAt);
                 String expireText = DateFormatting.formatTimestamp(item2.getExpireAt());
-                ListBuilder details = CollectionUtil.createListBuilder();
+                ListBuilder details = CollectionsKt.createListBuilder();
                 String source = item2.getSource();
                 Intrinsics.checkNotNullParameter(source, "source");
                 // The source must be non-null, or the check at 512 throws. It is trimmed and
                 // lowercased with Locale.US, so " Renewal " matches "renewal" whatever the device
                 // locale.
-                String trimmedSource = StringUtils2.trim(source).toString();
+                String trimmedSource = StringsKt.trim(source).toString();
                 Locale sourceLocale = Locale.US;
                 Intrinsics.checkNotNullExpressionValue(sourceLocale, "US");
                 String sourceKey = trimmedSource.toLowerCase(sourceLocale);
@@ -638,10 +656,10 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 details.add("\ud83c\udfab ".concat(str4));
                 // The source line is always added, and each time line only when its formatted text
                 // is not blank. The list therefore holds one to three entries.
-                if (!StringUtils2.isBlank(grantedText)) {
+                if (!StringsKt.isBlank(grantedText)) {
                     details.add("\ud83d\udd52 ".concat(grantedText));
                 }
-                if (!StringUtils2.isBlank(expireText)) {
+                if (!StringsKt.isBlank(expireText)) {
                     details.add("\u23f3 \u81f3 ".concat(expireText));
                 }
                 ItemContent.HistoryList(CollectionUtil.toImmutableList(details), composer, 0);
@@ -659,7 +677,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 MeasurePolicy rememberRow4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), orderAlignment, composer, 48);
                 int orderKey = composer.getCompoundKeyHash();
                 CompositionLocals orderLocals = composer.getCompositionContext();
-                Modifier orderMaterialized = StreamCloser.materialize(composer, modifier);
+                Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNodeHolder.Defaults.getClass();
                 Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -672,7 +690,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy2, rememberRow4);
                 Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 ComposeSetter.updateComposeState(composer, setDensity, orderLocals);
-                ComposeSetter setReconcile = ComposeUiNodeKeys.setReconcile;
+                ComposeSetter setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), orderKey)) {
                     CommonUtils.bindPair(orderKey, composer, orderKey, setReconcile);
                 }
@@ -682,17 +700,17 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // the title.
                 String formatOrDefault = FormatUtil.formatOrDefault(item3.getEnergyAmount(), "\u26a1 \u80fd\u91cf\u5305");
                 long sp2 = TextUnitKt.getSp(15);
-                FontWeight bold = FontWeight.bold;
-                ProvidableCompositionLocal colorKey2 = ColorSchemeFactory.colorKey;
-                long orderTitleColor = ((AppColors) composer.consume(colorKey2)).textPrimary;
+                FontWeight bold = FontWeight.Companion.getBold();
+                ProvidableCompositionLocal colorKey2 = ColorSchemeKt.getLocalColorScheme();
+                long orderTitleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey2));
                 if (!(1.0f > 0.0f)) {
-                    String concatStringFloatString2 = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
+                    String concatStringFloatString2 = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(concatStringFloatString2.toString());
                 }
                 // As in the membership card, the weighted title fills the space left of the price.
                 LayoutWeightElement orderWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 TextBridge.Text(formatOrDefault, orderWeight, orderTitleColor, sp2, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
-                ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, f));
+                SpacerBridge.Spacer(composer, SizeKt.width(modifier, f));
                 DateTimeFormatter orderFormatter = DateFormatting.formatter;
                 Object[] formatArgs = new Object[1];
                 int amount = item3.getAmount();
@@ -703,9 +721,9 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 formatArgs[0] = amount / 100.0;
                 String priceText = "\u00a5".concat(String.format(usLocale, "%.2f", Arrays.copyOf(formatArgs, 1)));
                 long priceSize = TextUnitKt.getSp(15);
-                TextBridge.Text(priceText, null, ((AppColors) composer.consume(colorKey2)).primary, priceSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextBridge.Text(priceText, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorKey2)), priceSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endNode();
-                ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
+                SpacerBridge.Spacer(composer, SizeKt.height(modifier, f));
                 String fulfilledAt = item3.getFulfilledAt();
                 // The shown time is the fulfilment time, else the payment time, else the creation
                 // time. Each step falls through only on null, not on blank.
@@ -757,7 +775,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 // The order card always shows exactly three detail lines: time, channel and
                 // status.
-                ItemContent.HistoryList(ListUtils.listOf(new String[]{timeLine, channelLine, "\ud83d\udce6 ".concat(status)}), composer, 0);
+                ItemContent.HistoryList(CollectionsKt.listOf(new String[]{timeLine, channelLine, "\ud83d\udce6 ".concat(status)}), composer, 0);
                 return unit;
         }
     }

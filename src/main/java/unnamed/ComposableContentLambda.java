@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Holds the seven values a chip is drawn with; transform passes them to LabeledButton together
  * with the label content it receives.
@@ -16,11 +17,11 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
     public final Typography2 $colors;
     public final MutableInteractionSource $shape;
     public final Function2 $content;
-    public final AnimationFactory $modifier;
+    public final Shape $modifier;
     public final LabelStyle $textStyle;
 
     public ComposableContentLambda(String title, boolean enabled, Typography2 colors, MutableInteractionSource shape,
-                                   Function2 content, AnimationFactory modifier, LabelStyle textStyle) {
+                                   Function2 content, Shape modifier, LabelStyle textStyle) {
         // Arity 3: transform takes the label content, the Composer and the flags.
         super(3);
         this.$title = title;

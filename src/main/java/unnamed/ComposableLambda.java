@@ -10,6 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
 
 /**
  * Content for a navigation destination. Kind 0 shows the execution log screen, and every other
@@ -21,9 +22,9 @@ public final class ComposableLambda implements Function4 {
 	public final HomeViewModel navController;
 	public final AppWindowSpec callbacks;
 	public final Context context;
-	public final AppNavigator viewModelHolder;
+	public final NavHostController viewModelHolder;
 
-	public ComposableLambda(final HomeViewModel homeViewModel, final AppWindowSpec windowSpec, Context context, final AppNavigator navigator, final int kind) {
+	public ComposableLambda(final HomeViewModel homeViewModel, final AppWindowSpec windowSpec, Context context, final NavHostController navigator, final int kind) {
 		super();
 		this.kind = kind;
 		this.navController = homeViewModel;
@@ -59,10 +60,10 @@ public final class ComposableLambda implements Function4 {
 				// recompositions. Each action is rebuilt only when the navigator changed or its
 				// slot is still empty.
 				entry.startReplaceGroup(92474882);
-				final AppNavigator viewModelStoreOwner = this.viewModelHolder;
+				final NavHostController viewModelStoreOwner = this.viewModelHolder;
 				final boolean changed = entry.changed(viewModelStoreOwner);
 				Object remembered = entry.rememberedValue();
-				final EmptyMarker empty = ComposerSentinels.EMPTY;
+				final Object empty = Composer.Companion.getEmpty();
 				if( changed || remembered == empty ) {
 					remembered = new RouteNavigationAction(
 							viewModelStoreOwner, 2);
@@ -117,10 +118,10 @@ public final class ComposableLambda implements Function4 {
 				// Only tier 2 or higher enables this flag.
 				boolean entry = tier >= 2;
 				com.startReplaceGroup(92507746);
-				final AppNavigator viewModelStoreOwner = this.viewModelHolder;
+				final NavHostController viewModelStoreOwner = this.viewModelHolder;
 				final boolean changed = com.changed(viewModelStoreOwner);
 				Object remembered = com.rememberedValue();
-				final EmptyMarker empty = ComposerSentinels.EMPTY;
+				final Object empty = Composer.Companion.getEmpty();
 				if( changed || remembered == empty ) {
 					remembered = new RouteNavigationAction(
 							viewModelStoreOwner, 4);

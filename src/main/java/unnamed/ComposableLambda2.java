@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.animation.EnterTransition;
 /**
  * One Function2 class serves five composable calls, selected by kind. Each constructor fixes the
  * kind and which field carries which argument, so the field order differs from case to case.
@@ -46,14 +49,14 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Here fifth holds the value label and fourth the chip handler, crossed relative
                 // to the field names. changed | 1 sets the low bit before remapping.
-                ColorUtils.renderChoiceGroup((ConfigHolder2) this.first, (Modifier) this.second, (Function1) this.third, (LongInterpolator) this.fifth, (Function1) this.fourth, (ComposableLambdaImpl) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ColorUtils.renderChoiceGroup((Transition) this.first, (Modifier) this.second, (Function1) this.third, (LongInterpolator) this.fifth, (Function1) this.fourth, (ComposableLambdaImpl) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Fields are read in constructor order: holder, press handler, modifier, enter,
                 // exit.
-                androidx.compose.animation.a.e((ConfigHolder2) this.first, (Function1) this.third, (Modifier) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (ComposableLambdaImpl) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Transition) this.first, (Function1) this.third, (Modifier) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (ComposableLambdaImpl) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -79,8 +82,8 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 ContentCallback content2 = (ContentCallback) this.third;
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.fourth;
-                ShapeValue shapeValue = (ShapeValue) this.fifth;
-                ShapeValue shapeValue2 = (ShapeValue) this.content;
+                RoundedCornerShape shapeValue = (RoundedCornerShape) this.fifth;
+                RoundedCornerShape shapeValue2 = (RoundedCornerShape) this.content;
                 ComposableFunctions.renderOrbit(modifier, it, content2, measurePolicy, shapeValue, shapeValue2, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
@@ -90,7 +93,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
      * Kind 0: the label goes into fifth and the chip handler into fourth, matching how case 0
      * reads them.
      */
-    public ComposableLambda2(ConfigHolder2 configuration, Modifier modifier, Function1 onToggle, LongInterpolator valueLabel, Function1 onChipClick, ComposableLambdaImpl content, int $changed) {
+    public ComposableLambda2(Transition configuration, Modifier modifier, Function1 onToggle, LongInterpolator valueLabel, Function1 onChipClick, ComposableLambdaImpl content, int $changed) {
         super(2);
         this.kind = 0;
         this.first = configuration;
@@ -102,7 +105,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
         this.changed = $changed;
     }
 
-    public ComposableLambda2(ConfigHolder2 configHolder, Function1 onPress, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int $changed) {
+    public ComposableLambda2(Transition configHolder, Function1 onPress, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int $changed) {
         super(2);
         this.kind = 1;
         this.first = configHolder;
@@ -114,7 +117,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
         this.changed = $changed;
     }
 
-    public ComposableLambda2(Modifier modifier, Orbit orbit, ContentCallback contentCallback, MeasurePolicy measurePolicy, ShapeValue shape, ShapeValue secondShape, int $changed) {
+    public ComposableLambda2(Modifier modifier, Orbit orbit, ContentCallback contentCallback, MeasurePolicy measurePolicy, RoundedCornerShape shape, RoundedCornerShape secondShape, int $changed) {
         super(2);
         this.kind = 4;
         this.second = modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowKt;
@@ -21,6 +24,22 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.text.style.TextAlign;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * One Transformer3 serves twelve small pieces of UI, chosen by caseIndex. Values 0 through 11 each
@@ -49,8 +68,8 @@ public final class ComposableLambda3 implements Function3 {
                 // then is S() called instead. With flags 16 the outcome depends on F(). With flags
                 // 17 or 0 the body always runs.
                 if ((pressAlpha & 17) != 16 || !composer14.getSkipping()) {
-                    TextOverflow fontStyle10 = TextOverflow.bold;
-                    TextBridge.Text("立即充值", null, Color2.White, color, fontStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196998, 0, 131026);
+                    FontWeight fontStyle10 = FontWeight.Companion.getBold();
+                    TextBridge.Text("立即充值", null, ColorBridge.White, color, fontStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196998, 0, 131026);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -62,7 +81,7 @@ public final class ComposableLambda3 implements Function3 {
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
                 if ((pressAlpha & 17) != 16 || !composer13.getSkipping()) {
-                    TextOverflow fontStyle9 = TextOverflow.bold;
+                    FontWeight fontStyle9 = FontWeight.Companion.getBold();
                     TextBridge.Text("去签到 (+8⚡)", null, 0L, color, fontStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 196614, 0, 131030);
                 } else {
                     composer13.skipToGroupEnd();
@@ -79,7 +98,7 @@ public final class ComposableLambda3 implements Function3 {
                 long linkColor10 = TextUnitKt.getSp(12);
                 float vertical8 = 8;
                 Modifier modifier17 = PaddingBridge.padding$default(Modifier.Companion, vertical8, 4, vertical8, 0.0f, 8);
-                TextOverflowConfig textOverflowConfig10 = new TextOverflowConfig(3);
+                TextAlign textOverflowConfig10 = TextAlignBridge.box(3);
                 TextBridge.Text("\u8bf7\u5148\u9605\u8bfb\u5e76\u52fe\u9009\u540c\u610f\u300a\u7528\u6237\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u653f\u7b56\u300b", modifier17, color, linkColor10, null, 0L, null, textOverflowConfig10, 0L, 0, false, 0, 0, null, composer12, 3078, 0, 130544);
                 return Unit.a;
             }
@@ -101,7 +120,7 @@ public final class ComposableLambda3 implements Function3 {
                     // this case.
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap delayResetPressed5 = composer2.getCurrentCompositionLocalMap();
-                    Modifier interactionMap5 = DelayKt.H(composer2, padded5);
+                    Modifier interactionMap5 = ComposedModifierKt.materializeModifier(composer2, padded5);
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     composer2.startReusableNode();
                     // Exactly one of l(defaultLocalFactory) or l0() runs, and O decides which.
@@ -126,7 +145,7 @@ public final class ComposableLambda3 implements Function3 {
                     ComposeSetter.updateComposeState(composer2, Fc5, interactionMap5);
                     Modifier.Companion shadowInset = Modifier.Companion;
                     float distanceScale = 12;
-                    Shape shape6 = BorderFactory.b(distanceScale);
+                    Shape shape6 = RoundedCornerShapeBridge.RoundedCornerShape(distanceScale);
                     Modifier clip6 = ClipKt.clip(shadowInset, shape6);
                     long tint6 = color;
                     float pressedAlpha6 = 0.18f;
@@ -136,10 +155,10 @@ public final class ComposableLambda3 implements Function3 {
                     float padding6 = 10;
                     Modifier iconSize6 = PaddingBridge.padding(background6, padding6);
                     Alignment align6 = Alignment.Companion.getTopStart();
-                    MeasurePolicy measurePolicy6 = BoxLayoutKt.e(align6, false);
+                    MeasurePolicy measurePolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(align6, false);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap delayResetPressed6 = composer2.getCurrentCompositionLocalMap();
-                    Modifier interactionMap6 = DelayKt.H(composer2, iconSize6);
+                    Modifier interactionMap6 = ComposedModifierKt.materializeModifier(composer2, iconSize6);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(defaultLocalFactory);
@@ -171,11 +190,11 @@ public final class ComposableLambda3 implements Function3 {
                         // built.
                         Modifier rowPolicyInstance5 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         Arrangement.HorizontalOrVertical middle6 = ArrangementBridge.spacedBy(2);
-                        Alignment.Vertical keyEvent6 = Alignment.Companion.getStart();
+                        Alignment.Vertical keyEvent6 = Alignment.Companion.getTop();
                         MeasurePolicy measurePolicy7 = CommonLayoutKt.rememberAlignment(middle6, keyEvent6, composer2, 6);
                         int i7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap delayResetPressed7 = composer2.getCurrentCompositionLocalMap();
-                        Modifier interactionMap7 = DelayKt.H(composer2, rowPolicyInstance5);
+                        Modifier interactionMap7 = ComposedModifierKt.materializeModifier(composer2, rowPolicyInstance5);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(defaultLocalFactory);
@@ -188,12 +207,12 @@ public final class ComposableLambda3 implements Function3 {
                             CommonUtils.bindPair(i7, composer2, i7, Ec5);
                         }
                         ComposeSetter.updateComposeState(composer2, Fc5, interactionMap7);
-                        ProvidableCompositionLocal themeKey = ThemeKeyHolder.a;
+                        ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                         Typography typography = (Typography) composer2.consume(themeKey);
-                        TextOverflow dailyChallenge5 = TextOverflow.demiBold;
-                        ProvidableCompositionLocal throttlePressAction8 = LocalContentColor.a;
-                        TextBridge.Text("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4", null, ((ThemeColors) composer2.consume(throttlePressAction8)).q, 0L, dailyChallenge5, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer2, 196614, 0, 65498);
-                        TextBridge.Text("\u590d\u7528\u6280\u80fd\u91cc\u5df2\u914d\u597d\u7684\u53e6\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u540c\u6b65\u751f\u6548", null, ((ThemeColors) composer2.consume(throttlePressAction8)).s, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer2.consume(themeKey)).l, composer2, 6, 3120, 55290);
+                        FontWeight dailyChallenge5 = FontWeight.Companion.getSemiBold();
+                        ProvidableCompositionLocal throttlePressAction8 = ColorSchemeKt.getLocalColorScheme();
+                        TextBridge.Text("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(throttlePressAction8)), 0L, dailyChallenge5, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer2, 196614, 0, 65498);
+                        TextBridge.Text("\u590d\u7528\u6280\u80fd\u91cc\u5df2\u914d\u597d\u7684\u53e6\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u540c\u6b65\u751f\u6548", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(throttlePressAction8)), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer2.consume(themeKey)).l, composer2, 6, 3120, 55290);
                         composer2.endNode();
                         long longValue10 = tint6;
                         Modifier centered9 = SizeBridge.height(shadowInset, 20);
@@ -230,15 +249,15 @@ public final class ComposableLambda3 implements Function3 {
                 if ((pressAlpha & 19) != 18 || !composer7.getSkipping()) {
                     Modifier.Companion modifier3 = Modifier.Companion;
                     float shapeAlpha4 = 1;
-                    BorderStroke shadowInset4 = ((ComposeBorderColors) composer7.consume(ComposeBorderKey.a)).b;
+                    BorderStroke shadowInset4 = ((Shapes) composer7.consume(ComposeBorderKey.a)).b;
                     Modifier delayResetPressed4 = DelayKt.o(modifier3, shapeAlpha4, color, shadowInset4);
                     float inactiveShadowAlpha4 = 10;
                     float pressedAlpha4 = 6;
                     Modifier interactionMap4 = PaddingBridge.padding(delayResetPressed4, inactiveShadowAlpha4, pressedAlpha4);
-                    MeasurePolicy i4 = BoxLayoutKt.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy i4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i4x = composer7.getCompoundKeyHash();
                     CompositionLocalMap delayResetPressed4x = composer7.getCurrentCompositionLocalMap();
-                    Modifier interactionMap4x = DelayKt.H(composer7, interactionMap4);
+                    Modifier interactionMap4x = ComposedModifierKt.materializeModifier(composer7, interactionMap4);
                     DefaultLocalFactory defaultLocalFactory4 = ThemeDefaults.typography;
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
@@ -275,18 +294,18 @@ public final class ComposableLambda3 implements Function3 {
                     pressAlpha |= composer4.changed(sliderState) ? 4 : 2;
                 }
                 if ((pressAlpha & 19) != 18 || !composer4.getSkipping()) {
-                    ArrangementVariant variant3 = ArrangementVariant.unspecifiedVariant;
-                    ProvidableCompositionLocal throttlePressAction3 = LocalContentColor.a;
-                    long value7 = ((ThemeColors) composer4.consume(throttlePressAction3)).r;
+                    Analytics variant3 = Analytics.unspecifiedVariant;
+                    ProvidableCompositionLocal throttlePressAction3 = ColorSchemeKt.getLocalColorScheme();
+                    long value7 = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer4.consume(throttlePressAction3));
                     float active7 = 0.3f;
                     // colorsOf receives, in this order: color, theme color r, color at 30% alpha,
                     // and theme color r at 50% alpha.
                     long strokeWidth3 = ColorBridge.copy(active7, color);
                     float pressedAlpha3 = 0.5f;
-                    long movementHistory3 = ColorBridge.copy(pressedAlpha3, ((ThemeColors) composer4.consume(throttlePressAction3)).r);
+                    long movementHistory3 = ColorBridge.copy(pressedAlpha3, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer4.consume(throttlePressAction3)));
                     // Bits 2, 4 and 8 pass through, and 24576 is added to the flags given to
                     // drawSwitch.
-                    variant3.drawSwitch(sliderState, null, ArrangementVariant.colorsOf(0L, color, value7, strokeWidth3, movementHistory3, composer4, 693), false, composer4, pressAlpha & 14 | 24576, 10);
+                    variant3.drawTrack(sliderState, null, Analytics.colors(0L, color, value7, strokeWidth3, movementHistory3, composer4, 693), false, composer4, pressAlpha & 14 | 24576, 10);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -320,7 +339,7 @@ public final class ComposableLambda3 implements Function3 {
                     IconBridge.Icon(b4, null, resized4, color, composer10, 432, 0);
                     float currentTime4 = 6;
                     SkillParseResult.D(composer10, SizeBridge.width(unpressVibration4, currentTime4));
-                    TextOverflow dailyChallenge4 = TextOverflow.demiBold;
+                    FontWeight dailyChallenge4 = FontWeight.Companion.getSemiBold();
                     TextBridge.Text("创建技能", null, color, 0L, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131034);
                 } else {
                     composer10.skipToGroupEnd();
@@ -333,14 +352,14 @@ public final class ComposableLambda3 implements Function3 {
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$OutlinedButton");
                 if ((pressAlpha & 17) != 16 || !composer11.getSkipping()) {
-                    ImageVector b5 = ContextUtils.getShareIcon();
+                    ImageVector b5 = ShareKt.getShare(Icons.Filled.INSTANCE);
                     Modifier.Companion unpressVibration5 = Modifier.Companion;
                     float pressAlpha5 = 18;
                     Modifier resized5 = SizeBridge.size(unpressVibration5, pressAlpha5);
                     IconBridge.Icon(b5, null, resized5, 0L, composer11, 432, 8);
                     float currentTime5 = 6;
                     SkillParseResult.D(composer11, SizeBridge.width(unpressVibration5, currentTime5));
-                    TextOverflow dailyChallenge5 = TextOverflow.medium;
+                    FontWeight dailyChallenge5 = FontWeight.Companion.getMedium();
                     TextBridge.Text("分享", null, 0L, color, dailyChallenge5, 0L, null, null, 0L, 0, false, 1, 0, null, composer11, 196614, 3072, 122838);
                 } else {
                     composer11.skipToGroupEnd();
@@ -355,7 +374,7 @@ public final class ComposableLambda3 implements Function3 {
                 int horizontal2 = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((horizontal2 & 17) != 16 || !composer3.getSkipping()) {
-                    TextOverflow dailyChallenge2 = TextOverflow.medium;
+                    FontWeight dailyChallenge2 = FontWeight.Companion.getMedium();
                     TextBridge.Text("取消", null, 0L, color, dailyChallenge2, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131030);
                 } else {
                     composer3.skipToGroupEnd();
@@ -368,14 +387,14 @@ public final class ComposableLambda3 implements Function3 {
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((pressAlpha & 17) != 16 || !composer5.getSkipping()) {
-                    ImageVector b6 = AutomatorUiHelpers.getPlayArrowIcon();
+                    ImageVector b6 = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier4 = Modifier.Companion;
                     float pressAlpha6 = 20;
                     Modifier resized6 = SizeBridge.size(modifier4, pressAlpha6);
                     IconBridge.Icon(b6, null, resized6, 0L, composer5, 432, 8);
                     float currentTime6 = 8;
                     SkillParseResult.D(composer5, SizeBridge.width(modifier4, currentTime6));
-                    TextOverflow dailyChallenge6 = TextOverflow.medium;
+                    FontWeight dailyChallenge6 = FontWeight.Companion.getMedium();
                     TextBridge.Text("开始执行", null, 0L, color, dailyChallenge6, 0L, null, null, 0L, 0, false, 1, 0, null, composer5, 196614, 3072, 122838);
                 } else {
                     composer5.skipToGroupEnd();
@@ -396,7 +415,7 @@ public final class ComposableLambda3 implements Function3 {
                     float gap3 = 8;
                     Modifier r3 = SizeBridge.width(modifier3, gap3);
                     SkillParseResult.D(composer6, r3);
-                    TextOverflow weight3 = TextOverflow.medium;
+                    FontWeight weight3 = FontWeight.Companion.getMedium();
                     TextBridge.Text("清除", null, 0L, color, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131030);
                 } else {
                     composer6.skipToGroupEnd();
@@ -415,7 +434,7 @@ public final class ComposableLambda3 implements Function3 {
                     IconBridge.Icon(b4, null, SizeBridge.size(unpressVibration4, unpressVibration4x), 0L, composer8, 432, 8);
                     float unpressCooldown4 = 8;
                     SkillParseResult.D(composer8, SizeBridge.width(unpressVibration4, unpressCooldown4));
-                    TextOverflow dailyChallenge4 = TextOverflow.medium;
+                    FontWeight dailyChallenge4 = FontWeight.Companion.getMedium();
                     TextBridge.Text("保存技能", null, 0L, color, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
                 } else {
                     composer8.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -20,6 +22,12 @@ import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * One Function2 type that dispatches on lambdaId to several small composable bodies and one
@@ -87,16 +95,16 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BiasAlignment boxAlign = Alignment.Companion.getCenter();
+                    Alignment boxAlign = Alignment.Companion.getCenter();
                     Modifier size = SizeBridge.size(Modifier.Companion, 48);
-                    ProvidableCompositionLocal colorsLocal = LocalContentColor.key;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Background colour comes from the current theme colours, read through
                     // LocalContentColor, with a 14-unit corner radius.
-                    Modifier bg = BackgroundBridge.background(size, ((ThemeColors) composer.consume(colorsLocal)).onSurface, BorderFactory.radius(14));
+                    Modifier bg = BackgroundBridge.background(size, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), RoundedCornerShapeBridge.RoundedCornerShape(14));
                     MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap parentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifiers.materialize(composer, bg);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, bg);
                     ComposeUiNodeHolder.Companion.getClass();
                     DefaultLocalFactory localFactory = ThemeDefaults.typography;
                     // Starts a layout node. A new node is created while inserting; otherwise the
@@ -109,7 +117,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, layout);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, parentLocalMap);
-                    CompoundKeySetter keySetter = ThemeDefaults.onSurface;
+                    Function2 keySetter = ThemeDefaults.onSurface;
                     // The compound key hash is written only for a new node or when the stored hash
                     // differs, so an unchanged node is left alone.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.getCompoundKeyHash(), compoundKeyHash)) {
@@ -122,7 +130,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     if (cached == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GetApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int VectorTintColor = DefaultFlags.NONE;
-                        long Black = ColorPalette4.Black;
+                        long Black = ColorBridge.Black;
                         SolidColor fill = new SolidColor(Black);
                         MapRequest pathData = new MapRequest(5);
                         pathData.lineTo(19.0f, 9.0f);
@@ -150,7 +158,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     }
                     // The 24-unit icon is drawn inside the 48-unit box, tinted with the theme icon
                     // colour.
-                    IconBridge.Icon(cached, null, SizeBridge.size(Modifier.Companion, 24), ((ThemeColors) composer.consume(colorsLocal)).iconColor, composer, 432, 0);
+                    IconBridge.Icon(cached, null, SizeBridge.size(Modifier.Companion, 24), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
                     // Closes the node opened above. Every startNode here needs exactly one
                     // endNode, or the composer's group structure is left unbalanced.
                     composer.endNode(true);
@@ -185,7 +193,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Label text comes from a string resource and is drawn at 18 sp bold.
-                    TextBridge.Text(StringResources.stringResource(2131624224, composer), null, 0L, TextUnitKt.getSp(18), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131624224, composer), null, 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,11 +216,11 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier size = SizeBridge.size(Modifier.Companion, 28);
-                    BiasAlignment boxAlign = Alignment.Companion.getCenter();
+                    Alignment boxAlign = Alignment.Companion.getCenter();
                     MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap parentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifiers.materialize(composer, size);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, size);
                     ComposeUiNodeHolder.Companion.getClass();
                     DefaultLocalFactory localFactory = ThemeDefaults.typography;
                     composer.startNode();
@@ -223,7 +231,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, layout);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, parentLocalMap);
-                    CompoundKeySetter keySetter = ThemeDefaults.onSurface;
+                    Function2 keySetter = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
                     }
@@ -233,39 +241,39 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     if (cached == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int VectorTintColor = DefaultFlags.NONE;
-                        long Black = ColorPalette4.Black;
+                        long Black = ColorBridge.Black;
                         SolidColor fill = new SolidColor(Black);
                         // Each of the three paths is a 4-unit-wide filled bar: move to a corner,
                         // go 4 across, draw a vertical line to an absolute y, go 4 back, then
                         // close. For example, the first bar spans x 4 to 8 and y 9 to 11.
                         ArrayList items = new ArrayList<>(32);
                         items.add(new MoveToSegment(4.0f, 9.0f));
-                        items.add(new RelativeHorizontalSegment(4.0f));
+                        items.add(new PathNode.RelativeHorizontalTo(4.0f));
                         items.add(new VerticalLineSegment(11.0f));
-                        items.add(new RelativeHorizontalSegment(-4.0f));
+                        items.add(new PathNode.RelativeHorizontalTo(-4.0f));
                         items.add(CloseSegment.CLOSE);
                         ImageVectorBuilder.addPath(builder, items, 0, fill);
                         SolidColor fill2 = new SolidColor(Black);
                         ArrayList items2 = new ArrayList<>(32);
                         items2.add(new MoveToSegment(16.0f, 13.0f));
-                        items2.add(new RelativeHorizontalSegment(4.0f));
+                        items2.add(new PathNode.RelativeHorizontalTo(4.0f));
                         items2.add(new VerticalLineSegment(7.0f));
-                        items2.add(new RelativeHorizontalSegment(-4.0f));
+                        items2.add(new PathNode.RelativeHorizontalTo(-4.0f));
                         items2.add(CloseSegment.CLOSE);
                         ImageVectorBuilder.addPath(builder, items2, 0, fill2);
                         SolidColor fill3 = new SolidColor(Black);
                         ArrayList items3 = new ArrayList<>(32);
                         items3.add(new MoveToSegment(10.0f, 4.0f));
-                        items3.add(new RelativeHorizontalSegment(4.0f));
+                        items3.add(new PathNode.RelativeHorizontalTo(4.0f));
                         items3.add(new VerticalLineSegment(16.0f));
-                        items3.add(new RelativeHorizontalSegment(-4.0f));
+                        items3.add(new PathNode.RelativeHorizontalTo(-4.0f));
                         items3.add(CloseSegment.CLOSE);
                         ImageVectorBuilder.addPath(builder, items3, 0, fill3);
                         cached = builder.build();
                         ComposeUiHelpers.cachedBarChartIcon = cached;
                     }
                     // Drawn at 16 units inside the 28-unit box.
-                    IconBridge.Icon(cached, null, SizeBridge.size(Modifier.Companion, 16), ((ThemeColors) composer.consume(LocalContentColor.key)).iconColor, composer, 432, 0);
+                    IconBridge.Icon(cached, null, SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     composer.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -276,7 +284,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -318,7 +326,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("\u9700\u8981\u5904\u7406", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextBridge.Text("\u9700\u8981\u5904\u7406", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -329,7 +337,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // White 11 sp text.
-                    long white = ColorPalette4.White;
+                    long white = ColorBridge.White;
                     TextBridge.Text("\u62d6\u52a8", PaddingBridge.padding(Modifier.Companion, 10, 5), white, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;

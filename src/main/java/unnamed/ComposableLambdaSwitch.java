@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureScope;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -7,6 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ComposableLambdaSwitch extends Lambda implements Function3 {
     public static final ComposableLambdaSwitch CASE_0 = new ComposableLambdaSwitch(3, 0);
@@ -36,7 +48,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(-2126899193);
-                long color = ((ColorValue) composer.consume(ColorLocals.current)).value;
+                long color = ColorBridge.value((Color) composer.consume(ContentColorKt.getLocalContentColor()));
                 boolean changed = composer.changed(color);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == SharedInstanceHolder.shared) {
@@ -44,7 +56,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onDraw = (Function1) cached;
-                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.a.b(Modifier.Companion, onDraw));
+                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier.Companion, onDraw));
                 composer.endReplaceGroup();
                 return modifier2;
             }
@@ -58,7 +70,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ev2 entry = (ev2) arg1;
+                NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 return Unit.INSTANCE;
@@ -113,16 +125,16 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 return measurable.S(((Number) arg3).intValue());
             }
             case 9: {
-                ContentComposer contentComposer = (ContentComposer) arg1;
+                MeasureScope contentComposer = (MeasureScope) arg1;
                 Measurable measurable = (Measurable) arg2;
-                long constraints = ((PackedSize) arg3).value;
+                long constraints = ConstraintsBridge.value((Constraints) arg3);
                 int paddingPx = contentComposer.roundToPx(LoadingIndicatorStyles.padding);
                 int padding = paddingPx * 2;
-                TextMeasurable placeable = measurable.measure(CoroutineUtils.offset(0, padding, constraints));
+                TextMeasurable placeable = measurable.measure(ConstraintsBridge.offset(0, padding, constraints));
                 int cHeight = placeable.height - padding;
                 int width = placeable.width;
                 ViewHolder1 placement = new ViewHolder1(paddingPx, 2, placeable);
-                return contentComposer.composeContentWithMap(width, cHeight, DemoResult.EMPTY, placement);
+                return contentComposer.composeContentWithMap(width, cHeight, MapsKt.emptyMap(), placement);
             }
             case 10:
                 return null;
@@ -131,12 +143,12 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceableGroup(-1635067817);
-                Object spec = measurementHolder.isTransitioning(InputPhase.Focused, InputPhase.UnfocusedEmpty) ? ListFactory.tween(67, 0, ThemeColors2.defaultDimens, 2) : (measurementHolder.isTransitioning(InputPhase.UnfocusedEmpty, InputPhase.Focused) || measurementHolder.isTransitioning(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)) ? new AnimationCallback(83, 67, ThemeColors2.defaultDimens) : ListFactory.spring(0.0f, 0.0f, null, 7);
+                Object spec = measurementHolder.isTransitioning(InputPhase.Focused, InputPhase.UnfocusedEmpty) ? AnimationSpecBridge.tween$default(67, 0, ThemeColors2.defaultDimens, 2) : (measurementHolder.isTransitioning(InputPhase.UnfocusedEmpty, InputPhase.Focused) || measurementHolder.isTransitioning(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)) ? new TweenSpec(83, 67, ThemeColors2.defaultDimens) : AnimationSpecBridge.spring$default(0.0f, 0.0f, null, 7);
                 composer.endReplaceGroup();
                 return spec;
             }
             case 12: {
-                sp scope = (sp) arg1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ToolbarDefaults.defaultToolbarStyle.invoke(composer, 0);

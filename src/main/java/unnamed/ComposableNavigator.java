@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Keeps popInProgress in step with pushes and pops. It is set to false after d and to true after
@@ -13,11 +17,11 @@ import java.util.Set;
  */
 @ix2("composable")
 public final class ComposableNavigator extends KeyParams {
-    public final StateHolder6 popInProgress;
+    public final MutableState popInProgress;
 
     public ComposableNavigator() {
         // Starts as false, and assigning an equal value counts as no change.
-        this.popInProgress = ResultUtils.w0(Boolean.FALSE, ArrangementVariant.structuralEqualityVariant);
+        this.popInProgress = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -31,11 +35,11 @@ public final class ComposableNavigator extends KeyParams {
         // loop.
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ev2 backStackEntry = (ev2) it.next();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) it.next();
             NavState navState = b();
             StateFlow stateFlowWrapper = navState.e;
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-            wo4 mutableStateFlow = navState.c;
+            MutableStateFlow mutableStateFlow = navState.c;
             Iterable iterable = (Iterable) mutableStateFlow.getValue();
             boolean alreadyInBackStack = false;
             // An empty collection skips the scan, so alreadyInBackStack stays false.
@@ -45,7 +49,7 @@ public final class ComposableNavigator extends KeyParams {
                 while (it2.hasNext()) {
                     // Membership is checked by identity (==), not equals. An equal but separate
                     // entry is not matched.
-                    if (((ev2) it2.next()) == backStackEntry) {
+                    if (((NavBackStackEntry) it2.next()) == backStackEntry) {
                         transitioning = true;
                         break;
                     }
@@ -55,7 +59,7 @@ public final class ComposableNavigator extends KeyParams {
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         Iterator it3 = iterable2.iterator();
                         while (it3.hasNext()) {
-                            if (((ev2) it3.next()) == backStackEntry) {
+                            if (((NavBackStackEntry) it3.next()) == backStackEntry) {
                                 alreadyInBackStack = true;
                                 break;
                             }
@@ -69,7 +73,7 @@ public final class ComposableNavigator extends KeyParams {
             }
             // lastEntry is read before the current entry is added, so it may be null. In that case
             // only the second update of c runs.
-            ev2 lastEntry = (ev2) CollectionUtils.H0((List) stateFlowWrapper.a.getValue());
+            NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionUtils.H0((List) stateFlowWrapper.a.getValue());
             if (lastEntry != null) {
                 mutableStateFlow.l(null, SetFactory.R((Set) mutableStateFlow.getValue(), lastEntry));
             }
@@ -81,17 +85,17 @@ public final class ComposableNavigator extends KeyParams {
     }
 
     @Override
-    public final void e(ev2 navBackStackEntry, boolean z) {
+    public final void e(NavBackStackEntry navBackStackEntry, boolean z) {
         b().e(navBackStackEntry, z);
         // This is set only after b().e has returned. If that call throws, popInProgress keeps its
         // old value.
         this.popInProgress.setValue(Boolean.TRUE);
     }
 
-    public final void g(ev2 entry) {
+    public final void g(NavBackStackEntry entry) {
         NavState navState = b();
         Intrinsics.checkNotNullParameter(entry, "entry");
-        wo4 mutableStateFlow = navState.c;
+        MutableStateFlow mutableStateFlow = navState.c;
         // c is updated before the check below, so the update remains even when the exception is
         // thrown.
         mutableStateFlow.l(null, SetFactory.R((Set) mutableStateFlow.getValue(), entry));

@@ -16,6 +16,10 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * One class serves three composable bodies chosen by variant: 0 fills the dropdown items, 1 draws
  * the dropdown box, and any other value draws a details card. Slot meaning and type depend on the
@@ -60,7 +64,7 @@ public final class ComposableRenderLambda implements Function3 {
       Object seventh = this.seventh;
       Object sixth = this.sixth;
       Object first = this.first;
-      EmptySlot empty = ComposerDefaults.empty;
+      Object empty = Composer.Companion.getEmpty();
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object second = this.second;
@@ -82,7 +86,7 @@ public final class ComposableRenderLambda implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ComposableContent firstLabel = MenuItemLabels.firstLabel;
+               Function2 firstLabel = MenuItemLabels.firstLabel;
                // Each startReplaceGroup is matched by the endGroup after it, keeping each item's
                // remembered action in its own group.
                composer.startReplaceGroup(-1822604628);
@@ -102,7 +106,7 @@ public final class ComposableRenderLambda implements Function3 {
                Function0 firstOnClick = (Function0) firstRemembered;
                composer.endReplaceGroup();
                MenuItemKt.DropdownMenuItem(firstLabel, firstOnClick, null, null, false, null, null, null, composer, 6, 508);
-               ComposableContent secondLabel = MenuItemLabels.secondLabel;
+               Function2 secondLabel = MenuItemLabels.secondLabel;
                composer.startReplaceGroup(-1822582548);
                boolean secondChanged = composer.changedInstance(logger);
                EventLogger secondLogger = (EventLogger) third;
@@ -149,7 +153,7 @@ public final class ComposableRenderLambda implements Function3 {
                Modifier modifier = scope.menuAnchor(SizeBridge.heightIn$default(SizeBridge.width(emptyModifier,
                      118), 40, 0.0F, 2));
                ChipDimensions dimensions = ChipDimensions.collection;
-               long white = ColorPalette4.White;
+               long white = ColorBridge.White;
                long focusedIndicatorColor = ColorKt.Color(4281908728L);
                long unfocusedIndicatorColor = ColorKt.Color(4282865001L);
                long focusedLabelColor = ColorKt.Color(4287931320L);
@@ -159,40 +163,40 @@ public final class ComposableRenderLambda implements Function3 {
                composer.startReplaceableGroup(618732090);
                // Disabled colors use 0.38 alpha of their base color; the disabled indicator uses
                // 0.12.
-               long disabledTextColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
-               long errorTextColor = LocalContentColor.colorAt(18, composer);
-               long containerColor = ColorPalette4.Unspecified;
-               long cursorColor = LocalContentColor.colorAt(26, composer);
-               long errorCursorColor = LocalContentColor.colorAt(2, composer);
+               long disabledTextColor = ColorBridge.copy(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
+               long errorTextColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0);
+               long containerColor = ColorBridge.Unspecified;
+               long cursorColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 0);
+               long errorCursorColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, composer, 0);
                SelectionColors selectionColors = (SelectionColors) composer.consume(ConfigKey.key);
-               long disabledIndicatorColor = ColorBridge.copy(0.12F, LocalContentColor.colorAt(18, composer));
-               long errorIndicatorColor = LocalContentColor.colorAt(2, composer);
-               long focusedLeadingIconColor = LocalContentColor.colorAt(19, composer);
-               long unfocusedLeadingIconColor = LocalContentColor.colorAt(19, composer);
-               long disabledLeadingIconColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
-               long errorLeadingIconColor = LocalContentColor.colorAt(19, composer);
-               long focusedTrailingIconColor = LocalContentColor.colorAt(19, composer);
-               long unfocusedTrailingIconColor = LocalContentColor.colorAt(19, composer);
-               long disabledTrailingIconColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
-               long errorTrailingIconColor = LocalContentColor.colorAt(2, composer);
-               long disabledLabelColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
-               long errorLabelColor = LocalContentColor.colorAt(2, composer);
-               long focusedPlaceholderColor = LocalContentColor.colorAt(19, composer);
-               long unfocusedPlaceholderColor = LocalContentColor.colorAt(19, composer);
-               long disabledPlaceholderColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
-               long errorPlaceholderColor = LocalContentColor.colorAt(19, composer);
-               long focusedSupportingTextColor = LocalContentColor.colorAt(19, composer);
-               long unfocusedSupportingTextColor = LocalContentColor.colorAt(19, composer);
-               long disabledSupportingTextColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(18, composer));
-               long errorSupportingTextColor = LocalContentColor.colorAt(2, composer);
-               long focusedPrefixColor = LocalContentColor.colorAt(19, composer);
-               long unfocusedPrefixColor = LocalContentColor.colorAt(19, composer);
-               long disabledPrefixColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(19, composer));
-               long errorPrefixColor = LocalContentColor.colorAt(19, composer);
-               long focusedSuffixColor = LocalContentColor.colorAt(19, composer);
-               long unfocusedSuffixColor = LocalContentColor.colorAt(19, composer);
-               long disabledSuffixColor = ColorBridge.copy(0.38F, LocalContentColor.colorAt(19, composer));
-               long errorSuffixColor = LocalContentColor.colorAt(19, composer);
+               long disabledIndicatorColor = ColorBridge.copy(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
+               long errorIndicatorColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, composer, 0);
+               long focusedLeadingIconColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long unfocusedLeadingIconColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long disabledLeadingIconColor = ColorBridge.copy(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
+               long errorLeadingIconColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long focusedTrailingIconColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long unfocusedTrailingIconColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long disabledTrailingIconColor = ColorBridge.copy(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
+               long errorTrailingIconColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, composer, 0);
+               long disabledLabelColor = ColorBridge.copy(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
+               long errorLabelColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, composer, 0);
+               long focusedPlaceholderColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long unfocusedPlaceholderColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long disabledPlaceholderColor = ColorBridge.copy(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
+               long errorPlaceholderColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long focusedSupportingTextColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long unfocusedSupportingTextColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long disabledSupportingTextColor = ColorBridge.copy(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
+               long errorSupportingTextColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, composer, 0);
+               long focusedPrefixColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long unfocusedPrefixColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long disabledPrefixColor = ColorBridge.copy(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0));
+               long errorPrefixColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long focusedSuffixColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long unfocusedSuffixColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
+               long disabledSuffixColor = ColorBridge.copy(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0));
+               long errorSuffixColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
                ChipColorDefaults defaults = ChipColorDefaults.INSTANCE;
                // Order must follow createChipColors' parameters: the two leading whites and four
                // containerColor entries fill the per-state text and container slots.
@@ -217,7 +221,7 @@ public final class ComposableRenderLambda implements Function3 {
                PayloadCallback onValueChange = (PayloadCallback) valueChangeRemembered;
                composer.endReplaceGroup();
                TextFieldKt.TextField(label, onValueChange, modifier, false, true, null, null, null, null,
-                     ComposableLambdas2.composableLambda(-51479575, new PairingCodeContent(expanded, 9), composer),
+                     ComposableLambdaBridge.rememberComposableLambda(-51479575, new PairingCodeContent(expanded, 9), composer),
                      null, false, null, null, null, true, 0, 0, null, null, chipColors, composer, 805330992, 12582912,
                      4062696);
                boolean isExpanded = (Boolean) expanded.getValue();
@@ -234,7 +238,7 @@ public final class ComposableRenderLambda implements Function3 {
                // For changed 4, (4 << 15) & 0x70000 gives 0x20000, moving the scope bits up for
                // the content; 0x6030 supplies the fixed bits.
                scope.drawContent$kmp_release(isExpanded, toggle, null, null,
-                     ComposableLambdas2.composableLambda(613027651,
+                     ComposableLambdaBridge.rememberComposableLambda(613027651,
                      new ComposableRenderLambda((EventLogger) third, selection, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, expanded, (MutableState) seventh, (MutableState) eighth, (MutableState) ninth, 0), composer),
                      composer, 0x6030 | changed << 15 & 0x70000);
             }
@@ -274,17 +278,17 @@ public final class ComposableRenderLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               Updater.update(composer, ThemeDefaults.surface, measurePolicy);
-               Updater.update(composer, ThemeDefaults.spacing, localMap);
+               ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+               ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                Function2 setBlock = ThemeDefaults.onSurface;
                // The key hash is written only on insertion or when it differs from the remembered
                // one.
                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                  ComposerUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setBlock);
+                  CommonUtils.bindPair(keyHash, composer, keyHash, setBlock);
                }
-               Updater.update(composer, ThemeDefaults.colorScheme, materializedModifier);
+               ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
                long fontSize = TextUnits.ofSp(16);
-               TextOverflow bold = TextOverflow.bold;
+               FontWeight bold = FontWeight.Companion.getBold();
                // The title is drawn at 16 sp, bold, in the primary color taken from third.
                TextBridge.Text(title, null, colors.primary, fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                SkillParseResult.ColumnContainer(composer, SizeBridge.height(emptyModifier, 12));

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalKt;
 /**
  * Both kinds run the same code: provide localValue for the duration of content.
  */
@@ -31,7 +32,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 // When the low two bits of the flags equal 2 and composer.getSkipping() is true, provision
                 // is skipped and S() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ListFactory.provide(LocalRegistry.PROVIDED_LOCAL.provides(this.localValue), this.content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(LocalRegistry.PROVIDED_LOCAL.provides(this.localValue), this.content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +40,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ListFactory.provide(LocalRegistry.PROVIDED_LOCAL.provides(this.localValue), this.content, composer2, 8);
+                    CompositionLocalKt.CompositionLocalProvider(LocalRegistry.PROVIDED_LOCAL.provides(this.localValue), this.content, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
@@ -10,6 +13,10 @@ import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * One class serves every slot below. Each instance carries a slot id and invoke switches on it, so
  * adding a slot means a new case and a new constant.
@@ -106,7 +113,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // This is the same text call with a font weight. The masks differ from case 0
                     // only because that argument is given.
-                    TextBridge.Text("AI 助手管理", null, 0L, 0L, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
+                    TextBridge.Text("AI 助手管理", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
                 }
                 return u;
             }
@@ -120,7 +127,7 @@ public final class ComposableSlot2 implements Function2 {
                     // size and bold weight, so the last mask is 131030: 131070 less the 32 seen in
                     // case 2 and the 8 seen in case 16.
                     TextBridge.Text(AlphaModifier.stringResource(2131624046, composer),
-                            null, 0L, TextUnitKt.getSp(18), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            null, 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131030);
                 }
                 return u;
@@ -166,7 +173,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("免责声明与权限确认", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
+                    TextBridge.Text("免责声明与权限确认", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
                 }
                 return u;
             }
@@ -205,8 +212,8 @@ public final class ComposableSlot2 implements Function2 {
                         // Build the "Filled.Clear" vector once and cache it
                         ImageVectorBuilder b = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColor sc = new SolidColor(Color2.Black);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor sc = new SolidColor(ColorBridge.Black);
                         // The points lie in a 24 by 24 viewport and mirror about the centre (12,
                         // 12). Each edge sits 1.41 from a corner or the centre: 6.41 is 5 + 1.41,
                         // and 10.59 and 13.41 surround 12.
@@ -239,7 +246,7 @@ public final class ComposableSlot2 implements Function2 {
                     // The lock icon has no description, is sized 20, and is tinted with onSurface
                     // from the theme read through the composer.
                     IconBridge.Icon(SerializationHelpers.getLockIcon(), null,
-                            androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 20), ((ThemeColors) composer.consume(LocalContentColor.current)).onSurface, composer, 432, 0);
+                            androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 20), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                 }
                 return u;
             }
@@ -279,7 +286,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("执行日志", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
+                    TextBridge.Text("执行日志", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
                 }
                 return u;
             }
@@ -338,7 +345,7 @@ public final class ComposableSlot2 implements Function2 {
                     MutableItemText ic = ChainCleaner.getIcon();
                     // The color is read through the composer on every run, so it follows whatever
                     // theme value is provided at this point.
-                    long surface = ((ThemeColors) composer.consume(LocalContentColor.current)).surface;
+                    long surface = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconBridge.Icon(ic, null, androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 28), surface, composer, 432, 0);
                 }
                 return u;
@@ -371,8 +378,8 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // Style and disabled color both come from composition locals. With the color
                     // and style arguments set, the last mask is 65530 instead of 131070.
-                    TextStyle ts = ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle;
-                    long disabled = ((ThemeColors) composer.consume(LocalContentColor.current)).disabled;
+                    TextStyle ts = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    long disabled = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("包含匹配：界面文字或无障碍描述命中均可（抖音「已关注」常在描述里）", null, disabled, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ts, composer, 6, 0, 65530);
                 }
                 return u;
@@ -423,7 +430,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("健康日历", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
+                    TextBridge.Text("健康日历", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6 | 196608, 0, 131038);
                 }
                 return u;
             }

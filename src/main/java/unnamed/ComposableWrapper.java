@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 /**
  * Restart wrapper that calls SliderTrack again with exactly the arguments captured at
  * construction.
@@ -16,13 +17,13 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final ThemeColorScheme colorScheme;
     public final State valueState;
     public final SliderInteraction interaction;
-    public final AnimationFactory animation;
+    public final Shape animation;
     public final float startFraction;
     public final float endFraction;
     public final float trackHeight;
     public final int changedFlags;
 
-    public ComposableWrapper(boolean z, boolean z2, ThemeColorScheme themeColorScheme, State valueSource2, SliderInteraction sliderInteraction, AnimationFactory animationFactory, float f, float f2, float f3, int i) {
+    public ComposableWrapper(boolean z, boolean z2, ThemeColorScheme themeColorScheme, State valueSource2, SliderInteraction sliderInteraction, Shape animationFactory, float f, float f2, float f3, int i) {
         super(2);
         this.isEnabled = z;
         this.isActive = z2;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.core.Transition;
 /** Recomposes a captured composable with its captured arguments. */
 public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 // Kind 1 expects first to fourth to be config, modifier, slot and callback, as the
                 // second constructor stores them.
-                ConfigHolder2 config = (ConfigHolder2) first;
+                Transition config = (Transition) first;
                 Modifier modifier = (Modifier) second;
                 ContentSlot slot = (ContentSlot) third;
                 PayloadCallback callback = (PayloadCallback) fourth;
@@ -62,7 +63,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
         }
     }
 
-    public ComposableWrapperLambda(ConfigHolder2 config, Modifier modifier, ContentSlot slot, PayloadCallback callback, ComposableLambdaImpl owner, int changed) {
+    public ComposableWrapperLambda(Transition config, Modifier modifier, ContentSlot slot, PayloadCallback callback, ComposableLambdaImpl owner, int changed) {
         super(2);
         this.kind = 1;
         this.first = config;

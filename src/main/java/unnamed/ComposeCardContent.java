@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -19,6 +22,11 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeCardContent implements Function3 {
     public final int variant;
@@ -50,10 +58,10 @@ public final class ComposeCardContent implements Function3 {
                     float padding = 16;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier paddedModifier = PaddingBridge.padding(emptyModifier, padding);
-                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.COLUMN_DEFAULT, Alignment.Companion.getCenterStart(), composer, 0);
+                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DelayKt.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // The outer column node is created only while inserting and reused otherwise,
@@ -73,10 +81,10 @@ public final class ComposeCardContent implements Function3 {
                     ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
                     // A row nested inside the column holds the title and edit icon. It repeats the
                     // same create-or-reuse and set sequence as the column.
-                    ColumnLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_DEFAULT, Alignment.Companion.getEnd(), composer, 48);
+                    ColumnLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = DelayKt.materialize(composer, emptyModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -92,10 +100,10 @@ public final class ComposeCardContent implements Function3 {
                     String str = (String) this.titleState.getValue();
                     // A blank title falls back to a fixed placeholder string, so the text is never
                     // empty.
-                    if (StringUtils2.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "未命名技能";
                     }
-                    ProvidableCompositionLocal themeKey = LocalAppTheme.KEY;
+                    ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) composer.consume(themeKey)).titleStyle;
                     float weight = 1.0f;
                     // Weight must be positive; it is capped at Float.MAX_VALUE.
@@ -106,17 +114,17 @@ public final class ComposeCardContent implements Function3 {
                     // A weight of 1 with fill set lets the title take the row width left over
                     // after the edit icon.
                     TextBridge.Text(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, TextOverflow.TITLE, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
-                    IconImage editIcon = ListFactory.editIcon();
+                    ImageVector editIcon = ListFactory.editIcon();
                     Modifier iconModifier = SizeBridge.size(emptyModifier, 18);
-                    ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
-                    IconBridge.Icon(editIcon, "编辑", iconModifier, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 432, 0);
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    IconBridge.Icon(editIcon, "编辑", iconModifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                     // The 4-unit spacer and the edit label are drawn only when the label is not
                     // blank.
-                    if (!StringUtils2.isBlank((String) ComposerSteps.endAndRead(composer, true, -1575755709, this.editLabelState))) {
+                    if (!StringsKt.isBlank((String) ComposerSteps.endAndRead(composer, true, -1575755709, this.editLabelState))) {
                         SkillParseResult.spacer(composer, SizeBridge.height(emptyModifier, 4));
                         String label = (String) this.editLabelState.getValue();
                         TextStyle labelStyle = ((Typography) composer.consume(themeKey)).bodyStyle;
-                        TextBridge.Text(label, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                        TextBridge.Text(label, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

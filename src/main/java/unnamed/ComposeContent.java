@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
@@ -41,6 +47,23 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One renderer that serves many unrelated composable bodies, chosen by caseIndex. Each case casts
@@ -113,7 +136,7 @@ public final class ComposeContent implements CardContentRenderer {
                         // is created then and kept across recompositions. It starts false, so
                         // wifiRequired starts true.
                         if (expandedSlot == empty) {
-                            expandedSlot = ListUtils.mutableStateOf(Boolean.FALSE, Analytics.structuralEqualityPolicy);
+                            expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             $composer.updateRememberedValue(expandedSlot);
                         }
                         MutableState groupExpanded$delegate = (MutableState) expandedSlot;
@@ -128,25 +151,25 @@ public final class ComposeContent implements CardContentRenderer {
                             // The icon is defined on a 24 by 24 viewport.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ThemeDefaults.defaultFillType;
-                            long black = Color2.black;
+                            long black = ColorBridge.Black;
                             SolidColor fill = new SolidColor(black);
-                            PathCommands pathCommands = new PathCommands(5);
+                            PathBuilder pathCommands = new PathBuilder();
                             // The first path is a plus sign 2 units thick. It spans x 18..24 and y
                             // 7..13, centred at (21, 10).
                             pathCommands.moveTo(22.0F, 9.0F);
-                            pathCommands.relativeLineTo(0.0F, -2.0F);
-                            pathCommands.relativeLineTo(-2.0F, 0.0F);
-                            pathCommands.relativeLineTo(0.0F, 2.0F);
-                            pathCommands.relativeLineTo(-2.0F, 0.0F);
-                            pathCommands.relativeLineTo(0.0F, 2.0F);
-                            pathCommands.relativeLineTo(2.0F, 0.0F);
-                            pathCommands.relativeLineTo(0.0F, 2.0F);
-                            pathCommands.relativeLineTo(2.0F, 0.0F);
-                            pathCommands.relativeLineTo(0.0F, -2.0F);
-                            pathCommands.relativeLineTo(2.0F, 0.0F);
-                            pathCommands.relativeLineTo(0.0F, -2.0F);
+                            pathCommands.lineToRelative(0.0F, -2.0F);
+                            pathCommands.lineToRelative(-2.0F, 0.0F);
+                            pathCommands.lineToRelative(0.0F, 2.0F);
+                            pathCommands.lineToRelative(-2.0F, 0.0F);
+                            pathCommands.lineToRelative(0.0F, 2.0F);
+                            pathCommands.lineToRelative(2.0F, 0.0F);
+                            pathCommands.lineToRelative(0.0F, 2.0F);
+                            pathCommands.lineToRelative(2.0F, 0.0F);
+                            pathCommands.lineToRelative(0.0F, -2.0F);
+                            pathCommands.lineToRelative(2.0F, 0.0F);
+                            pathCommands.lineToRelative(0.0F, -2.0F);
                             pathCommands.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.getNodes(), 0, fill);
                             SolidColor fill2 = new SolidColor(black);
                             // 32 is only the initial list capacity. The list grows if more
                             // segments are added.
@@ -173,13 +196,13 @@ public final class ComposeContent implements CardContentRenderer {
                             arrayList2.add(moveToSegment2);
                             RelativeCurveToSegment relativeCurveToSegment3 = new RelativeCurveToSegment(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
                             arrayList2.add(relativeCurveToSegment3);
-                            HorizontalSegment horizontalSegment = new HorizontalSegment(3.0F);
+                            PathNode.RelativeVerticalTo horizontalSegment = new PathNode.RelativeVerticalTo(3.0F);
                             arrayList2.add(horizontalSegment);
-                            VerticalSegment verticalSegment = new VerticalSegment(16.0F);
+                            PathNode.RelativeHorizontalTo verticalSegment = new PathNode.RelativeHorizontalTo(16.0F);
                             arrayList2.add(verticalSegment);
-                            HorizontalSegment horizontalSegment2 = new HorizontalSegment(-3.0F);
+                            PathNode.RelativeVerticalTo horizontalSegment2 = new PathNode.RelativeVerticalTo(-3.0F);
                             arrayList2.add(horizontalSegment2);
-                            CurveSegment curveSegment3 = new CurveSegment(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F);
+                            PathNode.CurveTo curveSegment3 = new PathNode.CurveTo(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F);
                             arrayList2.add(curveSegment3);
                             arrayList2.add(close);
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, fill3);
@@ -187,11 +210,11 @@ public final class ComposeContent implements CardContentRenderer {
                             ArrayList arrayList3 = new ArrayList<>(32);
                             MoveToSegment moveToSegment3 = new MoveToSegment(12.51F, 4.05F);
                             arrayList3.add(moveToSegment3);
-                            CurveSegment curveSegment4 = new CurveSegment(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F);
+                            PathNode.CurveTo curveSegment4 = new PathNode.CurveTo(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F);
                             arrayList3.add(curveSegment4);
                             RelativeCurveToSegment2 relativeCurveToSegment22 = new RelativeCurveToSegment2(-0.57F, 2.89F, -1.49F, 3.95F);
                             arrayList3.add(relativeCurveToSegment22);
-                            CurveSegment curveSegment5 = new CurveSegment(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F);
+                            PathNode.CurveTo curveSegment5 = new PathNode.CurveTo(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F);
                             arrayList3.add(curveSegment5);
                             ReflectiveCurveSegment reflectiveCurveSegment3 = new ReflectiveCurveSegment(14.47F, 4.3F, 12.51F, 4.05F);
                             arrayList3.add(reflectiveCurveSegment3);
@@ -201,15 +224,15 @@ public final class ComposeContent implements CardContentRenderer {
                             ArrayList arrayList4 = new ArrayList<>(32);
                             MoveToSegment moveToSegment4 = new MoveToSegment(16.53F, 13.83F);
                             arrayList4.add(moveToSegment4);
-                            CurveSegment curveSegment7 = new CurveSegment(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F);
+                            PathNode.CurveTo curveSegment7 = new PathNode.CurveTo(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F);
                             arrayList4.add(curveSegment7);
-                            HorizontalSegment horizontalSegment3 = new HorizontalSegment(3.0F);
+                            PathNode.RelativeVerticalTo horizontalSegment3 = new PathNode.RelativeVerticalTo(3.0F);
                             arrayList4.add(horizontalSegment3);
-                            VerticalSegment verticalSegment2 = new VerticalSegment(2.0F);
+                            PathNode.RelativeHorizontalTo verticalSegment2 = new PathNode.RelativeHorizontalTo(2.0F);
                             arrayList4.add(verticalSegment2);
-                            HorizontalSegment horizontalSegment4 = new HorizontalSegment(-3.0F);
+                            PathNode.RelativeVerticalTo horizontalSegment4 = new PathNode.RelativeVerticalTo(-3.0F);
                             arrayList4.add(horizontalSegment4);
-                            CurveSegment curveSegment8 = new CurveSegment(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F);
+                            PathNode.CurveTo curveSegment8 = new PathNode.CurveTo(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F);
                             arrayList4.add(curveSegment8);
                             arrayList4.add(close);
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 0, fill5);
@@ -262,13 +285,13 @@ public final class ComposeContent implements CardContentRenderer {
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float padding = 16;
                         Modifier paddedModifier = PaddingBridge.padding(fillMaxWidth, padding);
-                        Alignment4 center = Alignment.Companion.getCenterVertically();
+                        Vertical center = Alignment.Companion.getCenterVertically();
                         ImageVector icon = (ImageVector) first;
                         String description = (String) second;
                         String tint = (String) third;
                         ColumnLayout rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, $composer, 48);
                         int compositeKeyHash = $composer.getCompoundKeyHash();
-                        CompositionContext compositionContext = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
@@ -292,25 +315,25 @@ public final class ComposeContent implements CardContentRenderer {
                         }
                         Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier);
-                        ShapeValue shape = Typography.circle;
-                        CompositionLocal colorSchemeLocal = ColorSchemeFactory.localColorScheme;
-                        long iconTint = ((ThemeColors) $composer.consume(colorSchemeLocal)).primaryContainer;
-                        ButtonBox.surface(SizeBridge.size(modifierCompanion, 40), shape, iconTint, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.composableLambda(270164406, new PerformClickContinuation(6, icon), $composer), $composer, 12582918, 120);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                        CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long iconTint = ColorSchemeBridge.getPrimaryContainer((ColorScheme) $composer.consume(colorSchemeLocal));
+                        SurfaceBridge.Surface(SizeBridge.size(modifierCompanion, 40), shape, iconTint, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaBridge.rememberComposableLambda(270164406, new PerformClickContinuation(6, icon), $composer), $composer, 12582918, 120);
                         NumberUtils.spacer($composer, SizeBridge.width(modifierCompanion, padding));
                         // A layout weight must be greater than zero. Values above Float.MAX_VALUE
                         // are capped, so the literal 1.0 passes through unchanged.
                         if (!(1.0F > 0.0)) {
-                            String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
                         float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
                         // With fill set to true, the weighted column takes the row width left
                         // after the icon surface and the spacer.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                        MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                         int compositeKeyHash2 = $composer.getCompoundKeyHash();
-                        CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, layoutWeightElement);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -329,10 +352,10 @@ public final class ComposeContent implements CardContentRenderer {
                         // third capture is shown below it in bodySmall with onSurfaceVariant.
                         TextStyle titleStyle = ((Typography2) $composer.consume(typographyLocal)).titleMedium;
                         FontWeight titleWeight = FontWeight.emphasized;
-                        TextBridge.Text(description, null, ((ThemeColors) $composer.consume(colorSchemeLocal)).onSurface, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0,
+                        TextBridge.Text(description, null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0,
                                 65498);
                         TextStyle bodyStyle = ((Typography2) $composer.consume(typographyLocal)).bodySmall;
-                        TextBridge.Text(tint, null, ((ThemeColors) $composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
+                        TextBridge.Text(tint, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
                                 65530);
                         // The first end closes the inner column node and the second closes the
                         // outer row node.
@@ -352,7 +375,7 @@ public final class ComposeContent implements CardContentRenderer {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
                         ImageVector icon2 = IconHelpers.emptyStateIcon();
-                        long primaryColor = ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).primary;
+                        long primaryColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         $composer.startReplaceGroup(-1633527773);
                         MutableState firstState = (MutableState) first;
                         Object primarySlot = $composer.rememberedValue();
@@ -500,19 +523,19 @@ public final class ComposeContent implements CardContentRenderer {
                             }
                             BottomItems item = (BottomItems) item$iv;
                             boolean selected = selectedItem == item;
-                            CompositionLocal colorSchemeLocal = ColorSchemeFactory.localColorScheme;
-                            long selectedIconColor = ((ThemeColors) $composer.consume(colorSchemeLocal)).primary;
-                            long selectedTextColor = ((ThemeColors) $composer.consume(colorSchemeLocal)).primary;
-                            long indicatorColor = ((ThemeColors) $composer.consume(colorSchemeLocal)).primaryContainer;
+                            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                            long selectedIconColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(colorSchemeLocal));
+                            long selectedTextColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(colorSchemeLocal));
+                            long indicatorColor = ColorSchemeBridge.getPrimaryContainer((ColorScheme) $composer.consume(colorSchemeLocal));
                             // This replaceable group is closed by the end(false) right after the
                             // colors are built. Nothing between them may return early.
                             $composer.startReplaceableGroup(-2104358508);
-                            long unselectedIconColor = ColorSchemeFactory.tokenColor(HostFlagsKeys.unselectedIconToken, $composer);
-                            long unselectedTextColor = ColorSchemeFactory.tokenColor(HostFlagsKeys.unselectedLabelToken, $composer);
+                            long unselectedIconColor = ColorSchemeKt.getValue(HostFlagsKeys.unselectedIconToken, $composer, 0);
+                            long unselectedTextColor = ColorSchemeKt.getValue(HostFlagsKeys.unselectedLabelToken, $composer, 0);
                             // Disabled colors are the unselected colors at 38% alpha.
                             long disabledIconColor = ColorBridge.copy(0.38F, unselectedIconColor);
                             long disabledTextColor = ColorBridge.copy(0.38F, unselectedTextColor);
-                            ThemeColors themeColors = (ThemeColors) $composer.consume(colorSchemeLocal);
+                            ColorScheme themeColors = (ColorScheme) $composer.consume(colorSchemeLocal);
                             // Default rail item colors are built once per color scheme.
                             TextFieldColors defaultColors = themeColors.navigationRailItemColors;
                             // Default rail colors are computed once and stored on this ThemeColors
@@ -520,21 +543,21 @@ public final class ComposeContent implements CardContentRenderer {
                             // scheme object changes.
                             if (defaultColors == null) {
                                 float indicatorWidth = HostFlagsKeys.indicatorWidth;
-                                long defaultSelectedIcon = ColorSchemeFactory.schemeColor(themeColors, 15);
-                                long defaultSelectedText = ColorSchemeFactory.schemeColor(themeColors, 18);
-                                long defaultIndicator = ColorSchemeFactory.schemeColor(themeColors, 32);
+                                long defaultSelectedIcon = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSecondaryContainer);
+                                long defaultSelectedText = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSurface);
+                                long defaultIndicator = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.SecondaryContainer);
                                 int unselectedIconToken = HostFlagsKeys.unselectedIconToken;
-                                long defaultUnselectedIcon = ColorSchemeFactory.schemeColor(themeColors, unselectedIconToken);
+                                long defaultUnselectedIcon = ColorSchemeKt.fromToken(themeColors, unselectedIconToken);
                                 int unselectedLabelToken = HostFlagsKeys.unselectedLabelToken;
-                                long defaultUnselectedText = ColorSchemeFactory.schemeColor(themeColors, unselectedLabelToken);
-                                long defaultDisabledIcon = ColorBridge.copy(0.38F, ColorSchemeFactory.schemeColor(themeColors, unselectedIconToken));
-                                long defaultDisabledText = ColorBridge.copy(0.38F, ColorSchemeFactory.schemeColor(themeColors, unselectedLabelToken));
+                                long defaultUnselectedText = ColorSchemeKt.fromToken(themeColors, unselectedLabelToken);
+                                long defaultDisabledIcon = ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(themeColors, unselectedIconToken));
+                                long defaultDisabledText = ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(themeColors, unselectedLabelToken));
                                 defaultColors = new TextFieldColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
                                 themeColors.navigationRailItemColors = defaultColors;
                             }
                             // Each resolved color falls back to the cached default only when it
                             // equals Color2.unspecified. Any specified color is kept as is.
-                            long unspecified = Color2.unspecified;
+                            long unspecified = ColorBridge.Unspecified;
                             if (selectedIconColor == unspecified) {
                                 selectedIconColor = defaultColors.selectedIconColor;
                             }
@@ -560,8 +583,8 @@ public final class ComposeContent implements CardContentRenderer {
                             }
                             Function0 action = (Function0) selectSlot;
                             $composer.endReplaceGroup();
-                            ButtonKt.navigationRailItem(selected, action, ComposableLambdaKt.composableLambda(-548369412, new UiLambdaHolder(item, 2), $composer), null, false,
-                                    ComposableLambdaKt.composableLambda(184218201, new UiLambdaHolder(item, 3), $composer), false, colors, null, $composer, 196992);
+                            ButtonKt.navigationRailItem(selected, action, ComposableLambdaBridge.rememberComposableLambda(-548369412, new UiLambdaHolder(item, 2), $composer), null, false,
+                                    ComposableLambdaBridge.rememberComposableLambda(184218201, new UiLambdaHolder(item, 3), $composer), false, colors, null, $composer, 196992);
                             $composer.startReplaceGroup(1781398530);
                             // Spacers go only between entries. With n entries, indexes 0..n-2 get
                             // one and the last does not. heightClass 0 gets 4, any other class
@@ -595,7 +618,7 @@ public final class ComposeContent implements CardContentRenderer {
                     CardScope $this$SettingsGroup = (CardScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    ThemeColors themeColorsValue = (ThemeColors) third;
+                    ColorScheme themeColorsValue = (ColorScheme) third;
                     UserExpandHolder vm = (UserExpandHolder) first;
                     Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -605,15 +628,15 @@ public final class ComposeContent implements CardContentRenderer {
                         // item lambda then receives null.
                         MainActivity asMainActivity = context instanceof MainActivity ? (MainActivity) context : null;
                         ImageVector hideIcon = MiscUtils.hideIcon();
-                        long iconBackground = ColorBridge.copy(0.4F, themeColorsValue.tertiaryContainer);
-                        long iconTint = themeColorsValue.tertiary;
+                        long iconBackground = ColorBridge.copy(0.4F, ColorSchemeBridge.getTertiaryContainer(themeColorsValue));
+                        long iconTint = ColorSchemeBridge.getTertiary(themeColorsValue);
                         // The status line follows the collected hidden state and updates when the
                         // flow emits.
                         String status = ((Boolean) hidden$delegate.getValue()).booleanValue()
                                 ? "已隐藏（最近任务不显示）"
                                 : "正常显示";
                         ListItemContent2.settingsItem(1575936, 32, iconBackground, iconTint, $composer, null,
-                                ComposableLambdaKt.composableLambda(784999515, new SkillScreenContent2(vm, asMainActivity, hidden$delegate, 14), $composer), hideIcon,
+                                ComposableLambdaBridge.rememberComposableLambda(784999515, new SkillScreenContent2(vm, asMainActivity, hidden$delegate, 14), $composer), hideIcon,
                                 "后台隐藏", status);
                     } else {
                         $composer.skipToGroupEnd();
@@ -646,7 +669,7 @@ public final class ComposeContent implements CardContentRenderer {
                         // The agent list is read from the State on each composition, producing one
                         // dropdown item per agent in list order.
                         for (AgentModel agent : (List<AgentModel>) ((State) third).getValue()) {
-                            ComposableLambdaImpl agentLabel = ComposableLambdaKt.composableLambda(-19093825, new AgentCardHolder(agent, 3), $composer);
+                            ComposableLambdaImpl agentLabel = ComposableLambdaBridge.rememberComposableLambda(-19093825, new AgentCardHolder(agent, 3), $composer);
                             $composer.startReplaceGroup(-1269195278);
                             // changed(agent) uses equals, so an equal agent keeps its remembered
                             // click handler.
@@ -677,13 +700,13 @@ public final class ComposeContent implements CardContentRenderer {
                     if (($dirty & 19) != 18 || !$composer.getSkipping()) {
                         Modifier fillElement = SizeBridge.FillWholeMaxSize;
                         Modifier backgroundModifier = BackgroundBridge.background(PaddingKt.padding(fillElement, paddingValues),
-                                ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).background, ColorTokens2.rectangle);
+                                ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), ColorTokens2.rectangle);
                         AppWindowSpec windowSpec = (AppWindowSpec) first;
                         HistoryViewModel historyViewModel = (HistoryViewModel) second;
                         State selectedTab$delegate = (State) third;
-                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.topStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = $composer.getCompoundKeyHash();
-                        CompositionContext compositionContext = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
@@ -706,11 +729,11 @@ public final class ComposeContent implements CardContentRenderer {
                         Modifier widthLimited = SizeBridge.widthIn$default(fillElement, 0.0F, windowSpec.maxContentWidth, 1);
                         // The inner column is placed with topCenter, and its width is derived from
                         // windowSpec.maxContentWidth.
-                        Alignment2 topCenter = Alignment3.topCenter;
+                        Alignment topCenter = Alignment.Companion.getTopCenter();
                         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(widthLimited, topCenter);
-                        MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                         int compositeKeyHash2 = $composer.getCompoundKeyHash();
-                        CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, alignedModifier);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -746,7 +769,7 @@ public final class ComposeContent implements CardContentRenderer {
                         // The tab row gets the clamped index, so an unknown selection still
                         // highlights the first tab.
                         AnimationRunner.tabRow(selectedIndex, null, 0L, 0L, null, null,
-                                ComposableLambdaKt.composableLambda(-884832622, new ScheduleHolder(selectedIndex, 4, historyViewModel), $composer), $composer, 1572864, 62);
+                                ComposableLambdaBridge.rememberComposableLambda(-884832622, new ScheduleHolder(selectedIndex, 4, historyViewModel), $composer), $composer, 1572864, 62);
                         // The selected tab's ordinal picks the list. 0 is membership records, 1 is
                         // purchase records, 2 is energy records. Any other ordinal opens and
                         // closes an empty group, then throws IllegalStateError.
@@ -796,14 +819,14 @@ public final class ComposeContent implements CardContentRenderer {
                             Function2 itemContent = (Function2) itemSlot;
                             $composer.endReplaceGroup();
                             HistoryComposables.historyList(membershipRecords, windowSpec, "还没有会员记录", "开通会员、领取试用/赠送或兑换后，记录会出现在这里。",
-                                    firstAction, secondAction, thirdAction, itemContent, ArrangementVariant.membership, $composer, 113249664);
+                                    firstAction, secondAction, thirdAction, itemContent, Analytics.membership, $composer, 113249664);
                             $composer.endReplaceGroup();
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
                                 $composer.startReplaceGroup(1243301573);
                                 $composer.endReplaceGroup();
                                 // The empty group is opened and closed before the throw.
-                                throw new IllegalStateError(0);
+                                throw new unnamed.NoWhenBranchException(0);
                             }
                             $composer.startReplaceGroup(-110745860);
                             MembershipViewModel energyRecords = (MembershipViewModel) PreferenceStore.collectAsState(historyViewModel.energyRecords, $composer).getValue();
@@ -844,7 +867,7 @@ public final class ComposeContent implements CardContentRenderer {
                             Function2 itemContent = (Function2) itemSlot;
                             $composer.endReplaceGroup();
                             HistoryComposables.historyList(energyRecords, windowSpec, "还没有能量流水", "获取或消耗能量后，明细会出现在这里（保留近 3 个月）。",
-                                    firstAction, secondAction, thirdAction, itemContent, ArrangementVariant.energyFlow, $composer, 113249664);
+                                    firstAction, secondAction, thirdAction, itemContent, Analytics.energyFlow, $composer, 113249664);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-111549225);
@@ -886,7 +909,7 @@ public final class ComposeContent implements CardContentRenderer {
                             Function2 itemContent = (Function2) itemSlot;
                             $composer.endReplaceGroup();
                             HistoryComposables.historyList(purchaseRecords, windowSpec, "还没有能量购买记录", "购买能量包后，记录会出现在这里。",
-                                    firstAction, secondAction, thirdAction, itemContent, ArrangementVariant.energyPurchase, $composer, 113249664);
+                                    firstAction, secondAction, thirdAction, itemContent, Analytics.energyPurchase, $composer, 113249664);
                             $composer.endReplaceGroup();
                         }
                         // The first end closes the inner column node and the second closes the
@@ -910,18 +933,18 @@ public final class ComposeContent implements CardContentRenderer {
         AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer $composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Alignment4 centerVertically = Alignment.Companion.getCenterVertically();
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         float topPadding = 12;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = PaddingBridge.padding$default(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        SpacedArrangement columnSpacing = ArrangementBridge.spacedBy(topPadding);
+        HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(topPadding);
         MutableState selectedStatus$delegate = (MutableState) this.firstCapture;
         Counter agentTimeGapAction = (Counter) this.secondCapture;
         Counter agentTimeGapAction2 = (Counter) this.thirdCapture;
-        MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer, 6);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer, 6);
         int compositeKeyHash = $composer.getCompoundKeyHash();
-        CompositionContext compositionContext = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
@@ -943,9 +966,9 @@ public final class ComposeContent implements CardContentRenderer {
         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float spacing = 8;
-        ColumnLayout toggleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment3.top, $composer, 6);
+        ColumnLayout toggleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(), $composer, 6);
         int compositeKeyHash2 = $composer.getCompoundKeyHash();
-        CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -961,7 +984,7 @@ public final class ComposeContent implements CardContentRenderer {
         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier2);
         long accent = ColorTokens.accent;
         float cornerRadius = 10;
-        ShapeValue countShape = Typography.roundedCorner(cornerRadius);
+        RoundedCornerShape countShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
         $composer.startReplaceGroup(1328978936);
         long countBackground;
         // When the state is true, the count surface gets the 15% accent tint and the interval
@@ -969,7 +992,7 @@ public final class ComposeContent implements CardContentRenderer {
         if ((Boolean) selectedStatus$delegate.getValue()) {
             countBackground = ColorBridge.copy(0.15F, accent);
         } else {
-            countBackground = ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant;
+            countBackground = ColorSchemeBridge.getSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         $composer.endReplaceGroup();
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -986,13 +1009,13 @@ public final class ComposeContent implements CardContentRenderer {
         }
         Function0 selectCount = (Function0) countSlot;
         $composer.endReplaceGroup();
-        ButtonBox.clickableSurface(selectCount, countWeight, false, countShape, countBackground, 0L, 0.0F, 0.0F, null, null,
-                ComposableLambdaKt.composableLambda(815665924, new ComposeLambdaHolder(accent, selectedStatus$delegate, 0), $composer), $composer, 6, 996);
-        ShapeValue intervalShape = Typography.roundedCorner(cornerRadius);
+        SurfaceBridge.Surface(selectCount, countWeight, false, countShape, countBackground, 0L, 0.0F, 0.0F, null, null,
+                ComposableLambdaBridge.rememberComposableLambda(815665924, new ComposeLambdaHolder(accent, selectedStatus$delegate, 0), $composer), $composer, 6, 996);
+        RoundedCornerShape intervalShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
         $composer.startReplaceGroup(1329009209);
         long intervalBackground = !((Boolean) selectedStatus$delegate.getValue()).booleanValue()
                 ? ColorBridge.copy(0.15F, accent)
-                : ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant;
+                : ColorSchemeBridge.getSurfaceVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
         $composer.endReplaceGroup();
         Modifier intervalWeight = rowScope.weight(modifierCompanion, 1.0F, true);
         $composer.startReplaceGroup(1329013747);
@@ -1003,15 +1026,15 @@ public final class ComposeContent implements CardContentRenderer {
         }
         Function0 selectInterval = (Function0) intervalSlot;
         $composer.endReplaceGroup();
-        ButtonBox.clickableSurface(selectInterval, intervalWeight, false, intervalShape, intervalBackground, 0L, 0.0F, 0.0F, null, null,
-                ComposableLambdaKt.composableLambda(2058097979, new ComposeLambdaHolder(accent, selectedStatus$delegate, 1), $composer), $composer, 6, 996);
+        SurfaceBridge.Surface(selectInterval, intervalWeight, false, intervalShape, intervalBackground, 0L, 0.0F, 0.0F, null, null,
+                ComposableLambdaBridge.rememberComposableLambda(2058097979, new ComposeLambdaHolder(accent, selectedStatus$delegate, 1), $composer), $composer, 6, 996);
         long sliderAccent;
         // The count slider is only shown while the count option is not selected.
         if (!(Boolean) StateUtils.readInNewGroup($composer, true, -182543334, selectedStatus$delegate)) {
             Modifier countRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnLayout countRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
-            CompositionContext compositionContext3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, countRowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -1025,7 +1048,7 @@ public final class ComposeContent implements CardContentRenderer {
                 CommonUtils.bindPair(compositeKeyHash3, $composer, compositeKeyHash3, rowCompositeKeyHashSetter);
             }
             ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier3);
-            long labelSize = TextUnitKt.sp(13);
+            long labelSize = TextUnitKt.getSp(13);
             TextBridge.Text("次数", SizeBridge.widthIn$default(modifierCompanion, 32, 0.0F, 2), 0L, labelSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, $composer, 3126, 0, 131060);
             float count = agentTimeGapAction.floatValue();
@@ -1048,8 +1071,8 @@ public final class ComposeContent implements CardContentRenderer {
             Function1 onCountChange = (Function1) countChangeSlot;
             $composer.endReplaceGroup();
             SliderKt.slider(count, onCountChange, countSliderWeight, false, countRange, 0, countSliderColors, null, $composer, 48, 360);
-            ButtonBox.surface(null, Typography.roundedCorner(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(-280925201, new CounterValueContent(agentTimeGapAction, 5), $composer), $composer,
+            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaBridge.rememberComposableLambda(-280925201, new CounterValueContent(agentTimeGapAction, 5), $composer), $composer,
                     12583296, 121);
             // Closes the count row node. It has to come before the group end that follows the
             // if/else.
@@ -1060,11 +1083,11 @@ public final class ComposeContent implements CardContentRenderer {
         // This runs on both branches. It closes the group keyed -182543334 whether or not the
         // count row was emitted, so the slot table stays balanced.
         $composer.endReplaceGroup();
-        DividerKt.divider(null, 0.0F, ColorBridge.copy(0.5F, ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).outlineVariant), $composer, 0, 3);
+        DividerKt.divider(null, 0.0F, ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), $composer, 0, 3);
         Modifier intervalRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         ColumnLayout intervalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
         int compositeKeyHash4 = $composer.getCompoundKeyHash();
-        CompositionContext compositionContext4 = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext4 = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, intervalRowModifier);
         $composer.startReusableNode();
         if ($composer.getInserting()) {
@@ -1078,7 +1101,7 @@ public final class ComposeContent implements CardContentRenderer {
             CommonUtils.bindPair(compositeKeyHash4, $composer, compositeKeyHash4, rowCompositeKeyHashSetter);
         }
         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier4);
-        long intervalLabelSize = TextUnitKt.sp(13);
+        long intervalLabelSize = TextUnitKt.getSp(13);
         TextBridge.Text("间隔", SizeBridge.widthIn$default(modifierCompanion, 32, 0.0F, 2), 0L, intervalLabelSize, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, $composer, 3126, 0, 131060);
         float interval = agentTimeGapAction2.floatValue();
@@ -1098,8 +1121,8 @@ public final class ComposeContent implements CardContentRenderer {
         Function1 onIntervalChange = (Function1) intervalChangeSlot;
         $composer.endReplaceGroup();
         SliderKt.slider(interval, onIntervalChange, intervalSliderWeight, false, intervalRange, 0, intervalSliderColors, null, $composer, 48, 360);
-        ButtonBox.surface(null, Typography.roundedCorner(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.composableLambda(-1294334261, new CounterValueContent(agentTimeGapAction2, 6), $composer), $composer,
+        SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
+                ComposableLambdaBridge.rememberComposableLambda(-1294334261, new CounterValueContent(agentTimeGapAction2, 6), $composer), $composer,
                 12583296, 121);
         // The first end closes the interval row node and the second closes the outer column node.
         $composer.endNode();

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
 import android.view.ViewGroup;
+import com.jalnotra.automator.clicker.R;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeContentInstaller {
 
@@ -41,11 +44,11 @@ public abstract class ComposeContentInstaller {
             if (AppHelpers.findLifecycleOwner(decorView) == null) {
                 AppHelpers.setLifecycleOwner(decorView, activity);
             }
-            if (ViewModelStoreOwners.find(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(
                         R.id.view_tree_view_model_store_owner, activity);
             }
-            if (ViewTreeStateOwners.find(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 ViewTreeStateOwners.set(decorView, activity);
             }
             activity.setContentView(variable, wrapContentParams);

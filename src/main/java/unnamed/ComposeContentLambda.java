@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -23,6 +24,10 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 public final class ComposeContentLambda implements Function2 {
     // 决定 e() 执行哪一个分支
     public final int variant;
@@ -79,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && om0Var.getSkipping()) {
                     om0Var.skipToGroupEnd();
                 } else {
-                    mv mvVar = ArrangementBridge.spacedBy(4);
+                    HorizontalOrVertical mvVar = ArrangementBridge.spacedBy(4);
                     rt0 rt0Var = (rt0) this.$state;
                     ld ldVar = (ld) this.$viewModel;
                     MutableState et2Var = (MutableState) this.$scrollState$delegate;
@@ -89,7 +94,7 @@ public final class ComposeContentLambda implements Function2 {
                     int i5 = om0Var.getCompoundKeyHash();
                     CompositionLocalMap m = om0Var.getCurrentCompositionLocalMap();
                     Modifier H = ComposedModifierKt.materializeModifier(om0Var, Modifier.Companion);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 o02Var = ComposeUiNode.Companion.getConstructor();
                     om0Var.startReusableNode();
                     if (om0Var.getInserting()) {
@@ -112,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
                     // the later checks would be skipped once an earlier one reported a change.
                     boolean z2 = om0Var.changed(z) | om0Var.changedInstance(rt0Var) | om0Var.changedInstance(ldVar);
                     Object O = om0Var.rememberedValue();
-                    uy uyVar = Composer.Companion.getEmpty();
+                    Object uyVar = Composer.Companion.getEmpty();
                     MutableState et2Var4 = this.$visibleState$delegate;
                     Object obj3;
                     // The stored lambda is reused unless an input changed or the slot still holds
@@ -153,10 +158,10 @@ public final class ComposeContentLambda implements Function2 {
                     ql1 ql1Var3 = (ql1) O3;
                     om0Var.endReplaceGroup();
                     Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    b73 b73Var = o50.a_4;
+                    PaddingValues b73Var = o50.a_4;
                     // Mask 492 differs from the 508 used above only by 16 (1<<4). That bit matches
                     // the fifth argument, which is passed here instead of null.
-                    x12.p(ql1Var3, f, false, null, o50.h(0L, ((ColorScheme) om0Var.consume(nc0.a)).w, om0Var, 13), null, null, vf0.p, om0Var, 805306416, 492);
+                    x12.p(ql1Var3, f, false, null, o50.h(0L, ColorSchemeBridge.getError((ColorScheme) om0Var.consume(nc0.a)), om0Var, 13), null, null, vf0.p, om0Var, 805306416, 492);
                     om0Var.endNode();
                 }
                 return Unit.INSTANCE;
@@ -167,11 +172,11 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // The full-width column gets a padding of 28 on every side.
                     Modifier padded = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 28);
-                    l10 l10Var = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal l10Var = Alignment.Companion.getCenterHorizontally();
                     // The value 12 is used both as the column spacing and as the corner size at
                     // RoundedCornerShapeBridge.RoundedCornerShape(f1).
                     float f1 = 12;
-                    mv mvVar2 = ArrangementBridge.spacedBy(f1);
+                    HorizontalOrVertical mvVar2 = ArrangementBridge.spacedBy(f1);
                     ql1 ql1Var4 = (ql1) this.$state;
                     ql1 ql1Var5 = (ql1) this.$viewModel;
                     jt jtVar = (jt) this.$scrollState$delegate;
@@ -181,7 +186,7 @@ public final class ComposeContentLambda implements Function2 {
                     int i6 = om0Var2.getCompoundKeyHash();
                     CompositionLocalMap m2 = om0Var2.getCurrentCompositionLocalMap();
                     Modifier H2 = ComposedModifierKt.materializeModifier(om0Var2, padded);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 o02Var2 = ComposeUiNode.Companion.getConstructor();
                     om0Var2.startReusableNode();
                     if (om0Var2.getInserting()) {
@@ -200,12 +205,12 @@ public final class ComposeContentLambda implements Function2 {
                     long k = pq4.k(20);
                     qj1 qj1Var = qj1.h;
                     ProvidableCompositionLocal op4Var = nc0.a;
-                    TextBridge.Text("演示成功", null, ((ColorScheme) om0Var2.consume(op4Var)).q, k, qj1Var, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, om0Var2, 199686, 0, 130514);
+                    TextBridge.Text("演示成功", null, ColorSchemeBridge.getOnSurface((ColorScheme) om0Var2.consume(op4Var)), k, qj1Var, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, om0Var2, 199686, 0, 130514);
                     long k1 = pq4.k(14);
-                    long s = ((ColorScheme) om0Var2.consume(op4Var)).s;
+                    long s = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) om0Var2.consume(op4Var));
                     long k2 = pq4.k(20);
-                    TextBridge.Text("手机已经自己动起来了", null, s, k1, null, 0L, null, new iy4(3), k2, 0, false, 0, 0, null, om0Var2, 3078, 6, 129522);
-                    long c = yb0.c(0.3f, ((ColorScheme) om0Var2.consume(op4Var)).c);
+                    TextBridge.Text("手机已经自己动起来了", null, s, k1, null, 0L, null, TextAlignBridge.box(3), k2, 0, false, 0, 0, null, om0Var2, 3078, 6, 129522);
+                    long c = ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) om0Var2.consume(op4Var)));
                     RoundedCornerShape b = RoundedCornerShapeBridge.RoundedCornerShape(f1);
                     rs4.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), b, c, 0L, 0.0f, 0.0f, null, vf5.x0(754974994, new yw0(jtVar, this.$expanded, ql1Var6, this.$showActions, gtVar, this.$visibleState$delegate), om0Var2), om0Var2, 12582918, 120);
                     nq1.D(om0Var2, SizeBridge.height(Modifier.Companion, 4));

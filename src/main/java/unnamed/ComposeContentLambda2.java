@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -42,6 +45,17 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Shapes;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 // Composable content lambdas shared by several screens; caseIndex selects which one runs.
 public final class ComposeContentLambda2 implements Function3 {
@@ -144,7 +158,7 @@ public final class ComposeContentLambda2 implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // caseIndex is fixed by the constructor, and the branch it selects must match the types
         // that constructor stored. Case 4 has no label of its own and runs in the default branch.
-        // Every branch returns UnitResult.INSTANCE.
+        // Every branch returns Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0:
                 {
@@ -152,18 +166,18 @@ public final class ComposeContentLambda2 implements Function3 {
                     AgentFormState paddingValues = (AgentFormState) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    CommonHelpers.checkParameterNotNull(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The body is skipped only when the flags say nothing changed and the composer
                     // allows skipping. If bits 1 and 2 are both clear, the padding's change state
                     // is unknown, so it is checked here: 4 if changed, 2 if not. With flags 16 and
                     // unchanged padding this gives 18, and 18 & 0x13 is 18, so the body is skipped
                     // while skipping. With flags 0 it gives 2, so the body always runs.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) != 18 || !composer.getSkipping()) {
-                        Modifier scrolled = UiWidgets.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c,
+                        Modifier scrolled = UiWidgets.verticalScroll(PaddingKt.padding(SizeBridge.FillWholeMaxSize,
                                 paddingValues), UiWidgets.rememberScrollState(composer));
                         float padding = 16;
                         Modifier padded = PaddingBridge.padding(scrolled, padding);
-                        SpacingArrangement spacing = ArrangementBridge.spacedBy(padding);
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(padding);
                         List assistants = (List) this.items;
                         ComposeSetBlockArgs blockArgs = (ComposeSetBlockArgs) this.header;
                         PayloadCallback onSelectedCardClick = (PayloadCallback) this.onAction;
@@ -197,7 +211,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         long noteSize = TextUnitKt.getSp(11);
                         TextBridge.Text("\ud83d\udd12 \u6570\u636e\u4ec5\u5728\u672c\u673a\u5904\u7406\uff0c\u4e0d\u4e0a\u4f20\u4e91\u7aef\u3002\u957f\u6309\u5e94\u7528\u53ef\u7f16\u8f91\u7b56\u7565\u3002",
-                                null, ColorUtils.copyAlpha(0.6F, ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ColorBridge.copy(0.6F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                         // Find the assistant whose id matches the selected one
                         Iterator iterator = assistants.iterator();
@@ -222,7 +236,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // recorded inputs would fall out of step.
                         boolean selectedChanged = composer.changed(onSelectedCardClick) | composer.changed(selectedId);
                         Object rememberedSelected = composer.rememberedValue();
-                        Object empty = ComposerEmptyKey.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The card click is rebuilt whenever the callback or the selected id
                         // changes, so it never acts on a stale id.
                         if (selectedChanged || rememberedSelected == empty) {
@@ -242,15 +256,15 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Function0 openAction = (Function0) rememberedOpen;
                         composer.endReplaceGroup();
-                        HorizontalAlign end = Alignments.end;
+                        Alignment.Horizontal end = Alignment.Companion.getEnd();
                         CommonHelpers.textButton(openAction, new HorizontalAlignElement(end), false, null, null, null, null, AgentScreenSingletons.actionButtonContent, composer, 805306368,
                                 508);
-                        FontWeightValue heading = FontWeightValue.heading;
+                        FontWeight heading = FontWeight.heading;
                         TextBridge.Text("\u5168\u90e8 AI \u52a9\u624b", null, 0L, TextUnitKt.getSp(16), heading, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131030);
                         long hintSize = TextUnitKt.getSp(12);
                         TextBridge.Text("\u70b9\u51fb\u9009\u62e9\u9ed8\u8ba4\u52a9\u624b\uff0c\u957f\u6309\u7ba1\u7406\u7b56\u7565\u914d\u7f6e",
-                                null, ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         composer.startReplaceGroup(-1886229458);
                         // The pick handler captures both onItemClick and onManage, so a change to
@@ -279,7 +293,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -287,7 +301,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     CardScope scope = (CardScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    CommonHelpers.checkParameterNotNull(scope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Here arg1 is not compared for change; only bit 4 set with bit 0 clear,
                     // together with composer skipping, allows the skip.
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -296,7 +310,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier sheetModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(SizeKt.fillMaxWidth(base,
                                 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                        SpacingArrangement spacing = ArrangementBridge.spacedBy(16);
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16);
                         PayloadCallback onSave = (PayloadCallback) this.onAction;
                         Function0 onDismiss = (Function0) this.onClick;
                         MutableState enabledState = (MutableState) this.state;
@@ -318,7 +332,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-                        LocalsUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -327,8 +341,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                         TextBridge.Text("\ud83d\udcf2 \u5173\u8054\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ((Typography) composer.consume(TypographyLocals.typography)).headerStyle, composer, 6, 0, 65534);
-                        VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                                0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headerStyle, composer, 6, 0, 65534);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -359,7 +373,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean enabled = (Boolean) enabledState.getValue();
                         composer.startReplaceGroup(-1204430326);
                         Object rememberedToggle = composer.rememberedValue();
-                        Object empty = ComposerEmptyKey.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedToggle == empty) {
                             // The toggle, picker, expand and edit callbacks are created once and
                             // keep the holders from the first composition. Only their values are
@@ -381,8 +395,8 @@ public final class ComposeContentLambda2 implements Function3 {
                             }
                             Function0 openPicker = (Function0) rememberedPicker;
                             composer.endReplaceGroup();
-                            ButtonBox.button(openPicker, SizeKt.fillMaxWidth(base, 1.0F), false, null, 0L, 0L, 1, 0.0F,
-                                    null, null, ComposableLambdas.rememberLambda(-772570379, new ButtonLabelLambda(2, linkedAppsState, linkedNamesState), composer), composer, 1572918, 956);
+                            SurfaceBridge.Surface(openPicker, SizeKt.fillMaxWidth(base, 1.0F), false, null, 0L, 0L, 1, 0.0F,
+                                    null, null, ComposableLambdaBridge.rememberComposableLambda(-772570379, new ButtonLabelLambda(2, linkedAppsState, linkedNamesState), composer), composer, 1572918, 956);
                             composer.startReplaceGroup(-7239429);
                             Object rememberedExpand = composer.rememberedValue();
                             if (rememberedExpand == empty) {
@@ -391,7 +405,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             }
                             Function0 toggleExpanded = (Function0) rememberedExpand;
                             composer.endReplaceGroup();
-                            CommonHelpers.textButton(toggleExpanded, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-1009749821, new ExpandLabelLambda(expandedState, 8), composer),
+                            CommonHelpers.textButton(toggleExpanded, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1009749821, new ExpandLabelLambda(expandedState, 8), composer),
                                     composer, 805306374, 510);
                             // The code field needs both flags true: it is inside the enabled
                             // branch and also requires expandedState. Turning either flag off
@@ -432,7 +446,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 null, AppSheetSingletons.saveButtonContent, composer, 805306416, 508);
                         composer.endNode();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -440,8 +454,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     CardScope scope = (CardScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-                    CommonHelpers.checkParameterNotNull(scope, "$this$Card");
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // As in case 1, only the flags and the composer's skipping state decide
                     // whether to skip.
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -450,7 +464,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         float cardPadding = 12;
                         Modifier.Companion base = Modifier.Companion;
                         Modifier padded = PaddingBridge.padding(base, cardPadding);
-                        SpacingArrangement spacing = ArrangementBridge.spacedBy(6);
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(6);
                         List actions = (List) this.items;
                         SkillParseResult parseResult = (SkillParseResult) this.header;
                         String title = (String) this.label;
@@ -472,7 +486,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-                        LocalsUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -496,10 +510,10 @@ public final class ComposeContentLambda2 implements Function3 {
                             RuntimeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
-                        ProvidableCompositionLocal typographyKey = TypographyLocals.typography;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                        ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
-                        long titleColor = ((ThemeColors) composer.consume(colorsKey)).textPrimary;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey));
                         // The same weight instance serves the title, the row description and the
                         // calendar cells. A weight of 1.0 with fill set to true lets each take the
                         // remaining width.
@@ -509,7 +523,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         float horizontalInset = 8;
                         float verticalInset = 0;
                         CommonHelpers.textButton(onAdd, null, false, null, null, new InsetValues(horizontalInset, verticalInset, horizontalInset, verticalInset), null,
-                                ComposableLambdas.rememberLambda(2035391226, new ParseResultLambda(parseResult, 0), composer), composer, 817889280, 382);
+                                ComposableLambdaBridge.rememberComposableLambda(2035391226, new ParseResultLambda(parseResult, 0), composer), composer, 817889280, 382);
                         // This closes the header row only. The outer column stays open until 552.
                         composer.endNode();
                         // An empty action list shows the parse result's empty hint instead of
@@ -518,7 +532,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.startReplaceGroup(1742328385);
                             String emptyHint = parseResult.emptyHint;
                             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                            long hintColor = ColorUtils.copyAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).textSecondary);
+                            long hintColor = ColorBridge.copy(0.7F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)));
                             TextBridge.Text(emptyHint, PaddingBridge.padding$default(base, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                             composer.endReplaceGroup();
@@ -537,7 +551,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 // throw null still stops with a NullPointerException, so a
                                 // negative index never reaches the callbacks.
                                 if (index < 0) {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 GoalAction action = (GoalAction) item;
@@ -548,7 +562,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 // the new position.
                                 boolean clickChanged = composer.changed(onActionClick) | composer.changed(index);
                                 Object rememberedClick = composer.rememberedValue();
-                                Object empty = ComposerEmptyKey.EMPTY;
+                                Object empty = Composer.Companion.getEmpty();
                                 if (clickChanged || rememberedClick == empty) {
                                     rememberedClick = new ComposeSetter(index, 3, onActionClick);
                                     composer.updateRememberedValue(rememberedClick);
@@ -570,7 +584,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 }
                                 Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 ComposeSetter.updateComposeState(composer, itemSetMeasurePolicy, itemRowPolicy);
-                                LocalsUpdater itemSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                Function2 itemSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 ComposeSetter.updateComposeState(composer, itemSetLocalMap, itemLocals);
                                 Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
@@ -580,10 +594,10 @@ public final class ComposeContentLambda2 implements Function3 {
                                 ComposeSetter.updateComposeState(composer, itemSetModifier, itemMaterialized);
                                 // Numbered badge in front of each action
                                 Modifier badgeSize = SizeBridge.size(base, 20);
-                                ProvidableCompositionLocal itemColorsKey = ThemeLocals.colors;
-                                Modifier badgeModifier = BackgroundBridge.background(badgeSize, ((ThemeColors) composer.consume(itemColorsKey)).badgeBackground,
-                                        ((ShapeSet) composer.consume(ShapeLocals.shapes)).small);
-                                BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                ProvidableCompositionLocal itemColorsKey = ColorSchemeKt.getLocalColorScheme();
+                                Modifier badgeModifier = BackgroundBridge.background(badgeSize, ColorSchemeBridge.getError((ColorScheme) composer.consume(itemColorsKey)),
+                                        ((Shapes) composer.consume(ShapeLocals.shapes)).getSmall());
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int boxKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -600,9 +614,9 @@ public final class ComposeContentLambda2 implements Function3 {
                                 }
                                 ComposeSetter.updateComposeState(composer, itemSetModifier, boxMaterialized);
                                 String number = String.valueOf(position);
-                                ProvidableCompositionLocal itemTypographyKey = TypographyLocals.typography;
+                                ProvidableCompositionLocal itemTypographyKey = TypographyKt.getLocalTypography();
                                 TextStyle labelStyle = ((Typography) composer.consume(itemTypographyKey)).labelStyle;
-                                TextBridge.Text(number, null, ((ThemeColors) composer.consume(itemColorsKey)).badgeContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                                TextBridge.Text(number, null, ColorSchemeBridge.getOnError((ColorScheme) composer.consume(itemColorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                         0, 0, 65530);
                                 composer.endNode();
                                 String description;
@@ -616,7 +630,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     } else {
                                         stepName = null;
                                     }
-                                    description = stepName != null && !TextChecks.isBlank(stepName) ? "\u6267\u884c\u6b65\u9aa4\uff1a".concat(stepName)
+                                    description = stepName != null && !StringsKt.isBlank(stepName) ? "\u6267\u884c\u6b65\u9aa4\uff1a".concat(stepName)
                                             : "\u5f15\u7528\u7684\u6b65\u9aa4\u5df2\u4e0d\u5b58\u5728";
                                 } else {
                                     // All other action types are described by ActionDescriber.
@@ -624,7 +638,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 }
                                 Modifier descriptionModifier = rowScope.weight(base, 1.0F, true);
                                 TextStyle descriptionStyle = ((Typography) composer.consume(itemTypographyKey)).bodyStyle;
-                                TextBridge.Text(description, descriptionModifier, ((ThemeColors) composer.consume(itemColorsKey)).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer,
+                                TextBridge.Text(description, descriptionModifier, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(itemColorsKey)), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer,
                                         0, 3120, 55288);
                                 // The group is opened before the onMove check and closed at 535 on
                                 // both paths. This keeps the group structure the same whether or
@@ -648,11 +662,11 @@ public final class ComposeContentLambda2 implements Function3 {
                                     }
                                     Function0 moveUp = (Function0) rememberedUp;
                                     composer.endReplaceGroup();
-                                    IconButtonBridge.IconButton(moveUp, upModifier, canMoveUp, null, null, ComposableLambdas.rememberLambda(1295973543, new AgentScreenCallback(index, 2), composer), composer, 196656,
+                                    IconButtonBridge.IconButton(moveUp, upModifier, canMoveUp, null, null, ComposableLambdaBridge.rememberComposableLambda(1295973543, new AgentScreenCallback(index, 2), composer), composer, 196656,
                                             24);
                                     // Down is enabled while index is below
-                                    // ListUtils.lastIndex(actions).
-                                    boolean canMoveDown = index < ListUtils.lastIndex(actions);
+                                    // CollectionsKt.getLastIndex(actions).
+                                    boolean canMoveDown = index < CollectionsKt.getLastIndex(actions);
                                     Modifier downModifier = SizeBridge.size(base, buttonSize);
                                     composer.startReplaceGroup(1206934050);
                                     boolean downChanged = composer.changed(onMove) | composer.changed(index);
@@ -663,7 +677,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     }
                                     Function0 moveDown = (Function0) rememberedDown;
                                     composer.endReplaceGroup();
-                                    IconButtonBridge.IconButton(moveDown, downModifier, canMoveDown, null, null, ComposableLambdas.rememberLambda(1243530270, new ReviewScreenLambda(index, 3, actions), composer),
+                                    IconButtonBridge.IconButton(moveDown, downModifier, canMoveDown, null, null, ComposableLambdaBridge.rememberComposableLambda(1243530270, new ReviewScreenLambda(index, 3, actions), composer),
                                             composer, 196656, 24);
                                 }
                                 composer.endReplaceGroup();
@@ -687,7 +701,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         composer.endNode();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -695,8 +709,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     CardScope scope = (CardScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    VerticalAlign top = Alignments.top;
-                    CommonHelpers.checkParameterNotNull(scope, "$this$Card");
+                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -724,7 +738,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-                        LocalsUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -733,7 +747,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                         Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                        VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -754,8 +768,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         // fixed suffixes, so month 3 appears as "3" and not "03".
                         String monthTitle = month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708";
                         long titleSize = TextUnitKt.getSp(18);
-                        FontWeightValue heading = FontWeightValue.heading;
-                        long titleColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textPrimary;
+                        FontWeight heading = FontWeight.heading;
+                        long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
                         TextBridge.Text(monthTitle, rowScope.weight(base, 1.0F, true), titleColor, titleSize, heading, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                 0, 131024);
@@ -784,11 +798,11 @@ public final class ComposeContentLambda2 implements Function3 {
                         // The seven header labels are in a fixed order. The day order inside each
                         // week list must follow the same columns, or dates will sit under the
                         // wrong label.
-                        for (String weekday : (List<String>) ListUtils.listOf(new String[]{"\u65e5", "\u4e00", "\u4e8c", "\u4e09",
+                        for (String weekday : (List<String>) CollectionsKt.listOf(new String[]{"\u65e5", "\u4e00", "\u4e8c", "\u4e09",
                                 "\u56db", "\u4e94", "\u516d"})) {
                             long weekdaySize = TextUnitKt.getSp(12);
-                            long weekdayColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary;
-                            TextBridge.Text(weekday, rowScope.weight(base, 1.0F, true), weekdayColor, weekdaySize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            long weekdayColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            TextBridge.Text(weekday, rowScope.weight(base, 1.0F, true), weekdayColor, weekdaySize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 130544);
                         }
                         composer.endReplaceGroup();
@@ -856,7 +870,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 // null.
                                 boolean dateChanged = composer.changedInstance(date) | composer.changed(onDateClick);
                                 Object rememberedDateClick = composer.rememberedValue();
-                                if (dateChanged || rememberedDateClick == ComposerEmptyKey.EMPTY) {
+                                if (dateChanged || rememberedDateClick == Composer.Companion.getEmpty()) {
                                     rememberedDateClick = new DateClickAction(date, onDateClick);
                                     composer.updateRememberedValue(rememberedDateClick);
                                 }
@@ -874,7 +888,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         CalendarComposablesKt.legend(0, composer);
                         composer.endNode();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -882,15 +896,15 @@ public final class ComposeContentLambda2 implements Function3 {
                     AgentFormState padding = (AgentFormState) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    CommonHelpers.checkParameterNotNull(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same test as in case 0 with the branches swapped. When both
                     // branches would run, skipToGroupEnd is used rather than redrawing.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier listModifier = PaddingBridge.padding$default(PaddingKt.padding(androidx.compose.foundation.layout.d.c,
+                        Modifier listModifier = PaddingBridge.padding$default(PaddingKt.padding(SizeBridge.FillWholeMaxSize,
                                 padding), 16, 0.0F, 2);
-                        SpacingArrangement spacing = ArrangementBridge.spacedBy(8);
+                        Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8);
                         InsetValues contentPadding = PaddingBridge.PaddingValues$default(0.0F, 0.0F, 0.0F, 24, 7);
                         composer.startReplaceGroup(-2091902633);
                         // The list content is rebuilt only when a different Map instance arrives.
@@ -906,7 +920,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         MutableState clickValue = (MutableState) this.onClick;
                         MutableState extraValue = (MutableState) this.extra;
                         Object rememberedContent = composer.rememberedValue();
-                        if (entriesChanged || rememberedContent == ComposerEmptyKey.EMPTY) {
+                        if (entriesChanged || rememberedContent == Composer.Companion.getEmpty()) {
                             // The builder captures all seven holders and the map together. Holder
                             // values are read through the holders, so updates to them still show
                             // without a rebuild.
@@ -920,7 +934,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // keeps the same instance across passes unless the map changes.
                         LayoutPrimitives.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
@@ -61,6 +64,11 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * One class serves as many composable bodies. `kind` picks the body inside `d`, and
@@ -105,7 +113,7 @@ public final class ComposeContentLambda3 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Modifier.Companion baseModifier = Modifier.Companion;
-        uy emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedE = this.capturedE;
@@ -135,7 +143,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every node opened here with `c0()` must be matched by a later `q(true)`.
                         // The `O` flag only decides whether the node comes from `nodeFactory` or
@@ -181,8 +189,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                         b63 textFieldDefaults = b63.a_4;
                         ProvidableCompositionLocal colorsLocal = nc0.a;
-                        long focusedColor = ((ColorScheme) composer.consume(colorsLocal)).a;
-                        long unfocusedColor = yb0.c(0.6F, ((ColorScheme) composer.consume(colorsLocal)).B);
+                        long focusedColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
+                        long unfocusedColor = ColorBridge.copy(0.6F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)));
                         long containerColor;
                         i63.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, false, null, null, null,
                                 true, 0, 0, null, fieldShape,
@@ -196,7 +204,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         Modifier listModifier = listBase.l(new LayoutWeightElement(1.0F, true));
-                        mv itemSpacing = ArrangementBridge.spacedBy(8);
+                        HorizontalOrVertical itemSpacing = ArrangementBridge.spacedBy(8);
                         composer.startReplaceGroup(-1936639420);
                         // The list content is rebuilt when the app list, the selected set or the
                         // toggle callback changes, so selection marks always come from the current
@@ -264,7 +272,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        wx1 icon = u20.M();
+                        ImageVector icon = u20.M();
                         String title = sq4.n(2131624075, composer);
                         String description = sq4.n(2131624074, composer);
                         long tint = sq4.p(((AgentModel) capturedC).getColorTheme());
@@ -307,17 +315,17 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         Modifier sheetModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(xq1.Y(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), xq1.R(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-                        mv spacing = ArrangementBridge.spacedBy(14);
+                        HorizontalOrVertical spacing = ArrangementBridge.spacedBy(14);
                         List benefits = (List) capturedC;
                         List freeQuotas = (List) capturedD;
                         State connected = (MutableState) capturedB;
                         String planLabel = (String) capturedE;
-                        l10 start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -339,7 +347,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         qj1 titleWeight = qj1.h;
                         long titleSize = pq4.k(18);
                         ProvidableCompositionLocal colorsLocal = nc0.a;
-                        TextBridge.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).q, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
+                        TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                 0, 131026);
                         // Three outcomes for the benefits list. An empty list while `connected` is
                         // false shows the offline message. An empty list while connected shows the
@@ -377,7 +385,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 composer.startReplaceGroup(1836135479);
                                 Modifier emptyModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(baseModifier,
                                         1.0F), 0.0F, 48, 1);
-                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int boxHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -393,7 +401,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                     vp.r(boxHash, composer, boxHash, setHash);
                                 }
                                 fs4.q(composer, setModifier, boxMaterialized);
-                                l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                 int emptyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
@@ -410,11 +418,11 @@ public final class ComposeContentLambda3 implements Function3 {
                                     vp.r(emptyHash, composer, emptyHash, setHash);
                                 }
                                 fs4.q(composer, setModifier, emptyMaterialized);
-                                wx1 emptyIcon = gu0.n();
-                                long iconTint = yb0.c(0.4F, ((ColorScheme) composer.consume(colorsLocal)).s);
+                                ImageVector emptyIcon = gu0.n();
+                                long iconTint = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)));
                                 IconBridge.Icon(emptyIcon, null, SizeBridge.size(baseModifier, 40), iconTint, composer, 432, 0);
                                 nq1.D(composer, SizeBridge.height(baseModifier, 12));
-                                TextBridge.Text(sq4.n(2131624161, composer), null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0,
+                                TextBridge.Text(sq4.n(2131624161, composer), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 0, 0, 131066);
                                 vp.v(composer, true, true, false);
                             }
@@ -440,7 +448,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             nq1.D(composer, SizeBridge.height(baseModifier, 4));
                             qj1 sectionWeight = qj1.g;
                             long sectionSize = pq4.k(15);
-                            TextBridge.Text("\u4eca\u65e5\u514d\u8d39\u6267\u884c\u989d\u5ea6", null, ((ColorScheme) composer.consume(nc0.a)).q, sectionSize,
+                            TextBridge.Text("\u4eca\u65e5\u514d\u8d39\u6267\u884c\u989d\u5ea6", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a)), sectionSize,
                                     sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             Iterator iterator = freeQuotas.iterator();
                             while (iterator.hasNext()) {
@@ -510,7 +518,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-                        long surfaceColor = ((ColorScheme) composer.consume(nc0.a)).r;
+                        long surfaceColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(nc0.a));
                         rs4.a(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 vf5.x0(-762139175, new SkillScreenLambda((ButtonSource) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
                                 12582918, 120);
@@ -525,11 +533,11 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     // Unlike the other kinds, this body has no skip test. It emits its column on
                     // every call, and the change flags are read without being used.
-                    sp visibilityScope = (sp) scope;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    mv spacing = ArrangementBridge.spacedBy(16);
+                    HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16);
                     GoalAction action = (GoalAction) capturedC;
                     SkillEditorViewModel viewModel = (SkillEditorViewModel) capturedD;
                     GoalConstraints constraints = (GoalConstraints) capturedE;
@@ -538,7 +546,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -579,7 +587,7 @@ public final class ComposeContentLambda3 implements Function3 {
             default:
                 {
                     xk4 equalityPolicy = xk4.d_3;
-                    a73 paddingValues = (a73) scope;
+                    PaddingValues paddingValues = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -594,7 +602,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier fillMax = SizeBridge.FillWholeMaxSize;
                         Modifier paddedModifier = PaddingKt.padding(fillMax, paddingValues);
                         ProvidableCompositionLocal colorsLocal = nc0.a;
-                        long background = ((ColorScheme) composer.consume(colorsLocal)).n;
+                        long background = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(colorsLocal));
                         bg3 rectangle = zt3.a;
                         Modifier rootModifier = BackgroundBridge.background(paddedModifier, background, rectangle);
                         k94 insets = (k94) capturedC;
@@ -602,12 +610,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         AppWindowSpec windowSpec = (AppWindowSpec) capturedE;
                         ql1 onAction = (ql1) capturedB;
                         jv topArrangement = Arrangement.INSTANCE.getTop();
-                        l10 start = Alignment.Companion.getStart();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -626,7 +634,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materialized);
                         Modifier insetsModifier = xq1.Y(fillMax, insets);
-                        n10 topStart = Alignment.Companion.getTopStart();
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -661,7 +669,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         fs4.q(composer, setModifier, contentMaterialized);
                         Modifier headerModifier = BackgroundBridge.background(SizeKt.fillMaxWidth(baseModifier, 1.0F),
-                                yb0.c(0.95F, ((ColorScheme) composer.consume(colorsLocal)).p), rectangle);
+                                ColorBridge.copy(0.95F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal))), rectangle);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -683,7 +691,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         float verticalPadding = 8;
                         Modifier headerRowModifier = PaddingBridge.padding(headerRowBase, horizontalPadding, verticalPadding, horizontalPadding, 10);
                         kv spaceBetween = pv.g;
-                        m10 centerVertically = Alignment.Companion.getCenterVertically();
+                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -717,7 +725,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         fs4.q(composer, setModifier, titleMaterialized);
                         long subtitleSize = pq4.k(14);
-                        TextBridge.Text("\u8ffd\u8e2a\u4f60\u7684AI\u534f\u4f5c\u6548\u7387", null, ((ColorScheme) composer.consume(colorsLocal)).s, subtitleSize, null,
+                        TextBridge.Text("\u8ffd\u8e2a\u4f60\u7684AI\u534f\u4f5c\u6548\u7387", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), subtitleSize, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes only the title column. The header row stays open for the filter
                         // chip that follows.
@@ -748,7 +756,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         State filterLabel = (MutableState) filterRemembered;
                         composer.endReplaceGroup();
-                        Modifier chipBackground = BackgroundBridge.background(baseModifier, ((ColorScheme) composer.consume(colorsLocal)).r, RoundedCornerShapeBridge.RoundedCornerShape(horizontalPadding));
+                        Modifier chipBackground = BackgroundBridge.background(baseModifier, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), RoundedCornerShapeBridge.RoundedCornerShape(horizontalPadding));
                         MeasurePolicy chipBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int chipBoxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap chipBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -798,11 +806,11 @@ public final class ComposeContentLambda3 implements Function3 {
                         String value = (String) filterLabel.getValue();
                         long chipTextSize = pq4.k(14);
                         qj1 chipWeight = qj1.h;
-                        TextBridge.Text(value, null, ((ColorScheme) composer.consume(colorsLocal)).q, chipTextSize, chipWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        TextBridge.Text(value, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), chipTextSize, chipWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
                         nq1.D(composer, SizeBridge.width(baseModifier, 4));
-                        wx1 dropdownIcon = wh5.b0();
-                        long iconTint = ((ColorScheme) composer.consume(colorsLocal)).s;
+                        ImageVector dropdownIcon = wh5.b0();
+                        long iconTint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                         IconBridge.Icon(dropdownIcon, null, SizeBridge.size(baseModifier, 18), iconTint, composer, 432, 0);
                         composer.endNode();
                         boolean expanded = (Boolean) menuExpanded.getValue();
@@ -814,7 +822,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         ql1 dismissMenu = (ql1) dismissRemembered;
                         composer.endReplaceGroup();
-                        u20.i(expanded, dismissMenu, BackgroundBridge.background(baseModifier, ((ColorScheme) composer.consume(colorsLocal)).p, rectangle), 0L, null,
+                        u20.i(expanded, dismissMenu, BackgroundBridge.background(baseModifier, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)), rectangle), 0L, null,
                                 null, vf5.x0(1768880236, new GoalRow(filterLabel, menuExpanded, collectedState, 10), composer), composer, 1572912, 56);
                         // These three `q(true)` calls pair, innermost first, with the chip box,
                         // the header row and the header column opened above.
@@ -833,7 +841,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         Modifier actionsModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), horizontalPadding, verticalPadding);
-                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12), t4.m, composer, 6);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
                         int actionsHash = composer.getCompoundKeyHash();
                         CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
@@ -864,7 +872,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // Both action buttons are enabled only while `busyState` is false, so
                         // neither can start while the other's work is running. They share the same
                         // padding values.
-                        x12.g(firstAction, null, !(Boolean) busyState.getValue(), null, null, null, new b73(buttonPadding = chipPadding, verticalPadding, buttonPadding, verticalPadding),
+                        x12.g(firstAction, null, !(Boolean) busyState.getValue(), null, null, null, PaddingBridge.PaddingValues(buttonPadding = chipPadding, verticalPadding, buttonPadding, verticalPadding),
                                 null, vf5.x0(-1047906545, new StateContentLambda(busyState, 19), composer), composer, 817889280, 378);
                         composer.startReplaceGroup(-1261909431);
                         boolean invalid2 = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -875,7 +883,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         ql1 secondAction = (ql1) secondRemembered;
                         composer.endReplaceGroup();
-                        x12.g(secondAction, null, !(Boolean) busyState.getValue(), null, null, null, new b73(buttonPadding, verticalPadding, buttonPadding, verticalPadding), null,
+                        x12.g(secondAction, null, !(Boolean) busyState.getValue(), null, null, null, PaddingBridge.PaddingValues(buttonPadding, verticalPadding, buttonPadding, verticalPadding), null,
                                 vf5.x0(-550918970, new StateContentLambda(busyState, 20), composer), composer, 817889280, 378);
                         composer.endNode();
                         Modifier statsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -897,7 +905,7 @@ public final class ComposeContentLambda3 implements Function3 {
     }
 
     private final Object renderAssistantList(Object scope, Object composerArg, Object changedArg) {
-        a73 paddingValues = (a73) scope;
+        PaddingValues paddingValues = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -917,7 +925,7 @@ public final class ComposeContentLambda3 implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -937,7 +945,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setModifier, materialized);
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(paddingMedium);
             ProvidableCompositionLocal colorsLocal = nc0.a;
-            CardBridge.Card(null, cardShape, i65.I(yb0.c(0.3F, ((ColorScheme) composer.consume(colorsLocal)).l), composer, 0), null, null, sg0.m, composer, 196608, 25);
+            CardBridge.Card(null, cardShape, i65.I(ColorBridge.copy(0.3F, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0), null, null, sg0.m, composer, 196608, 25);
             Modifier.Companion baseModifier = Modifier.Companion;
             nq1.D(composer, SizeBridge.height(baseModifier, paddingLarge));
             // With no assistants, a weighted box fills the remaining height of the column and
@@ -949,7 +957,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 Modifier weighted = fillWidth.l(new LayoutWeightElement(1.0F, true));
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -981,17 +989,17 @@ public final class ComposeContentLambda3 implements Function3 {
                     vp.r(emptyHash, composer, emptyHash, setHash);
                 }
                 fs4.q(composer, setModifier, emptyMaterialized);
-                IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 48), ((ColorScheme) composer.consume(colorsLocal)).B, composer, 432, 0);
+                IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 48), ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
                 nq1.D(composer, SizeBridge.height(baseModifier, paddingMedium));
-                TextBridge.Text("\u6682\u65e0\u81ea\u5b9a\u4e49 AI \u52a9\u624b", null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null,
+                TextBridge.Text("\u6682\u65e0\u81ea\u5b9a\u4e49 AI \u52a9\u624b", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 long hintFontSize = bf0.c(baseModifier, 4, composer, 12);
-                TextBridge.Text("\u70b9\u51fb\u53f3\u4e0b\u89d2 + \u6dfb\u52a0", null, ((ColorScheme) composer.consume(colorsLocal)).A, hintFontSize, null, 0L, null,
+                TextBridge.Text("\u70b9\u51fb\u53f3\u4e0b\u89d2 + \u6dfb\u52a0", null, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(colorsLocal)), hintFontSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 vp.v(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(472979526);
-                mv itemSpacing = ArrangementBridge.spacedBy(8);
+                HorizontalOrVertical itemSpacing = ArrangementBridge.spacedBy(8);
                 composer.startReplaceGroup(15259839);
                 // Keyed on the assistants state and the view model. `primaryState` and
                 // `secondaryState` are captured alongside them and are not part of the key.
@@ -1031,7 +1039,7 @@ public final class ComposeContentLambda3 implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1049,7 +1057,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
-            m10 centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1080,7 +1088,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Boolean trueValue = Boolean.TRUE;
                 // Only a `success` value that matches `Boolean.TRUE` gets the first icon and
                 // colour. Both `FALSE` and `null` fall to the second icon and colour.
-                wx1 statusIcon = Intrinsics.areEqual(success, trueValue) ? d43.y() : wh5.e0();
+                ImageVector statusIcon = Intrinsics.areEqual(success, trueValue) ? d43.y() : wh5.e0();
                 long statusColor = lk.g(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
                 IconBridge.Icon(statusIcon, null, SizeBridge.size(baseModifier, 18), statusColor, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -1104,7 +1112,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
             composer.startReplaceGroup(1281650986);
             int length = detail.length();
-            uy emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             MutableState expanded;
             // long details get a toggle to expand or collapse the text
             if (length > 60) {
@@ -1137,14 +1145,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 String preview = vq4.e0(60, detail).concat("\u2026");
                 long detailSize = pq4.k(12);
                 long lineHeight = pq4.k(17);
-                TextBridge.Text(preview, null, colors.s, detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                TextBridge.Text(preview, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1387780587);
                 String fullDetail = item.b;
                 long detailSize = pq4.k(12);
                 long lineHeight = pq4.k(17);
-                TextBridge.Text(fullDetail, null, colors.s, detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                TextBridge.Text(fullDetail, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-647958081);
@@ -1200,12 +1208,12 @@ public final class ComposeContentLambda3 implements Function3 {
             PlanListState state = (PlanListState) this.capturedD;
             Function1 onAction = (Function1) this.capturedE;
             MutableState itemState = (MutableState) this.capturedB;
-            n10 topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1229,16 +1237,16 @@ public final class ComposeContentLambda3 implements Function3 {
             boolean loading = state.i;
             boolean refreshing = state.i;
             List plans = state.g;
-            uy emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // Placeholders appear only while loading with an empty plan list. Loading with plans
             // already present keeps showing those plans.
             if (loading && plans.isEmpty()) {
                 composer.startReplaceGroup(-833726038);
                 uo1 gridCells = new uo1(columns);
-                b73 contentPadding = PaddingBridge.PaddingValues$default(0.0F, topPadding, 0.0F, 80, 5);
+                PaddingValues contentPadding = PaddingBridge.PaddingValues$default(0.0F, topPadding, 0.0F, 80, 5);
                 float gap = 16;
-                mv arrangement = ArrangementBridge.spacedBy(gap);
-                mv arrangement2 = ArrangementBridge.spacedBy(gap);
+                HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(gap);
+                HorizontalOrVertical arrangement2 = ArrangementBridge.spacedBy(gap);
                 composer.startReplaceGroup(388762001);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyValue) {
@@ -1257,7 +1265,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // non-null and non-empty. If plans exist, the error is not shown at all.
                 if (error != null && error.length() != 0 && plans.isEmpty()) {
                     composer.startReplaceGroup(-833029003);
-                    MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
+                    MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int errorHash = composer.getCompoundKeyHash();
                     CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -1313,10 +1321,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     uo1 gridCells = new uo1(columns);
                     // Both grids use the same padding built from `windowSpec.e` and 80, so
                     // switching between them does not shift the content.
-                    b73 contentPadding = PaddingBridge.PaddingValues$default(0.0F, topPadding, 0.0F, 80, 5);
+                    PaddingValues contentPadding = PaddingBridge.PaddingValues$default(0.0F, topPadding, 0.0F, 80, 5);
                     float gap = 16;
-                    mv arrangement = ArrangementBridge.spacedBy(gap);
-                    mv arrangement2 = ArrangementBridge.spacedBy(gap);
+                    HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(gap);
+                    HorizontalOrVertical arrangement2 = ArrangementBridge.spacedBy(gap);
                     composer.startReplaceGroup(-1760340191);
                     // Keyed on `state` and `onAction` only. `itemState` is captured when the
                     // content is first built and is not refreshed if a different state object
@@ -1330,7 +1338,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Function1 gridContent = (Function1) contentRemembered;
                     composer.endReplaceGroup();
                     uq1.i(gridCells, fillMax, gridState, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 1769520, 400);
-                    n10 topCenter = t4.e;
+                    Alignment topCenter = Alignment.Companion.getTopCenter();
                     // The pull indicator is drawn after the grid in the same box, so it sits above
                     // the items, aligned to the top centre.
                     jk3.a(refreshing, pullState, BoxScopeInstance.INSTANCE.align(Modifier.Companion, topCenter), composer, 64);
@@ -1353,7 +1361,7 @@ public final class ComposeContentLambda3 implements Function3 {
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            n10 topCenter = t4.e;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             ql1 onDismiss = (ql1) this.capturedC;
             ql1 onCheckIn = (ql1) this.capturedD;
             ql1 onInvite = (ql1) this.capturedE;
@@ -1362,7 +1370,7 @@ public final class ComposeContentLambda3 implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1382,7 +1390,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setModifier, materialized);
             Modifier contentModifier = SizeBridge.widthIn$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F,
                     640, 1);
-            l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             jv topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int contentHash = composer.getCompoundKeyHash();
@@ -1426,13 +1434,13 @@ public final class ComposeContentLambda3 implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).f;
             qj1 titleWeight = qj1.h;
             ProvidableCompositionLocal colorsLocal = nc0.a;
-            long titleColor = ((ColorScheme) composer.consume(colorsLocal)).q;
+            long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
             TextBridge.Text("\u6267\u884c\u71c3\u6599\u4e0d\u8db3",
                     PaddingBridge.padding$default(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, 0L, titleWeight, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 196662, 0, 65496);
             nq1.D(composer, SizeBridge.height(baseModifier, 8));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
-            long bodyColor = ((ColorScheme) composer.consume(colorsLocal)).s;
+            long bodyColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             TextBridge.Text("\u80fd\u91cf\u662f\u8dd1\u8d77\u6765\u7684\u71c3\u6599\uff0c\u53ef\u901a\u8fc7\u7b7e\u5230 / \u9080\u8bf7 / \u5145\u503c\u8865\u5145",
                     PaddingBridge.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), bodyColor, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
@@ -1452,11 +1460,11 @@ public final class ComposeContentLambda3 implements Function3 {
                 vp.r(optionsHash, composer, optionsHash, setHash);
             }
             fs4.q(composer, setModifier, optionsMaterialized);
-            wx1 checkInIcon = d43.y();
+            ImageVector checkInIcon = d43.y();
             composer.startReplaceGroup(-408281149);
             boolean invalid = composer.changed(onDismiss) | composer.changed(onCheckIn);
             Object remembered = composer.rememberedValue();
-            uy emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (invalid || remembered == emptyValue) {
                 // Each option callback is built from `onDismiss` together with its own action. It
                 // is rebuilt when either of the two changes.
@@ -1467,11 +1475,11 @@ public final class ComposeContentLambda3 implements Function3 {
             composer.endReplaceGroup();
             d43.i("\u6bcf\u65e5\u7b7e\u5230", "\u8fde\u7eed\u7b7e\u5230\u83b7\u53d6\u66f4\u591a\u5956\u52b1", checkInIcon, checkInClick,
                     composer, 54);
-            wx1 personAddIcon = cu1.d_3;
+            ImageVector personAddIcon = cu1.d_3;
             // Built the first time the static field is `null`, then stored there. Every later call
             // reuses the same icon.
             if (personAddIcon == null) {
-                vx1 builder = new vx1("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
                 SolidColor fill = new SolidColor(yb0.b);
                 i4 path = vp.d(15.0F, 12.0F);
@@ -1501,8 +1509,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 path.q(-2.0F);
                 path.g(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                 path.e();
-                vx1.a(builder, path.b, 0, fill);
-                personAddIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                personAddIcon = builder.build();
                 cu1.d_3 = personAddIcon;
             }
             composer.startReplaceGroup(-408268446);
@@ -1518,9 +1526,9 @@ public final class ComposeContentLambda3 implements Function3 {
             // `onDismiss` plus its own action.
             d43.i("\u9080\u8bf7\u597d\u53cb", "\u9080\u8bf7\u597d\u53cb\u53cc\u65b9\u5404\u5f97 50 \u80fd\u91cf", personAddIcon,
                     inviteClick, composer, 54);
-            wx1 storeIcon = iq4.a_4;
+            ImageVector storeIcon = iq4.a_4;
             if (storeIcon == null) {
-                vx1 builder = new vx1("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
                 SolidColor fill = new SolidColor(yb0.b);
                 i4 path = new i4(5);
@@ -1552,8 +1560,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 path.i(6.0F);
                 path.q(4.0F);
                 path.e();
-                vx1.a(builder, path.b, 0, fill);
-                storeIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                storeIcon = builder.build();
                 iq4.a_4 = storeIcon;
             }
             composer.startReplaceGroup(-408256092);
@@ -1587,7 +1595,7 @@ public final class ComposeContentLambda3 implements Function3 {
             composer.startReplaceGroup(-1656731350);
             boolean invalid = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            uy emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // Rebuilt when the view model changes. It also captures `expandedState`, which is not
             // part of the key.
             if (invalid || remembered == emptyValue) {
@@ -1633,12 +1641,12 @@ public final class ComposeContentLambda3 implements Function3 {
             float sheetWidth = x12.L((AppWindowSpec) this.capturedC);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier widthModifier = SizeKt.fillMaxWidth(baseModifier, sheetWidth);
-            l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier alignedModifier = sheetScope.a(widthModifier, centerHorizontally);
             float padding = 24;
             Modifier columnModifier = PaddingBridge.padding$default(PaddingBridge.padding(alignedModifier, padding), 0.0F,
                     0.0F, 0.0F, padding, 7);
-            mv spacing = ArrangementBridge.spacedBy(16);
+            HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16);
             ql1 onConfirm = (ql1) this.capturedD;
             State message = (MutableState) this.capturedB;
             MutableState pendingState = (MutableState) this.capturedE;
@@ -1646,7 +1654,7 @@ public final class ComposeContentLambda3 implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1661,9 +1669,9 @@ public final class ComposeContentLambda3 implements Function3 {
                 vp.r(hash, composer, hash, setHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            wx1 securityIcon = hr1.d_3;
+            ImageVector securityIcon = hr1.d_3;
             if (securityIcon == null) {
-                vx1 builder = new vx1("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
                 SolidColor fill = new SolidColor(yb0.b);
                 i4 path = new i4(5);
@@ -1684,20 +1692,20 @@ public final class ComposeContentLambda3 implements Function3 {
                 path.k(7.0F, -3.11F);
                 path.q(8.8F);
                 path.e();
-                vx1.a(builder, path.b, 0, fill);
-                securityIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                securityIcon = builder.build();
                 hr1.d_3 = securityIcon;
             }
             ProvidableCompositionLocal colorsLocal = nc0.a;
-            long securityColor = ((ColorScheme) composer.consume(colorsLocal)).a;
+            long securityColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
             IconBridge.Icon(securityIcon, null, SizeBridge.size(baseModifier, 64), securityColor, composer, 432, 0);
             long titleSize = pq4.k(20);
             qj1 titleWeight = qj1.h;
-            TextBridge.Text("\u4fdd\u62a4\u4f60\u7684\u8d44\u4ea7\u5b89\u5168", null, ((ColorScheme) composer.consume(colorsLocal)).q, titleSize, titleWeight, 0L, null, null,
+            TextBridge.Text("\u4fdd\u62a4\u4f60\u7684\u8d44\u4ea7\u5b89\u5168", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), titleSize, titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             String value = (String) message.getValue();
             long messageSize = pq4.k(14);
-            TextBridge.Text(value, null, ((ColorScheme) composer.consume(colorsLocal)).s, messageSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 3072,
+            TextBridge.Text(value, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), messageSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 130546);
             composer.startReplaceGroup(-345212085);
             boolean invalid = composer.changed(onConfirm);
@@ -1769,9 +1777,9 @@ public final class ComposeContentLambda3 implements Function3 {
             // shows the account row and the logout row.
             if (session != null) {
                 composer.startReplaceGroup(-876681663);
-                wx1 accountIcon = ol3.g;
+                ImageVector accountIcon = ol3.g;
                 if (accountIcon == null) {
-                    vx1 builder = new vx1("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
                     SolidColor fill = new SolidColor(yb0.b);
                     i4 path = vp.d(12.0F, 2.0F);
@@ -1792,12 +1800,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     path.n(4.45F, 0.8F, 6.14F, 2.12F);
                     path.f(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
                     path.e();
-                    vx1.a(builder, path.b, 0, fill);
-                    accountIcon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                    accountIcon = builder.build();
                     ol3.g = accountIcon;
                 }
-                long containerColor = yb0.c(0.4F, colors.c);
-                long contentColor = colors.a;
+                long containerColor = ColorBridge.copy(0.4F, ColorSchemeBridge.getPrimaryContainer(colors));
+                long contentColor = ColorSchemeBridge.getPrimary(colors);
                 String nickname = session.getNickname();
                 // A nickname for which `vq4.J` holds is treated as missing, so the account row
                 // falls back to the string resource title instead of showing it.
@@ -1811,10 +1819,10 @@ public final class ComposeContentLambda3 implements Function3 {
                 // The subtitle is "ID: ", then `vq4.e0(8, userId)`, then "...". The full user id
                 // is never passed to the row.
                 iq1.g(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", vq4.e0(8, session.getUserId()), "..."));
-                i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
-                wx1 logoutIcon = er1.b;
+                i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
+                ImageVector logoutIcon = er1.b;
                 if (logoutIcon == null) {
-                    vx1 builder = new vx1("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
                     SolidColor fill = new SolidColor(yb0.b);
                     i4 path = new i4(5);
@@ -1840,12 +1848,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     path.h(4.0F);
                     path.p(5.0F);
                     path.e();
-                    vx1.a(builder, path.b, 0, fill);
-                    logoutIcon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                    logoutIcon = builder.build();
                     er1.b = logoutIcon;
                 }
-                long logoutContainer = yb0.c(0.1F, colors.y);
-                long logoutContent = colors.w;
+                long logoutContainer = ColorBridge.copy(0.1F, ColorSchemeBridge.getErrorContainer(colors));
+                long logoutContent = ColorSchemeBridge.getError(colors);
                 String logoutTitle = sq4.n(2131624089, composer);
                 composer.startReplaceGroup(-1413723570);
                 // The logout callback is rebuilt when the logout state object changes.
@@ -1861,9 +1869,9 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-875656400);
-                wx1 loginIcon = cr1.c;
+                ImageVector loginIcon = cr1.c;
                 if (loginIcon == null) {
-                    vx1 builder = new vx1("Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
                     SolidColor fill = new SolidColor(yb0.b);
                     i4 path = vp.e(11.0F, 7.0F, 9.6F, 8.4F);
@@ -1884,12 +1892,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     path.i(8.0F);
                     path.p(19.0F);
                     path.e();
-                    vx1.a(builder, path.b, 0, fill);
-                    loginIcon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                    loginIcon = builder.build();
                     cr1.c = loginIcon;
                 }
-                long containerColor = colors.c;
-                long contentColor = colors.a;
+                long containerColor = ColorSchemeBridge.getPrimaryContainer(colors);
+                long contentColor = ColorSchemeBridge.getPrimary(colors);
                 String loginTitle = sq4.n(2131624088, composer);
                 String loginSubtitle = sq4.n(2131624086, composer);
                 // The login row's click handler comes from `capturedE`. No other slot is read on
@@ -1910,9 +1918,9 @@ public final class ComposeContentLambda3 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            wx1 gavelIcon = pl2.n;
+            ImageVector gavelIcon = pl2.n;
             if (gavelIcon == null) {
-                vx1 builder = new vx1("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
                 long fillColor;
                 SolidColor fill = new SolidColor(fillColor = yb0.b);
@@ -1925,7 +1933,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // added to the builder as its own path with its own fill.
                 d93 close = d93.c;
                 nodes.add(close);
-                vx1.a(builder, nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                 SolidColor fill1 = new SolidColor(fillColor);
                 ArrayList nodes1 = new ArrayList<>(32);
                 nodes1.add(new h93(9.486F, 3.827F));
@@ -1933,7 +1941,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 nodes1.add(new o93(5.658F, 5.656F));
                 nodes1.add(new o93(-2.828F, 2.829F));
                 nodes1.add(close);
-                vx1.a(builder, nodes1, 0, fill1);
+                ImageVectorBuilder.addPath(builder, nodes1, 0, fill1);
                 SolidColor fill2 = new SolidColor(fillColor);
                 ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new h93(0.999F, 12.315F));
@@ -1941,7 +1949,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 nodes2.add(new o93(5.657F, 5.657F));
                 nodes2.add(new o93(-2.828F, 2.828F));
                 nodes2.add(close);
-                vx1.a(builder, nodes2, 0, fill2);
+                ImageVectorBuilder.addPath(builder, nodes2, 0, fill2);
                 SolidColor fill3 = new SolidColor(fillColor);
                 ArrayList nodes3 = new ArrayList<>(32);
                 nodes3.add(new h93(1.0F, 21.0F));
@@ -1949,23 +1957,23 @@ public final class ComposeContentLambda3 implements Function3 {
                 nodes3.add(new t93(2.0F));
                 nodes3.add(new n93(-12.0F));
                 nodes3.add(close);
-                vx1.a(builder, nodes3, 0, fill3);
-                gavelIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, nodes3, 0, fill3);
+                gavelIcon = builder.build();
                 pl2.n = gavelIcon;
             }
-            long containerColor = colors.r;
-            long dividerColor = colors.B;
-            long contentColor = colors.s;
+            long containerColor = ColorSchemeBridge.getSurfaceVariant(colors);
+            long dividerColor = ColorSchemeBridge.getOutlineVariant(colors);
+            long contentColor = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String gavelTitle = sq4.n(2131624177, composer);
             // The three legal rows use the click handlers in `capturedD`, `capturedE` and
             // `capturedB`, in that order. A divider is drawn between each pair of rows.
             iq1.g(0, 80, containerColor, contentColor, composer, (ql1) this.capturedD, null, gavelIcon, gavelTitle, null);
             float dividerInset = 16;
             Modifier.Companion baseModifier = Modifier.Companion;
-            i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, yb0.c(0.3F, dividerColor), composer, 6, 2);
-            wx1 listIcon = xq1.c_3;
+            i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
+            ImageVector listIcon = xq1.c_3;
             if (listIcon == null) {
-                vx1 builder = new vx1("Filled.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
                 SolidColor fill = new SolidColor(yb0.b);
                 i4 path = new i4(5);
@@ -2015,19 +2023,19 @@ public final class ComposeContentLambda3 implements Function3 {
                 vp.z(path, 7.0F, 15.0F, 2.0F, 2.0F);
                 path.j(7.0F, 17.0F);
                 path.e();
-                vx1.a(builder, nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                 // Stores the built icon in the static field and the local at once, so later calls
                 // skip the path construction.
-                listIcon = xq1.c_3 = builder.b();
+                listIcon = xq1.c_3 = builder.build();
             }
-            long listContainer = colors.r;
-            long listContent = colors.s;
+            long listContainer = ColorSchemeBridge.getSurfaceVariant(colors);
+            long listContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String listTitle = sq4.n(2131624224, composer);
             iq1.g(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
-            i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, yb0.c(0.3F, dividerColor), composer, 6, 2);
-            wx1 assignmentIcon = x52.n;
+            i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
+            ImageVector assignmentIcon = x52.n;
             if (assignmentIcon == null) {
-                vx1 builder = new vx1("Filled.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
                 SolidColor fill = new SolidColor(yb0.b);
                 i4 path = new i4(5);
@@ -2063,12 +2071,12 @@ public final class ComposeContentLambda3 implements Function3 {
                 path.n(6.0F, 1.1F, 6.0F, 3.1F);
                 path.j(18.0F, 19.0F);
                 path.e();
-                vx1.a(builder, path.b, 0, fill);
-                assignmentIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                assignmentIcon = builder.build();
                 x52.n = assignmentIcon;
             }
-            long assignmentContainer = colors.r;
-            long assignmentContent = colors.s;
+            long assignmentContainer = ColorSchemeBridge.getSurfaceVariant(colors);
+            long assignmentContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String assignmentTitle = sq4.n(2131624046, composer);
             iq1.g(0, 80, assignmentContainer, assignmentContent, composer, (ql1) this.capturedB, null, assignmentIcon, assignmentTitle, null);
         }
@@ -2090,7 +2098,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // The back callback is rebuilt whenever `onBack` changes.
             boolean invalid = composer.changed(onBack);
             Object remembered = composer.rememberedValue();
-            uy emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (invalid || remembered == emptyValue) {
                 remembered = new ClickCallbackLambda(22, onBack);
                 composer.updateRememberedValue(remembered);
@@ -2181,7 +2189,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // Kind 17 layout: view model in C, window spec in D, action in E, period state in B.
             // The setter below writes into that same period state.
             er1.k(value, onValueChange, (MainViewModel) this.capturedC, (AppWindowSpec) this.capturedD, (ql1) this.capturedE,
-                    boxScope.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t4.e), composer, 48);
+                    boxScope.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getTopCenter()), composer, 48);
         }
         return Unit.INSTANCE;
     }

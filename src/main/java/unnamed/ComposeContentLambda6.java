@@ -11,6 +11,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 /**
  * The constructor picks the variant. The two-argument form gives 0, which draws content in a
  * padded box with semantics. The three-argument form gives 1, which delegates to ContainerLayout,
@@ -57,13 +60,13 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                     composer.endReplaceableGroup(false);
                     Modifier semanticModifier = paddedModifier.then(SemanticsModifiers.appendSemantics(Modifier.Companion, false, semantics));
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer, 48);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
-                    ComposableLambdaImpl wrapped = ChainRunnerKt.wrapInComposable(semanticModifier);
+                    Function3 wrapped = LayoutKt.materializerOf(semanticModifier);
                     composer.startReusableNode();
                     // Creates a node on first insertion and reuses the existing one on
                     // recomposition.

@@ -5,18 +5,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * kind selects which row composable is re-invoked with the captured arguments.
  */
 public final class ComposeContentWrapper implements Function2 {
     public final int kind;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final String label;
     public final long color;
     public final Function0 onClick;
     public final int changed;
 
-    public ComposeContentWrapper(VectorIcon icon, String label, long color, Function0 onClick, int changed, int kind) {
+    public ComposeContentWrapper(ImageVector icon, String label, long color, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.label = label;

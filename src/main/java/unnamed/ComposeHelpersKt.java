@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import kotlinx.serialization.modules.SerializersModule;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
@@ -62,6 +70,33 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ProvidedValue;
+import okhttp3.Protocol;
+import androidx.compose.material3.Typography;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlinx.serialization.json.Json;
+import com.jalnotra.automator.clicker.core.interop.CornerRadiusBridge;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+import kotlinx.serialization.SealedClassSerializer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Static Compose helpers: node-emitting layouts, restartable UI functions, serialization
@@ -97,7 +132,7 @@ public abstract class ComposeHelpersKt {
             // same whichever way state.ready goes.
             composer.startReplaceGroup(-58261361);
             long accent = state.ready ? ColorTokens.success
-                    : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primary;
+                    : ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0F;
@@ -133,8 +168,8 @@ public abstract class ComposeHelpersKt {
             // so the 10%-alpha accent fill stays inside the rounded corners.
             Modifier iconBoxModifier = BackgroundBridge.background(
                     ClipKt.clip(SizeBridge.size(companion, 56), RoundedCornerShapeBridge.RoundedCornerShape(16)),
-                    ColorBridge.copy(0.1F, accent), Shapes.rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    ColorBridge.copy(0.1F, accent), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -159,7 +194,7 @@ public abstract class ComposeHelpersKt {
             // The layout-weight rule is that the weight must be positive and is clamped to
             // Float.MAX_VALUE. A literal 1.0 passes the check unchanged.
             if (!(1.0F > 0.0)) {
-                String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -181,13 +216,13 @@ public abstract class ComposeHelpersKt {
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             String title = state.title;
             long titleSize = TextUnitKt.getSp(18);
-            FontWeight bold = FontWeight.bold;
-            ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.localColorScheme;
-            TextBridge.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, titleSize, bold, 0L, null,
+            FontWeight bold = FontWeight.Companion.getBold();
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColorScheme)), titleSize, bold, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String description = state.description;
             long descriptionSize = TextUnitKt.getSp(13);
-            TextBridge.Text(description, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant,
+            TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColorScheme)),
                     descriptionSize, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3072, 6,
                     130034);
             // The first end closes the text column and the second closes the outer row.
@@ -247,13 +282,13 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(-634623757);
             // A null, empty or whitespace-only label emits nothing. The replace group still opens
             // and closes, so the slot table has the same shape either way.
-            if (label != null && !StringUtils2.isBlank(label)) {
+            if (label != null && !StringsKt.isBlank(label)) {
                 Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 TextStyle labelStyle = ((Typography) composer.consume(AppTheme.localTypography)).labelSmall;
                 TextBridge.Text(label, labelModifier,
                         ColorBridge.copy(0.75F,
-                                ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).onSurfaceVariant),
-                        0L, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, labelStyle, composer,
+                                ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
+                        0L, null, 0L, null, TextAlignBridge.box(6), 0L, 0, false, 0, 0, labelStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 0, 65016);
             }
             composer.endReplaceGroup();
@@ -281,8 +316,8 @@ public abstract class ComposeHelpersKt {
         } else {
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
             long container = ColorBridge.copy(0.06F,
-                    ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).error);
-            ButtonBox.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
+                    ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+            SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
                     Lambdas.composableLambda(-1026702228, new ActionItemRowLambda(20, capability, onAction), composer),
                     composer, 12582918, 120);
@@ -358,7 +393,7 @@ public abstract class ComposeHelpersKt {
                 ReportRenderer.launch(context, new SettingsIntentLambda(context, 2), 6);
                 return;
             default:
-                throw new IllegalStateError(0);
+                throw new unnamed.NoWhenBranchException(0);
         }
     }
 
@@ -369,11 +404,11 @@ public abstract class ComposeHelpersKt {
      */
     public static final void checkDiscriminatorConflict(KSerializer serializer, KSerializer actualSerializer,
             String discriminator) {
-        if (serializer instanceof SealedSerializer) {
+        if (serializer instanceof SealedClassSerializer) {
             SerialDescriptor descriptor = actualSerializer.getDescriptor();
             Intrinsics.checkNotNullParameter(descriptor, "<this>");
             if (CollectionUtil.elementNames(descriptor).contains(discriminator)) {
-                String baseName = ((SealedSerializer) serializer).getDescriptor().getSerialName();
+                String baseName = ((SealedClassSerializer) serializer).getDescriptor().getSerialName();
                 String actualName = actualSerializer.getDescriptor().getSerialName();
                 throw new IllegalStateException(FormatUtil.builderOf("Sealed class '", actualName,
                         "' cannot be serialized as base class '", baseName,
@@ -420,13 +455,13 @@ public abstract class ComposeHelpersKt {
     public static final PluginSerialDescriptor buildDescriptorWithBuilder(String serialName, SerialKind kind,
             SerialDescriptor[] typeParameters, Function1 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (StringUtils2.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(Kinds.classKind)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         // The builder action must run before the element count is read, because the count comes
         // from what the action added.
         builderAction.invoke(builder);
@@ -441,13 +476,13 @@ public abstract class ComposeHelpersKt {
     public static PluginSerialDescriptor createSerialDescriptor(String serialName, SerialKind kind,
             SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        if (StringUtils2.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(Kinds.classKind)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         return new PluginSerialDescriptor(serialName, kind, builder.elementNames.size(),
                 CollectionAppender.toList(typeParameters), builder);
     }
@@ -469,7 +504,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final String getClassDiscriminator(JsonCodec json, SerialDescriptor descriptor) {
+    public static final String getClassDiscriminator(Json json, SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         // A discriminator annotation on the class overrides the JSON configuration. The first
@@ -488,11 +523,11 @@ public abstract class ComposeHelpersKt {
      */
     public static final ModifierHolder createSettings(Context context) {
         TaskSaveHandler handler = new TaskSaveHandler(context, 8);
-        EmptyItems empty;
+        EmptyList empty;
         return new ModifierHolder((Context) handler.owner, (CoroutineContextHolder) handler.delegate,
-                ComposeUtils.lazyValue(new ContextKey(handler, 0)), ComposeUtils.lazyValue(new ContextKey(handler, 1)),
-                ComposeUtils.lazyValue(DefaultLocalProvider.DEFAULT),
-                new ListBundle(empty = EmptyItems.INSTANCE, empty, empty, empty, empty), (CacheFactory) handler.state);
+                LazyKt.lazy(new ContextKey(handler, 0)), LazyKt.lazy(new ContextKey(handler, 1)),
+                LazyKt.lazy(DefaultLocalProvider.DEFAULT),
+                new ListBundle(empty = EmptyList.INSTANCE, empty, empty, empty, empty), (CacheFactory) handler.state);
     }
 
     /**
@@ -591,19 +626,19 @@ public abstract class ComposeHelpersKt {
                 false, 96);
         int fillType = FillTypes.defaultFillType;
         long color;
-        SolidColor fill = new SolidColor(color = Color2.black);
+        SolidColor fill = new SolidColor(color = ColorBridge.Black);
         // The first path is a circle centred near (9, 9) with radius 4, drawn as two half-arcs of
         // 8 units each.
         ArrayList list = new ArrayList<>(32);
-        list.add(new MoveToNode(9.0F, 9.0F));
-        list.add(new RelativeMoveToNode(-4.0F, 0.0F));
+        list.add(new PathNode.MoveTo(9.0F, 9.0F));
+        list.add(new PathNode.RelativeMoveTo(-4.0F, 0.0F));
         list.add(new RelativeArcToNode(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
         list.add(new RelativeArcToNode(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
         ImageVectorBuilder.addPath(builder, list, 0, fill);
         SolidColor secondFill = new SolidColor(color);
         // The second path holds the body shape and the two curved strokes to its right, all filled
         // with the same solid colour.
-        PathCommands path = StringUtils.pathMoveTo(9.0F, 15.0F);
+        PathBuilder path = CommonUtils.createMovePath(9.0F, 15.0F);
         path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
         path.verticalLineToRelative(2.0F);
         path.horizontalLineToRelative(16.0F);
@@ -622,7 +657,7 @@ public abstract class ComposeHelpersKt {
         path.lineTo(20.07F, 16.0F);
         path.curveToRelative(3.9F, -3.89F, 3.91F, -9.95F, 0.0F, -14.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, secondFill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, secondFill);
         return ComposeHelpersKt.recordVoiceOverIconCache = builder.build();
     }
 
@@ -637,10 +672,10 @@ public abstract class ComposeHelpersKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RepeatOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
-        SolidColor fill = new SolidColor(Color2.black);
+        SolidColor fill = new SolidColor(ColorBridge.Black);
         // The outer rounded square spans 1 to 23 on both axes. The two arrow shapes are drawn
         // inside it as separate subpaths.
-        PathCommands path = StringUtils.pathMoveToHorizontal(21.0F, 1.0F, 3.0F, 1.0F);
+        PathBuilder path = CommonUtils.createMoveLinePath(21.0F, 1.0F, 3.0F, 1.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(18.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -671,7 +706,7 @@ public abstract class ComposeHelpersKt {
         path.horizontalLineToRelative(-2.0F);
         path.verticalLineToRelative(4.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 1, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 1, fill);
         return ComposeHelpersKt.repeatOnIconCache = builder.build();
     }
 
@@ -698,7 +733,7 @@ public abstract class ComposeHelpersKt {
         }
         // The returned placeable is the lookahead delegate of the outer coordinator. If it is
         // absent, checkNotNull throws rather than returning null.
-        Placeable delegate = ((Coordinates) node.nodes.outerCoordinator).lookaheadDelegate();
+        Placeable delegate = ((NodeCoordinator) node.nodes.outerCoordinator).lookaheadDelegate();
         Intrinsics.checkNotNull(delegate);
         return delegate;
     }
@@ -712,12 +747,12 @@ public abstract class ComposeHelpersKt {
         long bottomLeft = rect.bottomLeftRadius;
         long bottomRight = rect.bottomRightRadius;
         long topRight = rect.topRightRadius;
-        float x = CornerRadii.x(topLeft);
+        float x = CornerRadiusBridge.getX(topLeft);
         long first = rect.topLeftRadius;
-        return x == CornerRadii.y(first) && CornerRadii.x(first) == CornerRadii.x(topRight)
-                && CornerRadii.x(first) == CornerRadii.y(topRight) && CornerRadii.x(first) == CornerRadii.x(bottomRight)
-                && CornerRadii.x(first) == CornerRadii.y(bottomRight) && CornerRadii.x(first) == CornerRadii.x(bottomLeft)
-                && CornerRadii.x(first) == CornerRadii.y(bottomLeft);
+        return x == CornerRadiusBridge.getY(first) && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getX(topRight)
+                && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getY(topRight) && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getX(bottomRight)
+                && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getY(bottomRight) && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getX(bottomLeft)
+                && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getY(bottomLeft);
     }
 
     public static final Modifier applyOptionalModifier(Modifier modifier, ScrollableState state, FlingConfig config,
@@ -767,7 +802,7 @@ public abstract class ComposeHelpersKt {
      */
     public static Status parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        boolean http = TextMatch.startsWith(statusLine, "HTTP/1.", false);
+        boolean http = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (http) {
@@ -788,7 +823,7 @@ public abstract class ComposeHelpersKt {
                 protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!TextMatch.startsWith(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -882,9 +917,9 @@ public abstract class ComposeHelpersKt {
             // The same value, 10, sets both the corner radius and the gap after the icon.
             float spacing = 10;
             Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeBridge.RoundedCornerShape(spacing));
-            ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.localColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             Modifier withBackground = BackgroundBridge.background(clipped,
-                    ColorBridge.copy(0.6F, ((ColorScheme) composer.consume(localColorScheme)).surface), Shapes.rectangle);
+                    ColorBridge.copy(0.6F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(localColorScheme))), RectangleShapeKt.getRectangleShape());
             // The clickable branch lives in its own replace group, so items with and without
             // actions keep stable slot positions.
             composer.startReplaceGroup(1953734577);
@@ -932,11 +967,11 @@ public abstract class ComposeHelpersKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             ImageVector icon = item.icon;
-            long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColorScheme));
             IconBridge.Icon(icon, null, SizeBridge.size(companion, 20), primary, composer, 432, 0);
             SheetWidgets.spacer(composer, SizeBridge.width(companion, spacing));
             if (!(1.0F > 0.0)) {
-                String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -959,19 +994,19 @@ public abstract class ComposeHelpersKt {
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             String title = item.title;
             long titleSize = TextUnitKt.getSp(14);
-            FontWeight medium = FontWeight.medium;
-            TextBridge.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, titleSize, medium, 0L,
+            FontWeight medium = FontWeight.Companion.getMedium();
+            TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColorScheme)), titleSize, medium, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String subtitle = item.subtitle;
             long subtitleSize = TextUnitKt.getSp(12);
-            TextBridge.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant,
+            TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColorScheme)),
                     subtitleSize, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6,
                     130034);
             composer.endNode();
             composer.startReplaceGroup(1242729051);
             if (item.action != null) {
                 long linkSize = TextUnitKt.getSp(12);
-                TextBridge.Text("\u53bb\u8bbe\u7f6e", null, ((ColorScheme) composer.consume(localColorScheme)).primary,
+                TextBridge.Text("\u53bb\u8bbe\u7f6e", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColorScheme)),
                         linkSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             }
             composer.endReplaceGroup();
@@ -996,10 +1031,10 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(963809083);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structural);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue expanded = (MutableValue) remembered;
+            MutableState expanded = (MutableState) remembered;
             int actionableCount = 0;
             composer.endReplaceGroup();
             if (items == null || !items.isEmpty()) {
@@ -1008,14 +1043,14 @@ public abstract class ComposeHelpersKt {
                     // Counts items that have an action. The count is handed to the content lambda,
                     // and the overflow guard follows the standard counting helper.
                     if (((ActionItem) iterator.next()).action != null && ++actionableCount < 0) {
-                        Lists.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-            long container = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest;
-            ButtonBox.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
+            long container = ColorSchemeBridge.getSurfaceContainerLowest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
                     Lambdas.composableLambda(-257607065, new ContentLambda(expanded, actionableCount, items, onAction),
                             composer),
@@ -1079,7 +1114,7 @@ public abstract class ComposeHelpersKt {
                 // States other than the four known kinds throw, so a new state subtype has to be
                 // handled in both this chain and the style chain below.
                 if (!state.equals(idle)) {
-                    throw new IllegalStateError(0);
+                    throw new unnamed.NoWhenBranchException(0);
                 }
                 label = "";
             }
@@ -1089,10 +1124,10 @@ public abstract class ComposeHelpersKt {
             if (failed) {
                 composer.startReplaceGroup(-877154717);
                 ImageVector errorIcon = ErrorIcons.errorIcon();
-                long error = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).error;
-                Color2 iconColor = new Color2(error);
-                long white = Color2.white;
-                Color2 containerColor = new Color2(white);
+                long error = ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                Color iconColor = ColorBridge.box(error);
+                long white = ColorBridge.White;
+                Color containerColor = ColorBridge.box(white);
                 style = new CapabilityTriple(errorIcon, iconColor, containerColor);
                 composer.endReplaceGroup();
             } else if (state instanceof ResumeState) {
@@ -1104,9 +1139,9 @@ public abstract class ComposeHelpersKt {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = FillTypes.defaultFillType;
-                    long black = Color2.black;
+                    long black = ColorBridge.Black;
                     SolidColor fill = new SolidColor(black);
-                    PathCommands path = new PathCommands(5);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 5.0F);
                     path.verticalLineTo(1.0F);
                     path.lineTo(7.0F, 6.0F);
@@ -1120,15 +1155,15 @@ public abstract class ComposeHelpersKt {
                     path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
                     path.reflectiveCurveToRelative(-3.58F, -8.0F, -8.0F, -8.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     replayIcon = builder.build();
                     PresetWidgets.replayIconCache = replayIcon;
                 }
-                ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.localColorScheme;
-                long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
-                Color2 iconColor = new Color2(primary);
-                long onPrimary = ((ColorScheme) composer.consume(localColorScheme)).onPrimary;
-                Color2 containerColor = new Color2(onPrimary);
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColorScheme));
+                Color iconColor = ColorBridge.box(primary);
+                long onPrimary = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(localColorScheme));
+                Color containerColor = ColorBridge.box(onPrimary);
                 style = new CapabilityTriple(replayIcon, iconColor, containerColor);
                 composer.endReplaceGroup();
             } else {
@@ -1138,7 +1173,7 @@ public abstract class ComposeHelpersKt {
                     if (!state.equals(idle)) {
                         composer.startReplaceGroup(-877156283);
                         composer.endReplaceGroup();
-                        throw new IllegalStateError(0);
+                        throw new unnamed.NoWhenBranchException(0);
                     }
                     composer.startReplaceGroup(-1421444400);
                     composer.endReplaceGroup();
@@ -1150,22 +1185,22 @@ public abstract class ComposeHelpersKt {
                 }
                 composer.startReplaceGroup(-877143071);
                 ImageVector playIcon = PlayIcons.playIcon();
-                ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.localColorScheme;
-                long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
-                Color2 iconColor = new Color2(primary);
-                long onPrimary = ((ColorScheme) composer.consume(localColorScheme)).onPrimary;
-                Color2 containerColor = new Color2(onPrimary);
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColorScheme));
+                Color iconColor = ColorBridge.box(primary);
+                long onPrimary = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(localColorScheme));
+                Color containerColor = ColorBridge.box(onPrimary);
                 style = new CapabilityTriple(playIcon, iconColor, containerColor);
                 composer.endReplaceGroup();
             }
             ImageVector icon = (ImageVector) style.first;
-            long iconColor = ((Color2) style.second).value;
-            long containerColor = ((Color2) style.third).value;
+            long iconColor = ColorBridge.value((Color) style.second);
+            long containerColor = ColorBridge.value((Color) style.third);
             // The card fills the caller's modifier width. The icon, colours and label chosen above
             // are captured by the content lambda.
             CardBridge.Card(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(16),
                     ComposeSupport.cardColors(
-                            ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest,
+                            ColorSchemeBridge.getSurfaceContainerLowest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                             composer, 0),
                     ComposeSupport.cardElevation(0, composer, 62), null,
                     Lambdas.composableLambda(138777624,
@@ -1187,7 +1222,7 @@ public abstract class ComposeHelpersKt {
      * discriminator mode, array polymorphism and module always come from the defaults.
      */
     public static FormatSpec buildJson(Function1 configure) {
-        JsonCodec defaults = JsonCodec.Default;
+        Json defaults = Json.Default;
         Intrinsics.checkNotNullParameter(defaults, "from");
         JsonBuilder builder = new JsonBuilder();
         JsonConfig config = defaults.configuration;
@@ -1257,13 +1292,13 @@ public abstract class ComposeHelpersKt {
                     dirtyAll &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
-                tint = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).onSurfaceVariant;
+                tint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 dirtyAll &= ~0xe000;
             }
             composer.endDefaults();
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-            long container = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest;
-            ButtonBox.clickableSurface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            long container = ColorSchemeBridge.getSurfaceContainerLowest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            SurfaceBridge.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     false, shape, container, 0L, 0, 0.0F, null, null,
                     Lambdas.composableLambda(-1072536968, new IconButtonContent(tint, icon, trailing, title, subtitle),
                             composer),
@@ -1290,19 +1325,19 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OnboardingState windowState = Checks.rememberOnboardingState(composer);
-            AnimatedFloat badgeScale = Transitions.animateFloat(
+            AppWindowSpec windowState = Intrinsics.rememberWindowSpec(composer);
+            AnimatedFloat badgeScale = InfiniteTransitionKt.animateFloat(
                     Transitions.rememberInfiniteTransition("node_mastery", composer, 0), 0.92F, 1.1F,
-                    CollectionUtil.infiniteRepeatable(CollectionUtil.tween(900, 0, null, 6), 2, 4), "badge_scale",
+                    CollectionUtil.infiniteRepeatable(AnimationSpecBridge.tween$default(900, 0, null, 6), 2, 4), "badge_scale",
                     composer, 29112, 0);
             String prefix;
             String title;
             // A whitespace-only topic counts as missing, so it falls to the fixed-title branch
             // rather than being quoted.
-            if (topic != null && !StringUtils2.isBlank(topic) && daily) {
+            if (topic != null && !StringsKt.isBlank(topic) && daily) {
                 prefix = "\u606d\u559c\u5b8c\u6210\u300c";
                 title = Strings.concat(prefix, topic, "\u300d");
-            } else if (topic == null || StringUtils2.isBlank(topic)) {
+            } else if (topic == null || StringsKt.isBlank(topic)) {
                 title = daily ? "\u606d\u559c\uff0c\u4eca\u65e5\u5df2\u6253\u5361"
                         : "\u606d\u559c\uff0c\u672c\u8282\u5df2\u638c\u63e1";
             } else {
@@ -1348,8 +1383,8 @@ public abstract class ComposeHelpersKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ViewTagHolder lifecycleOwner = (ViewTagHolder) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            OnboardingState windowState = Checks.rememberOnboardingState(composer);
-            StateValue healthState = StateFactory.collectAsState(viewModel.healthFlow, composer);
+            AppWindowSpec windowState = Intrinsics.rememberWindowSpec(composer);
+            StateValue healthState = SnapshotStateBridge.collectAsState(viewModel.healthFlow, composer);
             AppWindowHealth value = (AppWindowHealth) healthState.getValue();
             composer.startReplaceGroup(1615186985);
             boolean healthChanged = composer.changed(value);
@@ -1427,23 +1462,23 @@ public abstract class ComposeHelpersKt {
                 }
                 // The first element after sorting becomes the primary issue, so the comparator
                 // decides which problem the header shows.
-                List sorted = CollectionJoiner.sortedWith(unique, new MultiComparator(10));
+                List sorted = CollectionsKt.sortedWith(unique, new MultiComparator(10));
                 List readyHints;
                 // Ready hints are built only when operational with no remaining issues. In every
                 // other case the list is empty.
                 if (operational && sorted.isEmpty()) {
-                    ListBuilder hints = CollectionUtil.createListBuilder();
+                    ListBuilder hints = CollectionsKt.createListBuilder();
                     if (status.accessibility.enabled) {
                         hints.add("\u5141\u8bb8\u81ea\u52a8\u6267\u884c");
                     }
                     if (status.notificationsEnabled) {
                         hints.add("\u901a\u77e5");
                     }
-                    readyHints = CollectionUtil.buildList(hints);
+                    readyHints = CollectionsKt.build(hints);
                 } else {
-                    readyHints = EmptyItems.INSTANCE;
+                    readyHints = EmptyList.INSTANCE;
                 }
-                ListBuilder tips = CollectionUtil.createListBuilder();
+                ListBuilder tips = CollectionsKt.createListBuilder();
                 // The battery tip appears only when the app is not exempt from battery
                 // restrictions. Its icon is cached on a shared static field.
                 if (!status.batteryUnrestricted) {
@@ -1452,9 +1487,9 @@ public abstract class ComposeHelpersKt {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatteryChargingFull", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = FillTypes.defaultFillType;
-                        long black = Color2.black;
+                        long black = ColorBridge.Black;
                         SolidColor fill = new SolidColor(black);
-                        PathCommands path = new PathCommands(5);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(15.67F, 4.0F);
                         path.horizontalLineTo(14.0F);
                         path.verticalLineTo(2.0F);
@@ -1477,7 +1512,7 @@ public abstract class ComposeHelpersKt {
                         path.horizontalLineToRelative(2.0F);
                         path.lineTo(11.0F, 20.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                         batteryIcon = builder.build();
                         UiHelpers.batteryIconCache = batteryIcon;
                     }
@@ -1500,8 +1535,8 @@ public abstract class ComposeHelpersKt {
                 tips.add(new ActionItem(restartIcon, "\u91cd\u542f\u540e\u8bf7\u6253\u5f00\u4e00\u6b21 App",
                         "\u7528\u4e8e\u6062\u590d\u5b9a\u65f6\u4efb\u52a1\uff0c\u65e0\u9700\u989d\u5916\u6743\u9650",
                         null));
-                ListBuilder tipList = CollectionUtil.buildList(tips);
-                MissingCapability primary = (MissingCapability) CollectionJoiner.firstOrNull(sorted);
+                ListBuilder tipList = CollectionsKt.build(tips);
+                MissingCapability primary = (MissingCapability) CollectionsKt.firstOrNull(sorted);
                 List others = CollectionJoiner.drop(1, sorted);
                 CapabilityTriple texts;
                 // A non-operational state takes precedence over every individual capability,
@@ -1578,7 +1613,7 @@ public abstract class ComposeHelpersKt {
             composer.endReplaceGroup();
             // Keyed on a constant, so the refresh runs once when the sheet enters composition and
             // is not restarted by later recompositions.
-            Effects.launchedEffect(composer, refreshEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, refreshEffect, kotlin.Unit.INSTANCE);
             composer.startReplaceGroup(1615196334);
             boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(viewModel)
                     | composer.changed(healthState) | composer.changedInstance(lifecycleOwner);
@@ -1610,7 +1645,7 @@ public abstract class ComposeHelpersKt {
             Function0 dismissAction = (Function0) dismiss;
             composer.endReplaceGroup();
             SheetWidgets.modalBottomSheet(dismissAction, null, sheetState, 0.0F, null,
-                    ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surface, 0L, 0.0F, 0L,
+                    ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L,
                     SheetSlots.dragHandle, null, null,
                     Lambdas.composableLambda(1036518653,
                             new SheetContentLambda(windowState, state, context, onOpenSettings, healthState, 6), composer),
@@ -1641,8 +1676,8 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(-2053523806);
             Modifier.Companion companion = Modifier.Companion;
             if (selected) {
-                ButtonBox.surface(companion, RoundedCornerShapeBridge.RoundedCornerShape(12),
-                        ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).tertiaryContainer, 0L, 0.0F,
+                SurfaceBridge.Surface(companion, RoundedCornerShapeBridge.RoundedCornerShape(12),
+                        ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F,
                         0.0F, null, UsageModeContent.placeholderContent, composer, 12582918, 120);
                 composer.endReplaceGroup();
                 // The selected branch returns early, so it ends its replace group and the restart
@@ -1660,17 +1695,17 @@ public abstract class ComposeHelpersKt {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-2053511610);
                     composer.endReplaceGroup();
-                    throw new IllegalStateError(0);
+                    throw new unnamed.NoWhenBranchException(0);
                 }
                 composer.startReplaceGroup(766031824);
-                ButtonBox.surface(companion, RoundedCornerShapeBridge.RoundedCornerShape(12),
-                        ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primaryContainer, 0L, 0.0F,
+                SurfaceBridge.Surface(companion, RoundedCornerShapeBridge.RoundedCornerShape(12),
+                        ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F,
                         0.0F, null, UsageModeContent.executeContent, composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(765686639);
-                ButtonBox.surface(companion, RoundedCornerShapeBridge.RoundedCornerShape(12),
-                        ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryContainer, 0L,
+                SurfaceBridge.Surface(companion, RoundedCornerShapeBridge.RoundedCornerShape(12),
+                        ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                         0.0F, 0.0F, null, UsageModeContent.learningContent, composer, 12582918, 120);
                 composer.endReplaceGroup();
             }
@@ -1705,9 +1740,9 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             ProvidedValue[] values = new ProvidedValue[2];
-            ProvidableLocal localTextStyle = TextViews.localTextStyle;
+            ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
             TextStyle merged = ((TextStyle) composer.consume(localTextStyle)).merge(style);
-            values[0] = ContentColors.localContentColor.provides(new Color2(color));
+            values[0] = ContentColors.localContentColor.provides(ColorBridge.box(color));
             values[1] = localTextStyle.provides(merged);
             // Shifting dirty right by 3 and masking with 0x70 forwards content's change bits to
             // the provider call's content slot.
@@ -1730,7 +1765,7 @@ public abstract class ComposeHelpersKt {
         } else {
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             long container = ColorBridge.copy(0.08F, ColorTokens.success);
-            ButtonBox.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
+            SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
                     Lambdas.composableLambda(1466199426, new BadgeListContent(3, badges), composer), composer,
                     12583302, 120);
@@ -1751,8 +1786,8 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             long fontSize = TextUnitKt.getSp(13);
-            FontWeight semiBold = FontWeight.semiBold;
-            long hintColor = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).onSurfaceVariant;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            long hintColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextBridge.Text(hintText,
                     PaddingBridge.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7),
                     hintColor, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0,
@@ -1803,7 +1838,7 @@ public abstract class ComposeHelpersKt {
             composer.endReplaceGroup();
             // With no inputs, rememberSaveable keeps the restored expanded value across
             // configuration changes rather than re-running the factory.
-            MutableValue expanded = (MutableValue) SaveableState.rememberSaveable(inputs, null, initialFactory, composer, 0,
+            MutableState expanded = (MutableState) SaveableState.rememberSaveable(inputs, null, initialFactory, composer, 0,
                     6);
             Boolean effectKey = collapsible;
             composer.startReplaceGroup(838551669);
@@ -1821,11 +1856,11 @@ public abstract class ComposeHelpersKt {
             // Anything other than the STANDARD preset with humanization OFF counts as customized,
             // and the header marks it.
             boolean customized = pacingPreset != PacingPreset.STANDARD || humanizationProfile != HumanizationProfile.OFF;
-            String summary = StringUtils.join3(PacingLabels.label(pacingPreset), " \u00b7 \u62df\u4eba\u5316",
+            String summary = CommonUtils.concat3(PacingLabels.label(pacingPreset), " \u00b7 \u62df\u4eba\u5316",
                     SheetWidgets.humanizationLabel(humanizationProfile));
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            SpacedArrangement spacing = ArrangementBridge.spacedBy(12);
+            HorizontalOrVertical spacing = ArrangementBridge.spacedBy(12);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
@@ -1865,8 +1900,8 @@ public abstract class ComposeHelpersKt {
                 composer.endReplaceGroup();
                 Modifier clickableHeader = ClickableBridge.clickable$default(headerModifier, false, null, toggleAction, 7);
                 long headerColor = ColorBridge.copy(0.5F,
-                        ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant);
-                ButtonBox.surface(clickableHeader, ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium,
+                        ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                SurfaceBridge.Surface(clickableHeader, ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium,
                         headerColor, 0L, 0.0F, 0.0F, null,
                         Lambdas.composableLambda(-485715168, new PacingSummaryContent(summary, customized, expanded, 8),
                                 composer),
@@ -1916,7 +1951,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Unboxes the state's value. A null or non-Boolean value throws instead of returning false.
      */
-    public static final boolean isCheckedFlag(MutableValue state) {
+    public static final boolean isCheckedFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

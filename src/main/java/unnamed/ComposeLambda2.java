@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 /**
  * One invoke2 body serves nine call shapes. switchId picks the shape, and value, extra and
@@ -164,7 +165,7 @@ public final class ComposeLambda2 extends Lambda
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SubcomposeLayoutHolder layoutHolder2 = (SubcomposeLayoutHolder) this.value;
+                SubcomposeLayoutState layoutHolder2 = (SubcomposeLayoutState) this.value;
                 Modifier modifier3 = (Modifier) this.extra;
                 Function2 content2 = (Function2) this.dispatcher;
                 int shuffleBits8 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);

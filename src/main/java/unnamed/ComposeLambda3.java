@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class for several deferred render calls. kind picks the call and its argument types, and
@@ -38,36 +40,36 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The flags are changedFlags with bit 0 set, then passed through shuffleBits.
                 ListFactory.renderContainer((Modifier) this.receiver, (ComposableLambdaImpl) this.content, composer, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
                 TextSpanRenderer.renderSpans((AnnotatedString) this.receiver, (List) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
                 ComposeUiHelpers.DrawBorderBox((Modifier) this.receiver, (PayloadCallback) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) changedArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 // Unlike the other kinds, bit 0 is set after shuffleBits, not before.
                 int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
                 ((ComposableLambdaImpl) this.content).render(this.receiver, composer2, shuffleBits);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) changedArg).intValue();
                 LocalBinding[] bindings = (LocalBinding[]) this.receiver;
                 // The bindings array is copied so the callee gets its own array.
                 ListFactory.provideAll(Arrays.copyOf(bindings, bindings.length), (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) changedArg).intValue();
                 ListFactory.provideOne((LocalBinding) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Number) changedArg).intValue();
                 ColorHolder.renderSliderField((Elevation) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Number) changedArg).intValue();
                 ItemProvider2 itemProvider2 = (ItemProvider2) this.receiver;
@@ -76,7 +78,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 // Here changedFlags is the item index and the flags are shuffleBits(1). Kinds 9
                 // and 11 do the same.
                 itemProvider2.renderItem(this.changedFlags, itemKey, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Skips only when the low two bits equal 2 and the composer is skipping. Otherwise
                 // it renders with flags 0.
@@ -85,41 +87,41 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 } else {
                     ((Composer) composerArg).skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Number) changedArg).intValue();
                 LazyItemContent lazyItemContent = (LazyItemContent) this.receiver;
                 Object itemKey2 = this.content;
                 Composer composer4 = (Composer) composerArg;
                 lazyItemContent.renderItem(this.changedFlags, itemKey2, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Number) changedArg).intValue();
                 ResultUtils.renderSection((ContentRenderer3) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Number) changedArg).intValue();
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) this.receiver;
                 Object itemKey3 = this.content;
                 Composer composer5 = (Composer) composerArg;
                 lazyItemProvider.renderItem(this.changedFlags, itemKey3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Number) changedArg).intValue();
                 SettingsScreens.ActionRow((Function2) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Number) changedArg).intValue();
-                StyledTextScope.provideStyle((TextAppearance) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return UnitValue.INSTANCE;
+                StyledTextScope.provideStyle((TextStyle) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
+                return kotlin.Unit.INSTANCE;
             // Kind 14 and every unlisted kind land here.
             default:
                 ((Number) changedArg).intValue();
-                ConfigHolder2 configHolder2 = (ConfigHolder2) this.receiver;
+                Transition configHolder2 = (Transition) this.receiver;
                 Object value = this.content;
                 Composer composer6 = (Composer) composerArg;
                 configHolder2.render(value, composer6, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda whose content is chosen by caseIndex.
 public final class ComposeLambda4 extends Lambda implements Function2 {
@@ -54,7 +59,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                     float smallPadding = PanelComponents.paddingSmall;
                     // Case 1 creates a case-0 instance that shares prefix and body, so it shows
                     // the same content wrapped in a Surface.
-                    SurfaceKt.Surface(ComposableLambdas2.composableLambda(composer2, -909933713, new ComposeLambda4(this.prefix, this.body, 0)), composer2, 438);
+                    SurfaceKt.Surface(ComposableLambdaBridge.composableLambda(composer2, -909933713, new ComposeLambda4(this.prefix, this.body, 0)), composer2, 438);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -97,7 +102,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                     composer4.endReplaceGroup();
                     Modifier fillModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion);
                     // The list order puts prefix before body.
-                    List listListOf = ListUtils.listOf(new Function2[]{this.prefix, this.body});
+                    List listListOf = CollectionsKt.listOf(new Function2[]{this.prefix, this.body});
                     composer4.startReplaceableGroup(1399185516);
                     ComposableLambdaImpl composableFunction = new ComposableLambdaImpl(-1953651383, true, new ActionLambda2(10, listListOf));
                     composer4.startReplaceableGroup(1157296644);
@@ -116,7 +121,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-                    ComposableLambdaImpl composableFunctionWrapInComposable = ChainRunnerKt.wrapInComposable(fillModifier);
+                    Function3 composableFunctionWrapInComposable = LayoutKt.materializerOf(fillModifier);
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused. The setters below run in both cases.
                     composer4.startNode();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -31,6 +41,15 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 /**
  * One two-argument composable body chosen by tag. Tags 0 to 27 each expect particular types in
@@ -68,18 +87,18 @@ public final class ComposeLambda5 implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollPosition scrollState = InteractionKit.rememberScrollState(composer);
+            ScrollPosition scrollState = ScrollBridge.rememberScrollState(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = InteractionKit.verticalScroll(modifierCompanion, scrollState);
+            Modifier modifier = ScrollBridge.verticalScroll(modifierCompanion, scrollState);
             String answer = (String) this.second;
-            ValueState launchState = (MutableValueState) this.first;
+            MutableState launchState = (MutableState) this.first;
             // The measure policy, local map and modifier are captured before the node is started,
             // because the setters below apply them to that node.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeSupport.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The reusable node opened here stays open until endGroup(true) at the end of the else
             // branch. Any early return between them would leave the composer's groups unbalanced.
@@ -103,7 +122,7 @@ public final class ComposeLambda5 implements Function2 {
             // The blank and null cases both end on the same placeholder. For example, "  " is
             // blank, is set to null, and then gets the placeholder.
             if (answer != null) {
-                if (StringHelpers.isBlank(answer)) {
+                if (StringsKt.isBlank(answer)) {
                     answer = null;
                 }
                 if (answer == null) {
@@ -113,14 +132,14 @@ public final class ComposeLambda5 implements Function2 {
                 answer = "\u6682\u65e0\u53c2\u8003\u7b54\u6848\uff0c\u8bf7\u91cd\u65b0\u83b7\u53d6";
             }
             TextBridge.Text(answer, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 0, 0, 65534);
-            CommonComposables.spacer(composer, SizeBridge.height(modifierCompanion, 12));
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 12));
             // The status row gets a null label while the launch state holds no value.
             LaunchOptions value = (LaunchOptions) launchState.getValue();
             StatusRowKit.statusRow(null, true, value != null ? value.label : null, null, composer, 48, 9);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -152,11 +171,11 @@ public final class ComposeLambda5 implements Function2 {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 UiHelpers.button(onClick, null, false, null, null, null, null,
-                        ComposableLambdas2.composableLambda(2082635849, new ReferenceButtonContent(2, item), composer),
+                        ComposableLambdaBridge.rememberComposableLambda(2082635849, new ReferenceButtonContent(2, item), composer),
                         composer, 805306368, 510);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -173,14 +192,14 @@ public final class ComposeLambda5 implements Function2 {
             // The value 14 is also reused as the left and right content padding of the action
             // button.
             Modifier modifier = PaddingBridge.padding(modifierCompanion, horizontalPadding);
-            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MissingCapability capability = (MissingCapability) this.first;
             ComposeFunction1 onAction = (ComposeFunction1) this.second;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeSupport.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -211,8 +230,8 @@ public final class ComposeLambda5 implements Function2 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposeSupport.materialize(composer, element);
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             // This inner node is nested inside the row opened above and is closed by the
             // endGroup(true) after the description. The row itself closes at the last
             // endGroup(true).
@@ -230,13 +249,13 @@ public final class ComposeLambda5 implements Function2 {
             ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
             String title = capability.title;
             long titleSize = TextUnitKt.getSp(15);
-            Weights semiBold = Weights.semiBold;
-            ProvidableCompositionLocal localColors = ColorLocals.localColors;
-            TextBridge.Text(title, null, ((ThemeColors) composer.consume(localColors)).textPrimary, titleSize, semiBold, 0L,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors)), titleSize, semiBold, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String description = capability.description;
             long descriptionSize = TextUnitKt.getSp(12);
-            TextBridge.Text(description, null, ((ThemeColors) composer.consume(localColors)).textSecondary, descriptionSize,
+            TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), descriptionSize,
                     null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Closes the column only. The row stays open so the spacer and button are placed
             // beside the column.
@@ -247,9 +266,9 @@ public final class ComposeLambda5 implements Function2 {
             // would be looked up at a different slot when the action appears or disappears.
             composer.startReplaceGroup(-2016451961);
             if (action != null) {
-                CommonComposables.spacer(composer, SizeBridge.width(modifierCompanion, 8));
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 8));
                 float verticalPadding = 6;
-                PaddingSpec contentPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues contentPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 RoundedShapeSpec shape = ShapeFactory.roundedCorners(10);
                 composer.startReplaceGroup(-1349982681);
                 // The click handler depends on both the callback and the action, so a change in
@@ -268,7 +287,7 @@ public final class ComposeLambda5 implements Function2 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -281,14 +300,14 @@ public final class ComposeLambda5 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             BoxAlign center = Alignment.Companion.getCenter();
-            ThemeColors colors = (ThemeColors) this.second;
+            ColorScheme colors = (ColorScheme) this.second;
             IconVector icon = (IconVector) this.first;
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = ComposeSupport.materialize(composer, modifierCompanion);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -303,11 +322,11 @@ public final class ComposeLambda5 implements Function2 {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long tint = colors.iconTint;
+            long tint = ColorSchemeBridge.getOnSurfaceVariant(colors);
             IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, 20), tint, composer, 432, 0);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -319,15 +338,15 @@ public final class ComposeLambda5 implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent title = HeaderContents.title;
-            ComposableContent navigation = ComposableLambdas2.composableLambda(1373347742,
+            Function2 title = HeaderContents.title;
+            Function2 navigation = ComposableLambdaBridge.rememberComposableLambda(1373347742,
                     new UiLambda(20, (Function0) second), composer);
-            ThemeColors colors = (ThemeColors) this.first;
+            ColorScheme colors = (ColorScheme) this.first;
             ScaffoldComposable.TopAppBarWithDefaults(title, null, navigation, null, null,
-                    ColorUtils.topBarColors(colors.surfaceBackground, 0L, 0L, colors.textPrimary, 0L, composer, 22),
+                    ColorUtils.topBarColors(ColorSchemeBridge.getSurface(colors), 0L, 0L, ColorSchemeBridge.getOnSurface(colors), 0L, composer, 22),
                     composer, 390, 90);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -340,14 +359,14 @@ public final class ComposeLambda5 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-            BoxAlign centerStart = Alignments.centerStart;
+            BoxAlign centerStart = Alignment.Companion.getCenterStart();
             String text = (String) this.second;
             AppWindowSpec windowSpec = (AppWindowSpec) this.first;
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(centerStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeSupport.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -367,17 +386,17 @@ public final class ComposeLambda5 implements Function2 {
             // are replaced rather than reused by the other branch.
             if (windowSpec.phoneLandscape) {
                 composer.startReplaceGroup(-624343221);
-                style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).highlightStyle;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).highlightStyle;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-624340757);
-                style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).regularStyle;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).regularStyle;
                 composer.endReplaceGroup();
             }
             TextBridge.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -389,7 +408,7 @@ public final class ComposeLambda5 implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement spacing = ArrangementBridge.spacedBy(2);
+            HorizontalOrVertical spacing = ArrangementBridge.spacedBy(2);
             float padding = 4;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding$default(modifierCompanion, 0.0F, padding, 1);
@@ -397,9 +416,9 @@ public final class ComposeLambda5 implements Function2 {
             ComposeFunction1 onSelect = (ComposeFunction1) this.second;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeSupport.materialize(composer, modifier);
-            UiNode.Companion.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -421,13 +440,13 @@ public final class ComposeLambda5 implements Function2 {
                 // Only the selected option gets a filled background; all others are transparent.
                 // Several options marked selected would all be filled.
                 SurfaceKit.surface(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F,
-                        2), ShapeFactory.roundedCorners(10), option.selected ? ColorFactory.fromArgb(653630987) : ColorValue.transparent, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas2.composableLambda(670198152, new ComposeLambda5(24, option, onSelect), composer), composer, 12582918, 120);
+                        2), ShapeFactory.roundedCorners(10), option.selected ? ColorKt.Color(653630987) : ColorBridge.Transparent, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaBridge.rememberComposableLambda(670198152, new ComposeLambda5(24, option, onSelect), composer), composer, 12582918, 120);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -468,9 +487,9 @@ public final class ComposeLambda5 implements Function2 {
             // Space-between places the label at the start and the marker at the end of the row.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeSupport.materialize(composer, padded);
-            UiNode.Companion.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -485,19 +504,19 @@ public final class ComposeLambda5 implements Function2 {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            TextBridge.Text(label, null, ColorValue.white, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBridge.Text(label, null, ColorBridge.White, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 131058);
             // The group wraps the optional marker, so its presence can change without shifting
             // later slots.
             composer.startReplaceGroup(-39857901);
             if (selected) {
-                TextBridge.Text("\u5f53\u524d", null, ColorFactory.fromLongArgb(4294286859L), TextUnitKt.getSp(11), null, 0L, null,
+                TextBridge.Text("\u5f53\u524d", null, ColorKt.Color(4294286859L), TextUnitKt.getSp(11), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -521,10 +540,10 @@ public final class ComposeLambda5 implements Function2 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             UiHelpers.button(onClick, null, false, null, null, null, null,
-                    ComposableLambdas2.composableLambda(-1030399286, new ButtonLabelContent((String) second, 16), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(-1030399286, new ButtonLabelContent((String) second, 16), composer),
                     composer, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -536,9 +555,9 @@ public final class ComposeLambda5 implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKit.themeWrapper((ThemeColors) first, AppShapes.DEFAULT, AppTypography.DEFAULT, (ComposableContent) second, composer, 432);
+            ThemeKit.themeWrapper((ColorScheme) first, AppShapes.DEFAULT, AppTypography.DEFAULT, (Function2) second, composer, 432);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The tag selects which composable body runs; first and second hold its captured values.
@@ -551,7 +570,7 @@ public final class ComposeLambda5 implements Function2 {
         // Stays false. It is the value used by case 15 when the tier is not TIER1.
         boolean fallback = false;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (tag) {
@@ -566,14 +585,14 @@ public final class ComposeLambda5 implements Function2 {
                         float iconSize = 20;
                         float padding = 16;
                         Modifier modifier = PaddingBridge.padding(modifierCompanion, iconSize, padding);
-                        VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         IconVector icon = (IconVector) firstValue;
                         String title = (String) secondValue;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -588,13 +607,13 @@ public final class ComposeLambda5 implements Function2 {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        ProvidableCompositionLocal localColors = ColorLocals.localColors;
-                        long primary = ((ThemeColors) composer.consume(localColors)).primaryContent;
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        long primary = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors));
                         IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, iconSize), primary, composer, 432, 0);
                         // The padding value is passed here as well, so the icon and the title stay
                         // 16 units apart.
                         long fontSize = Outlines.spacerThenFontSize(modifierCompanion, padding, composer, 15);
-                        Weights medium = Weights.medium;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         float weight = 1.0F;
                         // The title gets weight 1, so the trailing icon is pushed to the far end
                         // of the row. The same rule applies as in the plan item: the weight must
@@ -607,7 +626,7 @@ public final class ComposeLambda5 implements Function2 {
                                 medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
                         IconVector trailingIcon = AppIcons.trailingIcon();
                         // The trailing icon uses the secondary text color at half opacity.
-                        long dimmed = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(localColors)).textSecondary);
+                        long dimmed = ColorBridge.copy(0.5F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)));
                         IconBridge.Icon(trailingIcon, null, SizeBridge.size(modifierCompanion, padding), dimmed, composer, 432, 0);
                         composer.endNode();
                     }
@@ -622,7 +641,7 @@ public final class ComposeLambda5 implements Function2 {
                         // A single line made of the display name, one space, and the resolved
                         // title.
                         String text = Outlines.concat3(((NodeHolder2) firstValue).displayName(), " ", ((SampleParamPack) secondValue).resolveDisplayTitle());
-                        TextStyle style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         TextBridge.Text(text, PaddingBridge.padding(modifierCompanion, 12, 8), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, style, composer, 48, 3072, 57340);
                     }
@@ -640,9 +659,9 @@ public final class ComposeLambda5 implements Function2 {
                         MarketPlanListItemPayload payload = (MarketPlanListItemPayload) secondValue;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -660,19 +679,19 @@ public final class ComposeLambda5 implements Function2 {
                         // The payload type is read here but does not affect what is drawn. Every
                         // payload shows the same fixed permission text.
                         payload.getPayloadType();
-                        Weights bold = Weights.bold;
-                        ProvidableCompositionLocal localColors = ColorLocals.localColors;
-                        TextBridge.Text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ((ThemeColors) composer.consume(localColors)).textPrimary, 0L, bold, 0L,
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        TextBridge.Text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors)), 0L, bold, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
-                        ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
-                        TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
-                        TextBridge.Text("\u65e0\u969c\u788d\u670d\u52a1", null, ((ThemeColors) composer.consume(localColors)).textHighlight, 0L, null, 0L, null, null, 0L,
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+                        TextBridge.Text("\u65e0\u969c\u788d\u670d\u52a1", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // A 16-unit gap separates the permission lines from the notice below them.
-                        CommonComposables.spacer(composer, SizeBridge.height(modifierCompanion, 16));
-                        TextStyle disclaimerStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 16));
+                        TextStyle disclaimerStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
                         TextBridge.Text("\u672c\u811a\u672c\u7531\u521b\u4f5c\u8005\u63d0\u4f9b\uff0c\u4ec5\u9650\u4e2a\u4eba\u5b66\u4e60\u548c\u81ea\u52a8\u5316\u8f85\u52a9\u4f7f\u7528\u3002\u4f7f\u7528\u53ef\u80fd\u5b58\u5728\u4e00\u5b9a\u98ce\u9669\uff0c\u8bf7\u786e\u4fdd\u4e86\u89e3\u5176\u64cd\u4f5c\u5185\u5bb9\u3002\u5e73\u53f0\u4e0d\u5bf9\u8be5\u811a\u672c\u53ef\u80fd\u9020\u6210\u7684\u4efb\u4f55\u610f\u5916\u540e\u679c\u8d1f\u8d23\u3002",
-                                null, ((ThemeColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
+                                null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
                                 65530);
                         composer.endNode();
                     }
@@ -685,8 +704,8 @@ public final class ComposeLambda5 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String message = ((DiscoveryAcquireSuccessUi) firstValue).message;
-                        TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-                        long textColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).textSecondary;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         // The message width is capped by the window's content width in the same
                         // way as the column in case 2.
                         TextBridge.Text(message, SizeBridge.widthIn$default(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
@@ -747,14 +766,14 @@ public final class ComposeLambda5 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = PaddingBridge.padding(modifierCompanion, 12);
-                        VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         String leading = (String) secondValue;
                         String label = (String) firstValue;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -773,9 +792,9 @@ public final class ComposeLambda5 implements Function2 {
                         TextBridge.Text(leading, null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131062);
                         long fontSize = Outlines.spacerThenFontSize(modifierCompanion, 8, composer, 13);
-                        Weights medium = Weights.medium;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         // The label is limited to one line.
-                        TextBridge.Text(label, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).textPrimary, fontSize, medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                        TextBridge.Text(label, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                 199680, 3120, 120786);
                         composer.endNode();
                     }
@@ -787,15 +806,15 @@ public final class ComposeLambda5 implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableContent title = ComposableLambdas2.composableLambda(1261579136, new PageContentLambda2(14, (LocalDocumentSpec) firstValue), composer);
-                        ComposableContent navigation = ComposableLambdas2.composableLambda(-706225790, new UiLambda(14, (Function0) secondValue), composer);
-                        ProvidableCompositionLocal localColors = ColorLocals.localColors;
-                        long background = ((ThemeColors) composer.consume(localColors)).surfaceBackground;
-                        long textPrimary = ((ThemeColors) composer.consume(localColors)).textPrimary;
+                        Function2 title = ComposableLambdaBridge.rememberComposableLambda(1261579136, new PageContentLambda2(14, (LocalDocumentSpec) firstValue), composer);
+                        Function2 navigation = ComposableLambdaBridge.rememberComposableLambda(-706225790, new UiLambda(14, (Function0) secondValue), composer);
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        long background = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(localColors));
+                        long textPrimary = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors));
                         // The text primary color is passed twice: once here and once as a
                         // separately read value.
                         ScaffoldComposable.TopAppBarWithDefaults(title, null, navigation, null, null,
-                                ColorUtils.topBarColors(background, 0L, ((ThemeColors) composer.consume(localColors)).textPrimary, textPrimary, 0L, composer, 18), composer, 390, 90);
+                                ColorUtils.topBarColors(background, 0L, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors)), textPrimary, 0L, composer, 18), composer, 390, 90);
                     }
                     return unit;
                 }
@@ -812,7 +831,7 @@ public final class ComposeLambda5 implements Function2 {
                         ThemeColorState colorState = (ThemeColorState) composer.consume(ColorThemeLocals.colorProvider);
                         composer.endReplaceGroup();
                         ActionButtonKit.actionButton(null, colorState.selectedColor, 0L, 0, null,
-                                ComposableLambdas2.composableLambda(1294823981, new MarketPlanRenderer(3, (UiEvent) firstValue, (ComposeFunction1) secondValue), composer), composer, 199680);
+                                ComposableLambdaBridge.rememberComposableLambda(1294823981, new MarketPlanRenderer(3, (UiEvent) firstValue, (ComposeFunction1) secondValue), composer), composer, 199680);
                     }
                     return unit;
                 }
@@ -848,8 +867,8 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         // The title and navigation slots are both built from captured values. The
                         // colors argument is left null, so the bar uses its defaults.
-                        ScaffoldComposable.TopAppBarWithDefaults(ComposableLambdas2.composableLambda(-998811969, new StatusTextContent((String) secondValue, 13), composer), null,
-                                ComposableLambdas2.composableLambda(-1246780163, new UiLambda(16, (Function0) firstValue), composer), null, null, null, composer, 390, 122);
+                        ScaffoldComposable.TopAppBarWithDefaults(ComposableLambdaBridge.rememberComposableLambda(-998811969, new StatusTextContent((String) secondValue, 13), composer), null,
+                                ComposableLambdaBridge.rememberComposableLambda(-1246780163, new UiLambda(16, (Function0) firstValue), composer), null, null, null, composer, 390, 122);
                     }
                     return unit;
                 }
@@ -860,9 +879,9 @@ public final class ComposeLambda5 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the first color in the list is used for the text.
-                        long color = ((ColorValue) CollectionHelpers.first((List) firstValue)).value;
-                        TextStyle titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle;
-                        Weights bold = Weights.bold;
+                        long color = ColorBridge.value((Color) CollectionsKt.first((List) firstValue));
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         Modifier modifier = PaddingBridge.padding(modifierCompanion, 8, 4);
                         TextBridge.Text((String) secondValue, modifier, color, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65496);
                     }
@@ -878,9 +897,9 @@ public final class ComposeLambda5 implements Function2 {
                         MarketPlanDetailUiState state = (MarketPlanDetailUiState) secondValue;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -899,7 +918,7 @@ public final class ComposeLambda5 implements Function2 {
                         // case 2 always shows. For example, "" or "  " gives the fallback, while
                         // any non-blank value is shown unchanged.
                         String requiredPermissions = state.detail.getRequiredPermissions();
-                        if (requiredPermissions == null || StringHelpers.isBlank(requiredPermissions)) {
+                        if (requiredPermissions == null || StringsKt.isBlank(requiredPermissions)) {
                             requiredPermissions = null;
                         }
                         if (requiredPermissions == null) {
@@ -907,18 +926,18 @@ public final class ComposeLambda5 implements Function2 {
                             state.detail.getPayloadType();
                             requiredPermissions = "\u65e0\u969c\u788d\u670d\u52a1";
                         }
-                        Weights bold = Weights.bold;
-                        ProvidableCompositionLocal localColors = ColorLocals.localColors;
-                        TextBridge.Text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ((ThemeColors) composer.consume(localColors)).textPrimary, 0L, bold, 0L,
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        TextBridge.Text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors)), 0L, bold, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
-                        ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
-                        TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
-                        TextBridge.Text(requiredPermissions, null, ((ThemeColors) composer.consume(localColors)).textHighlight, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+                        TextBridge.Text(requiredPermissions, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 65530);
-                        CommonComposables.spacer(composer, SizeBridge.height(modifierCompanion, 16));
-                        TextStyle disclaimerStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 16));
+                        TextStyle disclaimerStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
                         TextBridge.Text("\u672c\u811a\u672c\u7531\u521b\u4f5c\u8005\u63d0\u4f9b\uff0c\u4ec5\u9650\u4e2a\u4eba\u5b66\u4e60\u548c\u81ea\u52a8\u5316\u8f85\u52a9\u4f7f\u7528\u3002\u4f7f\u7528\u53ef\u80fd\u5b58\u5728\u4e00\u5b9a\u98ce\u9669\uff0c\u8bf7\u786e\u4fdd\u4e86\u89e3\u5176\u64cd\u4f5c\u5185\u5bb9\u3002\u5e73\u53f0\u4e0d\u5bf9\u8be5\u811a\u672c\u53ef\u80fd\u9020\u6210\u7684\u4efb\u4f55\u610f\u5916\u540e\u679c\u8d1f\u8d23\u3002",
-                                null, ((ThemeColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
+                                null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
                                 65530);
                         composer.endNode();
                     }
@@ -931,8 +950,8 @@ public final class ComposeLambda5 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String message = ((MarketAcquireSuccessUi) firstValue).message;
-                        TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-                        long textColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).textSecondary;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         TextBridge.Text(message, SizeBridge.widthIn$default(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
                     }
@@ -945,14 +964,14 @@ public final class ComposeLambda5 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = PaddingBridge.padding(modifierCompanion, 12);
-                        VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-                        SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8);
                         PlanFeature feature = (PlanFeature) secondValue;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -975,7 +994,7 @@ public final class ComposeLambda5 implements Function2 {
                         long tint = MembershipUi.selectedTint;
                         IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, 16), tint, composer, 3504, 0);
                         // The feature label is limited to one line.
-                        TextBridge.Text(feature.getLabel(), null, 0L, TextUnitKt.getSp(13), Weights.medium, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextBridge.Text(feature.getLabel(), null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 199680, 3120, 120790);
                         composer.endNode();
                     }
@@ -990,14 +1009,14 @@ public final class ComposeLambda5 implements Function2 {
                         // A column of reward progress rows with 8 units between entries and
                         // padding of 14 and 12.
                         Modifier modifier = PaddingBridge.padding(modifierCompanion, 14, 12);
-                        SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
+                        HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8);
                         NewUserRewardProgress progress = (NewUserRewardProgress) firstValue;
                         RewardTier tier = (RewardTier) secondValue;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1013,8 +1032,8 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long fontSize = TextUnitKt.getSp(13);
-                        Weights bold = Weights.bold;
-                        TextBridge.Text("\ud83c\udf81 \u65b0\u4eba\u793c\u9047\u8fdb\u5ea6", null, ((ThemeColors) composer.consume(ColorLocals.localColors)).textPrimary, fontSize, bold,
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextBridge.Text("\ud83c\udf81 \u65b0\u4eba\u793c\u9047\u8fdb\u5ea6", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, bold,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // The registration row is never highlighted.
                         CommonComposables.rewardProgressRow("\u6ce8\u518c\u793c", progress.registrationGift, false, composer, 390);
@@ -1033,15 +1052,15 @@ public final class ComposeLambda5 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = PaddingBridge.padding(modifierCompanion, 14);
-                        SpacedArrangement spacing = ArrangementBridge.spacedBy(6);
-                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                        HorizontalOrVertical spacing = ArrangementBridge.spacedBy(6);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         NewUserWelcome info = (NewUserWelcome) firstValue;
                         String displayName = (String) secondValue;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1066,8 +1085,8 @@ public final class ComposeLambda5 implements Function2 {
                         if (proDays > 0) {
                             String text = "\ud83d\ude80 " + displayName + " \u4f53\u9a8c " + proDays + " \u5929";
                             long fontSize = TextUnitKt.getSp(15);
-                            Weights semiBold = Weights.semiBold;
-                            TextBridge.Text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                            TextBridge.Text(text, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     199680, 0, 131026);
                         }
                         composer.endReplaceGroup();
@@ -1077,8 +1096,8 @@ public final class ComposeLambda5 implements Function2 {
                             // The granted amount is formatted between the two fixed fragments.
                             String text = StringFormat.format(energyGranted, "\u26a1 \u672c\u6b21\u83b7\u8d60 ", " \u80fd\u91cf");
                             long fontSize = TextUnitKt.getSp(15);
-                            Weights semiBold = Weights.semiBold;
-                            TextBridge.Text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                            TextBridge.Text(text, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     199680, 0, 131026);
                         }
                         composer.endReplaceGroup();
@@ -1089,7 +1108,7 @@ public final class ComposeLambda5 implements Function2 {
                             // above it.
                             String text = Outlines.concatIntString(energyBalance, "\u5f53\u524d\u80fd\u91cf\u4f59\u989d ");
                             long fontSize = TextUnitKt.getSp(12);
-                            TextBridge.Text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextBridge.Text(text, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 3072, 0, 131058);
                         }
                         composer.endReplaceGroup();
@@ -1110,7 +1129,7 @@ public final class ComposeLambda5 implements Function2 {
                         // state holder is captured when the handler is built and is not itself
                         // tracked.
                         boolean invalid = composer.changedInstance(viewModel);
-                        MutableValueState state = (MutableValueState) secondValue;
+                        MutableState state = (MutableState) secondValue;
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             // The handler keeps whichever state holder was current when it was
@@ -1154,7 +1173,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         Modifier modifier = PaddingBridge.padding(modifierCompanion, 12, 6);
                         long fontSize = TextUnitKt.getSp(12);
-                        Weights medium = Weights.medium;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         // The chip text uses the page's own primary color instead of a theme
                         // color.
                         long color = ((ShowcasePage) firstValue).primaryColor;

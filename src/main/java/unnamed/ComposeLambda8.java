@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +13,8 @@ import androidx.compose.material3.ClockDialModifier;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeLambda8 extends Lambda implements CardContentRenderer {
     public final Object block;
@@ -43,7 +47,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 } else {
                     composer.startReplaceGroup(617248189);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = CommonUtils.f(composer);
                     }
                     interactionSource = (MutableInteractionSource) remembered;
@@ -64,7 +68,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     String label = (String) ((ClipboardMenuLabel) this.value).invoke(composer, 0);
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
                     Lambda onClick = (Lambda) this.block;
@@ -90,16 +94,16 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 ((Number) third).intValue();
                 ScrollPosition scrollPosition = (ScrollPosition) this.value;
                 composer.startReplaceGroup(805428266);
-                int isRtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+                int isRtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                 boolean reverseDirection = (Orientation) scrollPosition.e.getValue() == Orientation.Vertical || isRtl == 0;
                 boolean positionChanged = composer.changed(scrollPosition);
                 Object deltaHandler = composer.rememberedValue();
-                Object composerEmpty = ComposerEmpty.a;
+                Object composerEmpty = Composer.Companion.getEmpty();
                 if (positionChanged || deltaHandler == composerEmpty) {
                     deltaHandler = new ScrollableStateLambda(18, scrollPosition);
                     composer.updateRememberedValue(deltaHandler);
                 }
-                MutableState deltaHandlerState = ResultUtils.derivedStateOf((PayloadCallback) deltaHandler, composer);
+                MutableState deltaHandlerState = SnapshotStateKt.derivedStateOf((PayloadCallback) deltaHandler, composer);
                 Object scrollState = composer.rememberedValue();
                 if (scrollState == composerEmpty) {
                     StateUpdater stateUpdater = new StateUpdater(deltaHandlerState, 4);

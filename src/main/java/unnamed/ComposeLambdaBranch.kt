@@ -1,20 +1,34 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package unnamed
 
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.MutableState
 import android.os.Build
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge
+import androidx.compose.ui.layout.MeasureResult
 
 // One class serves many two-argument lambdas; caseIndex selects which body runs.
 class ComposeLambdaBranch(
     val caseIndex: Int,
     val capturedFirst: Any?,
     val capturedSecond: Any?,
-) : LambdaBase(2), Callable2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // The leading argument is accepted but not used.
     constructor(
@@ -60,9 +74,9 @@ class ComposeLambdaBranch(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // These singletons are fetched once up front so every branch can use them without looking
         // them up again.
-        val rowScope = RowScopeInstance.INSTANCE
+        val rowScope = RowScopeInstance
         val emptySlot = EmptySlot.INSTANCE
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = Modifier
         // Each captured value is cast to the type its branch expects; no case checks the type
         // first.
         return when (caseIndex) {
@@ -82,7 +96,7 @@ class ComposeLambdaBranch(
                 // The flags passed here are built from a fixed value, not read from p2.
                 AndroidCompositionLocals_androidKt.a(
                     capturedFirst as OwnerView,
-                    capturedSecond as Callable2,
+                    capturedSecond as Function2<Any?, Any?, Any?>,
                     composer,
                     UnchangedLambdaState.flags(1),
                 )
@@ -94,7 +108,7 @@ class ComposeLambdaBranch(
                 val positionState = capturedFirst as CanCalculatePosition
                 // If the low two flag bits equal 2 and the composer allows skipping, the previous
                 // output stays in place and none of the body runs.
-                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modified = HookModifier.semantics(modifierCompanion, false, PositionSemantics.block)
@@ -110,17 +124,17 @@ class ComposeLambdaBranch(
                     // Alpha is 1 when the position can be calculated and 0 otherwise; the node is
                     // still laid out either way.
                     val traceAlpha = SemanticsModifiers.alpha(
-                        androidx.compose.ui.layout.a.e(modified, positionedCallback as Callable1),
+                        androidx.compose.ui.layout.a.e(modified, positionedCallback as Function1<Any?, Any?>),
                         if (positionState.canCalculatePosition) 1.0f else 0.0f,
                     )
-                    val traceContent = ComposableLambdas.remember(
+                    val traceContent = ComposableLambdaBridge.rememberComposableLambda(
                         606497925,
-                        ContentLambda(capturedSecond as MutableValue, 3),
+                        ContentLambda(capturedSecond as MutableState<Any?>, 3),
                         composer,
                     )
                     val layoutFactory = MeasurePolicies.positioned
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val resetModifier = StreamCloser.materialize(composer, traceAlpha)
                     val createNode = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -131,29 +145,29 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, layoutFactory)
-                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, layoutFactory)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written on first insertion or when it differs from the
                     // stored one, which avoids a redundant write on each pass.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
                     // The modifier is set after the measure policy, local map and key hash.
-                    ComposeSetter.set(composer, ComposeUiNode.SetModifier, resetModifier)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, resetModifier)
                     traceContent.invoke(composer, 6)
                     // This closes the node opened by startReusableNode; starts and ends must stay
                     // balanced.
-                    composer.end(true)
+                    composer.endNode()
                 }
                 Unit
             }
             3 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (capturedFirst as ComposableFunction).invoke(
+                    (capturedFirst as ComposableLambda).invoke(
                         capturedSecond as androidx.compose.foundation.layout.c,
                         composer,
                         0,
@@ -165,18 +179,18 @@ class ComposeLambdaBranch(
                 val scope = p1 as SubcomposeScope
                 // The constraints stay packed in a single value and are handed to the box scope
                 // and to the policy unchanged.
-                val constraints = (p2 as PackedSize).value
+                val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 val boxScope = androidx.compose.foundation.layout.c(scope, constraints)
                 // The content reuses this class as case 3, which calls the captured function with
                 // the box scope built here.
-                val content = ComposeLambdaBranch(3, capturedSecond as ComposableFunction, boxScope)
+                val content = ComposeLambdaBranch(3, capturedSecond as ComposableLambda, boxScope)
                 // Subcomposition is keyed on Unit, so every measure pass reuses the same slot.
-                val measurables = scope.subcompose(Unit, ComposableFunction(content, true, -1945019079))
+                val measurables = scope.subcompose(Unit, composableLambdaInstance(-1945019079, true, content))
                 (capturedFirst as MultiMeasurePolicy).measure(scope, measurables, constraints)
             }
             5 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val minHeightModifier = androidx.compose.foundation.layout.d.a(
@@ -185,8 +199,8 @@ class ComposeLambdaBranch(
                         ButtonSizes.minHeight,
                     )
                     val modified = androidx.compose.foundation.layout.a.k(minHeightModifier, capturedFirst as ContentPadding)
-                    val arrangement = Arrangements.center
-                    val alignment = Alignment3.centerVertically
+                    val arrangement = Arrangement.Center
+                    val alignment = Alignment.CenterVertically
                     val executeState = capturedSecond as CardContentRenderer
                     // The group keys opened here must be closed in reverse order by the end calls
                     // below.
@@ -194,7 +208,7 @@ class ComposeLambdaBranch(
                     val rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(modified)
                     composer.startReusableNode()
@@ -203,11 +217,11 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
                     // The content group is opened before the row content is emitted into it.
                     Cutout.startContent(
@@ -219,9 +233,9 @@ class ComposeLambdaBranch(
                     )
                     // Content runs with the row scope so it can use row-specific modifiers.
                     executeState.invoke(rowScope, composer, 6)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // This closes the row's groups and node in the reverse order they were opened.
-                    StringUtils.endRow(composer, true, false, false)
+                    CommonUtils.writeThreeBooleans(composer, true, false, false)
                 }
                 Unit
             }
@@ -240,7 +254,7 @@ class ComposeLambdaBranch(
                 (p2 as Number).toInt()
                 AlphaHolder.show(
                     capturedFirst as HostScope,
-                    capturedSecond as ComposableFunction,
+                    capturedSecond as ComposableLambda,
                     composer,
                     UnchangedLambdaState.flags(385),
                 )
@@ -248,7 +262,7 @@ class ComposeLambdaBranch(
             }
             8 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val navEntry = capturedFirst as HostScope
@@ -257,7 +271,7 @@ class ComposeLambdaBranch(
                     val profileContent = ScopedContentLambda(1, capturedSecond as ScopedContent, navEntry)
                     AlphaHolder.show(
                         navEntry,
-                        ComposableLambdas.remember(1156688164, profileContent, composer),
+                        ComposableLambdaBridge.rememberComposableLambda(1156688164, profileContent, composer),
                         composer,
                         384,
                     )
@@ -266,7 +280,7 @@ class ComposeLambdaBranch(
             }
             9 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     (capturedFirst as ViewStateUpdater).content.invoke(capturedSecond as BackStackEntry, composer, 0)
@@ -286,7 +300,7 @@ class ComposeLambdaBranch(
             }
             11 -> {
                 val change = p1 as Item
-                val position = (p2 as PackedPoint).value
+                val position = (p2 as androidx.compose.ui.geometry.Offset).packedValue
                 // The change is recorded before the point is posted.
                 CoroutinesKt.record(capturedFirst as PairedCounters, change)
                 val channel = (capturedSecond as EventSource).channel
@@ -300,7 +314,7 @@ class ComposeLambdaBranch(
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
                 val visibilityState = capturedFirst as VisibilityState
-                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modified = HookModifier.semantics(modifierCompanion, false, VisibilitySemantics.block)
@@ -315,22 +329,23 @@ class ComposeLambdaBranch(
                         placedCallback = PlacedLambda(visibilityState, 1)
                         composer.updateRememberedValue(placedCallback)
                     }
-                    val tabModifier = placedCallback as Callable1
-                    composer.end(false)
+                    val tabModifier = placedCallback as Function1<Any?, Any?>
+                    composer.endReplaceGroup()
                     val traceAlpha = SemanticsModifiers.alpha(
                         androidx.compose.ui.layout.a.e(modified, tabModifier),
                         if (visibilityState.visible.value as Boolean) 1.0f else 0.0f,
                     )
-                    val traceContent = ComposableLambdas.create(
+                    val traceContent = composableLambda(
                         composer,
                         1824588059,
-                        ContentLambda(capturedSecond as MutableValue, 5),
+                        true,
+                        ContentLambda(capturedSecond as MutableState<Any?>, 5),
                     )
                     composer.startReplaceableGroup(437877758)
                     val layoutFactory = MeasurePolicies.placed
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(traceAlpha)
                     composer.startReusableNode()
@@ -339,11 +354,11 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, layoutFactory)
-                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, layoutFactory)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
                     Cutout.startContent(
                         0,
@@ -357,16 +372,16 @@ class ComposeLambdaBranch(
                     traceContent.invoke(composer, 6)
                     // These four ends close, innermost first, the content group, the node, and the
                     // two replaceable groups opened above.
-                    composer.end(false)
-                    composer.end(true)
-                    composer.end(false)
-                    composer.end(false)
+                    composer.endReplaceGroup()
+                    composer.endNode()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                 }
                 Unit
             }
             13 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Sets a minimum width only; the other values are zeros plus a mask saying
@@ -380,15 +395,15 @@ class ComposeLambdaBranch(
                         0.0f,
                         10,
                     )
-                    val alignment = Alignment3.centerVertically
-                    val arrangement = Arrangements.start
-                    val modifierContainer = capturedFirst as ComposableFunction
-                    val trailingContent = capturedSecond as ComposableFunction
+                    val alignment = Alignment.CenterVertically
+                    val arrangement = Arrangement.Start
+                    val modifierContainer = capturedFirst as ComposableLambda
+                    val trailingContent = capturedSecond as ComposableLambda
                     composer.startReplaceableGroup(693286680)
                     val rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 48)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(paddedModifier)
                     composer.startReusableNode()
@@ -397,14 +412,14 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
                     // Unlike the Cutout variant, this start passes the composer directly.
-                    StringUtils.startContent(composer, materializer, composer, 0, 2058660585)
+                    CommonUtils.dispatchAndScroll(composer, materializer, composer, 0, 2058660585)
                     modifierContainer.invoke(composer, 0)
                     // The trailing content is wrapped in enter and exit transitions from Sizes.
                     androidx.compose.animation.a.b(
@@ -412,7 +427,7 @@ class ComposeLambdaBranch(
                         Sizes.enter,
                         Sizes.exit,
                         null,
-                        ComposableLambdas.create(composer, 176242764, WrappedContentLambda(2, trailingContent)),
+                        composableLambda(composer, 176242764, true, WrappedContentLambda(2, trailingContent)),
                         composer,
                         1600518,
                     )
@@ -422,11 +437,11 @@ class ComposeLambdaBranch(
             }
             14 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val updateRows = (capturedFirst as ContentHostState).active.value as Boolean
-                    val resetModifier = capturedSecond as Callable2
+                    val resetModifier = capturedSecond as Function2<Any?, Any?, Any?>
                     // The reusable group is keyed on the active flag, so flipping it changes the
                     // group's identity.
                     composer.startReusableGroup(updateRows)
@@ -439,7 +454,7 @@ class ComposeLambdaBranch(
                         // may be reused once active is true again.
                         composer.deactivateToEndGroup(changed)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     composer.endReusableGroup()
                 }
                 Unit
@@ -449,7 +464,7 @@ class ComposeLambdaBranch(
                 val finalArg1 = (p2 as Number).toInt()
                 val messageContent = capturedFirst as RequestQueue
                 val replyViewModel = capturedSecond as RequestHolder
-                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The item provider is called each time this runs, so the item list can change
@@ -487,11 +502,11 @@ class ComposeLambdaBranch(
                             composer,
                             0,
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.deactivateToEndGroup(changed)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     composer.endReusableGroup()
                     // The dispose callback is remembered per holder, so a new holder gets a new
                     // callback.
@@ -503,40 +518,40 @@ class ComposeLambdaBranch(
                     }
                     // The effect is keyed on the item key, so a change of key disposes the
                     // previous effect.
-                    OnboardingScreen.disposableEffect(reuseChild, disposeValue as Callable1, composer)
+                    OnboardingScreen.disposableEffect(reuseChild, disposeValue as Function1<Any?, Any?>, composer)
                 }
                 Unit
             }
             16 -> {
                 val scope = p1 as SubcomposeScope
-                val constraints = (p2 as PackedSize).value
+                val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 // The measure scope pairs the captured queue with this subcompose scope.
                 val measureScope = ItemMeasureScope(capturedFirst as RequestQueue, scope)
-                (capturedSecond as Callable2).invoke(measureScope, PackedSize(constraints)) as MeasureResult
+                (capturedSecond as Function2<Any?, Any?, Any?>).invoke(measureScope, androidx.compose.ui.unit.Constraints(constraints)) as MeasureResult
             }
             17 -> {
                 val composer = p1 as Composer
                 val eatenValue = (p2 as Number).toInt()
                 val existingValue = capturedFirst as WrappedSaveableHolder
-                if ((eatenValue and 3) == 2 && composer.canSkip()) {
+                if ((eatenValue and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val indexHolder = MathUtils.rememberScope(composer)
                     // The scope is stored in the holder before the content runs, so the content
                     // sees the current scope.
                     existingValue.scopeState.value = indexHolder
-                    (capturedSecond as ComposableFunction).invoke(existingValue, composer, 0)
+                    (capturedSecond as ComposableLambda).invoke(existingValue, composer, 0)
                 }
                 Unit
             }
             18 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     TextStyleProvider.provide(
-                        (capturedFirst as TypographyHolder).textStyle,
-                        capturedSecond as ComposableFunction,
+                        (capturedFirst as Typography).textStyle,
+                        capturedSecond as ComposableLambda,
                         composer,
                         0,
                     )
@@ -546,7 +561,7 @@ class ComposeLambdaBranch(
             19 -> {
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
-                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val clickActive = HookModifier.semantics(modifierCompanion, false, BlockLambda.block)
@@ -560,12 +575,12 @@ class ComposeLambdaBranch(
                         )
                     // The content is read from the value at composition time, so the latest stored
                     // lambda is the one invoked.
-                    val executeState: ReadableValue = capturedSecond as MutableValue
+                    val executeState: ReadableValue = capturedSecond as MutableState<Any?>
                     composer.startReplaceableGroup(733328855)
-                    val boxPolicy = BoxLayoutKt.policy(Alignment3.center, false, composer, 0)
+                    val boxPolicy = BoxLayoutKt.policy(Alignment.Center, false, composer, 0)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(modified)
                     composer.startReusableNode()
@@ -574,27 +589,27 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
-                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
-                    StringUtils.startContent(composer, materializer, composer, 0, 2058660585)
-                    (executeState.value as Callable2).invoke(composer, 0)
-                    composer.end(false)
-                    composer.end(true)
-                    composer.end(false)
-                    composer.end(false)
+                    CommonUtils.dispatchAndScroll(composer, materializer, composer, 0, 2058660585)
+                    (executeState.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                    composer.endReplaceGroup()
+                    composer.endNode()
+                    composer.endReplaceGroup()
+                    composer.endReplaceGroup()
                 }
                 Unit
             }
             20 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    MathUtils.provide(capturedFirst as ValueProvider, capturedSecond as ComposableFunction, composer, 0)
+                    MathUtils.provide(capturedFirst as ValueProvider, capturedSecond as ComposableLambda, composer, 0)
                 }
                 Unit
             }
@@ -602,7 +617,7 @@ class ComposeLambdaBranch(
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
                 val navController = capturedFirst as BackStackEntry
-                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val destination = navController.destination
@@ -617,21 +632,21 @@ class ComposeLambdaBranch(
             }
             22 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val minHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f)
                     val modified = InsetsPadding.pad(minHeight, capturedFirst as Insets)
                     val paddedModifier = androidx.compose.foundation.layout.d.b(modified, 0.0f, RowSpec.height, 1)
                     val clickActive = HookModifier.semantics(paddedModifier, false, ButtonLambda.block)
-                    val arrangement = Arrangements.spacedBy(RowSpec.spacing)
-                    val alignment = Alignment3.centerVertically
-                    val node = capturedSecond as ComposableFunction
+                    val arrangement = Arrangement.spacedBy(RowSpec.spacing)
+                    val alignment = Alignment.CenterVertically
+                    val node = capturedSecond as ComposableLambda
                     composer.startReplaceableGroup(693286680)
                     val rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(clickActive)
                     composer.startReusableNode()
@@ -640,11 +655,11 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
                     Cutout.startContent(
                         0,
@@ -654,8 +669,8 @@ class ComposeLambdaBranch(
                         2058660585,
                     )
                     node.invoke(rowScope, composer, 6)
-                    composer.end(false)
-                    StringUtils.endRow(composer, true, false, false)
+                    composer.endReplaceGroup()
+                    CommonUtils.writeThreeBooleans(composer, true, false, false)
                 }
                 Unit
             }
@@ -663,7 +678,7 @@ class ComposeLambdaBranch(
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
                 val offsetState = capturedFirst as ReadableValue
-                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.layout.a.c(modifierCompanion, "indicator")
@@ -676,8 +691,8 @@ class ComposeLambdaBranch(
                         layerBlock = IndicatorLambda(offsetState, 1)
                         composer.updateRememberedValue(layerBlock)
                     }
-                    val layerCallback = layerBlock as Callable1
-                    composer.end(false)
+                    val layerCallback = layerBlock as Function1<Any?, Any?>
+                    composer.endReplaceGroup()
                     // The indicator draws through a layer block that reads the offset state.
                     val layered = androidx.compose.ui.graphics.a.a(tagged, layerCallback)
                     val color = (capturedSecond as IndicatorColors).color
@@ -691,7 +706,7 @@ class ComposeLambdaBranch(
             }
             24 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val clickActive = androidx.compose.ui.layout.a.c(modifierCompanion, "indicatorRipple")
@@ -731,7 +746,7 @@ class ComposeLambdaBranch(
             }
             27 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val receiver = capturedFirst as CardContentRenderer
@@ -742,7 +757,7 @@ class ComposeLambdaBranch(
             }
             28 -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     (capturedFirst as CardContentRenderer).invoke(capturedSecond as ArrayList<*>, composer, 0)
@@ -751,16 +766,16 @@ class ComposeLambdaBranch(
             }
             else -> {
                 val composer = p1 as Composer
-                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val cursorPosition = capturedFirst as Orbit
                     val useVertical = capturedSecond as ContentCallback
                     composer.startReplaceableGroup(693286680)
-                    val headerTitle = RowLayout.measurePolicy(Arrangements.start, Alignment3.top, composer, 0)
+                    val headerTitle = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
                     val materializer = ComposeLambdaUtils.materializerOf(modifierCompanion)
                     composer.startReusableNode()
@@ -769,11 +784,11 @@ class ComposeLambdaBranch(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSetter.set(composer, ComposeUiNode.SetMeasurePolicy, headerTitle)
-                    ComposeSetter.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, headerTitle)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash)
                     }
                     Cutout.startContent(
                         0,

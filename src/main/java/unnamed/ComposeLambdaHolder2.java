@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -39,9 +42,26 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BorderStroke;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 
 // Item renderers for several lists and flow rows; the selector picks which one runs.
-public final class ComposeLambdaHolder2 extends Lambda implements ComposableScreen {
+public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
     /**
      * selector chooses the branch in invoke: 0 for AiAppInfo tiles in a row scope, 1 for
      * InstalledApp rows, 2 for AgentModel rows, 3 for AiAppInfo list items, 4 for SelectableOption
@@ -64,7 +84,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
      * secondArg, which is how case 1 casts them. The context becomes thirdArg and is used for the
      * icon lookup.
      */
-    public ComposeLambdaHolder2(List list, Action1 onSelect, Function0 onDone, Context context) {
+    public ComposeLambdaHolder2(List list, Function1 onSelect, Function0 onDone, Context context) {
         super(4);
         selector = 1;
         items = list;
@@ -114,7 +134,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
             // reused, so the clickable does not receive a new lambda on every pass.
             boolean changed = composer.changed(onPick) | composer.changedInstance(info);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerCompanion.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 DeferredAction5 action = new DeferredAction5(onPick, info, (MutableState) secondArg,
                         (MutableState) thirdArg, 3);
                 composer.updateRememberedValue(action);
@@ -156,7 +176,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
             // The icon is a 40 square and carries the app name as its content description.
             CommonComposables.image(ActionButtonKt.rememberDrawablePainter(info.getIcon(), composer), info.getName(),
                     SizeBridge.requiredSize(base, 40), null, null, 0.0F, composer, 384, 120);
-            Spacers.spacer(composer, SizeBridge.width(base, 16));
+            SpacerBridge.Spacer(composer, SizeBridge.width(base, 16));
             MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -177,9 +197,9 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
             TextBridge.Text(info.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             String packageName = info.getPackageName();
-            TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.KEY)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             TextBridge.Text(packageName, null,
-                    ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, 0L, null, 0L, null, null,
+                    ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             ComposeHelpers.endGroups(composer, true, true, false);
         }
@@ -200,8 +220,8 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
-                    BoxAlignment center = Alignment.Companion.getCenter();
-                    Action1 onSelect = (Action1) this.secondArg;
+                    Alignment center = Alignment.Companion.getCenter();
+                    Function1 onSelect = (Function1) this.secondArg;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -220,25 +240,25 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // substitution below, so a fallback package never changes which tile is
                         // marked.
                         boolean selected = Intrinsics.areEqual(packageName, (String) this.firstArg);
-                        ThemeColors colors = (ThemeColors) composer.consume(LocalContentColor.KEY);
+                        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The 16 serves as the tile's corner radius and also as the size of the
                         // selection badge.
                         float cornerRadius = 16;
-                        CornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
+                        CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                         Modifier.Companion base = Modifier.Companion;
                         // A selected tile gets primary at 0.4 alpha behind a 1.5 border in
                         // highlight. Any other tile gets a transparent fill and a 1 border in
                         // muted at 0.3 alpha.
                         Modifier background = BackgroundBridge.background(ClipKt.clip(base, shape),
-                                selected ? ColorBridge.copy(0.4F, colors.primary) : Colors.TRANSPARENT,
-                                RectShapes.RECTANGLE);
+                                selected ? ColorBridge.copy(0.4F, ColorSchemeBridge.getPrimary(colors)) : ColorBridge.Transparent,
+                                RectangleShapeKt.getRectangleShape());
                         float borderWidth = selected ? (float) 1.5 : 1;
                         long borderColor;
                         if (selected) {
-                            borderColor = colors.highlight;
+                            borderColor = ColorSchemeBridge.getPrimary(colors);
                         } else {
-                            borderColor = ColorBridge.copy(0.3F, colors.muted);
+                            borderColor = ColorBridge.copy(0.3F, ColorSchemeBridge.getOnSurfaceVariant(colors));
                         }
                         Modifier bordered = ModifierUtils.border(background, borderWidth, borderColor,
                                 RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
@@ -247,7 +267,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // one of them changes.
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(app);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        EmptyValue empty = Composer.Companion.getEmpty();
                         if (changed || remembered == empty) {
                             remembered = new ClickModifier(0, onSelect, app);
                             composer.updateRememberedValue(remembered);
@@ -278,7 +298,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
-                        MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierUtils.materialize(composer, base);
@@ -306,7 +326,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                                 PackageManager packageManager = ((Context) this.thirdArg).getPackageManager();
                                 // A non-blank fallback package takes precedence for the icon lookup
                                 if (fallbackPackage != null) {
-                                    if (StringUtils.isBlank(fallbackPackage)) {
+                                    if (StringsKt.isBlank(fallbackPackage)) {
                                         fallbackPackage = null;
                                     }
                                     if (fallbackPackage != null) {
@@ -319,9 +339,9 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                                 // changes.
                                 applicationIcon = packageManager.getApplicationIcon(packageName);
                             } catch (Throwable error) {
-                                applicationIcon = ResultUtils.createFailure(error);
+                                applicationIcon = ResultKt.createFailure(error);
                             }
-                            rememberedIcon = (Drawable) (applicationIcon instanceof ResultFailure ? null
+                            rememberedIcon = (Drawable) (applicationIcon instanceof kotlin.Result.Failure ? null
                                     : applicationIcon);
                             composer.updateRememberedValue(rememberedIcon);
                         }
@@ -334,7 +354,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                             composer.startReplaceGroup(308980641);
                             CommonComposables.image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
                                     app.label,
-                                    ClipKt.clip(SizeBridge.size(base, 44), Shapes.CIRCLE),
+                                    ClipKt.clip(SizeBridge.size(base, 44), RoundedCornerShapeKt.getCircleShape()),
                                     null, null, 0.0F, composer, 0, 120);
                             composer.endReplaceGroup();
                         } else {
@@ -348,15 +368,15 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // end of the box, filled with highlight, with a 1 white border and a 10
                         // white check. It sits inside the box, so it overlays the icon.
                         if (selected) {
-                            BoxAlignment bottomEnd = Alignments.BOTTOM_END;
+                            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                             Modifier badgeSize = SizeBridge.size(
                                     BoxScopeInstance.INSTANCE.align(base, bottomEnd), cornerRadius);
-                            long highlight = colors.highlight;
-                            CornerShape circle = Shapes.CIRCLE;
+                            long highlight = ColorSchemeBridge.getPrimary(colors);
+                            CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
                             Modifier badgeBackground = BackgroundBridge.background(badgeSize, highlight, circle);
-                            long white = Colors.WHITE;
+                            long white = ColorBridge.White;
                             Modifier badgeModifier = ModifierUtils.border(badgeBackground, 1, white, circle);
-                            MeasurePolicy badgePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(center, false);
+                            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int badgeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
@@ -376,7 +396,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                                         badgeSetKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
-                            IconBridge.Icon(ColorHolder.checkIcon(), null,
+                            IconBridge.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null,
                                     SizeBridge.size(base, 10), white, composer, 3504, 0);
                             composer.endNode();
                         }
@@ -384,17 +404,17 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // column stays open for the label and tag.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        Spacers.spacer(composer, SizeBridge.height(base, 6));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(base, 6));
                         TextBridge.Text(app.label, null, 0L, TextUnitKt.getSp(12),
-                                selected ? FontWeights.BOLD : FontWeights.MEDIUM, 0L, null, new TextOverflowConfig(3),
+                                selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, TextAlignBridge.box(3),
                                 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120278);
                         composer.startReplaceGroup(-1365017784);
                         // The tag is drawn only when tags contains exactly that literal. It is
                         // shown at 9sp in the accent color.
                         if (app.tags.contains("自定义")) {
                             long tagSize = TextUnitKt.getSp(9);
-                            TextBridge.Text("自定义", null, colors.accent, tagSize, null, 0L, null,
-                                    new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+                            TextBridge.Text("自定义", null, ColorSchemeBridge.getPrimary(colors), tagSize, null, 0L, null,
+                                    TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                         }
                         ComposeHelpers.endGroups(composer, false, true, false);
                     }
@@ -410,7 +430,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
                     Function0 onDone = (Function0) this.firstArg;
-                    Action1 onSelect = (Action1) this.secondArg;
+                    Function1 onSelect = (Function1) this.secondArg;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -430,16 +450,16 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // as null, just as in selector 0.
                         boolean keyChanged = composer.changed(iconKey);
                         Object rememberedIcon = composer.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        EmptyValue empty = Composer.Companion.getEmpty();
                         if (keyChanged || rememberedIcon == empty) {
                             Object applicationIcon;
                             try {
                                 applicationIcon = ((Context) this.thirdArg).getPackageManager()
                                         .getApplicationIcon(packageName);
                             } catch (Throwable error) {
-                                applicationIcon = ResultUtils.createFailure(error);
+                                applicationIcon = ResultKt.createFailure(error);
                             }
-                            rememberedIcon = (Drawable) (applicationIcon instanceof ResultFailure ? null
+                            rememberedIcon = (Drawable) (applicationIcon instanceof kotlin.Result.Failure ? null
                                     : applicationIcon);
                             composer.updateRememberedValue(rememberedIcon);
                         }
@@ -492,7 +512,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                             composer.startReplaceGroup(513999288);
                             CommonComposables.image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
                                     app.label,
-                                    ClipKt.clip(SizeBridge.size(base, 36), Shapes.CIRCLE),
+                                    ClipKt.clip(SizeBridge.size(base, 36), RoundedCornerShapeKt.getCircleShape()),
                                     null, null, 0.0F, composer, 0, 120);
                             composer.endReplaceGroup();
                         } else {
@@ -502,9 +522,9 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                             composer.startReplaceGroup(514357028);
                             Modifier placeholder = BackgroundBridge.background(
                                     SizeBridge.size(base, 36),
-                                    ((ThemeColors) composer.consume(LocalContentColor.KEY)).iconBackground,
-                                    Shapes.CIRCLE);
-                            MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(),
+                                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconBackground,
+                                    RoundedCornerShapeKt.getCircleShape());
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(),
                                     false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -529,7 +549,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
-                        Spacers.spacer(composer, SizeBridge.width(base, spacing));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(base, spacing));
                         MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -547,11 +567,11 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
-                        TextBridge.Text(app.label, null, 0L, TextUnitKt.getSp(14), FontWeights.MEDIUM, 0L, null,
+                        TextBridge.Text(app.label, null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         long packageSize = TextUnitKt.getSp(11);
                         TextBridge.Text(packageName, null,
-                                ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, packageSize,
+                                ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), packageSize,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         ComposeHelpers.endGroups(composer, true, true, false);
                     }
@@ -566,7 +586,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
-                    Action1 onMenu = (Action1) this.secondArg;
+                    Function1 onMenu = (Function1) this.secondArg;
                     AgentController controller = (AgentController) this.firstArg;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
@@ -593,12 +613,12 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         float spacing = 12;
                         Modifier background = BackgroundBridge.background(
                                 ClipKt.clip(fullWidth, RoundedCornerShapeBridge.RoundedCornerShape(spacing)),
-                                selected ? ColorBridge.copy(0.1F, themeColor) : Colors.TRANSPARENT,
-                                RectShapes.RECTANGLE);
+                                selected ? ColorBridge.copy(0.1F, themeColor) : ColorBridge.Transparent,
+                                RectangleShapeKt.getRectangleShape());
                         composer.startReplaceGroup(-336829494);
                         boolean changed = composer.changedInstance(controller) | composer.changed(model);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        EmptyValue empty = Composer.Companion.getEmpty();
                         if (changed || remembered == empty) {
                             remembered = new ClickModifier(2, controller, model);
                             composer.updateRememberedValue(remembered);
@@ -632,11 +652,11 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                         Modifier avatarSize = SizeBridge.size(base, 36);
                         long avatarBackground = ColorBridge.copy(0.15F, themeColor);
-                        CornerShape circle = Shapes.CIRCLE;
+                        CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
                         Modifier avatarModifier = ModifierUtils.border(
                                 BackgroundBridge.background(avatarSize, avatarBackground, circle), 1,
                                 ColorBridge.copy(0.5F, themeColor), circle);
-                        MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierUtils.materialize(composer, avatarModifier);
@@ -655,15 +675,15 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         float iconSize = 18;
                         AgentIconKt.agentIcon(model, iconSize, themeColor, null, composer, 48, 8);
                         composer.endNode();
-                        Spacers.spacer(composer, SizeBridge.width(base, spacing));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(base, spacing));
                         String name = model.getName();
                         long nameSize = TextUnitKt.getSp(15);
-                        FontWeights weight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
+                        FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         // The theme is read only for unselected rows. Because that read is
                         // conditional, it sits in its own group.
                         composer.startReplaceGroup(-1662615293);
                         long nameColor = selected ? themeColor
-                                : ((ThemeColors) composer.consume(LocalContentColor.KEY)).textColor;
+                                : ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
                             String message = ComposeHelpers.concat("invalid weight ", 1.0F,
@@ -694,21 +714,21 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // menu buttons aligned across rows.
                         if (selected) {
                             composer.startReplaceGroup(-495826);
-                            Spacers.spacer(composer, SizeBridge.width(base, 4));
-                            IconBridge.Icon(ColorHolder.checkIcon(),
+                            SpacerBridge.Spacer(composer, SizeBridge.width(base, 4));
+                            IconBridge.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE),
                                     ResourceUtils.stringResource(2131624207, composer),
                                     SizeBridge.size(base, iconSize), themeColor, composer, 384,
                                     0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(24137);
-                            Spacers.spacer(composer, SizeBridge.width(base, 22));
+                            SpacerBridge.Spacer(composer, SizeBridge.width(base, 22));
                             composer.endReplaceGroup();
                         }
                         // This closes the row node. The 4 spacer after it separates rows, and the
                         // final end closes the item group.
                         composer.endNode();
-                        Spacers.spacer(composer, SizeBridge.height(base, 4));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(base, 4));
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
@@ -741,7 +761,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // holder field is final for the life of this instance.
                         boolean changed = composer.changedInstance(controller) | composer.changedInstance(app);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        EmptyValue empty = Composer.Companion.getEmpty();
                         if (changed || remembered == empty) {
                             remembered = new CallbackLambda(controller, app, (MutableState) this.secondArg, 3);
                             composer.updateRememberedValue(remembered);
@@ -773,7 +793,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
-                    Action1 onSelect = (Action1) this.secondArg;
+                    Function1 onSelect = (Function1) this.secondArg;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -792,16 +812,16 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // with the same key still counts as selected, and a null current compares
                         // the key against null.
                         boolean selected = Intrinsics.areEqual(key, current != null ? current.key : null);
-                        CornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
+                        CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                         long containerColor;
                         // Each theme read sits in a branch group with its own key, so flipping
                         // selection does not mismatch the slots of the other branch.
                         if (selected) {
                             composer.startReplaceGroup(-1284440665);
-                            containerColor = ((ThemeColors) composer.consume(LocalContentColor.KEY)).primary;
+                            containerColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         } else {
                             composer.startReplaceGroup(-1284439138);
-                            containerColor = ((ThemeColors) composer.consume(LocalContentColor.KEY)).surface;
+                            containerColor = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         }
                         composer.endReplaceGroup();
                         // A selected card has elevation 2 and a 1.5 border in highlight at 0.55
@@ -812,19 +832,19 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         if (selected) {
                             composer.startReplaceGroup(-1284431222);
                             borderColor = ColorBridge.copy(0.55F,
-                                    ((ThemeColors) composer.consume(LocalContentColor.KEY)).highlight);
+                                    ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1284428955);
-                            borderColor = ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted;
+                            borderColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                         }
-                        StrokeSpec border = BorderStrokes.create(borderWidth, borderColor);
+                        BorderStroke border = BorderStrokeBridge.BorderStroke(borderWidth, borderColor);
                         Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composer.startReplaceGroup(-1284445107);
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(option);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerCompanion.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClickModifier(7, onSelect, option);
                             composer.updateRememberedValue(remembered);
                         }
@@ -833,7 +853,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // The card content is a composable lambda with a fixed key that captures
                         // selected, the Context and the option.
                         Cards.card(onClick, fullWidth, false, shape, containerColor, 0L, elevation, 0.0F, border, null,
-                                ComposableLambdas.composableLambda(-1043216140,
+                                ComposableLambdaBridge.rememberComposableLambda(-1043216140,
                                         new CardContentLambda(selected, (Context) this.thirdArg, option, 6), composer),
                                 composer, 48, 676);
                         composer.endReplaceGroup();
@@ -851,7 +871,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
-                    Action1 onSelect = (Action1) this.secondArg;
+                    Function1 onSelect = (Function1) this.secondArg;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -884,7 +904,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         boolean changed = composer.changed(entry) | composer.changedInstance(template)
                                 | composer.changed(onSelect);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerCompanion.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClickModifier(entry, template, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
@@ -902,7 +922,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
      * This constructor suits the selectors whose secondArg is an Action1: 0, 2, 4 and the template
      * rows. Note that its parameter order is first, third, second.
      */
-    public ComposeLambdaHolder2(List list, Object first, Object third, Action1 second, int selector) {
+    public ComposeLambdaHolder2(List list, Object first, Object third, Function1 second, int selector) {
         super(4);
         this.selector = selector;
         items = list;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * One class backs four composable lambdas. kind selects the target and how the three Object fields
@@ -56,7 +57,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             break;
          }
          case 2: {
-            InputMode2 inputMode = (InputMode2)this.firstValue;
+            MutatePriority inputMode = (MutatePriority)this.firstValue;
             Function2 content = (Function2)this.secondValue;
             Function0 action = (Function0)this.thirdValue;
             Composer composer = (Composer)a;

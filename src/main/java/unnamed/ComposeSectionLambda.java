@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
@@ -48,6 +51,10 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Several composable content lambdas share this class; {@code classId} selects which body runs
@@ -161,14 +168,14 @@ public final class ComposeSectionLambda implements Function3 {
             if (selected == null || (appName = selected.name) == null) {
                 appName = "未设置";
             }
-            wx1 appIcon = cr1.G();
-            long appContainerColor = yb0.c(0.4F, colors.c);
-            long appIconColor = colors.a;
+            ImageVector appIcon = cr1.G();
+            long appContainerColor = ColorBridge.copy(0.4F, ColorSchemeBridge.getPrimaryContainer(colors));
+            long appIconColor = ColorSchemeBridge.getPrimary(colors);
             String appTitle = sq4.n(2131623977, composer);
             composer.startReplaceGroup(-1414111546);
             boolean appChanged = composer.changed(appDialogState);
             Object appCached = composer.rememberedValue();
-            uy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The app dialog callback is rebuilt only when appDialogState changes. The items
             // callback below follows the same rule for itemsDialogState.
             if (appChanged || appCached == empty) {
@@ -178,10 +185,10 @@ public final class ComposeSectionLambda implements Function3 {
             ql1 onAppClick = (ql1) appCached;
             composer.endReplaceGroup();
             iq1.SettingsItem(0, 64, appContainerColor, appIconColor, composer, onAppClick, null, appIcon, appTitle, appName);
-            i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
-            wx1 itemsIcon = rr4.k();
-            long itemsContainerColor = yb0.c(0.4F, colors.h);
-            long itemsIconColor = colors.f;
+            i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
+            ImageVector itemsIcon = rr4.k();
+            long itemsContainerColor = ColorBridge.copy(0.4F, ColorSchemeBridge.getSecondaryContainer(colors));
+            long itemsIconColor = ColorSchemeBridge.getSecondary(colors);
             String itemsTitle = sq4.n(2131623990, composer);
             // The value shown is the current size of the set in fifth, so an empty set formats as
             // 0.
@@ -206,7 +213,7 @@ public final class ComposeSectionLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         int classId = this.classId;
         yz3 rowScope = yz3.a;
-        uy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -231,8 +238,8 @@ public final class ComposeSectionLambda implements Function3 {
                 } else if ((Boolean) requestedState.getValue()) {
                     composer.startReplaceGroup(-1572544852);
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    b73 defaultPadding = o50.a_4;
-                    n50 buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
+                    PaddingValues defaultPadding = o50.a_4;
+                    ButtonColors buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(-743463154);
@@ -253,8 +260,8 @@ public final class ComposeSectionLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1571142257);
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    b73 defaultPadding = o50.a_4;
-                    n50 buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
+                    PaddingValues defaultPadding = o50.a_4;
+                    ButtonColors buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                     composer.startReplaceGroup(-743417896);
@@ -286,7 +293,7 @@ public final class ComposeSectionLambda implements Function3 {
                 ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                l10 startAlignment = Alignment.Companion.getStart();
+                Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -304,7 +311,7 @@ public final class ComposeSectionLambda implements Function3 {
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -322,7 +329,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, setModifier, columnModifier);
-                    m10 centerVertically = Alignment.Companion.getCenterVertically();
+                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -395,7 +402,7 @@ public final class ComposeSectionLambda implements Function3 {
                         int textColumnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 textNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -420,9 +427,9 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2072795311);
-                        IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 32), colors.A, composer, 432, 0);
+                        IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 32), ColorSchemeBridge.getOutline(colors), composer, 432, 0);
                         nq1.D(composer, SizeBridge.width(baseModifier, 10));
-                        long hintColor = colors.s;
+                        long hintColor = ColorSchemeBridge.getOnSurfaceVariant(colors);
                         TextBridge.Text("未设置", rowScope.a(baseModifier, 1.0F, true), hintColor, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131064);
                         composer.endReplaceGroup();
@@ -441,7 +448,7 @@ public final class ComposeSectionLambda implements Function3 {
                         float vertical = 6;
                         // The card padding of 12 doubles as the button's horizontal padding, with
                         // 6 vertically.
-                        x12.g(onPrimaryClick, null, hasApp, buttonShape, null, null, new b73(padding, vertical, padding, vertical), null,
+                        x12.g(onPrimaryClick, null, hasApp, buttonShape, null, null, PaddingBridge.PaddingValues(padding, vertical, padding, vertical), null,
                                 ColorDefaults.testButtonContent, composer, 817889280, 370);
                         composer.endReplaceGroup();
                     } else if (loading) {
@@ -453,7 +460,7 @@ public final class ComposeSectionLambda implements Function3 {
                         Boolean trueValue = Boolean.TRUE;
                         // success is a nullable Boolean and only Boolean.TRUE selects the first
                         // icon and color. Both null and false get the second icon and color.
-                        wx1 statusIcon = Intrinsics.areEqual(success, trueValue) ? iq1.t() : jq1.m0();
+                        ImageVector statusIcon = Intrinsics.areEqual(success, trueValue) ? iq1.t() : jq1.m0();
                         long statusColor = lk.g(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
                         IconBridge.Icon(statusIcon, null, SizeBridge.size(baseModifier, 18), statusColor, composer, 432, 0);
                         float gap = 4;
@@ -475,7 +482,7 @@ public final class ComposeSectionLambda implements Function3 {
                         nq1.D(composer, SizeBridge.height(baseModifier, 6));
                         String detail = message.detail;
                         long detailSize = pq4.k(11);
-                        TextBridge.Text(detail, null, colors.s, detailSize, null, 0L, null, null, pq4.k(15), 2, false, 2, 0, null, composer, 3072,
+                        TextBridge.Text(detail, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, pq4.k(15), 2, false, 2, 0, null, composer, 3072,
                                 3126, 119794);
                     }
                     composer.endReplaceGroup();
@@ -502,7 +509,7 @@ public final class ComposeSectionLambda implements Function3 {
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -519,7 +526,7 @@ public final class ComposeSectionLambda implements Function3 {
                     fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     long titleSize = pq4.k(16);
                     qj1 fontWeight = qj1.h;
-                    TextBridge.Text(title, null, colors.a, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextBridge.Text(title, null, ColorSchemeBridge.getPrimary(colors), titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     nq1.D(composer, SizeBridge.height(baseModifier, 12));
                     // The four rows always appear in this order, each label paired with its own
                     // captured string.
@@ -549,7 +556,7 @@ public final class ComposeSectionLambda implements Function3 {
                     int dueCount = ReviewScheduler.countDue((List) ((MutableState) second).getValue(), (LocalDateTime) context,
                             ((Number) countState.getValue()).intValue());
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-                    long containerColor = ((ColorScheme) composer.consume(nc0.a)).r;
+                    long containerColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(nc0.a));
                     Modifier fullWidth = SizeKt.fillMaxWidth(mod, 1.0F);
                     composer.startReplaceGroup(1010539399);
                     MutableState dialogState = (MutableState) fifth;
@@ -568,7 +575,7 @@ public final class ComposeSectionLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                a73 padding = (a73) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 SkillsRouteState routeState = (SkillsRouteState) second;
@@ -615,13 +622,13 @@ public final class ComposeSectionLambda implements Function3 {
                 ColumnScope cardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                m10 centerVertically = Alignment.Companion.getCenterVertically();
+                Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingBridge.padding(baseModifier, 12);
-                    mv spacing = ArrangementBridge.spacedBy(6);
+                    HorizontalOrVertical spacing = ArrangementBridge.spacedBy(6);
                     List conditions = (List) context;
                     NestedListCopy copy = (NestedListCopy) second;
                     String title = (String) fifth;
@@ -632,7 +639,7 @@ public final class ComposeSectionLambda implements Function3 {
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -669,12 +676,12 @@ public final class ComposeSectionLambda implements Function3 {
                     ProvidableCompositionLocal typographyLocal = v65.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).m;
                     ProvidableCompositionLocal colorsLocal = nc0.a;
-                    long titleColor = ((ColorScheme) composer.consume(colorsLocal)).q;
+                    long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
                     TextBridge.Text(title, rowScope.a(baseModifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65528);
                     float horizontal = 8;
                     float vertical = 0;
-                    x12.p(onAdd, null, false, null, null, new b73(horizontal, vertical, horizontal, vertical), null,
+                    x12.p(onAdd, null, false, null, null, PaddingBridge.PaddingValues(horizontal, vertical, horizontal, vertical), null,
                             vf5.x0(329297471, new CopyContentLambda(copy, 1), composer), composer, 817889280, 382);
                     composer.endNode();
                     // An empty condition list shows copy.emptyHint in place of any rows.
@@ -682,7 +689,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.startReplaceGroup(1682670290);
                         String emptyHint = copy.emptyHint;
                         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).l;
-                        long hintColor = yb0.c(0.7F, ((ColorScheme) composer.consume(colorsLocal)).s);
+                        long hintColor = ColorBridge.copy(0.7F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)));
                         TextBridge.Text(emptyHint, PaddingBridge.padding$default(baseModifier, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                         composer.endReplaceGroup();
@@ -722,7 +729,7 @@ public final class ComposeSectionLambda implements Function3 {
                             int rowKey = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                            dm0.Q.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -742,9 +749,9 @@ public final class ComposeSectionLambda implements Function3 {
                             fs4.q(composer, rowSetModifier, rowNodeModifier);
                             Modifier badgeSize = SizeBridge.size(baseModifier, 20);
                             ProvidableCompositionLocal rowColorsLocal = nc0.a;
-                            Modifier badgeModifier = BackgroundBridge.background(badgeSize, ((ColorScheme) composer.consume(rowColorsLocal)).l,
+                            Modifier badgeModifier = BackgroundBridge.background(badgeSize, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(rowColorsLocal)),
                                     ((cf4) composer.consume(ef4.a)).a);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKey = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -765,7 +772,7 @@ public final class ComposeSectionLambda implements Function3 {
                             String number = String.valueOf(nextIndex);
                             ProvidableCompositionLocal rowTypographyLocal = v65.a;
                             TextStyle numberStyle = ((Typography) composer.consume(rowTypographyLocal)).o;
-                            TextBridge.Text(number, null, ((ColorScheme) composer.consume(rowColorsLocal)).m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
+                            TextBridge.Text(number, null, ColorSchemeBridge.getOnTertiaryContainer((ColorScheme) composer.consume(rowColorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
                                     composer, 0, 0, 65530);
                             composer.endNode();
                             Intrinsics.checkNotNullParameter(condition, "<this>");
@@ -818,7 +825,7 @@ public final class ComposeSectionLambda implements Function3 {
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -850,7 +857,7 @@ public final class ComposeSectionLambda implements Function3 {
                             false, null, null, null, false, 3, 2, null, null, null, composer, 14156160, 905969664,
                             7601976);
                     Modifier buttonRowModifier = SkillSpec2.spacerThenFillWidth(baseModifier, largeGap, composer, baseModifier, 1.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), t4.m, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), Alignment.Companion.getTop(), composer, 6);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -872,7 +879,7 @@ public final class ComposeSectionLambda implements Function3 {
                     // effect on it.
                     boolean canSave = !vq4.J(name);
                     Modifier saveModifier = rowScope.a(baseModifier, 1.0F, true);
-                    b73 defaultPadding = o50.a_4;
+                    PaddingValues defaultPadding = o50.a_4;
                     x12.c(onSave, saveModifier, canSave, null, o50.a(lk.g(4280468830L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             SkillSpec.saveContent, composer, 805306368, 488);
                     composer.endNode();

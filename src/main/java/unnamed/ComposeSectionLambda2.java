@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -26,6 +28,9 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 /**
  * Renders one of four composable bodies, chosen by kind, using the two ql1 slots as actions. 0 is
  * a list item, 1 is a permission dialog body, 2 is a card with three rows, and any other value is
@@ -76,7 +81,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 }
                 ql1 function03 = (ql1) remembered;
                 composer2.endReplaceGroup();
-                x12.l(function03, SizeBridge.height(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2), 48), false, BorderFactory.b(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
+                x12.l(function03, SizeBridge.height(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2), 48), false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -87,12 +92,12 @@ public final class ComposeSectionLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     Modifier padded = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24);
-                    l10 horizontal = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), horizontal, composer2, 54);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     DefaultLocalFactory defaultLocalFactory = ComposeUiNode.Companion.getConstructor();
                     // Every path from here reaches composer2.endNode() before returning. Without
                     // that call, the node opened here would stay open.
@@ -114,13 +119,13 @@ public final class ComposeSectionLambda2 implements Function3 {
                     TextItemStyle headerIcon = u20.J();
                     Modifier iconSize = SizeBridge.size(Modifier.Companion, 36);
                     ProvidableCompositionLocal themeKey = nc0.a;
-                    IconBridge.Icon(headerIcon, null, iconSize, ((ThemeColors) composer2.consume(themeKey)).a, composer2, 432, 0);
+                    IconBridge.Icon(headerIcon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey)), composer2, 432, 0);
                     ProvidableCompositionLocal typographyKey = v65.a;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).i;
                     TextBridge.Text("\u5f00\u59cb\u521b\u5efa\u4f60\u7684\u6280\u80fd", null, 0L, 0L, qj1.h, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).l;
-                    TextBridge.Text("\u9009\u62e9\u4e00\u79cd\u65b9\u5f0f\u5f00\u59cb\uff1a", null, ((ThemeColors) composer2.consume(themeKey)).s, 0L,
+                    TextBridge.Text("\u9009\u62e9\u4e00\u79cd\u65b9\u5f0f\u5f00\u59cb\uff1a", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(themeKey)), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                     Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The first slot goes to x12.c and the second to x12.l, with primary and
@@ -142,7 +147,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 int i = composer2.getCompoundKeyHash();
                 CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, f2);
-                dm0.Q.getClass();
+                ComposeUiNode.Companion.getClass();
                 DefaultLocalFactory defaultLocalFactory = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -159,8 +164,8 @@ public final class ComposeSectionLambda2 implements Function3 {
                 ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 TextItemStyle resultIcon = ResultUtils.q0();
                 ProvidableCompositionLocal themeKey = nc0.a;
-                long j = ((ThemeColors) composer2.consume(themeKey)).a;
-                long withAlpha = ColorBridge.copy(0.7f, ((ThemeColors) composer2.consume(themeKey)).c);
+                long j = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey));
+                long withAlpha = ColorBridge.copy(0.7f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer2.consume(themeKey)));
                 String resultLabel = sq4.n(2131623994, composer2);
                 ComposableLambdaImpl accentTheme = ThemeDefinitions.accentTheme;
                 // The first row uses the first slot with the accent theme. Its label comes from a
@@ -174,13 +179,13 @@ public final class ComposeSectionLambda2 implements Function3 {
                 ComposableLambdaImpl errorTheme = ThemeDefinitions.errorTheme;
                 br1.o(1576368, 32, g, withAlpha2, composer2, this.secondSlot, errorTheme, historyIcon, "\u6267\u884c\u8bb0\u5f55\u4e0e\u7edf\u8ba1",
                         null);
-                ColorHolder.renderSpacerBox(null, 0.0f, ColorBridge.copy(0.5f, ((ThemeColors) composer2.consume(themeKey)).B), composer2, 0, 3);
+                ColorHolder.renderSpacerBox(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer2.consume(themeKey))), composer2, 0, 3);
                 // The notification icon is built on first use and cached afterwards
                 TextItemStyle notificationIcon = hi.d_3;
                 if (notificationIcon == null) {
-                    vx1 builder = new vx1("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
-                    SolidColor fill = new SolidColor(ColorPalette4.b);
+                    SolidColor fill = new SolidColor(ColorBridge.Black);
                     i4 path = CommonUtils.d(12.0F, 22.0F);
                     path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.i(-4.0F);
@@ -208,12 +213,12 @@ public final class ComposeSectionLambda2 implements Function3 {
                     path.n(4.0F, 2.02F, 4.0F, 4.5F);
                     path.q(6.0F);
                     path.e();
-                    vx1.a(builder, path.b, 0, fill);
-                    notificationIcon = builder.b();
+                    ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                    notificationIcon = builder.build();
                     hi.d_3 = notificationIcon;
                 }
-                long primary = ((ThemeColors) composer2.consume(themeKey)).a;
-                long secondary = ((ThemeColors) composer2.consume(themeKey)).c;
+                long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey));
+                long secondary = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer2.consume(themeKey));
                 String notificationLabel = sq4.n(2131624158, composer2);
                 // This row is given null instead of a slot, so it carries no action from this
                 // class.
@@ -230,11 +235,11 @@ public final class ComposeSectionLambda2 implements Function3 {
         Intrinsics.checkNotNullParameter(cardScope, "$this$PermissionDialogBase");
         if ((intValue & 17) != 16 || !composer2.getSkipping()) {
             Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            b73 padding = o50.a_4;
-            n50 buttonColors = o50.a(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
-            x12.c(this.firstSlot, f3, false, BorderFactory.b(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
+            PaddingValues padding = o50.a_4;
+            ButtonColors buttonColors = o50.a(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
+            x12.c(this.firstSlot, f3, false, RoundedCornerShapeBridge.RoundedCornerShape(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
             Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            x12.l(this.secondSlot, f4, false, BorderFactory.b(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);
+            x12.l(this.secondSlot, f4, false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.AnnotatedString;
@@ -29,6 +31,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.zip.ZipFile;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.core.content.ContextCompat;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Holds process-wide SDK configuration and lazily cached paths, plus unrelated Compose,
@@ -129,7 +137,7 @@ public abstract class ComposeSetter {
         // The body runs unless no parameter reported a change and the composer allows skipping.
         // The low bit in the mask separates a forced recomposition from an ordinary one.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
-            ButtonBox.renderSurface(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedShapes.roundedShape(16), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).contentColor, 0L, 4, 0.0f, null, ComposeLambdas.rememberLambda(1248642586, new SkillScreenLambda(emoji, onGoStudy, args, title, 10), composer), composer, 12607488, 104);
+            SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 4, 0.0f, null, ComposeLambdas.rememberLambda(1248642586, new SkillScreenLambda(emoji, onGoStudy, args, title, 10), composer), composer, 12607488, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -354,40 +362,40 @@ public abstract class ComposeSetter {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VideoCall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = DefaultFlags.NONE;
-        SolidColor brush = new SolidColor(Color2.Black);
-        PathCommands pathCommands = new PathCommands(5);
+        SolidColor brush = new SolidColor(ColorBridge.Black);
+        PathBuilder pathCommands = new PathBuilder();
         // First subpath: a rounded body from x 3..17, y 6..18, with a wedge on the right reaching
         // out to x 21 between y 6.5 and 17.5.
         pathCommands.moveTo(17.0f, 10.5f);
         pathCommands.verticalLineTo(7.0f);
-        pathCommands.relativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        pathCommands.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         pathCommands.horizontalLineTo(4.0f);
-        pathCommands.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        pathCommands.relativeVerticalLineTo(10.0f);
-        pathCommands.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathCommands.relativeHorizontalLineTo(12.0f);
-        pathCommands.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathCommands.relativeVerticalLineTo(-3.5f);
-        pathCommands.relativeLineTo(4.0f, 4.0f);
-        pathCommands.relativeVerticalLineTo(-11.0f);
-        pathCommands.relativeLineTo(-4.0f, 4.0f);
-        pathCommands.addClose();
+        pathCommands.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathCommands.verticalLineToRelative(10.0f);
+        pathCommands.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathCommands.horizontalLineToRelative(12.0f);
+        pathCommands.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathCommands.verticalLineToRelative(-3.5f);
+        pathCommands.lineToRelative(4.0f, 4.0f);
+        pathCommands.verticalLineToRelative(-11.0f);
+        pathCommands.lineToRelative(-4.0f, 4.0f);
+        pathCommands.close();
         // Second subpath: a plus sign with arms 2 units thick, spanning x 6..14 and y 8..16.
         pathCommands.moveTo(14.0f, 13.0f);
-        pathCommands.relativeHorizontalLineTo(-3.0f);
-        pathCommands.relativeVerticalLineTo(3.0f);
+        pathCommands.horizontalLineToRelative(-3.0f);
+        pathCommands.verticalLineToRelative(3.0f);
         pathCommands.horizontalLineTo(9.0f);
-        pathCommands.relativeVerticalLineTo(-3.0f);
+        pathCommands.verticalLineToRelative(-3.0f);
         pathCommands.horizontalLineTo(6.0f);
-        pathCommands.relativeVerticalLineTo(-2.0f);
-        pathCommands.relativeHorizontalLineTo(3.0f);
+        pathCommands.verticalLineToRelative(-2.0f);
+        pathCommands.horizontalLineToRelative(3.0f);
         pathCommands.verticalLineTo(8.0f);
-        pathCommands.relativeHorizontalLineTo(2.0f);
-        pathCommands.relativeVerticalLineTo(3.0f);
-        pathCommands.relativeHorizontalLineTo(3.0f);
-        pathCommands.relativeVerticalLineTo(2.0f);
-        pathCommands.addClose();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.items, 0, brush);
+        pathCommands.horizontalLineToRelative(2.0f);
+        pathCommands.verticalLineToRelative(3.0f);
+        pathCommands.horizontalLineToRelative(3.0f);
+        pathCommands.verticalLineToRelative(2.0f);
+        pathCommands.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.getNodes(), 0, brush);
         ComposeSetter.videoCallIcon = imageVectorBuilder.build();
         return ComposeSetter.videoCallIcon;
     }
@@ -399,7 +407,7 @@ public abstract class ComposeSetter {
     public static void showEnergyToast(Context context, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         boolean notificationsEnabled = new CompatNotificationManager(context).notificationManager.areNotificationsEnabled();
-        if (!notificationsEnabled || (Build.VERSION.SDK_INT >= 33 && NotificationTextFactory.checkPostNotificationPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)) {
+        if (!notificationsEnabled || (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)) {
             Toast toast = ToastUtils.cachedToast;
             ToastUtils.showToast(context, message, 1);
         } else {
@@ -431,7 +439,7 @@ public abstract class ComposeSetter {
         if (!notificationsEnabled) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 33 && NotificationTextFactory.checkPostNotificationPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         Object systemService = context.getSystemService("notification");

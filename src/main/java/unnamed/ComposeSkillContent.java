@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -38,6 +40,10 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Shared composable content; {@code kind} selects which part of the screen is rendered
@@ -87,7 +93,7 @@ public final class ComposeSkillContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        uy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -111,11 +117,11 @@ public final class ComposeSkillContent implements Function2 {
                         ProvidableCompositionLocal typographyKey = v65.a;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).g;
                         qj1 bold = qj1.h;
-                        TextBridge.Text((String) first, null, 0L, 0L, bold, 0L, null, new iy4(3), 0L, 0, false, 0, 0, titleStyle,
+                        TextBridge.Text((String) first, null, 0L, 0L, bold, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 64990);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).k;
-                        long secondaryColor = ((ColorScheme) composer.consume(nc0.a)).s;
-                        TextBridge.Text((String) title, null, secondaryColor, 0L, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0,
+                        long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a));
+                        TextBridge.Text((String) title, null, secondaryColor, 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65018);
                         // The fourth slot, cast to ql1, drives the main button; it is rendered
                         // unconditionally.
@@ -155,7 +161,7 @@ public final class ComposeSkillContent implements Function2 {
                         Modifier rowModifier = sq4.l(modifier);
                         float iconSize = 20;
                         Modifier paddedModifier = PaddingBridge.padding(rowModifier, iconSize, 16);
-                        m10 verticalCenter = Alignment.Companion.getCenterVertically();
+                        Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         MarketPlanDetailPayload item = (MarketPlanDetailPayload) first;
                         MarketPlanDetailUiState marketPlanDetailUiState = (MarketPlanDetailUiState) title;
                         Function1 callback = (Function1) vipAction;
@@ -167,7 +173,7 @@ public final class ComposeSkillContent implements Function2 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -201,14 +207,14 @@ public final class ComposeSkillContent implements Function2 {
                         // is shared by the icon, the number and the unit text.
                         if (item.getPriceEnergy() > 0) {
                             composer.startReplaceGroup(-1984823964);
-                            priceColor = ((ColorScheme) composer.consume(nc0.a)).a;
+                            priceColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a));
                         } else {
                             composer.startReplaceGroup(-1984822714);
-                            priceColor = ((ColorScheme) composer.consume(nc0.a)).q;
+                            priceColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a));
                         }
                         composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
-                            String message = StringUtils.concatStringFloatString("invalid weight ", 1.0F,
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F,
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -236,7 +242,7 @@ public final class ComposeSkillContent implements Function2 {
                         // The small caption above the price is shown only for paid plans.
                         if (item.getPriceEnergy() > 0) {
                             TextStyle labelStyle = ((Typography) composer.consume(v65.a)).n;
-                            TextBridge.Text("获取需要", null, ((ColorScheme) composer.consume(nc0.a)).s, 0L, null, 0L, null, null, 0L,
+                            TextBridge.Text("获取需要", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a)), 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -276,7 +282,7 @@ public final class ComposeSkillContent implements Function2 {
                         // This follows the unit-label conditional. It must stay directly after it,
                         // because it is what closes the price row and the weighted column before
                         // the button is added.
-                        StringUtils.writeThreeBooleans(composer, false, true, true);
+                        CommonUtils.writeThreeBooleans(composer, false, true, true);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(
                                 SizeBridge.height(modifier, 52), 0.55F);
                         RoundedCornerShape roundedShape = qz3.a;
@@ -286,8 +292,8 @@ public final class ComposeSkillContent implements Function2 {
                         // acquiring is enabled.
                         boolean enabled = !marketPlanDetailUiState.isAcquiring
                                 && (!marketPlanDetailUiState.isInstalled || item.getPayloadType() == 2);
-                        b73 buttonContentPadding = o50.a_4;
-                        n50 buttonColors = o50.a(((ColorScheme) composer.consume(nc0.a)).a, 0L, 0L, 0L, composer, 14);
+                        PaddingValues buttonContentPadding = o50.a_4;
+                        ButtonColors buttonColors = o50.a(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)), 0L, 0L, 0L, composer, 14);
                         composer.startReplaceGroup(-1984757036);
                         // The click handler is rebuilt when any of these five inputs change. It is
                         // also rebuilt on first composition, when the stored value is Composer.Companion.getEmpty().
@@ -319,7 +325,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        mv spacing = ArrangementBridge.spacedBy(6);
+                        HorizontalOrVertical spacing = ArrangementBridge.spacedBy(6);
                         // The first slot must be a List of AgentSkillAssignment. A null list
                         // throws at the loop, and an element of another type throws
                         // ClassCastException.
@@ -333,7 +339,7 @@ public final class ComposeSkillContent implements Function2 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -377,14 +383,14 @@ public final class ComposeSkillContent implements Function2 {
                         composer.endReplaceGroup();
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         xk4 start = Arrangement.INSTANCE.getStart();
-                        l10 endAlignment = t4.r;
+                        Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                         // The action row spaces children 8 apart and packs them to the end
-                        // alignment t4.r, so the buttons sit at the trailing edge.
+                        // alignment Alignment.Companion.getEnd(), so the buttons sit at the trailing edge.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new mv(8, true, new ov(endAlignment, 0)), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -459,11 +465,11 @@ public final class ComposeSkillContent implements Function2 {
                         composer.startReplaceGroup(897221431);
                         Modifier boxModifier = SizeBridge.height(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 200);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -481,7 +487,7 @@ public final class ComposeSkillContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materialized);
-                        l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -502,9 +508,9 @@ public final class ComposeSkillContent implements Function2 {
                         nq1.D(composer, SizeBridge.height(modifier, 12));
                         TextStyle hintStyle = ((Typography) composer.consume(v65.a)).l;
                         TextBridge.Text("正在加载已安装应用…", null,
-                                ((ColorScheme) composer.consume(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                                ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 6, 0, 65530);
-                        StringUtils.writeThreeBooleans(composer, true, true, false);
+                        CommonUtils.writeThreeBooleans(composer, true, true, false);
                     } else if (((List) ((MutableState) title).getValue()).isEmpty()) {
                         composer.startReplaceGroup(306065411);
                         TextBridge.Text("未找到可启动的应用", null, 0L, 0L, null, 0L, null,
@@ -523,7 +529,7 @@ public final class ComposeSkillContent implements Function2 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -597,9 +603,9 @@ public final class ComposeSkillContent implements Function2 {
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier paddedModifier = PaddingBridge.padding(
                                 SizeKt.fillMaxWidth(baseModifier, 1.0F), 24);
-                        l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         float spacing = 8;
-                        mv verticalArrangement = ArrangementBridge.spacedBy(spacing);
+                        HorizontalOrVertical verticalArrangement = ArrangementBridge.spacedBy(spacing);
                         String skillTitle = (String) first;
                         Iterable steps = (List) vipAction;
                         String requiredApp = (String) title;
@@ -610,7 +616,7 @@ public final class ComposeSkillContent implements Function2 {
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -630,11 +636,11 @@ public final class ComposeSkillContent implements Function2 {
                         long titleSize = pq4.k(20);
                         qj1 bold = qj1.h;
                         ProvidableCompositionLocal colorsKey = nc0.a;
-                        TextBridge.Text(skillTitle, null, ((ColorScheme) composer.consume(colorsKey)).q, titleSize, bold, 0L, null, new iy4(3), 0L,
+                        TextBridge.Text(skillTitle, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), titleSize, bold, 0L, null, TextAlignBridge.box(3), 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 130514);
                         long headerSize = pq4.k(14);
                         qj1 semiBold = qj1.g;
-                        long headerColor = ((ColorScheme) composer.consume(colorsKey)).a;
+                        long headerColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                         // The header has spacing 8 of top padding on top of the column's own 8
                         // spacing between children.
                         TextBridge.Text("将做什么",
@@ -657,7 +663,7 @@ public final class ComposeSkillContent implements Function2 {
                             }
                             String line = number + ". " + (String) step;
                             long stepSize = pq4.k(15);
-                            long stepColor = ((ColorScheme) composer.consume(nc0.a)).s;
+                            long stepColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a));
                             TextBridge.Text(line, SizeKt.fillMaxWidth(baseModifier, 1.0F), stepColor, stepSize,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             index = number;
@@ -670,9 +676,9 @@ public final class ComposeSkillContent implements Function2 {
                         if (requiredApp != null && !vq4.J(requiredApp)) {
                             String hint = "请确保已安装".concat(requiredApp);
                             long hintSize = pq4.k(13);
-                            long hintColor = ((ColorScheme) composer.consume(nc0.a)).A;
+                            long hintColor = ColorSchemeBridge.getOutline((ColorScheme) composer.consume(nc0.a));
                             TextBridge.Text(hint, PaddingBridge.padding$default(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13),
-                                    hintColor, hintSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer,
+                                    hintColor, hintSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer,
                                     3120, 0, 130544);
                         }
                         composer.endReplaceGroup();
@@ -720,7 +726,7 @@ public final class ComposeSkillContent implements Function2 {
                             int hash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                            dm0.Q.getClass();
+                            ComposeUiNode.Companion.getClass();
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.Typography;
@@ -42,6 +45,8 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static composable widgets. Each method packs one 3-bit slot per argument into an int, with slot
@@ -99,13 +104,13 @@ public abstract class ComposeSkillWidgets {
                         .getIdentifier(avatarResName, "drawable", context.getPackageName());
                 if (identifier != 0) {
                     cr1.c(uq1.J(identifier, composer), agent.getName(),
-                            x52.G(actualModifier.l(androidx.compose.foundation.layout.d.c), qz3.a), null, lp0.a, 0.0F,
+                            x52.G(actualModifier.l(SizeBridge.FillWholeMaxSize), qz3.a), null, lp0.a, 0.0F,
                             composer, 24576, 104);
                     // This path returns before the fallback, so it must call composer.endReplaceGroup()
                     // itself to match composer.startReplaceGroup(115229933). The fallback makes the same call
                     // before drawing the icon.
                     composer.endReplaceGroup();
-                    nt3 scope = composer.endRestartGroup();
+                    ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
                         // This exit gives the updater 0 as its last argument. The exit after the
                         // icon gives it 1.
@@ -122,7 +127,7 @@ public abstract class ComposeSkillWidgets {
                     SizeBridge.size(actualModifier, size), tint, composer,
                     dirty << 3 & 0x1c00, 0);
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AgentAvatarUpdater(agent, size, tint, actualModifier, changed, defaults, 1);
         }
@@ -135,7 +140,7 @@ public abstract class ComposeSkillWidgets {
      * @param color 图标、文字和背景的着色
      * @param onClick 点击回调
      */
-    public static final void ActionChip(wx1 icon, String text, long color, ql1 onClick, Composer composer, int changed) {
+    public static final void ActionChip(ImageVector icon, String text, long color, ql1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1836183299);
@@ -151,18 +156,18 @@ public abstract class ComposeSkillWidgets {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m10 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion empty = Modifier.Companion;
             // Modifier order matters here. The clickable wraps the background and the 5/3 padding,
             // so the whole tinted area, padding included, takes clicks.
             Modifier chipModifier = PaddingBridge.padding(BackgroundBridge.background(
-                    ClickableBridge.clickable$default(empty, false, null, onClick, 7), yb0.c(0.1F, color), RoundedCornerShapeBridge.RoundedCornerShape(4)),
+                    ClickableBridge.clickable$default(empty, false, null, onClick, 7), ColorBridge.copy(0.1F, color), RoundedCornerShapeBridge.RoundedCornerShape(4)),
                     5, 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -192,7 +197,7 @@ public abstract class ComposeSkillWidgets {
                     dirtyAll >> 3 & 0xe | 0xc00 | dirtyAll & 0x380, 0, 131058);
             composer.endNode();
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionChipUpdater(icon, text, color, onClick, changed, 1);
         }
@@ -218,12 +223,12 @@ public abstract class ComposeSkillWidgets {
         } else {
             composer.startReplaceGroup(1506706541);
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(16),
-                    i65.I(yb0.c(0.05F, color), composer, 0), i65.J(0, composer, 62), null,
+                    i65.I(ColorBridge.copy(0.05F, color), composer, 0), i65.J(0, composer, 62), null,
                     vf5.x0(1205712520, new HighlightCardContent(2, color, action2, action), composer), composer,
                     196614, 16);
             composer.endReplaceGroup();
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda15(color, title, action, action2, changed);
         }
@@ -247,15 +252,15 @@ public abstract class ComposeSkillWidgets {
         } else {
             RoundedCornerShape shape = ((cf4) composer.consume(ef4.a)).d;
             ProvidableCompositionLocal colorSchemeLocal = nc0.a;
-            d80 colors = i65.I(yb0.c(0.42F, ((ColorScheme) composer.consume(colorSchemeLocal)).c), composer, 0);
+            d80 colors = i65.I(ColorBridge.copy(0.42F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal))), composer, 0);
             e80 elevation = i65.J(0, composer, 62);
-            o20 border = ol3.e(1, yb0.c(0.55F, ((ColorScheme) composer.consume(colorSchemeLocal)).B));
+            o20 border = ol3.e(1, ColorBridge.copy(0.55F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))));
             Modifier.Companion empty = Modifier.Companion;
             vf5.L(onClick, SizeKt.fillMaxWidth(empty, 1.0F), false, shape, colors, elevation,
                     border, null, ok0.a, composer, dirty & 0xe | 0x6000000, 132);
             modifier = empty;
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonUpdater(onClick, modifier, changed, 2);
         }
@@ -347,7 +352,7 @@ public abstract class ComposeSkillWidgets {
             if (enabled) {
                 secondaryColor = yb0.h;
             } else {
-                secondaryColor = ((ColorScheme) composer.consume(nc0.a)).B;
+                secondaryColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(nc0.a));
             }
             composer.endReplaceGroup();
             og4.a(secondaryColor, null, null, composer, 0, 14);
@@ -355,7 +360,7 @@ public abstract class ComposeSkillWidgets {
             String launchPackage = launchApp != null ? launchApp.getPackageName() : null;
             composer.startReplaceGroup(364193972);
             Object rememberedVisible = composer.rememberedValue();
-            uy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
                 // The state is created once, when composer.rememberedValue() returns Composer.Companion.getEmpty(), and stored with i0.
                 // Later calls get the same et2, which starts at false. The count below starts at 0
@@ -493,14 +498,14 @@ public abstract class ComposeSkillWidgets {
             Modifier clickableModifier = ClickableBridge.clickable$default(cardModifier, false, null, onCardClick, 7);
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cy0.e);
             ProvidableCompositionLocal colorSchemeLocal = nc0.a;
-            CardBridge.Card(clickableModifier, shape, i65.I(((ColorScheme) composer.consume(colorSchemeLocal)).p, composer, 0),
-                    i65.J(0, composer, 62), ol3.e(1, ((ColorScheme) composer.consume(colorSchemeLocal)).B),
+            CardBridge.Card(clickableModifier, shape, i65.I(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0),
+                    i65.J(0, composer, 62), ol3.e(1, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))),
                     vf5.x0(-1166638339, new ContentLambda0(index, accentColor, launchPackage, skill, enabled,
                             agentViewModel, agentIdState, skill, onAssignmentChanged, assignmentState, editCount,
                             dialogVisible), composer),
                     composer, 196608, 0);
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The updater receives the caller's changed, not dirtyAll or dirtyAction.
             scope.d = new ReactiveSkillLambda(skill, context, agentViewModel, skillViewModel, accentColor,
@@ -537,12 +542,12 @@ public abstract class ComposeSkillWidgets {
             float vertical = 4;
             Modifier rowModifier = PaddingBridge.padding$default(
                     SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, vertical, 0.0F, vertical, 5);
-            m10 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -563,7 +568,7 @@ public abstract class ComposeSkillWidgets {
             long titleSize = pq4.k(16);
             qj1 titleWeight = qj1.h;
             ProvidableCompositionLocal colorSchemeLocal = nc0.a;
-            long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
+            long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeLocal));
             TextBridge.Text("\u6280\u80fd", PaddingBridge.padding$default(empty, 0.0F, 0.0F, 12, 0.0F, 11), titleColor,
                     titleSize, titleWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199734, 3072, 122832);
             // 权重校验，权重恒为 1.0F
@@ -596,21 +601,21 @@ public abstract class ComposeSkillWidgets {
             if (onRemove != null && index > 0) {
                 // dirty >> 6 moves onRemove from slot 2 (0x380) to slot 0 (0xe), as rs4.c's first
                 // argument.
-                rs4.c(onRemove, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ((ColorScheme) composer.consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                rs4.c(onRemove, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
                         null, ok0.b, composer, dirty >> 6 & 0xe, 998);
                 // The 8 spacer is added only with the remove button, so a lone add button has no
                 // gap before it.
                 nq1.D(composer, SizeBridge.width(empty, 8));
             }
             composer.endReplaceGroup();
-            rs4.c(onAdd, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ((ColorScheme) composer.consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, null,
+            rs4.c(onAdd, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, null,
                     ok0.c, composer, dirty >> 3 & 0xe, 998);
             // There are two q(true) calls, one for the button row and one for the outer row,
             // matching the two c0() calls.
             composer.endNode();
             composer.endNode();
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AddSkillUpdater(index, onAdd, onRemove, changed, 7);
         }
@@ -631,13 +636,13 @@ public abstract class ComposeSkillWidgets {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l10 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -655,9 +660,9 @@ public abstract class ComposeSkillWidgets {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
-            n10 center = t4.h;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier circleModifier = BackgroundBridge.background(SizeBridge.size(empty, 28),
-                    yb0.c(0.15F, color), qz3.a);
+                    ColorBridge.copy(0.15F, color), qz3.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -679,11 +684,11 @@ public abstract class ComposeSkillWidgets {
             composer.endNode();
             nq1.D(composer, SizeBridge.height(empty, 4));
             long subtitleSize = pq4.k(11);
-            TextBridge.Text(subtitle, null, ((ColorScheme) composer.consume(nc0.a)).s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a)), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             composer.endNode();
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitleUpdater(title, subtitle, color, changed, 0);
         }
@@ -712,8 +717,8 @@ public abstract class ComposeSkillWidgets {
                     composer, 29112, 0);
             yy1 rippleAlpha = iq1.k(transition, 0.6F, 0.0F, sf5.G(sf5.T(1200, 0, easing, 2), 1, 4), "RippleAlpha",
                     composer, 29112, 0);
-            Modifier overlayModifier = sq4.q(BackgroundBridge.background(androidx.compose.foundation.layout.d.c,
-                    yb0.c(0.35F, yb0.b), zt3.a), 99.0F);
+            Modifier overlayModifier = sq4.q(BackgroundBridge.background(SizeBridge.FillWholeMaxSize,
+                    ColorBridge.copy(0.35F, yb0.b), zt3.a), 99.0F);
             composer.startReplaceGroup(258235425);
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == Composer.Companion.getEmpty()) {
@@ -725,12 +730,12 @@ public abstract class ComposeSkillWidgets {
             ql1 onOverlayClick = (ql1) rememberedClick;
             composer.endReplaceGroup();
             Modifier clickableOverlay = ClickableBridge.clickable$default(overlayModifier, false, null, onOverlayClick, 6);
-            n10 center = t4.h;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int overlayKey = composer.getCompoundKeyHash();
             CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, clickableOverlay);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -748,7 +753,7 @@ public abstract class ComposeSkillWidgets {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, overlayMaterialized);
-            l10 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -785,7 +790,7 @@ public abstract class ComposeSkillWidgets {
             Modifier rippleModifier = uq1.M(SizeBridge.size(empty, 120),
                     ((Number) rippleScale.d.getValue()).floatValue());
             long textColor = yb0.e;
-            long rippleColor = yb0.c(((Number) rippleAlpha.d.getValue()).floatValue(), textColor);
+            long rippleColor = ColorBridge.copy(((Number) rippleAlpha.d.getValue()).floatValue(), textColor);
             RoundedCornerShape circle = qz3.a;
             c30.a(BackgroundBridge.background(rippleModifier, rippleColor, circle), composer, 0);
             String colorTheme;
@@ -799,7 +804,7 @@ public abstract class ComposeSkillWidgets {
                 themeColor = null;
             }
             composer.startReplaceGroup(995329249);
-            long avatarColor = themeColor == null ? ((ColorScheme) composer.consume(nc0.a)).a : themeColor.a;
+            long avatarColor = themeColor == null ? ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)) : themeColor.a;
             composer.endReplaceGroup();
             Modifier avatarModifier = SizeBridge.size(empty, 100);
             ComposableLambdaImpl avatarContent = vf5.x0(443653729, new AvatarContent(model, 2), composer);
@@ -812,14 +817,14 @@ public abstract class ComposeSkillWidgets {
             TextBridge.Text("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, pq4.k(20), qj1.i, 0L, null,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).f, composer, 200064, 0, 65490);
             nq1.D(composer, SizeBridge.height(empty, dp8));
-            TextBridge.Text("\u8bf7\u7a0d\u5019\uff0c\u5373\u5c06\u8fdb\u5165\u5e94\u7528...", null, yb0.c(0.8F, textColor),
+            TextBridge.Text("\u8bf7\u7a0d\u5019\uff0c\u5373\u5c06\u8fdb\u5165\u5e94\u7528...", null, ColorBridge.copy(0.8F, textColor),
                     pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Two q(true) calls close the column and the overlay box, the two c0() calls still
             // open after the avatar box closed.
             composer.endNode();
             composer.endNode();
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SummonRippleUpdater(changed, 13, model);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
@@ -23,6 +25,10 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Shared two-argument slot contents for Compose screens. Each constant is one instance with a
@@ -120,7 +126,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Sets up a centred box on a filling modifier and places one icon in it. Case
                     // 28 uses the same setup sequence with a column policy, and the steps below
                     // must keep their order.
-                    n10 biasAlignment = Alignment.Companion.getCenter();
+                    Alignment biasAlignment = Alignment.Companion.getCenter();
                     Modifier fillElement = SizeBridge.FillWholeMaxSize;
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     // The key hash and composition context are read before composer.startReusableNode() runs, so
@@ -152,7 +158,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     // The size of 18 is applied through d.n. The tint is the text colour of the
                     // ThemeColors returned by composer.consume(nc0.a) during this call.
-                    IconBridge.Icon(MapUtils2.getAddIcon(), "新建待办", SizeBridge.size(Modifier.Companion, 18), ((ThemeColors) composer.consume(nc0.a)).text, composer, 432, 0);
+                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "新建待办", SizeBridge.size(Modifier.Companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a)), composer, 432, 0);
                     // The icon is emitted between composer.startReusableNode() and this call, so nothing for this
                     // box may be added after it.
                     composer.endNode();
@@ -164,7 +170,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    n10 biasAlignment = Alignment.Companion.getCenter();
+                    Alignment biasAlignment = Alignment.Companion.getCenter();
                     Modifier fillElement = SizeBridge.FillWholeMaxSize;
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -185,7 +191,7 @@ public final class ComposeSlotLambda implements Function2 {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
-                    IconBridge.Icon(MapUtils2.getAddIcon(), "新建待办", SizeBridge.size(Modifier.Companion, 18), ((ThemeColors) composer.consume(nc0.a)).text, composer, 432, 0);
+                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "新建待办", SizeBridge.size(Modifier.Companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a)), composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +212,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the plain text cases, the colour argument here is the error colour of
                     // the current ThemeColors.
-                    TextBridge.Text("删除", null, ((ThemeColors) composer.consume(nc0.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(nc0.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +221,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, ((ThemeColors) composer.consume(nc0.a)).error, composer, 48, 4);
+                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +240,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
+                    IconBridge.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +249,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
+                    IconBridge.Icon(x12.O(), "选择时间", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +285,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
+                    IconBridge.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +294,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
+                    IconBridge.Icon(x12.O(), "选择时间", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +312,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // between 0 and 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int none = DefaultFlags.NONE;
-                        SolidColor solidColorBrush = new SolidColor(ColorPalette4.Black);
+                        SolidColor solidColorBrush = new SolidColor(ColorBridge.Black);
                         MapRequest mapRequest = new MapRequest(5);
                         // The path uses viewport units. Absolute points start at x 3, so the
                         // relative horizontal runs of 12 and 18 end at x 15 and x 21.
@@ -330,7 +336,7 @@ public final class ComposeSlotLambda implements Function2 {
                         textItemStyle = imageVectorBuilder.build();
                         SingletonSetFactory.cachedNotesIcon = textItemStyle;
                     }
-                    IconBridge.Icon(textItemStyle, "添加说明", null, ((ThemeColors) composer.consume(nc0.a)).secondary, composer, 48, 4);
+                    IconBridge.Icon(textItemStyle, "添加说明", null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +347,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextItemStyle placeholderIcon = AiAppMergerKt.getPlaceholderIcon();
                     // Size 16; the tint is the secondary colour with alpha 0.5.
-                    IconBridge.Icon(placeholderIcon, "暂不体验", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.5f, ((ThemeColors) composer.consume(nc0.a)).secondary), composer, 432, 0);
+                    IconBridge.Icon(placeholderIcon, "暂不体验", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.5f, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(nc0.a))), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -424,7 +430,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 26 and 27 differ only in text, padding (10 and 5 here, 6 and 2 there)
                     // and size (13 sp here, 10 sp there).
-                    TextBridge.Text("🎉 好友填邀请码，再得 Pro 7 天会员", PaddingBridge.padding(Modifier.Companion, 10, 5), ColorPalette4.White, TextUnitKt.getSp(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextBridge.Text("🎉 好友填邀请码，再得 Pro 7 天会员", PaddingBridge.padding(Modifier.Companion, 10, 5), ColorBridge.White, TextUnitKt.getSp(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -433,7 +439,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextBridge.Text("邀请奖励已达上限", PaddingBridge.padding(Modifier.Companion, 6, 2), ColorPalette4.White, TextUnitKt.getSp(10), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextBridge.Text("邀请奖励已达上限", PaddingBridge.padding(Modifier.Companion, 6, 2), ColorBridge.White, TextUnitKt.getSp(10), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -468,16 +474,16 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     // themeKey serves the label, body and caption styles below, and nc0.a supplies
                     // the body colour for both texts.
-                    ProvidableCompositionLocal themeKey = ThemeKeyHolder.instance;
+                    ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                     TextBridge.Text("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).label, composer, 6, 0, 65534);
                     SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 8));
                     TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).body;
                     qj1 bold = qj1.h;
                     ProvidableCompositionLocal colorKey = nc0.a;
-                    TextBridge.Text("先关联专业 App，执行更顺畅", null, ((ThemeColors) composer.consume(colorKey)).body, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
+                    TextBridge.Text("先关联专业 App，执行更顺畅", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey)), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
                     SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 4));
                     TextStyle captionStyle = ((Typography) composer.consume(themeKey)).caption;
-                    TextBridge.Text("返回计划页，点计划卡片右上角「⋮ → 📲 关联应用」绑定 Keep / 微信读书等，之后即可一键直达去完成，回来打卡。", null, ((ThemeColors) composer.consume(colorKey)).body, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65018);
+                    TextBridge.Text("返回计划页，点计划卡片右上角「⋮ → 📲 关联应用」绑定 Keep / 微信读书等，之后即可一键直达去完成，回来打卡。", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey)), 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65018);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

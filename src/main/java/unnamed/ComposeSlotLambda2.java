@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +30,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 // class: ComposeSlotLambda2
 
@@ -80,7 +92,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     Modifier paddedModifier = PaddingKt.padding(fillElement, innerPadding);
                     String text = (String) this.first;
                     MutableState mutableState = (MutableState) this.second;
-                    MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -95,7 +107,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
@@ -146,10 +158,10 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     float weight = 1.0f;
                     // The gradient runs from primaryText at 70% alpha to 35%, both read from
                     // LocalContentColor at this point.
-                    Modifier background = BackgroundBridge.background$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), new BrushValue(ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(ColorBridge.copy(0.7f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText)), new ColorPalette4(ColorBridge.copy(0.35f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText))}), 0L, 9187343241974906880L), null, 6);
+                    Modifier background = BackgroundBridge.background$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), new BrushValue(CollectionsKt.listOf(new Color[]{ColorBridge.box(ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())))), ColorBridge.box(ColorBridge.copy(0.35f, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))))}), 0L, 9187343241974906880L), null, 6);
                     Function0 onClose = (Function0) this.first;
                     Function0 onClick = (Function0) this.second;
-                    MeasurePolicy boxPolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materialize(composer2, background);
@@ -164,14 +176,14 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                         composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy2);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, boxLocalMap);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         CommonUtils.bindPair(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     Modifier rowModifier = PaddingBridge.padding(emptyModifier, 16);
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasure(Arrangement.INSTANCE.getStart(), Alignment.centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasure(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
@@ -183,7 +195,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                         composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, rowLocalMap);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CommonUtils.bindPair(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                     }
@@ -195,7 +207,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     }
                     // The weighted column takes the row width left over by the button.
                     Modifier columnModifier = PaddingBridge.padding$default(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 12, 0.0f, 11);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer2, columnModifier);
@@ -206,29 +218,29 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                         composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, columnLocalMap);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CommonUtils.bindPair(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-                    TextBridge.Text("体验演示，领取奖励", null, ((ThemeColors) composer2.consume(LocalContentColor.instance)).secondaryText, TextUnitKt.getSp(15), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    TextBridge.Text("体验演示，领取奖励", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(15), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     SkillParseResult.ColumnContainer(composer2, SizeBridge.height(emptyModifier, 2));
                     boolean enabled2 = this.enabled;
-                    TextBridge.Text(enabled2 ? "完成一次演示即可领取新手奖励" : "开启无障碍后体验演示，完成后可领奖励", null, ((ThemeColors) composer2.consume(LocalContentColor.instance)).tertiaryText, TextUnitKt.getSp(12), null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, composer2, 3072, 3126, 119794);
+                    TextBridge.Text(enabled2 ? "完成一次演示即可领取新手奖励" : "开启无障碍后体验演示，完成后可领奖励", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, composer2, 3072, 3126, 119794);
                     composer2.endNode();
-                    BorderStroke2 borderStrokeCreate = BorderFactory.create();
+                    CornerBasedShape borderStrokeCreate = RoundedCornerShapeKt.getCircleShape();
                     float horizontal = 16;
                     float vertical = 8;
                     // 16 horizontal and 8 vertical padding around the button content.
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                     // Keyed by 1641669523. It captures enabled2, so the button content follows the
                     // same flag as the hint text above.
-                    ComposableLambda cardContent = ComposableLambdas.composableLambda(1641669523, new ComposeLambda5(3, enabled2), composer2);
+                    ComposableLambda cardContent = ComposableLambdaBridge.rememberComposableLambda(1641669523, new ComposeLambda5(3, enabled2), composer2);
                     Intrinsics.g(onClick, null, false, borderStrokeCreate, null, null, paddingValues, null, cardContent, composer2, 817889280, 374);
                     composer2.endNode();
-                    // Emitted last in the box at Alignment.topEnd, so it is drawn over the row's
+                    // Emitted last in the box at Alignment.Companion.getTopEnd(), so it is drawn over the row's
                     // top-right corner.
-                    IconButtonBridge.IconButton(onClose, SizeBridge.size(PaddingBridge.padding(BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.topEnd), 4), 24), false, null, null, ComposableSingletons.iconContent, composer2, 196608, 28);
+                    IconButtonBridge.IconButton(onClose, SizeBridge.size(PaddingBridge.padding(BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getTopEnd()), 4), 24), false, null, null, ComposableSingletons.iconContent, composer2, 196608, 28);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -20,19 +22,31 @@ import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.R;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One composable lambda with four bodies chosen by variant. The five fields are shared slots whose
  * real types depend on the variant, so their names only describe variant 0; every read casts to
  * the type that body expects.
  */
-public final class ComposeSlotLambda3 implements vl1 {
+public final class ComposeSlotLambda3 implements Function3 {
     // Selects which composable body d() runs.
     public final int variant;
     public final Object $payload;
     public final Object $evaluationScore;
     public final boolean $isUnlimited;
-    public final to4 $onQuotaClick;
+    public final State $onQuotaClick;
     public final Object $supplementaryName;
 
     /**
@@ -41,7 +55,7 @@ public final class ComposeSlotLambda3 implements vl1 {
      */
     public ComposeSlotLambda3(
             BenefitPayload payload, String evaluationScore, boolean isUnlimited,
-            to4 onQuotaClick, String supplementaryName) {
+            State onQuotaClick, String supplementaryName) {
         this.variant = 0;
         this.$payload = payload;
         this.$evaluationScore = evaluationScore;
@@ -55,7 +69,7 @@ public final class ComposeSlotLambda3 implements vl1 {
      * the first et2 goes into $onQuotaClick, the second into $payload as the error state, and the
      * third into $supplementaryName as the reload state.
      */
-    public ComposeSlotLambda3(et2 onQuotaClick, et2 payload, String evaluationScore, et2 supplementaryName,
+    public ComposeSlotLambda3(MutableState onQuotaClick, MutableState payload, String evaluationScore, MutableState supplementaryName,
             boolean isUnlimited) {
         this.variant = 2;
         this.$onQuotaClick = onQuotaClick;
@@ -70,7 +84,7 @@ public final class ComposeSlotLambda3 implements vl1 {
         // Any variant other than 0, 1 and 2 runs the default top-bar body.
         switch (variant) {
             case 0: {
-                cd0 scope = (cd0) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 x12.A(scope, "$this$Card");
@@ -80,7 +94,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 18;
-                    xq2 modifierCompanion = xq2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, padding);
                     BenefitPayload benefitPayload = (BenefitPayload) this.$payload;
                     String evaluationScore = (String) this.$evaluationScore;
@@ -89,32 +103,32 @@ public final class ComposeSlotLambda3 implements vl1 {
                     // the existing node is reused. The key hash is rewritten only on insert or
                     // when the stored value differs from columnKey. The column stays open until
                     // the final composer.q(true).
-                    MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                    MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = d43.H(composer, paddedModifier);
-                    dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = cm0.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    oo setMeasurePolicy = cm0.f;
+                    Function2 setMeasurePolicy = cm0.f;
                     fs4.q(composer, setMeasurePolicy, columnPolicy);
-                    bm0 setLocals = cm0.e;
+                    Function2 setLocals = cm0.e;
                     fs4.q(composer, setLocals, columnLocals);
-                    oo setKeyHash = cm0.g;
+                    Function2 setKeyHash = cm0.g;
                     if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
                     }
-                    oo setModifier = cm0.d;
+                    Function2 setModifier = cm0.d;
                     fs4.q(composer, setModifier, columnModifier);
                     // The row uses the same emit sequence and setters, and is closed by the
                     // composer.q(true) after the usage branch.
                     Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    RowMeasurePolicy rowPolicy = vz3.b(pv.g, t4.n, composer, 54);
+                    RowMeasurePolicy rowPolicy = vz3.b(pv.g, Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = d43.H(composer, rowFill);
@@ -177,7 +191,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                     if (!benefitPayload.isUnlimited() && evaluationScore != null &&
                             !vq4.J(evaluationScore)) {
                         long noteSize = StringFormat.spacerThenFontSize(modifierCompanion, 4, composer, 12);
-                        TextBridge.Text(evaluationScore, null, yb0.c(0.8F,
+                        TextBridge.Text(evaluationScore, null, ColorBridge.copy(0.8F,
                                 nq1.J(composer).s), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                     }
@@ -205,7 +219,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                         // Here $onQuotaClick feeds the progress provider, not a click handler. The
                         // ToggleAction is kept in the slot and rebuilt only when composer.f
                         // reports a new value or the slot holds gm0.a.
-                        to4 progressState = this.$onQuotaClick;
+                        State progressState = this.$onQuotaClick;
                         boolean stateChanged = composer.f(progressState);
                         Object progress = composer.rememberedValue();
                         if (stateChanged ||
@@ -238,12 +252,12 @@ public final class ComposeSlotLambda3 implements vl1 {
                         // Highlighted hints use color w at 0.8 alpha; others use color s at 0.7.
                         if (highlighted) {
                             composer.startReplaceGroup(-1243583123);
-                            hintColor = yb0.c(0.8F,
+                            hintColor = ColorBridge.copy(0.8F,
                                     nq1.J(composer).w);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1243580339);
-                            hintColor = yb0.c(0.7F,
+                            hintColor = ColorBridge.copy(0.7F,
                                     nq1.J(composer).s);
                             composer.endReplaceGroup();
                         }
@@ -275,11 +289,11 @@ public final class ComposeSlotLambda3 implements vl1 {
                 if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.$isUnlimited) {
-                    boolean expanded = (Boolean) ((et2) this.$supplementaryName).getValue();
+                    boolean expanded = (Boolean) ((MutableState) this.$supplementaryName).getValue();
                     composer.startReplaceGroup(1010034700);
                     boolean callbackChanged = composer.changed(callback);
                     Object toggle = composer.rememberedValue();
-                    uy empty = gm0.a;
+                    Object empty = gm0.a;
                     if (callbackChanged || toggle == empty) {
                         toggle = new CallbackAction(9, callback);
                         composer.updateRememberedValue(toggle);
@@ -290,7 +304,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                     // The item action is keyed on storage alone; itemState is captured at creation
                     // and does not trigger a rebuild.
                     boolean storageChanged = composer.changedInstance(storage);
-                    et2 itemState = (et2) this.$onQuotaClick;
+                    MutableState itemState = (MutableState) this.$onQuotaClick;
                     Object item = composer.rememberedValue();
                     if (storageChanged || item == empty) {
                         item = new BenefitItem(storage, itemState, 0);
@@ -305,7 +319,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                 return f85.a;
             }
             case 2: {
-                a73 innerPadding = (a73) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 x12.A(innerPadding, "innerPadding");
@@ -318,40 +332,40 @@ public final class ComposeSlotLambda3 implements vl1 {
                 } else {
                     Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
                     Modifier paddedModifier = PaddingKt.padding(fillMaxSize, innerPadding);
-                    et2 errorState = (et2) this.$payload;
+                    MutableState errorState = (MutableState) this.$payload;
                     String source = (String) this.$evaluationScore;
-                    et2 reloadState = (et2) this.$supplementaryName;
+                    MutableState reloadState = (MutableState) this.$supplementaryName;
                     // The box holds the hosted content and the optional error panel, emitted with
                     // the same sequence as the card column.
-                    hn2 boxPolicy = c30.e(t4.d, false);
+                    MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getTopStart(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = d43.H(composer, paddedModifier);
-                    dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = cm0.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    oo setMeasurePolicy = cm0.f;
+                    Function2 setMeasurePolicy = cm0.f;
                     fs4.q(composer, setMeasurePolicy, boxPolicy);
-                    bm0 setLocals = cm0.e;
+                    Function2 setLocals = cm0.e;
                     fs4.q(composer, setLocals, boxLocals);
-                    oo setKeyHash = cm0.g;
+                    Function2 setKeyHash = cm0.g;
                     if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKey)) {
                         CommonUtils.bindPair(boxKey, composer, boxKey, setKeyHash);
                     }
-                    oo setModifier = cm0.d;
+                    Function2 setModifier = cm0.d;
                     fs4.q(composer, setModifier, boxModifier);
                     composer.startReplaceGroup(-1959372582);
-                    to4 progressState = this.$onQuotaClick;
+                    State progressState = this.$onQuotaClick;
                     // The factory is rebuilt when progress state, error state or source change.
                     // Using | rather than || means every composer.f call runs on each pass.
                     boolean factoryChanged = composer.changed(progressState) | composer.changed(errorState) | composer.changed(source);
                     Object factory = composer.rememberedValue();
-                    uy empty = gm0.a;
+                    Object empty = gm0.a;
                     if (factoryChanged || factory == empty) {
                         factory = new SkillUiCallback(source, progressState, errorState);
                         composer.updateRememberedValue(factory);
@@ -378,8 +392,8 @@ public final class ComposeSlotLambda3 implements vl1 {
                     if ((Boolean) errorState.getValue()) {
                         op4 localColors = nc0.a;
                         Modifier errorModifier = PaddingBridge.padding(BackgroundBridge.background(
-                                fillMaxSize, ((ColorScheme) composer.k(localColors)).n, zt3.a), 32);
-                        l10 centerHorizontally = t4.q;
+                                fillMaxSize, ColorSchemeBridge.getBackground((ColorScheme) composer.k(localColors)), zt3.a), 32);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy errorPolicy = zc0.a(pv.e, centerHorizontally, composer, 54);
                         int errorKey = composer.getCompoundKeyHash();
                         CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -397,14 +411,14 @@ public final class ComposeSlotLambda3 implements vl1 {
                         }
                         fs4.q(composer, setModifier, errorColumnModifier);
                         op4 localTypography = v65.a;
-                        n15 titleStyle = ((u65) composer.k(localTypography)).h;
-                        TextBridge.Text("内容加载失败", null, ((ColorScheme) composer.k(localColors)).o, 0L, null, 0L, null, null, 0L, 0,
+                        TextStyle titleStyle = ((u65) composer.k(localTypography)).h;
+                        TextBridge.Text("内容加载失败", null, ColorSchemeBridge.getOnBackground((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                        xq2 modifierCompanion = xq2.a;
+                        Modifier modifierCompanion = Modifier.Companion;
                         nq1.D(composer,
                                 SizeBridge.height(modifierCompanion, 8));
-                        n15 bodyStyle = ((u65) composer.k(localTypography)).k;
-                        TextBridge.Text("请检查网络连接后重试", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null,
+                        TextStyle bodyStyle = ((u65) composer.k(localTypography)).k;
+                        TextBridge.Text("请检查网络连接后重试", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         nq1.D(composer,
                                 SizeBridge.height(modifierCompanion, 20));
@@ -431,7 +445,7 @@ public final class ComposeSlotLambda3 implements vl1 {
             default: {
                 // In the default variant, $payload is the LearningPlanViewModel2, $evaluationScore
                 // the Context and $supplementaryName an et2 state.
-                xz3 rowScope = (xz3) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 x12.A(rowScope, "$this$TopAppBar");
@@ -440,14 +454,14 @@ public final class ComposeSlotLambda3 implements vl1 {
                 } else {
                     composer.startReplaceGroup(-108460683);
                     Object remembered = composer.rememberedValue();
-                    uy empty = gm0.a;
+                    Object empty = gm0.a;
                     // Menu state is created once, starting false, with no keys, so it survives
                     // every recomposition of this slot.
                     if (remembered == empty) {
                         remembered = jq1.w0(Boolean.FALSE, xk4.d_3);
                         composer.updateRememberedValue(remembered);
                     }
-                    et2 menuExpanded = (et2) remembered;
+                    MutableState menuExpanded = (MutableState) remembered;
                     Object openAction = AuthSessionReader.endGroupThenRemembered(-108458266, composer, false);
                     if (openAction == empty) {
                         // The open and dismiss actions capture the same menuExpanded and are
@@ -469,8 +483,8 @@ public final class ComposeSlotLambda3 implements vl1 {
                     composer.endReplaceGroup();
                     LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) this.$payload;
                     Context context = (Context) this.$evaluationScore;
-                    et2 state = (et2) this.$supplementaryName;
-                    to4 progressState = this.$onQuotaClick;
+                    MutableState state = (MutableState) this.$supplementaryName;
+                    State progressState = this.$onQuotaClick;
                     boolean flag = this.$isUnlimited;
                     // show receives both the current expanded value and the state object itself.
                     CoroutineUtilsHolder.show(expanded, onDismiss, viewModel, context, menuExpanded, state, progressState,
@@ -485,8 +499,8 @@ public final class ComposeSlotLambda3 implements vl1 {
      * This general constructor serves variant 1 and the default body. variant is stored as given,
      * with no range check.
      */
-    public ComposeSlotLambda3(boolean isUnlimited, Object payload, Object evaluationScore, et2 supplementaryName,
-            to4 onQuotaClick, int variant) {
+    public ComposeSlotLambda3(boolean isUnlimited, Object payload, Object evaluationScore, MutableState supplementaryName,
+            State onQuotaClick, int variant) {
         this.variant = variant;
         this.$isUnlimited = isUnlimited;
         this.$payload = payload;
@@ -495,7 +509,7 @@ public final class ComposeSlotLambda3 implements vl1 {
         this.$onQuotaClick = onQuotaClick;
     }
 
-    public static final void setState(et2 state, boolean value) {
+    public static final void setState(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

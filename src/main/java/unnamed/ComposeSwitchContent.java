@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 public final class ComposeSwitchContent implements Function2 {
     public final Achievement state;
     public final boolean enabled;
@@ -40,7 +45,7 @@ public final class ComposeSwitchContent implements Function2 {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = DelayKt.materialize(composer, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -60,8 +65,8 @@ public final class ComposeSwitchContent implements Function2 {
                 CommonUtils.updateCompoundKey(compoundKey, composer, compoundKey, composeSetBlock);
             }
             ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
-            BorderStroke2 shape = BorderFactory.create(24);
-            ButtonBox.render(SizeBridge.widthIn$default(emptyModifier, 0.0f, 320, 1), shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaKt.composableLambda(-332908400, new SwitchCardContent(this.state, this.enabled, this.index, this.onToggle, this.flags), composer), composer, 12607494, 108);
+            CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(24);
+            SurfaceBridge.Surface(SizeBridge.widthIn$default(emptyModifier, 0.0f, 320, 1), shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-332908400, new SwitchCardContent(this.state, this.enabled, this.index, this.onToggle, this.flags), composer), composer, 12607494, 108);
             MutableState valueHolder = this.checked;
             boolean isChecked = ((Boolean) valueHolder.getValue()).booleanValue();
             Modifier alignModifier = androidx.compose.foundation.layout.b.a.b();

@@ -13,6 +13,9 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.node.Owner;
 
 /**
  * Bridges a text field's editing state to the platform input method manager. Commands are queued
@@ -34,7 +37,7 @@ public final class ComposeTextInputService implements Controller {
     public final StylusHandler stylusHandler;
     public final ArrayList connections;
 
-    public ComposeTextInputService(View view, PlacementHolder placeholder) {
+    public ComposeTextInputService(View view, Owner placeholder) {
         TreeIndex provider = new TreeIndex(view);
         Choreographer choreographer = Choreographer.getInstance();
         ChoreographerExecutor executor = new ChoreographerExecutor(choreographer);
@@ -43,7 +46,7 @@ public final class ComposeTextInputService implements Controller {
         this.choreographerExecutor = executor;
         this.onImeActionHandler = ResourceFunction.SET_ELEVENTH_VALUE;
         this.connections = new ArrayList();
-        this.lazyConnection = SkillUiScreens.createDelegateFor(LazyMode.NONE, new LazyInitLambda(21, this));
+        this.lazyConnection = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitLambda(21, this));
         this.stylusHandler = new StylusHandler(placeholder, this.imeManagerProvider);
         // Pending input commands, with room for 16 to start.
         this.eventQueue = new MutableVector(new InputCommand[16]);

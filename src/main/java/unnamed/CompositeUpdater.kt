@@ -2,6 +2,7 @@ package unnamed
 
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode
+import kotlin.Unit
 
 internal class CompositeUpdater(private val emit: (TargetSelector) -> Unit, private val composite: TargetSelector.Composite, private val i: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

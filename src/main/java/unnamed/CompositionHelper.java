@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public abstract class CompositionHelper {
     public static final int stableFlags;
@@ -12,7 +13,7 @@ public abstract class CompositionHelper {
     static {
         stableFlags = 0;
         // Zero constraints are built once and shared.
-        zeroConstraints = CoroutineUtils.createConstraints(0, 0, 0, 0);
+        zeroConstraints = ConstraintsKt.createConstraints(0, 0, 0, 0);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 /**
  * 按 caseSelector 分派：0 和 1 替换或追加嵌套条件后回传；
@@ -58,7 +60,7 @@ public final class ConditionUpdateMapper implements PayloadCallback {
                     // Example: raw 17.6 with step 5 gives round(3.52)=4, so 20, which is then
                     // clamped into range.
                     int snapped = Math.round(raw / step) * step;
-                    value = ResultUtils.clampInt(snapped, range.first, range.last);
+                    value = RangesKt.coerceIn(snapped, range.first, range.last);
                 }
                 this.next.invoke(value);
             } break;

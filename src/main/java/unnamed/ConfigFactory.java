@@ -14,6 +14,8 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One-argument lambdas selected by kind; each case casts obj to its own type, so the wrong type
@@ -46,15 +48,15 @@ public final class ConfigFactory implements PayloadCallback {
                 return ((NodeHolder2)it.first).getId();
             }
             case 2: {
-                SemanticsScope scope = (SemanticsScope)obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
                 // Replaces all semantics with one fixed content description.
-                SemanticsKeys.setContentDescription(scope, "\u8ba1\u5212\u6548\u679c\u793a\u8303");
+                SemanticsPropertiesKt.setContentDescription(scope, "\u8ba1\u5212\u6548\u679c\u793a\u8303");
                 return unit;
             }
             case 3:
                 // Clears semantics and adds nothing in their place.
-                Intrinsics.checkNotNullParameter((SemanticsScope)obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver)obj, "$this$clearAndSetSemantics");
                 return unit;
             case 4: {
                 LearningPlan it = (LearningPlan)obj;

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
+import androidx.work.Logger;
 
 /**
  * kind decides what state holds: 0 means a NetworkMonitor and 1 a TaskSaveHandler. A callback that
@@ -38,7 +39,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
             case 0:
                 Intrinsics.checkNotNullParameter(network, "network");
                 Intrinsics.checkNotNullParameter(capabilities, "capabilities");
-                ReceiverConfig config = ReceiverConfig.getInstance();
+                Logger config = Logger.get();
                 String tag = NetworkStates.TAG;
                 capabilities.toString();
                 config.getClass();
@@ -61,7 +62,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(network, "network");
-                ReceiverConfig config = ReceiverConfig.getInstance();
+                Logger config = Logger.get();
                 String tag = NetworkStates.TAG;
                 config.getClass();
                 NetworkMonitor monitor = (NetworkMonitor) state;

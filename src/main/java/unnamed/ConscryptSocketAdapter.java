@@ -5,6 +5,8 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.platform.Platform;
 
 public final class ConscryptSocketAdapter
       implements SslSocketAdapter {
@@ -34,13 +36,13 @@ public final class ConscryptSocketAdapter
     @Override
     public final void configureTls(SSLSocket sSLSocket, String str, List list) {
         // The list is checked even when the socket is not Conscrypt and nothing gets configured.
-        CoreUtils.checkNotNullParameter(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         if (isConscrypt(sSLSocket)) {
             // Session tickets are enabled before the ALPN list is set, and only on Conscrypt
             // sockets.
             Conscrypt.setUseSessionTickets(sSLSocket, true);
             TlsDefaults tlsDefaults = TlsDefaults.INSTANCE;
-            Conscrypt.setApplicationProtocols(sSLSocket, (String[]) TierParser.normalizeProtocols(list).toArray(new String[0]));
+            Conscrypt.setApplicationProtocols(sSLSocket, (String[]) Platform.Companion.alpnProtocolNames(list).toArray(new String[0]));
         }
     }
 }

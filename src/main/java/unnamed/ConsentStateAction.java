@@ -3,6 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 /**
  * The mode, chosen at construction, decides how an undecided manager is changed before the current
  * choice is published.
@@ -52,14 +54,14 @@ public final class ConsentStateAction implements Function0 {
                     if (index != -1) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnmatchedCaseException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             revokeAction.invoke();
                         } else {
                             grantAction.invoke();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,14 +83,14 @@ public final class ConsentStateAction implements Function0 {
                     if (index != -1) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnmatchedCaseException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             revokeAction.invoke();
                         } else {
                             grantAction.invoke();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,14 +112,14 @@ public final class ConsentStateAction implements Function0 {
                     if (index != -1) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnmatchedCaseException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             revokeAction.invoke();
                         } else {
                             grantAction.invoke();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,14 +141,14 @@ public final class ConsentStateAction implements Function0 {
                     if (index != -1) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnmatchedCaseException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             revokeAction.invoke();
                         } else {
                             grantAction.invoke();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import android.net.NetworkRequest;
 
 import java.util.Collection;
@@ -67,7 +68,7 @@ public final class Constraints {
     @Override
     public final int hashCode() {
         // Hashes the same fields that equals compares, with a multiplier of 31 between fields.
-        int result = ((((StringUtils.decrementChecked(requiredNetworkType) * 31 + (requiresCharging ? 1 : 0)) * 31 + (requiresDeviceIdle ? 1 : 0)) * 31 + (requiresBatteryNotLow ? 1 : 0)) * 31 + (requiresStorageNotLow ? 1 : 0)) * 31;
+        int result = ((((CommonUtils.decrementChecked(requiredNetworkType) * 31 + (requiresCharging ? 1 : 0)) * 31 + (requiresDeviceIdle ? 1 : 0)) * 31 + (requiresBatteryNotLow ? 1 : 0)) * 31 + (requiresStorageNotLow ? 1 : 0)) * 31;
         long updateDelay = this.contentTriggerUpdateDelayMillis;
         long maxDelay = this.contentTriggerMaxDelayMillis;
         // Each long is folded as high ^ low 32 bits. For -1 that is 0xFFFFFFFF00000000, which

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -16,6 +19,10 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Both kinds pass the same constraints and change callback unchanged to every
@@ -46,7 +53,7 @@ public final class ConstraintsContent implements Function3 {
             MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = DelayKt.materialize(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeBuilder.INSTANCE.getClass();
             DefaultLocalFactory factory = ThemeDefaults.typography;
             composer.startNode();
@@ -70,8 +77,8 @@ public final class ConstraintsContent implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
             // GoalConstraintsOptions kinds 2 and 3 appear here and 0 and 1 in the card, so each of
             // the four options is shown once.
-            ComposableLambdas2.LabeledSection("最大次数", ComposableLambdas2.composableLambda(-1980512306, new GoalConstraintsOptions(2, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
-            ComposableLambdas2.LabeledSection("循环失败", ComposableLambdas2.composableLambda(-304432699, new GoalConstraintsOptions(3, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
+            ComposableLambdas2.LabeledSection("最大次数", ComposableLambdaBridge.rememberComposableLambda(-1980512306, new GoalConstraintsOptions(2, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
+            ComposableLambdas2.LabeledSection("循环失败", ComposableLambdaBridge.rememberComposableLambda(-304432699, new GoalConstraintsOptions(3, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
             composer.endNode();
             return Unit.INSTANCE;
          }
@@ -89,7 +96,7 @@ public final class ConstraintsContent implements Function3 {
                MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier modifier = DelayKt.materialize(composer, paddedModifier);
+               Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                ComposeBuilder.INSTANCE.getClass();
                DefaultLocalFactory factory = ThemeDefaults.typography;
                composer.startNode();
@@ -107,19 +114,19 @@ public final class ConstraintsContent implements Function3 {
                }
 
                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
-               ProvidableCompositionLocal typographyKey = ThemeKeyHolder.key;
+               ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
-               ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-               TextBridge.Text("步骤约束", null, ((ThemeColors)composer.consume(colorsKey)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-               ComposableLambdas2.LabeledSection("未找到目标", ComposableLambdas2.composableLambda(-597180544, new GoalConstraintsOptions(0, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
+               ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+               TextBridge.Text("步骤约束", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+               ComposableLambdas2.LabeledSection("未找到目标", ComposableLambdaBridge.rememberComposableLambda(-597180544, new GoalConstraintsOptions(0, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
                TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
                // Placed right after the not-found option so the note reads as part of that option.
-               TextBridge.Text("仅整技能运行生效；单步试跑找不到目标一律记失败，不会按「跳过」放过。", null, ((ThemeColors)composer.consume(colorsKey)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-               ComposableLambdas2.LabeledSection("执行模式", ComposableLambdas2.composableLambda(-98229897, new GoalConstraintsOptions(1, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
+               TextBridge.Text("仅整技能运行生效；单步试跑找不到目标一律记失败，不会按「跳过」放过。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               ComposableLambdas2.LabeledSection("执行模式", ComposableLambdaBridge.rememberComposableLambda(-98229897, new GoalConstraintsOptions(1, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
                // Visibility is recomputed from executionMode == REPEAT on each recomposition. The
                // content is a kind-0 ConstraintsContent built with the same callback and
                // constraints.
-               androidx.compose.animation.a.d(this.$constraints.getExecutionMode() == GoalExecutionMode.REPEAT, null, null, null, null, ComposableLambdas2.composableLambda(296949287, new ConstraintsContent(0, this.$onConstraintsChange, this.$constraints), composer), composer, 1572870, 30);
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$constraints.getExecutionMode() == GoalExecutionMode.REPEAT, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(296949287, new ConstraintsContent(0, this.$onConstraintsChange, this.$constraints), composer), composer, 1572870, 30);
                composer.endNode();
             }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
 import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode
 import com.jalnotra.automator.clicker.service.reactive.model.LoopFailurePolicy
+import kotlin.Unit
 
 // target: 0 = stop switch, 1 = execution mode, 2 = execution count text, other = loop failure policy
 class ConstraintsUpdater(

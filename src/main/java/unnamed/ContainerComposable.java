@@ -10,12 +10,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 /**
  * Composable body that draws a padded surface sized from size and hosts ContainerContent built
  * from the remaining fields.
  */
 public final class ContainerComposable implements Function2 {
-    public final OnboardingState size;
+    public final AppWindowSpec size;
     public final float paddingTop;
     public final float paddingBottom;
     public final boolean enabled;
@@ -33,7 +36,7 @@ public final class ContainerComposable implements Function2 {
     public final MutableState colors;
     public final MutableState textStyle;
 
-    public ContainerComposable(OnboardingState size, float paddingTop, float paddingBottom, boolean enabled, String label, boolean selected, boolean expanded, boolean checked, Function0 leadingContent, Function0 trailingContent, Function1 shape, Function0 supportingContent, boolean focused, int maxLines, int minLines, MutableState colors, MutableState textStyle) {
+    public ContainerComposable(AppWindowSpec size, float paddingTop, float paddingBottom, boolean enabled, String label, boolean selected, boolean expanded, boolean checked, Function0 leadingContent, Function0 trailingContent, Function1 shape, Function0 supportingContent, boolean focused, int maxLines, int minLines, MutableState colors, MutableState textStyle) {
         this.size = size;
         this.paddingTop = paddingTop;
         this.paddingBottom = paddingBottom;
@@ -62,7 +65,7 @@ public final class ContainerComposable implements Function2 {
         } else {
             // Fixed shape and border width. They do not depend on any field, so every instance
             // draws the same outline.
-            ShapeValue shapeValue = RoundedCornerShapeBridge.RoundedCornerShape(24);
+            RoundedCornerShape shapeValue = RoundedCornerShapeBridge.RoundedCornerShape(24);
             float borderWidth = 6;
             float heightFraction = Intrinsics.L(size);
             // The height fraction is applied first. The top and bottom padding are then applied in
@@ -86,7 +89,7 @@ public final class ContainerComposable implements Function2 {
             int minLines = this.minLines;
             // All visual state reaches the inner content only through this ContainerContent
             // instance. A new field must be added both here and to its constructor.
-            ButtonBox.surface(modifier, shapeValue, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdaKt.x0(1808264526, new ContainerContent(enabled, label, selected, expanded, checked, leadingContent, trailingContent, shape, supportingContent, focused, maxLines, minLines, colors, textStyle), composer), composer, 12607488, 108);
+            SurfaceBridge.Surface(modifier, shapeValue, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(1808264526, new ContainerContent(enabled, label, selected, expanded, checked, leadingContent, trailingContent, shape, supportingContent, focused, maxLines, minLines, colors, textStyle), composer), composer, 12607488, 108);
         }
         // Both the skip branch and the draw branch return Unit.
         return Unit.a;

@@ -15,6 +15,6 @@ public final class ContentChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean z, Uri uri) {
         // Every change signals the channel, whatever the uri or self-change flag.
-        this.callback.offer(UnitValue.INSTANCE);
+        this.callback.offer(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import java.util.Iterator;
 import java.util.Locale;
@@ -10,13 +13,13 @@ import java.util.Set;
  */
 public abstract class ContentChecker {
     // Separators and decorative symbols removed before matching, so spaced-out words are still caught
-    public static final RegexPattern separatorPattern = new RegexPattern("[\\s\\p{Punct}\\p{Z}\u00b7\u2022\u2027\u22c5\u2043\u203b\u2605\u2606\u25b2\u25b3\u25bc\u25bd\u25c6\u25c7\u25cb\u25cf\u25a1\u25a0\u25ce\u2299]");
+    public static final Regex separatorPattern = new Regex("[\\s\\p{Punct}\\p{Z}\u00b7\u2022\u2027\u22c5\u2043\u203b\u2605\u2606\u25b2\u25b3\u25bc\u25bd\u25c6\u25c7\u25cb\u25cf\u25a1\u25a0\u25ce\u2299]");
     /**
      * Entries must be lowercase and free of any character that separatorPattern removes. Input is
      * lowercased and stripped before matching, so an entry containing a space or punctuation could
      * never match.
      */
-    public static final Set blockedWords = SetUtil.setOf(new String[]{"\u4e60\u8fd1\u5e73", "\u4e60\u4e3b\u5e2d",
+    public static final Set blockedWords = SetsKt.setOf(new String[]{"\u4e60\u8fd1\u5e73", "\u4e60\u4e3b\u5e2d",
             "\u4e60\u603b\u4e66\u8bb0", "\u4e60\u5927\u5927", "\u674e\u5f3a", "\u674e\u514b\u5f3a",
             "\u6e29\u5bb6\u5b9d", "\u80e1\u9526\u6d9b", "\u6c5f\u6cfd\u6c11", "\u6bdb\u6cfd\u4e1c",
             "\u6bdb\u4e3b\u5e2d", "\u9093\u5c0f\u5e73", "\u8d75\u7d2b\u9633", "\u80e1\u8000\u90a6",
@@ -55,7 +58,7 @@ public abstract class ContentChecker {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldName, "fieldName");
             FilterResult result;
             // Blank text passes without being matched.
-            if (!CharSequenceUtils.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                 // The ROOT locale keeps lowercasing the same on every device, so ASCII entries
                 // such as "gfw" still match where the device locale has special case rules.
                 String lowerCase = value.toLowerCase(Locale.ROOT);
@@ -72,10 +75,10 @@ public abstract class ContentChecker {
                         String label = "";
                         // The field label is added only for a non-blank name; otherwise the
                         // message has no label prefix.
-                        if (!CharSequenceUtils.isBlank(fieldName)) {
+                        if (!StringsKt.isBlank(fieldName)) {
                             label = TextConcat.concat("「", fieldName, "」");
                         }
-                        result = new FilterResult(false, StringUtils.concat(label, "包含不合规内容，请修改后重试"));
+                        result = new FilterResult(false, CommonUtils.concat2(label, "包含不合规内容，请修改后重试"));
                         break;
                     }
                 }

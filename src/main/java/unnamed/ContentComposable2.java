@@ -16,6 +16,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Two layouts share this class. The first constructor sets classId 0 (scaffold) and the second
@@ -54,15 +55,15 @@ public final class ContentComposable2 implements Function2 {
                     MutableState valueHolder = this.stateHolder;
                     // The three slot lambdas are built with fixed keys; changing a key loses their
                     // remembered state across recompositions.
-                    ComposableLambdaImpl firstSlot = ComposableLambdas2.composableLambda(1864609633, new DemoContentLambda(valueHolder, 23), composer);
+                    ComposableLambdaImpl firstSlot = ComposableLambdaBridge.rememberComposableLambda(1864609633, new DemoContentLambda(valueHolder, 23), composer);
                     Function0 function0 = this.callback;
-                    ComposableLambdaImpl secondSlot = ComposableLambdas2.composableLambda(1896246755, new UiLambda(18, function0), composer);
+                    ComposableLambdaImpl secondSlot = ComposableLambdaBridge.rememberComposableLambda(1896246755, new UiLambda(18, function0), composer);
                     LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) this.primary;
                     Context context = (Context) this.secondary;
                     MutableState valueHolder2 = (MutableState) this.payload;
                     State valueSource = (State) this.extra;
                     boolean z = this.enabled;
-                    ScaffoldComposable.scaffold(firstSlot, null, secondSlot, ComposableLambdas2.composableLambda(-1519236404, new ComposeSlotLambda3(z, viewModel, context, valueHolder2, valueSource, 3), composer), null, null, composer, 3462, 114);
+                    ScaffoldComposable.scaffold(firstSlot, null, secondSlot, ComposableLambdaBridge.rememberComposableLambda(-1519236404, new ComposeSlotLambda3(z, viewModel, context, valueHolder2, valueSource, 3), composer), null, null, composer, 3462, 114);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +94,7 @@ public final class ContentComposable2 implements Function2 {
                     boolean z2 = this.enabled;
                     Function0 function05 = this.callback;
                     CardBridge.Card(modifier, shape, null, null, null,
-                            ComposableLambdas2.composableLambda(-1834495027, new SkillRecordCard(z2, list, function05, function02, iconSize, bodySize, function03, titleSize, function04, valueHolder3), composer2), composer2, 196608, 28);
+                            ComposableLambdaBridge.rememberComposableLambda(-1834495027, new SkillRecordCard(z2, list, function05, function02, iconSize, bodySize, function03, titleSize, function04, valueHolder3), composer2), composer2, 196608, 28);
                 } else {
                     composer2.skipToGroupEnd();
                 }

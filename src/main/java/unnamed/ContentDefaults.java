@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ChipColors;
+import com.jalnotra.automator.clicker.core.interop.ChipColorsBridge;
 
 public abstract class ContentDefaults {
     public static final float disabledAlpha = PickerLayoutDefaults.ICON_SIZE_DP;
@@ -9,10 +14,10 @@ public abstract class ContentDefaults {
      * startGroup and endGroup must stay paired on every path. Passing Transparent counts as "not
      * given", so it yields the theme's container color rather than a transparent container.
      */
-    public static ColorScheme2 resolveDefaults(long color, ComposeContext composer) {
+    public static ChipColors resolveDefaults(long color, ComposeContext composer) {
         composer.startGroup(1882647883);
-        long unspecified = Color.Transparent;
-        ColorScheme2 defaults = ColorSchemeDefaults.fromTheme((ThemeColors) composer.readLocal(LocalContentColor.key));
+        long unspecified = ColorBridge.Transparent;
+        ChipColors defaults = ColorSchemeDefaults.fromTheme((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme()));
         // Only the first color can be overridden; the others always come from the theme defaults.
         long containerColor = color != unspecified ? color : defaults.containerColor;
         long contentColor = unspecified != unspecified ? unspecified : defaults.contentColor;
@@ -22,7 +27,7 @@ public abstract class ContentDefaults {
         long disabledContentColor = unspecified != unspecified ? unspecified : defaults.disabledContentColor;
         long disabledIconColor = unspecified != unspecified ? unspecified : defaults.disabledIconColor;
         long disabledTrailingIconColor = unspecified == unspecified ? defaults.disabledTrailingIconColor : unspecified;
-        ColorScheme2 colorScheme2 = new ColorScheme2(containerColor, contentColor, iconColor, trailingIconColor, disabledContainerColor, disabledContentColor, disabledIconColor, disabledTrailingIconColor);
+        ChipColors colorScheme2 = ChipColorsBridge.ChipColors(containerColor, contentColor, iconColor, trailingIconColor, disabledContainerColor, disabledContentColor, disabledIconColor, disabledTrailingIconColor);
         composer.endGroup(false);
         return colorScheme2;
     }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.graphics.Shape;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Four composable bodies share this class. The constructor used sets kind, which picks the body,
@@ -48,7 +52,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.third = label;
     }
 
-    public ContentLambda(boolean enabled, InteractionHandle interaction, ButtonColorScheme colors, AnimationFactory animation) {
+    public ContentLambda(boolean enabled, InteractionHandle interaction, ButtonColorScheme colors, Shape animation) {
         super(2);
         this.kind = 2;
         this.flag = enabled;
@@ -90,7 +94,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         composer.startReplaceGroup(-395881771);
                         long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
                         composer.endReplaceGroup();
-                        ListFactory.provide(local.provides(new ColorPalette4(iconColor)), ComposableLambdaKt.composableLambda(composer, 2035552199, new IconSlotLambda(icon, 2)), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(local.provides(ColorBridge.box(iconColor)), ComposableLambdaBridge.composableLambda(composer, 2035552199, new IconSlotLambda(icon, 2)), composer, 56);
                     }
 
                     composer.endReplaceGroup();
@@ -99,9 +103,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
                     // The content color goes through rememberUpdatedState, while the icon color is
                     // provided directly.
-                    State colorState = StateHelpers.rememberUpdatedState(new ColorPalette4(contentColor), composer);
+                    State colorState = StateHelpers.rememberUpdatedState(ColorBridge.box(contentColor), composer);
                     composer.endReplaceGroup();
-                    ListFactory.provide(local.provides(colorState.getValue()), ComposableLambdaKt.composableLambda(composer, -1728894036, new ContentSlotLambda(icon, ((Function2)this.third), 1)), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(local.provides(colorState.getValue()), ComposableLambdaBridge.composableLambda(composer, -1728894036, new ContentSlotLambda(icon, ((Function2)this.third), 1)), composer, 56);
                 }
 
                 return Unit.INSTANCE;
@@ -114,7 +118,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ChipDimensions.INSTANCE.ButtonContent(this.flag, ((InteractionHandle)this.first), ((ButtonColorScheme)this.second), ((AnimationFactory)this.third), composer, 0x30000);
+                    ChipDimensions.INSTANCE.ButtonContent(this.flag, ((InteractionHandle)this.first), ((ButtonColorScheme)this.second), ((Shape)this.third), composer, 0x30000);
                 }
 
                 return Unit.INSTANCE;
@@ -128,7 +132,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 else {
                     MultiModeFactory local = DefaultsHolder2.instance;
                     long color = ((ContentCallback)this.first).contentColor;
-                    ListFactory.provide(local.provides(new ColorPalette4(color)), ComposableLambdaKt.composableLambda(composer, -2018362505, new ListItemsContent(((List)this.second), ((Orbit)this.third), this.flag)), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(local.provides(ColorBridge.box(color)), ComposableLambdaBridge.composableLambda(composer, -2018362505, new ListItemsContent(((List)this.second), ((Orbit)this.third), this.flag)), composer, 56);
                 }
 
                 return Unit.INSTANCE;

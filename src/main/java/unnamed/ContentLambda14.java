@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Fills text-field semantics: the text, selection and flags, plus actions gated on enabled,
@@ -35,14 +36,14 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
 
     @Override
     public final Object invoke(Object object) {
-        SemanticsReceiver receiver = (SemanticsReceiver) object;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
         AnnotatedString stateHolder = this.stateHolder.a;
         FilterHost[] propertyRefs = SemanticsKeys.propertyRefs;
         SemanticsProperty.editableText.accept(receiver, stateHolder);
         h05 layoutPolicy = this.layoutPolicy;
         long selection = layoutPolicy.b;
         SemanticsProperty.textSelectionRange.accept(receiver, new TextRange2(selection));
-        f85 unit = f85.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         boolean enabled = this.enabled;
         if (!enabled) {
@@ -67,41 +68,41 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
         SemanticsKeys.setTextLayoutProvider(receiver, new FieldLambda(colorScheme, 2));
         if (editable) {
             FieldLambda setTextLambda = new FieldLambda(colorScheme, receiver);
-            receiver.set(SemanticsActionKeys.setText, new LabeledAction(null, setTextLambda));
+            receiver.set(SemanticsActionKeys.setText, new AccessibilityAction(null, setTextLambda));
             InsertTextLambda insertTextLambda = new InsertTextLambda(expanded, enabled, colorScheme, receiver, layoutPolicy);
-            receiver.set(SemanticsActionKeys.insertTextAtCursor, new LabeledAction(null, insertTextLambda));
+            receiver.set(SemanticsActionKeys.insertTextAtCursor, new AccessibilityAction(null, insertTextLambda));
         }
 
         Elevation pageItems = this.pageItems;
         // Selection, IME action, click and long click are registered even when the field is
         // disabled.
         SelectionLambda selectionLambda = new SelectionLambda(this.sizeSpec, enabled, layoutPolicy, pageItems, colorScheme);
-        receiver.set(SemanticsActionKeys.setSelection, new LabeledAction(null, selectionLambda));
+        receiver.set(SemanticsActionKeys.setSelection, new AccessibilityAction(null, selectionLambda));
 
         by1 transition = this.transition;
         int imeAction = transition.e;
         MultiLambda imeLambda = new MultiLambda(10, colorScheme, transition);
         receiver.set(SemanticsProperty.imeAction, new ImeActionValue(imeAction));
-        receiver.set(SemanticsActionKeys.onImeAction, new LabeledAction(null, imeLambda));
+        receiver.set(SemanticsActionKeys.onImeAction, new AccessibilityAction(null, imeLambda));
 
         DismissLambda clickLambda = new DismissLambda(colorScheme, this.size, expanded);
-        receiver.set(SemanticsActionKeys.onClick, new LabeledAction(null, clickLambda));
+        receiver.set(SemanticsActionKeys.onClick, new AccessibilityAction(null, clickLambda));
         SelectionManagerLambda longClickLambda = new SelectionManagerLambda(pageItems, 1);
-        receiver.set(SemanticsActionKeys.onLongClick, new LabeledAction(null, longClickLambda));
+        receiver.set(SemanticsActionKeys.onLongClick, new AccessibilityAction(null, longClickLambda));
         // Copy needs a non-empty selection and a non-password field; cut also requires the field
         // to be editable.
         if (!TextRange2.isCollapsed(selection) && !showAnchor) {
             SelectionManagerLambda copyLambda = new SelectionManagerLambda(pageItems, 2);
-            receiver.set(SemanticsActionKeys.copyText, new LabeledAction(null, copyLambda));
+            receiver.set(SemanticsActionKeys.copyText, new AccessibilityAction(null, copyLambda));
             if (editable) {
                 SelectionManagerLambda cutLambda = new SelectionManagerLambda(pageItems, 3);
-                receiver.set(SemanticsActionKeys.cutText, new LabeledAction(null, cutLambda));
+                receiver.set(SemanticsActionKeys.cutText, new AccessibilityAction(null, cutLambda));
             }
         }
 
         if (editable) {
             SelectionManagerLambda pasteLambda = new SelectionManagerLambda(pageItems, 0);
-            receiver.set(SemanticsActionKeys.pasteText, new LabeledAction(null, pasteLambda));
+            receiver.set(SemanticsActionKeys.pasteText, new AccessibilityAction(null, pasteLambda));
         }
 
         return unit;

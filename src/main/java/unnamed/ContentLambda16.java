@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,6 +11,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
 /**
  * One composable class for several text contents. branch picks which one, and $target must have
@@ -83,10 +86,10 @@ public final class ContentLambda16 implements Function2 {
                         String content = ((ContentItem) this.$target).text;
                         long fontSize = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(21);
-                        long color = ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)).subtitleColor;
-                        TextBridge.Text(content, PaddingBridge.padding(ScrollKt.scrollable(
+                        long color = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ThemeColorsKt.LocalThemeColors));
+                        TextBridge.Text(content, PaddingBridge.padding(ScrollBridge.verticalScroll(
                                 SizeBridge.heightIn$default(Modifier.Companion, 0.0F, 220, 1),
-                                ScrollKt.rememberScroll(composer)), 14), color, fontSize, null, 0L, null, null,
+                                ScrollBridge.rememberScrollState(composer)), 14), color, fontSize, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130032);
                     }
                     return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that calls SkillListDialog again with the captured arguments.
@@ -43,7 +44,7 @@ public final class ContentLambda19 implements Function2 {
       ((Integer)changedArg).getClass();
       // Flags come from the constant 1, so every call passes the same value no matter what change
       // mask was given.
-      int flags = SkillUiScreens.shuffleBits(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       AutomatorUiHelpers.SkillListDialog(this.items, this.header, this.headerModifier, this.footer, this.footerModifier, this.contentModifier, this.enabled, this.title, this.subtitle, this.level, this.maxLevel, this.label, composer, flags);
       return Unit.INSTANCE;
    }

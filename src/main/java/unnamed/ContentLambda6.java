@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +26,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocal;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * One Transformer3 serves thirty different composable content blocks. The $id chosen at
@@ -169,7 +178,7 @@ public final class ContentLambda6 implements Function3 {
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
-                    NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Starts a layout node. On first composition (inserting) a new node is
                     // created; on recomposition the existing one is reused. Every start here is
                     // paired with an end(true) later on, and removing either side unbalances the
@@ -185,17 +194,17 @@ public final class ContentLambda6 implements Function3 {
                     // Updater.set. The composite key hash is pushed only on first insert or when
                     // the remembered value differs from the current one, so an unchanged hash
                     // costs no write.
-                    Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSetter.updateComposeState($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeSetter.updateComposeState($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
                     }
-                    Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeSetter.updateComposeState($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Text colour is read from the theme carried in LocalContentColor. This
                     // changes with the current theme, so it is read during composition and not
                     // cached.
-                    TextBridge.Text("暂无可导出的技能", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    TextBridge.Text("暂无可导出的技能", null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                     // Closes the box node opened above. Both return paths give back Unit.INSTANCE.
                     $composer.endNode();
                     return Unit.INSTANCE;
@@ -209,7 +218,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    TextBridge.Text("取消", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    TextBridge.Text("取消", null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -239,7 +248,7 @@ public final class ContentLambda6 implements Function3 {
                     // An 18-unit add icon, then a 6-unit gap, then the label. The icon, spacer and
                     // text are laid out in order by the button's own row scope.
                     IconBridge.Icon(WatchIcons.getAddIcon(), null, SizeKt.size(emptyModifier, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(emptyModifier, 6));
+                    SpacerBridge.Spacer($composer, SizeKt.width(emptyModifier, 6));
                     TextBridge.Text("添加技能", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -295,7 +304,7 @@ public final class ContentLambda6 implements Function3 {
                     // Bold weight is passed in this position. The flag word shifts from 6 to
                     // 196614 whenever a FontWeight is supplied, and cases 14, 15 and 18 follow the
                     // same pairing. Keep each argument and its flag together when editing.
-                    TextBridge.Text("保存配置", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
+                    TextBridge.Text("保存配置", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -323,7 +332,7 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Remove (id 9) and delete (id 11) take the theme's dangerColor. The other
                     // text buttons leave colour at its default.
-                    TextBridge.Text("移除", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    TextBridge.Text("移除", null, ColorSchemeBridge.getError((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -349,7 +358,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    TextBridge.Text("删除", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -387,7 +396,7 @@ public final class ContentLambda6 implements Function3 {
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                     // The constructor and setters are loaded once and reused for all three nested
                     // nodes below: the row, the badge box and the title column.
-                    NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if($composer.getInserting()) {
                         $composer.createNode(factory);
@@ -396,21 +405,21 @@ public final class ContentLambda6 implements Function3 {
                         $composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set($composer, setMeasurePolicy, rowPolicy);
-                    LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set($composer, setLocals, rowLocals);
+                    ComposeSetter.updateComposeState($composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeSetter.updateComposeState($composer, setLocals, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set($composer, setModifier, rowMaterialized);
+                    ComposeSetter.updateComposeState($composer, setModifier, rowMaterialized);
                     Modifier badgeSize = SizeKt.size(emptyModifier, 40);
-                    CompositionLocal colorsLocal = LocalContentColor.key;
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // The badge fill is the theme background colour at 12% alpha. The icon inside
                     // uses the same colour at full strength (see badgeTint), so both follow the
                     // theme together.
-                    Modifier badgeModifier = BackgroundKt.background(badgeSize, Colors.copyWithAlpha(0.12f, ((ThemeColors)$composer.consume(colorsLocal)).background), BorderFactory.defaultBorder);
+                    Modifier badgeModifier = BackgroundKt.background(badgeSize, ColorBridge.copy(0.12f, ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(colorsLocal))), RoundedCornerShapeKt.getCircleShape());
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
@@ -425,20 +434,20 @@ public final class ContentLambda6 implements Function3 {
                     else {
                         $composer.useNode();
                     }
-                    Updater.set($composer, setMeasurePolicy, badgePolicy);
-                    Updater.set($composer, setLocals, badgeLocals);
+                    ComposeSetter.updateComposeState($composer, setMeasurePolicy, badgePolicy);
+                    ComposeSetter.updateComposeState($composer, setLocals, badgeLocals);
                     if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), badgeKeyHash)) {
                         CommonUtils.bindPair(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
                     }
-                    Updater.set($composer, setModifier, badgeMaterialized);
+                    ComposeSetter.updateComposeState($composer, setModifier, badgeMaterialized);
                     // Built once and cached
                     ImageVector schoolIcon = CachedIcons.school;
                     if(schoolIcon == null) {
                         // The viewport and default size are both 24 by 24, so the path coordinates
                         // below are in that 0..24 space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(Colors.black);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(ColorBridge.Black);
                         PathBuilder path = new PathBuilder(5);
                         // First closed subpath: the lower band from (5, 13.18) down to (12, 21)
                         // and across to (19, 17.18).
@@ -465,13 +474,13 @@ public final class ContentLambda6 implements Function3 {
                         schoolIcon = builder.build();
                         CachedIcons.school = schoolIcon;
                     }
-                    long badgeTint = ((ThemeColors)$composer.consume(colorsLocal)).background;
+                    long badgeTint = ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(colorsLocal));
                     // A 22-unit icon inside the 40-unit badge, leaving 9 units on each side.
                     IconBridge.Icon(schoolIcon, null, SizeKt.size(emptyModifier, 22), badgeTint, $composer, 432, 0);
                     // Closes the badge box. The 12-unit spacer that follows is a sibling inside
                     // the row.
                     $composer.endNode();
-                    Spacers.spacer($composer, SizeKt.width(emptyModifier, 12));
+                    SpacerBridge.Spacer($composer, SizeKt.width(emptyModifier, 12));
                     // The same check that row weight modifiers run. It throws for a weight of zero
                     // or below, and 1.0f passes it.
                     if(!(1.0f > 0.0)) {
@@ -495,26 +504,26 @@ public final class ContentLambda6 implements Function3 {
                     else {
                         $composer.useNode();
                     }
-                    Updater.set($composer, setMeasurePolicy, columnPolicy);
-                    Updater.set($composer, setLocals, columnLocals);
+                    ComposeSetter.updateComposeState($composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.updateComposeState($composer, setLocals, columnLocals);
                     if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), columnKeyHash)) {
                         CommonUtils.bindPair(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set($composer, setModifier, columnMaterialized);
+                    ComposeSetter.updateComposeState($composer, setModifier, columnMaterialized);
                     long titleSize = TextUnitKt.getSp(15);
-                    FontWeight titleWeight = FontWeight.semiBold;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     // Title at 15 sp and semi-bold, coloured with the theme's secondaryTextColor.
-                    TextBridge.Text("领域教练", null, ((ThemeColors)$composer.consume(colorsLocal)).secondaryTextColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    TextBridge.Text("领域教练", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorsLocal)), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // The long returned here is used as the subtitle's font size.
                     long subtitleSize = SpacingHelpers.spacerThenFontSize(emptyModifier, 2, $composer, 12);
                     // The subtitle uses the theme's textColor. This reverses the usual order,
                     // since the title gets the secondary colour.
-                    TextBridge.Text("随叫随到的私人思维教练", null, ((ThemeColors)$composer.consume(colorsLocal)).textColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 3078, 3120, 120818);
+                    TextBridge.Text("随叫随到的私人思维教练", null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorsLocal)), subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 3078, 3120, 120818);
                     // Closes the title column. The trailing icon that follows is still inside the
                     // row.
                     $composer.endNode();
                     ImageVector trailingIcon = CoroutineUtils.getPersonIcon();
-                    long trailingTint = ((ThemeColors)$composer.consume(colorsLocal)).textColor;
+                    long trailingTint = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorsLocal));
                     IconBridge.Icon(trailingIcon, null, SizeKt.size(emptyModifier, 20), trailingTint, $composer, 432, 0);
                     // Closes the row opened at the top of this case. It is the last of three
                     // end(true) calls, matching the three startReusableNode calls.
@@ -533,8 +542,8 @@ public final class ContentLambda6 implements Function3 {
                     // Sparkle icon with a 6-unit gap before a semi-bold label. The label text also
                     // begins with a sparkle character, so the symbol appears twice.
                     IconBridge.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
-                    TextBridge.Text("✨ 一键生成", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
+                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
+                    TextBridge.Text("✨ 一键生成", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -548,8 +557,8 @@ public final class ContentLambda6 implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     IconBridge.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
-                    TextBridge.Text("✨ 一键生成", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
+                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
+                    TextBridge.Text("✨ 一键生成", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -590,7 +599,7 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The only button label here given an explicit 15 sp size together with bold
                     // weight.
-                    TextBridge.Text("保存并运行", null, 0L, TextUnitKt.getSp(15), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                    TextBridge.Text("保存并运行", null, 0L, TextUnitKt.getSp(15), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
                 }
                 else {
                     $composer.skipToGroupEnd();
@@ -619,7 +628,7 @@ public final class ContentLambda6 implements Function3 {
                     // Share icon, then a 6-unit gap. Id 24 uses an 8-unit gap for its longer
                     // label.
                     IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
+                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
                     TextBridge.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -647,7 +656,7 @@ public final class ContentLambda6 implements Function3 {
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
+                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
                     TextBridge.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -664,7 +673,7 @@ public final class ContentLambda6 implements Function3 {
                     // The retry icon is followed by an 8-unit gap, like the share-result button
                     // and unlike the 6-unit gap on the other icon buttons.
                     IconBridge.Icon(ResultUtils.getRetryIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 8));
+                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 8));
                     TextBridge.Text("重试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -679,7 +688,7 @@ public final class ContentLambda6 implements Function3 {
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 8));
+                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 8));
                     TextBridge.Text("分享结果", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that installs a primary accessibility action and sets the node's enabled flag.
@@ -26,7 +27,7 @@ public final class ContentLayoutLambda extends Lambda implements PayloadCallback
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver semantics = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         // enabled goes into the action, while enabled2 alone sets the node's enabled semantics.
         // The two can differ.
         boolean enabled = this.enabled;

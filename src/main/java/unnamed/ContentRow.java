@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -20,6 +21,13 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Composable body for one content row. showIcon picks one of two layouts, and each has a title,
@@ -87,7 +95,7 @@ public final class ContentRow implements Function2 {
                 MeasurePolicy n = AnimationConstants.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), CommonValues.VERTICAL_BIAS_START, composer, 6);
                 int changeFlags = composer.changeFlags;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier resolveModifier = DelayKt.resolveModifier(composer, m4);
+                Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, m4);
                 ComposeBuilder.Defaults.getClass();
                 Updatable updatable = ThemeDefaults.typography;
                 // Layout-node emission creates the node on first composition and reuses it
@@ -113,7 +121,7 @@ public final class ContentRow implements Function2 {
                 MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), CommonValues.HORIZONTAL_BIAS_CENTER, composer, 54);
                 int changeFlags2 = composer.changeFlags;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier resolveModifier2 = DelayKt.resolveModifier(composer, f);
+                Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, f);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(updatable);
@@ -126,7 +134,7 @@ public final class ContentRow implements Function2 {
                     CommonUtils.bindPair(changeFlags2, composer, changeFlags2, updatable2);
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier2);
-                long color2 = ColorPalette4.White;
+                long color2 = ColorBridge.White;
                 TextBridge.Text(title2, null, color2, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, this.titleStyle, composer, 384, 3072, 57338);
                 // The wrapper around header is remembered in a slot. It is rebuilt only when
                 // header changes or the slot is still empty, so the drag handle gets the same
@@ -135,7 +143,7 @@ public final class ContentRow implements Function2 {
                 Function2 header = this.header;
                 boolean pointerPressed = composer.changed(header);
                 Object nextSlot = composer.rememberedValue();
-                if (pointerPressed || nextSlot == ComposerCompanion.shared) {
+                if (pointerPressed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new DragRebuild(header, 3, (byte) 0);
                     composer.updateRememberedValue(nextSlot);
                 }
@@ -159,7 +167,7 @@ public final class ContentRow implements Function2 {
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CommonValues.ALIGN_TOP_LEFT, false);
                 int changeFlags3 = composer.changeFlags;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier resolveModifier3 = DelayKt.resolveModifier(composer, f3);
+                Modifier resolveModifier3 = ComposedModifierKt.materializeModifier(composer, f3);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(updatable);
@@ -176,24 +184,24 @@ public final class ContentRow implements Function2 {
                 // In the full-width box, the primary button is 92 wide and centered, and the
                 // secondary is 88 wide and pinned to center-end.
                 Modifier r92 = SizeBridge.width(modifier, 92);
-                BiasAlignment center = CommonValues.ALIGN_CENTER;
+                Alignment center = CommonValues.ALIGN_CENTER;
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 Modifier a = boxScope.a(r92, center);
                 float f4 = 12;
-                BorderStroke a2 = BorderFactory.create(f4);
+                RoundedCornerShape a2 = RoundedCornerShapeBridge.RoundedCornerShape(f4);
                 // Start, top, end and bottom padding are 8, 10, 8 and 10.
-                PaddingValues paddingValues = new PaddingValues(spacing, m3, spacing, m3);
-                PaddingValues paddingValues2 = Typography.buttonContentPadding;
+                PaddingValues paddingValues = PaddingBridge.PaddingValues(spacing, m3, spacing, m3);
+                PaddingValues paddingValues2 = ButtonDefaults.INSTANCE.getContentPadding();
                 // The container uses one color at full alpha, and the same color at 0.7 alpha when
                 // disabled. White content drops to 0.9 alpha when disabled.
-                ButtonColors buttonColors = Typography.buttonColors(ColorKt.Color(4279673674L), color2, ColorBridge.copy(0.7f, ColorKt.Color(4279673674L)), ColorBridge.copy(0.9f, color2), composer, 0);
-                ComposableLambdaImpl composableLambdaImpl = ComposableLambdas2.composableLambda(-1210741171, new ButtonLabel(summary, 1, z3), composer);
+                ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4279673674L), color2, ColorBridge.copy(0.7f, ColorKt.Color(4279673674L)), ColorBridge.copy(0.9f, color2), composer, 0);
+                ComposableLambdaImpl composableLambdaImpl = ComposableLambdaBridge.rememberComposableLambda(-1210741171, new ButtonLabel(summary, 1, z3), composer);
                 Intrinsics.MembershipCard(this.primaryContent, a, z5, a2, buttonColors, null, null, paddingValues, null, composableLambdaImpl, composer, 817889280, 352);
                 Modifier a3 = boxScope.a(SizeBridge.width(modifier, 88), CommonValues.ALIGN_CENTER_RIGHT);
-                BorderStroke a4 = BorderFactory.create(f4);
-                PaddingValues paddingValues3 = new PaddingValues(spacing, m3, spacing, m3);
-                ButtonColors outlinedButtonColors = Typography.outlinedButtonColors(0L, ColorKt.Color(4291548641L), 0L, 0L, composer, 13);
-                ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdas2.composableLambda(-1408816433, new DialogButtonContent2(27), composer);
+                RoundedCornerShape a4 = RoundedCornerShapeBridge.RoundedCornerShape(f4);
+                PaddingValues paddingValues3 = PaddingBridge.PaddingValues(spacing, m3, spacing, m3);
+                ButtonColors outlinedButtonColors = ButtonDefaultsBridge.outlinedButtonColors(0L, ColorKt.Color(4291548641L), 0L, 0L, composer, 13);
+                ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdaBridge.rememberComposableLambda(-1408816433, new DialogButtonContent2(27), composer);
                 Intrinsics.ExpandableCard(this.secondaryContent, a3, z5, a4, outlinedButtonColors, null, paddingValues3, null, composableLambdaImpl2, composer, 817889280, 352);
                 // Closes the box node, then the column node, then the branch group. These must
                 // balance the starts above.
@@ -209,7 +217,7 @@ public final class ContentRow implements Function2 {
                 MeasurePolicy n2 = AnimationConstants.columnMeasurePolicy(ArrangementBridge.spacedBy(m7), q, composer, 54);
                 int changeFlags4 = composer.changeFlags;
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier resolveModifier4 = DelayKt.resolveModifier(composer, m6);
+                Modifier resolveModifier4 = ComposedModifierKt.materializeModifier(composer, m6);
                 ComposeBuilder.Defaults.getClass();
                 Updatable updatable3 = ThemeDefaults.typography;
                 composer.startReusableNode();
@@ -229,8 +237,8 @@ public final class ContentRow implements Function2 {
                 // Title, choices and both buttons all get the same width, this.spacing, so they
                 // line up in the centered column.
                 Modifier r = SizeBridge.width(modifier, spacing2);
-                long color2 = ColorPalette4.White;
-                TextBridge.Text(title2, r, color2, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 2, false, 1, 0, this.titleStyle, composer, 384, 3120, 54776);
+                long color2 = ColorBridge.White;
+                TextBridge.Text(title2, r, color2, 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0, this.titleStyle, composer, 384, 3120, 54776);
                 // The same conditional-group rule applies as in the other branch.
                 composer.startReplaceableGroup(-1561384915);
                 if (contentMode != ContentMode.COORDINATE) {
@@ -241,20 +249,20 @@ public final class ContentRow implements Function2 {
                 boolean z7 = !z3;
                 Modifier m8 = SizeBridge.width(modifier, spacing2);
                 float f1 = 11;
-                BorderStroke a5 = BorderFactory.create(f1);
+                RoundedCornerShape a5 = RoundedCornerShapeBridge.RoundedCornerShape(f1);
                 float m9 = 9;
                 // Button content padding is 7 horizontally and 9 vertically, and this layout uses
                 // 11 for the border instead of 12.
-                PaddingValues paddingValues4 = new PaddingValues(m7, m9, m7, m9);
-                PaddingValues paddingValues5 = Typography.buttonContentPadding;
-                ButtonColors buttonColors2 = Typography.buttonColors(ColorKt.Color(4279673674L), color2, ColorBridge.copy(0.7f, ColorKt.Color(4279673674L)), ColorBridge.copy(0.9f, color2), composer, 0);
-                ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdas2.composableLambda(1340067088, new ButtonLabel(summary, 2, z3), composer);
+                PaddingValues paddingValues4 = PaddingBridge.PaddingValues(m7, m9, m7, m9);
+                PaddingValues paddingValues5 = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors buttonColors2 = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4279673674L), color2, ColorBridge.copy(0.7f, ColorKt.Color(4279673674L)), ColorBridge.copy(0.9f, color2), composer, 0);
+                ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdaBridge.rememberComposableLambda(1340067088, new ButtonLabel(summary, 2, z3), composer);
                 Intrinsics.MembershipCard(this.primaryContent, m8, z7, a5, buttonColors2, null, null, paddingValues4, null, composableLambdaImpl3, composer, 817889280, 352);
                 Modifier m10 = SizeBridge.width(modifier, spacing2);
-                BorderStroke a6 = BorderFactory.create(f1);
-                PaddingValues paddingValues6 = new PaddingValues(m7, m9, m7, m9);
-                ButtonColors outlinedButtonColors2 = Typography.outlinedButtonColors(0L, ColorKt.Color(4291548641L), 0L, 0L, composer, 13);
-                ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdas2.composableLambda(2141271442, new DialogButtonContent2(28), composer);
+                RoundedCornerShape a6 = RoundedCornerShapeBridge.RoundedCornerShape(f1);
+                PaddingValues paddingValues6 = PaddingBridge.PaddingValues(m7, m9, m7, m9);
+                ButtonColors outlinedButtonColors2 = ButtonDefaultsBridge.outlinedButtonColors(0L, ColorKt.Color(4291548641L), 0L, 0L, composer, 13);
+                ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdaBridge.rememberComposableLambda(2141271442, new DialogButtonContent2(28), composer);
                 Intrinsics.ExpandableCard(this.secondaryContent, m10, z7, a6, outlinedButtonColors2, null, paddingValues6, null, composableLambdaImpl4, composer, 817889280, 352);
                 // Closes the column node first, then the branch group.
                 composer.endReplaceableGroup(true);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,6 +33,20 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.changelist.Operation;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.R;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body serving nine layouts, picked by caseIndex. Cases 0 to 7 each have their own
@@ -68,7 +87,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
     /**
      * Always selects case 3. extra holds the icon to draw and content holds its description text.
      */
-    public ContentSectionLambda(IconImage imageVector, boolean z, String str) {
+    public ContentSectionLambda(ImageVector imageVector, boolean z, String str) {
         this.caseIndex = 3;
         this.extra = imageVector;
         this.enabled = z;
@@ -79,10 +98,10 @@ public final class ContentSectionLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         float defaultWeight = 1.0f;
-        ComposerEmptyKey composerEmptyKey = ComposerSentinels.EMPTY;
+        ComposerEmptyKey composerEmptyKey = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean enabled = this.enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object extra = this.extra;
         switch (index) {
@@ -92,14 +111,14 @@ public final class ContentSectionLambda implements TwoArgFunction {
                 // The body is skipped only then, and only if the composer is also skipping. Every
                 // case uses this same test.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Alignment4 alignment4 = Alignment.Companion.getCenterVertically();
+                    Vertical alignment4 = Alignment.Companion.getCenterVertically();
                     String str = (String) content;
-                    TextAppearance textStyle = (TextAppearance) extra;
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, composer, 48);
+                    TextStyle textStyle = (TextStyle) extra;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = StreamCloser.materialize(composer, modifierCompanion);
-                    LayoutNodeHost.Companion.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // Layout node setup: start the node, then create it on first insertion or
                     // reuse the existing one. After that, push the measure policy, locals, key and
@@ -126,8 +145,8 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     composer.startReplaceGroup(1626363026);
                     if (enabled) {
                         // When enabled, an 8-unit gap and a small rounded badge follow the title.
-                        Spacers.spacer(composer, SizeBridge.width(modifierCompanion, 8));
-                        ItemPanel.panel(null, RoundedCornerShapeBridge.RoundedCornerShape(4), ((ThemeColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).badge, 0L, 0.0f, 0.0f, null, ThemeTokens5.badgeDot, composer, 12582912, 121);
+                        SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 8));
+                        ItemPanel.panel(null, RoundedCornerShapeBridge.RoundedCornerShape(4), ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ThemeTokens5.badgeDot, composer, 12582912, 121);
                     }
                     // The first call closes the badge group and the second closes the row node;
                     // they must stay in this order.
@@ -164,14 +183,14 @@ public final class ContentSectionLambda implements TwoArgFunction {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    BoxAlignment boxAlignment = Alignment.Companion.getCenter();
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
                     String str2 = (String) content;
                     String str3 = (String) extra;
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = StreamCloser.materialize(composer3, modifierCompanion);
-                    LayoutNodeHost.Companion.getClass();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -199,7 +218,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         if (identifier != 0) {
                             composer3.startReplaceGroup(-1768433522);
                             // A found drawable fills the box and is clipped to a circle.
-                            OverlayController.image(ScheduleKeys.painterOf(identifier, composer3), null, ModifierClips.clip(d.c, CornerShapes.circle), null, ImageScaling.FILL, 0.0f, composer3, 24624, 104);
+                            OverlayController.image(PainterResourceBridge.painterResource(identifier, composer3), null, ModifierClips.clip(d.c, RoundedCornerShapeKt.getCircleShape()), null, ImageScaling.FILL, 0.0f, composer3, 24624, 104);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1767887829);
@@ -222,7 +241,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    IconImage imageVector = (IconImage) extra;
+                    ImageVector imageVector = (ImageVector) extra;
                     // A null icon emits nothing, so this case then draws no content at all.
                     if (imageVector != null) {
                         composer4.startReplaceGroup(2141550375);
@@ -230,7 +249,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         // Disabled icons use the theme's secondary text color at 60% alpha.
                         // Enabled icons keep the default tint.
                         if (!enabled) {
-                            tint = ColorBridge.copy(0.6f, ((ThemeColors) composer4.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText);
+                            tint = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())));
                         }
                         composer4.endReplaceGroup();
                         IconBridge.Icon(imageVector, (String) content, SizeBridge.size(modifierCompanion, 20), tint, composer4, 384, 0);
@@ -258,7 +277,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     composer5.endReplaceGroup();
                     // The button's inner content reads enabled, so a change in enabled changes the
                     // label rendering but does not rebuild the click action.
-                    UiHelpers.button(onBannerClick, null, false, null, null, null, null, ComposableLambdas.composableLambda(2068674645, new ButtonStateRenderer(4, enabled), composer5), composer5, 805306368, 510);
+                    UiHelpers.button(onBannerClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(2068674645, new ButtonStateRenderer(4, enabled), composer5), composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -271,7 +290,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     boolean toggleEnabled = this.enabled;
                     // When disabled, the switch gets no change callback and is marked disabled, so
                     // it cannot be toggled.
-                    CheckboxWidget.ToggleSwitch(bool.booleanValue(), toggleEnabled ? (OneArgFunction) extra : null, null, toggleEnabled, null, null, composer6, 0, 52);
+                    CheckboxWidget.ToggleSwitch(bool.booleanValue(), toggleEnabled ? (Function1) extra : null, null, toggleEnabled, null, null, composer6, 0, 52);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -283,15 +302,15 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     // row children.
                     float spacing = 12;
                     Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, 14, spacing);
-                    Alignment4 alignment42 = Alignment.Companion.getCenterVertically();
-                    SpacedArrangement arrangement = ArrangementBridge.spacedBy(spacing);
+                    Vertical alignment42 = Alignment.Companion.getCenterVertically();
+                    HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(spacing);
                     Context context3 = (Context) content;
                     LearningPlan learningPlan = (LearningPlan) extra;
-                    MeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(arrangement, alignment42, composer7, 54);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement, alignment42, composer7, 54);
                     int keyHash3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer7.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = StreamCloser.materialize(composer7, paddedModifier);
-                    LayoutNodeHost.Companion.getClass();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer7, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
@@ -309,16 +328,16 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer7, modifierSetter, modifier3);
-                    RoundShape circleShape = CornerShapes.circle;
+                    RoundShape circleShape = RoundedCornerShapeKt.getCircleShape();
                     long panelColor;
                     // The leading circle uses the accent color when enabled and the muted accent
                     // otherwise. Each branch has its own group key.
                     if (enabled) {
                         composer7.startReplaceGroup(1184986268);
-                        panelColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).accent;
+                        panelColor = ColorSchemeBridge.getPrimary((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer7.startReplaceGroup(1184987527);
-                        panelColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).mutedAccent;
+                        panelColor = ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).mutedAccent;
                     }
                     composer7.endReplaceGroup();
                     ItemPanel.panel(null, circleShape, panelColor, 0L, 0.0f, 0.0f, null, PlanCardSlots.leadingIcon, composer7, 12582912, 121);
@@ -329,7 +348,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer7, 6);
                     int keyHash4 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer7.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = StreamCloser.materialize(composer7, weighted);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer7, weighted);
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(applierFactory3);
@@ -344,10 +363,10 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     ComposeSetter.updateComposeState(composer7, modifierSetter, modifier4);
                     // The inner title row nests inside the column and reuses the setters fetched
                     // for the outer row.
-                    MeasurePolicy rowPolicy4 = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment42, composer7, 48);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment42, composer7, 48);
                     int keyHash5 = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer7.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = StreamCloser.materialize(composer7, modifierCompanion);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer7, modifierCompanion);
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(applierFactory3);
@@ -362,13 +381,13 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     ComposeSetter.updateComposeState(composer7, modifierSetter, modifier5);
                     String str4 = learningPlan.title;
                     List<LearningPhase> list = learningPlan.phases;
-                    TextAppearance textStyle2 = ((AppTheme) composer7.consume(LocalAppTheme.KEY)).titleStyle;
+                    TextStyle textStyle2 = ((AppTheme) composer7.consume(TypographyKt.getLocalTypography())).titleStyle;
                     // The title is weighted too, so it gets only the width left after the badge is
                     // measured.
                     TextBridge.Text(str4, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer7, 0, 0, 65532);
                     composer7.startReplaceGroup(-603991450);
                     if (enabled) {
-                        ItemPanel.panel(null, CornerShapes.pill(), ColorBridge.copy(0.12f, ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).accent), 0L, 0.0f, 0.0f, null, PlanCardSlots.badgeIcon, composer7, 12582912, 121);
+                        ItemPanel.panel(null, RoundedCornerShapeKt.getCircleShape(), ColorBridge.copy(0.12f, ColorSchemeBridge.getPrimary((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, PlanCardSlots.badgeIcon, composer7, 12582912, 121);
                     }
                     composer7.endReplaceGroup();
                     // Closes the inner title row node. The summary text after it is a direct child
@@ -389,17 +408,17 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     // Linked plans show the node total alone as a day count. Other plans show both
                     // the phase count and the node total, e.g. 3 phases and 15 nodes.
                     String summary = linkedApp ? StringFormatter.surroundNumber(nodeCount, "已坚持完成 · 共 ", " 天打卡") : StringFormatter.joinCounts("完整通关 · ", list.size(), " 阶段 · ", nodeCount, " 节点");
-                    TextAppearance textStyle3 = ((AppTheme) composer7.consume(LocalAppTheme.KEY)).captionStyle;
+                    TextStyle textStyle3 = ((AppTheme) composer7.consume(TypographyKt.getLocalTypography())).captionStyle;
                     long textColor;
                     // The summary uses the highlight color when enabled and secondary text
                     // otherwise, each under its own group key.
                     if (enabled) {
                         composer7.startReplaceGroup(-1624441946);
-                        textColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).highlight;
+                        textColor = ColorSchemeBridge.getPrimary((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-1624439452);
-                        textColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText;
+                        textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer7.endReplaceGroup();
                     }
                     TextBridge.Text(summary, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 65530);
@@ -422,14 +441,14 @@ public final class ContentSectionLambda implements TwoArgFunction {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    SpacedArrangement columnSpacing = ArrangementBridge.spacedBy(12);
+                    HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(12);
                     StateHolder mutableState2 = (StateHolder) content;
-                    ThemeColors colorScheme = (ThemeColors) extra;
+                    ColorScheme colorScheme = (ColorScheme) extra;
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer8, 6);
                     int keyHash6 = composer8.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer8.getCurrentCompositionLocalMap();
-                    Modifier modifier6 = StreamCloser.materialize(composer8, modifierCompanion);
-                    LayoutNodeHost.Companion.getClass();
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     Function0 applierFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
@@ -444,14 +463,14 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         CommonUtils.bindPair(keyHash6, composer8, keyHash6, composeSetter6);
                     }
                     ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetModifier(), modifier6);
-                    TextBridge.Text(StringResources.stringResource(R.string.subagent_goal_prompt, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextBridge.Text(StringResourcesBridge.stringResource(R.string.subagent_goal_prompt, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     String str6 = (String) mutableState2.getValue();
                     // The trailing content and its visibility flag use the same test: the text is
                     // not empty and enabled is false.
                     boolean showTrailing = ((String) mutableState2.getValue()).length() > 0 && !enabled;
                     composer8.startReplaceGroup(-210692966);
                     // When the test fails, null is passed, so the field shows no trailing slot.
-                    ComposableBlock trailing = ((String) mutableState2.getValue()).length() > 0 && !enabled ? ComposableLambdas.composableLambda(-1136305971, new getCheckInState(colorScheme, 4), composer8) : null;
+                    Operation trailing = ((String) mutableState2.getValue()).length() > 0 && !enabled ? ComposableLambdaBridge.rememberComposableLambda(-1136305971, new getCheckInState(colorScheme, 4), composer8) : null;
                     composer8.endReplaceGroup();
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer8.startReplaceGroup(-210702238);
@@ -462,7 +481,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         remembered4 = new SkillStateUpdater(mutableState2, 21);
                         composer8.updateRememberedValue(remembered4);
                     }
-                    OneArgFunction onValueChange = (OneArgFunction) remembered4;
+                    Function1 onValueChange = (Function1) remembered4;
                     composer8.endReplaceGroup();
                     // The field reads its text from the state holder and writes edits back through
                     // onValueChange.
@@ -476,15 +495,15 @@ public final class ContentSectionLambda implements TwoArgFunction {
                 Composer composer9 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     Modifier paddedModifier2 = PaddingBridge.padding(modifierCompanion, 16, 14);
-                    Alignment4 alignment43 = Alignment.Companion.getCenterVertically();
-                    SpacedArrangement arrangement2 = ArrangementBridge.spacedBy(8);
+                    Vertical alignment43 = Alignment.Companion.getCenterVertically();
+                    HorizontalOrVertical arrangement2 = ArrangementBridge.spacedBy(8);
                     String str7 = (String) content;
                     StateHolder mutableState3 = (StateHolder) extra;
-                    MeasurePolicy rowPolicy5 = RowLayouts.rowMeasurePolicy(arrangement2, alignment43, composer9, 54);
+                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(arrangement2, alignment43, composer9, 54);
                     int keyHash7 = composer9.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer9.getCurrentCompositionLocalMap();
-                    Modifier modifier7 = StreamCloser.materialize(composer9, paddedModifier2);
-                    LayoutNodeHost.Companion.getClass();
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer9, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
                     Function0 applierFactory5 = ComposeUiNode.Companion.getConstructor();
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
@@ -499,11 +518,11 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         CommonUtils.bindPair(keyHash7, composer9, keyHash7, composeSetter7);
                     }
                     ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetModifier(), modifier7);
-                    TextBridge.Text("高级设置", null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).titleStyle, composer9, 196614, 0, 65502);
+                    TextBridge.Text("高级设置", null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).titleStyle, composer9, 196614, 0, 65502);
                     // The subtitle is the content string with a dot separator in front.
                     String subtitle = StringFormatter.concat("· ", str7);
                     if (1.0f <= 0.0f) {
-                        throw new IllegalArgumentException(StringUtils.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     float clampedWeight = defaultWeight;
                     if (1.0f > Float.MAX_VALUE) {
@@ -511,17 +530,17 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     // The subtitle takes weight 1 with fill, so it gets the width left after the
                     // title and the trailing labels.
-                    TextBridge.Text(subtitle, new LayoutWeightElement(clampedWeight, true), ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).captionStyle, composer9, 0, 3120, 55288);
+                    TextBridge.Text(subtitle, new LayoutWeightElement(clampedWeight, true), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).captionStyle, composer9, 0, 3120, 55288);
                     composer9.startReplaceGroup(1534795695);
                     // This label appears only when enabled.
                     if (enabled) {
-                        TextBridge.Text("已调整", null, ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).accent, 0L, FontWeights.badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).labelStyle, composer9, 196614, 0, 65498);
+                        TextBridge.Text("已调整", null, ColorSchemeBridge.getPrimary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeights.badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).labelStyle, composer9, 196614, 0, 65498);
                     }
                     composer9.endReplaceGroup();
                     composer9.startReplaceGroup(1534807184);
                     // This label appears only while the state reads as checked.
                     if (FilledIcons.isChecked(mutableState3)) {
-                        TextBridge.Text("收起", null, ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).labelStyle, composer9, 6, 0, 65530);
+                        TextBridge.Text("收起", null, ColorSchemeBridge.getPrimary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).labelStyle, composer9, 6, 0, 65530);
                     }
                     composer9.endReplaceGroup();
                     // The state must hold a non-null Boolean. It selects both the icon and its

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -15,6 +19,13 @@ import android.app.Activity;
 import android.content.Context;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonDefaults;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Two composable bodies over the same captured state. Variant 0 draws the column with the purchase
@@ -48,12 +59,12 @@ public final class ContentSlot3 implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Full-width column with horizontal padding 20 and vertical padding 12.
                     Modifier modifier = PaddingBridge.padding(AlphaModifier.decorate(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 20, 12);
-                    VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     HorizontalBias alignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = NestedScrollNode.a(arrangement, alignment, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DelayKt.H(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     LayoutNodeFactory.instance.getClass();
                     ordinalKey nodeFactory = ThemeDefaults.LocalColorWeights;
                     composer.startReusableNode();
@@ -62,13 +73,13 @@ public final class ContentSlot3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.q(composer, ThemeDefaults.surface, measurePolicy);
-                    Updater.q(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 setBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         CommonUtils.bindPair(compoundKey, composer, compoundKey, setBlock);
                     }
-                    Updater.q(composer, ThemeDefaults.colorScheme, materialized);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     composer.startReplaceGroup(166455381);
                     // The click action is rebuilt only when context, activity or viewModel
                     // changes. selectedPackage is not part of that key, so a kept action holds the
@@ -89,11 +100,11 @@ public final class ContentSlot3 implements Function2 {
                     // running. A selected package with loading true stays disabled.
                     boolean enabled = ((RechargePackage) valueHolder.getValue()) != null && !((Boolean) this.loading.getValue()).booleanValue();
                     State valueSource2 = this.loading;
-                    BorderStroke2 cardBorder = BorderFactory.create(14);
-                    PaddingValues paddingValues = Typography.a;
+                    CornerBasedShape cardBorder = RoundedCornerShapeBridge.RoundedCornerShape(14);
+                    PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
                     // The button content lambda reads loading and the selected package itself, so
                     // its label follows both.
-                    Intrinsics.c(function0, buttonModifier, enabled, cardBorder, Typography.a(EnergyPackageScreenKt.SelectedColor, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas2.composableLambda(-824141899, new MarketPlanRenderer(11, valueSource2, valueHolder), composer), composer, 805306416, 480);
+                    Intrinsics.c(function0, buttonModifier, enabled, cardBorder, ButtonDefaultsBridge.buttonColors(EnergyPackageScreenKt.SelectedColor, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-824141899, new MarketPlanRenderer(11, valueSource2, valueHolder), composer), composer, 805306416, 480);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -105,10 +116,10 @@ public final class ContentSlot3 implements Function2 {
                     // Elevation 8 for the hosting surface. Its color is the theme background read
                     // from LocalContentColor.
                     float elevation = 8;
-                    long color = ((ThemeColors) composer2.consume(LocalContentColor.a)).background;
+                    long color = ColorSchemeBridge.getBackground((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     // Variant 0 is passed so the inner instance draws the column instead of
                     // another surface.
-                    ButtonBox.draw(null, null, color, 0L, 0.0f, elevation, null, ComposableLambdas2.composableLambda(310023887, new ContentSlot3(this.context, this.activity, this.viewModel, this.selectedPackage, this.loading, 0), composer2), composer2, 12779520, 91);
+                    SurfaceBridge.Surface(null, null, color, 0L, 0.0f, elevation, null, ComposableLambdaBridge.rememberComposableLambda(310023887, new ContentSlot3(this.context, this.activity, this.viewModel, this.selectedPackage, this.loading, 0), composer2), composer2, 12779520, 91);
                 } else {
                     composer2.skipToGroupEnd();
                 }

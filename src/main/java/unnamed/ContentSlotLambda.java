@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * One class backs four slot bodies, chosen by variant. The meaning of first, second and color
  * depends on the variant.
@@ -51,10 +54,10 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle textStyle = ((Typography) composer.consume(LocalAppTheme.local)).buttonStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).buttonStyle;
                         // The remembered key keeps the content lambda's identity stable across
                         // recompositions.
-                        ComposableLambdaImpl content = ComposableLambdas.rememberLambda(composer, 1327513942, new ComposeLambdaBranch(5, (ContentInsets) first, (CardContentRenderer) second));
+                        ComposableLambdaImpl content = ComposableLambdaBridge.composableLambda(composer, 1327513942, new ComposeLambdaBranch(5, (ContentInsets) first, (CardContentRenderer) second));
                         ComposeHelpersKt.renderTintedContent(color, textStyle, content, composer, 384);
                     }
                     return unit;
@@ -67,7 +70,7 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonPadding padding = ButtonStyles.textButtonPadding;
+                        PaddingValues padding = ButtonStyles.textButtonPadding;
                         ButtonColors buttonColors = ButtonStyles.textButtonColors(0L, color, composer, 13);
                         composer.startReplaceableGroup(-2057496839);
                         // The click handler is rebuilt only when a different callHandle instance
@@ -80,7 +83,7 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        RuntimeChecks.textButton(onClick, null, false, null, buttonColors, null, null, ComposableLambdas.rememberLambda(composer, 521110564, new LabelContent(4, (String) second)), composer,
+                        RuntimeChecks.textButton(onClick, null, false, null, buttonColors, null, null, ComposableLambdaBridge.composableLambda(composer, 521110564, new LabelContent(4, (String) second)), composer,
                                 805306368, 494);
                     }
                     return unit;

@@ -2,11 +2,12 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 public final class ContextMenuState {
     /**
      * Starts in ClosedState.
      */
-    public final MutableState3 status = MathUtils.mutableStateOf(ClosedState.INSTANCE, Analytics.structuralEqualityVariant);
+    public final MutableState3 status = SnapshotStateKt.mutableStateOf(ClosedState.INSTANCE, Analytics.structuralEqualityVariant);
 
 
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ContextScope implements AutoCloseable, CoroutineScope {
-    public final dr0 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public ContextScope(dr0 context) {
+    public ContextScope(CoroutineContext context) {
         // The context passes through x12.A together with the name "coroutineContext" before it is
         // stored.
         Intrinsics.checkNotNullParameter(context, "coroutineContext");
@@ -14,7 +15,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final dr0 l() {
+    public final CoroutineContext l() {
         return coroutineContext;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -35,7 +36,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
    public final Continuation<Object> intercepted() {
       Continuation<Object> current = this.intercepted;
       if (current == null) {
-         SuspendingContinuation interceptor = (SuspendingContinuation)this.getContext().get(AgentSkillRouter.INTERCEPTOR_KEY);
+         SuspendingContinuation interceptor = (SuspendingContinuation)this.getContext().get(ContinuationInterceptor.Key);
          Continuation result;
          if (interceptor != null) {
             TaskDispatcher dispatcher = (TaskDispatcher)interceptor;
@@ -57,7 +58,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
       // Nothing is released when interception never happened or when no interceptor wrapped this
       // continuation.
       if (current != null && current != this) {
-         KeyedItem element = this.getContext().get(AgentSkillRouter.INTERCEPTOR_KEY);
+         KeyedItem element = this.getContext().get(ContinuationInterceptor.Key);
          Intrinsics.checkNotNull(element);
          SuspendingContinuation interceptor = (SuspendingContinuation)element;
          InterceptedContinuation dispatched = (InterceptedContinuation)current;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ContinuationResumer implements ResultCallback
 {

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One Action that carries five unrelated handlers. The constructor that was used fixes caseIndex,
@@ -150,19 +152,19 @@ public final class ContinuationTask implements Function0 {
             AlarmApp selection;
             // A selection is built only when flag is true and the first text is not blank.
             // Otherwise onResult receives null. onDismiss always runs, and always after onResult.
-            if ((Boolean)this.flag.getValue() && !StringChecks.isBlank((String)firstText.getValue())) {
+            if ((Boolean)this.flag.getValue() && !StringsKt.isBlank((String)firstText.getValue())) {
                String firstValue = (String)firstText.getValue();
                String secondValue = (String)secondText.getValue();
                String resolvedSecond = secondValue;
                // A blank second text falls back to the first text, and a blank third text becomes
                // null. For example, ("A", "", " ") gives AlarmApp("A", "A", null).
-               if (StringChecks.isBlank(secondValue)) {
+               if (StringsKt.isBlank(secondValue)) {
                   resolvedSecond = (String)firstText.getValue();
                }
 
                secondValue = (String)thirdText.getValue();
                String resolvedThird = null;
-               if (!StringChecks.isBlank(secondValue)) {
+               if (!StringsKt.isBlank(secondValue)) {
                   resolvedThird = secondValue;
                }
 
@@ -240,7 +242,7 @@ public final class ContinuationTask implements Function0 {
             Intrinsics.checkNotNullParameter(publishPlanId, "planId");
             Intrinsics.checkNotNullParameter(description, "description");
             BuildersBridge.launch$default(
-               ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new PublishPlanCoroutine(viewModel, description, number, publishPlanId, onSuccess, onFailure, null), 3
+               ViewModelKt.getViewModelScope(viewModel), null, null, new PublishPlanCoroutine(viewModel, description, number, publishPlanId, onSuccess, onFailure, null), 3
             );
             return result;
          default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class CornerSize2 implements ar0 {
     public final float size;
 
@@ -8,7 +10,7 @@ public final class CornerSize2 implements ar0 {
     }
 
     @Override
-    public final float a(long j, ax0 density) {
+    public final float a(long j, Density density) {
         // j is ignored, so every shape size gets the same radius.
         return density.B(this.size);
     }

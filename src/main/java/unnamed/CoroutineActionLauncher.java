@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier.Node;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Node that delivers an action value to a SharedEventFlow: from a coroutine while attached,
@@ -19,10 +21,10 @@ public final class CoroutineActionLauncher extends Node {
         return false;
     }
 
-    public final void dispatchAction(MutableInteractionSource navEvents, ActionContext popBackVerticalAnchor) {
+    public final void dispatchAction(MutableInteractionSource navEvents, Interaction popBackVerticalAnchor) {
         if (this.isAttached) {
             // While attached, emit from a coroutine launched in the node's scope.
-            ValueChecker job = (ValueChecker) ((CoroutineScope) coroutineScope()).coroutineContext.get(ContextKeys.jobKey);
+            ValueChecker job = (ValueChecker) ((CoroutineScope) coroutineScope()).coroutineContext.get(Job.Key);
             // A handle is registered only when the scope's context has a job; otherwise null is
             // passed to the suspend lambda.
             DisposableEffectHandle handle = job != null ? job.register(new DispatchCallback(1, navEvents, popBackVerticalAnchor)) : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Both dispatch paths hand the runnable to the same scheduler. Only the last submit argument
  * differs.
@@ -8,12 +10,12 @@ public abstract class CoroutineDispatchDelegate extends TaskDispatcher {
     public TaskScheduler scheduler;
 
     @Override
-    public final void dispatch(dr0 context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         TaskScheduler.submit(this.scheduler, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(dr0 context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         TaskScheduler.submit(this.scheduler, runnable, 2);
     }
 }

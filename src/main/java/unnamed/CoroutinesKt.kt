@@ -1,5 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package unnamed
 
+import androidx.compose.ui.internal.throwIllegalArgumentException
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.HistoricalChange
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.unboxState
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.PointerInputChange
 import android.app.Activity
 import android.content.res.Configuration
 import android.graphics.Point
@@ -40,6 +54,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
+import kotlin.Unit
 
 abstract class CoroutinesKt : SharedContract {
 
@@ -136,12 +151,12 @@ abstract class CoroutinesKt : SharedContract {
          * @param change 本次指针变化。
          */
         @JvmStatic
-        fun moveOnHoverPointerEvent(tracker: PointerVelocityTracker, change: PointerChange) {
+        fun moveOnHoverPointerEvent(tracker: VelocityTracker, change: PointerInputChange) {
             val yTracker = tracker.yTracker
             val xTracker = tracker.xTracker
             // A down event clears both trackers, so samples from an earlier gesture never mix into
             // the new one.
-            val isDown = PointerChangeChecks.changedToDown(change)
+            val isDown = change.changedToDown()
             val uptimeMillis = change.uptimeMillis
 
             // 按下时重置追踪
@@ -154,13 +169,13 @@ abstract class CoroutinesKt : SharedContract {
             }
 
             // 非抬起事件：先加入历史点，再加入当前点
-            if (!PointerChangeChecks.changedToUp(change)) {
+            if (!change.changedToUp()) {
                 // Historical points go in before the current one so the samples stay in time
                 // order.
                 val historical = change.historical ?: emptyList()
                 val count = historical.size
                 for (index in 0 until count) {
-                    val point = historical[index] as HistoricalPoint
+                    val point = historical[index] as HistoricalChange
                     val pointTime = point.uptimeMillis
                     val position = point.position
                     xTracker.addDataPoint(PackedOffset.x(position), pointTime)
@@ -172,7 +187,7 @@ abstract class CoroutinesKt : SharedContract {
             }
 
             // 抬起时若距上次移动已超过 40ms，则重置追踪
-            if (PointerChangeChecks.changedToUp(change) && uptimeMillis - tracker.lastMoveTimestamp > 40L) {
+            if (change.changedToUp() && uptimeMillis - tracker.lastMoveTimestamp > 40L) {
                 xTracker.samples.fill(null)
                 xTracker.index = 0
                 yTracker.samples.fill(null)
@@ -384,7 +399,7 @@ abstract class CoroutinesKt : SharedContract {
         fun parseLegacy(xs: FloatArray, ys: FloatArray, num: Int, coeffs: FloatArray) {
             // Zero points are passed to Preconditions.throwIllegalArgument.
             if (num == 0) {
-                Preconditions.throwIllegalArgument("At least one point must be provided")
+                throwIllegalArgumentException("At least one point must be provided")
             }
 
             // 多项式项数：最高二次，且不超过点数（含常数项）
@@ -482,7 +497,7 @@ abstract class CoroutinesKt : SharedContract {
             var result: Any? = try {
                 block.startCoroutineUninterceptedOrReturn(coroutine, coroutine)
             } catch (e: Throwable) {
-                FailedCompletion(e, false)
+                CompletedExceptionally(e, false)
             }
             var outcome: Any? = COROUTINE_SUSPENDED
             // This is the path where the block did not suspend. Otherwise COROUTINE_SUSPENDED is
@@ -491,21 +506,21 @@ abstract class CoroutinesKt : SharedContract {
                 val state = coroutine.makeCompletingOnce(result)
                 // While children are still running, the call reports suspended and the result
                 // comes later.
-                if (state !== JobStates.COMPLETING_WAITING_CHILDREN) {
-                    if (state is FailedCompletion) {
+                if (state !== COMPLETING_WAITING_CHILDREN) {
+                    if (state is CompletedExceptionally) {
                         val cause = state.cause
                         // 只有本协程自身的超时才被忽略
-                        if (cause !is DeadlineExceededException || cause.coroutine !== coroutine) {
+                        if (cause !is TimeoutCancellationException || cause.coroutine !== coroutine) {
                             throw cause
                         }
                         // If the block itself failed, its own exception takes precedence over this
                         // coroutine's timeout. If the block returned a value while the timeout
                         // raced it, that value is kept.
-                        if (result is FailedCompletion) {
+                        if (result is CompletedExceptionally) {
                             throw result.cause
                         }
                     } else {
-                        result = JobStates.unboxState(state)
+                        result = state.unboxState()
                     }
                     outcome = result
                 }
@@ -518,26 +533,26 @@ abstract class CoroutinesKt : SharedContract {
          */
         @JvmStatic
         fun runUndispatched(
-            coroutine: ScopedCoroutine,
-            receiver: ScopedCoroutine,
-            block: suspend ScopedCoroutine.() -> Any?
+            coroutine: ScopeCoroutine<Any?>,
+            receiver: ScopeCoroutine<Any?>,
+            block: suspend ScopeCoroutine<Any?>.() -> Any?
         ): Any? {
             val result: Any? = try {
                 @Suppress("UNCHECKED_CAST")
-                (block as (ScopedCoroutine, Continuation<Any?>) -> Any?).invoke(receiver, coroutine)
+                (block as (ScopeCoroutine<Any?>, Continuation<Any?>) -> Any?).invoke(receiver, coroutine)
             } catch (e: Throwable) {
-                FailedCompletion(e, false)
+                CompletedExceptionally(e, false)
             }
             var outcome: Any? = COROUTINE_SUSPENDED
             if (result !== COROUTINE_SUSPENDED) {
                 val state = coroutine.makeCompletingOnce(result)
-                if (state !== JobStates.COMPLETING_WAITING_CHILDREN) {
-                    if (state is FailedCompletion) {
+                if (state !== COMPLETING_WAITING_CHILDREN) {
+                    if (state is CompletedExceptionally) {
                         // Unlike startWithTimeout, every failure is rethrown here, timeouts
                         // included.
                         throw state.cause
                     }
-                    outcome = JobStates.unboxState(state)
+                    outcome = state.unboxState()
                 }
             }
             return outcome
@@ -561,7 +576,7 @@ abstract class CoroutinesKt : SharedContract {
                     coroutine = timeoutCoroutine
                     startWithTimeout(timeoutCoroutine, block)
                 }
-            } catch (e: DeadlineExceededException) {
+            } catch (e: TimeoutCancellationException) {
                 // A timeout belonging to another coroutine keeps propagating. Only this call's own
                 // timeout becomes null.
                 if (e.coroutine !== coroutine) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders content from a shared Counter. Kind 0 draws a tab indicator, kinds 1 and 2 draw the
@@ -41,7 +44,7 @@ public final class CountdownButtonContent implements CardContentRenderer {
                 analytics.drawBox(
                     StreamCloser.wrap(Modifier.Companion, offsetLambda),
                     0f,
-                    ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primary,
+                    ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer,
                     0,
                     2);
@@ -68,7 +71,7 @@ public final class CountdownButtonContent implements CardContentRenderer {
                         null,
                         0L,
                         TextUnitKt.getSp(15),
-                        FontWeights.bold,
+                        FontWeight.Companion.getBold(),
                         0L,
                         null,
                         null,
@@ -100,7 +103,7 @@ public final class CountdownButtonContent implements CardContentRenderer {
                     // Same label as kind 1, but at 16sp and with different trailing text
                     // arguments.
                     long fontSize = TextUnitKt.getSp(16);
-                    FontWeights bold = FontWeights.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextBridge.Text(
                         label,
                         null,

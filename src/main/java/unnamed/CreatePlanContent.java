@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -31,6 +36,15 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.material3.Typography;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import kotlin.Unit;
+import androidx.compose.runtime.changelist.Operation;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable body for the plan creation screen. It holds every piece of form state as a shared
@@ -141,7 +155,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             return null;
         }
         // A blank title falls back to the first 20 characters of the goal
-        if (StringUtils2.isBlankText(title)) {
+        if (StringsKt.isBlank(title)) {
             title = StringUtils2.truncate(20, goal);
         }
         // The mode is always SAVE_ONLY here, whatever the caller does with the result. The
@@ -168,7 +182,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         int rootHash = ComposeHashes.currentKeyHash(composer);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-        Function0 rootFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+        Function0 rootFactory = NodeFactories.forComposer(ComposeUiNode.Companion.getConstructor(), composer);
         // Every layout node follows the same protocol. On first insertion a node is created,
         // otherwise the existing one is reused. Each start is balanced by exactly one endNode
         // later, so adding or removing a node without its matching endNode shifts every following
@@ -189,7 +203,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         float horizontalPadding = 20;
         float verticalPadding = 12;
         Modifier headerModifier = PaddingKt.paddingSymmetric(headerBase, horizontalPadding, verticalPadding);
-        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically,
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                 composer, 54);
         int headerHash = ComposeHashes.currentKeyHash(composer);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -206,10 +220,10 @@ public final class CreatePlanContent implements TwoArgFunction {
             CommonUtils.bindPair(headerHash, composer, headerHash, headerSetter);
         }
         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
-        ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
         TextBridge.Text("\u521b\u5efa\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((TypographyScheme) composer.consume(typographyKey)).titleStyle(), composer, 6, 0, 65534);
-        HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+                ((Typography) composer.consume(typographyKey)).titleStyle(), composer, 6, 0, 65534);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
         int actionsHash = ComposeHashes.currentKeyHash(composer);
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -249,7 +263,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     CreatePlanComposables.expandButtonContent, composer, 805306368, 510);
         }
         composer.endReplaceGroup();
-        ComposableBlock closeIcon = CreatePlanComposables.closeIcon;
+        Operation closeIcon = CreatePlanComposables.closeIcon;
         IconButtonBridge.IconButton(this.onBack, null, false, null, null, closeIcon, composer, 196608, 30);
         // The two endNode calls close the actions row and then the header row, in that order.
         composer.endNode();
@@ -262,8 +276,8 @@ public final class CreatePlanContent implements TwoArgFunction {
         // the footer. The scroll is applied inside the weight, so the body scrolls rather than
         // pushing the footer off screen.
         Modifier bodyModifier = PaddingKt.paddingSymmetricWithDefaults(
-                ComposeExtras.verticalScroll(bodyBase.then(new LayoutWeightElement(1.0F, true)),
-                        ComposeExtras.rememberScrollState(composer)),
+                ScrollBridge.verticalScroll(bodyBase.then(new LayoutWeightElement(1.0F, true)),
+                        ScrollBridge.rememberScrollState(composer)),
                 horizontalPadding, 0.0F, 2);
         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(verticalPadding), start,
                 composer, 6);
@@ -286,13 +300,13 @@ public final class CreatePlanContent implements TwoArgFunction {
         boolean canSubmit;
         if (!showForm) {
             composer.startReplaceGroup(403558278);
-            TextStyle subtitleStyle = ((TypographyScheme) composer.consume(typographyKey)).subtitleStyle();
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle();
             long hintColor = ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText();
             float smallGap = 4;
             TextBridge.Text("\u667a\u80fd\u62c6\u89e3\u76ee\u6807\uff0c3 \u5206\u949f\u5f00\u59cb\u884c\u52a8",
                     PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), hintColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65528);
-            TextStyle sectionStyle = ((TypographyScheme) composer.consume(typographyKey)).sectionStyle;
+            TextStyle sectionStyle = ((Typography) composer.consume(typographyKey)).sectionStyle;
             TextBridge.Text("\u2728 \u9009\u4e00\u4e2a\u793a\u4f8b\u5feb\u901f\u5f00\u59cb",
                     PaddingKt.paddingWithDefaults(modifier, 0.0F, smallGap, 0.0F, smallGap, 5), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65532);
@@ -301,7 +315,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             // Remembered without keys, so the map of expanded scenes survives recomposition for as
             // long as this group stays in the tree.
             if (expandedScenesSlot == empty) {
-                expandedScenesSlot = StateFactory.newStateMap();
+                expandedScenesSlot = SnapshotStateKt.mutableStateMapOf();
                 composer.updateRememberedValue(expandedScenesSlot);
             }
             // Scene ids whose example list is shown in full
@@ -320,7 +334,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     // example, five examples show two chips plus the toggle, and exactly two
                     // examples show both with no toggle.
                     if (!sceneExpanded) {
-                        examples = ListOps.take(examples, 2);
+                        examples = CollectionsKt.take(examples, 2);
                     }
                     boolean hasMore = scene.getExamples().size() > 2;
                     float rowGap = 8;
@@ -332,7 +346,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     CompositionLocalMap sceneHeaderLocals = composer.getCurrentCompositionLocalMap();
                     Modifier sceneHeaderMaterialized = ComposedModifierKt.materializeModifier(composer,
                             sceneHeaderModifier);
-                    Function0 sceneHeaderFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE,
+                    Function0 sceneHeaderFactory = NodeFactories.forComposer(ComposeUiNode.Companion.getConstructor(),
                             composer);
                     if (composer.getInserting()) {
                         composer.createNode(sceneHeaderFactory);
@@ -347,22 +361,22 @@ public final class CreatePlanContent implements TwoArgFunction {
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), sceneHeaderMaterialized);
                     String sceneLabel = ComposeHelpers.concat(scene.getIcon(), " ", scene.getName());
-                    ProvidableCompositionLocal sceneTypographyKey = TypographyLocal.KEY;
-                    TextStyle sceneStyle = ((TypographyScheme) composer.consume(sceneTypographyKey)).sectionStyle;
+                    ProvidableCompositionLocal sceneTypographyKey = TypographyKt.getLocalTypography();
+                    TextStyle sceneStyle = ((Typography) composer.consume(sceneTypographyKey)).sectionStyle;
                     FontWeightSpec mediumWeight = FontWeightSpec.MEDIUM;
                     TextBridge.Text(sceneLabel, null, sceneColor, 0L, FontWeightDefaults.semiBold(), 0L, null, null,
                             0L, 0, false, 0, 0, sceneStyle, composer, 196608, 0, 65498);
-                    Spacers.spacer(composer, SizeKt.width(modifier, rowGap));
+                    SpacerBridge.Spacer(composer, SizeKt.width(modifier, rowGap));
                     String subtitle = "\u00b7 ".concat(sceneSubtitle);
-                    TextStyle captionStyle = ((TypographyScheme) composer.consume(sceneTypographyKey)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(sceneTypographyKey)).captionStyle;
                     TextBridge.Text(subtitle, null, ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composer.endNode();
-                    SpacedArrangement chipSpacingHorizontal = ArrangementBridge.spacedBy(rowGap);
-                    SpacedArrangement chipSpacingVertical = ArrangementBridge.spacedBy(rowGap);
+                    HorizontalOrVertical chipSpacingHorizontal = ArrangementBridge.spacedBy(rowGap);
+                    HorizontalOrVertical chipSpacingVertical = ArrangementBridge.spacedBy(rowGap);
                     FlowRows.flowRow(PaddingKt.paddingWithDefaults(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
                             chipSpacingHorizontal, chipSpacingVertical, 2, 0, null,
-                            ComposableLambdas.composableLambda(-1685093555,
+                            ComposableLambdaBridge.rememberComposableLambda(-1685093555,
                                     new ChipFlowRowContent(examples, sceneColor, selectedScene, titleInput, goalInput,
                                             detailInput, daysInput, minutesInput, scene, expanded, selectedExample,
                                             titleEdited, goalEdited),
@@ -383,7 +397,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                         composer.endReplaceGroup();
                         Modifier toggleModifier = PaddingKt.paddingWithDefaults(modifier, smallGap, 0.0F, 0.0F,
                                 0.0F, 14);
-                        ComposableBlock toggleLabel = ComposableLambdas.composableLambda(2069432951,
+                        Operation toggleLabel = ComposableLambdaBridge.rememberComposableLambda(2069432951,
                                 new ExpandLabelContent(sceneExpanded, scene, sceneColor), composer);
                         ComposeUtils.textButton(onToggle, toggleModifier, false, null, null, null, null, toggleLabel,
                                 composer, 805306416, 508);
@@ -392,7 +406,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 }
             }
             composer.endReplaceGroup();
-            Spacers.spacer(composer, SizeKt.height(modifier, 8));
+            SpacerBridge.Spacer(composer, SizeKt.height(modifier, 8));
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(verticalPadding);
             long cardColor = ((Palette) composer.consume(PaletteLocal.KEY)).containerColor();
             Modifier cardModifier = SizeKt.fillMaxWidth(modifier);
@@ -434,13 +448,13 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CommonUtils.bindPair(examplesRowHash, composer, examplesRowHash, examplesRowSetter);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), examplesRowMaterialized);
-            TextStyle headerStyle = ((TypographyScheme) composer.consume(typographyKey)).headerStyle;
+            TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
             TextBridge.Text("\u70ed\u95e8\u793a\u4f8b",
                     PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 65532);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier chipsModifier = ComposeExtras.horizontalScroll(RowWeights.weight(rowScope, modifier, 1.0F),
-                    ComposeExtras.rememberScrollState(composer));
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier chipsModifier = ScrollBridge.horizontalScroll(RowWeights.weight(rowScope, modifier, 1.0F),
+                    ScrollBridge.rememberScrollState(composer));
             float chipGap = 8;
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipGap), top, composer, 6);
             int chipsHash = ComposeHashes.currentKeyHash(composer);
@@ -468,7 +482,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 Iterable sceneExamples = scene.getExamples();
                 ArrayList scenePairs = new ArrayList<>(CollectionSizes.sizeOrDefault(sceneExamples, 10));
                 for (PlanExample example : (Iterable<PlanExample>) sceneExamples) {
-                    scenePairs.add(new PairValue(scene, example));
+                    scenePairs.add(new Pair(scene, example));
                 }
                 CollectionAdds.appendTo(scenePairs, pairs);
             }
@@ -478,7 +492,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             while (index < size) {
                 Object item = pairs.get(index);
                 index++;
-                PairValue pair = (PairValue) item;
+                Pair pair = (Pair) item;
                 PlanInfo pairScene = (PlanInfo) pair.first;
                 PlanExample example = (PlanExample) pair.second;
                 // A chip counts as selected when the stored example equals this one, and only that
@@ -511,7 +525,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     composer.endReplaceGroup();
                 }
                 Cards.card(onSelect, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null, null,
-                        ComposableLambdas.composableLambda(616977733, new ExampleChipContent(1, pairScene, example),
+                        ComposableLambdaBridge.rememberComposableLambda(616977733, new ExampleChipContent(1, pairScene, example),
                                 composer),
                         composer, 0, 998);
             }
@@ -553,7 +567,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             // Supporting text appears only while the goal error flag is set. The detail field
             // below always has supporting text and switches to the error text when its flag is
             // set.
-            ComposableBlock goalSupport = ((Boolean) goalError.getValue()).booleanValue()
+            Operation goalSupport = ((Boolean) goalError.getValue()).booleanValue()
                     ? CreatePlanComposables.goalErrorText
                     : null;
             Modifier goalModifier = SizeKt.fillMaxWidth(modifier);
@@ -566,13 +580,13 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             ArgCallback onGoalChange = (ArgCallback) goalSlot;
             composer.endReplaceGroup();
-            ComposableBlock goalLabel = CreatePlanComposables.goalLabel;
+            Operation goalLabel = CreatePlanComposables.goalLabel;
             TextFields.field(goal, onGoalChange, goalModifier, false, false, null, goalLabel,
                     CreatePlanComposables.goalPlaceholder, null, null, goalSupport, goalHasError, null, null, null,
                     true, 0, 0, null, null, null, composer, 14156160, 12582912, 8245048);
             String detail = (String) detailInput.getValue();
             boolean detailHasError = (Boolean) detailError.getValue();
-            ComposableBlock detailSupport = ((Boolean) detailError.getValue()).booleanValue()
+            Operation detailSupport = ((Boolean) detailError.getValue()).booleanValue()
                     ? CreatePlanComposables.detailErrorText
                     : CreatePlanComposables.detailSupportText;
             Modifier detailModifier = SizeKt.fillMaxWidth(modifier);
@@ -585,8 +599,8 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             ArgCallback onDetailChange = (ArgCallback) detailSlot;
             composer.endReplaceGroup();
-            ComposableBlock detailLabel = CreatePlanComposables.detailLabel;
-            ComposableBlock detailPlaceholder = CreatePlanComposables.detailPlaceholder;
+            Operation detailLabel = CreatePlanComposables.detailLabel;
+            Operation detailPlaceholder = CreatePlanComposables.detailPlaceholder;
             TextFields.field(detail, onDetailChange, detailModifier, false, false, null, detailLabel,
                     detailPlaceholder, null, null, detailSupport, detailHasError, null, null, null, true, 0, 0, null,
                     null, null, composer, 14156160, 12582912, 8245048);
@@ -596,7 +610,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             int stepperRowHash = ComposeHashes.currentKeyHash(composer);
             CompositionLocalMap stepperRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepperRowMaterialized = ComposedModifierKt.materializeModifier(composer, stepperRowModifier);
-            Function0 stepperRowFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+            Function0 stepperRowFactory = NodeFactories.forComposer(ComposeUiNode.Companion.getConstructor(), composer);
             if (composer.getInserting()) {
                 composer.createNode(stepperRowFactory);
             } else {
@@ -623,7 +637,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     daysModifier, composer, 27648, 32);
             // The initial minutes are clamped into the stepper range: 240 shows as 180, and 2
             // shows as 5.
-            int minutes = StateFactory.clamp(initialMinutes, 5, 180);
+            int minutes = RangesKt.coerceIn(initialMinutes, 5, 180);
             NumberRange minutesRange = new NumberRange(5, 180);
             Modifier minutesModifier = RowWeights.weight(rowScope, modifier, 1.0F);
             composer.startReplaceGroup(-241203934);
@@ -660,12 +674,12 @@ public final class CreatePlanContent implements TwoArgFunction {
                     CommonUtils.bindPair(aiRowHash, composer, aiRowHash, aiRowSetter);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), aiRowMaterialized);
-                TextStyle aiHeaderStyle = ((TypographyScheme) composer.consume(TypographyLocal.KEY)).headerStyle;
+                TextStyle aiHeaderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).headerStyle;
                 TextBridge.Text("AI \u52a9\u624b",
                         PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, aiHeaderStyle, composer, 54, 0, 65532);
-                Modifier aiChipsModifier = ComposeExtras.horizontalScroll(
-                        RowWeights.weight(rowScope, modifier, 1.0F), ComposeExtras.rememberScrollState(composer));
+                Modifier aiChipsModifier = ScrollBridge.horizontalScroll(
+                        RowWeights.weight(rowScope, modifier, 1.0F), ScrollBridge.rememberScrollState(composer));
                 MeasurePolicy aiChipsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipGap), top,
                         composer, 6);
                 int aiChipsHash = ComposeHashes.currentKeyHash(composer);
@@ -707,10 +721,10 @@ public final class CreatePlanContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(416317630);
-                ProvidableCompositionLocal noAppsKey = TypographyLocal.KEY;
+                ProvidableCompositionLocal noAppsKey = TypographyKt.getLocalTypography();
                 TextBridge.Text("AI \u52a9\u624b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypographyScheme) composer.consume(noAppsKey)).headerStyle, composer, 6, 0, 65534);
-                TextStyle noAppsStyle = ((TypographyScheme) composer.consume(noAppsKey)).bodyStyle();
+                        ((Typography) composer.consume(noAppsKey)).headerStyle, composer, 6, 0, 65534);
+                TextStyle noAppsStyle = ((Typography) composer.consume(noAppsKey)).bodyStyle();
                 TextBridge.Text(
                         "\u672a\u68c0\u6d4b\u5230\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u3002\u8bf7\u5148\u5b89\u88c5 DeepSeek / \u8c46\u5305 / \u901a\u4e49\u5343\u95ee\u7b49 AI \u5e94\u7528\u540e\u518d\u751f\u6210\u8ba1\u5212\u3002",
                         null, ((Palette) composer.consume(PaletteLocal.KEY)).errorColor(), 0L, null, 0L, null, null,
@@ -718,13 +732,13 @@ public final class CreatePlanContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             }
             Modifier reminderColumnModifier = SizeKt.fillMaxWidth(modifier);
-            VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy reminderColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int reminderColumnHash = ComposeHashes.currentKeyHash(composer);
             CompositionLocalMap reminderColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier reminderColumnMaterialized = ComposedModifierKt.materializeModifier(composer,
                     reminderColumnModifier);
-            Function0 reminderColumnFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+            Function0 reminderColumnFactory = NodeFactories.forComposer(ComposeUiNode.Companion.getConstructor(), composer);
             if (composer.getInserting()) {
                 composer.createNode(reminderColumnFactory);
             } else {
@@ -737,7 +751,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderColumnMaterialized);
             Modifier reminderRowModifier = SizeKt.fillMaxWidth(modifier);
-            MeasurePolicy reminderRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(),
+            MeasurePolicy reminderRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     centerVertically, composer, 54);
             int reminderRowHash = ComposeHashes.currentKeyHash(composer);
             CompositionLocalMap reminderRowLocals = composer.getCurrentCompositionLocalMap();
@@ -778,8 +792,8 @@ public final class CreatePlanContent implements TwoArgFunction {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderTextMaterialized);
             TextBridge.Text("\u6bcf\u65e5\u63d0\u9192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131070);
-            ProvidableCompositionLocal textKey = TypographyLocal.KEY;
-            TextStyle reminderNoteStyle = ((TypographyScheme) composer.consume(textKey)).noteStyle();
+            ProvidableCompositionLocal textKey = TypographyKt.getLocalTypography();
+            TextStyle reminderNoteStyle = ((Typography) composer.consume(textKey)).noteStyle();
             ProvidableCompositionLocal paletteKey = PaletteLocal.KEY;
             TextBridge.Text(
                     "\u50ac\u4f60\u63a8\u8fdb\u4eca\u65e5\u5f85\u5b66\uff1b\u4e0e\u827e\u5bbe\u6d69\u65af\u590d\u4e60\uff08\u5de9\u56fa\u5df2\u638c\u63e1\uff09\u4e92\u4e0d\u66ff\u4ee3",
@@ -818,7 +832,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endReplaceGroup();
             Modifier enhanceRowModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifier), 0.0F,
                     chipGap, 0.0F, 0.0F, 13);
-            MeasurePolicy enhanceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically,
+            MeasurePolicy enhanceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composer, 54);
             int enhanceRowHash = ComposeHashes.currentKeyHash(composer);
             CompositionLocalMap enhanceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -854,13 +868,13 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CommonUtils.bindPair(enhanceTextHash, composer, enhanceTextHash, enhanceTextSetter);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), enhanceTextMaterialized);
-            TextStyle enhanceTitleStyle = ((TypographyScheme) composer.consume(textKey)).labelStyle;
+            TextStyle enhanceTitleStyle = ((Typography) composer.consume(textKey)).labelStyle;
             // canSubmit starts false in the expanded branch and becomes true only after the footer
             // checks pass.
             canSubmit = false;
             TextBridge.Text("\u5185\u5bb9\u589e\u5f3a\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, enhanceTitleStyle, composer, 6, 0, 65534);
-            TextStyle enhanceNoteStyle = ((TypographyScheme) composer.consume(textKey)).noteStyle();
+            TextStyle enhanceNoteStyle = ((Typography) composer.consume(textKey)).noteStyle();
             TextBridge.Text(
                     "\u5728\u5217\u8868\u4e2d\u76f4\u63a5\u751f\u6210\u8be6\u5c3d\u7684\u77e5\u8bc6\u6458\u8981\uff0c\u751f\u6210\u9884\u8ba1\u9700 60 \u79d2\u6216\u66f4\u957f",
                     null, ((Palette) composer.consume(paletteKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
@@ -879,7 +893,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endReplaceGroup();
             Switches.toggle(enhanceOn, onEnhanceToggle, null, false, null, null, composer, 48, 124);
             composer.endNode();
-            Spacers.spacer(composer, SizeKt.height(modifier, sectionGap));
+            SpacerBridge.Spacer(composer, SizeKt.height(modifier, sectionGap));
             composer.endReplaceGroup();
         }
         // This closes the scrolling body column. The footer that follows sits below it in the root
@@ -946,7 +960,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             int footerHash = ComposeHashes.currentKeyHash(composer);
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
-            Function0 footerFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+            Function0 footerFactory = NodeFactories.forComposer(ComposeUiNode.Companion.getConstructor(), composer);
             if (composer.getInserting()) {
                 composer.createNode(footerFactory);
             } else {
@@ -957,7 +971,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CommonUtils.bindPair(footerHash, composer, footerHash, footerSetter);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
-            MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.center(), centerVertically,
+            MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically,
                     composer, 54);
             int footerRowHash = ComposeHashes.currentKeyHash(composer);
             CompositionLocalMap footerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -992,7 +1006,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             // Generate is enabled only when canSubmit passed the checks above. Its label is also
             // rebuilt from canSubmit.
             ComposeUtils.textButton(onGenerateClick, null, canSubmit, null, null, null, null,
-                    ComposableLambdas.composableLambda(290660007, new GenerateButtonContent(1, canSubmit), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(290660007, new GenerateButtonContent(1, canSubmit), composer),
                     composer, 805306368, 506);
             composer.startReplaceGroup(-240929092);
             Object hintToggleSlot = composer.rememberedValue();
@@ -1023,6 +1037,6 @@ public final class CreatePlanContent implements TwoArgFunction {
     public final Object invoke(Object composer, Object changed) {
         Composer uiComposer = (Composer) composer;
         Content(((Number) changed).intValue(), uiComposer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import com.jalnotra.automator.clicker.data.model.ImageSearchRegion;
 
 import java.util.List;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** Saves the crop picker's current selection in template, swipe or target mode. */
 public final class CropSaveAction implements Function0 {
@@ -296,12 +297,12 @@ public final class CropSaveAction implements Function0 {
                     this.targetState.setValue(null);
                     this.targetRegion.setValue(null);
                     this.statusText.setValue("");
-                    ClickTargetKt.writeColorValue(CoroutineLauncher3.fromArgb(4287931320L), this.statusColor);
+                    ClickTargetKt.writeColorValue(ColorKt.Color(4287931320L), this.statusColor);
                     this.hintText.setValue(
                             "\u5f53\u524d\u9009\u4e2d\u7684\u76ee\u6807\u4e0d\u591f\u7a33\u5b9a\uff0c\u5df2\u5207\u6362\u4e3a\u6846\u9009\u56fe\u6807\uff1b\u5efa\u8bae\u5148\u6d4b\u8bd5\uff0c\u52a8\u6001\u573a\u666f\u4e5f\u53ef\u76f4\u63a5\u4fdd\u5b58"
                     );
                     ClickTargetKt.setColor(
-                            CoroutineLauncher3.fromArgb(4294286859L),
+                            ColorKt.Color(4294286859L),
                             this.hintColor
                     );
 

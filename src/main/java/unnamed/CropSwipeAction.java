@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Click handler for the crop test. Each call reads the state holders at that moment, so the
@@ -73,7 +74,7 @@ public final class CropSwipeAction implements Function0 {
                     long startOffset = floatMath.packedOffset;
                     if (floatMath2 != null) {
                         long endOffset = floatMath2.packedOffset;
-                        ClickTargetKt.applyStatusColor(CoroutineLauncher3.ofColor(4283096704L), stateHolder2);
+                        ClickTargetKt.applyStatusColor(ColorKt.Color(4283096704L), stateHolder2);
                         MutableState stateHolder3 = this.sizeState;
                         // packed size: width in the high 32 bits, height in the low 32 bits
                         float f = (int) (ClickTargetKt.readPackedSize(stateHolder3) >> 32);
@@ -95,12 +96,12 @@ public final class CropSwipeAction implements Function0 {
                         stateHolder.setValue(format);
                         EventLogger.log(eventLogger, "crop_test_swipe_ok", ClickTargetKt.toTestResultPicker(ContentMode.SWIPE, true));
                     } else {
-                        ClickTargetKt.applyStatusColor(CoroutineLauncher3.ofColor(4294472049L), stateHolder2);
+                        ClickTargetKt.applyStatusColor(ColorKt.Color(4294472049L), stateHolder2);
                         stateHolder.setValue("未记录滑动路径，请先在画面上拖动");
                         EventLogger.log(eventLogger, "crop_test_swipe_missing", ClickTargetKt.toTestResultPicker(ContentMode.SWIPE, false));
                     }
                 } else {
-                    ClickTargetKt.applyStatusColor(CoroutineLauncher3.ofColor(4294472049L), stateHolder2);
+                    ClickTargetKt.applyStatusColor(ColorKt.Color(4294472049L), stateHolder2);
                     stateHolder.setValue("未记录滑动路径，请先在画面上拖动");
                     EventLogger.log(eventLogger, "crop_test_swipe_missing", ClickTargetKt.toTestResultPicker(ContentMode.SWIPE, false));
                 }

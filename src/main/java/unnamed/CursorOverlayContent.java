@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Lays out the field through CursorMeasurePolicy, then draws the selection handles and, when
  * allowed, the cursor handle.
@@ -50,7 +51,7 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
          DialogState dialogState = this.dialogState;
          CursorMeasurePolicy measurePolicy = new CursorMeasurePolicy(state, onLayout, value, dialogState, density, lineLimit);
          int keyHash = composer.getCompoundKeyHash();
-         LocalValues localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          ComposeBuilder.Defaults.getClass();
          DefaultLocalFactory factory = ThemeDefaults.typography;
@@ -101,6 +102,6 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
          }
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 用户自定义 AI 应用条目
@@ -85,7 +86,7 @@ public final class CustomAiAppEntry {
      */
     public CustomAiAppEntry(int i, String name, String packageName, String emoji, float score, List tags, TargetSelector inputStrategy, TargetSelector inputFocusStrategy, List inputFocusFallbackStrategies, TargetSelector readyStrategy, List readyFallbackStrategies, TargetSelector sendButtonStrategy, List sendButtonFallbackStrategies, TargetSelector copyButtonStrategy, List copyButtonFallbackStrategies) {
         if (3 != (i & 3)) {
-            ScheduleKeys.throwMissingFields(i, 3, CustomAiAppEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CustomAiAppEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -14,6 +14,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * GeneratedSerializer: com.jalnotra.automator.clicker.data.local.CustomAiAppEntry (14 fields)
@@ -42,11 +44,11 @@ public final class CustomAiAppEntrySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indices 5, 6, 8, 10 and 12 are wrapped as nullable to match the nullable decode and
         // encode calls. The position in the array must equal the descriptor index.
-        KSerializer v10 = CoroutineUtils.nullable(CustomAiAppEntry.childSerializers[10]);
-        KSerializer v8 = CoroutineUtils.nullable(CustomAiAppEntry.childSerializers[8]);
-        KSerializer v6 = CoroutineUtils.nullable(CustomAiAppEntry.childSerializers[6]);
-        KSerializer v12 = CoroutineUtils.nullable(CustomAiAppEntry.childSerializers[12]);
-        KSerializer v5 = CoroutineUtils.nullable(CustomAiAppEntry.childSerializers[5]);
+        KSerializer v10 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.childSerializers[10]);
+        KSerializer v8 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.childSerializers[8]);
+        KSerializer v6 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.childSerializers[6]);
+        KSerializer v12 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.childSerializers[12]);
+        KSerializer v5 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.childSerializers[5]);
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps user-added apps and preset overrides as JSON lists in one SharedPreferences file. Readers
@@ -32,10 +36,10 @@ public final class CustomAppRepository {
         String string = this.prefs.getString("custom_apps_json", null);
         if (string != null) {
             try {
-                JsonCodec json = JsonFactory.json();
+                Json json = JsonFactory.json();
                 json.getClass();
                 List list = (List) json.decodeFromString(new ListJsonSerializer(CustomAiAppEntry.Companion.serializer(), 0), string);
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((CustomAiAppEntry) it.next()).toEntry());
@@ -55,7 +59,7 @@ public final class CustomAppRepository {
         String string = this.prefs.getString("custom_apps_json", null);
         if (string != null) {
             try {
-                JsonCodec json = JsonFactory.json();
+                Json json = JsonFactory.json();
                 json.getClass();
                 return (List) json.decodeFromString(new ListJsonSerializer(CustomAiAppEntry.Companion.serializer(), 0), string);
             } catch (Exception unused) {
@@ -84,7 +88,7 @@ public final class CustomAppRepository {
             }
         }
         Iterable<AiAppInfo> iterable2 = (Iterable) arrayList;
-        ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         for (AiAppInfo config : iterable2) {
             AiAppInfo app = config;
             // Every call re-reads and decodes the overrides, so this runs one decode per visible
@@ -94,7 +98,7 @@ public final class CustomAppRepository {
                 List list = AiAppManager.apps;
                 // The tag is appended to the override's tags, not the preset's own tags. It is
                 // added even if already present.
-                config = AiAppInfo.copy(AppInfoMerger.merge(app, preset), null, null, 0.0f, CollectionUtils.plusElement(preset.tags, "已自定义"), null, null, null, null, null, null, null, null, null, 2097135);
+                config = AiAppInfo.copy(AppInfoMerger.merge(app, preset), null, null, 0.0f, CollectionsKt.plus(preset.tags, "已自定义"), null, null, null, null, null, null, null, null, null, 2097135);
             } else {
                 config = app;
             }
@@ -108,19 +112,19 @@ public final class CustomAppRepository {
             }
         }
         Iterable<AiAppInfo> iterable4 = (Iterable) arrayList3;
-        ArrayList arrayList4 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
+        ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
         for (AiAppInfo config2 : iterable4) {
             // The tag is added only when missing, so entries saved with it are not tagged twice.
-            arrayList4.add(!config2.tags.contains("自定义") ? AiAppInfo.copy(config2, null, null, 0.0f, CollectionUtils.plusElement(config2.tags, "自定义"), null, null, null, null, null, null, null, null, null, 2097135) : config2);
+            arrayList4.add(!config2.tags.contains("自定义") ? AiAppInfo.copy(config2, null, null, 0.0f, CollectionsKt.plus(config2.tags, "自定义"), null, null, null, null, null, null, null, null, null, 2097135) : config2);
         }
         Iterable iterable5 = arrayList2;
-        ArrayList arrayList5 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable5, 10));
+        ArrayList arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
         Iterator it = iterable5.iterator();
         while (it.hasNext()) {
             arrayList5.add(((AiAppInfo) it.next()).packageName);
         }
         // The set is built from presets that survived the hidden filter, after merging.
-        Set presetPackages = CollectionUtils.toSet(arrayList5);
+        Set presetPackages = CollectionsKt.toSet(arrayList5);
         Iterable iterable6 = arrayList4;
         ArrayList arrayList6 = new ArrayList<>();
         for (Object x3 : iterable6) {
@@ -129,14 +133,14 @@ public final class CustomAppRepository {
                 arrayList6.add(x3);
             }
         }
-        return CollectionUtils.plusAll(arrayList2, arrayList6);
+        return CollectionsKt.plus(arrayList2, arrayList6);
     }
 
     public final List loadPresetOverrides() {
         String string = this.prefs.getString("preset_overrides_json", null);
         if (string != null) {
             try {
-                JsonCodec json = JsonFactory.json();
+                Json json = JsonFactory.json();
                 json.getClass();
                 return (List) json.decodeFromString(new ListJsonSerializer(CustomAiAppEntry.Companion.serializer(), 0), string);
             } catch (Exception unused) {
@@ -176,7 +180,7 @@ public final class CustomAppRepository {
      */
     public final void saveCustomApps(ArrayList list) {
         SharedPreferences.Editor edit = this.prefs.edit();
-        JsonCodec json = JsonFactory.json();
+        Json json = JsonFactory.json();
         json.getClass();
         edit.putString("custom_apps_json", json.encodeToString(new ListJsonSerializer(CustomAiAppEntry.Companion.serializer(), 0), list)).apply();
     }
@@ -187,7 +191,7 @@ public final class CustomAppRepository {
      */
     public final void savePresetOverrides(ArrayList list) {
         SharedPreferences.Editor edit = this.prefs.edit();
-        JsonCodec json = JsonFactory.json();
+        Json json = JsonFactory.json();
         json.getClass();
         edit.putString("preset_overrides_json", json.encodeToString(new ListJsonSerializer(CustomAiAppEntry.Companion.serializer(), 0), list)).apply();
     }

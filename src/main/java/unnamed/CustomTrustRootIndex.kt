@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.internal.tls.TrustRootIndex
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.security.cert.TrustAnchor
@@ -12,12 +13,12 @@ import javax.net.ssl.X509TrustManager
 data class CustomTrustRootIndex(
     val trustManager: X509TrustManager,
     val findByIssuerAndSignatureMethod: Method
-) : CertificateTrustProvider {
+) : TrustRootIndex {
     /**
      * Reflection wraps any exception thrown by the lookup in InvocationTargetException, so only a
      * returned TrustAnchor yields a certificate.
      */
-    override fun findTrustedCertificate(certificate: X509Certificate): X509Certificate? {
+    override fun findByIssuerAndSignature(certificate: X509Certificate): X509Certificate? {
         try {
             val result = findByIssuerAndSignatureMethod.invoke(trustManager, certificate) as TrustAnchor
             return result.trustedCert

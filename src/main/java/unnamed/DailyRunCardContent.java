@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +21,13 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Two composables share this class. The String constructor sets stateId 0; the ValueHolder
@@ -36,7 +46,7 @@ public final class DailyRunCardContent implements Function2 {
     public final Object colors;
     public final Object detail;
 
-    public DailyRunCardContent(MutableState valueHolder, Function0 function0, boolean z, ThemeColors themeColors, MutableState valueHolder2) {
+    public DailyRunCardContent(MutableState valueHolder, Function0 function0, boolean z, ColorScheme themeColors, MutableState valueHolder2) {
         this.stateId = 1;
         this.title = valueHolder;
         this.onClick = function0;
@@ -64,16 +74,16 @@ public final class DailyRunCardContent implements Function2 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier l = PaddingKt.l(SizeKt.f(emptyModifier, 1.0f), 24);
                     HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
-                    ComposePadding spacedBy = ArrangementBridge.spacedBy(8);
+                    Arrangement.HorizontalOrVertical spacedBy = ArrangementBridge.spacedBy(8);
                     String str = (String) obj4;
                     String str2 = (String) obj5;
                     Function0 function0 = (Function0) obj3;
                     MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(spacedBy, horizontalBias, composer, 54);
                     int hashValue = composer.getCompoundKeyHash();
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier wrapModifier = DelayKt.wrapModifier(composer, l);
+                    Modifier wrapModifier = ComposedModifierKt.materializeModifier(composer, l);
                     ComposeBuilder.Defaults.getClass();
-                    Function0 nodeFactory = UiNodeOps.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. The setters below run in both cases.
                     composer.startReusableNode();
@@ -82,34 +92,34 @@ public final class DailyRunCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, UiNodeOps.setMeasurePolicy, rememberAlignment);
-                    ComposeSetter.set(composer, UiNodeOps.setCompositionLocals, localValues);
-                    KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insertion or when the remembered value
                     // differs from hashValue.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashValue))) {
                         CommonUtils.bindPair(hashValue, composer, hashValue, keyHashSetter);
                     }
-                    ComposeSetter.set(composer, UiNodeOps.setModifier, wrapModifier);
+                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), wrapModifier);
                     TextItemStyle scheduleIcon = ChainRunnerKt.getScheduleIcon();
-                    ProvidableCompositionLocal themeKey = LocalContentColor.localKey;
-                    long contentColor = ((ThemeColors) composer.consume(themeKey)).contentColor;
+                    ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+                    long contentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));
                     IconBridge.Icon(scheduleIcon, null, PaddingKt.p(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), contentColor, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(20);
-                    FontWeight bold = FontWeight.bold;
-                    TextBridge.Text("要不要让它每天自动帮你跑一次？", null, ((ThemeColors) composer.consume(themeKey)).textColor, titleSize, bold, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextBridge.Text("要不要让它每天自动帮你跑一次？", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey)), titleSize, bold, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
                     // In state 0 colors holds the second String, which is placed in the sentence
                     // as the daily time text.
                     String format = AuthSessionReader.format("你刚才成功运行了「", str, "」，每天 ", str2, " 自动执行一次，省得明天再手动打开。");
                     long sp = TextUnitKt.getSp(15);
-                    long secondaryColor = ((ThemeColors) composer.consume(themeKey)).secondaryColor;
-                    TextBridge.Text(format, PaddingKt.n(emptyModifier, 0.0f, 8, 1), secondaryColor, sp, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                    long secondaryColor = ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(themeKey));
+                    TextBridge.Text(format, PaddingKt.n(emptyModifier, 0.0f, 8, 1), secondaryColor, sp, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
                     // This group wraps the optional hint, so slot positions stay stable whether or
                     // not it is shown. It is closed by end(false) below.
                     composer.startReplaceableGroup(-1930916567);
                     if (this.showHint) {
                         long hintSize = TextUnitKt.getSp(13);
-                        TextBridge.Text("需要允许「设置精确闹钟」权限，到点才能自动执行。", null, ((ThemeColors) composer.consume(themeKey)).warningColor, hintSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+                        TextBridge.Text("需要允许「设置精确闹钟」权限，到点才能自动执行。", null, ((ColorScheme) composer.consume(themeKey)).warningColor, hintSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                     }
                     composer.endReplaceGroup();
                     Modifier padding = AuthSessionReader.padding(emptyModifier, 16, composer, emptyModifier, 1.0f);
@@ -139,11 +149,11 @@ public final class DailyRunCardContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceGroup();
-                    PaddingValues paddingValues = Typography.buttonContentPadding;
+                    PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
                     Intrinsics2Placeholder.noop();
                     // In state 1 colors is a ThemeColors, and its accent becomes the text button
                     // colour.
-                    AppUtils.BenefitsCard((Function0) rememberedValue, null, this.showHint, null, Typography.textButtonColors(0L, ((ThemeColors) obj5).accent, composer2, 13), null, null, StyleKeys.surfaceStyleKey, composer2, 805306368, 490);
+                    AppUtils.BenefitsCard((Function0) rememberedValue, null, this.showHint, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) obj5), composer2, 13), null, null, StyleKeys.surfaceStyleKey, composer2, 805306368, 490);
                     break;
                 }
         }

@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public abstract class DateFormatting {
 
@@ -20,7 +22,7 @@ public abstract class DateFormatting {
     // the first 16 characters with 'T' replaced by a space, or the input itself.
     public static String formatTimestamp(String str) {
         // Both null and blank input return an empty string.
-        if (str != null && !TextChecks.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             try {
                 // The input must carry an offset such as Z or +02:00. Timestamps without one fail
                 // and take the fallback.
@@ -34,9 +36,9 @@ public abstract class DateFormatting {
                     String prefix = str.substring(0, 16);
                     fallback = prefix.replace('T', ' ');
                 } catch (Throwable t) {
-                    fallback = ResultFactory.createFailure(t);
+                    fallback = ResultKt.createFailure(t);
                 }
-                String text = (String) (fallback instanceof ResultFailure ? null : fallback);
+                String text = (String) (fallback instanceof kotlin.Result.Failure ? null : fallback);
                 return text != null ? text : str;
             }
         }

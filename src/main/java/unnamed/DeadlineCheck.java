@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that reports whether the deadline has been reached.
@@ -32,7 +33,7 @@ public final class DeadlineCheck extends SuspendLambda implements Function1<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MathUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The deadline must be on the SystemClock.elapsedRealtime clock, not wall-clock time.
         // Reaching the deadline exactly already counts as timed out.
         return SystemClock.elapsedRealtime() >= this.deadlineMillis ? TimeoutOutcome.INSTANCE : DefaultInstance.INSTANCE;

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
+import androidx.navigation.NavHostController;
 
 /**
  * Navigation callback taking two strings. kind 0 opens a web document, kinds 1 to 3 open the same
@@ -17,9 +18,9 @@ public final class DeepLinkNavigator implements Function2 {
 
     public final int kind;
 
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public DeepLinkNavigator(AppNavigator appNavigator, int i) {
+    public DeepLinkNavigator(NavHostController appNavigator, int i) {
         this.kind = i;
         this.navigator = appNavigator;
     }

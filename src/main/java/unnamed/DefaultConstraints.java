@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+
 public abstract class DefaultConstraints {
     public static final int zeroValue;
     public static final long defaultConstraints;
@@ -7,6 +9,6 @@ public abstract class DefaultConstraints {
     static {
         zeroValue = 0;
         // Computed once at class load and shared. zeroValue is always 0.
-        defaultConstraints = CoroutineUtils.createConstraints(0, 0, 5);
+        defaultConstraints = ConstraintsBridge.Constraints$default(0, 0, 5);
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+import androidx.compose.material3.Shapes;
 
 // Default value factories; each shared instance produces the value of its case.
 public final class DefaultLocalFactory extends Lambda implements ql1 {
@@ -97,9 +99,9 @@ public final class DefaultLocalFactory extends Lambda implements ql1 {
             case 16:
                 return null;
             case 17:
-                return new ComposeBorderColors(af4.a, af4.b, af4.c, af4.d, af4.e);
+                return new Shapes(af4.a, af4.b, af4.c, af4.d, af4.e);
             case 18:
-                return new SizeHolder(0);
+                return DpBridge.box(0);
             case 19:
                 return Styles.defaultStyle;
             case 20:

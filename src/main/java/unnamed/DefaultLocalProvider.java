@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Default-value factory for composition locals. index picks which default invoke produces, and
@@ -98,9 +99,9 @@ public final class DefaultLocalProvider extends Lambda implements Function0 {
                 ErrorHelpers.throwUnexpected("Unexpected call to default provider");
                 throw null;
             case 12:
-                return new Color(Color.Black);
+                return ColorBridge.box(ColorBridge.Black);
             case 13:
-                return new Color(Color.Black);
+                return ColorBridge.box(ColorBridge.Black);
             // A new map is made on each call, so separate readers never share the default map.
             case 14:
                 return new LinkedHashMap();
@@ -116,7 +117,7 @@ public final class DefaultLocalProvider extends Lambda implements Function0 {
             case 19:
                 return new Dp(0);
             case 20:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             case 21:
                 objValueOf = Boolean.TRUE;
                 break;

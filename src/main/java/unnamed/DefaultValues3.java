@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+
 public final class DefaultValues3 {
     public static final DefaultValues3 instance = new DefaultValues3();
     /**
      * Shared instances, created once at class load and reused by every caller.
      */
-    public static final eo4 defaultSize = ListFactory.springSpec(0.0f, 0.0f, null, 7);
+    public static final eo4 defaultSize = AnimationSpecBridge.spring$default(0.0f, 0.0f, null, 7);
     public static final DefaultSpec defaultSpec = new DefaultSpec();
 }

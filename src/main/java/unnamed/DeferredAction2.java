@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class DeferredAction2 implements VoidAction {
     public final int kind;
@@ -58,7 +59,7 @@ public final class DeferredAction2 implements VoidAction {
                 if (callbackState != null && Analytics.analyticsEnabled) {
                     MobclickAgent.onPageEnd(callbackState);
                 }
-                AppNavigator router = (AppNavigator) second;
+                NavHostController router = (NavHostController) second;
                 PageTrackingListener routerState = (PageTrackingListener) third;
                 router.getClass();
                 router.listeners.remove(routerState);

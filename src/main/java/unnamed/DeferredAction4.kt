@@ -1,5 +1,7 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
@@ -25,6 +27,8 @@ import com.jalnotra.automator.clicker.service.reactive.model.toGoalActionTimingD
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.CoroutineScope
 import java.util.Arrays
+import kotlin.Unit
+import androidx.lifecycle.viewModelScope
 
 /**
  * Deferred callback whose behaviour is selected by [branch]; the three operands
@@ -96,7 +100,7 @@ class DeferredAction4 private constructor(
 	        map.toString()
 	        // The analytics event is sent only when analytics is enabled; the pending demo flag
 	        // above is written either way.
-	        if (ArrangementVariant.analyticsEnabled) {
+	        if (Analytics.analyticsEnabled) {
 	          MobclickAgent.onEventObject(
 	            context,
 	            "onboarding_step",
@@ -159,14 +163,13 @@ class DeferredAction4 private constructor(
 	        // reset in both cases.
 	        val planId = planIdState.value as String?
 	        planId?.let {
-	          CoroutineLauncher.launch(
-	            ViewModelScopes.getViewModelCoroutineScope(viewModel),
+	          viewModel.viewModelScope.launch(
 	            block = PlanReminderCancelJob(
 	              viewModel,
 	              planId,
 	              null,
 	              0,
-	            )
+	            ) as suspend CoroutineScope.() -> Unit
 	          )
 	        }
 	        cancelledState.value = false
@@ -222,13 +225,13 @@ class DeferredAction4 private constructor(
 	        val extraActions = (viewModel.extraActionsState.value as List<GoalAction>).toTypedArray()
 	        // Variables declared by the steps plus the built-in ones.
 	        val declared = SetFactory.union(
-	          CollectionUtils.toSet(
+	          (
 	            GoalActionScanner.collectVariableNames(
 	              goals,
 	              action,
 	              *extraActions,
-	            ),
-	          ),
+	            )
+	          ).toSet(),
 	          GoalActionScanner.builtinVariables,
 	        )
 	        // A LinkedHashSet keeps names unique and in first-reference order, so the undeclared
@@ -237,11 +240,11 @@ class DeferredAction4 private constructor(
 	        // Only names referenced by the main action are checked; extra actions add declared
 	        // names but their own references are not checked.
 	        GoalActionScanner.collectActionVariables(action, referenced)
-	        val undeclared = CollectionUtils.toList(
+	        val undeclared = (
 	          referenced.filter { name ->
 	            name !in declared
-	          },
-	        )
+	          }
+	        ).toList()
 	        // Confirmation goes ahead only when every referenced name is declared; otherwise the
 	        // missing names are stored in the state instead.
 	        if (undeclared.isEmpty()) {
@@ -549,13 +552,12 @@ class DeferredAction4 private constructor(
 	        val scope = operandB as CoroutineScope
 	        val sheetState = operandC as BottomSheetHandle
 	        val onDismiss = operandD as Function0<*>
-	        CoroutineLauncher.launch(
-	          scope,
+	        scope.launch(
 	          block = SheetStateSuspendLambda(
 	            sheetState,
 	            null,
 	            6,
-	          )
+	          ) as suspend CoroutineScope.() -> Unit
 	        ).invokeOnCompletion(
 	          CompletionAction(
 	            3,

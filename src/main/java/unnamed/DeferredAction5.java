@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http2.Http2Connection;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import okhttp3.internal.Util;
 
 /**
  * A deferred call whose behaviour is picked by kind. receiver and argument are cast to the types
@@ -70,16 +72,16 @@ public final class DeferredAction5 implements Function0 {
                     }
                 } catch (IOException e) {
                     connection.close(2, 2, e);
-                    ConnectionUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return unit;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
-                    ConnectionUtils.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 // This is the normal end of the stream. Every path closes the reader.
                 connection.close(1, 9, null);
-                ConnectionUtils.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return unit;
             case 7:
                 ((PayloadCallback) receiver).invoke((LearningPlan) argument);

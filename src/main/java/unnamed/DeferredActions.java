@@ -50,8 +50,8 @@ public final class DeferredActions implements Function0 {
                 Function0 onDismiss = (Function0) this.onDismiss;
                 AnalyticsHub settings = (AnalyticsHub) this.settings;
                 MainViewModel flag = (MainViewModel) this.flag;
-                ExpandController modeState = this.modeState;
-                ExpandController cropState = this.cropState;
+                MutableState modeState = this.modeState;
+                MutableState cropState = this.cropState;
                 MutableState tipState = this.tipState;
                 // Any value other than a ClaimResult is handled as if there were no claim.
                 Outcome value = (Outcome) modeState.getValue();

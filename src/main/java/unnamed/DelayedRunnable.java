@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.Owner;
 import kotlinx.coroutines.Job;
@@ -32,6 +34,7 @@ import java.nio.MappedByteBuffer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 
 /**
  * Dispatches on kind, and target must have the type the matching case casts it to, or run throws
@@ -159,7 +162,7 @@ public final class DelayedRunnable implements Runnable {
                                                 List list = (List) value;
                                                 // String.valueOf turns a missing first text into
                                                 // "null" instead of failing.
-                                                reporter.reportTextChanged(scrollNodeId, String.valueOf(list != null ? (AnnotatedString) CollectionHelpers.firstOrNull(list) : null));
+                                                reporter.reportTextChanged(scrollNodeId, String.valueOf(list != null ? (AnnotatedString) CollectionsKt.firstOrNull(list) : null));
                                             }
                                         }
                                     } else {
@@ -172,7 +175,7 @@ public final class DelayedRunnable implements Runnable {
                                                     previousValue = null;
                                                 }
                                                 List previousList = (List) previousValue;
-                                                AnnotatedString previousText = previousList != null ? (AnnotatedString) CollectionHelpers.firstOrNull(previousList) : null;
+                                                AnnotatedString previousText = previousList != null ? (AnnotatedString) CollectionsKt.firstOrNull(previousList) : null;
                                                 Object currentValue = props.get(textKey);
                                                 if (currentValue == null) {
                                                     currentValue = null;
@@ -180,7 +183,7 @@ public final class DelayedRunnable implements Runnable {
                                                 List currentList = (List) currentValue;
                                                 AnnotatedString currentText;
                                                 if (currentList != null) {
-                                                    currentText = (AnnotatedString) CollectionHelpers.firstOrNull(currentList);
+                                                    currentText = (AnnotatedString) CollectionsKt.firstOrNull(currentList);
                                                 } else {
                                                     currentText = null;
                                                 }
@@ -462,7 +465,7 @@ public final class DelayedRunnable implements Runnable {
                                 try {
                                     taskMatch = appTask.getTaskInfo().taskId == activity.getTaskId();
                                 } catch (Throwable error) {
-                                    taskMatch = Results.createFailure(error);
+                                    taskMatch = ResultKt.createFailure(error);
                                 }
                                 Boolean noMatch = Boolean.FALSE;
                                 if (taskMatch instanceof kotlin.Result.Failure) {
@@ -495,10 +498,10 @@ public final class DelayedRunnable implements Runnable {
                     activity.startActivity(restartIntent);
                     outcome = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    outcome = Results.createFailure(error);
+                    outcome = ResultKt.createFailure(error);
                 }
                 // Any failure in this kind is only logged, and nothing escapes run.
-                Throwable bringToFrontError = ResultChecks.exceptionOrNull(outcome);
+                Throwable bringToFrontError = ResultBridge.exceptionOrNull(outcome);
                 if (bringToFrontError != null) {
                     Log.w("LX_AUTOMATION", "skillDebug.bringEditorToFront failed taskId=" + activity.getTaskId(), bringToFrontError);
                 }
@@ -532,7 +535,7 @@ public final class DelayedRunnable implements Runnable {
                         if (tasks != null) {
                             // This takes the first app task, which is not checked to be this
                             // activity's task.
-                            ActivityManager.AppTask firstTask = (ActivityManager.AppTask) CollectionHelpers.firstOrNull(tasks);
+                            ActivityManager.AppTask firstTask = (ActivityManager.AppTask) CollectionsKt.firstOrNull(tasks);
                             if (firstTask != null) {
                                 firstTask.moveToFront();
                                 moveResult = Unit.INSTANCE;
@@ -540,18 +543,18 @@ public final class DelayedRunnable implements Runnable {
                         }
                     }
                 } catch (Throwable error) {
-                    moveResult = Results.createFailure(error);
+                    moveResult = ResultKt.createFailure(error);
                 }
                 // Relaunching is the fallback when moving to front threw. 805306368 is NEW_TASK |
                 // SINGLE_TOP, and a failed relaunch is ignored.
-                if (ResultChecks.exceptionOrNull(moveResult) != null) {
+                if (ResultBridge.exceptionOrNull(moveResult) != null) {
                     try {
                         Intent relaunchIntent = new Intent(hostActivity, hostActivity.getClass());
                         relaunchIntent.addFlags(805306368);
                         hostActivity.startActivity(relaunchIntent);
                         return;
                     } catch (Throwable error) {
-                        Results.createFailure(error);
+                        ResultKt.createFailure(error);
                         return;
                     }
                 }

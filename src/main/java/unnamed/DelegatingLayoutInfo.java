@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * Deletes code points before the selection start and after the selection end. A surrogate pair

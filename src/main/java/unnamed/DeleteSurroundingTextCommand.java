@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * Deletes text around the selection: first after selectionEnd, then before selectionStart.
@@ -66,7 +67,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return StringUtils.appendIntChar(new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor)
+        return CommonUtils.appendIntChar(new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor)
                 .append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -8,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Variant picks the behaviour. 0, 1, 2 and the default pass the item list to a different
@@ -67,7 +70,7 @@ public final class DelimiterSearchFunction implements Function2 {
                   // With a single delimiter, one indexOf scan replaces testing every position
                   // against the list.
                   if (size == 1) {
-                     String delimiter = (String) CollectionUtils.single(delimiters);
+                     String delimiter = (String) CollectionsKt.single(delimiters);
                      int index = StringsBridge.indexOf$default(sequence, delimiter, startIndex, false, 4);
                      if (index >= 0) {
                         Integer position = index;
@@ -134,7 +137,7 @@ public final class DelimiterSearchFunction implements Function2 {
                               }
                               candidate = iterator.next();
                               delimiter = (String) candidate;
-                           } while (!StringUtils2.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                           } while (!StringsKt.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
                            String found = (String) candidate;
                            if (found != null) {
                               Integer position = startIndex;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,12 +29,19 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class DemoContent {
     /**
      * Twelve demo cards, shown in this order in the sandbox list.
      */
-    public static final List DEMO_CARDS = ListUtils.Y(new DemoCard[]{new DemoCard("🚀", "演示卡片 1", "向上滑动可以浏览更多内容"), new DemoCard("📚", "演示卡片 2", "星辰助手正在替你操作屏幕"), new DemoCard("⚡", "演示卡片 3", "全程仅滑动，安全可复现"), new DemoCard("🎯", "演示卡片 4", "无障碍能力只在本机运行"), new DemoCard("💡", "演示卡片 5", "这就是自动化的第一步"), new DemoCard("🎨", "演示卡片 6", "你也可以录制自己的技能"), new DemoCard("🔔", "演示卡片 7", "给助理安排定时任务"), new DemoCard("📈", "演示卡片 8", "让重复操作自动完成"), new DemoCard("🧩", "演示卡片 9", "多个技能可以组合成技能组"), new DemoCard("🌟", "演示卡片 10", "马上开始创建你的第一个助理"), new DemoCard("🍀", "演示卡片 11", "滑动效果一目了然"), new DemoCard("🎁", "演示卡片 12", "完成体验即可解锁新手成就")});
+    public static final List DEMO_CARDS = CollectionsKt.listOf(new DemoCard[]{new DemoCard("🚀", "演示卡片 1", "向上滑动可以浏览更多内容"), new DemoCard("📚", "演示卡片 2", "星辰助手正在替你操作屏幕"), new DemoCard("⚡", "演示卡片 3", "全程仅滑动，安全可复现"), new DemoCard("🎯", "演示卡片 4", "无障碍能力只在本机运行"), new DemoCard("💡", "演示卡片 5", "这就是自动化的第一步"), new DemoCard("🎨", "演示卡片 6", "你也可以录制自己的技能"), new DemoCard("🔔", "演示卡片 7", "给助理安排定时任务"), new DemoCard("📈", "演示卡片 8", "让重复操作自动完成"), new DemoCard("🧩", "演示卡片 9", "多个技能可以组合成技能组"), new DemoCard("🌟", "演示卡片 10", "马上开始创建你的第一个助理"), new DemoCard("🍀", "演示卡片 11", "滑动效果一目了然"), new DemoCard("🎁", "演示卡片 12", "完成体验即可解锁新手成就")});
 
     /**
      * Draws one card for the given DemoCard. changed carries the caller's flags and is passed
@@ -43,7 +54,7 @@ public abstract class DemoContent {
         if ((((composer.changed(card) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardBridge.Card(SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 96), BorderFactory.b(16), ColorUtils.I(Color2.c(0.5f, ((ThemeColors) composer.consume(ColorSchemeFactory.a)).r), composer, 0), null, null, ComposableLambdaKt.x0(-536440294, new DemoCardContent(0, card), composer), composer, 196614, 24);
+            CardBridge.Card(SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 96), RoundedCornerShapeBridge.RoundedCornerShape(16), ColorUtils.I(ColorBridge.copy(0.5f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(-536440294, new DemoCardContent(0, card), composer), composer, 196614, 24);
         }
         // When no scope is returned, no updater is attached.
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
@@ -67,13 +78,13 @@ public abstract class DemoContent {
         } else {
             Modifier fillElement = SizeBridge.FillWholeMaxSize;
             Modifier columnModifier = AlphaModifier.l(AlphaModifier.m(fillElement));
-            VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             HorizontalBias horizontalBias = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = BoxKt.a(verticalArrangement, horizontalBias, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = DelayKt.H(composer, columnModifier);
-            ComposeBuilder.Q.getClass();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 composeApplier = ThemeDefaults.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -83,7 +94,7 @@ public abstract class DemoContent {
             }
             Function2 setMeasurePolicy = ThemeDefaults.f;
             ComposeSetter.q(composer, setMeasurePolicy, columnPolicy);
-            LocalsSetter setLocals = ThemeDefaults.e;
+            Function2 setLocals = ThemeDefaults.e;
             ComposeSetter.q(composer, setLocals, columnLocals);
             Function2 setKeyHash = ThemeDefaults.g;
             // The column, row and text column each run the same four setters in the same order,
@@ -101,7 +112,7 @@ public abstract class DemoContent {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = DelayKt.H(composer, modifierM);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierM);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeApplier);
@@ -118,15 +129,15 @@ public abstract class DemoContent {
             IconButtonBridge.IconButton(onLeadingClick, null, false, null, null, ComposableLambdas2.a, composer, (dirty & 14) | 196608, 30);
             // With the literal 1.0f this never throws; the guard rejects weights of zero or less.
             if (!(1.0f > 0.0)) {
-                String s = StringUtils.i("invalid weight ", 1.0f, "; must be greater than zero");
+                String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
             }
             // Weights above Float.MAX_VALUE are clamped to it, so 1.0f passes through unchanged.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            MeasurePolicy textColumnPolicy = BoxKt.a(verticalArrangement, horizontalBias, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = DelayKt.H(composer, layoutWeightElement);
+            Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeApplier);
@@ -141,17 +152,17 @@ public abstract class DemoContent {
             ComposeSetter.q(composer, setModifier, textColumnMaterialized);
             long titleSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.h;
-            ProvidableCompositionLocal colorsKey = ColorSchemeFactory.a;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The title is passed size 18 and the subtitle below is passed size 12.
-            TextBridge.Text("演示沙盒", null, ((ThemeColors) composer.consume(colorsKey)).o, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextBridge.Text("演示沙盒", null, ColorSchemeBridge.getOnBackground((ColorScheme) composer.consume(colorsKey)), titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long subtitleSize = TextUnitKt.getSp(12);
-            TextBridge.Text("稍等片刻，看星辰助手自动滑动这个列表 👇", null, ((ThemeColors) composer.consume(colorsKey)).s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextBridge.Text("稍等片刻，看星辰助手自动滑动这个列表 👇", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNode();
             // dirty >> 3 & 0xe moves the onActionClick bits down: 32 becomes 4, and 16 becomes 2.
             Intrinsics.p(onActionClick, null, false, null, null, null, null, ComposableLambdas2.b, composer, 0x30000000 | dirty >> 3 & 0xe, 510);
             composer.endNode();
             Modifier listModifier = PaddingBridge.padding$default(fillElement, 16, 0.0f, 2);
-            SpacedArrangement itemSpacing = ArrangementBridge.spacedBy(12);
+            HorizontalOrVertical itemSpacing = ArrangementBridge.spacedBy(12);
             composer.startReplaceGroup(-1017353849);
             // The list content is created only when the slot holds SharedInstanceHolder.a. Later
             // recompositions reuse the stored lambda.

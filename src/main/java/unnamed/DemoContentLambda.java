@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +15,10 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One function object stands in for many composable bodies. The index picks the body when invoke
@@ -39,7 +47,7 @@ public final class DemoContentLambda implements Function2 {
         final String collapseLabel = "\u6536\u8d77";
         final Modifier.Companion modifier = Modifier.Companion;
         final Object emptyMarker = RememberDefaults.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final MutableState state = this.state;
         switch (index) {
             case 0: {
@@ -67,7 +75,7 @@ public final class DemoContentLambda implements Function2 {
                     // sits inside it. Every startReplaceableGroup must be matched by exactly one
                     // endReplaceable, or the composer's group structure goes out of step.
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ThemeTokens5.tokenD, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ThemeTokens5.tokenD, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -84,7 +92,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ThemeTokens5.tokenG, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ThemeTokens5.tokenG, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -101,7 +109,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentF, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentF, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -118,7 +126,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentJ, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentJ, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -135,7 +143,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentM, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentM, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -144,13 +152,13 @@ public final class DemoContentLambda implements Function2 {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final CompositionKey colorsKey = LocalContentColor.contentColorKey;
+                    final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     // Container and content come from two separate reads of the same key. The
                     // reads happen before the group opens, so they stay outside the remembered
                     // slot and are repeated on every pass.
-                    final long container = ((ThemeColors) composer.consume(colorsKey)).container;
-                    final long content = ((ThemeColors) composer.consume(colorsKey)).content;
-                    final BorderStroke2 border = BorderFactory.defaultBorder;
+                    final long container = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorsKey));
+                    final long content = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey));
+                    final CornerBasedShape border = RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceableGroup(923610117);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
@@ -178,7 +186,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentB, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentB, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -208,7 +216,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, TypographyTokens.overlineStyle, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TypographyTokens.overlineStyle, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -217,10 +225,10 @@ public final class DemoContentLambda implements Function2 {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final CompositionKey colorsKey = LocalContentColor.contentColorKey;
-                    final long container = ((ThemeColors) composer.consume(colorsKey)).container;
-                    final long content = ((ThemeColors) composer.consume(colorsKey)).content;
-                    final BorderStroke2 border = BorderFactory.defaultBorder;
+                    final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    final long container = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorsKey));
+                    final long content = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey));
+                    final CornerBasedShape border = RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceableGroup(-91992162);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
@@ -246,7 +254,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, AnimationSpec2.standardSpec, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, AnimationSpec2.standardSpec, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -263,7 +271,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, TextComposables.BODY_SMALL, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TextComposables.BODY_SMALL, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -272,10 +280,10 @@ public final class DemoContentLambda implements Function2 {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final CompositionKey colorsKey = LocalContentColor.contentColorKey;
-                    final long container = ((ThemeColors) composer.consume(colorsKey)).container;
-                    final long content = ((ThemeColors) composer.consume(colorsKey)).content;
-                    final BorderStroke2 border = BorderFactory.defaultBorder;
+                    final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    final long container = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorsKey));
+                    final long content = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey));
+                    final CornerBasedShape border = RoundedCornerShapeKt.getCircleShape();
                     composer.startReplaceableGroup(1336738324);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
@@ -301,7 +309,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, TextComposables.TITLE_MEDIUM, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TextComposables.TITLE_MEDIUM, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -318,7 +326,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, TextComposables.BUTTON, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TextComposables.BUTTON, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -348,7 +356,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ContentSlots.slotI, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ContentSlots.slotI, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -365,7 +373,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ContentSlots.slotK, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ContentSlots.slotK, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -391,7 +399,7 @@ public final class DemoContentLambda implements Function2 {
                             VectorBuilder builder = new VectorBuilder("Filled.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFill = PathDefaults.DEFAULT_FILL;
-                            SolidBrush brush = new SolidBrush(PathColors.DEFAULT);
+                            SolidColor brush = new SolidBrush(PathColors.DEFAULT);
                             // The path has three subpaths, each ended by close(). All three must
                             // be in place before addPath reads path.nodes.
                             VectorPathBuilder path = PathBuilders.startPath(20.0F, 18.69F, 7.84F, 6.14F);
@@ -445,10 +453,10 @@ public final class DemoContentLambda implements Function2 {
                     // whichever group was opened. A null value throws on unboxing here.
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceableGroup(-253555499);
-                        color = ((ThemeColors) composer.consume(LocalContentColor.contentColorKey)).container;
+                        color = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceableGroup(-253554242);
-                        color = ((ThemeColors) composer.consume(LocalContentColor.contentColorKey)).muted;
+                        color = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     IconBridge.Icon(icon, contentDescription, null, color, composer, 0, 4);
@@ -468,7 +476,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ContentHolder.contentE, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ContentHolder.contentE, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -485,7 +493,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ContentHolder.contentG, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ContentHolder.contentG, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -502,7 +510,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, SpecKeys.duodenarySpec, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, SpecKeys.duodenarySpec, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -519,7 +527,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, ComposableLambdaHolder.lambdaA, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ComposableLambdaHolder.lambdaA, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -552,7 +560,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipV, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipV, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -595,7 +603,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipY, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipY, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -612,7 +620,7 @@ public final class DemoContentLambda implements Function2 {
                     }
                     final Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtons.iconButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipB, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipB, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -42,6 +42,6 @@ public final class DemoFinishedEvent extends Event {
 
     public final String toString() {
         // The string uses the label PipelineCompleted, not the class name, so logs show that name.
-        return StringUtils.startWithBoolean("PipelineCompleted(pipelineId=", this.pipelineId, ", success=", ", completedSkills=", this.success).append(this.completedSkills).append(", failedSkills=").append(this.failedSkills).append(", skippedSkills=").append(this.skippedSkills).append(")").toString();
+        return CommonUtils.newBuilderAppendFlag("PipelineCompleted(pipelineId=", this.pipelineId, ", success=", ", completedSkills=", this.success).append(this.completedSkills).append(", failedSkills=").append(this.failedSkills).append(", skippedSkills=").append(this.skippedSkills).append(")").toString();
     }
 }

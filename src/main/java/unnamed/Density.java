@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+
 /**
  * Converts between pixels, dp and sp using the screen density and the font scale.
  */
@@ -107,7 +110,7 @@ public interface Density {
      */
     default long convertSizeToPx(long size) {
         // Example: density 2.0 turns x 3 and y 4 into 6 and 8.
-        return size != 9205357640488583168L ? ResultUtils.packFloats(toDp(PackedOffset.getX(size)), toDp(PackedOffset.getY(size))) : 9205357640488583168L;
+        return size != 9205357640488583168L ? DpBridge.DpSize(toDp(OffsetBridge.getX(size)), toDp(OffsetBridge.getY(size))) : 9205357640488583168L;
     }
 
     /**

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
@@ -78,11 +81,11 @@ class DensityDelegate(
         // A timeout of zero or less fails the pending continuation at once. The job below then
         // fires again with no delay.
         if (timeMillis <= 0L) {
-            continuation?.resumeWith(Result.failure(AwaitTimeoutException(timeMillis)))
+            continuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         val job = owner.coroutineScope.launch {
             delay(timeMillis)
-            continuation?.resumeWith(Result.failure(AwaitTimeoutException(timeMillis)))
+            continuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         try {
             return this.block()
@@ -94,12 +97,12 @@ class DensityDelegate(
     }
 
     /**
-     * Only AwaitTimeoutException becomes null; any other exception still propagates.
+     * Only PointerEventTimeoutCancellationException becomes null; any other exception still propagates.
      */
     suspend fun <T> runWithTimeoutOrNull(timeMillis: Long, block: suspend DensityDelegate.() -> T): T? {
         return try {
             runWithTimeout(timeMillis, block)
-        } catch (e: AwaitTimeoutException) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
     }

@@ -14,7 +14,7 @@ public final class DensityScope implements Density2 {
 
     @Override
     public final CoroutineContext toDpSize(CoroutineContext.Key contextKey) {
-        return CoroutineLauncher3.K(this, contextKey);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class DensityScope implements Density2 {
 
     @Override
     public final CoroutineContext toSize(CoroutineContext contextRef) {
-        return CoroutineLauncher3.N(this, contextRef);
+        return CoroutineContext.Element.DefaultImpls.plus(this, contextRef);
     }
 
     @Override
     public final KeyedItem2 toRect(CoroutineContext.Key contextKey) {
-        return CoroutineLauncher3.z(this, contextKey);
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 }

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
 
 public abstract class DeployHelper {
 
@@ -24,7 +25,7 @@ public abstract class DeployHelper {
             }
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = ResultFactory.failure(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable e = Result.a(result);
         if (e != null) {
@@ -42,7 +43,7 @@ public abstract class DeployHelper {
             }
             result = parsePendingImport(FileTexts.readText(file, TextCharsets.DEFAULT));
         } catch (Throwable th) {
-            result = ResultFactory.failure(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable e = Result.a(result);
         if (e != null) {
@@ -81,7 +82,7 @@ public abstract class DeployHelper {
                 return null;
             }
         } catch (Throwable th) {
-            ResultFactory.failure(th);
+            ResultKt.createFailure(th);
         }
         // Without a kind/payload envelope the text is read as a bare skill.
         Object result;
@@ -89,7 +90,7 @@ public abstract class DeployHelper {
             ReactiveSkill skill = JsonProvider.decodeSkill(text);
             result = new PendingSkillImport(skill);
         } catch (Throwable th) {
-            result = ResultFactory.failure(th);
+            result = ResultKt.createFailure(th);
         }
         return (PendingImport) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
@@ -124,7 +125,7 @@ public abstract class DeployHelper {
             FileTexts.writeText(file, jsonStr, TextCharsets.DEFAULT);
             result = Log.i("LX_MCP", "pending import saved kind=" + kind + " " + summary);
         } catch (Throwable th) {
-            result = ResultFactory.failure(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable e = Result.a(result);
         if (e != null) {

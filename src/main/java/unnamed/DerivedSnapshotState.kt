@@ -1,20 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import androidx.collection.MutableObjectIntMap
+import androidx.compose.runtime.internal.IntRef
+import androidx.compose.runtime.derivedStateObservers
+import androidx.compose.runtime.DerivedSnapshotState.ResultRecord
+import androidx.compose.runtime.DerivedStateObserver
+import androidx.compose.runtime.DerivedState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshots.StateObjectImpl
+import androidx.compose.runtime.snapshots.StateObject
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.StateRecord
+import androidx.compose.runtime.snapshots.lock
+import androidx.compose.runtime.snapshots.currentSnapshot
+import androidx.compose.runtime.snapshots.current
 
 /** State whose value is calculated from other states and recalculated once those change. */
 class DerivedSnapshotState(
     val calculation: () -> Any?,
-    val policy: SnapshotMutationPolicy?
-) : StateObject(), DerivedState {
+    override val policy: SnapshotMutationPolicy<Any?>?
+) : StateObjectImpl(), DerivedState<Any?> {
 
     /**
      * Head of the record chain. prependStateRecord replaces it.
      */
-    var first: ResultRecord = ResultRecord()
+    var first: ResultRecord<Any?> = ResultRecord<Any?>()
 
     override fun firstStateRecord(): StateRecord = first
 
     override fun prependStateRecord(value: StateRecord) {
-        first = value as ResultRecord
+        first = value as ResultRecord<Any?>
     }
 
     /**
@@ -22,31 +39,31 @@ class DerivedSnapshotState(
      * records dependencies, and writes or updates a record.
      */
     fun currentRecord(
-        readable: ResultRecord,
+        readable: ResultRecord<Any?>,
         snapshot: Snapshot,
         forceDependencyReads: Boolean,
         calculation: () -> Any?
-    ): ResultRecord {
+    ): ResultRecord<Any?> {
         var record = readable
         if (readable.isValid(this, snapshot)) {
             // A cached result still reports its dependencies to the read observer, so an enclosing
             // observer subscribes to them as if they were recalculated.
             if (forceDependencyReads) {
-                val observers = RuntimeSupport.derivedStateObservers()
+                val observers = derivedStateObservers()
                 val startCount = observers.size
                 if (startCount > 0) {
                     val content = observers.content
                     for (index in 0 until startCount) {
-                        (content[index] as DerivedStateListener).start()
+                        (content[index] as DerivedStateObserver).start(this)
                     }
                 }
                 // start() and done() are always paired, even if replaying the reads throws.
                 try {
                     val dependencies = readable.dependencies
                     val levelSlot = DerivedStateSupport.calculationLevel
-                    var nested = levelSlot.get() as IntHolder?
+                    var nested = levelSlot.get() as IntRef?
                     if (nested == null) {
-                        nested = IntHolder()
+                        nested = IntRef()
                         levelSlot.set(nested)
                     }
                     val level = nested.element
@@ -68,7 +85,7 @@ class DerivedSnapshotState(
                                     if ((slot and 0xFFL) < 0x80L) {
                                         // For example, group 1 at position 3 maps to entry 11.
                                         val index = (group shl 3) + position
-                                        val state = keys[index] as ObservedState
+                                        val state = keys[index] as StateObject
                                         // The nesting depth is the caller's level plus the depth
                                         // stored for that dependency.
                                         nested.element = level + values[index]
@@ -93,7 +110,7 @@ class DerivedSnapshotState(
                     if (doneCount > 0) {
                         val content = observers.content
                         for (index in 0 until doneCount) {
-                            (content[index] as DerivedStateListener).done()
+                            (content[index] as DerivedStateObserver).done(this)
                         }
                     }
                 }
@@ -102,20 +119,20 @@ class DerivedSnapshotState(
         }
 
         // A fresh table, so dependencies that are no longer read are dropped.
-        val newDependencies = ObjectIntTable()
+        val newDependencies = MutableObjectIntMap<StateObject>()
         val levelSlot = DerivedStateSupport.calculationLevel
-        var nested = levelSlot.get() as IntHolder?
+        var nested = levelSlot.get() as IntRef?
         if (nested == null) {
-            nested = IntHolder()
+            nested = IntRef()
             levelSlot.set(nested)
         }
         val level = nested.element
-        val observers = RuntimeSupport.derivedStateObservers()
+        val observers = derivedStateObservers()
         val startCount = observers.size
         if (startCount > 0) {
             val content = observers.content
             for (index in 0 until startCount) {
-                (content[index] as DerivedStateListener).start()
+                (content[index] as DerivedStateObserver).start(this)
             }
         }
         val value = try {
@@ -133,13 +150,13 @@ class DerivedSnapshotState(
             if (doneCount > 0) {
                 val content = observers.content
                 for (index in 0 until doneCount) {
-                    (content[index] as DerivedStateListener).done()
+                    (content[index] as DerivedStateObserver).done(this)
                 }
             }
         }
 
-        synchronized(SnapshotSupport.lock) {
-            val current = SnapshotSupport.currentSnapshot()
+        synchronized(lock) {
+            val current = currentSnapshot()
             val previous = readable.result
             val policy = this.policy
             // An equivalent result keeps the old value and record and refreshes only dependencies
@@ -149,14 +166,14 @@ class DerivedSnapshotState(
                 readable.resultHash = readable.readableHash(this, current)
             } else {
                 val first = this.first
-                val written = synchronized(SnapshotSupport.lock) {
+                val written = synchronized(lock) {
                     val newRecord = SnapshotSupport.newRecord(first, this)
                     newRecord.assign(first)
                     // The new record belongs to the current snapshot.
                     newRecord.snapshotId = current.snapshotId()
                     newRecord
                 }
-                record = written as ResultRecord
+                record = written as ResultRecord<Any?>
                 record.dependencies = newDependencies
                 record.resultHash = record.readableHash(this, current)
                 record.result = value
@@ -164,11 +181,11 @@ class DerivedSnapshotState(
         }
 
         // Only the outermost calculation marks the record as valid for the current snapshot
-        val outerLevel = DerivedStateSupport.calculationLevel.get() as IntHolder?
+        val outerLevel = DerivedStateSupport.calculationLevel.get() as IntRef?
         if (outerLevel != null && outerLevel.element == 0) {
-            SnapshotSupport.currentSnapshot().notifyObjectsInitialized()
-            synchronized(SnapshotSupport.lock) {
-                val current = SnapshotSupport.currentSnapshot()
+            currentSnapshot().notifyObjectsInitialized()
+            synchronized(lock) {
+                val current = currentSnapshot()
                 record.validSnapshotId = current.snapshotId()
                 record.validSnapshotWriteCount = current.writeCount()
             }
@@ -182,27 +199,27 @@ class DerivedSnapshotState(
      * calculation throws.
      */
     override fun getValue(): Any? {
-        val observer = SnapshotSupport.currentSnapshot().readObserver()
+        val observer = currentSnapshot().readObserver()
         observer?.invoke(this)
-        val snapshot = SnapshotSupport.currentSnapshot()
-        return currentRecord(SnapshotSupport.readable(first, snapshot) as ResultRecord, snapshot, true, calculation).result
+        val snapshot = currentSnapshot()
+        return currentRecord(current(first, snapshot) as ResultRecord<Any?>, snapshot, true, calculation).result
     }
 
     /**
      * Unlike getValue, a cached result does not replay its dependency reads here.
      */
-    fun currentResultRecord(): ResultRecord {
-        val snapshot = SnapshotSupport.currentSnapshot()
-        return currentRecord(SnapshotSupport.readable(first, snapshot) as ResultRecord, snapshot, false, calculation)
+    fun currentResultRecord(): ResultRecord<Any?> {
+        val snapshot = currentSnapshot()
+        return currentRecord(current(first, snapshot) as ResultRecord<Any?>, snapshot, false, calculation)
     }
 
     override fun toString(): String {
-        SnapshotSupport.current(first) as ResultRecord
+        current(first) as ResultRecord<Any?>
         val builder = StringBuilder("DerivedState(value=")
-        val record = SnapshotSupport.current(first) as ResultRecord
+        val record = current(first) as ResultRecord<Any?>
         // Never calculates. An invalid record prints "<Not calculated>".
         return builder.append(
-            if (record.isValid(this, SnapshotSupport.currentSnapshot())) record.result.toString() else "<Not calculated>"
+            if (record.isValid(this, currentSnapshot())) record.result.toString() else "<Not calculated>"
         ).append(")@").append(hashCode()).toString()
     }
 }

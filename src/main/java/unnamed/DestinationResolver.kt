@@ -12,7 +12,7 @@ class DestinationResolver(
     navigatorState: ComposableNavigator,
     composeRoute: PayloadCallback,
     dialogRoute: PayloadCallback,
-    sessionState: MutableState,
+    sessionState: MutableState<Any?>,
     branch: Int,
 ) : Lambda(1), PayloadCallback {
     val navigatorState = navigatorState

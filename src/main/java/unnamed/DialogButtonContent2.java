@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -17,6 +19,9 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Selects one of 29 content bodies through the int kind, so a single class stands in for many
@@ -191,7 +196,7 @@ public final class DialogButtonContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     IconBridge.Icon(gu0.q(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer9, 432, 8);
-                    TextBridge.Text("复用目标", null, 0L, StringUtils.paddingToLong(Modifier.Companion, 4, composer9, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
+                    TextBridge.Text("复用目标", null, 0L, CommonUtils.paddingToLong(Modifier.Companion, 4, composer9, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -202,7 +207,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    TextBridge.Text("删除", null, ((ThemeColors) composer10.consume(nc0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) composer10.consume(nc0.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -224,8 +229,8 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    IconBridge.Icon(ContextUtils.getShareIcon(), null, SizeBridge.size(Modifier.Companion, 14), 0L, composer12, 432, 8);
-                    TextBridge.Text("分享", null, 0L, StringUtils.paddingToLong(Modifier.Companion, 4, composer12, 11), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
+                    IconBridge.Icon(ShareKt.getShare(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 14), 0L, composer12, 432, 8);
+                    TextBridge.Text("分享", null, 0L, CommonUtils.paddingToLong(Modifier.Companion, 4, composer12, 11), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -279,7 +284,7 @@ public final class DialogButtonContent2 implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                // Here the receiver is an s92 rather than a ButtonScope. Bit 4 is never computed,
+                // Here the receiver is an LazyItemScope rather than a ButtonScope. Bit 4 is never computed,
                 // so the check uses mask 17 only.
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
                     HistoryComposables.OfflineNotice(0, composer16);
@@ -315,7 +320,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
-                    TextBridge.Text("解锁并立即执行", null, ColorPalette4.Black, TextUnitKt.getSp(17), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
+                    TextBridge.Text("解锁并立即执行", null, ColorBridge.Black, TextUnitKt.getSp(17), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -326,7 +331,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
-                    TextBridge.Text("忽略", null, ColorBridge.copy(0.6f, ColorPalette4.White), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 3462, 0, 131058);
+                    TextBridge.Text("忽略", null, ColorBridge.copy(0.6f, ColorBridge.White), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 3462, 0, 131058);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -359,7 +364,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
-                    TextBridge.Text("本版本不再提醒", null, ((ThemeColors) composer23.consume(nc0.a)).s, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131058);
+                    TextBridge.Text("本版本不再提醒", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer23.consume(nc0.a)), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131058);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -370,7 +375,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
-                    TextBridge.Text("跳过", null, ColorBridge.copy(0.6f, ((ThemeColors) composer24.consume(nc0.a)).s), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 3078, 0, 131058);
+                    TextBridge.Text("跳过", null, ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer24.consume(nc0.a))), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 3078, 0, 131058);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -388,7 +393,7 @@ public final class DialogButtonContent2 implements Function3 {
                 yy1 animateFloat = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("shimmer", composer25, 0), -1000.0f, 1000.0f, ListFactory.G(ListFactory.T(1200, 0, ThemeColors2.defaultDimens, 2), 1, 4), "shimmer_x", composer25, 29064, 0);
                 // The middle stop uses alpha 0.8 and both outer stops use alpha 0.3 of the same
                 // theme color, so the brightest band sits in the middle of the gradient.
-                List colors = ListUtils.Y(new ColorPalette4(ColorBridge.copy(0.3f, ((ThemeColors) composer25.consume(nc0.a)).r)), new ColorPalette4(ColorBridge.copy(0.8f, ((ThemeColors) composer25.consume(nc0.a)).r)), new ColorPalette4(ColorBridge.copy(0.3f, ((ThemeColors) composer25.consume(nc0.a)).r)));
+                List colors = CollectionsKt.listOf(ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))), ColorBridge.box(ColorBridge.copy(0.8f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))), ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))));
                 // The start point is (value, 0) and the end point is (value + 500, 500). At value
                 // -1000 the points are (-1000, 0) and (-500, 500).
                 long start = br1.m(((Number) animateFloat.d.getValue()).floatValue(), 0.0f);

@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,6 +12,8 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
 /**
  * Renders the content of many small dialog buttons and list items from a single class, choosing
  * the body by kind. The constants below are the shared instances; each passes the kind that its
@@ -138,7 +143,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     // Adding a font weight also changes the trailing integers: 196614 and 131038
                     // here, against 6 and 131070 for a plain label. Keep them in step with the
                     // arguments passed.
-                    TextBridge.Text("再想想", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("再想想", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -151,7 +156,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // The theme color is read from the composition only on the emitting path, so a
                     // skipped recomposition never reads it.
-                    TextBridge.Text("仍要退出", null, ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("仍要退出", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -164,7 +169,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Both a 16 sp size and bold weight are passed, so both trailing integers
                     // differ from the plain-label values.
-                    TextBridge.Text("立即登录", null, 0L, TextUnitKt.getSp(16), FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextBridge.Text("立即登录", null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -311,7 +316,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     // Unlike the button labels, this one is given a modifier, a muted theme color
                     // and the theme's label style. That explains its different trailing integers
                     // (54 and 65528).
-                    TextBridge.Text("或新建一个动作", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 2, 5), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.localTypography)).labelStyle, composer, 54, 0, 65528);
+                    TextBridge.Text("或新建一个动作", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 2, 5), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +341,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("完成", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("完成", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -408,7 +413,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Badge content, with its own modifier, the theme's badge text color and an 11
                     // sp size.
-                    TextBridge.Text("📍 跨应用技能", PaddingBridge.padding(Modifier.Companion, 4, 2), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).badgeTextColor, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextBridge.Text("📍 跨应用技能", PaddingBridge.padding(Modifier.Companion, 4, 2), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).badgeTextColor, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 return Unit.INSTANCE;
             case 24: {
@@ -446,7 +451,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Drawn in the theme's error color and bold, which sets it apart from its
                     // paired cancel label in case 27.
-                    TextBridge.Text("删除", null, ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).errorColor, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 27:

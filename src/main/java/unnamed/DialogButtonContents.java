@@ -1,6 +1,11 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -25,6 +30,17 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorSchemeKt;
 // Composable content lambdas for buttons, a placeholder card and a padded background, selected by index.
 public final class DialogButtonContents implements Function3 {
     /**
@@ -131,7 +147,7 @@ public final class DialogButtonContents implements Function3 {
                     // The style is read from the composer, so this label follows the current
                     // theme's bodySmall typography. The text itself comes from the mode label for
                     // TEMPLATE, not a literal.
-                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(ThemeKeyHolder.instance)).bodySmall, composer3, 0, 0, 65534);
+                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).bodySmall, composer3, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -183,7 +199,7 @@ public final class DialogButtonContents implements Function3 {
                     // takes the value returned by paddingToLong, the slot that holds TextUnits.sp
                     // in other cases.
                     IconBridge.Icon(loadIcon, null, SizeBridge.size(companion, 20), 0L, composer7, 432, 8);
-                    TextBridge.Text("创建自定义技能", null, 0L, ComposeHelpers.paddingToLong(companion, 8, composer7, 16), FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
+                    TextBridge.Text("创建自定义技能", null, 0L, ComposeHelpers.paddingToLong(companion, 8, composer7, 16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -194,11 +210,11 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextItemStyle playArrowIcon = AutomatorUiHelpers.getPlayArrowIcon();
+                    TextItemStyle playArrowIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     Modifier.Companion companion2 = Modifier.Companion;
                     // Same shape as the custom-skill button, with an 18-square icon.
                     IconBridge.Icon(playArrowIcon, null, SizeBridge.size(companion2, 18), 0L, composer8, 432, 8);
-                    TextBridge.Text("运行", null, 0L, ComposeHelpers.paddingToLong(companion2, 6, composer8, 14), FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
+                    TextBridge.Text("运行", null, 0L, ComposeHelpers.paddingToLong(companion2, 6, composer8, 14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -225,7 +241,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("删除", null, ColorUtils.colorOf(4293870660L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 131066);
+                    TextBridge.Text("删除", null, ColorKt.Color(4293870660L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -282,7 +298,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     // The retry label takes the error colour from the colour scheme, so it follows
                     // the theme. The delete label above uses a fixed colour value instead.
-                    TextBridge.Text("重试", null, ((ThemeColors) composer15.consume(ColorSchemeLocal.instance)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                    TextBridge.Text("重试", null, ColorSchemeBridge.getError((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -328,7 +344,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     // This save label is 14 sp and bold. The plain save label at index 0 uses the
                     // defaults.
-                    TextBridge.Text("保存", null, 0L, TextUnitKt.getSp(14), FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 199686, 0, 131030);
+                    TextBridge.Text("保存", null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -342,7 +358,7 @@ public final class DialogButtonContents implements Function3 {
                     // Labels for indexes 19 to 22 come from string resources, looked up through
                     // the composer on each run that isn't skipped. Indexes 20 and 22 pass the same
                     // resource id.
-                    TextBridge.Text(StringResources.stringResource(2131624040, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131624040, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -353,7 +369,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextBridge.Text(StringResources.stringResource(2131624029, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131624029, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -364,7 +380,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextBridge.Text(StringResources.stringResource(2131624090, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131624090, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -375,7 +391,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextBridge.Text(StringResources.stringResource(2131624029, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131624029, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -390,13 +406,13 @@ public final class DialogButtonContents implements Function3 {
                     // Outer column of placeholder boxes; each layout node is created and its setters applied by hand
                     Modifier.Companion companion4 = Modifier.Companion;
                     Modifier outerModifier = SizeKt.fillMaxWidth(companion4, 1.0F);
-                    VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer24, 0);
                     int outerKeyHash = composer24.getCompoundKeyHash();
-                    LocalValuesMap outerLocals = composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap outerLocals = composer24.getCurrentCompositionLocalMap();
                     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer24, outerModifier);
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every layout node in this card follows the same sequence. Start the reusable
                     // node, then create it on first insertion or reuse the existing one. After
@@ -424,8 +440,8 @@ public final class DialogButtonContents implements Function3 {
                     ComposeSetter.updateComposeState(composer24, setModifier, outerMaterialized);
                     // The first two boxes are 4 and 160 high and span the full width above the
                     // padded column.
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(SizeBridge.height(SizeKt.fillMaxWidth(companion4, 1.0F), 4)), composer24, 0);
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(SizeBridge.height(SizeKt.fillMaxWidth(companion4, 1.0F), 160)), composer24, 0);
+                    BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(SizeBridge.height(SizeKt.fillMaxWidth(companion4, 1.0F), 4)), composer24, 0);
+                    BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(SizeBridge.height(SizeKt.fillMaxWidth(companion4, 1.0F), 160)), composer24, 0);
                     // Padded inner column
                     Modifier innerWidth = SizeKt.fillMaxWidth(companion4, 1.0F);
                     // This 16 is the inner column's padding and the spacer width after the title
@@ -435,7 +451,7 @@ public final class DialogButtonContents implements Function3 {
                     Modifier innerModifier = PaddingBridge.padding(innerWidth, padding);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer24, 0);
                     int innerKeyHash = composer24.getCompoundKeyHash();
-                    LocalValuesMap innerLocals = composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composer24.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer24, innerModifier);
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
@@ -451,13 +467,13 @@ public final class DialogButtonContents implements Function3 {
                     ComposeSetter.updateComposeState(composer24, setModifier, innerMaterialized);
                     // Header row
                     Modifier headerModifier = SizeKt.fillMaxWidth(companion4, 1.0F);
-                    HorizontalOrVerticalArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Space-between puts the weighted title line at the start and the badge at the
                     // far end.
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer24, 54);
                     int headerKeyHash = composer24.getCompoundKeyHash();
-                    LocalValuesMap headerLocals = composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer24.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer24, headerModifier);
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
@@ -480,20 +496,20 @@ public final class DialogButtonContents implements Function3 {
                     float lineHeight = 20;
                     Modifier titleLine = SizeBridge.height(weighted, lineHeight);
                     ProvidableCompositionLocal shapesLocal = ShapeSetLocal.instance;
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(titleLine, ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
-                    Spacers.spacer(composer24, SizeBridge.width(companion4, padding));
+                    BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(titleLine, ((Shapes) composer24.consume(shapesLocal)).getSmall())), composer24, 0);
+                    SpacerBridge.Spacer(composer24, SizeBridge.width(companion4, padding));
                     Modifier badge = SizeBridge.height(SizeBridge.width(companion4, 48), lineHeight);
                     RoundedCornerShape circle = CircleShapes.circle;
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(badge, circle)), composer24, 0);
+                    BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(badge, circle)), composer24, 0);
                     // Closes the header row only. The inner and outer columns stay open for the
                     // boxes that follow.
                     composer24.endNode();
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.height(SectionCard.weightOf(companion4, 12, composer24, companion4, 1.0F), 32), ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
+                    BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.height(SectionCard.weightOf(companion4, 12, composer24, companion4, 1.0F), 32), ((Shapes) composer24.consume(shapesLocal)).getSmall())), composer24, 0);
                     // Footer row
                     Modifier footerModifier = SectionCard.weightOf(companion4, padding, composer24, companion4, 1.0F);
                     MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer24, 54);
                     int footerKeyHash = composer24.getCompoundKeyHash();
-                    LocalValuesMap footerLocals = composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap footerLocals = composer24.getCurrentCompositionLocalMap();
                     Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer24, footerModifier);
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
@@ -510,7 +526,7 @@ public final class DialogButtonContents implements Function3 {
                     Modifier footerStartModifier = rowScope.weight(companion4, 1.0F, true);
                     MeasurePolicy footerStartPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer24, 48);
                     int footerStartKeyHash = composer24.getCompoundKeyHash();
-                    LocalValuesMap footerStartLocals = composer24.getCurrentCompositionLocalMap();
+                    CompositionLocalMap footerStartLocals = composer24.getCurrentCompositionLocalMap();
                     Modifier footerStartMaterialized = ComposedModifierKt.materializeModifier(composer24, footerStartModifier);
                     composer24.startReusableNode();
                     if (composer24.getInserting()) {
@@ -524,14 +540,14 @@ public final class DialogButtonContents implements Function3 {
                         CommonUtils.bindPair(footerStartKeyHash, composer24, footerStartKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer24, setModifier, footerStartMaterialized);
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.size(companion4, lineHeight), circle)), composer24, 0);
-                    Spacers.spacer(composer24, SizeBridge.width(companion4, 6));
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.height(SizeBridge.width(companion4, 80), padding), ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
+                    BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.size(companion4, lineHeight), circle)), composer24, 0);
+                    SpacerBridge.Spacer(composer24, SizeBridge.width(companion4, 6));
+                    BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.height(SizeBridge.width(companion4, 80), padding), ((Shapes) composer24.consume(shapesLocal)).getSmall())), composer24, 0);
                     // Closes the footer's start row. The next spacer and the 64-by-28 circle box
                     // go into the footer row beside it.
                     composer24.endNode();
-                    Spacers.spacer(composer24, SizeBridge.width(companion4, 8));
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.height(SizeBridge.width(companion4, 64), 28), circle)), composer24, 0);
+                    SpacerBridge.Spacer(composer24, SizeBridge.width(companion4, 8));
+                    BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.height(SizeBridge.width(companion4, 64), 28), circle)), composer24, 0);
                     // Closes the footer row, the padded inner column and the outer column: the
                     // three nodes still open at this point. Adding or removing a nested layout
                     // means changing the nodes closed here or the end calls above. Otherwise the
@@ -550,7 +566,7 @@ public final class DialogButtonContents implements Function3 {
                     // Font size is computed first and passed into the size slot together with a
                     // fixed colour.
                     long fontSize = TextUnitKt.getSp(12);
-                    TextBridge.Text("打开应用详情设置", null, ColorUtils.colorOf(4280640491L), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 3462, 0, 131058);
+                    TextBridge.Text("打开应用详情设置", null, ColorKt.Color(4280640491L), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -601,7 +617,7 @@ public final class DialogButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ContentPadding paddingValues = (ContentPadding) that;
+                PaddingValues paddingValues = (PaddingValues) that;
                 Composer composer30 = (Composer) p1;
                 int intValue30 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -620,7 +636,7 @@ public final class DialogButtonContents implements Function3 {
                     // The surface colour is read from ColorSchemeLocal on every run that isn't
                     // skipped, so this box follows the current theme. The receiver's padding
                     // values go into the modifier chain.
-                    BoxLayout.Box(BackgroundBridge.background(PaddingKt.padding(androidx.compose.foundation.layout.d.c, paddingValues), ((ThemeColors) composer30.consume(ColorSchemeLocal.instance)).surfaceColor, RectangleShapes.rectangle), composer30, 0);
+                    BoxKt.Box(BackgroundBridge.background(PaddingKt.padding(SizeBridge.FillWholeMaxSize, paddingValues), ColorSchemeBridge.getSurface((ColorScheme) composer30.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer30, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * This navigator is registered under the name "dialog". navigate pushes every entry in the order
@@ -25,7 +27,7 @@ public final class DialogNavigator extends KeyParams {
     @Override // KeyParams
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         getState().pop(popUpTo, savedState);
-        int popUpToIndex = CollectionUtils.indexOf((Iterable) getState().backStack.flow.getValue(), popUpTo);
+        int popUpToIndex = CollectionsKt.indexOf((Iterable) getState().backStack.flow.getValue(), popUpTo);
         // After the pop, every entry still in the back stack whose position is greater than
         // popUpTo's position is marked complete.
         int index = 0;
@@ -34,7 +36,7 @@ public final class DialogNavigator extends KeyParams {
             // A negative index means the int counter wrapped. That raises an overflow error
             // instead of continuing.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavBackStackEntry entry = (NavBackStackEntry) obj;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * kind 0 moves an offset animator, kind 1 fills with a color, and any other kind clips content to
@@ -44,7 +46,7 @@ public final class DirectionalDrawLambda extends BaseLambda implements Function1
                 return unit;
             default:
                 CanvasDrawScopeDelegate canvasDrawScopeDelegate = (CanvasDrawScopeDelegate) obj;
-                float width = PackedFloats.width(drag);
+                float width = GeometrySizeBridge.getWidth(drag);
                 // A zero or negative width skips the clip and draws the content unchanged.
                 if (width > 0.0f) {
                     float padding = canvasDrawScopeDelegate.toPx(TextFields.APP_DROPDOWN_SPACER);
@@ -55,16 +57,16 @@ public final class DirectionalDrawLambda extends BaseLambda implements Function1
                     float right = (width + startGap) + (2 * padding);
                     float fallback = 0.0f;
                     // In right-to-left layouts the clip rectangle is mirrored against the canvas width.
-                    float left = !(LayoutDirSwitch.$SwitchMap$unnamed$LayoutDir[canvasDrawScopeDelegate.getLayoutDirection().ordinal()] == 1) ? startGap < 0.0f ? 0.0f : startGap : PackedFloats.width(drawState.size()) - right;
-                    if (LayoutDirSwitch.$SwitchMap$unnamed$LayoutDir[canvasDrawScopeDelegate.getLayoutDirection().ordinal()] == 1) {
+                    float left = !(LayoutDirSwitch.$SwitchMap$unnamed$LayoutDirection[canvasDrawScopeDelegate.getLayoutDirection().ordinal()] == 1) ? startGap < 0.0f ? 0.0f : startGap : GeometrySizeBridge.getWidth(drawState.size()) - right;
+                    if (LayoutDirSwitch.$SwitchMap$unnamed$LayoutDirection[canvasDrawScopeDelegate.getLayoutDirection().ordinal()] == 1) {
                         if (!(startGap < 0.0f)) {
                             fallback = startGap;
                         }
                         // Mirrored for right-to-left layouts. With a 360 px canvas, the example
                         // becomes 240 to 348, with startGap floored at 0 first.
-                        right = PackedFloats.width(drawState.size()) - fallback;
+                        right = GeometrySizeBridge.getWidth(drawState.size()) - fallback;
                     }
-                    float height = PackedFloats.height(drag);
+                    float height = GeometrySizeBridge.getHeight(drag);
                     TreeIndex treeIndex = drawState.tree;
                     long savedSize = treeIndex.getSize();
                     treeIndex.canvas().save();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Graphics layer properties backed by a {@link Density}; each setter records in
@@ -19,7 +22,7 @@ public final class DirtyTrackingGraphicsLayer implements Density {
     public long ambientShadowColor, spotShadowColor;
     public float rotationX, rotationY;
     public long transformOrigin;
-    public AnimationFactory shape; public boolean clip;
+    public Shape shape; public boolean clip;
     public long mutationId;
     /**
      * getDensity and getFontScale read straight through this field, so it must be set before
@@ -50,9 +53,9 @@ public final class DirtyTrackingGraphicsLayer implements Density {
      * Kotlin areEqual is null-safe equals, so an equal but distinct instance leaves the flag
      * clear.
      */
-    public void setShape(AnimationFactory value) { if (!Intrinsics.areEqualNullable(this.shape, value)) { this.changedFlags |= 8192; this.shape = value; } }
+    public void setShape(Shape value) { if (!Intrinsics.areEqualNullable(this.shape, value)) { this.changedFlags |= 8192; this.shape = value; } }
     public void setClip(boolean value) { if (this.clip != value) { this.changedFlags |= 16384; this.clip = value; } }
     public void setRenderEffect(RenderEffect value) { if (!Intrinsics.areEqualNullable(this.renderEffect, value)) { this.changedFlags |= 131072; this.renderEffect = value; } }
-    public void setAmbientShadowColor(long value) { if (!ColorPalette4.valueEquals(this.ambientShadowColor, value)) { this.changedFlags |= 64; this.ambientShadowColor = value; } }
-    public void setSpotShadowColor(long value) { if (!ColorPalette4.valueEquals(this.spotShadowColor, value)) { this.changedFlags |= 128; this.spotShadowColor = value; } }
+    public void setAmbientShadowColor(long value) { if (!ColorBridge.equals(this.ambientShadowColor, value)) { this.changedFlags |= 64; this.ambientShadowColor = value; } }
+    public void setSpotShadowColor(long value) { if (!ColorBridge.equals(this.spotShadowColor, value)) { this.changedFlags |= 128; this.spotShadowColor = value; } }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Draws the animator's items that have a layer, then the node's own content. Equality and hash
@@ -37,7 +39,7 @@ public final class DisappearingItemsNode extends Modifier.Node implements Drawin
 
 	@Override
 	public final void draw(CanvasDrawScopeDelegate drawScope) {
-		ConfigHolder4 canvas = drawScope.canvasDrawScope;
+		CanvasDrawScope canvas = drawScope.canvasDrawScope;
 		ArrayList items = this.animator.i;
 		int size = items.size();
 		for (int i = 0; i < size; i++) {
@@ -54,7 +56,7 @@ public final class DisappearingItemsNode extends Modifier.Node implements Drawin
 				// The finally block undoes the translation even if drawLayer throws, so later
 				// items are not drawn shifted.
 				try {
-					CoroutineUtils.drawLayer(drawScope, layer);
+					GraphicsLayerKt.drawLayer(drawScope, layer);
 				} finally {
 					((MultiTargetHolder)canvas.drawContext.canvas).translate(-dx, -dy);
 				}

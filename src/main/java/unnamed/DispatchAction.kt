@@ -30,6 +30,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 
 /**
  * One callable whose behaviour is picked by opcode. The first, second and third fields hold the

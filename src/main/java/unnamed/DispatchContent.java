@@ -4,15 +4,16 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 public final class DispatchContent implements Function2 {
-    public final ActionCallback content;
+    public final Function0 content;
     public final int kind;
 
     /**
      * The first argument is not stored. Only i2 becomes kind, and content goes to whichever
      * composable kind selects.
      */
-    public DispatchContent(int i, int i2, ActionCallback function0) {
+    public DispatchContent(int i, int i2, Function0 function0) {
         this.kind = i2;
         this.content = function0;
     }
@@ -25,22 +26,22 @@ public final class DispatchContent implements Function2 {
         switch (this.kind) {
             case 0:
                 SkillComposablesKt.ActionTile(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CoroutineUtils.Host(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ExecutionLogComposables.LogPanel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ColorFromState.ColorPanel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SkillParseResult.ResultPanel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ModeToolbar.drawIconButton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

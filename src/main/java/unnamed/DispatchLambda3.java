@@ -5,6 +5,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.SizeKt;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.material3.SheetValue;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One callback type for four jobs, chosen by kind: sheet anchors on resize, scaled size tracking,
@@ -35,8 +42,8 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                 anchorsLambda.invoke(anchorsBuilder);
                 Map anchors = anchorsBuilder.anchors;
                 MapDraggableAnchors mapDraggableAnchors = new MapDraggableAnchors(anchors);
-                int ordinal = ((SheetState2) sheetState.anchoredState.currentValueState.getValue()).ordinal();
-                SheetState2 target = SheetState2.Hidden;
+                int ordinal = ((SheetValue) sheetState.anchoredState.currentValueState.getValue()).ordinal();
+                SheetValue target = SheetValue.Hidden;
                 // A sheet at ordinal 0 targets Hidden. At ordinals 1 or 2 it targets
                 // PartiallyExpanded if that anchor exists, else Expanded if that exists, else
                 // Hidden. Any other ordinal throws.
@@ -45,9 +52,9 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                         throw new NoWhenBranchException(0);
                     }
                     // Prefer the partially expanded anchor, then the expanded one
-                    SheetState2 candidate = SheetState2.PartiallyExpanded;
+                    SheetValue candidate = SheetValue.PartiallyExpanded;
                     if (!anchors.containsKey(candidate)) {
-                        candidate = SheetState2.Expanded;
+                        candidate = SheetValue.Expanded;
                         if (anchors.containsKey(candidate)) {
                             target = candidate;
                         }
@@ -84,16 +91,16 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                 // State is written only when the scaled size actually differs, which avoids a
                 // needless state change.
                 if (Size2.getWidth(((Size2) mutableState.getValue()).packedValue) != width || Size2.getHeight(((Size2) mutableState.getValue()).packedValue) != height) {
-                    mutableState.setValue(new Size2(ResultUtils.packSize(width, height)));
+                    mutableState.setValue(new Size2(SizeKt.Size(width, height)));
                 }
                 return Unit.INSTANCE;
             case 2:
                 CanvasDrawScopeDelegate canvasDrawScopeDelegate = (CanvasDrawScopeDelegate) obj;
                 canvasDrawScopeDelegate.drawModifiers();
-                ConfigHolder4 configHolder4 = canvasDrawScopeDelegate.canvasDrawScope;
+                CanvasDrawScope configHolder4 = canvasDrawScopeDelegate.canvasDrawScope;
                 float borderWidth = this.scale;
                 // A zero width draws nothing.
-                if (!SizeHolder.isEqual(borderWidth, 0.0f)) {
+                if (!DpBridge.equals(borderWidth, 0.0f)) {
                     float strokeWidth = configHolder4.getDensity() * borderWidth;
                     // The line sits half a stroke above the bottom edge so the whole stroke stays
                     // inside the bounds. For example, width 1 at density 3 gives a 3-pixel stroke
@@ -104,7 +111,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                 return Unit.INSTANCE;
             default:
                 long longValue = ((Number) obj).longValue();
-                ConfigHolder2 configHolder2 = (ConfigHolder2) this.state;
+                Transition configHolder2 = (Transition) this.state;
                 if (!configHolder2.isStarted()) {
                     CounterState counterState = configHolder2.counterState;
                     // Long.MIN_VALUE marks "not started". The first frame records its time as the

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ChipColors;
+import kotlin.jvm.internal.FunctionBase;
 /**
  * Lambda that calls one of six composables again with the arguments it captured. The fields typed
  * Object are cast differently for each kind, so the objects stored must match the types that kind
@@ -32,7 +35,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
     /**
      * Always kind 3. The argument order follows ListRenderer.render, with content second.
      */
-    public DispatchLambda4(Function0 primary, ComposableLambdaImpl content, Modifier modifier, boolean enabled, AnimationFactory style, ColorScheme2 colors, FloatSextet secondary, BorderStroke decoration, MutableInteractionSource source, int changed, int defaultFlags) {
+    public DispatchLambda4(Function0 primary, ComposableLambdaImpl content, Modifier modifier, boolean enabled, Shape style, ChipColors colors, FloatSextet secondary, BorderStroke decoration, MutableInteractionSource source, int changed, int defaultFlags) {
         super(2);
         this.kind = 3;
         this.primary = primary;
@@ -55,7 +58,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
                 Function0 primary = (Function0) this.primary;
-                AnimationFactory style = (AnimationFactory) this.style;
+                Shape style = (Shape) this.style;
                 ControlColors colors = (ControlColors) this.colors;
                 ControlElevation secondary = (ControlElevation) this.secondary;
                 TextStyleHolder decoration = (TextStyleHolder) this.decoration;
@@ -73,7 +76,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
                 Function0 primary = (Function0) this.primary;
-                AnimationFactory style = (AnimationFactory) this.style;
+                Shape style = (Shape) this.style;
                 ControlColors colors = (ControlColors) this.colors;
                 BorderStroke secondary = (BorderStroke) this.secondary;
                 TextStyleHolder decoration = (TextStyleHolder) this.decoration;
@@ -88,7 +91,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
                 Function0 primary = (Function0) this.primary;
-                AnimationFactory style = (AnimationFactory) this.style;
+                Shape style = (Shape) this.style;
                 ColorQuad colors = (ColorQuad) this.colors;
                 AnimatedFloatValues secondary = (AnimatedFloatValues) this.secondary;
                 BorderStroke decoration = (BorderStroke) this.decoration;
@@ -104,8 +107,8 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 Function0 primary = (Function0) this.primary;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
-                AnimationFactory style = (AnimationFactory) this.style;
-                ColorScheme2 colors = (ColorScheme2) this.colors;
+                Shape style = (Shape) this.style;
+                ChipColors colors = (ChipColors) this.colors;
                 FloatSextet secondary = (FloatSextet) this.secondary;
                 BorderStroke decoration = (BorderStroke) this.decoration;
                 MutableInteractionSource source = (MutableInteractionSource) this.source;
@@ -156,7 +159,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
      * ComposableFunction and kind 1 casts it to Transformer3, so the object passed must have the
      * matching type.
      */
-    public DispatchLambda4(Function0 primary, Modifier modifier, boolean enabled, AnimationFactory style, Object colors, Object secondary, Object decoration, MutableInteractionSource source, Function3 content, int changed, int defaultFlags, int kind) {
+    public DispatchLambda4(Function0 primary, Modifier modifier, boolean enabled, Shape style, Object colors, Object secondary, Object decoration, MutableInteractionSource source, Function3 content, int changed, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.primary = primary;

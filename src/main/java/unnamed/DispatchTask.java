@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.data.model.Task;
 import kotlin.collections.EmptySet;
@@ -57,10 +58,10 @@ public final class DispatchTask implements Runnable {
             try {
                 throw th;
             } finally {
-                StreamCloser.closeFinally(closeable, th);
+                CloseableKt.closeFinally(closeable, th);
             }
         }
-        StreamCloser.closeFinally(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         IntSet set = SetBuilders.build(table);
         // The refresh callback runs only when some table was invalidated. A null callback then
         // throws.

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * A job that is always active and never finishes. Cancelling does nothing, and completion handlers
  * get a handle that is never invoked.
  */
-public final class DispatcherHolder extends getHelpOutlineIcon implements Awaitable {
+public final class DispatcherHolder extends getHelpOutlineIcon implements Job {
     public static final DispatcherHolder INSTANCE = new DispatcherHolder(AgentSkillRouter.KIND_29);
 
     public DispatcherHolder(CoroutineContext.Key key) {
@@ -20,7 +21,7 @@ public final class DispatcherHolder extends getHelpOutlineIcon implements Awaita
     }
 
     @Override
-    public ChildLink attachChild(Cancellable child) {
+    public ChildLink attachChild(Job child) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -63,7 +64,7 @@ public final class DispatcherHolder extends getHelpOutlineIcon implements Awaita
      * Has no parent, so no parent's cancellation reaches it.
      */
     @Override
-    public Awaitable getParent() {
+    public Job getParent() {
         return null;
     }
 

@@ -29,6 +29,15 @@ import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import java.util.AbstractCollection;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Runs one of several lambda bodies, selected by {@code kind}, on the captured payload. */
 public final class DispatchingLambda implements Function1 {
@@ -65,7 +74,7 @@ public final class DispatchingLambda implements Function1 {
                 JsonElement node = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 // Only the first name in visitor.names is used.
-                String name = (String) CollectionJoiner.first(visitor.names);
+                String name = (String) CollectionsKt.first(visitor.names);
                 visitor.visit(node, name);
                 return Unit.INSTANCE;
             }
@@ -198,7 +207,7 @@ public final class DispatchingLambda implements Function1 {
                 HeroMethodChipSpec spec = (HeroMethodChipSpec) payload;
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                SemanticsKeys.setContentDescription(semanticsReceiver, spec.contentDescription);
+                SemanticsPropertiesKt.setContentDescription(semanticsReceiver, spec.contentDescription);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -235,7 +244,7 @@ public final class DispatchingLambda implements Function1 {
             case 17: {
                 JSONObject object = (JSONObject) payload;
                 String key = (String) obj;
-                return StringUtils.concat(key, ":", AiResponseParser.jsonValueToString(object.opt(key)));
+                return CommonUtils.concat3(key, ":", AiResponseParser.jsonValueToString(object.opt(key)));
             }
             case 18: {
                 StopHandler handler = (StopHandler) payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public final class DragScrollConnection implements NestedScrollHandler {
     public final SheetState sheetState;
     public final PayloadCallback onFling;
@@ -17,7 +19,7 @@ public final class DragScrollConnection implements NestedScrollHandler {
         }
         Session session = this.sheetState.b;
         float newOffset = session.newOffsetFor(FloatMath.getY(available));
-        EventSink eventSink = session.offsetState;
+        MutableFloatState eventSink = session.offsetState;
         // A NaN offset counts as 0, so the consumed amount stays finite.
         float previous = Float.isNaN(eventSink.getFloatValue()) ? 0.0f : eventSink.getFloatValue();
         eventSink.setFloatValue(newOffset);
@@ -60,7 +62,7 @@ public final class DragScrollConnection implements NestedScrollHandler {
         }
         Session session = this.sheetState.b;
         float newOffset = session.newOffsetFor(y);
-        EventSink eventSink = session.offsetState;
+        MutableFloatState eventSink = session.offsetState;
         float previous = Float.isNaN(eventSink.getFloatValue()) ? 0.0f : eventSink.getFloatValue();
         eventSink.setFloatValue(newOffset);
         return br1.m(0.0f, newOffset - previous);

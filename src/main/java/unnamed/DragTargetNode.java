@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.DragEvent;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 /**
  * Forwards drag events to the single descendant target under the pointer, remembered in
  * currentTarget.
  */
-public final class DragTargetNode extends ModifierNode implements TraversableNode, DragEventHandler {
+public final class DragTargetNode extends Modifier.Node implements TraversableNode, DragEventHandler {
     public DragTargetNode currentTarget;
 
     @Override
@@ -19,7 +21,7 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
     /**
      * With no target under the pointer, the drop is reported as not handled.
      */
-    public final boolean onDrop(DropEvent event) {
+    public final boolean onDrop(DragAndDropEvent event) {
         DragTargetNode current = this.currentTarget;
         if (current == null) {
             return false;
@@ -27,14 +29,14 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
         return current.onDrop(event);
     }
 
-    public final void onEntered(DropEvent event) {
+    public final void onEntered(DragAndDropEvent event) {
         DragTargetNode current = this.currentTarget;
         if (current != null) {
             current.onEntered(event);
         }
     }
 
-    public final void onExited(DropEvent event) {
+    public final void onExited(DragAndDropEvent event) {
         DragTargetNode current = this.currentTarget;
         if (current != null) {
             current.onExited(event);
@@ -43,7 +45,7 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
         this.currentTarget = null;
     }
 
-    public final void onMoved(DropEvent event) {
+    public final void onMoved(DragAndDropEvent event) {
         DragTargetNode current = this.currentTarget;
         DragTargetNode target;
         search: {
@@ -89,7 +91,7 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
         this.currentTarget = target;
     }
 
-    public final void onChanged(DropEvent event) {
+    public final void onChanged(DragAndDropEvent event) {
         DragTargetNode current = this.currentTarget;
         if (current != null) {
             current.onChanged(event);

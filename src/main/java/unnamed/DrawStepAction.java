@@ -26,7 +26,7 @@ public final class DrawStepAction implements TwoArgFunction {
                 NotificationTextFactory.AppIconHeader(this.state, this.offsetX, this.offsetY, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DrawStepAction(AiAppInfo appInfo, float f, float f3, int flags, int kind) {

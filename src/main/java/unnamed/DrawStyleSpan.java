@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final DrawStyle drawStyle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -19,6 +20,15 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.core.TransitionState;
 public abstract class DropdownMenuDefaults {
     public static final float MaxMenuHeight;
     public static final float MinHeight;
@@ -39,13 +49,13 @@ public abstract class DropdownMenuDefaults {
         if ((n2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConfigHolder2 configHolder2 = LazyHolder.rememberTransitionState(transitionState, "DropDownMenu", composer, (n2 & 0xE | 0x30) & 0x7E);
+            Transition configHolder2 = LazyHolder.rememberTransitionState(transitionState, "DropDownMenu", composer, (n2 & 0xE | 0x30) & 0x7E);
             // scale animation
             composer.startReplaceableGroup(-1338768149);
             StatePair2 floatConverter = VectorConverters.floatConverter;
             composer.startReplaceableGroup(-142660079);
-            LifecycleOwnerHolder lifecycleOwnerHolder = configHolder2.currentState;
-            StateHolder6 stateHolder62 = configHolder2.targetState;
+            TransitionState lifecycleOwnerHolder = configHolder2.currentState;
+            MutableState stateHolder62 = configHolder2.targetState;
             boolean currentExpanded = (Boolean) lifecycleOwnerHolder.getValue();
             composer.startReplaceableGroup(2092995144);
             float f = 1.0f;
@@ -65,8 +75,8 @@ public abstract class DropdownMenuDefaults {
             // When segment.b(false, true) holds, scale uses tween arguments 120 and 0 with default
             // easing. Otherwise it uses 1 with a 74 offset.
             TweenSpecHolder scaleSpec = segment.b(bl, bl3)
-                    ? AnimationFactory.tween(120, 0, BrushSpec.defaultEasing, 2)
-                    : AnimationFactory.tween(1, 74, null, 4);
+                    ? AnimationSpecBridge.tween$default(120, 0, BrushSpec.defaultEasing, 2)
+                    : AnimationSpecBridge.tween$default(1, 74, null, 4);
             composer.endReplaceGroup();
             AnimatedFloatHolder animatedFloatHolder = LazyHolder.rememberAnimatedValue(configHolder2, f5, f7, scaleSpec, floatConverter, composer, 0);
             composer.endReplaceGroup();
@@ -89,8 +99,8 @@ public abstract class DropdownMenuDefaults {
             composer.startReplaceableGroup(-1498621383);
             // The same segment.b test picks 30 for alpha versus 75 otherwise.
             TweenSpecHolder alphaSpec = alphaSegment.b(bl, bl3)
-                    ? AnimationFactory.tween(30, 0, null, 6)
-                    : AnimationFactory.tween(75, 0, null, 6);
+                    ? AnimationSpecBridge.tween$default(30, 0, null, 6)
+                    : AnimationSpecBridge.tween$default(75, 0, null, 6);
             composer.endReplaceGroup();
             AnimatedFloatHolder animatedFloatHolder2 = LazyHolder.rememberAnimatedValue(configHolder2, f9, f11, alphaSpec, floatConverter, composer, 0);
             composer.endReplaceGroup();
@@ -100,7 +110,7 @@ public abstract class DropdownMenuDefaults {
             Object object2 = composer.rememberedValue();
             // The graphics block is rebuilt only when either animated holder changes or nothing is
             // remembered yet. Otherwise the remembered block is reused.
-            if (changed || object2 == ComposerMarkers.EMPTY) {
+            if (changed || object2 == Composer.Companion.getEmpty()) {
                 object2 = new PlacementBlock(valueHolder, animatedFloatHolder, animatedFloatHolder2, 13);
                 composer.updateRememberedValue(object2);
             }
@@ -108,15 +118,15 @@ public abstract class DropdownMenuDefaults {
             composer.endReplaceGroup();
             Modifier graphicsModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, function1);
             ze4 shape = SpacingLocal.resolve(MenuTokens.shape, composer);
-            long d4 = ColorSchemeFactory.colorForToken((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme), 35);
+            long d4 = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             float elevation = MenuTokens.elevation;
             // The same elevation value is passed for both elevation arguments.
-            ButtonBox.surface(graphicsModifier, shape, d4, 0L, elevation, elevation, null,
+            SurfaceBridge.Surface(graphicsModifier, shape, d4, 0L, elevation, elevation, null,
                     vf5.g0(composer, -1266256833, new nk(modifier, kESpringFloatAnimator, composableFunction, 5)), composer, 12804096, 72);
         }
         // The restart block re-invokes DropdownMenu with the same arguments and the original n, so
         // this group can recompose on its own.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentLambda(transitionState, valueHolder, kESpringFloatAnimator, modifier, composableFunction, n);
         }
@@ -171,8 +181,8 @@ public abstract class DropdownMenuDefaults {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Q.getClass();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaImpl materializer = ComposableLambdas2.materializerOf(modifier4);
             composer.startReusableNode();
@@ -185,18 +195,18 @@ public abstract class DropdownMenuDefaults {
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-            KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when it differs from the remembered value.
             // This avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeGroups.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            t05.a(TypographyLocals.styleFor((TypographyScheme) composer.consume(TypographyLocals.localTypography), MenuTokens.itemTextStyle),
+            t05.a(TypographyLocals.styleFor((Typography) composer.consume(TypographyKt.getLocalTypography()), MenuTokens.itemTextStyle),
                     vf5.g0(composer, 1065051884, new ContentLambda2(function22, scrollState, bl, function2)), composer, 48);
             ComposeGroups.endGroups(composer, false, true, false, false);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentLambda3(function2, function0, modifier, function22, bl, scrollState, textStyleHolder, listState, n);
         }

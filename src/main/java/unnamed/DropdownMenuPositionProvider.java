@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.IntRectBridge;
 
 public final class DropdownMenuPositionProvider implements PositionProvider {
    public final int verticalMargin;
@@ -35,16 +37,16 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       this.verticalMargin = margin;
       this.onPositionCalculated = (Lambda)onPositionCalculated;
       int xCorrection = density.roundToPx(Float.intBitsToFloat((int)(contentOffset >> 32)));
-      this.horizontalLeft = new EdgePlacement(Alignments.START, Alignments.START, xCorrection);
-      this.horizontalRight = new EdgePlacement(Alignments.END, Alignments.END, xCorrection);
+      this.horizontalLeft = new EdgePlacement(Alignment.Companion.getStart(), Alignment.Companion.getStart(), xCorrection);
+      this.horizontalRight = new EdgePlacement(Alignment.Companion.getEnd(), Alignment.Companion.getEnd(), xCorrection);
       this.verticalBelow = new ContentPlacement(CoroutineUtils.BELOW);
       this.verticalAbove = new ContentPlacement(CoroutineUtils.ABOVE);
       int yCorrection = density.roundToPx(Float.intBitsToFloat((int)(contentOffset & 0xFFFFFFFFL)));
-      this.horizontalPrimary = new VerticalPlacement(Alignments.TOP, Alignments.BOTTOM, yCorrection);
-      this.horizontalMirror = new VerticalPlacement(Alignments.BOTTOM, Alignments.TOP, yCorrection);
-      this.centerOffset = new VerticalPlacement(Alignments.CENTER_VERTICALLY, Alignments.TOP, yCorrection);
-      this.rangeFromStart = new RangePlacement(Alignments.TOP, this.verticalMargin);
-      this.rangeFromEnd = new RangePlacement(Alignments.BOTTOM, this.verticalMargin);
+      this.horizontalPrimary = new VerticalPlacement(Alignment.Companion.getTop(), Alignment.Companion.getBottom(), yCorrection);
+      this.horizontalMirror = new VerticalPlacement(Alignment.Companion.getBottom(), Alignment.Companion.getTop(), yCorrection);
+      this.centerOffset = new VerticalPlacement(Alignment.Companion.getCenterVertically(), Alignment.Companion.getTop(), yCorrection);
+      this.rangeFromStart = new RangePlacement(Alignment.Companion.getTop(), this.verticalMargin);
+      this.rangeFromEnd = new RangePlacement(Alignment.Companion.getBottom(), this.verticalMargin);
    }
 
    @Override
@@ -81,7 +83,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       }
 
       // When nothing fits, the start-aligned candidate is used even though it overflows.
-      int x = fittingX != null ? fittingX.intValue() : ((Number)CollectionJoiner.first(xCandidates)).intValue();
+      int x = fittingX != null ? fittingX.intValue() : ((Number)CollectionsKt.first(xCandidates)).intValue();
       int centerY = (int)(IntPairs.pack(anchorBounds.width() / 2 + anchorBounds.left, anchorBounds.height() / 2 + anchorTop) & 0xFFFFFFFFL);
       int windowHeight = (int)(windowSize & 0xFFFFFFFFL);
       // rangeFromStart is used when the anchor centre lies in the upper half, otherwise
@@ -110,8 +112,8 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       }
 
       // When nothing fits vertically, the first candidate (horizontalPrimary) is used.
-      long position = IntPairs.pack(x, fittingY != null ? fittingY.intValue() : ((Number)CollectionJoiner.first(yCandidates)).intValue());
-      ((Function2)this.onPositionCalculated).invoke(anchorBounds, ChainRunnerKt.fromPackedBounds(position, popupContentSize));
+      long position = IntPairs.pack(x, fittingY != null ? fittingY.intValue() : ((Number)CollectionsKt.first(yCandidates)).intValue());
+      ((Function2)this.onPositionCalculated).invoke(anchorBounds, IntRectBridge.IntRect(position, popupContentSize));
       return position;
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -13,14 +16,17 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.TonalPalette;
 
 /**
  * Chooses the theme colors: system dynamic colors on API 31 and up when dynamicColor is true,
  * otherwise the fixed light or dark scheme built in the static block.
  */
 public abstract class DynamicColorTheme {
-    public static final ThemeColors lightColors;
-    public static final ThemeColors darkColors;
+    public static final ColorScheme lightColors;
+    public static final ColorScheme darkColors;
     public static final ProvidableCompositionLocal colorProvider;
 
     static {
@@ -76,7 +82,7 @@ public abstract class DynamicColorTheme {
             // used below.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int sdkInt;
-            ThemeColors themeColors;
+            ColorScheme themeColors;
             // Dynamic colors need API 31. SDK_INT is read only when dynamicColor is true, because
             // && short-circuits.
             if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
@@ -126,7 +132,7 @@ public abstract class DynamicColorTheme {
                                 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                     } else {
                         // below API 34 the roles are taken from the dynamic tonal palette
-                        TonalPalette palette = TonalPalettes.dynamicTonalPalette(context);
+                        TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
                         // Dark roles use tone 80 for the main colors, 20 for their on-colors, 30
                         // for containers and 90 for on-containers. For example, primary is 80,
                         // onPrimary 20, primaryContainer 30 and onPrimaryContainer 90.
@@ -192,7 +198,7 @@ public abstract class DynamicColorTheme {
                     // Light roles invert the dark tones. Primary is 40, onPrimary 100,
                     // primaryContainer 90 and onPrimaryContainer 10. background and surface both
                     // get neutral98.
-                    TonalPalette palette = TonalPalettes.dynamicTonalPalette(context);
+                    TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
                     long primary40 = palette.primary40;
                     long primary100 = palette.primary100;
                     long primary90 = palette.primary90;
@@ -239,7 +245,7 @@ public abstract class DynamicColorTheme {
                 // composer.changed is asked.
                 boolean invalid = composer.changedInstance(view) | ((dirty & 0xe ^ 6) > 4 && composer.changed(darkTheme) || (dirty & 6) == 4);
                 Object remembered = composer.rememberedValue();
-                EmptyValue empty = ComposerDefaults.EMPTY;
+                EmptyValue empty = Composer.Companion.getEmpty();
                 if (invalid || remembered == empty) {
                     // The block captures darkTheme and is run as a side effect after the
                     // composition is applied.
@@ -271,13 +277,13 @@ public abstract class DynamicColorTheme {
                 // Both branches build the state from the chosen scheme's roles and differ only in
                 // the accent token and the dark flag. outlineVariant fills two slots, and surface
                 // fills two.
-                colorState = new ThemeColorState(themeColors.background, themeColors.surface, themeColors.onSurface, themeColors.onSurfaceVariant, ColorTokens.darkAccent, themeColors.outlineVariant, true, themeColors.outlineVariant, themeColors.surfaceVariant, themeColors.surface);
+                colorState = new ThemeColorState(ColorSchemeBridge.getBackground(themeColors), ColorSchemeBridge.getSurface(themeColors), ColorSchemeBridge.getOnSurface(themeColors), ColorSchemeBridge.getOnSurfaceVariant(themeColors), ColorTokens.darkAccent, ColorSchemeBridge.getOutlineVariant(themeColors), true, ColorSchemeBridge.getOutlineVariant(themeColors), ColorSchemeBridge.getSurfaceVariant(themeColors), ColorSchemeBridge.getSurface(themeColors));
             } else {
-                colorState = new ThemeColorState(themeColors.background, themeColors.surface, themeColors.onSurface, themeColors.onSurfaceVariant, ColorTokens.lightAccent, themeColors.outlineVariant, false, themeColors.outlineVariant, themeColors.surfaceVariant, themeColors.surface);
+                colorState = new ThemeColorState(ColorSchemeBridge.getBackground(themeColors), ColorSchemeBridge.getSurface(themeColors), ColorSchemeBridge.getOnSurface(themeColors), ColorSchemeBridge.getOnSurfaceVariant(themeColors), ColorTokens.lightAccent, ColorSchemeBridge.getOutlineVariant(themeColors), false, ColorSchemeBridge.getOutlineVariant(themeColors), ColorSchemeBridge.getSurfaceVariant(themeColors), ColorSchemeBridge.getSurface(themeColors));
             }
             // Provides colorState under colorProvider while the wrapped content is composed with
             // themeColors.
-            ListFactory.provide(colorProvider.provides(colorState), ComposableLambdas2.rememberComposableLambda(55545352, new ComposeLambda5(27, themeColors, composableFunction), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(colorProvider.provides(colorState), ComposableLambdaBridge.rememberComposableLambda(55545352, new ComposeLambda5(27, themeColors, composableFunction), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * 缓动变换
  */
-public final class EasingTransform implements AnimationFactory, ShapeSpec, EasingFunction, Typography2 {
+public final class EasingTransform implements Shape, ShapeSpec, EasingFunction, Typography2 {
 
     public final int type;
 

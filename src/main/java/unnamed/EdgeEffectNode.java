@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.EdgeEffectCompat;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Draw modifier that paints Android EdgeEffect glows around its content. kind is fixed by the
@@ -88,7 +92,7 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
         switch (this.kind) {
             case 0: {
                 PaddingValues paddingValues = ((OverscrollConfig) this.renderNodeCache).drawPadding;
-                ConfigHolder4 drawScope = canvasDrawScopeDelegate.canvasDrawScope;
+                CanvasDrawScope drawScope = canvasDrawScopeDelegate.canvasDrawScope;
                 long size = drawScope.getSize();
                 EdgeState edgeState = this.edgeState;
                 // The size is handed to edgeState before the empty check, so the state also sees a
@@ -108,7 +112,7 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                 boolean needsRedraw;
                 if (EdgeSpec.isActive(edgeSpec.leftState)) {
                     EdgeEffect effect = edgeSpec.createLeftEffect();
-                    needsRedraw = drawEdgeOffset(270.0f, OffsetKt.create(-Size2.getWidth(drawScope.getSize()), canvasDrawScopeDelegate.toDp(paddingValues.measureStart(canvasDrawScopeDelegate.getLayoutDirection()))), effect, androidCanvas);
+                    needsRedraw = drawEdgeOffset(270.0f, OffsetKt.Offset(-Size2.getWidth(drawScope.getSize()), canvasDrawScopeDelegate.toDp(paddingValues.measureStart(canvasDrawScopeDelegate.getLayoutDirection()))), effect, androidCanvas);
                 } else {
                     needsRedraw = false;
                 }
@@ -116,7 +120,7 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                     EdgeEffect effect = edgeSpec.createRightEffect();
                     // Each active edge is drawn before its result is OR-ed in, so no edge is
                     // skipped after an earlier edge asks for a redraw.
-                    boolean drawn = drawEdgeOffset(0.0f, OffsetKt.create(0.0f, canvasDrawScopeDelegate.toDp(paddingValues.top)), effect, androidCanvas);
+                    boolean drawn = drawEdgeOffset(0.0f, OffsetKt.Offset(0.0f, canvasDrawScopeDelegate.toDp(paddingValues.top)), effect, androidCanvas);
                     needsRedraw = drawn || needsRedraw;
                 }
                 if (EdgeSpec.isActive(edgeSpec.topState)) {
@@ -124,13 +128,13 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                     int roundedHeight = AiAppMergerKt.round(Size2.getHeight(drawScope.getSize()));
                     // The height is rounded to whole pixels before it is subtracted. For example,
                     // a height of 300.6 gives y = end padding - 301.
-                    boolean drawn = drawEdgeOffset(90.0f, OffsetKt.create(0.0f, canvasDrawScopeDelegate.toDp(paddingValues.measureEnd(canvasDrawScopeDelegate.getLayoutDirection())) + -(float) roundedHeight), effect, androidCanvas);
+                    boolean drawn = drawEdgeOffset(90.0f, OffsetKt.Offset(0.0f, canvasDrawScopeDelegate.toDp(paddingValues.measureEnd(canvasDrawScopeDelegate.getLayoutDirection())) + -(float) roundedHeight), effect, androidCanvas);
                     needsRedraw = drawn || needsRedraw;
                 }
                 if (EdgeSpec.isActive(edgeSpec.bottomState)) {
                     EdgeEffect effect = edgeSpec.createBottomEffect();
                     float bottom = canvasDrawScopeDelegate.toDp(paddingValues.bottom);
-                    boolean drawn = drawEdgeOffset(180.0f, OffsetKt.create(-Size2.getHeight(drawScope.getSize()), -Size2.getWidth(drawScope.getSize()) + bottom), effect, androidCanvas);
+                    boolean drawn = drawEdgeOffset(180.0f, OffsetKt.Offset(-Size2.getHeight(drawScope.getSize()), -Size2.getWidth(drawScope.getSize()) + bottom), effect, androidCanvas);
                     needsRedraw = drawn || needsRedraw;
                 }
                 // While any glow is still animating, edgeState is invalidated so that another
@@ -141,7 +145,7 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                 return;
             }
             default: {
-                ConfigHolder4 drawScope = canvasDrawScopeDelegate.canvasDrawScope;
+                CanvasDrawScope drawScope = canvasDrawScopeDelegate.canvasDrawScope;
                 long size = drawScope.getSize();
                 EdgeState edgeState = this.edgeState;
                 edgeState.setSize(size);
@@ -322,10 +326,10 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                 drawContext.canvas = recordingCanvas;
                 long recordingSize = drawScope.getSize();
                 TreeIndex scopeOwner = drawScope.owner;
-                ScopeState scopeState = ((ConfigHolder4) scopeOwner.state).scopeState;
+                ScopeState scopeState = ((CanvasDrawScope) scopeOwner.state).scopeState;
                 Density previousDensity = scopeState.density;
                 LayoutDirection previousLayoutDirection = scopeState.layoutDirection;
-                Matrix2D previousCanvas = scopeOwner.getListener();
+                androidx.compose.ui.graphics.Canvas previousCanvas = scopeOwner.getListener();
                 long previousSize = drawScope.owner.getDuration();
                 OutlineLayer previousLayer = (OutlineLayer) scopeOwner.delegate;
                 scopeOwner.setRenderer(canvasDrawScopeDelegate);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Composable lambda holding the arguments for one of two calls; the shared fields change type with
@@ -24,7 +25,7 @@ public final class EffectWrapper implements Function2 {
     public final FunctionBase callback;
     public final Object trailing;
 
-    public EffectWrapper(UiState uiState, OnboardingState onboardingState, Function1 function1, StateMessageConfig stateMessageConfig, Modifier modifier, boolean z, Function0 action, ComposableLambdaImpl themeContentFn, int changed) {
+    public EffectWrapper(UiState uiState, AppWindowSpec onboardingState, Function1 function1, StateMessageConfig stateMessageConfig, Modifier modifier, boolean z, Function0 action, ComposableLambdaImpl themeContentFn, int changed) {
         // Variant 1 keeps the modifier in trailing and themeContentFn in callback; the casts in
         // invoke rely on that placement.
         this.variant = 1;
@@ -68,7 +69,7 @@ public final class EffectWrapper implements Function2 {
             }
             default: {
                 UiState uiState = (UiState) this.first;
-                OnboardingState onboardingState = (OnboardingState) this.second;
+                AppWindowSpec onboardingState = (AppWindowSpec) this.second;
                 StateMessageConfig stateMessageConfig = (StateMessageConfig) this.config;
                 Modifier modifier = (Modifier) this.trailing;
                 ComposableLambdaImpl themeContentFn = (ComposableLambdaImpl) this.callback;

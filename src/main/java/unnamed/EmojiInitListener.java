@@ -5,11 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.Lifecycle;
 
 public final class EmojiInitListener implements LifecycleObserverBase {
-   public final LifecycleOwnerHolder loadCallback;
+   public final Lifecycle loadCallback;
 
-   public EmojiInitListener(EmojiCompatInitializer initializer, LifecycleOwnerHolder loadCallback) {
+   public EmojiInitListener(EmojiCompatInitializer initializer, Lifecycle loadCallback) {
       super();
       this.loadCallback = loadCallback;
    }

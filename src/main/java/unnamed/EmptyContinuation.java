@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two shared instances. ALREADY_COMPLETE (switchId 0) throws on getContext and resumeWith. NO_OP,

@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
@@ -24,6 +27,8 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 /**
  * Card body showing the energy balance, today's gain, a membership note and two action buttons.
  * Every value it shows comes from the fields fixed at construction.
@@ -69,12 +74,12 @@ public final class EnergyCard implements CardContentRenderer {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingBridge.padding(modifier, outerPadding);
             Analytics topArrangement = Arrangement.INSTANCE.getTop();
-            Alignment2 startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = StreamCloser.materialize(composer, paddedModifier);
-            ComposeUiNode.Defaults.getClass();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node below follows the same order: start the node, create it on insert
             // or reuse it, then set measure policy, locals, key hash and modifier. Each
@@ -90,7 +95,7 @@ public final class EnergyCard implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocals, locals);
-            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY;
+            ComposeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant set.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
@@ -99,12 +104,12 @@ public final class EnergyCard implements CardContentRenderer {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier headerFill = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Alignment4 centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row pushes the energy block and the action button to opposite ends.
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = StreamCloser.materialize(composer, headerFill);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -132,7 +137,7 @@ public final class EnergyCard implements CardContentRenderer {
             Object remembered = composer.rememberedValue();
             // ComposerEmpty marks a slot that has never been written, which happens on first
             // composition.
-            if (remembered == ComposerEmpty.INSTANCE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaGroup(25);
                 composer.updateRememberedValue(remembered);
             }
@@ -140,11 +145,11 @@ public final class EnergyCard implements CardContentRenderer {
             // end(false) closes the replace group above, not a layout node.
             composer.endReplaceGroup();
             Modifier modifierAppendSemantics = ClickModifier.appendSemantics(energyModifier, false, semantics);
-            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy energyPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier energyRowModifier = StreamCloser.materialize(composer, modifierAppendSemantics);
+            Modifier energyRowModifier = ComposedModifierKt.materializeModifier(composer, modifierAppendSemantics);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -159,14 +164,14 @@ public final class EnergyCard implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setModifier, energyRowModifier);
             ColorScheme scheme = this.colors;
             // The icon tile background is the accent colour at 0.7 alpha.
-            long iconTint = ColorBridge.copy(0.7f, scheme.accent);
+            long iconTint = ColorBridge.copy(0.7f, ColorSchemeBridge.getPrimary(scheme));
             SurfaceBox.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), iconTint, 0L, 0.0f, 0.0f, null, encoderStructure.spec2, composer, 12582912, 121);
             float gap = 10;
-            ActionPickerComposables.ColumnContainer(composer, SizeBridge.width(modifier, gap));
+            SpacerBridge.Spacer(composer, SizeBridge.width(modifier, gap));
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            Modifier labelColumnModifier = StreamCloser.materialize(composer, modifier);
+            Modifier labelColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -179,10 +184,10 @@ public final class EnergyCard implements CardContentRenderer {
                 CommonUtils.bindPair(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, labelColumnModifier);
-            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment3.BOTTOM, composer, 48);
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getBottom(), composer, 48);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            Modifier valueRowModifier = StreamCloser.materialize(composer, modifier);
+            Modifier valueRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -198,11 +203,11 @@ public final class EnergyCard implements CardContentRenderer {
             // The energy is shown as a plain integer, e.g. 120 becomes "120".
             String energyText = String.valueOf(this.energy);
             long valueSize = TextUnitKt.getSp(22);
-            FontWeight bold = FontWeight.bold;
-            TextBridge.Text(energyText, null, scheme.textPrimary, valueSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextBridge.Text(energyText, null, ColorSchemeBridge.getOnSurface(scheme), valueSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             float smallGap = 4;
-            long labelSize = StringUtils.paddingToLong(modifier, smallGap, composer, 13);
-            long secondaryColor = scheme.textSecondary;
+            long labelSize = CommonUtils.paddingToLong(modifier, smallGap, composer, 13);
+            long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant(scheme);
             // Bottom padding 2 raises the label slightly within the bottom-aligned value row.
             TextBridge.Text("能量", PaddingBridge.padding$default(modifier, 0.0f, 0.0f, 0.0f, 2, 7), secondaryColor, labelSize, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -213,19 +218,19 @@ public final class EnergyCard implements CardContentRenderer {
             // count is not clamped, so values above 40 show unchanged.
             String todayText = "今日 +" + todayCount + "/40";
             long todaySize = TextUnitKt.getSp(12);
-            TextBridge.Text(todayText, null, scheme.textSecondary, todaySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextBridge.Text(todayText, null, ColorSchemeBridge.getOnSurfaceVariant(scheme), todaySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             composer.endNode();
-            ComposableContent actionContent = encoderStructure.spec3;
+            Function2 actionContent = encoderStructure.spec3;
             Intrinsics.ActionButton(this.onAction, null, false, null, null, null, null, actionContent, composer, 805306368, 510);
             // Closes the header row.
             composer.endNode();
-            ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifier, gap));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, gap));
             Modifier noteFill = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
-            Modifier noteRowModifier = StreamCloser.materialize(composer, noteFill);
+            Modifier noteRowModifier = ComposedModifierKt.materializeModifier(composer, noteFill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -239,16 +244,16 @@ public final class EnergyCard implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, setModifier, noteRowModifier);
             TextBridge.Text("✨", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            long noteSize = StringUtils.paddingToLong(modifier, smallGap, composer, 12);
+            long noteSize = CommonUtils.paddingToLong(modifier, smallGap, composer, 12);
             TextBridge.Text("会员解锁额度与能力：学习增强 · 拟人化 · 目标教练 · 5 席助理",
-                    null, scheme.textSecondary, noteSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3078, 3120, 120818);
+                    null, ColorSchemeBridge.getOnSurfaceVariant(scheme), noteSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3078, 3120, 120818);
             composer.endNode();
             float buttonPadding = 12;
             Modifier buttonRowFill = ComposeStateRead.spacedFillWidth(modifier, buttonPadding, composer, modifier, 1.0f);
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
             int keyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowModifier = StreamCloser.materialize(composer, buttonRowFill);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowFill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -264,22 +269,22 @@ public final class EnergyCard implements CardContentRenderer {
             // A radius of 999 is far more than half the 36 button height, so both ends come out
             // fully round.
             float pillRadius = 999;
-            ShapeValue primaryShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
+            RoundedCornerShape primaryShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
             // Both buttons use weight 1 with fill, so they split the row equally with a gap of 10
             // between them.
             Modifier primaryWeighted = rowScope.weight(modifier, 1.0f, true);
             float buttonHeight = 36;
             Modifier primaryModifier = SizeBridge.height(primaryWeighted, buttonHeight);
             Typography2 primaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
-            ComposableContent primaryContent = encoderStructure.spec4;
+            Function2 primaryContent = encoderStructure.spec4;
             Intrinsics.ExpandableCard(this.primaryAction, primaryModifier, false, primaryShape, null, null, primaryPadding, null, primaryContent, composer, 817889280, 372);
-            ShapeValue secondaryShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
+            RoundedCornerShape secondaryShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
             Modifier secondaryModifier = SizeBridge.height(rowScope.weight(modifier, 1.0f, true), buttonHeight);
             Typography2 secondaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
             Typography2 defaultPadding = ButtonStyles.CONTENT_PADDING;
             // Only the background depends on highlighted. The text colour is white in both cases.
-            ProgressColors secondaryColors = ButtonStyles.colors(CoroutineLauncher.color(this.highlighted ? 4285221622L : 4283510988L), Color2.white, 0L, 0L, composer, 12);
-            ComposableContent secondaryContent = encoderStructure.spec5;
+            ProgressColors secondaryColors = ButtonStyles.colors(CoroutineLauncher.color(this.highlighted ? 4285221622L : 4283510988L), ColorBridge.White, 0L, 0L, composer, 12);
+            Function2 secondaryContent = encoderStructure.spec5;
             Intrinsics.MembershipCard(this.secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 356);
             // Closes the button row, then the outer column.
             composer.endNode();

@@ -8,6 +8,9 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.ConstraintsKt;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Placement pass of a tab row. It places the tabs side by side, then the dividers along the bottom
@@ -53,7 +56,7 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
         int size2 = resolveList.size();
         for (int i3 = 0; i3 < size2; i3++) {
             TextMeasurable placeable = ((IntrinsicMeasurable) resolveList.get(i3))
-                    .measure(PackedSize.pack(this.constraints, 0, 0, 0, 0, 11));
+                    .measure(ConstraintsBridge.copy$default(this.constraints, 0, 0, 0, 0, 11));
             // Bottom-aligned: y is the row height minus the divider height.
             Placeable.PlacementScope.place(placementScope, placeable, 0, this.tabRowHeight - placeable.height);
         }
@@ -72,7 +75,7 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
             }
             // Each indicator is measured to exactly the row's width and height and placed at the
             // row's origin.
-            Placeable.PlacementScope.place(placementScope, intrinsicMeasurable.measure(CoroutineUtils.fixed(i4, i4, i5, i5)), 0, 0);
+            Placeable.PlacementScope.place(placementScope, intrinsicMeasurable.measure(ConstraintsKt.Constraints(i4, i4, i5, i5)), 0, 0);
             i++;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,6 +16,8 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Keeps the balance, per-source daily counters, monthly free counts and a capped transaction log
@@ -55,7 +60,7 @@ public final class EnergyLedger {
      */
     public final void addToStringSet(String key, String value) {
         if (!ValueTransform.isBlank(value)) {
-            Set values = CollectionUtils.toMutableSet((Iterable) readStringSet(key));
+            Set values = CollectionsKt.toMutableSet((Iterable) readStringSet(key));
             if (values.add(value)) {
                 JSONArray array = new JSONArray();
                 Iterator iterator = values.iterator();
@@ -142,7 +147,7 @@ public final class EnergyLedger {
         String json = string2 != null ? string2 : "[]";
         try {
             JSONArray jSONArray = new JSONArray(json);
-            IndexRange range = RangeUtils.until(0, jSONArray.length());
+            IntRange range = RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList<>();
             IndexIterator it = range.iterator();
             while (it.hasNext) {
@@ -155,7 +160,7 @@ public final class EnergyLedger {
                     arrayList.add(strOpt);
                 }
             }
-            return CollectionUtils.toSet(arrayList);
+            return CollectionsKt.toSet(arrayList);
         } catch (Exception unused) {
             return EmptySet.INSTANCE;
         }
@@ -205,8 +210,8 @@ public final class EnergyLedger {
         try {
             String json = str != null ? str : "[]";
             JSONArray jSONArray = new JSONArray(json);
-            IndexRange range = RangeUtils.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(range, 10));
+            IntRange range = RangesKt.until(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IndexIterator it = range.iterator();
             while (it.hasNext) {
                 JSONObject jSONObject = jSONArray.getJSONObject(it.nextInt());
@@ -277,7 +282,7 @@ public final class EnergyLedger {
                 String dailyKey = StringFormat.format("daily_", rewardType.name(), "_", pathKey);
                 editor.putInt(dailyKey, this.preferences.getInt(dailyKey, 0) + amount);
             }
-            ArrayList transactions = CollectionUtils.toMutableList(readTransactions());
+            ArrayList transactions = CollectionsKt.toMutableList(readTransactions());
             // The newest entry goes first. Only the latest 200 are kept, so older unsynced entries
             // can be dropped.
             transactions.add(0, pendingTransaction);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,6 +28,17 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Body lambda that receives the content padding, the composer and the changed flags, and lays out
@@ -38,7 +52,7 @@ public final class EnergyPackScreen implements TriFunction {
     public final int $currentCount;
     public final int $maxCount;
     public final WritableState $selected$delegate;
-    public final ReadableState $uiState;
+    public final State $uiState;
     public final Function0 $onSubmit;
     public final WritableState $message$delegate;
 
@@ -56,7 +70,7 @@ public final class EnergyPackScreen implements TriFunction {
 
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3) {
-        ContentPadding contentPadding = (ContentPadding) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "padding");
@@ -70,13 +84,13 @@ public final class EnergyPackScreen implements TriFunction {
             return Unit.INSTANCE;
         }
         float largeDp = 20;
-        Modifier modifierH = PaddingBridge.padding$default(ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, contentPadding), ScrollModifiers.rememberScrollState(composer)), largeDp, 0.0f, 2);
+        Modifier modifierH = PaddingBridge.padding$default(ScrollModifiers.verticalScroll(PaddingKt.padding(SizeBridge.FillWholeMaxSize, contentPadding), ScrollModifiers.rememberScrollState(composer)), largeDp, 0.0f, 2);
         float mediumDp = 16;
         MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(mediumDp), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalValues compositionLocalsM = composer.getCurrentCompositionLocalMap();
-        Modifier modifierH2 = ComposedModifiers.materialize(composer, modifierH);
-        ComposeUiNode.Defaults.getClass();
+        CompositionLocalMap compositionLocalsM = composer.getCurrentCompositionLocalMap();
+        Modifier modifierH2 = ComposedModifierKt.materializeModifier(composer, modifierH);
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node is created on the first insert and reused on recomposition. The setters below
         // then apply only the values that differ.
@@ -96,16 +110,16 @@ public final class EnergyPackScreen implements TriFunction {
         }
         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH2);
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Spacers.Spacer(composer, SizeBridge.height(modifierCompanion, 4));
+        SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 4));
         // The replace group keeps the slot table aligned whether or not the banner is emitted.
         composer.startReplaceGroup(1368097832);
         if (!((Boolean) this.$p$delegate.getValue()).booleanValue()) {
             OverlayController.NetworkBanner(null, ClipKt.clip(modifierCompanion, RoundedCornerShapeBridge.RoundedCornerShape(12)), composer, 0, 1);
         }
         composer.endReplaceGroup();
-        ShapeValue shapeValueB = RoundedCornerShapeBridge.RoundedCornerShape(largeDp);
+        RoundedCornerShape shapeValueB = RoundedCornerShapeBridge.RoundedCornerShape(largeDp);
         long selectedColor = EnergyPackageScreenKt.SelectedColor;
-        ButtonBox.render(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB, selectedColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-946594607, new ProgressSectionContent(this.$currentCount, this.$maxCount, 2), composer), composer, 12583302, 120);
+        SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB, selectedColor, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-946594607, new ProgressSectionContent(this.$currentCount, this.$maxCount, 2), composer), composer, 12583302, 120);
         TextBridge.Text("选择能量包", null, 0L, TextUnitKt.getSp(16), FontWeight.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         // Only eligible packages are shown. The unfiltered list is still used below to decide
         // between the loading, error and empty states.
@@ -116,7 +130,7 @@ public final class EnergyPackScreen implements TriFunction {
             }
         }
         ComposerEmptyKey composerEmptyKey = Composer.Companion.getEmpty();
-        ReadableState selectedState = this.$selected$delegate;
+        State selectedState = this.$selected$delegate;
         List list = this.$items;
         // The branch order matters. If items is non-empty but nothing is eligible, the empty-state
         // text shows even while loading or after an error, because those branches require the raw
@@ -124,13 +138,13 @@ public final class EnergyPackScreen implements TriFunction {
         if (!arrayList.isEmpty()) {
             composer.startReplaceGroup(-537054981);
             // packages are laid out three to a row
-            for (Object chunk : CollectionUtils.chunked(arrayList, 3)) {
+            for (Object chunk : CollectionsKt.chunked(arrayList, 3)) {
                 List list2 = (List) chunk;
                 MeasurePolicy rowMeasurePolicyB = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalValues compositionLocalsM2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierH3 = ComposedModifiers.materialize(composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                ComposeUiNode.Defaults.getClass();
+                CompositionLocalMap compositionLocalsM2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierH3 = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -170,7 +184,7 @@ public final class EnergyPackScreen implements TriFunction {
                 composer.startReplaceGroup(252702186);
                 // fill the remaining cells of a short row
                 for (int size = 3 - list2.size(); size > 0; size--) {
-                    Spacers.Spacer(composer, WeightModifierImpl.INSTANCE.weight(modifierCompanion, 1.0f, true));
+                    SpacerBridge.Spacer(composer, WeightModifierImpl.INSTANCE.weight(modifierCompanion, 1.0f, true));
                 }
                 composer.endReplaceGroup();
                 // This closes the row node opened by startReusableNode, and it must stay paired
@@ -181,11 +195,11 @@ public final class EnergyPackScreen implements TriFunction {
         } else if (((LoadState) this.$uiState.getValue()).loading && list.isEmpty()) {
             composer.startReplaceGroup(-535934424);
             Modifier modifierN = PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 32, 1);
-            MeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues compositionLocalsM3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierH4 = ComposedModifiers.materialize(composer, modifierN);
-            ComposeUiNode.Defaults.getClass();
+            CompositionLocalMap compositionLocalsM3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierH4 = ComposedModifierKt.materializeModifier(composer, modifierN);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -224,8 +238,8 @@ public final class EnergyPackScreen implements TriFunction {
         } else {
             composer.startReplaceGroup(-535170584);
             long fontSize = TextUnitKt.getSp(13);
-            long textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurfaceVariant;
-            TextBridge.Text("暂无可购买的能量包", PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, mediumDp, 1), textColor, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+            long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            TextBridge.Text("暂无可购买的能量包", PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, mediumDp, 1), textColor, fontSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
             composer.endReplaceGroup();
         }
         // The summary card appears only while a package is selected. A null selection emits
@@ -233,25 +247,25 @@ public final class EnergyPackScreen implements TriFunction {
         RechargePackage rechargePackage2 = (RechargePackage) selectedState.getValue();
         composer.startReplaceGroup(1368225389);
         if (rechargePackage2 != null) {
-            ShapeValue shapeValueB2 = RoundedCornerShapeBridge.RoundedCornerShape(12);
-            ButtonBox.render(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB2, ColorBridge.copy(0.06f, selectedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1609027262, new PageContentLambda2(22, rechargePackage2), composer), composer, 12583302, 120);
+            RoundedCornerShape shapeValueB2 = RoundedCornerShapeBridge.RoundedCornerShape(12);
+            SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB2, ColorBridge.copy(0.06f, selectedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1609027262, new PageContentLambda2(22, rechargePackage2), composer), composer, 12583302, 120);
         }
         composer.endReplaceGroup();
-        ShapeValue shapeValueB3 = RoundedCornerShapeBridge.RoundedCornerShape(12);
-        ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.LocalColorScheme;
-        ButtonBox.render(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB3, ((ColorScheme) composer.consume(localColorScheme)).secondaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(101394056, new ContentLambda5(2, this.$onSubmit), composer), composer, 12582918, 120);
+        RoundedCornerShape shapeValueB3 = RoundedCornerShapeBridge.RoundedCornerShape(12);
+        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+        SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB3, ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.consume(localColorScheme)), 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(101394056, new ContentLambda5(2, this.$onSubmit), composer), composer, 12582918, 120);
         String str2 = (String) this.$message$delegate.getValue();
         composer.startReplaceGroup(1368297526);
         if (str2 != null) {
             composer.startReplaceGroup(1368300078);
             // A message containing 成功 is drawn in the selected color. Any other message uses the
             // scheme's error color.
-            long messageColor = StringHelpers.contains(str2, "成功", false) ? selectedColor : ((ColorScheme) composer.consume(localColorScheme)).error;
+            long messageColor = StringsKt.contains(str2, "成功", false) ? selectedColor : ColorSchemeBridge.getError((ColorScheme) composer.consume(localColorScheme));
             composer.endReplaceGroup();
-            TextBridge.Text(str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), messageColor, TextUnitKt.getSp(14), null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+            TextBridge.Text(str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), messageColor, TextUnitKt.getSp(14), null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
         }
         composer.endReplaceGroup();
-        Spacers.Spacer(composer, SizeBridge.height(modifierCompanion, 80));
+        SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 80));
         // This closes the column node opened at the top of the body, so it must come after every
         // child.
         composer.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,6 +19,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the energy package screen, plus the colors and default selection index they
@@ -27,8 +37,8 @@ public abstract class EnergyPackageScreenKt {
 
     static {
         DefaultIndex = 0;
-        SelectedColor = ColorUtils.fromArgb(4285024248L);
-        HighlightColor = ColorUtils.fromArgb(4294945280L);
+        SelectedColor = ColorKt.Color(4285024248L);
+        HighlightColor = ColorKt.Color(4294945280L);
     }
 
     /**
@@ -57,7 +67,7 @@ public abstract class EnergyPackageScreenKt {
             if (isHighlighted) {
                 composer.startReplaceGroup(1825531400);
                 borderColor = ColorOps.withAlpha(0.5F,
-                        ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).outline);
+                        ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else if (isSelected) {
                 composer.startReplaceGroup(1825532706);
@@ -65,7 +75,7 @@ public abstract class EnergyPackageScreenKt {
                 borderColor = selectedColor;
             } else {
                 composer.startReplaceGroup(1825534468);
-                borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).outline;
+                borderColor = ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1825535884);
@@ -73,7 +83,7 @@ public abstract class EnergyPackageScreenKt {
             // selected, otherwise transparent.
             long background = isHighlighted
                     ? ColorOps.withAlpha(0.4F,
-                            ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant)
+                            ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))
                     : isSelected ? ColorOps.withAlpha(0.06F, selectedColor) : ColorOps.TRANSPARENT;
             composer.endReplaceGroup();
             // Highlighted cards show their content at 40% opacity. Every other card is fully
@@ -82,17 +92,17 @@ public abstract class EnergyPackageScreenKt {
             // The card is 104 tall with a corner radius of 14. The border is 2 wide only when the
             // card is selected and not highlighted, and 1 wide otherwise. `dirty >> 9 & 0xe` moves
             // onClick's flags (1024/2048) into Surface's first-parameter slot (2/4).
-            SurfaceKt.Surface(onClick, androidx.compose.foundation.layout.SizeKt.height(modifier, 104), false,
+            SurfaceBridge.Surface(onClick, androidx.compose.foundation.layout.SizeKt.height(modifier, 104), false,
                     RoundedCornerShapes.rounded(14), background, 0L, 0.0F, 0.0F,
                     ComposeUtils.borderStroke(!isSelected || isHighlighted ? 1 : selectedBorderWidth, borderColor),
                     null,
-                    ComposableLambdas.rememberLambda(941319772,
+                    ComposableLambdaBridge.rememberComposableLambda(941319772,
                             new PackageItemContent(item, isHighlighted, isSelected, contentAlpha), composer),
                     composer, dirty >> 9 & 0xe, 740);
         }
         // A non-null scope gets a block that re-runs this card with the same arguments, so it can
         // recompose on its own.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PackageItemRecompose(item, isSelected, isHighlighted, onClick, modifier, changed);
         }
@@ -104,7 +114,7 @@ public abstract class EnergyPackageScreenKt {
      */
     public static final void PackageScreen(HomeViewModel viewModel, Function0 onBack, Function0 onPurchase,
             Composer composer, int changed) {
-        ArrangementVariant equalityPolicy = ArrangementVariant.structuralEqualityVariant;
+        SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1511960047);
@@ -116,32 +126,32 @@ public abstract class EnergyPackageScreenKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Activity activity = ContextUtils.findActivity(context);
-            State canCaptureState = ResultUtils.collectAsState(viewModel.isCaptureEnabledFlow, composer);
-            State imagePathState = ResultUtils.collectAsState(viewModel.imageCacheFlow, composer);
+            State canCaptureState = SnapshotStateBridge.collectAsState(viewModel.isCaptureEnabledFlow, composer);
+            State imagePathState = SnapshotStateBridge.collectAsState(viewModel.imageCacheFlow, composer);
             DialogController dialogController = viewModel.dialogController;
             // With no dialog controller, the limit and the remaining energy both show as 0.
             int energyLimit = dialogController != null ? dialogController.quotaStore.getEnergyLimit() : 0;
             int energyRemaining = dialogController != null ? dialogController.quotaStore.getEnergy() : 0;
             composer.startReplaceGroup(-502288666);
             Object qrBitmapValue = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // EMPTY marks the first composition at this slot. The QR bitmap state is created once
             // and kept across recompositions.
             if (qrBitmapValue == empty) {
-                qrBitmapValue = ResultUtils.mutableStateOf(null, equalityPolicy);
+                qrBitmapValue = SnapshotStateKt.mutableStateOf(null, equalityPolicy);
                 composer.updateRememberedValue(qrBitmapValue);
             }
             State qrBitmapState = (State) qrBitmapValue;
             Object flagValue = AuthSessionReader.switchGroupAndRemembered(-502285899, composer, false);
             if (flagValue == empty) {
                 // The flag starts false and, like the bitmap state, is created only once.
-                flagValue = ResultUtils.mutableStateOf(Boolean.FALSE, equalityPolicy);
+                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                 composer.updateRememberedValue(flagValue);
             }
             State flagState = (State) flagValue;
             composer.endReplaceGroup();
-            CollectedState packagesState = ResultUtils.collectAsState(viewModel.energyPackagesFlow, composer);
-            State statusState = ResultUtils.collectAsState(viewModel.deviceStatusFlow, composer);
+            CollectedState packagesState = SnapshotStateBridge.collectAsState(viewModel.energyPackagesFlow, composer);
+            State statusState = SnapshotStateBridge.collectAsState(viewModel.deviceStatusFlow, composer);
             State activeState = ResultUtils.rememberActiveState(composer);
             List packagesValue = (List) packagesState.getValue();
             composer.startReplaceGroup(-502276002);
@@ -152,7 +162,7 @@ public abstract class EnergyPackageScreenKt {
             if (packagesChanged || itemsValue == empty) {
                 Iterable payloads = (List) packagesState.getValue();
                 // Uses the source size as the initial capacity, or 10 when the size is not known.
-                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(payloads, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payloads, 10));
                 itemsValue = mapped;
                 // Packages with a purchase limit are shown as newcomer offers.
                 for (EnergyPackagePayload payload : (Iterable<EnergyPackagePayload>) payloads) {
@@ -229,18 +239,18 @@ public abstract class EnergyPackageScreenKt {
             // Restarts whenever the cached image path changes.
             ComposeUtils.launchedEffect(composer, pathBlock, imagePath);
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdas.rememberLambda(1606119083, new TopBarContent(1, onBack), composer),
-                    ComposableLambdas.rememberLambda(-336059382,
+                    ComposableLambdaBridge.rememberComposableLambda(1606119083, new TopBarContent(1, onBack), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(-336059382,
                             new BottomBarContent(context, activity, viewModel, qrBitmapState, canCaptureState, 1),
                             composer),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-1322435328,
+                    ComposableLambdaBridge.rememberComposableLambda(-1322435328,
                             new PackageListContent(packages, viewModel, activeState, energyLimit, energyRemaining,
                                     qrBitmapState, statusState, onPurchase, imagePathState),
                             composer),
                     composer, 805306800, 505);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets Compose re-run this screen with the same arguments when its scope is
             // invalidated.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -58,7 +59,7 @@ public final class EnergyStatusCard implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -83,7 +84,7 @@ public final class EnergyStatusCard implements Function2 {
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
                 TextBridge.Text("✨ 首次免费", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
-                long textColor = ((ColorScheme) composer.consume(nc0.a)).s;
+                long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a));
                 String str = "本次开启不消耗能量（每个账号仅一次）。";
                 TextSpacing:
                 TextBridge.Text(str, PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class EntryIterator2 implements Iterator, Countable {
+public final class EntryIterator2 implements Iterator, KMappedMarker {
     public final int kind;
     public final Iterator delegate;
 
@@ -32,7 +34,7 @@ public final class EntryIterator2 implements Iterator, Countable {
             case 0:
                 return (Map.Entry) ((MergedEntryIterator) this.delegate).next();
             default:
-                return (PairValue) this.delegate.next();
+                return (Pair) this.delegate.next();
         }
     }
 

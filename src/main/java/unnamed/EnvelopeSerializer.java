@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for the export envelope. Element indexes are fixed: 0 formatVersion, 1 type, 2 skill.
@@ -26,8 +28,8 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final t52[] childSerializers() {
-        return new t52[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 d12.a,
                 tq4.a,
                 ReactiveSkill.$serializer.INSTANCE
@@ -35,7 +37,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ku0 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         pm0 compositeDecoder = decoder.d(serialDescriptor);
 
@@ -77,7 +79,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(i61 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SkillExportDto envelope = (SkillExportDto) obj;
         Intrinsics.checkNotNullParameter(envelope, "value");
         String type = envelope.type;

@@ -46,7 +46,7 @@ public final class ErrorResult extends FinalizeState {
 
     @Override
     public final String toString() {
-        return ComposeStateRead.finishWithBoolean(StringUtils.newBuilderAppendFlag("Error(message=", this.message, ", isEnergyInsufficient=", ", isQuotaExceeded=", this.isEnergyInsufficient), this.isQuotaExceeded, ")");
+        return ComposeStateRead.finishWithBoolean(CommonUtils.newBuilderAppendFlag("Error(message=", this.message, ", isEnergyInsufficient=", ", isQuotaExceeded=", this.isEnergyInsufficient), this.isQuotaExceeded, ")");
     }
 
 }

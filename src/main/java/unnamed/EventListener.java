@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EventListener extends ModifierNode implements ChangeListener {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeCoordinator;
+
+public final class EventListener extends Modifier.Node implements ChangeListener {
 
     public PayloadCallback callback;
 
     @Override
-    public final void onChanged(Coordinates coordinates) {
+    public final void onChanged(NodeCoordinator coordinates) {
         // callback must be set before the first change arrives, or this throws
         // NullPointerException.
         this.callback.invoke(coordinates);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +15,7 @@ import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Clickable summary of a rule's exclude texts. Each tap flips the expanded flag.
@@ -37,7 +40,7 @@ public final class ExcludeTextSummary implements Function2 {
         } else {
             ForEachSource.MatchRule matchRule = this.matchRule;
             // At most the first two exclude texts are listed; the count still covers all of them.
-            List shownTexts = CollectionUtils.takeFirst(matchRule.getExcludeTexts(), 2);
+            List shownTexts = CollectionsKt.take(matchRule.getExcludeTexts(), 2);
 
             composer.startReplaceGroup(1714468056);
             Object rememberedValue = composer.rememberedValue();
@@ -85,12 +88,12 @@ public final class ExcludeTextSummary implements Function2 {
             Modifier clickable = ClickableBridge.clickable$default(
                     Modifier.Companion, false, null, onClickFn, 7);
 
-            TextStyle style = ((Typography) composer.consume(ThemeKeyHolder.typographyKey)).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
 
             TextBridge.Text(
                     summaryText,
                     clickable,
-                    ((ThemeColors) composer.consume(nc0.a)).value,
+                    ((ColorScheme) composer.consume(nc0.a)).value,
                     0L,
                     null,
                     0L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
@@ -34,6 +36,8 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Three renderers chosen by $r8$classId. Id 0 draws the detailed log card, id 1 the compact card
@@ -84,12 +88,12 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     final ExecutionLogEntry entry = (ExecutionLogEntry) this.$entry;
                     Modifier p = PaddingBridge.padding(Modifier.Companion, 16);
                     jv jvVar = Arrangement.INSTANCE.getTop();
-                    l10 l10Var = Alignment.Companion.getStart();
+                    Alignment.Horizontal l10Var = Alignment.Companion.getStart();
                     MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(jvVar, l10Var, composer, 0);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(composer, p);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 o02Var = ComposeUiNode.Companion.getConstructor();
                     // Each composer.startReusableNode() opens a node that a later composer.endNode() closes. Each
                     // composer.startReplaceGroup(key) opens a group that a later composer.endReplaceGroup() closes. Moving
@@ -112,7 +116,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     }
                     Function2 ooVar3 = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, ooVar3, c);
-                    m10 m10Var = Alignment.Companion.getCenterVertically();
+                    Vertical m10Var = Alignment.Companion.getCenterVertically();
                     xk4 xk4Var = Arrangement.INSTANCE.getStart();
                     MeasurePolicy a3 = RowKt.rowMeasurePolicy(xk4Var, m10Var, composer, 48);
                     int i4 = composer.getCompoundKeyHash();
@@ -133,11 +137,11 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     String skillName = entry.getSkillName();
                     long k = pq4.k(15);
                     qj1 qj1Var = qj1.h;
-                    long j = ((ColorScheme) composer.consume(nc0.a)).q;
+                    long j = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a));
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // leaves 1.0. The name takes the row width left after the badge.
                     if (1.0f <= 0.0d) {
-                        throw new IllegalArgumentException(StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     TextBridge.Text(skillName, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? 3.4028235E38f : 1.0f, true), j, k, qj1Var, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                     float f2 = 8;
@@ -146,8 +150,8 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     ExecutionLogParts.statusBadge(entry.getSuccess(), this.$failureColor, this.$successColor, composer, 48);
                     composer.endNode();
                     nq1.D(composer, SizeBridge.height(Modifier.Companion, f2));
-                    mv i5 = ArrangementBridge.spacedBy(f2);
-                    mv i6 = ArrangementBridge.spacedBy(6);
+                    HorizontalOrVertical i5 = ArrangementBridge.spacedBy(f2);
+                    HorizontalOrVertical i6 = ArrangementBridge.spacedBy(6);
                     fh1.a(null, i5, i6, 0, 0, null, vf5.x0(-1277564608, new ExecutionLogChips(entry, 0), composer), composer, 1573296, 57);
                     // This group is opened even for successful entries, so the group structure
                     // stays the same whether or not the reason row appears.
@@ -240,7 +244,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     int i9 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
                     Modifier c5 = ComposedModifierKt.materializeModifier(composer2, p2);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 o02Var2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -280,14 +284,14 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     long k2 = pq4.k(14);
                     qj1 qj1Var2 = qj1.h;
-                    long j2 = ((ColorScheme) composer2.consume(nc0.a)).q;
+                    long j2 = ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(nc0.a));
                     if (1.0f <= 0.0d) {
-                        throw new IllegalArgumentException(StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     TextBridge.Text(format, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? 3.4028235E38f : 1.0f, true), j2, k2, qj1Var2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                     // The icon, its tint and the label below all follow getSuccess().
                     // $successColor is used when it is true, $failureColor when it is false.
-                    wx1 y = entry2.getSuccess() ? d43.y() : lk.D();
+                    ImageVector y = entry2.getSuccess() ? d43.y() : lk.D();
                     boolean success = entry2.getSuccess();
                     long j3 = this.$failureColor;
                     long j4 = this.$successColor;
@@ -332,13 +336,13 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     // $failureColor goes to d43.o along with width 1 and the shape read from
                     // ef4.a.
                     Modifier m7 = PaddingBridge.padding(d43.o(h, 1, this.$failureColor, pz3Var), 12, 6);
-                    n10 n10Var = t4.g;
+                    Alignment n10Var = Alignment.Companion.getCenterStart();
                     String str = (String) this.$entry;
                     MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(n10Var, false);
                     int i12 = composer3.getCompoundKeyHash();
                     CompositionLocalMap m8 = composer3.getCurrentCompositionLocalMap();
                     Modifier c7 = ComposedModifierKt.materializeModifier(composer3, m7);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 o02Var3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowKt;
@@ -36,6 +39,14 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Abstract only so it is never instantiated directly; every member is static and called from
@@ -69,7 +80,7 @@ public abstract class ExecutionLogComposables {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -87,12 +98,12 @@ public abstract class ExecutionLogComposables {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String labelText = Strings.concat("\u26a1 ", billing.getLabel());
             long labelSize = TextUnitKt.getSp(12);
-            ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
-            TextBridge.Text(labelText, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, labelSize, null, 0L,
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text(labelText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), labelSize, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             String deltaLabel = billing.getDeltaLabel();
             long deltaSize = TextUnitKt.getSp(13);
-            ComposableUtils2 deltaWeight = ComposableUtils2.SEMI_BOLD;
+            FontWeight deltaWeight = FontWeight.Companion.getSemiBold();
             long deltaColor;
             // Only a strictly positive delta gets the primary color, so a delta of 0 is drawn in
             // the error color just like a negative one.
@@ -100,19 +111,19 @@ public abstract class ExecutionLogComposables {
                 // Each branch uses its own group key so the two color paths keep separate slot
                 // entries. The single end(false) after the if closes whichever group was opened.
                 composer.startReplaceGroup(1872039540);
-                deltaColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
+                deltaColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
             } else {
                 composer.startReplaceGroup(1872040786);
-                deltaColor = ((ThemeColors) composer.consume(colorsLocal)).error;
+                deltaColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsLocal));
             }
             composer.endReplaceGroup();
             TextBridge.Text(deltaLabel, null, deltaColor, deltaSize, deltaWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(changed, 1, billing);
+            scope.updateScope(new IndexedRestartLambda(changed, 1, billing));
         }
     }
 
@@ -130,14 +141,14 @@ public abstract class ExecutionLogComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingBridge.padding(modifier, 32);
-            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), centerAlignment,
                     composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -154,20 +165,20 @@ public abstract class ExecutionLogComposables {
             TextBridge.Text("\ud83d\uddc2\ufe0f", null, 0L, TextUnitKt.getSp(40), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
             long titleSize = TextUnitKt.getSp(16);
-            ComposableUtils2 titleWeight = ComposableUtils2.SEMI_BOLD;
-            ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
-            TextBridge.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, titleSize, titleWeight,
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), titleSize, titleWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long messageSize = TextUnitKt.getSp(13);
             // The message uses a separate alignment argument; the title and icon rely on the
             // column's horizontal centering.
-            TextBridge.Text(message, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, messageSize, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+            TextBridge.Text(message, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), messageSize, null,
+                    0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedTextRestartLambda(title, message, modifier, changed, 5);
+            scope.updateScope(new IndexedTextRestartLambda(title, message, modifier, changed, 5));
         }
     }
 
@@ -183,19 +194,19 @@ public abstract class ExecutionLogComposables {
             composer.skipToGroupEnd();
         } else {
             long successColor = ArrangementHelper.color(4280468830L);
-            ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
-            long failureColor = ((ThemeColors) composer.consume(colorsLocal)).error;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long failureColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsLocal));
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     RoundedCornerShapeBridge.RoundedCornerShape(14),
-                    ThemeUtils.cardColors(((ThemeColors) composer.consume(colorsLocal)).cardBackground, composer, 0),
+                    ThemeUtils.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)), composer, 0),
                     ThemeUtils.cardElevation(1, composer, 62), null,
                     ComposeHelpers.composableLambda(738201381,
                             new LogEntryContentLambda(entry, successColor, failureColor, 0), composer),
                     composer, 196614, 16);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRestartLambda(entry, changed, 0);
+            scope.updateScope(new EntryRestartLambda(entry, changed, 0));
         }
     }
 
@@ -203,7 +214,7 @@ public abstract class ExecutionLogComposables {
      * Screen that loads the logs, limits how many are visible without access, and hosts two
      * membership dialogs: one for the calendar and one for the log limit.
      */
-    public static final void ExecutionLogScreen(MainViewModel viewModel, OnboardingState onboardingState,
+    public static final void ExecutionLogScreen(MainViewModel viewModel, AppWindowSpec onboardingState,
             boolean isUnlocked, boolean showCalendarAction, String label, Function0 onBack, PayloadCallback onAction,
             Function0 onNavigateToMembership, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -227,7 +238,7 @@ public abstract class ExecutionLogComposables {
             composer.startReplaceGroup(-471047526);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object producer = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The producer is rebuilt when the view-model instance changes or on first
             // composition, when the slot still holds EMPTY.
             if (viewModelChanged || producer == empty) {
@@ -237,7 +248,7 @@ public abstract class ExecutionLogComposables {
             Function2 producerBlock = (Function2) producer;
             composer.endReplaceGroup();
             // The state starts as the EmptyItems value until the producer publishes a list.
-            MutableState logsState = StateProducers.produceState(composer, producerBlock, EmptyItems.INSTANCE);
+            MutableState logsState = StateProducers.produceState(composer, producerBlock, EmptyList.INSTANCE);
             List logs = (List) logsState.getValue();
             composer.startReplaceGroup(-471044213);
             boolean logsChanged = composer.changed(logs);
@@ -249,7 +260,7 @@ public abstract class ExecutionLogComposables {
             if (shouldRecompute || visible == empty) {
                 // Without full access only the first five entries are shown
                 visible = isUnlocked ? (List) logsState.getValue()
-                        : CollectionUtils.take((List) logsState.getValue(), 5);
+                        : CollectionsKt.take((List) logsState.getValue(), 5);
                 composer.updateRememberedValue(visible);
             }
             List visibleLogs = (List) visible;
@@ -352,12 +363,12 @@ public abstract class ExecutionLogComposables {
                         dirty2 & 0xe | 0x30, 248);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed bits are stored so a restart recomposes with the same caller
             // information.
-            scope.block = new ExecutionLogScreenRestartLambda(viewModel, onboardingState, isUnlocked,
-                    showCalendarAction, label, onBack, onAction, onNavigateToMembership, changed);
+            scope.updateScope(new ExecutionLogScreenRestartLambda(viewModel, onboardingState, isUnlocked,
+                    showCalendarAction, label, onBack, onAction, onNavigateToMembership, changed));
         }
     }
 
@@ -396,7 +407,7 @@ public abstract class ExecutionLogComposables {
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -444,12 +455,12 @@ public abstract class ExecutionLogComposables {
             // One chip per status entry, in declaration order. Selection is by identity against
             // statusFilter, so at most one chip is selected.
             Iterator iterator = ExecutionLogStatusFilter.getEntries().iterator();
-            EmptySlot empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // EMPTY is assigned inside the loop so it is also set when the loop exits; the
                 // trigger row below reuses it.
-                empty = ComposerCompanion.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 boolean statusCallbackChanged = true;
                 if (!hasNext) {
                     break;
@@ -489,7 +500,7 @@ public abstract class ExecutionLogComposables {
             CompositionLocalMap triggerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier triggerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor triggerConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 triggerConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(triggerConstructor);
@@ -540,16 +551,16 @@ public abstract class ExecutionLogComposables {
             // totalCount is shown as given by the caller; nothing here counts entries.
             String countText = "\u5171 " + totalCount + " \u6761";
             long countSize = TextUnitKt.getSp(12);
-            TextBridge.Text(countText, null, ((ThemeColors) composer.consume(ThemeKeys.LocalColors)).textSecondary,
+            TextBridge.Text(countText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterBarRestartLambda(keyword, onKeywordChanged, statusFilter, onStatusChanged,
-                    triggerFilter, onTriggerChanged, horizontalPadding, totalCount, changed);
+            scope.updateScope(new FilterBarRestartLambda(keyword, onKeywordChanged, statusFilter, onStatusChanged,
+                    triggerFilter, onTriggerChanged, horizontalPadding, totalCount, changed));
         }
     }
 
@@ -570,12 +581,12 @@ public abstract class ExecutionLogComposables {
                             onClick, 7),
                     RoundedCornerShapeBridge.RoundedCornerShape(14),
                     ThemeUtils.cardColors(ColorBridge.copy(0.55F,
-                            ((ThemeColors) composer.consume(ThemeKeys.LocalColors)).surfaceVariant), composer, 0),
+                            ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0),
                     null, null, ExecutionLogSingletons.actionCardContent, composer, 196608, 24);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedCallbackRestartLambda(changed, 2, onClick);
+            scope.updateScope(new IndexedCallbackRestartLambda(changed, 2, onClick));
         }
     }
 
@@ -589,22 +600,22 @@ public abstract class ExecutionLogComposables {
             composer.skipToGroupEnd();
         } else {
             long textSize = TextUnitKt.getSp(12);
-            ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
-            long textColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             float padding = 8;
             // The corner radius reuses the 8 value that also serves as padding.
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(padding);
             TextBridge.Text(text,
                     PaddingBridge.padding(BackgroundBridge.background(
                             ClipKt.clip(Modifier.Companion, shape),
-                            ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant),
-                            Colors.rectangleShape), padding, 4),
+                            ColorBridge.copy(0.5F, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorsLocal))),
+                            RectangleShapeKt.getRectangleShape()), padding, 4),
                     textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc00, 0, 131056);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(text, changed, 0);
+            scope.updateScope(new TextRestartLambda(text, changed, 0));
         }
     }
 
@@ -631,16 +642,16 @@ public abstract class ExecutionLogComposables {
             // The background uses the content color at 12% alpha, so it follows the
             // success/failure state automatically.
             Modifier background = BackgroundBridge.background(ClipKt.clip(modifierCompanion, shape),
-                    ColorBridge.copy(0.12F, contentColor), Colors.rectangleShape);
+                    ColorBridge.copy(0.12F, contentColor), RectangleShapeKt.getRectangleShape());
             float gap = 4;
             Modifier paddedModifier = PaddingBridge.padding(background, 8, gap);
-            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -656,14 +667,14 @@ public abstract class ExecutionLogComposables {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconBridge.Icon(success ? StreamCloser.successIcon() : ArrangementHelper.failureIcon(), null,
                     SizeBridge.size(modifierCompanion, 14), contentColor, composer, 432, 0);
-            Spacers.spacer(composer, SizeBridge.width(modifierCompanion, gap));
-            TextBridge.Text(success ? "成功" : "失败", null, contentColor, TextUnitKt.getSp(12), ComposableUtils2.MEDIUM, 0L,
+            SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, gap));
+            TextBridge.Text(success ? "成功" : "失败", null, contentColor, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadgeRestartLambda(success, successColor, failureColor, changed);
+            scope.updateScope(new StatusBadgeRestartLambda(success, successColor, failureColor, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
@@ -42,6 +44,7 @@ import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * One composable body class whose work is chosen by classId, set only by the constructor used. The
@@ -67,7 +70,7 @@ public final class ExecutionLogContentLambda implements Function3 {
     public final Object second;
 
     /**
-     * Variant 0 third text field state, variant 1 AppWindowSpec, variant 2 the to4 holding the
+     * Variant 0 third text field state, variant 1 AppWindowSpec, variant 2 the State holding the
      * current node.
      */
     public final Object third;
@@ -131,7 +134,7 @@ public final class ExecutionLogContentLambda implements Function3 {
         MutableState firstState = this.firstState;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
-        uy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
@@ -146,7 +149,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier sheetModifier = xq1.Y(PaddingBridge.padding$default(PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), xq1.R(composer));
-                    mv spacing = ArrangementBridge.spacedBy(16);
+                    HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16);
                     Function1 callback = (Function1) first;
                     LaunchOptions launchOptions = (LaunchOptions) second;
                     MutableState thirdField = (MutableState) third;
@@ -154,7 +157,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens the column node: a new node is built on insert and reused otherwise.
                     // The property writes that follow must come after this and before the matching
@@ -231,7 +234,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                a73 paddingValues = (a73) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 String initialQuery = (String) first;
@@ -331,13 +334,13 @@ public final class ExecutionLogContentLambda implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     Modifier fillMax = SizeBridge.FillWholeMaxSize;
-                    Modifier background = BackgroundBridge.background(PaddingKt.padding(fillMax, paddingValues), ((ColorScheme) composer2.consume(nc0.a)).n, zt3.a);
+                    Modifier background = BackgroundBridge.background(PaddingKt.padding(fillMax, paddingValues), ColorSchemeBridge.getBackground((ColorScheme) composer2.consume(nc0.a)), zt3.a);
                     AppWindowSpec appWindowSpec = (AppWindowSpec) third;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer2, background);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -356,7 +359,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     // that are all filtered out show the later one.
                     if (entries.isEmpty()) {
                         composer2.startReplaceGroup(1166080864);
-                        ExecutionLogComposables.EmptyState("还没有执行记录", "运行技能或定时任务后，执行明细会出现在这里。", BoxScopeInstance.INSTANCE.align(companion, t4.h), composer2, 54);
+                        ExecutionLogComposables.EmptyState("还没有执行记录", "运行技能或定时任务后，执行明细会出现在这里。", BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), composer2, 54);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1166414579);
@@ -366,7 +369,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         // centred in the box below.
                         Modifier widthLimited = SizeBridge.widthIn$default(fillMax, 0.0f, appWindowSpec.maxContentWidth, 1);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                        Modifier centered = boxScope.a(widthLimited, t4.e);
+                        Modifier centered = boxScope.a(widthLimited, Alignment.Companion.getTopCenter());
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -429,8 +432,8 @@ public final class ExecutionLogContentLambda implements Function3 {
                             composer2.startReplaceGroup(922034441);
                             // Bottom padding is 24 plus the bottom inset. Example: an inset of 16
                             // gives 40.
-                            b73 contentPadding = new b73(appWindowSpec.horizontalPadding, 4, appWindowSpec.horizontalPadding, 24 + bottomInset);
-                            mv itemSpacing = ArrangementBridge.spacedBy(12);
+                            PaddingValues contentPadding = PaddingBridge.PaddingValues(appWindowSpec.horizontalPadding, 4, appWindowSpec.horizontalPadding, 24 + bottomInset);
+                            HorizontalOrVertical itemSpacing = ArrangementBridge.spacedBy(12);
                             composer2.startReplaceGroup(-1494259835);
                             // The item content is rebuilt when the list, the flag or either state
                             // changes.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogTrigger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition entry for the execution log filter bar. It forwards the captured values unchanged.
@@ -14,11 +15,11 @@ public final class ExecutionLogFilterLambda implements TwoArgFunction {
     public final ExecutionLogStatusFilter $statusFilter;
     public final String $title;
     public final ExecutionLogTrigger $trigger;
-    public final OneArgFunction $triggerLabel;
-    public final OneArgFunction $weight;
-    public final OneArgFunction $x;
+    public final Function1 $triggerLabel;
+    public final Function1 $weight;
+    public final Function1 $x;
 
-    public ExecutionLogFilterLambda(String title, OneArgFunction weight, ExecutionLogStatusFilter statusFilter, OneArgFunction triggerLabel, ExecutionLogTrigger trigger, OneArgFunction x, float availableWidth, int failureCount, int mask) {
+    public ExecutionLogFilterLambda(String title, Function1 weight, ExecutionLogStatusFilter statusFilter, Function1 triggerLabel, ExecutionLogTrigger trigger, Function1 x, float availableWidth, int failureCount, int mask) {
         this.$title = title;
         this.$weight = weight;
         this.$statusFilter = statusFilter;
@@ -36,6 +37,6 @@ public final class ExecutionLogFilterLambda implements TwoArgFunction {
         // call passes the same flags whatever has changed.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ExecutionLogComposables.FilterBar(this.$title, this.$weight, this.$statusFilter, this.$triggerLabel, this.$trigger, this.$x, this.$availableWidth, this.$failureCount, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -22,6 +26,13 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 /**
  * One class serves three composable bodies, chosen by variant: 0 is the title, 1 the highlight,
  * and any other value the full content.
@@ -59,7 +70,7 @@ public final class ExecutionPanelContent implements Function2 {
         // kept; otherwise the title is emitted again.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The title fills the full width and is drawn with TextAlignment(3).
-            TextBridge.Text(this.viewModel.title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            TextBridge.Text(this.viewModel.title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
         } else {
             composer.skipToGroupEnd();
         }
@@ -72,7 +83,7 @@ public final class ExecutionPanelContent implements Function2 {
             // text color.
             long fontSize = TextUnitKt.getSp(14);
             FontWeight weight = FontWeight.EMPHASIZED;
-            long color = ((ThemeColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).highlightTextColor;
+            long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextBridge.Text(highlight, PaddingBridge.padding(Modifier.Companion, 14, 12), color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
@@ -85,9 +96,9 @@ public final class ExecutionPanelContent implements Function2 {
             float spacing = 14;
             // spacing, 14, is both the gap between column children and the info icon size below,
             // so changing it changes both.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtils.spacedBy(spacing), Alignments.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -104,7 +115,7 @@ public final class ExecutionPanelContent implements Function2 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from it.
@@ -113,22 +124,22 @@ public final class ExecutionPanelContent implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
-            StaticCompositionLocal localColors = ColorSchemeFactory.LOCAL_COLORS;
+            StaticCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The card background is the theme highlight background at half alpha, with 12 corner
             // rounding.
-            long cardColor = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(localColors)).highlightBackgroundColor);
+            long cardColor = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(localColors)).highlightBackgroundColor);
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             ExecutionViewModel viewModel = this.viewModel;
             // The card body is this class with variant 1, so it shows the view model's highlight
             // text.
-            SurfaceComposables.surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-60568158, new ExecutionPanelContent(viewModel, 1), composer), composer, 12582918, 120);
+            SurfaceComposables.surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-60568158, new ExecutionPanelContent(viewModel, 1), composer), composer, 12582918, 120);
             String description = viewModel.description;
-            TextStyle descriptionStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).descriptionStyle;
-            TextBridge.Text(description, null, ((ThemeColors) composer.consume(localColors)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextStyle descriptionStyle = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).descriptionStyle;
+            TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
-            SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(6);
+            HorizontalOrVertical rowSpacing = ArrangementBridge.spacedBy(6);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            long noteColor = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(localColors)).noteBackgroundColor);
+            long noteColor = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(localColors)).noteBackgroundColor);
             // notePadding, 10, is both the note's corner radius and its inner padding; the
             // background is applied before the padding.
             float notePadding = 10;
@@ -136,7 +147,7 @@ public final class ExecutionPanelContent implements Function2 {
                     RoundedCornerShapeBridge.RoundedCornerShape(notePadding)), notePadding);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, noteModifier);
             // The note row repeats the column's node sequence, reusing the constructor and setter
             // keys fetched above.
@@ -152,15 +163,15 @@ public final class ExecutionPanelContent implements Function2 {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
-            VectorIcon icon = AppIcons.infoIcon();
-            long iconTint = ((ThemeColors) composer.consume(localColors)).secondaryTextColor;
+            ImageVector icon = AppIcons.infoIcon();
+            long iconTint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors));
             IconBridge.Icon(icon, null,
                     OffsetBridge.offset(SizeBridge.size(modifier, spacing), 0,
                     1), iconTint, composer, 432, 0);
             long fontSize = TextUnitKt.getSp(11);
             long lineHeight = TextUnitKt.getSp(16);
             // Fixed note text at 11 sp with a 16 sp line height, in the secondary text color.
-            TextBridge.Text("安全提示：仅授权你信任的技能操作对应应用，授权后可在白名单中随时撤销。", null, ((ThemeColors) composer.consume(localColors)).secondaryTextColor, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            TextBridge.Text("安全提示：仅授权你信任的技能操作对应应用，授权后可在白名单中随时撤销。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
             // Closes the note row.
             composer.end(true);
             // Closes the column.

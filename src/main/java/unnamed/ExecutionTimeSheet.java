@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,6 +34,15 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Renders the body of the execution-time bottom sheet. Every state holder is owned by the caller
@@ -87,16 +100,16 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             WeakHashMap styleCache = WeakStyleCache.cache;
             // Bottom padding is the navigation-bar inset plus 16, which keeps the confirm button
             // above the system bar. For example, an inset of 24 gives 40.
-            Modifier buttonModifier = scope.horizontalAlign(SizeBridge.widthIn$default(PaddingBridge.padding$default(paddedModifier, 0.0F, 0.0F, 0.0F, Yielder.paddingValues(ThemeReader.current(composer).navigationBars, composer).calculateBottomPadding() + 16, 7), 0.0F, 560, 1), Alignment3.CenterHorizontally);
+            Modifier buttonModifier = scope.horizontalAlign(SizeBridge.widthIn$default(PaddingBridge.padding$default(paddedModifier, 0.0F, 0.0F, 0.0F, Yielder.paddingValues(ThemeReader.current(composer).navigationBars, composer).calculateBottomPadding() + 16, 7), 0.0F, 560, 1), Alignment.Companion.getCenterHorizontally());
             float spacing = 12;
-            ComposePadding columnSpacing = ArrangementBridge.spacedBy(spacing);
-            Alignment2 alignment = Alignment3.Start;
+            Arrangement.HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(spacing);
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 applier = ComposeUiNodeKeys.Constructor;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // Opens the outer column node, which line 413 closes. Every startReusableNode here
             // needs a matching end(true), or the slot table gets out of step.
             composer.startReusableNode();
@@ -105,26 +118,26 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SetMeasurePolicy;
+            ComposeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            Function2 setCompositionContext = ComposeUiNodeKeys.SetResolvedCompositionLocals;
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setCompositionContext, localMap);
-            ComposeSetter setVersion = ComposeUiNodeKeys.SetCompositeKeyHash;
+            ComposeSetter setVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs, so unchanged
             // recompositions skip the setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setVersion);
             }
-            ComposeSetter setModifier = ComposeUiNodeKeys.SetModifier;
+            ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, materialized);
             StateUtils.sheetHeader(this.label, this.actionContent, composer, 0);
             MutableState timeState = this.timeText;
             String timeValue = (String) timeState.getValue();
-            ProvidableCompositionLocal appThemeKey = LocalAppTheme.local;
+            ProvidableCompositionLocal appThemeKey = TypographyKt.getLocalTypography();
             TextStyle textStyle = TextStyle.copyWith(((AppTheme) composer.consume(appThemeKey)).headlineText, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, null, 16777213);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), this.focusRequester);
             ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
-            long fieldColor = Color2.transparent;
+            long fieldColor = ColorBridge.Transparent;
             FieldColors colors = ChipDimensions.textFieldColors(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147477391);
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 118);
             composer.startReplaceGroup(-118044943);
@@ -181,7 +194,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             // first composition, and nothing here re-derives it from the hour text afterwards.
             Object hasTextObj = composer.rememberedValue();
             if (hasTextObj == emptyValue) {
-                hasTextObj = MathUtils.mutableStateOf(!StringUtils2.isBlank((String) hourEnd.getValue()), Analytics.structuralEqualityVariant);
+                hasTextObj = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank((String) hourEnd.getValue()), Analytics.structuralEqualityVariant);
                 composer.updateRememberedValue(hasTextObj);
             }
             MutableState hasTextState = (MutableState) hasTextObj;
@@ -205,10 +218,10 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             }
             composer.endReplaceGroup();
             TextStyle titleStyle = ((AppTheme) composer.consume(appThemeKey)).titleText;
-            ProvidableCompositionLocal colorsKey = ColorSchemeFactory.local;
-            TextBridge.Text("设置执行时间", null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text("设置执行时间", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             float smallSpacing = 8;
-            ComposePadding rowSpacing = ArrangementBridge.spacedBy(smallSpacing);
+            Arrangement.HorizontalOrVertical rowSpacing = ArrangementBridge.spacedBy(smallSpacing);
             Modifier spacerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-117996973);
             // Both holders the week callback captures are keys, so replacing either one rebuilds
@@ -223,7 +236,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             composer.endReplaceGroup();
             ActionPickerComposables.SelectableSettingItem(spacerModifier, null, null, rowSpacing, null, null, false, weekCallback, composer, 24582, 238);
             Modifier columnModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-            Alignment4 verticalAlignment = Alignment3.CenterVertically;
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Analytics arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -300,7 +313,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             composer.endReplaceGroup();
             MutableState selectedOptionRef;
             MutableState repeatStateRef;
-            IconButtonBridge.IconButton(expandAction, null, false, null, null, ComposableLambdas.rememberLambda(-1054938196, new ReactiveSkillContent(1, repeatStateRef = repeatEnd, selectedOptionRef = this.selectedOption), composer), composer, 196614, 30);
+            IconButtonBridge.IconButton(expandAction, null, false, null, null, ComposableLambdaBridge.rememberComposableLambda(-1054938196, new ReactiveSkillContent(1, repeatStateRef = repeatEnd, selectedOptionRef = this.selectedOption), composer), composer, 196614, 30);
             composer.startReplaceGroup(-1179412769);
             Function0 label = this.content;
             boolean changedLabel = composer.changed(label) | composer.changed(enabledStateRef);
@@ -311,7 +324,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             }
             Function0 contentAction = (Function0) labelActionObj;
             composer.endReplaceGroup();
-            IconButtonBridge.IconButton(contentAction, null, false, null, null, ComposableLambdas.rememberLambda(-1642400467, new DemoContentLambda(enabledStateRef, 18), composer), composer, 196608, 30);
+            IconButtonBridge.IconButton(contentAction, null, false, null, null, ComposableLambdaBridge.rememberComposableLambda(-1642400467, new DemoContentLambda(enabledStateRef, 18), composer), composer, 196608, 30);
             composer.startReplaceGroup(-1179395998);
             // This replace group is entered even when the button is hidden, so the group structure
             // is the same on every pass.
@@ -347,7 +360,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             composer.endReplaceGroup();
             // Confirm is enabled only when the time text is not blank. Empty or whitespace-only
             // input disables it.
-            CoreIntrinsics.button(sheetAction, null, !StringUtils2.isBlank((String) timeState.getValue()), RoundedCornerShapeBridge.RoundedCornerShape(spacing), null, null, null, PaddingBridge.PaddingValues$default(24, 0.0F, 2), null, SheetSingletons.confirmButtonLabel, composer, 817889280, 370);
+            CoreIntrinsics.button(sheetAction, null, !StringsKt.isBlank((String) timeState.getValue()), RoundedCornerShapeBridge.RoundedCornerShape(spacing), null, null, null, PaddingBridge.PaddingValues$default(24, 0.0F, 2), null, SheetSingletons.confirmButtonLabel, composer, 817889280, 370);
             composer.endNode();
             // While expanded, the repeat options are shown in place of the summary line.
             boolean showOptions = (Boolean) expanded.getValue();
@@ -372,7 +385,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                     CommonUtils.bindPair(optionsKeyHash, composer, optionsKeyHash, setVersion);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, optionsModifier);
-                ComposePadding optionSpacing = ArrangementBridge.spacedBy(smallSpacing);
+                Arrangement.HorizontalOrVertical optionSpacing = ArrangementBridge.spacedBy(smallSpacing);
                 Modifier optionsFill = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(40048056);
                 boolean optionChanged = composer.changed(selectedOptionRef) | composer.changed(repeatStateRef);
@@ -387,9 +400,9 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.startReplaceGroup(40071968);
                 // custom repeat: one chip per weekday
                 if (Intrinsics.areEqual((String) selectedOptionRef.getValue(), "自定义")) {
-                    ComposePadding daySpacing = ArrangementBridge.spacedBy(6);
+                    Arrangement.HorizontalOrVertical daySpacing = ArrangementBridge.spacedBy(6);
                     Modifier daysModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(daySpacing, Alignment3.Top, composer, 6);
+                    MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(daySpacing, Alignment.Companion.getTop(), composer, 6);
                     int daysKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap daysLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier daysMaterialized = ComposedModifierKt.materializeModifier(composer, daysModifier);
@@ -408,7 +421,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                     // A chip's position in this list is the number stored in selectedDays: 0 for
                     // the first label through 6 for the last. The name list at line 390 must use
                     // the same order so the summary names match the chips.
-                    Iterable dayLabels = CollectionUtils.listOf(new String[]{"一", "二", "三", "四", "五", "六",
+                    Iterable dayLabels = CollectionsKt.listOf(new String[]{"一", "二", "三", "四", "五", "六",
                             "日"});
                     composer.startReplaceGroup(-1179329232);
                     int dayIndex = 0;
@@ -417,7 +430,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                         // Guards the index against int overflow. With seven labels it cannot
                         // trigger.
                         if (dayIndex < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String dayLabel = (String) dayObj;
@@ -435,7 +448,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                         }
                         Function0 dayToggle = (Function0) dayToggleObj;
                         composer.endReplaceGroup();
-                        ComposableLambda dayContent = ComposableLambdas.rememberLambda(-2040945809, new DayLabelLambda(dayLabel, 6), composer);
+                        ComposableLambda dayContent = ComposableLambdaBridge.rememberComposableLambda(-2040945809, new DayLabelLambda(dayLabel, 6), composer);
                         Modifier dayModifier = weightInstance.applyWeight(companion, 1.0F, true);
                         // Each chip gets weight 1, so the seven chips share the row width equally.
                         ChipComposables.selectableChip(contains, dayToggle, dayContent, dayModifier, false, null, null, null, null, null, null, composer, 384, 4080);
@@ -464,11 +477,11 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.startReplaceGroup(-117769197);
                 String summary;
                 if (Intrinsics.areEqual(optionValue, "自定义")) {
-                    List dayNames = CollectionUtils.listOf(new String[]{"周一", "周二", "周三", "周四",
+                    List dayNames = CollectionsKt.listOf(new String[]{"周一", "周二", "周三", "周四",
                             "周五", "周六", "周日"});
                     // Sorting makes the summary independent of the order days were picked. For
                     // example, {4, 0, 2} becomes [0, 2, 4], which gives "🔁 周一、周三、周五".
-                    List sortedDays = IterableUtils.sorted((Set) selectedDaysState.getValue());
+                    List sortedDays = CollectionsKt.sorted((Set) selectedDaysState.getValue());
                     composer.startReplaceGroup(-117762591);
                     Object dayNameObj = composer.rememberedValue();
                     if (dayNameObj == emptyValue) {
@@ -487,7 +500,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 }
                 composer.endReplaceGroup();
                 TextStyle summaryStyle = ((AppTheme) composer.consume(appThemeKey)).captionText;
-                TextBridge.Text(summary, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                TextBridge.Text(summary, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group count equal across all three branches.

@@ -7,11 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId picks one of three one-shot state updates driven by $deferDesiredState.
  */
-public final class ExpandStateUpdater extends SuspendLambda implements Lambda2 {
+public final class ExpandStateUpdater extends SuspendLambda implements Function2 {
     public final boolean $deferDesiredState;
     public final MutableState $targetState;
     public final int classId;

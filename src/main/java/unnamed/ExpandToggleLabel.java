@@ -5,6 +5,7 @@ import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.material3.TypographyKt;
 public final class ExpandToggleLabel implements Function3 {
     public final boolean expanded;
     public final NodeHolder2 items;
@@ -34,7 +35,7 @@ public final class ExpandToggleLabel implements Function3 {
                 // The collapsed label counts the nodes beyond the first two, so 5 nodes show 3.
                 string = StringFormat.format(items.getNodes().size() - 2, "查看更多 ", " 个 ▼");
             }
-            TextBridge.Text(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalAppTheme.LOCAL)).textStyle, composer, 0, 0, 65530);
+            TextBridge.Text(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,6 +14,11 @@ import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 /**
  * Renders one section in one of two layouts. When expanded is true it shows two equal-width
  * columns side by side; otherwise it shows a single padded column. All inputs are fixed at
@@ -39,7 +45,7 @@ public final class ExpandableSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Alignment2 alignment2 = Alignment3.centerStart;
+        Alignment alignment2 = Alignment.Companion.getStart();
         float spacing = this.metrics.paneSpacing;
         // The body is skipped only when the low two change bits equal 2 and the composer allows
         // skipping. Any other bit pattern forces the body to run again.
@@ -54,12 +60,12 @@ public final class ExpandableSectionContent implements Function2 {
                 // The row fills the full width. paneSpacing is used both for the outer padding and
                 // for the gap between the two columns.
                 Modifier modifierPadded = PaddingBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacing);
-                HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment3.centerVertical, composer, 48);
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 48);
                 int i3 = composer.getCompoundKeyHash();
-                CompositionContext compositionContext = composer.compositionContext();
-                Modifier modifierComposed = StreamCloser.composed(composer, modifierPadded);
-                ComposeUiNode.Defaults.getClass();
+                CompositionLocalMap compositionContext = composer.compositionContext();
+                Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierPadded);
+                ComposeUiNode.Companion.getClass();
                 Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                 // startNode must come before createNode or useNode. A new node is created only
                 // while inserting; on recomposition the existing node is reused.
@@ -71,7 +77,7 @@ public final class ExpandableSectionContent implements Function2 {
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowMeasurePolicy);
-                ComposeLocalsSetter setDensity = ComposeUiNodeKeys.SET_DENSITY;
+                ComposeLocalsSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.updateComposeState(composer, setDensity, compositionContext);
                 Function2 composeSetterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
@@ -85,11 +91,11 @@ public final class ExpandableSectionContent implements Function2 {
                 // Both columns get weight 1 with fill set, so each takes half of the row width
                 // left after the spacing.
                 Modifier modifierApplyWeight = weightModifierImpl.applyWeight(modifierCompanion, 1.0f, true);
-                VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
-                MeasurePolicy columnMeasurePolicy = BoxKt.rememberAlignment(topArrangement, alignment2, composer, 0);
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment2, composer, 0);
                 int i4 = composer.getCompoundKeyHash();
-                CompositionContext compositionContext2 = composer.compositionContext();
-                Modifier modifierComposed2 = StreamCloser.composed(composer, modifierApplyWeight);
+                CompositionLocalMap compositionContext2 = composer.compositionContext();
+                Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifierApplyWeight);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(applierFactory);
@@ -106,16 +112,16 @@ public final class ExpandableSectionContent implements Function2 {
                 // passes false.
                 SkillUiScreens.HintText(0, composer, this.showDivider);
                 float gap = 16;
-                ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifierCompanion, gap));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                 SkillUiScreens.FeatureList(0, composer, function0, z2);
                 // This closes the left column node, so the right column becomes a sibling inside
                 // the row rather than a child of the left column.
                 composer.endNode();
                 Modifier modifierApplyWeight2 = weightModifierImpl.applyWeight(modifierCompanion, 1.0f, true);
-                MeasurePolicy columnMeasurePolicy2 = BoxKt.rememberAlignment(topArrangement, alignment2, composer, 0);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, alignment2, composer, 0);
                 int i5 = composer.getCompoundKeyHash();
-                CompositionContext compositionContext3 = composer.compositionContext();
-                Modifier modifierComposed3 = StreamCloser.composed(composer, modifierApplyWeight2);
+                CompositionLocalMap compositionContext3 = composer.compositionContext();
+                Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, modifierApplyWeight2);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(applierFactory);
@@ -129,13 +135,13 @@ public final class ExpandableSectionContent implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, modifierComposed3);
                 SkillUiScreens.IconButton(null, composer, 0);
-                ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifierCompanion, gap));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                 Modifier modifierF2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ComposableLambda buttonContent = ComposableSlots.expandedButtonContent;
                 Intrinsics.MembershipCard(this.content, modifierF2, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 // Three groups are still open at this point: the right column node, the row node
                 // and the replaceable group. The three flags line up with that order.
-                StringUtils.writeThreeBooleans(composer, true, true, false);
+                CommonUtils.writeThreeBooleans(composer, true, true, false);
             } else {
                 // Compact layout: everything in a single column
                 composer.startReplaceableGroup(316736212);
@@ -143,11 +149,11 @@ public final class ExpandableSectionContent implements Function2 {
                 // between children.
                 float gap = 16;
                 Modifier modifierL = PaddingBridge.padding(modifierCompanion, gap);
-                MeasurePolicy columnMeasurePolicy = BoxKt.rememberAlignment(Arrangement.INSTANCE.getTop(), alignment2, composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer, 0);
                 int i6 = composer.getCompoundKeyHash();
-                CompositionContext compositionContext4 = composer.compositionContext();
-                Modifier modifierComposed4 = StreamCloser.composed(composer, modifierL);
-                ComposeUiNode.Defaults.getClass();
+                CompositionLocalMap compositionContext4 = composer.compositionContext();
+                Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierL);
+                ComposeUiNode.Companion.getClass();
                 Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -156,18 +162,18 @@ public final class ExpandableSectionContent implements Function2 {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.SET_DENSITY, compositionContext4);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext4);
                 Function2 composeSetterBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.currentKey(), i6)) {
                     CommonUtils.bindPair(i6, composer, i6, composeSetterBlock2);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed4);
                 SkillUiScreens.HintText(6, composer, false);
-                ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifierCompanion, gap));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                 SkillUiScreens.FeatureList(0, composer, function0, z2);
-                ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifierCompanion, gap));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                 SkillUiScreens.IconButton(null, composer, 0);
-                ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(modifierCompanion, gap));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                 Modifier modifierF3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ComposableLambda buttonContent2 = ComposableSlots.compactButtonContent;
                 Intrinsics.MembershipCard(this.content, modifierF3, false, null, null, null, null, null, null, buttonContent2, composer, 805306416, 508);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.runtime.State;
 
 /**
  * Two dropdown parts share the same state. classId 0 draws the menu items; any other value draws
@@ -69,7 +72,7 @@ public final class ExposedDropdownContent implements Function3 {
                             // Every row label is the item name with a fixed prefix. getClass above
                             // fails fast on a null item.
                             String label = StringFormat.concat("[教练计划] ", item.name);
-                            ComposableLambdaImpl itemText = ComposableLambdas.remember(-1844027407, new ComposableWrapper2(label, 18), composer);
+                            ComposableLambdaImpl itemText = ComposableLambdaBridge.rememberComposableLambda(-1844027407, new ComposableWrapper2(label, 18), composer);
                             composer.startReplaceableGroup(-1274661050);
                             // The click action is rebuilt when the view model or the item instance
                             // changes, so each row stays bound to its own item.
@@ -133,7 +136,7 @@ public final class ExposedDropdownContent implements Function3 {
                     composer2.startReplaceGroup(-1567195085);
                     // Disabled text, icon and label colours use alpha 0.38 and the disabled
                     // outline uses 0.12. The four container colours are transparent.
-                    FieldColors colors = OutlinedFieldDefaults.colors(ThemeColors.fromToken(ColorTokenValues.focusedText, composer2), ThemeColors.fromToken(ColorTokenValues.unfocusedText, composer2), ColorBridge.copy(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledText, composer2)), ThemeColors.fromToken(ColorTokenValues.errorText, composer2), Color2.transparent, Color2.transparent, Color2.transparent, Color2.transparent, ThemeColors.fromToken(ColorTokenValues.cursor, composer2), ThemeColors.fromToken(ColorTokenValues.errorCursor, composer2), (LocalContentColor2) composer2.consume(LocalContentColorKt.local), ThemeColors.fromToken(ColorTokenValues.focusedOutline, composer2), ThemeColors.fromToken(ColorTokenValues.unfocusedOutline, composer2), ColorBridge.copy(0.12f, ThemeColors.fromToken(ColorTokenValues.disabledOutline, composer2)), ThemeColors.fromToken(ColorTokenValues.errorOutline, composer2), ThemeColors.fromToken(ColorTokenValues.focusedLeadingIcon, composer2), ThemeColors.fromToken(ColorTokenValues.unfocusedLeadingIcon, composer2), ColorBridge.copy(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledLeadingIcon, composer2)), ThemeColors.fromToken(ColorTokenValues.errorLeadingIcon, composer2), ThemeColors.fromToken(ColorTokenValues.focusedTrailingIcon, composer2), ThemeColors.fromToken(ColorTokenValues.unfocusedTrailingIcon, composer2), ColorBridge.copy(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledTrailingIcon, composer2)), ThemeColors.fromToken(ColorTokenValues.errorTrailingIcon, composer2), ThemeColors.fromToken(ColorTokenValues.focusedLabel, composer2), ThemeColors.fromToken(ColorTokenValues.unfocusedLabel, composer2), ColorBridge.copy(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledLabel, composer2)), ThemeColors.fromToken(ColorTokenValues.errorLabel, composer2), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ColorBridge.copy(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledSupportingText, composer2)), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), 0L, 0L, 0L, 0L, ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ColorBridge.copy(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledSupportingText, composer2)), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ColorBridge.copy(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledSupportingText, composer2)), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), composer2, 3072, 0, 15);
+                    FieldColors colors = OutlinedFieldDefaults.colors(ColorSchemeKt.getValue(ColorTokenValues.focusedText, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.unfocusedText, composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(ColorTokenValues.disabledText, composer2, 0)), ColorSchemeKt.getValue(ColorTokenValues.errorText, composer2, 0), ColorBridge.Transparent, ColorBridge.Transparent, ColorBridge.Transparent, ColorBridge.Transparent, ColorSchemeKt.getValue(ColorTokenValues.cursor, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.errorCursor, composer2, 0), (LocalContentColor2) composer2.consume(LocalContentColorKt.local), ColorSchemeKt.getValue(ColorTokenValues.focusedOutline, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.unfocusedOutline, composer2, 0), ColorBridge.copy(0.12f, ColorSchemeKt.getValue(ColorTokenValues.disabledOutline, composer2, 0)), ColorSchemeKt.getValue(ColorTokenValues.errorOutline, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.focusedLeadingIcon, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.unfocusedLeadingIcon, composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(ColorTokenValues.disabledLeadingIcon, composer2, 0)), ColorSchemeKt.getValue(ColorTokenValues.errorLeadingIcon, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.focusedTrailingIcon, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.unfocusedTrailingIcon, composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(ColorTokenValues.disabledTrailingIcon, composer2, 0)), ColorSchemeKt.getValue(ColorTokenValues.errorTrailingIcon, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.focusedLabel, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.unfocusedLabel, composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(ColorTokenValues.disabledLabel, composer2, 0)), ColorSchemeKt.getValue(ColorTokenValues.errorLabel, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.supportingText, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.supportingText, composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(ColorTokenValues.disabledSupportingText, composer2, 0)), ColorSchemeKt.getValue(ColorTokenValues.supportingText, composer2, 0), 0L, 0L, 0L, 0L, ColorSchemeKt.getValue(ColorTokenValues.supportingText, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.supportingText, composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(ColorTokenValues.disabledSupportingText, composer2, 0)), ColorSchemeKt.getValue(ColorTokenValues.supportingText, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.supportingText, composer2, 0), ColorSchemeKt.getValue(ColorTokenValues.supportingText, composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(ColorTokenValues.disabledSupportingText, composer2, 0)), ColorSchemeKt.getValue(ColorTokenValues.supportingText, composer2, 0), composer2, 3072, 0, 15);
                     composer2.endReplaceableGroup(false);
                     // The field fills the full width (fraction 1.0) of the menu anchor.
                     Modifier modifier = SizeKt.fillMaxWidth(boxScope.menuAnchor(Modifier.Companion), 1.0f);
@@ -145,7 +148,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue3;
                     composer2.endReplaceableGroup(false);
-                    OutlinedFieldKt.field(str, function1, modifier, false, true, null, ColorTokens3.labelContent, null, null, ComposableLambdas.remember(1178628080, new DemoContentLambda(mutableState, 28), composer2), null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 806903856, 0, 4193704);
+                    OutlinedFieldKt.field(str, function1, modifier, false, true, null, ColorTokens3.labelContent, null, null, ComposableLambdaBridge.rememberComposableLambda(1178628080, new DemoContentLambda(mutableState, 28), composer2), null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 806903856, 0, 4193704);
                     // The expanded flag is re-read from mutableState on every recomposition.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer2.startReplaceableGroup(-620747107);
@@ -159,7 +162,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // The menu content is this same class with classId 0. The shift moves the
                     // scope bits into the menu's flag word; for example, bits 4 become 4 << 15 =
                     // 0x20000, which stays inside mask 0x70000.
-                    boxScope.menu(booleanValue, function03, null, null, ComposableLambdas.remember(884969546, new ExposedDropdownContent(state, mutableState, marketViewModel, 0), composer2), composer2, 0x6030 | intValue2 << 15 & 0x70000);
+                    boxScope.menu(booleanValue, function03, null, null, ComposableLambdaBridge.rememberComposableLambda(884969546, new ExposedDropdownContent(state, mutableState, marketViewModel, 0), composer2), composer2, 0x6030 | intValue2 << 15 & 0x70000);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

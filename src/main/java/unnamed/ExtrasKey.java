@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtrasKey implements Parcelable {
 
@@ -34,7 +35,7 @@ public final class ExtrasKey implements Parcelable {
             return false;
         }
         ExtrasKey extrasKey = (ExtrasKey) obj;
-        return CoreUtils.areEqual(this.key, extrasKey.key) && CoreUtils.areEqual(this.extras, extrasKey.extras);
+        return Intrinsics.areEqual(this.key, extrasKey.key) && Intrinsics.areEqual(this.extras, extrasKey.extras);
     }
 
     @Override

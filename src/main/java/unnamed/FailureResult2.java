@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.work.Data;
+
 public final class FailureResult2 extends ListenableResult {
-    public final OutputData outputData = OutputData.EMPTY;
+    public final Data outputData = Data.EMPTY;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -32,6 +34,16 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Dp;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Onboarding screens driven by the three-entry featureItems list. Page indexes used here are
@@ -43,7 +55,7 @@ public abstract class FeatureShowcase {
      * color, and an icon. Position matters: the pager, the dots and the button color all index
      * this list, and the last entry (index 2) marks the final page.
      */
-    public static final List featureItems = ListUtils.listOf(new ShowcasePage[]{new ShowcasePage("你的手机，能自己操作", "定时执行重复操作，解放双手", ListUtils.listOf(new String[]{"可视化构建", "定时循环执行", "无人值守"}), ColorKt.Color(4278751666L), ColorKt.Color(4280472558L), TaskCardUtils.getTouchAppIcon()), new ShowcasePage("你的目标，能立即行动", "智能拆解目标，转换为可执行计划", ListUtils.listOf(new String[]{"艾宾浩斯记忆法", "第一性原理", "费曼学习法"}), ColorKt.Color(4286331629L), ColorKt.Color(4289170426L), CoroutineUtils.getGoalIcon()), new ShowcasePage("执行离线，隐私无忧", "所有自动化操作仅在本机执行", ListUtils.listOf(new String[]{"自动化数据不上云", "无需 Root", "应用白名单"}), ColorKt.Color(4278556265L), ColorKt.Color(4281652121L), br1.T())});
+    public static final List featureItems = CollectionsKt.listOf(new ShowcasePage[]{new ShowcasePage("你的手机，能自己操作", "定时执行重复操作，解放双手", CollectionsKt.listOf(new String[]{"可视化构建", "定时循环执行", "无人值守"}), ColorKt.Color(4278751666L), ColorKt.Color(4280472558L), TaskCardUtils.getTouchAppIcon()), new ShowcasePage("你的目标，能立即行动", "智能拆解目标，转换为可执行计划", CollectionsKt.listOf(new String[]{"艾宾浩斯记忆法", "第一性原理", "费曼学习法"}), ColorKt.Color(4286331629L), ColorKt.Color(4289170426L), CoroutineUtils.getGoalIcon()), new ShowcasePage("执行离线，隐私无忧", "所有自动化操作仅在本机执行", CollectionsKt.listOf(new String[]{"自动化数据不上云", "无需 Root", "应用白名单"}), ColorKt.Color(4278556265L), ColorKt.Color(4281652121L), br1.T())});
 
     /**
      * Wide layout for one page. The image takes 0.48 of the row and the text column takes 0.52,
@@ -76,7 +88,7 @@ public abstract class FeatureShowcase {
             float imageSize = isExpanded ? 280 : 200;
             Modifier rowModifier = PaddingBridge.padding$default(SizeBridge.FillWholeMaxSize, isExpanded ? 48 : 28, 0.0f, 2);
             VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
-            ArrangementVariant arrangementVariant = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangementVariant = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(isExpanded ? 48 : 28), verticalBias, $composer, 48);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
@@ -103,7 +115,7 @@ public abstract class FeatureShowcase {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // 0.48 and 0.52 add up to 1.0, so the image and the text share the whole row width.
             Modifier applyWeight = weightModifierImpl.applyWeight(emptyModifier, 0.48f, true);
-            MeasurePolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey2 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, applyWeight);
@@ -201,13 +213,13 @@ public abstract class FeatureShowcase {
                 float width = isSelected ? 24 : indicatorWidth;
                 // The width moves between 8 and 24 over 300 ms, so a page change slides the dot
                 // instead of snapping it. The height stays at 8.
-                State animateWidth = AnimationUtils2.animateDp(width, ListFactory.tween(300, 0, ThemeColors2.primaryColorStart, 2), "indicator_width", $composer, 384, 8);
-                Modifier clip = ClipKt.clip(SizeBridge.width(SizeBridge.height(emptyModifier, indicatorWidth), ((SizeHolder) animateWidth.getValue()).width), BorderFactory.defaultShape);
+                State animateWidth = AnimationUtils2.animateDp(width, AnimationSpecBridge.tween$default(300, 0, ThemeColors2.primaryColorStart, 2), "indicator_width", $composer, 384, 8);
+                Modifier clip = ClipKt.clip(SizeBridge.width(SizeBridge.height(emptyModifier, indicatorWidth), ((Dp) animateWidth.getValue()).getValue()), RoundedCornerShapeKt.getCircleShape());
                 $composer.startReplaceGroup(1831843103);
                 // Unselected dots use the theme's inactiveIndicatorColor instead of a page color.
-                long primary = isSelected ? ((ShowcasePage) featureItems.get(index)).primaryColor : ((ThemeColors) $composer.consume(nc0.a)).inactiveIndicatorColor;
+                long primary = isSelected ? ((ShowcasePage) featureItems.get(index)).primaryColor : ColorSchemeBridge.getOutlineVariant((ColorScheme) $composer.consume(nc0.a));
                 $composer.endReplaceGroup();
-                BoxLayoutKt.showBox(BackgroundBridge.background(clip, primary, PoolHolder.POOL), $composer, 0);
+                BoxKt.Box(BackgroundBridge.background(clip, primary, PoolHolder.POOL), $composer, 0);
             }
             // This closes the loop group opened at 131, then the row opened at 118.
             $composer.endReplaceGroup();
@@ -238,7 +250,7 @@ public abstract class FeatureShowcase {
         }
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             Modifier columnModifier = PaddingBridge.padding$default(SizeBridge.FillWholeMaxSize, 32, 0.0f, 2);
-            HorizontalBias verticalBias = Alignment.Companion.getCenterHorizontally();
+            HorizontalBias verticalBias = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(pv.e, verticalBias, $composer, 54);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
@@ -307,12 +319,12 @@ public abstract class FeatureShowcase {
             // The key includes pageIndex, so each page keeps its own animation state.
             az1 rememberState = UiHelpers2.rememberStateHolder("showcase_" + pageIndex, $composer, 0);
             // Progress runs from 0 to 1 over 4000 ms and is handed to the canvas drawer below.
-            FloatAnimationState animateFloat = UiHelpers2.animateFloat(rememberState, 0.0f, 1.0f, ListFactory.repeatable(ListFactory.tween(4000, 0, ThemeColors2.defaultDimens, 2), 0, 6), CommonUtils.concatIntString(pageIndex, "anim_progress_"), $composer, 4536, 0);
-            UiHelpers2.animateFloat(rememberState, 1.0f, 1.08f, ListFactory.repeatable(ListFactory.tween(2000, 0, ThemeColors2.primaryColorStart, 2), 2, 4), CommonUtils.concatIntString(pageIndex, "pulse_"), $composer, 4536, 0);
+            FloatAnimationState animateFloat = UiHelpers2.animateFloat(rememberState, 0.0f, 1.0f, ListFactory.repeatable(AnimationSpecBridge.tween$default(4000, 0, ThemeColors2.defaultDimens, 2), 0, 6), CommonUtils.concatIntString(pageIndex, "anim_progress_"), $composer, 4536, 0);
+            UiHelpers2.animateFloat(rememberState, 1.0f, 1.08f, ListFactory.repeatable(AnimationSpecBridge.tween$default(2000, 0, ThemeColors2.primaryColorStart, 2), 2, 4), CommonUtils.concatIntString(pageIndex, "pulse_"), $composer, 4536, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sizeModifier = SizeBridge.size(emptyModifier, size);
-            n10 alignCenter = Alignment.Companion.getCenter();
-            MeasurePolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(alignCenter, false);
+            Alignment alignCenter = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, sizeModifier);
@@ -354,10 +366,10 @@ public abstract class FeatureShowcase {
             // The drawing is given the full-size fill element, so it covers the whole square
             // behind the circle.
             ComposeUiHelpers.DrawBorderBox(fillElement, drawWithContent, $composer, 6);
-            Modifier clip = ClipKt.clip(SizeBridge.size(emptyModifier, 0.38f * size), BorderFactory.defaultShape);
-            List gradientColors = ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(primaryColor), new ColorPalette4(secondaryColor)});
+            Modifier clip = ClipKt.clip(SizeBridge.size(emptyModifier, 0.38f * size), RoundedCornerShapeKt.getCircleShape());
+            List gradientColors = CollectionsKt.listOf(new Color[]{ColorBridge.box(primaryColor), ColorBridge.box(secondaryColor)});
             Modifier gradientBackground = BackgroundBridge.background$default(clip, new BrushValue(gradientColors, 0L, 9187343241974906880L), null, 6);
-            MeasurePolicy measurePolicy22 = BoxLayoutKt.rememberBoxMeasurePolicy(alignCenter, false);
+            MeasurePolicy measurePolicy22 = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int hashKey2 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, gradientBackground);
@@ -375,7 +387,7 @@ public abstract class FeatureShowcase {
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
             // ($dirty >> 9) & 14 moves the icon's bits (1024/2048) to the callee's first slot,
             // e.g. 2048 >> 9 = 4.
-            IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 0.18f * size), ColorPalette4.White, $composer, ($dirty >> 9) & 14 | 3120, 0);
+            IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 0.18f * size), ColorBridge.White, $composer, ($dirty >> 9) & 14 | 3120, 0);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -436,18 +448,18 @@ public abstract class FeatureShowcase {
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
             String title = page.title;
             long titleSize = TextUnitKt.getSp(28);
-            long titleColor = ((ThemeColors) $composer.consume(nc0.a)).primaryText;
+            long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(nc0.a));
             // This shifts the second argument's slot (bits 4–6) up to bits 28–30 of t05.b's flags,
             // e.g. 32 << 24 = 536870912.
             int textAlignFlags = ($dirty << 24) & 1879048192;
-            TextBridge.Text(title, null, titleColor, titleSize, qj1.h, 0L, null, new TextOverflowConfig(pageIndex), 0L, 0, false, 0, 0, null, $composer, textAlignFlags | 199680, 0, 130514);
+            TextBridge.Text(title, null, titleColor, titleSize, qj1.h, 0L, null, TextAlignBridge.box(pageIndex), 0L, 0, false, 0, 0, null, $composer, textAlignFlags | 199680, 0, 130514);
             String subtitle = page.subtitle;
             long subtitleSize = TextUnitKt.getSp(15);
-            long subtitleColor = ((ThemeColors) $composer.consume(nc0.a)).bodyColor;
+            long subtitleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(nc0.a));
             long lineHeight = TextUnitKt.getSp(22);
-            TextBridge.Text(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, new TextOverflowConfig(pageIndex), lineHeight, 0, false, 0, 0, null, $composer, textAlignFlags | 3072, 6, 129522);
+            TextBridge.Text(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, TextAlignBridge.box(pageIndex), lineHeight, 0, false, 0, 0, null, $composer, textAlignFlags | 3072, 6, 129522);
             SkillParseResult.ColumnContainer($composer, SizeBridge.height(emptyModifier, 8));
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), $composer, 6);
             int hashKey2 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
@@ -470,7 +482,7 @@ public abstract class FeatureShowcase {
                 // When isColorDark reports true, tags use a stronger tint: 0.18 of the page's
                 // primary color instead of 0.1.
                 float tagAlpha = isDarkMode ? 0.18f : 0.1f;
-                ButtonBox.showSurface(emptyModifier, RoundedCornerShapeBridge.RoundedCornerShape(20), ColorBridge.copy(tagAlpha, page.primaryColor), 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambda(-960058693, new ComposeLambda5(28, page, tag), $composer), $composer, 12582918, 120);
+                SurfaceBridge.Surface(emptyModifier, RoundedCornerShapeBridge.RoundedCornerShape(20), ColorBridge.copy(tagAlpha, page.primaryColor), 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-960058693, new ComposeLambda5(28, page, tag), $composer), $composer, 12582918, 120);
             }
             // false, true, true follows the close order used elsewhere: first the tag loop group,
             // then the tag row, then the column.
@@ -519,10 +531,10 @@ public abstract class FeatureShowcase {
             TextSource rememberPagerState = PagerStateHelper.rememberPagerState(0, pageCountProvider, $composer, 384, 3);
             // With three pages lastIndex is 2. The button changes role once the pager's current
             // page reaches that index.
-            boolean isLastPage = rememberPagerState.getCurrentPage() == ListUtils.lastIndex(featureItems);
+            boolean isLastPage = rememberPagerState.getCurrentPage() == CollectionsKt.getLastIndex(featureItems);
             Object rememberedValue2 = $composer.rememberedValue();
             cq0 coroutineScope = ((ScopeHandle) (rememberedValue2 == sharedInstanceHolder ? AuthSessionReader.createScopeHandle(CapabilityChecker.getCurrentInsetsState($composer), $composer) : rememberedValue2)).scope;
-            Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ((ThemeColors) $composer.consume(nc0.a)).cardColor, PoolHolder.POOL));
+            Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(nc0.a)), PoolHolder.POOL));
             jv arrangementCenter = Arrangement.INSTANCE.getTop();
             HorizontalBias alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
@@ -550,7 +562,7 @@ public abstract class FeatureShowcase {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Modifier topBarModifier = PaddingBridge.padding(fullWidth, 16, 8);
-            MeasurePolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey2 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, topBarModifier);
@@ -574,7 +586,7 @@ public abstract class FeatureShowcase {
             // Weight 1.0 with fill set lets the pager take the height left over by the top and
             // bottom bars.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            UiHelpers2.showPager(0.0f, 0, 8188, null, ComposableLambdas2.composableLambda(-1685752969, new PageContentLambda(3, windowSize), $composer), $composer, rememberPagerState, null, element, null, null, null, null, false);
+            UiHelpers2.showPager(0.0f, 0, 8188, null, ComposableLambdaBridge.rememberComposableLambda(-1685752969, new PageContentLambda(3, windowSize), $composer), $composer, rememberPagerState, null, element, null, null, null, null, false);
             PagerController pagerController = rememberPagerState;
             Modifier bottomBarModifier = PaddingBridge.padding(AlphaModifier.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 24, 16);
             HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
@@ -597,11 +609,11 @@ public abstract class FeatureShowcase {
             // The dot count comes from featureItems and not from the pager, so both must report
             // the same number of pages.
             renderPageIndicator(featureItems.size(), pagerController.getCurrentPage(), $composer, 0);
-            Border defaultBorder = BorderFactory.defaultBorder();
-            b73 paddingValues = o50.a_4;
+            Border defaultBorder = RoundedCornerShapeKt.getCircleShape();
+            PaddingValues paddingValues = o50.a_4;
             // The button color follows the current page's primary color. A current page past the
             // end of the list would make get throw.
-            TextColors buttonColors = o50.a(((ShowcasePage) featureItems.get(pagerController.getCurrentPage())).primaryColor, ColorPalette4.White, 0L, 0L, $composer, 12);
+            TextColors buttonColors = o50.a(((ShowcasePage) featureItems.get(pagerController.getCurrentPage())).primaryColor, ColorBridge.White, 0L, 0L, $composer, 12);
             Modifier buttonModifier = SizeBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 52);
             // The button callback either finishes onboarding or scrolls to the next page
             $composer.startReplaceGroup(31656478);
@@ -617,7 +629,7 @@ public abstract class FeatureShowcase {
             }
             ql1 onNextClick = (ql1) value;
             $composer.endReplaceGroup();
-            x12.c(onNextClick, buttonModifier, false, defaultBorder, buttonColors, null, null, null, null, ComposableLambdas2.composableLambda(378435379, new ButtonStateRenderer(21, isLastPage), $composer), $composer, 805306416, 484);
+            x12.c(onNextClick, buttonModifier, false, defaultBorder, buttonColors, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(378435379, new ButtonStateRenderer(21, isLastPage), $composer), $composer, 805306416, 484);
             $composer.endNode();
             $composer.endNode();
         } else {

@@ -9,6 +9,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 
 public abstract class FeynmanAnswerParser {
     public static final Json jsonLazy = ComposeHelpersKt.createJsonFromBuilder(new LambdaSwitch(15));
@@ -58,7 +60,7 @@ public abstract class FeynmanAnswerParser {
                 String block = (String) it.next();
                 Object parsed;
                 try {
-                    parsed = JsonFactory.asJsonObject(json.parseElement(block));
+                    parsed = JsonElementKt.getJsonObject(json.parseElement(block));
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);
                 }
@@ -70,7 +72,7 @@ public abstract class FeynmanAnswerParser {
                 if (jsonObject2 == null) {
                     // retry with raw line breaks inside string literals escaped
                     try {
-                        parsed = JsonFactory.asJsonObject(json.parseElement(escapeNewlinesInStrings(block)));
+                        parsed = JsonElementKt.getJsonObject(json.parseElement(escapeNewlinesInStrings(block)));
                     } catch (Throwable th2) {
                         parsed = ResultKt.createFailure(th2);
                     }
@@ -84,10 +86,10 @@ public abstract class FeynmanAnswerParser {
                 }
                 JsonElement jsonElement2 = (JsonElement) jsonObject2.get("feynmanReferenceAnswer");
                 if (jsonElement2 != null) {
-                    JsonPrimitiveValue primitive = JsonFactory.asJsonPrimitive(jsonElement2);
+                    JsonPrimitiveValue primitive = JsonElementKt.getJsonPrimitive(jsonElement2);
                     // A JSON null, or a value that is blank after trimming, leaves answer unset,
                     // so the loop moves on.
-                    String str3 = primitive instanceof JsonNullValue ? null : primitive.getContent();
+                    String str3 = primitive instanceof JsonNull ? null : primitive.getContent();
                     if (str3 != null) {
                         String trimmed = StringsKt.trim(str3).toString();
                         if (!StringsKt.isBlank(trimmed)) {

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Constructor argument order sets the kind: (viewModel, context, state) gives 0 and (context,
@@ -54,10 +55,10 @@ public final class FeynmanSaveAction implements Function0 {
                         // analytics is enabled.
                         viewModel.onAction(new QueryPredicate(str, 7));
                         Context context3 = viewModel.appContext;
-                        Map<String, String> mapOf = MapUtils.mapOf(new Pair[]{new Pair("plan_id", viewModel.planId), new Pair("node_id", viewModel.nodeId), new Pair("length", String.valueOf(str.length()))});
+                        Map<String, String> mapOf = MapsKt.mapOf(new Pair[]{new Pair("plan_id", viewModel.planId), new Pair("node_id", viewModel.nodeId), new Pair("length", String.valueOf(str.length()))});
                         Intrinsics.checkNotNullParameter(context3, "context");
                         mapOf.toString();
-                        if (ArrangementVariant.analyticsEnabled) {
+                        if (Analytics.analyticsEnabled) {
                             MobclickAgent.onEventObject(context3, "learning_node_feynman_save", mapOf);
                         }
                     }

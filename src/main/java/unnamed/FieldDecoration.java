@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 /**
  * Packs the arguments for ResultUtils.Field so they can be passed where a two-argument composable
  * function is expected.
@@ -12,11 +13,11 @@ public final class FieldDecoration implements Function2 {
     public final PayloadCallback onClick;
     public final LearningPlanViewModel options;
     public final Function2 icon;
-    public final ActionCallback label;
+    public final Function0 label;
     public final String contentDescription;
-    public final ActionCallback trailing;
-    public final ActionCallback leading;
-    public final ActionCallback supporting;
+    public final Function0 trailing;
+    public final Function0 leading;
+    public final Function0 supporting;
     public final String testTag;
     public final String hint;
     public final String error;
@@ -26,7 +27,7 @@ public final class FieldDecoration implements Function2 {
     /**
      * Argument i is not stored. Only i2 becomes kind.
      */
-    public FieldDecoration(LearningPlanViewModel learningPlanViewModel, Function2 composeFunction2, ActionCallback function0, String str, PayloadCallback payloadCallback, ActionCallback function02, ActionCallback function03, ActionCallback function04, String str2, String str3, String str4, boolean z, int i, int i2) {
+    public FieldDecoration(LearningPlanViewModel learningPlanViewModel, Function2 composeFunction2, Function0 function0, String str, PayloadCallback payloadCallback, Function0 function02, Function0 function03, Function0 function04, String str2, String str3, String str4, boolean z, int i, int i2) {
         this.kind = i2;
         this.options = learningPlanViewModel;
         this.icon = composeFunction2;
@@ -52,11 +53,11 @@ public final class FieldDecoration implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 ResultUtils.Field(this.options, this.icon, this.label, this.contentDescription, this.onClick, this.trailing, this.leading, this.supporting, this.testTag, this.hint, this.error, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 ResultUtils.Field(this.options, this.icon, this.label, this.contentDescription, this.onClick, this.trailing, this.leading, this.supporting, this.testTag, this.hint, this.error, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

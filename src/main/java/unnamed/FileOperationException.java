@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FileOperationException extends IOException {
     public FileOperationException(File file, File other, String reason) {
@@ -13,7 +14,7 @@ public class FileOperationException extends IOException {
      * null parts, e.g. "a.txt: exists".
      */
     private static String buildMessage(File file, File other, String reason) {
-        Color.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         StringBuilder sb = new StringBuilder(file.toString());
         if (other != null) {
             sb.append(" -> " + other);
@@ -22,7 +23,7 @@ public class FileOperationException extends IOException {
             sb.append(": " + reason);
         }
         String sb2 = sb.toString();
-        Color.checkNotNullExpressionValue(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -8,12 +8,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.animation.core.TweenSpec
 
 /**
  * Suspend lambda with three variants: refreshing the plan list state (0), parsing tiers (1)
  * and animating an overlay's alpha (2).
  */
-class FilterCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
+class FilterCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, (Any?, Any?) -> Any? {
 
     val kind: Int
     val first: Any?
@@ -26,7 +27,7 @@ class FilterCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     constructor(
         animator: OverlayAnimator,
         show: Boolean,
-        callback: AnimationCallback,
+        callback: TweenSpec,
         completion: Continuation<*>?
     ) : super(2, completion) {
         this.kind = 2
@@ -70,7 +71,7 @@ class FilterCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             1 -> return FilterCoroutine(first as TierParser, second as List<*>, flag, label, completion)
             else -> {
                 val animator = first as OverlayAnimator
-                val callback = second as AnimationCallback
+                val callback = second as TweenSpec
                 return FilterCoroutine(animator, flag, callback, completion)
             }
         }
@@ -103,10 +104,10 @@ class FilterCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     if (localLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     fetched = result
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     label = 1
                     fetched = PlanListViewModel.fetchCombinedSuggestions(vm, this)
                     if (fetched === coroutineSuspended) {
@@ -141,7 +142,7 @@ class FilterCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             1 -> {
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
                 // Parses synchronously and returns the result directly, with no suspension point.
                 return (first as TierParser).parse(second as List<*>, flag, this.label)
             }
@@ -153,13 +154,13 @@ class FilterCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     if (localLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     val animator = first as OverlayAnimator
                     // A shown overlay animates to full opacity and a hidden one to 0.8.
                     val alpha: Float = if (flag) 1.0f else 0.8f
-                    val callback = second as AnimationCallback
+                    val callback = second as TweenSpec
                     label = 1
                     // Returns COROUTINE_SUSPENDED while the animation is running and Unit once it
                     // has finished or is resumed.

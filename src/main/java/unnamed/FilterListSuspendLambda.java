@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend lambda over a list, a tier and a pending flag. It reports whether any of them is active.
  */
-public final class FilterListSuspendLambda extends SuspendLambda implements ComposableScreen {
+public final class FilterListSuspendLambda extends SuspendLambda implements Function4 {
     public List items;
     public RewardTier tier;
     public boolean pending;

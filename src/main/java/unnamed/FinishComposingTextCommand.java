@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
 
 public final class FinishComposingTextCommand implements EditCommand {
     public FinishComposingTextCommand() {

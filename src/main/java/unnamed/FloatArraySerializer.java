@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Serializes float[] element by element, building through a growable FloatList.

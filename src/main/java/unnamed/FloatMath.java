@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+
 public final class FloatMath {
    /**
     * x is stored in the high 32 bits and y in the low 32 bits as raw float bits.
@@ -88,7 +90,7 @@ public final class FloatMath {
    }
 
    public static String describe(long v) {
-      if (OffsetKt.isSpecified(v)) {
+      if (OffsetBridge.isSpecified(v)) {
          StringBuilder builder = new StringBuilder("Offset(");
          builder.append(DelayKt.formatFloat(getX(v)));
          builder.append(", ");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+
 /**
  * Immutable value of five floats; equality and hashing both cover all five fields.
  */
@@ -17,12 +19,12 @@ public final class FloatQuintuple {
          boolean result;
          if (other instanceof FloatQuintuple) {
             FloatQuintuple quintuple = (FloatQuintuple)other;
-            // Components are compared through SizeHolder.isEqual; if that comparison changes,
+            // Components are compared through DpBridge.equals; if that comparison changes,
             // hashCode must still give equal hashes for values it calls equal.
-            if (SizeHolder.isEqual(this.first, quintuple.first) && SizeHolder.isEqual(this.second, quintuple.second)
-               && SizeHolder.isEqual(this.third, quintuple.third)
-               && SizeHolder.isEqual(this.fourth, quintuple.fourth)
-               && SizeHolder.isEqual(this.fifth, quintuple.fifth)) {
+            if (DpBridge.equals(this.first, quintuple.first) && DpBridge.equals(this.second, quintuple.second)
+               && DpBridge.equals(this.third, quintuple.third)
+               && DpBridge.equals(this.fourth, quintuple.fourth)
+               && DpBridge.equals(this.fifth, quintuple.fifth)) {
                 result = equal;
             } else {
                 result = false;

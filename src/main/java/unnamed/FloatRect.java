@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.geometry.OffsetKt;
+
 /**
  * Immutable rectangle given by its edges. Edge order is not enforced; a rectangle with left >=
  * right or top >= bottom counts as empty.
@@ -44,15 +47,15 @@ public final class FloatRect {
     }
 
     public final long getSize() {
-        return ResultUtils.packSize(getWidth(), height());
+        return SizeKt.Size(getWidth(), height());
     }
 
     public final long getTopLeft() {
-        return OffsetKt.packOffset(this.left, this.top);
+        return OffsetKt.Offset(this.left, this.top);
     }
 
     public final long getCenter() {
-        return OffsetKt.packOffset(this.left + (getWidth() / 2.0f), this.top + (height() / 2.0f));
+        return OffsetKt.Offset(this.left + (getWidth() / 2.0f), this.top + (height() / 2.0f));
     }
 
     public final FloatRect translateByOffset(long offset) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+
 /**
- * Six floats compared with SizeHolder.floatEquals. centerValue takes part in neither equals nor
+ * Six floats compared with DpBridge.equals. centerValue takes part in neither equals nor
  * hashCode, so two sextets that differ only there are equal.
  */
 public final class FloatSextet {
@@ -29,11 +31,11 @@ public final class FloatSextet {
         if(obj == null || !(obj instanceof FloatSextet)) return false;
         
         FloatSextet other = (FloatSextet) obj;
-        return SizeHolder.floatEquals(this.startValue, other.startValue) &&
-               SizeHolder.floatEquals(this.topValue, other.topValue) &&
-               SizeHolder.floatEquals(this.endValue, other.endValue) &&
-               SizeHolder.floatEquals(this.bottomValue, other.bottomValue) &&
-               SizeHolder.floatEquals(this.extraValue, other.extraValue);
+        return DpBridge.equals(this.startValue, other.startValue) &&
+               DpBridge.equals(this.topValue, other.topValue) &&
+               DpBridge.equals(this.endValue, other.endValue) &&
+               DpBridge.equals(this.bottomValue, other.bottomValue) &&
+               DpBridge.equals(this.extraValue, other.extraValue);
     }
 
     @Override

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Unit
 
 /**
  * Collects upstream into sink by wrapping sink in a MutableFlag bound to the caller scope's
@@ -13,11 +15,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * it.
  */
 class FlowCollectCoroutine(
-    @JvmField val upstream: Function2,
+    @JvmField val upstream: Function2<Any?, Any?, Any?>,
     @JvmField val sink: MutableState<Any?>,
     completion: SuspendContinuation?,
     @JvmField val variant: Int
-) : SuspendBlock(2, completion), Function2 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var stage: Int = 0
 
@@ -76,9 +78,9 @@ class FlowCollectCoroutine(
                         // suspend.
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     val scope = this.scope as CoroutineScope
                     val flag = MutableFlag(sink, scope.coroutineContext())
                     // Stage is set before the call, so if upstream suspends, the later resume
@@ -97,9 +99,9 @@ class FlowCollectCoroutine(
                     if (stage != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     val scope = this.scope as CoroutineScope
                     val flag = MutableFlag(sink, scope.coroutineContext())
                     this.stage = 1
@@ -116,9 +118,9 @@ class FlowCollectCoroutine(
                     if (stage != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     val scope = this.scope as CoroutineScope
                     val flag = MutableFlag(sink, scope.coroutineContext())
                     this.stage = 1

@@ -11,6 +11,10 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Iterator;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Callable adapter that picks its behavior by functionId. Ids 0 to 11 have their own case and any
@@ -492,10 +496,10 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                 // 3. Only a complete state reaches ViewModelTask.
                 SelectionUiState value = (SelectionUiState) viewModel.uiState.getValue();
                 if (value.selectedId == null) {
-                    BuildersBridge.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 0), 3);
-                } else if (StringChecks.isBlank(value.primaryText)) {
-                    BuildersBridge.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 1), 3);
-                } else if (!StringChecks.isBlank(value.secondaryText)) {
+                    BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 0), 3);
+                } else if (StringsKt.isBlank(value.primaryText)) {
+                    BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 1), 3);
+                } else if (!StringsKt.isBlank(value.secondaryText)) {
                     // Look up the option whose id matches the selected one.
                     Iterator iterator = value.options.iterator();
                     Object option;
@@ -510,12 +514,12 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SelectionOption) option).id, value.selectedId));
                     SelectionOption selectedOption = (SelectionOption) option;
                     if (selectedOption == null) {
-                        BuildersBridge.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 3), 3);
+                        BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 3), 3);
                     } else {
-                        BuildersBridge.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new ViewModelTask(viewModel, value, selectedOption, null, 18), 3);
+                        BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, value, selectedOption, null, 18), 3);
                     }
                 } else {
-                    BuildersBridge.launch$default(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 2), 3);
+                    BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.runtime.collection.MutableVector;
 /**
  * Default and Cancel are shared instances that reject every search. Other instances collect focus
  * targets to search.
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class FocusRequester {
     public static final FocusRequester Default = new FocusRequester();
     public static final FocusRequester Cancel = new FocusRequester();
-    public final MutableNodeList focusTargets;
+    public final MutableVector focusTargets;
 
     public FocusRequester() {
-        this.focusTargets = new MutableNodeList(new UiActionSource[16]);
+        this.focusTargets = new MutableVector(new UiActionSource[16]);
     }
 
     /**
@@ -28,7 +30,7 @@ public final class FocusRequester {
             throw new IllegalStateException("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
         }
 
-        MutableNodeList focusTargets = this.focusTargets;
+        MutableVector focusTargets = this.focusTargets;
         if (!focusTargets.isNotEmpty()) {
             throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
         }
@@ -44,7 +46,7 @@ public final class FocusRequester {
                 if (!node.isAttached) {
                     throw new IllegalStateException("visitChildren called on an unattached node");
                 }
-                MutableNodeList stack = new MutableNodeList(new LayoutModifierBase[16]);
+                MutableVector stack = new MutableVector(new LayoutModifierBase[16]);
                 LayoutModifierBase child = node.child;
                 // If there is no direct child, the node's children are pushed instead, so the walk
                 // starts one level down.
@@ -68,7 +70,7 @@ public final class FocusRequester {
                     // Only that node and its delegates are examined before the break.
                     for (; current != null; current = current.child) {
                         if ((current.kindSet & 1024) != 0) {
-                            MutableNodeList extraNodes = null;
+                            MutableVector extraNodes = null;
                             while (current != null) {
                                 if (current instanceof FocusTargetNode) {
                                     FocusTargetNode focusNode = (FocusTargetNode) current;
@@ -96,7 +98,7 @@ public final class FocusRequester {
                                                 // A second matching delegate moves the current one
                                                 // and every later match into extraNodes.
                                                 if (extraNodes == null) {
-                                                    extraNodes = new MutableNodeList(new LayoutModifierBase[16]);
+                                                    extraNodes = new MutableVector(new LayoutModifierBase[16]);
                                                 }
                                                 if (current != null) {
                                                     extraNodes.add(current);

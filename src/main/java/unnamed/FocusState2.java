@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
 public final class FocusState2 implements SettingsSink {
     public static final FocusState2 INSTANCE = new FocusState2();
 
@@ -12,7 +14,7 @@ public final class FocusState2 implements SettingsSink {
         // error path.
         Boolean value = canFocusValue;
         if (value == null) {
-            ScheduleKeys.throwIllegalStateError("canFocus is read before it is written");
+            InlineClassHelperKt.throwIllegalStateException("canFocus is read before it is written");
             throw null;
         }
         return value;

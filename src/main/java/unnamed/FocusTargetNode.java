@@ -6,6 +6,9 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Focus target node. A null focusState means the node is not initialized yet. The live state sits
@@ -14,7 +17,7 @@ import androidx.compose.ui.focus.FocusOwnerImpl;
 public final class FocusTargetNode extends Modifier.Node implements FocusEventListener, FocusOwnerAware, CallbackMarker {
     public boolean hasOverride;
     public boolean dirty;
-    public FocusStateValue focusState;
+    public FocusStateImpl focusState;
 
     // Walks the subtree below the node and reports on the first initialized focus target found.
     public static final boolean hasFocusedChild(FocusTargetNode target) {
@@ -191,7 +194,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
                         StateHolder3.runPendingActions(manager);
                     }
                     manager.isStartHandle = true;
-                    setFocusState(FocusStateValue.Inactive);
+                    setFocusState(FocusStateImpl.Inactive);
                     StateHolder3.commitTransaction(manager);
                     break;
                 } catch (Throwable th) {
@@ -301,8 +304,8 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
      * The value in the manager's map wins. With no manager or no entry it falls back to the field,
      * and a null field reads as Inactive.
      */
-    public final FocusStateValue getFocusState() {
-        Coordinates coordinates = this.node.owner;
+    public final FocusStateImpl getFocusState() {
+        NodeCoordinator coordinates = this.node.owner;
         LayoutNode tag;
         NodeOwner owner;
         FocusOwner focusOwner;
@@ -314,19 +317,19 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
             manager = null;
         }
         if (manager != null) {
-            FocusStateValue focusStateValue = (FocusStateValue) ((StateMap) manager.owner).get(this);
+            FocusStateImpl focusStateValue = (FocusStateImpl) ((StateMap) manager.owner).get(this);
             if (focusStateValue != null) {
                 return focusStateValue;
             }
         }
-        FocusStateValue focusStateValue2 = this.focusState;
-        return focusStateValue2 == null ? FocusStateValue.Inactive : focusStateValue2;
+        FocusStateImpl focusStateValue2 = this.focusState;
+        return focusStateValue2 == null ? FocusStateImpl.Inactive : focusStateValue2;
     }
 
     @Override
     public final void onFocusTargetChanged() {
         // Ancestors are invalidated only when the update actually changed the state.
-        FocusStateValue focusState2 = getFocusState();
+        FocusStateImpl focusState2 = getFocusState();
         updateFocusState();
         if (focusState2 != getFocusState()) {
             Intrinsics.invalidateAncestors(this);
@@ -334,7 +337,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
     }
 
     public final void updateFocusState() {
-        FocusStateValue focusStateValue = this.focusState;
+        FocusStateImpl focusStateValue = this.focusState;
         if (focusStateValue == null) {
             if (focusStateValue != null) {
                 throw new IllegalStateException("Re-initializing focus target node.");
@@ -347,7 +350,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
                 manager.isStartHandle = true;
                 // The node starts as ActiveParent only when both the parent and the child checks
                 // pass, and as Inactive otherwise.
-                setFocusState((hasFocusedParent(this) && hasFocusedChild(this)) ? FocusStateValue.ActiveParent : FocusStateValue.Inactive);
+                setFocusState((hasFocusedParent(this) && hasFocusedChild(this)) ? FocusStateImpl.ActiveParent : FocusStateImpl.Inactive);
             } finally {
                 // The commit runs even if setting the state throws.
                 StateHolder3.commitTransaction(manager);
@@ -359,7 +362,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
             case 0:
             case 2:
                 StateHolder2 holder = new StateHolder2(0);
-                ContextUtils.observeSnapshotChanges(this, new MultiLambda(12, holder, this));
+                ObserverModifierNodeKt.observeReads(this, new MultiLambda(12, holder, this));
                 Object value = holder.value;
                 // The lambda must fill the holder, or this throws as an uninitialized property.
                 if (value == null) {
@@ -381,7 +384,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
      * Writes only to the manager's map and leaves the field unchanged. getFocusState reads the map
      * first.
      */
-    public final void setFocusState(FocusStateValue focusStateValue) {
+    public final void setFocusState(FocusStateImpl focusStateValue) {
         ((StateMap) CapabilityChecker.getFocusManager(this).owner).put(this, focusStateValue);
     }
 }

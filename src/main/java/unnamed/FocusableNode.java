@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FocusableNode extends ModifierNode implements FocusNodeHolder {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class FocusableNode extends Modifier.Node implements FocusNodeHolder {
     @Override // unnamed.FocusNodeHolder
-    public final void applySemantics(SemanticsScope receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         receiver.setCanFocus(this.isAttached && NotificationTextFactory.getInteropView(this).hasFocusable());
     }
 }

@@ -38,7 +38,7 @@ public final class ForEachFlowRowContent implements Function3 {
     SkillEditorViewModel viewModel = this.runner;
     boolean skipChanged = composer.changedInstance(viewModel) | composer.changed(goalAction);
     Object skipAction = composer.rememberedValue();
-    EmptyMarker empty = ComposerCompanion.EMPTY;
+    Object empty = Composer.Companion.getEmpty();
     // Each click action is remembered in its own replace group and rebuilt when the view model or
     // the action changes. Codes 5 and 6 tell the two actions apart.
     if(skipChanged || skipAction == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -26,6 +28,8 @@ import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Static render functions for the for-each source editor: the fixed/match toggle, the fixed target
@@ -50,9 +54,9 @@ public abstract class ForEachSourceUi {
         } else {
             // The whole card is clickable through onToggle, with a 0.4-alpha tint. CollapsibleCard
             // receives spacing, expanded and targets, so it is built from this call's values.
-            CardBridge.Card(ClickableBridge.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, i65.I(yb0.c(0.4f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).c), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
+            CardBridge.Card(ClickableBridge.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, i65.I(ColorBridge.copy(0.4f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
         }
-        nt3 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         // When scope is null, no updater is stored. The updater keeps changed rather than dirty.
         if (scope != null) {
             scope.d = new TargetListUpdater(targets, expanded, onToggle, spacing, changed);
@@ -81,12 +85,12 @@ public abstract class ForEachSourceUi {
         if ((dirty & 1171) == 1170 && composer.F()) {
             composer.S();
         } else {
-            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), t4.p, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This sequence opens the column: the node step, then measure policy, locals, key hash
             // and modifier. The row below repeats it with its own policy, locals and modifier, so
@@ -111,7 +115,7 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, setModifier, materialized);
             ProvidableCompositionLocal localTypography = v65.a;
             TextBridge.Text("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 6, 0, 65534);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), t4.m, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -141,7 +145,7 @@ public abstract class ForEachSourceUi {
             boolean configChanged = (dirty & 112) == 32;
             boolean scrollChangeChanged = (dirty & 7168) == 2048;
             Object cached = composer.O();
-            uy empty = gm0.a;
+            Object empty = gm0.a;
             // The snapshot handler captures all three inputs, so it is rebuilt when any of their
             // slots reports a change, or when nothing is cached yet.
             if ((collectModeChangeChanged | configChanged | scrollChangeChanged) || cached == empty) {
@@ -176,7 +180,7 @@ public abstract class ForEachSourceUi {
                 description = "先在当前屏找齐所有匹配项，再逐项执行。";
             }
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
-            TextBridge.Text(description, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.Y(297462547);
             // Scroll-continue settings exist only in ONE_BY_ONE mode. Slot 1 (16..112) shifts down
             // to slot 0, and slot 3 (1024..7168) to slot 1. For example, 32>>3 gives 4, and
@@ -187,7 +191,7 @@ public abstract class ForEachSourceUi {
             composer.q(false);
             composer.q(true);
         }
-        nt3 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             scope.d = new CollectModeUpdater(collectMode, scrollContinue, onCollectModeChange, onScrollContinueChange, changed, 3);
         }
@@ -243,19 +247,19 @@ public abstract class ForEachSourceUi {
             // is reported changed. A different selection therefore starts collapsed.
             boolean invalid = composer.d(size) | composer.f(firstName);
             Object cached = composer.O();
-            uy empty = gm0.a;
+            Object empty = gm0.a;
             if (invalid || cached == empty) {
                 cached = jq1.w0(Boolean.FALSE, xk4.d_3);
                 composer.i0(cached);
             }
             MutableState expandedState = (MutableState) cached;
             composer.q(false);
-            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), t4.p, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
             if (composer.O) {
@@ -273,7 +277,7 @@ public abstract class ForEachSourceUi {
             ProvidableCompositionLocal localTypography = v65.a;
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            TextBridge.Text("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            TextBridge.Text("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             // A non-empty list is shown as the collapsible card, passed changed 0 so that
             // renderTargetList tests every argument itself. An empty list shows the hint, or a
             // default "no fixed target selected yet" text when hint is null.
@@ -295,7 +299,7 @@ public abstract class ForEachSourceUi {
                 composer.Y(14267762);
                 String emptyText = hint == null ? "尚未选择固定目标" : hint;
                 TextStyle emptyStyle = ((Typography) composer.k(localTypography)).l;
-                TextBridge.Text(emptyText, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
+                TextBridge.Text(emptyText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
             // The onLaunchFixedPicker slot (128..896) is moved to slot 0. For example, 256>>6
@@ -312,10 +316,10 @@ public abstract class ForEachSourceUi {
             }
             composer.q(false);
             TextStyle footerStyle = ((Typography) composer.k(localTypography)).l;
-            TextBridge.Text("请先设置技能目标应用，再打开该应用的列表页点选。", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
+            TextBridge.Text("请先设置技能目标应用，再打开该应用的列表页点选。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
             composer.q(true);
         }
-        nt3 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             scope.d = new GoalEffect(fixedTargets, hint, onLaunchFixedPicker, onLaunchParentPicker, onClearFixed, changed);
         }
@@ -353,7 +357,7 @@ public abstract class ForEachSourceUi {
             float spacing = x12.a0(composer).e;
             composer.Y(1111101264);
             Object cached = composer.O();
-            uy empty = gm0.a;
+            Object empty = gm0.a;
             if (cached == empty) {
                 // The source kind is set only when the cache is empty, from the first source seen.
                 // SourceChangeHandler does not receive it, so only the two toggle callbacks change
@@ -402,12 +406,12 @@ public abstract class ForEachSourceUi {
             Function2 sourceEffect = (Function2) cachedEffect;
             composer.q(false);
             ol3.m(composer, sourceEffect, source);
-            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), t4.p, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
             if (composer.O) {
@@ -425,7 +429,7 @@ public abstract class ForEachSourceUi {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), t4.m, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -533,12 +537,12 @@ public abstract class ForEachSourceUi {
                 // than truncating, and that fixed lists are not capped.
                 NumberTextField.LabeledNumberField("最多处理", maxItems, "项", onMaxItemsChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, ((dirty >> 9) & 112) | 24966 | ((dirty >> 15) & 7168));
                 TextStyle bodyStyle = ((Typography) composer.k(v65.a)).l;
-                TextBridge.Text("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                TextBridge.Text("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
         }
-        nt3 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             scope.d = new ForEachCardContent(source, collectMode, scrollContinue, fixedHint, maxItems, onSourceChange, onCollectModeChange, onScrollContinueChange, onMaxItemsChange, onLaunchFixedPicker, onLaunchParentPicker, onLaunchMatchPicker, onClearFixed, changed);
         }
@@ -574,19 +578,19 @@ public abstract class ForEachSourceUi {
             // reported changed.
             boolean excludeChanged = composer.f(excludeTexts);
             Object cached = composer.O();
-            uy empty = gm0.a;
+            Object empty = gm0.a;
             if (excludeChanged || cached == empty) {
                 cached = jq1.w0(Boolean.FALSE, xk4.d_3);
                 composer.i0(cached);
             }
             MutableState excludeState = (MutableState) cached;
             composer.q(false);
-            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), t4.p, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
             if (composer.O) {
@@ -621,7 +625,7 @@ public abstract class ForEachSourceUi {
             i63.a(describeMatchRule, onTextChange, fillWidth, false, false, null, ButtonSpecs.spec6, ButtonSpecs.spec7, null, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 8253240);
             // The list shows only when the flag is set and there is something to list, so an empty
             // exclude list never opens.
-            androidx.compose.animation.a.d((Boolean) excludeState.getValue() && !matchRule.getExcludeTexts().isEmpty(), null, null, null, null, vf5.x0(106984245, new AnimatedExcludeList(matchRule), composer), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) excludeState.getValue() && !matchRule.getExcludeTexts().isEmpty(), null, null, null, null, vf5.x0(106984245, new AnimatedExcludeList(matchRule), composer), composer, 1572870, 30);
             // The onLaunchMatchPicker slot (128..896) is moved to slot 0. For example, 256>>6
             // gives 4.
             x12.g(onLaunchMatchPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, vf5.x0(95421103, new PreviewButtonContent(hasCondition), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
@@ -630,10 +634,10 @@ public abstract class ForEachSourceUi {
                 str = "试匹配后点绿框可排除，点「保存」写入规则";
             }
             TextStyle bodyStyle = ((Typography) composer.k(v65.a)).l;
-            TextBridge.Text(str, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
-        nt3 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             scope.d = new LambdaWrapper2(matchRule, onRuleChange, onLaunchMatchPicker, changed, 6);
         }
@@ -654,12 +658,12 @@ public abstract class ForEachSourceUi {
         if ((dirty & 19) == 18 && composer.F()) {
             composer.S();
         } else {
-            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), t4.p, composer, 0);
+            MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
             if (composer.O) {
@@ -679,7 +683,7 @@ public abstract class ForEachSourceUi {
             boolean callbackChanged = (dirty & 112) == 32;
             boolean configChanged = (dirty & 14) == 4;
             Object cached = composer.O();
-            uy empty = gm0.a;
+            Object empty = gm0.a;
             // The toggle captures both the config and the callback, so a change reported on either
             // rebuilds it.
             if ((callbackChanged | configChanged) || cached == empty) {
@@ -694,11 +698,11 @@ public abstract class ForEachSourceUi {
             // 0.35-alpha tint of another.
             if (scrollContinueConfig.getEnabled()) {
                 composer.Y(-937458835);
-                containerColor = yb0.c(0.25f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).c);
+                containerColor = ColorBridge.copy(0.25f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())));
                 composer.q(false);
             } else {
                 composer.Y(-937351761);
-                containerColor = yb0.c(0.35f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).r);
+                containerColor = ColorBridge.copy(0.35f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())));
                 composer.q(false);
             }
             CardBridge.Card(clickable, null, i65.I(containerColor, composer, 0), null, null, vf5.x0(-703187759, new MarketPlanRenderer(1, scrollContinueConfig, onConfigChange), composer), composer, 196608, 26);
@@ -730,7 +734,7 @@ public abstract class ForEachSourceUi {
             composer.q(false);
             composer.q(true);
         }
-        nt3 scope = composer.v();
+        ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             scope.d = new AddSkillUpdater(changed, 2, scrollContinueConfig, onConfigChange);
         }

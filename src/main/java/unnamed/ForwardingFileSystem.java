@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import okio.Path;
 
 /**
  * Forwards each call to delegate. It differs in sorting listings and in creating missing parent
@@ -20,19 +21,19 @@ public final class ForwardingFileSystem extends FileSystemBase {
     }
 
     @Override
-    public final h52 openReadOnly(FilePath file) {
+    public final h52 openReadOnly(Path file) {
         return this.delegate.openReadOnly(file);
     }
 
     @Override
-    public final id1 metadataOrNull(FilePath path) {
+    public final id1 metadataOrNull(Path path) {
         Intrinsics.checkNotNullParameter(path, "path");
         final id1 metadata = this.delegate.metadataOrNull(path);
         // A null from the delegate passes through unchanged.
         if (metadata == null) {
             return null;
         }
-        final FilePath symlinkTarget = metadata.c;
+        final Path symlinkTarget = metadata.c;
         if (symlinkTarget == null) {
             return metadata;
         }
@@ -49,7 +50,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
     }
 
     @Override
-    public final List<FilePath> list(FilePath dir) {
+    public final List<FilePath> list(Path dir) {
         final Iterable<FilePath> list = this.delegate.list(dir);
         // A new list is returned in sorted order. The delegate's order is not kept.
         final ArrayList<FilePath> list2 = new ArrayList<FilePath>();
@@ -62,43 +63,43 @@ public final class ForwardingFileSystem extends FileSystemBase {
     }
 
     @Override
-    public final pg4 sink(FilePath file) {
+    public final pg4 sink(Path file) {
         Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.sink(file);
     }
 
     @Override
-    public final ByteSource2 source(FilePath file) {
+    public final ByteSource2 source(Path file) {
         Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.source(file);
     }
 
     @Override
-    public final void createDirectory(FilePath dir) {
+    public final void createDirectory(Path dir) {
         this.delegate.createDirectory(dir);
     }
 
     @Override
-    public final void atomicMove(FilePath source, FilePath target) {
+    public final void atomicMove(Path source, Path target) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.atomicMove(source, target);
     }
 
     @Override
-    public final void delete(FilePath path) {
+    public final void delete(Path path) {
         Intrinsics.checkNotNullParameter(path, "path");
         this.delegate.delete(path);
     }
 
     @Override
-    public final pg4 sinkCreatingParents(FilePath file) {
-        FilePath parent = file.parent();
+    public final pg4 sinkCreatingParents(Path file) {
+        Path parent = file.parent();
         FileSystemBase delegate = this.delegate;
         if (parent != null) {
             // Collect missing ancestors from the outermost one inwards.
             final ArrayDeque list = new ArrayDeque();
-            FilePath filePath = parent;
+            Path filePath = parent;
             // Walks up until an existing ancestor or the root. Existence is checked through this
             // file system.
             while (filePath != null && !exists(filePath)) {
@@ -107,7 +108,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
             }
             final Iterator<FilePath> iterator = ((Iterable<FilePath>) list).iterator();
             while (iterator.hasNext()) {
-                final FilePath dir = iterator.next();
+                final Path dir = iterator.next();
                 Intrinsics.checkNotNullParameter(dir, "dir");
                 // Creation runs outermost first, so each parent exists before its child is made.
                 delegate.createDirectory(dir);

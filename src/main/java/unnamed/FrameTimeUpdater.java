@@ -4,6 +4,8 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.Transition;
+import kotlin.ranges.IntRange;
 
 /**
  * Frame callback. Mode 0 advances animations; other modes only record the frame time as the next
@@ -41,14 +43,14 @@ public final class FrameTimeUpdater extends Lambda implements Function1 {
                         SuspendWorker.advance(fu, state, playTime);
                         state.isComplete = true;
                     }
-                    ConfigHolder2 transition = fu.transition;
+                    Transition transition = fu.transition;
                     if (transition != null) {
                         transition.update();
                     }
                     // Size and elements are read again after the transition update.
                     int currentSize = animations.size;
                     Object[] content = animations.elements;
-                    IndexRange range = RangesKt.until(0, currentSize);
+                    IntRange range = RangesKt.until(0, currentSize);
                     int j = range.first;
                     int last = range.last;
                     if (j <= last) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Keeps the fullscreen flag in sync with $enabled. It may trigger a reload, but only on a
@@ -48,7 +49,7 @@ public final class FullscreenSearchUpdate extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MathUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$fullscreenState;
         boolean enabled = this.$enabled;
         // Must be computed before setValue, which overwrites the previous value. It is true only

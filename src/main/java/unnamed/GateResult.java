@@ -44,6 +44,6 @@ public final class GateResult {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendToString(StringUtils.newBuilderAppendFlags("GateResult(allowed=", ", shouldOpenSettings=", ", message=", this.allowed, this.shouldOpenSettings), this.message, ")");
+        return StringFormatter.appendToString(CommonUtils.newBuilderAppendFlags("GateResult(allowed=", ", shouldOpenSettings=", ", message=", this.allowed, this.shouldOpenSettings), this.message, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -12,6 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A descriptor whose element names are filled one at a time by addElement. Name lookup only works
@@ -44,14 +47,14 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, TaskIdProvid
         this.elementNames = strArr;
         this.elementAnnotations = new List[this.elementCount];
         this.elementOptional = new boolean[this.elementCount];
-        // The index map stays DemoResult.instance until the last element is added.
-        this.indexMap = DemoResult.instance;
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        // The index map stays EmptyMap.INSTANCE until the last element is added.
+        this.indexMap = MapsKt.emptyMap();
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Child serializers, type parameters and the hash are computed on first use, not at
         // construction.
-        this.childSerializers = SkillUiScreens.createDelegateFor(lazyMode, new ChoiceLambda(this, 0));
-        this.typeParameterDescriptors = SkillUiScreens.createDelegateFor(lazyMode, new ChoiceLambda(this, 1));
-        this.hashCodeValue = SkillUiScreens.createDelegateFor(lazyMode, new ChoiceLambda(this, 2));
+        this.childSerializers = LazyKt.lazy(lazyMode, new ChoiceLambda(this, 0));
+        this.typeParameterDescriptors = LazyKt.lazy(lazyMode, new ChoiceLambda(this, 1));
+        this.hashCodeValue = LazyKt.lazy(lazyMode, new ChoiceLambda(this, 2));
     }
 
     @Override // unnamed.SerialDescriptor

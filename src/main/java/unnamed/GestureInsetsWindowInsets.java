@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 /**
  * Gesture and tappable insets are converted from the platform once per instance and then reused. A
@@ -8,38 +9,38 @@ import android.view.WindowInsets;
  */
 public class GestureInsetsWindowInsets extends DisplayCutoutInsets {
 
-    public InsetsValue cachedSystemGestureInsets = null;
+    public Insets cachedSystemGestureInsets = null;
 
-    public InsetsValue cachedMandatoryGestureInsets = null;
+    public Insets cachedMandatoryGestureInsets = null;
 
-    public InsetsValue cachedTappableElementInsets = null;
+    public Insets cachedTappableElementInsets = null;
 
     public GestureInsetsWindowInsets(WindowInsetsCompat compat, WindowInsets insets) {
         super(compat, insets);
     }
 
     @Override
-    public InsetsValue getMandatorySystemGestureInsets() {
+    public Insets getMandatorySystemGestureInsets() {
         if (cachedMandatoryGestureInsets == null) {
-            cachedMandatoryGestureInsets = InsetsValue.fromPlatform(
+            cachedMandatoryGestureInsets = Insets.toCompatInsets(
                     platformInsets.getMandatorySystemGestureInsets());
         }
         return cachedMandatoryGestureInsets;
     }
 
     @Override
-    public InsetsValue getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         if (cachedSystemGestureInsets == null) {
-            cachedSystemGestureInsets = InsetsValue.fromPlatform(
+            cachedSystemGestureInsets = Insets.toCompatInsets(
                     platformInsets.getSystemGestureInsets());
         }
         return cachedSystemGestureInsets;
     }
 
     @Override
-    public InsetsValue getTappableElementInsets() {
+    public Insets getTappableElementInsets() {
         if (cachedTappableElementInsets == null) {
-            cachedTappableElementInsets = InsetsValue.fromPlatform(
+            cachedTappableElementInsets = Insets.toCompatInsets(
                     platformInsets.getTappableElementInsets());
         }
         return cachedTappableElementInsets;
@@ -56,5 +57,5 @@ public class GestureInsetsWindowInsets extends DisplayCutoutInsets {
      * Setting stable insets has no effect in this class.
      */
     @Override
-    public void setStableInsets(InsetsValue insets) {}
+    public void setStableInsets(Insets insets) {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.text.TextStyle;
@@ -19,6 +20,14 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * Body of a composable lambda that picks one of three layouts in order: the full panel when
@@ -145,7 +154,7 @@ public final class GestureTestPanel implements Function2 {
         StateHolder templateText = this.$templateState;
         Modifier.Companion modifier = Modifier.Companion;
         String testLabel = "测试";
-        ReadableState testing = $testing;
+        State testing = $testing;
         String editLabel = $editLabel;
         Function2 toggle = this.onToggle;
         StateHolder mode = this.$modeState;
@@ -161,7 +170,7 @@ public final class GestureTestPanel implements Function2 {
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = DelayKt.resolveModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeNodeKey nodeFactory = ThemeDefaults.typography;
             // This is the node pattern repeated for every container. On insertion a node is
             // created, otherwise the existing one is reused. Then the measure policy, the locals,
@@ -197,11 +206,11 @@ public final class GestureTestPanel implements Function2 {
             // The mode chooser row appears only when not editing.
             if (!editing) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy rowPolicy = ColumnLayout.rememberColumnPolicy(ArrangementBridge.spacedBy(6), centerVertically,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), centerVertically,
                         composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = DelayKt.resolveModifier(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -240,11 +249,11 @@ public final class GestureTestPanel implements Function2 {
             composer.endReplaceGroup();
             Modifier actionRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float rowSpacing = 6;
-            MeasurePolicy actionRowPolicy = ColumnLayout.rememberColumnPolicy(ArrangementBridge.spacedBy(rowSpacing),
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(rowSpacing),
                     centerVertically, composer, 54);
             int actionKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionMaterialized = DelayKt.resolveModifier(composer, actionRowModifier);
+            Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -334,15 +343,15 @@ public final class GestureTestPanel implements Function2 {
             composer.endNode();
             EnterTransition enter = SpringTransitions.fadeInTransition(null, 3);
             ExitTransition exit = SpringTransitions.scaleTransition(null, 3);
-            ComposableLambdaImpl cardContent = ComposableLambdas2.composableLambda(-1951558733,
+            ComposableLambdaImpl cardContent = ComposableLambdaBridge.rememberComposableLambda(-1951558733,
                     new CardContentLambda($saveLabel, $description, $timestamp), composer);
-            androidx.compose.animation.a.d(this.$isVisible, null, enter, exit, null, cardContent, composer, 1600518, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$isVisible, null, enter, exit, null, cardContent, composer, 1600518, 18);
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy buttonRowPolicy = ColumnLayout.rememberColumnPolicy(ArrangementBridge.spacedBy(rowSpacing),
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(rowSpacing),
                     Alignment.Companion.getTop(), composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = DelayKt.resolveModifier(composer, buttonRowModifier);
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -397,11 +406,11 @@ public final class GestureTestPanel implements Function2 {
             return unit;
         }
         // Both remaining layouts share the template, label-size and tool-colour states read here.
-        ReadableState templateValue = templateText;
+        State templateValue = templateText;
         StateHolder expand = $expandState;
         boolean expandValue = (Boolean) expand.getValue();
-        ReadableState labelSizeState = $labelState;
-        ReadableState toolColorState = $toolColorState;
+        State labelSizeState = $labelState;
+        State toolColorState = $toolColorState;
         // A true expand state selects the header layout. A false one falls through to the side
         // toolbar.
         if (expandValue) {
@@ -413,7 +422,7 @@ public final class GestureTestPanel implements Function2 {
                     composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = DelayKt.resolveModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeNodeKey nodeFactory = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -433,8 +442,8 @@ public final class GestureTestPanel implements Function2 {
             String title = (ContentMode) mode.getValue() == ContentMode.TEMPLATE && ClickTargetKt.isTestRunning(this.$touchState)
                     ? "搜区"
                     : ModeToolbar.modeLabel((ContentMode) mode.getValue());
-            long white = ColorPalette4.White;
-            TextStyle bodyStyle = ((TypographySet) composer.consume(TextStyle7.LOCAL_TYPOGRAPHY)).bodySmall;
+            long white = ColorBridge.White;
+            TextStyle bodyStyle = ((Typography) composer.consume(TextStyle7.LOCAL_TYPOGRAPHY)).bodySmall;
             // Both sizes are handed to the pointer-input modifier together with the drag handler,
             // so the gesture setup is tied to their current values.
             long toolOffset = ((IntSize) toolColorState.getValue()).packed;
@@ -476,7 +485,7 @@ public final class GestureTestPanel implements Function2 {
                 composer, 54);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = DelayKt.resolveModifier(composer, padded);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeNodeKey nodeFactory = ThemeDefaults.typography;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -515,7 +524,7 @@ public final class GestureTestPanel implements Function2 {
         MeasurePolicy headerPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 54);
         int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        Modifier headerMaterialized = DelayKt.resolveModifier(composer, draggableHeader);
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, draggableHeader);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -528,12 +537,12 @@ public final class GestureTestPanel implements Function2 {
             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
-        long white = ColorPalette4.White;
+        long white = ColorBridge.White;
         ProvidableCompositionLocal typographyKey = TextStyle7.LOCAL_TYPOGRAPHY;
         TextBridge.Text("工具", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((TypographySet) composer.consume(typographyKey)).labelMedium, composer, 390, 0, 65530);
+                ((Typography) composer.consume(typographyKey)).labelMedium, composer, 390, 0, 65530);
         long collapseColor = ColorKt.Color(4287874557L);
-        TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
         composer.startReplaceGroup(-823660539);
         Object collapseHandler = composer.rememberedValue();
         if (collapseHandler == emptySlot) {
@@ -556,7 +565,7 @@ public final class GestureTestPanel implements Function2 {
                 composer, 54);
         int bodyKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-        Modifier bodyMaterialized = DelayKt.resolveModifier(composer, scrollModifier);
+        Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -573,12 +582,12 @@ public final class GestureTestPanel implements Function2 {
         // The hint appears only in TEMPLATE mode. A non-blank template text replaces the default
         // instruction and switches its colour from the border colour to the background colour.
         if ((ContentMode) mode.getValue() == ContentMode.TEMPLATE) {
-            String hint = !StringUtils.isBlank((String) templateValue.getValue()) ? (String) templateValue.getValue()
+            String hint = !StringsKt.isBlank((String) templateValue.getValue()) ? (String) templateValue.getValue()
                     : "蓝框为模板；双指可放大缩小，单指拖动画布";
-            long hintColor = !StringUtils.isBlank((String) templateValue.getValue())
-                    ? ((ColorPalette4) this.$backgroundColorState.getValue()).value
-                    : ((ColorPalette4) this.$borderColorState.getValue()).value;
-            TextStyle hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+            long hintColor = !StringsKt.isBlank((String) templateValue.getValue())
+                    ? ColorBridge.value((Color) this.$backgroundColorState.getValue())
+                    : ColorBridge.value((Color) this.$borderColorState.getValue());
+            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             TextBridge.Text(hint, SizeBridge.widthIn(modifier, panelWidth, 180), hintColor, 0L, null, 0L,
                     null, null, 0L, 2, false, 3, 0, hintStyle, composer, 0, 3120, 55288);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import java.util.List;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
-public final class GlobalSnapshotCompat extends MutableSnapshot {
+public final class GlobalSnapshotCompat extends MutableState {
     public GlobalSnapshotCompat(int id, SnapshotIdSet invalid) {
         super(id, invalid, null, findHandler());
     }
@@ -23,9 +25,9 @@ public final class GlobalSnapshotCompat extends MutableSnapshot {
     }
 
     @Override
-    public final MutableSnapshot B(Function1 readObserver, Function1 writeObserver) {
+    public final MutableState B(Function1 readObserver, Function1 writeObserver) {
         DualCallbackFunction callbacks = new DualCallbackFunction(readObserver, writeObserver, 0);
-        return (MutableSnapshot) (Snapshot) SnapshotKt.f(new LambdaWrapper(1, callbacks));
+        return (MutableState) (Snapshot) SnapshotKt.f(new LambdaWrapper(1, callbacks));
     }
 
     @Override

@@ -72,7 +72,7 @@ internal fun insertNestedAction(
     integer: Int?,
     nestedAction: GoalAction
 ): GoalAction {
-    val list = CollectionUtils.toArrayList(getBranchActions(action, qx))
+    val list = ArrayList(getBranchActions(action, qx))
     // An index inside the list replaces that element, while null or out of range appends. For
     // example, with 3 items and integer 5, the action lands at index 3.
     if (integer != null && list.indices.contains(integer)) {
@@ -84,7 +84,7 @@ internal fun insertNestedAction(
 }
 
 internal fun removeBranchAction(action: GoalAction, qx: SlotEvent, i: Int): GoalAction {
-    val list = CollectionUtils.toArrayList(getBranchActions(action, qx))
+    val list = ArrayList(getBranchActions(action, qx))
     // An out-of-range index leaves the list as it is, but the action is still rebuilt through
     // replaceBranchActions.
     if (i in 0 until list.size) {
@@ -94,7 +94,7 @@ internal fun removeBranchAction(action: GoalAction, qx: SlotEvent, i: Int): Goal
 }
 
 internal fun moveBranchAction(action: GoalAction, qx: SlotEvent, i: Int, i2: Int): GoalAction {
-    val list = CollectionUtils.toArrayList(getBranchActions(action, qx))
+    val list = ArrayList(getBranchActions(action, qx))
     // i2 is an offset from i. For example, [a, b, c] with i = 0 and i2 = 2 gives [b, c, a]. The
     // move is skipped unless both ends are in range.
     val i3 = i + i2

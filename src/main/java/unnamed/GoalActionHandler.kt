@@ -5,6 +5,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode
+import kotlin.Unit
 
 class GoalActionHandler(
     val viewModel: SkillEditorViewModel,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,6 +36,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.text.MatchResult;
 
 /**
  * 目标动作扫描器
@@ -44,23 +52,23 @@ public abstract class GoalActionScanner {
      * Captures the text between a pair of double braces; the inner part may hold no brace at all,
      * so "{{}}" never matches and "{{ a }}" captures " a ".
      */
-    public static final RegexPattern variablePattern = new RegexPattern("\\{\\{([^{}]+)\\}\\}");
+    public static final Regex variablePattern = new Regex("\\{\\{([^{}]+)\\}\\}");
 
     /**
      * Kept apart from user-defined names: collectVariableNames never adds any of these.
      */
-    public static final List builtinVariables = ListUtils.Y(new String[]{"__date__", "__time__", "__datetime__", "__timestamp__", "__clipboard__"});
+    public static final List builtinVariables = CollectionsKt.listOf(new String[]{"__date__", "__time__", "__datetime__", "__timestamp__", "__clipboard__"});
 
     /**
      * Added all together, in this order, as soon as any ForEach appears anywhere in the flattened
      * actions.
      */
-    public static final List loopVariables = ListUtils.Y(new String[]{"item", "index", "count"});
+    public static final List loopVariables = CollectionsKt.listOf(new String[]{"item", "index", "count"});
 
     /**
      * Fixed suggestions, not read from any action.
      */
-    public static final List suggestedVariables = ListUtils.Y(new String[]{"code", "price", "username", "text", "clipboard"});
+    public static final List suggestedVariables = CollectionsKt.listOf(new String[]{"code", "price", "username", "text", "clipboard"});
 
     /**
      * Draws a heading and one chip per name, each click action built from that name and onInsert.
@@ -89,9 +97,9 @@ public abstract class GoalActionScanner {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            VerticalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
             float spacing = 6;
-            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
             int compositionPointer = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -115,8 +123,8 @@ public abstract class GoalActionScanner {
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
-            TextStyle style = ((Typography) composer.k(ThemeKeyHolder.a)).o;
-            TextBridge.Text("\u63d2\u5165\u53d8\u91cf", null, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).o;
+            TextBridge.Text("\u63d2\u5165\u53d8\u91cf", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKeyHolder.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             // The weight is the constant 1.0, so this check passes and the clamp below keeps 1.0.
             if (!(1.0f > 0.0d)) {
                 String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
@@ -125,7 +133,7 @@ public abstract class GoalActionScanner {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Modifier layoutModifier = xq1.R(composer);
             Modifier result = xq1.K(weightModifier, layoutModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int compositionPointer2 = composer.P;
             CompositionLocalMap locals2 = composer.m();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
@@ -156,10 +164,10 @@ public abstract class GoalActionScanner {
                 }
                 Function0 onClick = (Function0) value;
                 composer.q(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.x0(648974601, new StatusTextContent(s, 25), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(648974601, new StatusTextContent(s, 25), composer);
 
                 float disabled = ContentDefaults.disabledAlpha;
-                long color = ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).h;
+                long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.k(ColorSchemeKeyHolder.a));
                 ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(Color.c(0.5f, color), composer), null, null, null, composer, 100663344, 700);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
@@ -196,7 +204,7 @@ public abstract class GoalActionScanner {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy rowMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasurePolicy rowMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
             int compositionPointer = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -218,9 +226,9 @@ public abstract class GoalActionScanner {
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSetter, boxModifier);
-            VerticalBias horizontalBias2 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            VerticalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             float spacing = 6;
-            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias2, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias2, composer, 54);
             int compositionPointer2 = composer.P;
             CompositionLocalMap locals2 = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -236,8 +244,8 @@ public abstract class GoalActionScanner {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
-            TextStyle style = ((Typography) composer.k(ThemeKeyHolder.a)).o;
-            TextBridge.Text("\u5efa\u8bae\u53d8\u91cf\u540d", null, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).o;
+            TextBridge.Text("\u5efa\u8bae\u53d8\u91cf\u540d", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKeyHolder.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             if (!(1.0f > 0.0d)) {
                 String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
@@ -245,7 +253,7 @@ public abstract class GoalActionScanner {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Modifier layoutModifier = xq1.R(composer);
             Modifier result = xq1.K(weightModifier, layoutModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int compositionPointer3 = composer.P;
             CompositionLocalMap locals3 = composer.m();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
@@ -274,15 +282,15 @@ public abstract class GoalActionScanner {
                 }
                 Function0 onClick = (Function0) value;
                 composer.q(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.x0(-775989585, new StatusTextContent(s, 26), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(-775989585, new StatusTextContent(s, 26), composer);
 
                 float disabled = ContentDefaults.disabledAlpha;
-                long color = ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).h;
+                long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.k(ColorSchemeKeyHolder.a));
                 ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(Color.c(0.5f, color), composer), null, null, null, composer, 100663344, 700);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
-            TextStyle hintStyle = ((Typography) composer.k(ThemeKeyHolder.a)).o;
-            long hintColor = Color.c(0.8f, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s);
+            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).o;
+            long hintColor = Color.c(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKeyHolder.a)));
             TextBridge.Text("\u4ec5\u672c\u6280\u80fd\u6bcf\u6b21\u8fd0\u884c\u4e2d\u6709\u6548\uff1b\u540e\u7eed\u6b65\u9aa4\u7528 {{\u53d8\u91cf\u540d}} \u5f15\u7528\uff1b\u540c\u540d\u518d\u6682\u5b58\u4f1a\u8986\u76d6", PaddingBridge.padding$default(companion, 2, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.q(true);
             resolvedModifier = companion;
@@ -347,7 +355,7 @@ public abstract class GoalActionScanner {
             LazyIterable match = RegexPattern.findAll(variablePattern, str);
             Iterator it = new ModeIterator(match, (byte) 0);
             while (it.hasNext()) {
-                String group = (String) ((GroupValueList) ((RegexMatchResult) it.next()).getGroups()).get(1);
+                String group = (String) ((GroupValueList) ((MatchResult) it.next()).getGroups()).get(1);
                 String name = StringsKt.trim(group).toString();
                 // A capture of only spaces, as in "{{ }}", trims to empty and is dropped.
                 if (name.length() > 0) variables.add(name);

@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition
 import com.jalnotra.automator.clicker.service.reactive.model.ScrollContinueConfig
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
+import kotlin.Unit
 
 // === Action fields ===
 // 按 [i] 选择要修改的字段，把修改后的动作交给 [vm]

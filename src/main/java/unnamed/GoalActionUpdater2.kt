@@ -1,6 +1,7 @@
 package unnamed
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
+import kotlin.Unit
 
 /**
  * Applies an edit from the editor to a copy of [action] and hands the result to [sink].

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import kotlin.ranges.IntRange;
 
 /**
  * Static helpers for single-step goal actions: step status lists, one-off skills, image paths,
@@ -68,7 +70,7 @@ public abstract class GoalActionUtils {
             if (num == null || num.intValue() < 0) {
                 successSet = CollectionsKt.toSet(completedIndices);
             } else {
-                successSet = CollectionsKt.toSet(new IndexRange(0, num.intValue(), 1));
+                successSet = CollectionsKt.toSet(new IntRange(0, num.intValue(), 1));
             }
         }
         Set skippedSet = CollectionsKt.toSet(skippedIndices);
@@ -233,7 +235,7 @@ public abstract class GoalActionUtils {
         String str;
         if (targetSelector instanceof TargetSelector.ByImage) {
             String imagePath = ((TargetSelector.ByImage) targetSelector).getImagePath();
-            if (StringUtils2.isNullOrBlank(imagePath)) {
+            if (StringsBridge.isNullOrBlank(imagePath)) {
                 str = null;
             } else {
                 str = imagePath;
@@ -245,15 +247,15 @@ public abstract class GoalActionUtils {
             TargetSelector.Composite composite = (TargetSelector.Composite) targetSelector;
             // The preview image is only used when no other match criterion is set.
             String viewId = composite.getViewId();
-            if (viewId == null || StringUtils2.isNullOrBlank(viewId)) {
+            if (viewId == null || StringsBridge.isNullOrBlank(viewId)) {
                 String matchText = composite.getMatchText();
-                if (matchText == null || StringUtils2.isNullOrBlank(matchText)) {
+                if (matchText == null || StringsBridge.isNullOrBlank(matchText)) {
                     String text = composite.getText();
-                    if (text == null || StringUtils2.isNullOrBlank(text)) {
+                    if (text == null || StringsBridge.isNullOrBlank(text)) {
                         String description = composite.getDescription();
-                        if (description == null || StringUtils2.isNullOrBlank(description)) {
+                        if (description == null || StringsBridge.isNullOrBlank(description)) {
                             String previewImagePath = composite.getPreviewImagePath();
-                            return CollectionsKt.listOfNotNull(previewImagePath != null && !StringUtils2.isNullOrBlank(previewImagePath) ? previewImagePath : null);
+                            return CollectionsKt.listOfNotNull(previewImagePath != null && !StringsBridge.isNullOrBlank(previewImagePath) ? previewImagePath : null);
                         }
                     }
                 }
@@ -281,14 +283,14 @@ public abstract class GoalActionUtils {
     public static final String getSelectorPackageName(TargetSelector targetSelector) {
         if (targetSelector instanceof TargetSelector.ByImage) {
             String packageName = ((TargetSelector.ByImage) targetSelector).getTargetPackageName();
-            if (packageName == null || StringUtils2.isNullOrBlank(packageName)) {
+            if (packageName == null || StringsBridge.isNullOrBlank(packageName)) {
                 return null;
             }
             return packageName;
         }
         if (targetSelector instanceof TargetSelector.Composite) {
             String packageName = ((TargetSelector.Composite) targetSelector).getTargetPackageName();
-            if (packageName != null && !StringUtils2.isNullOrBlank(packageName)) {
+            if (packageName != null && !StringsBridge.isNullOrBlank(packageName)) {
                 return packageName;
             }
         }
@@ -313,7 +315,7 @@ public abstract class GoalActionUtils {
         } else if (action instanceof GoalAction.TypeText) {
             GoalAction.TypeText typeText = (GoalAction.TypeText) action;
             // Text is checked before the target, so a missing text is reported first.
-            if (StringUtils2.isNullOrBlank(typeText.getText())) {
+            if (StringsBridge.isNullOrBlank(typeText.getText())) {
                 return "请先填写要输入的文字";
             }
             if (!SelectorEditorsKt.hasMatchCriteria(typeText.getTarget())) {
@@ -330,11 +332,11 @@ public abstract class GoalActionUtils {
             }
             // The target is checked before the variable name, so a missing target is reported
             // first.
-            if (StringUtils2.isNullOrBlank(readText.getVariableName())) {
+            if (StringsBridge.isNullOrBlank(readText.getVariableName())) {
                 return "请先填写保存结果的变量名";
             }
         } else if (action instanceof GoalAction.LaunchApp) {
-            if (StringUtils2.isNullOrBlank(((GoalAction.LaunchApp) action).getPackageName())) {
+            if (StringsBridge.isNullOrBlank(((GoalAction.LaunchApp) action).getPackageName())) {
                 return "请先填写目标应用包名";
             }
         } else if (action instanceof GoalAction.WaitFor) {

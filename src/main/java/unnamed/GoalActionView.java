@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
@@ -12,6 +14,10 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Renders the editable numeric fields for one GoalAction inside a column. Which fields appear
@@ -43,7 +49,7 @@ public abstract class GoalActionView {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = StreamCloser.materialize(composerImpl, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             // On first composition a new layout node is created; afterwards the existing node is
             // reused.
             composerImpl.startReusableNode();
@@ -52,15 +58,15 @@ public abstract class GoalActionView {
             } else {
                 composerImpl.useNode();
             }
-            SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The compound key hash is written only when inserting or when the remembered Integer
             // differs, so an unchanged key writes nothing.
             if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CommonUtils.bindPair(compoundKeyHash, composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            EmptyMarker composerEmpty = ComposerEmpty.VALUE;
+            ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (action instanceof GoalAction.Tap) {
                 composerImpl.Y(-731151589);
                 GoalAction.Tap tap = (GoalAction.Tap) action;
@@ -138,19 +144,19 @@ public abstract class GoalActionView {
                     ComposeAppearLine innerPolicy = ScrollListState.columnPolicy(ArrangementBridge.spacedBy(10), Alignment3.horizontalAlignment, composerImpl, 6);
                     int innerKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.m();
-                    Modifier innerMaterialized = StreamCloser.materialize(composerImpl, modifierCompanion);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
-                    SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+                    ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         CommonUtils.bindPair(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
+                    ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
                     composerImpl.Y(513074238);
                     // A null title draws no heading.
                     if (title != null) {
@@ -177,8 +183,8 @@ public abstract class GoalActionView {
                     // The hint text is built from the maximum scroll count and the two fragments
                     // placed around it.
                     String format = StringFormatter.format(scrollTo.getMaxScrolls(), "每一屏最多等这么久；总共最多滚 ", " 次");
-                    TextStyle textStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.local)).hintStyle;
-                    TextBridge.Text(format, null, ((ColorScheme) composerImpl.consume(ColorSchemeFactory.local)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
+                    TextStyle textStyle = ((AppTheme) composerImpl.consume(TypographyKt.getLocalTypography())).hintStyle;
+                    TextBridge.Text(format, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
                     long delayMs = scrollTo.getDelayMs();
                     composerImpl.Y(513101111);
                     boolean invalidDelay = (actionBits == 4) | (viewModelBits == 32);

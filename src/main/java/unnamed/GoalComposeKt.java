@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.BorderBridge;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
@@ -14,6 +20,16 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposerImpl;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.ui.text.TextStyle;
+import retrofit2.Response;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable screens for editing goals: a summary card per action, a recursive condition editor,
@@ -58,15 +74,15 @@ public abstract class GoalComposeKt {
             String str2 = (String) candidateNodeUntil.second;
             String str3 = (String) candidateNodeUntil.third;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierBorder = DelayKt.border(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1, ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor), ((ComposeBorderColors) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke);
+            Modifier modifierBorder = BorderBridge.border(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1, ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor), ((Shapes) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke);
             // This 8 feeds both the a.m call and the column spacing, so changing it moves both.
             float f2 = 8;
             Modifier modifierM = PaddingBridge.padding(modifierBorder, 12, f2);
-            VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(f2), horizontalBias, composerImpl, 54);
+            VerticalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(f2), horizontalBias, composerImpl, 54);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialize = DelayKt.materialize(composerImpl, modifierM);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierM);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             // Inserting creates a fresh node. Otherwise the existing node is reused and only the
@@ -87,15 +103,15 @@ public abstract class GoalComposeKt {
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
             TextBridge.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composerImpl).iconStyle, composerImpl, 0, 0, 65534);
-            TextStyleSpec captionStyle = SkillParseResult.currentSpacing(composerImpl).captionStyle;
+            TextStyle captionStyle = SkillParseResult.currentSpacing(composerImpl).captionStyle;
             TextBridge.Text(str2, null, SkillParseResult.currentAppColors(composerImpl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 65530);
             // This group wraps the conditional texts so the slot structure stays the same whether
             // or not a detail is present.
             composerImpl.startReplaceableGroup(1066723097);
             if (str3.length() > 0) {
-                TextStyleSpec labelStyle = SkillParseResult.currentSpacing(composerImpl).labelStyle;
+                TextStyle labelStyle = SkillParseResult.currentSpacing(composerImpl).labelStyle;
                 TextBridge.Text("·", null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
-                TextStyleSpec labelStyle2 = SkillParseResult.currentSpacing(composerImpl).labelStyle;
+                TextStyle labelStyle2 = SkillParseResult.currentSpacing(composerImpl).labelStyle;
                 TextBridge.Text(str3, null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composerImpl, 0, 0, 65530);
             }
             // The first call closes the conditional group; the second closes the node opened by
@@ -106,7 +122,7 @@ public abstract class GoalComposeKt {
         }
         // Null when no restart scope was recorded. Otherwise the block re-runs this card alone
         // with the same action and modifier when invalidated.
-        ScopeUpdater scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
             scopeUpdaterEndRestartGroup.block = new ActionCardLambda(i, 3, action, modifier2);
         }
@@ -117,7 +133,7 @@ public abstract class GoalComposeKt {
      * AnyOf and AllOf list their children and recursively edit the selected one. Bits 8 and 16 of
      * i2 mark callback and z as defaulted (null and true).
      */
-    public static final void ConditionEditor(GoalCondition condition, PayloadCallback onConditionChange, Modifier modifier, NoArgCallback callback, boolean z, ComposerImpl composerImpl, int i, int i2) {
+    public static final void ConditionEditor(GoalCondition condition, PayloadCallback onConditionChange, Modifier modifier, Function0 callback, boolean z, ComposerImpl composerImpl, int i, int i2) {
         Intrinsics.checkNotNullParameter(condition, "condition");
         Intrinsics.checkNotNullParameter(onConditionChange, "onConditionChange");
         composerImpl.startRestartGroup(-38376642);
@@ -127,7 +143,7 @@ public abstract class GoalComposeKt {
         // 384 fills the modifier slot so the modifier never forces recomposition.
         int i4 = i3 | 384;
         int i5;
-        NoArgCallback callback2;
+        Function0 callback2;
         if ((i2 & 8) != 0) {
             // 3456 is 384 plus 3072: a defaulted callback sets both of its slot bits, which
             // satisfies the 1024 skip bit.
@@ -186,17 +202,17 @@ public abstract class GoalComposeKt {
                     throw new NoWhenBranchException(0);
                 }
                 // For example, a TimeElapsed condition starts the picker state at "time".
-                objRememberedValue = ResultUtils.mutableStateOf(str, ArrangementVariant.structuralEqualityVariant);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Response response = (Response) objRememberedValue;
             composerImpl.endGroup(false);
             float f = 10;
-            AlignmentPolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(f), AgentSkillRouter.VERTICAL_BIAS_START, composerImpl, 6);
+            AlignmentPolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(f), Alignment.Companion.getStart(), composerImpl, 6);
             int i6 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierMaterialize = DelayKt.materialize(composerImpl, emptyModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             composerImpl.startNode();
@@ -212,10 +228,10 @@ public abstract class GoalComposeKt {
                 CommonUtils.bindPair(i6, composerImpl, i6, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
-            ColorQuad colorQuadRememberButtonColors = ColorHolder.rememberButtonColors(ColorBridge.copy(0.3f, ((ThemeColors) composerImpl.consume(LocalContentColor.LocalColors)).disabledColor), composerImpl, 0);
+            ColorQuad colorQuadRememberButtonColors = CardBridge.cardColors(ColorBridge.copy(0.3f, ColorSchemeBridge.getOnSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composerImpl, 0);
             // The surface content receives z, the picker state, the change callback and the
             // current condition.
-            SurfaceHelpers.Surface(null, ((ComposeBorderColors) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).shape, colorQuadRememberButtonColors, null, null, SurfaceHelpers.composableLambda(-1631580074, new PlanEditorLambda(z, response, onConditionChange, condition), composerImpl), composerImpl, 196608, 25);
+            SurfaceHelpers.Surface(null, ((Shapes) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).shape, colorQuadRememberButtonColors, null, null, SurfaceHelpers.composableLambda(-1631580074, new PlanEditorLambda(z, response, onConditionChange, condition), composerImpl), composerImpl, 196608, 25);
             if (condition instanceof GoalCondition.ElementVisible) {
                 composerImpl.startReplaceableGroup(1336304773);
                 TargetSelector target = ((GoalCondition.ElementVisible) condition).getTarget();
@@ -304,7 +320,7 @@ public abstract class GoalComposeKt {
                 Object objRememberedValue7 = composerImpl.rememberedValue();
                 if (zChanged7 || objRememberedValue7 == SharedInstanceHolder.shared) {
                     // Null means no child is selected, and no nested editor is shown.
-                    objRememberedValue7 = ResultUtils.mutableStateOf(null, ArrangementVariant.structuralEqualityVariant);
+                    objRememberedValue7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(objRememberedValue7);
                 }
                 Response response2 = (Response) objRememberedValue7;
@@ -320,7 +336,7 @@ public abstract class GoalComposeKt {
                     objRememberedValue8 = new GoalConditionCounter(condition, onConditionChange, response2, 0);
                     composerImpl.updateRememberedValue(objRememberedValue8);
                 }
-                NoArgCallback callback5 = (NoArgCallback) objRememberedValue8;
+                Function0 callback5 = (Function0) objRememberedValue8;
                 composerImpl.endGroup(false);
                 composerImpl.startReplaceableGroup(-511002603);
                 boolean zChanged9 = composerImpl.changed(response2);
@@ -387,7 +403,7 @@ public abstract class GoalComposeKt {
                 boolean zChanged11 = composerImpl.changed(allOf);
                 Object objRememberedValue12 = composerImpl.rememberedValue();
                 if (zChanged11 || objRememberedValue12 == SharedInstanceHolder.shared) {
-                    objRememberedValue12 = ResultUtils.mutableStateOf(null, ArrangementVariant.structuralEqualityVariant);
+                    objRememberedValue12 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(objRememberedValue12);
                 }
                 Response response3 = (Response) objRememberedValue12;
@@ -402,7 +418,7 @@ public abstract class GoalComposeKt {
                     objRememberedValue13 = new GoalConditionCounter(condition, onConditionChange, response3, 1);
                     composerImpl.updateRememberedValue(objRememberedValue13);
                 }
-                NoArgCallback callback6 = (NoArgCallback) objRememberedValue13;
+                Function0 callback6 = (Function0) objRememberedValue13;
                 composerImpl.endGroup(false);
                 composerImpl.startReplaceableGroup(-510956203);
                 boolean zChanged13 = composerImpl.changed(response3);
@@ -447,7 +463,7 @@ public abstract class GoalComposeKt {
             composerImpl.endGroup(true);
             modifier2 = emptyModifier;
         }
-        ScopeUpdater scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
             // Captures the resolved callback2 and z, so a restart reuses the defaults already
             // applied.
@@ -469,15 +485,15 @@ public abstract class GoalComposeKt {
         } else {
             float f = 1;
             long jWithAlpha = ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor);
-            BorderStroke2 borderStroke = ((ComposeBorderColors) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke;
-            Modifier modifierBorder = DelayKt.border(Modifier.Companion, f, jWithAlpha, borderStroke);
+            CornerBasedShape borderStroke = ((Shapes) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke;
+            Modifier modifierBorder = BorderBridge.border(Modifier.Companion, f, jWithAlpha, borderStroke);
             float f3 = 6;
             Modifier modifierM = PaddingBridge.padding(modifierBorder, 12, f3);
-            VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(f3), horizontalBias, composerImpl, 54);
+            VerticalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(f3), horizontalBias, composerImpl, 54);
             int i3 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialize = DelayKt.materialize(composerImpl, modifierM);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierM);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             composerImpl.startNode();
@@ -494,16 +510,16 @@ public abstract class GoalComposeKt {
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
             TextBridge.Text("🔍", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composerImpl).labelStyle, composerImpl, 6, 0, 65534);
-            TextStyleSpec titleStyle = SkillParseResult.currentSpacing(composerImpl).titleStyle;
+            TextStyle titleStyle = SkillParseResult.currentSpacing(composerImpl).titleStyle;
             TextBridge.Text(str, null, SkillParseResult.currentAppColors(composerImpl).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65530);
             TextBridge.Text("·", null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
-            TextStyleSpec labelStyle = SkillParseResult.currentSpacing(composerImpl).labelStyle;
+            TextStyle labelStyle = SkillParseResult.currentSpacing(composerImpl).labelStyle;
             // (i2 >> 3) & 14 maps label's bits onto Text's first slot. For example, 32 >> 3 = 4
             // and 16 >> 3 = 2.
             TextBridge.Text(label, null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (i2 >> 3) & 14, 0, 65530);
             composerImpl.endGroup(true);
         }
-        ScopeUpdater scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
             scopeUpdaterEndRestartGroup.block = new TargetLabelLambda(str, i, 1, label);
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 
 class GoalConditionCounter(
     val condition: GoalCondition,

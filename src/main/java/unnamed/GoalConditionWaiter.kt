@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.Unit
 
 /**
  * 反应式目标条件等待器

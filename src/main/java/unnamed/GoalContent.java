@@ -56,7 +56,7 @@ public final class GoalContent implements Function2 {
             // different viewModel arrives, not on every recomposition.
             boolean invalid = it.changedInstance(viewModel);
             Object value = it.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || value == empty) {
                 value = new StateLambda(viewModel, 1);
                 it.updateRememberedValue(value);

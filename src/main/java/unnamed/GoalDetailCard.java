@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -19,6 +22,9 @@ import java.util.Arrays;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card describing the recorded swipe path of a goal action.
@@ -49,7 +55,7 @@ public final class GoalDetailCard implements Function3 {
 
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = DelayKt.composed(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeBuilder.INSTANCE_.getClass();
             DefaultLocalFactory factory = ThemeDefaults.typography;
             composer.startNode();
@@ -76,19 +82,19 @@ public final class GoalDetailCard implements Function3 {
                 String allPoints = HashUtils.appendAll(
                         HashUtils.createBuilderWithStrings("起点 (", startX, "%, ", startY, "%) \u2192 终点 ("),
                         endX, "%, ", endY, "%)");
-                TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
-                TextBridge.Text(allPoints, null, ((ThemeColors) composer.consume(LocalContentColor.key)).contentColor,
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextBridge.Text(allPoints, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2063473919);
-                TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
-                TextBridge.Text("尚未录制滑动路径", null, ((ThemeColors) composer.consume(LocalContentColor.key)).contentColor,
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextBridge.Text("尚未录制滑动路径", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierEmpty, 1.0f);
-            ComposableLambdaImpl buttonContent = ComposableLambdas2.composableLambda(
+            ComposableLambdaImpl buttonContent = ComposableLambdaBridge.rememberComposableLambda(
                     1236996919,
                     new ButtonStateRenderer(6, isSwipe),
                     composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -20,6 +21,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Bottom-sheet body with three parts. A header holds the title and a close action, a weighted
@@ -63,13 +71,13 @@ public final class GoalEditSheetContent implements Function3 {
                 f = 640;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ModifierElement modifierC = columnScopeInstance.align(SizeBridge.widthIn$default(modifierCompanion, 0.0f, f, 1)
-                    .then(androidx.compose.foundation.layout.d.c), AgentSkillRouter.VERTICAL_BIAS_CENTER);
-            ModifierElement modifierN = PaddingBridge.padding$default(modifierC, 20, 0.0F, 2);
-            LinearMeasurePolicy linearMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangements.top, AgentSkillRouter.VERTICAL_BIAS_START, composerImpl, 0);
+            Modifier modifierC = columnScopeInstance.align(SizeBridge.widthIn$default(modifierCompanion, 0.0f, f, 1)
+                    .then(SizeBridge.FillWholeMaxSize), Alignment.Companion.getCenterHorizontally());
+            Modifier modifierN = PaddingBridge.padding$default(modifierC, 20, 0.0F, 2);
+            LinearMeasurePolicy linearMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int i2 = composerImpl.compoundKeyHash;
-            LocalValues compositionLocalMap = composerImpl.currentLocalMap();
-            ModifierElement modifier = ModifierMaterializer.materialize(composerImpl, modifierN);
+            CompositionLocalMap compositionLocalMap = composerImpl.currentLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierN);
             ComposeBuilder.Defaults.getClass();
             Function0 measurePolicy = ThemeDefaults.typography;
             // Outer node, closed by the last endGroup(true). The nested nodes below reuse the same
@@ -90,11 +98,11 @@ public final class GoalEditSheetContent implements Function3 {
             ComposeSetter.updateComposeState(composerImpl, setModifier, modifier);
 
 
-            ModifierElement modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composerImpl, 54);
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int i3 = composerImpl.compoundKeyHash;
-            LocalValues completeMp5 = composerImpl.currentLocalMap();
-            ModifierElement highlightOff2 = ModifierMaterializer.materialize(composerImpl, modifier2);
+            CompositionLocalMap completeMp5 = composerImpl.currentLocalMap();
+            Modifier highlightOff2 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             // Header node, closed by the endGroup(true) right after the close action.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -113,8 +121,8 @@ public final class GoalEditSheetContent implements Function3 {
             // A null goal and a goal without an editedItem both get the add title. Only an
             // existing editedItem gets the edit title.
             String str = (target != null ? target.editedItem : null) == null ? "添加子动作" : "编辑子动作";
-            TextStyle obj1000000 = ((Typography) composerImpl.consume(ThemeKeyHolder.local)).title;
-            TextBridge.Text(str, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, obj1000000, composerImpl, 196608, 0, 65502);
+            TextStyle obj1000000 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).title;
+            TextBridge.Text(str, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, obj1000000, composerImpl, 196608, 0, 65502);
 
             composerImpl.startReplaceGroup(-346179418);
             Function2 onDismiss = this.onDismiss;
@@ -124,7 +132,7 @@ public final class GoalEditSheetContent implements Function3 {
             EditRequest goal = this.goal;
             boolean z3 = composerImpl.changed(goal);
             Object r4 = composerImpl.rememberedValue();
-            EmptyMarker sentinel = SharedInstanceHolder.shared;
+            Object sentinel = SharedInstanceHolder.shared;
             // The close action is rebuilt when onDismiss, the view model instance or the goal
             // changes.
             if (z || z2 || z3 || r4 == sentinel) {
@@ -144,11 +152,11 @@ public final class GoalEditSheetContent implements Function3 {
             }
             // A weight of 1 with fill true makes the editor take all height left between the
             // header and the bottom spacer. Its content scrolls vertically.
-            ModifierElement modifierA = ScrollSupport.scrollVertically(new LayoutWeightElement(1.0F, true), ScrollSupport.rememberScroll(composerImpl));
-            MeasurePolicy c = BoxLayoutKt.rememberBoxPolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            Modifier modifierA = ScrollSupport.scrollVertically(new LayoutWeightElement(1.0F, true), ScrollSupport.rememberScroll(composerImpl));
+            MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i4 = composerImpl.compoundKeyHash;
-            LocalValues completeMp4 = composerImpl.currentLocalMap();
-            ModifierElement highlightOff3 = ModifierMaterializer.materialize(composerImpl, modifierA);
+            CompositionLocalMap completeMp4 = composerImpl.currentLocalMap();
+            Modifier highlightOff3 = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(measurePolicy);

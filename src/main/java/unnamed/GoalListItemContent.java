@@ -27,7 +27,7 @@ public final class GoalListItemContent extends ArityLambda implements FourArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListItemScope scope = (ListItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -60,7 +60,7 @@ public final class GoalListItemContent extends ArityLambda implements FourArgFun
             composer.startReplaceGroup(-765496592);
             boolean changed = composer.changedInstance(goal);
             Object existing = composer.rememberedValue();
-            Object empty = ComposerEmpty.shared;
+            Object empty = Composer.Companion.getEmpty();
             // The shared empty marker, compared by identity, means nothing has been stored yet in
             // this slot.
             if (changed || existing == empty) {
@@ -158,7 +158,7 @@ public final class GoalListItemContent extends ArityLambda implements FourArgFun
             // When skipped, the previous output of this item is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GoalListItemContent(LearningPlan selectedGoal, StateHolder onRun, StateHolder onEdit, StateHolder onDelete, StateHolder onToggle, StateHolder onCopy, StateHolder onMove, StateHolder onOpen, StateHolder onDuplicate, LearningPlanViewModel controller, Context context, List goals) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
@@ -27,6 +28,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds the goal editing screen and the helpers that work out which single app package a goal
@@ -39,7 +44,7 @@ public abstract class GoalScreenHelper {
      * current ViewModel store owner.
      */
     public static final void GoalScreen(final Function0 onBack, final GoalAction.LaunchApp launchApp, final List prepActions, final int index, final Function0 onDone, final SkillEditorViewModel skillEditorViewModel, Composer composer, final int changed) {
-        StatePolicy structuralPolicy = StatePolicy.STRUCTURAL;
+        SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-174538048);
         int flags = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(launchApp) ? 32 : 16)
                 | (composer.changedInstance(prepActions) ? 256 : 128) | (composer.changed(index) ? 2048 : 1024)
@@ -69,7 +74,7 @@ public abstract class GoalScreenHelper {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).getDefaultCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).getDefaultCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelLoader.get(ClassReferences.kotlinClass(SkillEditorViewModel.class), owner, null, extras, composer);
                 composer.end(false);
                 editorViewModel = (SkillEditorViewModel) created;
@@ -84,7 +89,7 @@ public abstract class GoalScreenHelper {
             boolean prepChanged = composer.changed(action) | composer.changed(launchApp) | composer.changed(prepActions);
             Object rememberedPrep = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // Recomputed only when the action, launchApp or prepActions change. A LaunchApp action
             // needs no preparation and gets an empty list. Given prep actions are used as they
             // are. Otherwise the list is [launchApp, WaitFor], or just [WaitFor] without
@@ -217,14 +222,14 @@ public abstract class GoalScreenHelper {
             // Remembered without keys, so the exit-confirm flag survives recomposition and resets
             // only when this group leaves composition.
             if (rememberedExit == empty) {
-                rememberedExit = States.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                rememberedExit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(rememberedExit);
             }
             StateHolder expanded = (StateHolder) rememberedExit;
             Object rememberedPrepDialog = ComposerHelpers.switchGroupAndRemember(-1617503790, composer, false);
             if (rememberedPrepDialog == empty) {
                 // The prep panel below is shown while this list is non-empty.
-                rememberedPrepDialog = States.mutableStateOf(emptyList, structuralPolicy);
+                rememberedPrepDialog = SnapshotStateKt.mutableStateOf(emptyList, structuralPolicy);
                 composer.updateRememberedValue(rememberedPrepDialog);
             }
             StateHolder prepExpanded = (StateHolder) rememberedPrepDialog;
@@ -310,7 +315,7 @@ public abstract class GoalScreenHelper {
                 }
                 Function0 function02 = (Function0) onClick;
                 composer.end(false);
-                PanelComponents.renderPanel(function02, ComposableLambdas2.rememberLambda(289582922, new HelpHeader(onBack, expanded), composer), null, ComposableLambdas2.rememberLambda(54309384, new ViewModelContent(expanded), composer), GoalScreenSingletons.exitDialogIcon, GoalScreenSingletons.exitDialogTitle,
+                PanelComponents.renderPanel(function02, ComposableLambdaBridge.rememberComposableLambda(289582922, new HelpHeader(onBack, expanded), composer), null, ComposableLambdaBridge.rememberComposableLambda(54309384, new ViewModelContent(expanded), composer), GoalScreenSingletons.exitDialogIcon, GoalScreenSingletons.exitDialogTitle,
                         GoalScreenSingletons.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
             if (!((List) ComposerHelpers.switchGroupAndRead(composer, false, -1617405996, prepExpanded)).isEmpty()) {
@@ -322,15 +327,15 @@ public abstract class GoalScreenHelper {
                 }
                 Function0 function03 = (Function0) onClick2;
                 composer.end(false);
-                PanelComponents.renderPanel(function03, ComposableLambdas2.rememberLambda(-70876789, new PrepActionsContent(onDone, prepExpanded), composer), null, ComposableLambdas2.rememberLambda(-306150327, new ScreenScaffold(prepExpanded), composer), null,
-                        GoalScreenSingletons.prepDialogTitle, ComposableLambdas2.rememberLambda(-659060634, new PrepActionsFooter(prepExpanded), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                PanelComponents.renderPanel(function03, ComposableLambdaBridge.rememberComposableLambda(-70876789, new PrepActionsContent(onDone, prepExpanded), composer), null, ComposableLambdaBridge.rememberComposableLambda(-306150327, new ScreenScaffold(prepExpanded), composer), null,
+                        GoalScreenSingletons.prepDialogTitle, ComposableLambdaBridge.rememberComposableLambda(-659060634, new PrepActionsFooter(prepExpanded), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
             composer.end(false);
             resultViewModel = editorViewModel;
-            ComposableFunctions2.Scaffold(null, ComposableLambdas2.rememberLambda(-1789005436, new GoalActionEditor(action, snackbarSpec, hasUnsavedChanges, onBack, resultViewModel, onDone, expanded, prepExpanded), composer), null, null,
+            ComposableFunctions2.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(-1789005436, new GoalActionEditor(action, snackbarSpec, hasUnsavedChanges, onBack, resultViewModel, onDone, expanded, prepExpanded), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas2.rememberLambda(-2141577265, new GoalScreenBody(snackbarSpec, scrollState, launchApp, action, resultViewModel, screenshotPicker, packageName2, blockReason, prepActionsList, context, singleStepRunner2), composer), composer,
+                    ComposableLambdaBridge.rememberComposableLambda(-2141577265, new GoalScreenBody(snackbarSpec, scrollState, launchApp, action, resultViewModel, screenshotPicker, packageName2, blockReason, prepActionsList, context, singleStepRunner2), composer), composer,
                     805306416, 509);
             SlotEvent boxedHolder2 = (SlotEvent) resultViewModel.pendingSlot.getValue();
             composer.startReplaceGroup(-1617071024);
@@ -438,7 +443,7 @@ public abstract class GoalScreenHelper {
                 }
                 // Whether the user stopped the run is found by matching a fixed substring in the
                 // message, so the text producing that message must keep this wording.
-                boolean stoppedByUser = StringUtilsKt.contains(message, "\u7528\u6237\u624b\u52a8\u505c\u6b62", false);
+                boolean stoppedByUser = StringsKt.contains(message, "\u7528\u6237\u624b\u52a8\u505c\u6b62", false);
                 composer.startReplaceGroup(-1617011619);
                 String str2;
                 // Variables follow a header, one entry per line. An empty map adds nothing.
@@ -452,14 +457,14 @@ public abstract class GoalScreenHelper {
                     }
                     PayloadCallback entryFormatter = (PayloadCallback) rememberedFormatter;
                     composer.end(false);
-                    str2 = StringOps.concat("\n\n\ud83d\udce6 \u53d8\u91cf\u7ed3\u679c\uff1a\n",
+                    str2 = CommonUtils.concat2("\n\n\ud83d\udce6 \u53d8\u91cf\u7ed3\u679c\uff1a\n",
                             CollectionsBridge.joinToString$default(entries, "\n", null, null, entryFormatter, 30));
                 } else {
                     str2 = "";
                 }
                 composer.end(false);
                 // A blank message is replaced by fixed success or failure text, chosen by status.
-                String summaryText2 = String.valueOf(StringUtilsKt.isBlank(message)
+                String summaryText2 = String.valueOf(StringsKt.isBlank(message)
                         ? z17 ? "\u6d4b\u8bd5\u6b65\u9aa4\u5df2\u5168\u90e8\u5b8c\u6210" : "\u6d4b\u8bd5\u5931\u8d25"
                         : message) + str2;
                 int visitedStepCount2 = executionState.visitedStepCount;
@@ -537,7 +542,7 @@ public abstract class GoalScreenHelper {
         } else if (action instanceof GoalAction.LaunchApp) {
             actionPackageName = ((GoalAction.LaunchApp) action).getPackageName();
         }
-        if (actionPackageName != null && !StringUtilsKt.isBlank(actionPackageName)) {
+        if (actionPackageName != null && !StringsKt.isBlank(actionPackageName)) {
             return actionPackageName;
         }
         return null;
@@ -562,14 +567,14 @@ public abstract class GoalScreenHelper {
     public static final String selectorPackageName(TargetSelector selector) {
         if (selector instanceof TargetSelector.ByImage) {
             String packageName = ((TargetSelector.ByImage) selector).getTargetPackageName();
-            if (packageName != null && !StringUtilsKt.isBlank(packageName)) {
+            if (packageName != null && !StringsKt.isBlank(packageName)) {
                 return packageName;
             }
             return null;
         }
         if (selector instanceof TargetSelector.Composite) {
             String packageName2 = ((TargetSelector.Composite) selector).getTargetPackageName();
-            if (packageName2 != null && !StringUtilsKt.isBlank(packageName2)) {
+            if (packageName2 != null && !StringsKt.isBlank(packageName2)) {
                 return packageName2;
             }
         }
@@ -598,7 +603,7 @@ public abstract class GoalScreenHelper {
         }
         if (goalAction instanceof GoalAction.LaunchApp) {
             String packageName = ((GoalAction.LaunchApp) goalAction).getPackageName();
-            return SetsKt.setOfNotNull(StringUtilsKt.isBlank(packageName) ? null : packageName);
+            return SetsKt.setOfNotNull(StringsKt.isBlank(packageName) ? null : packageName);
         }
         if (goalAction instanceof GoalAction.WaitFor) {
             return SetsKt.setOfNotNull(conditionPackageName(((GoalAction.WaitFor) goalAction).getCondition()));

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Reflection;
 
 public final class GoalStateTracker {
 
@@ -467,23 +468,23 @@ public final class GoalStateTracker {
             Object processedValue = entryValue;
 
             if (entryValue != null) {
-                ClassRef detectedType = ClassRefs.of(entryValue.getClass());
-                if (!detectedType.equals(ClassRefs.of(boolean.class)) &&
-                    !detectedType.equals(ClassRefs.of(byte.class)) &&
-                    !detectedType.equals(ClassRefs.of(int.class)) &&
-                    !detectedType.equals(ClassRefs.of(long.class)) &&
-                    !detectedType.equals(ClassRefs.of(float.class)) &&
-                    !detectedType.equals(ClassRefs.of(double.class)) &&
-                    !detectedType.equals(ClassRefs.of(String.class)) &&
-                    !detectedType.equals(ClassRefs.of(Boolean[].class)) &&
-                    !detectedType.equals(ClassRefs.of(Byte[].class)) &&
-                    !detectedType.equals(ClassRefs.of(Integer[].class)) &&
-                    !detectedType.equals(ClassRefs.of(Long[].class)) &&
-                    !detectedType.equals(ClassRefs.of(Float[].class)) &&
-                    !detectedType.equals(ClassRefs.of(Double[].class)) &&
-                    !detectedType.equals(ClassRefs.of(String[].class))) {
+                ClassRef detectedType = Reflection.getOrCreateKotlinClass(entryValue.getClass());
+                if (!detectedType.equals(Reflection.getOrCreateKotlinClass(boolean.class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(byte.class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(int.class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(long.class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(float.class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(double.class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(String.class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(Boolean[].class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(Byte[].class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(Integer[].class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(Long[].class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(Float[].class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(Double[].class)) &&
+                    !detectedType.equals(Reflection.getOrCreateKotlinClass(String[].class))) {
 
-                    if (detectedType.equals(ClassRefs.of(boolean[].class))) {
+                    if (detectedType.equals(Reflection.getOrCreateKotlinClass(boolean[].class))) {
                         int i = 0;
                         Object[] converted;
                         String tag = WorkData.TAG;
@@ -495,7 +496,7 @@ public final class GoalStateTracker {
                         }
                         processedValue = converted;
                     } else {
-                        if (detectedType.equals(ClassRefs.of(byte[].class))) {
+                        if (detectedType.equals(Reflection.getOrCreateKotlinClass(byte[].class))) {
                             int i = 0;
                             Object[] converted;
                             String tag = WorkData.TAG;
@@ -507,7 +508,7 @@ public final class GoalStateTracker {
                             }
                             processedValue = converted;
                         } else {
-                            if (detectedType.equals(ClassRefs.of(int[].class))) {
+                            if (detectedType.equals(Reflection.getOrCreateKotlinClass(int[].class))) {
                                 int i = 0;
                                 Object[] converted;
                                 String tag = WorkData.TAG;
@@ -519,7 +520,7 @@ public final class GoalStateTracker {
                                 }
                                 processedValue = converted;
                             } else {
-                                if (detectedType.equals(ClassRefs.of(long[].class))) {
+                                if (detectedType.equals(Reflection.getOrCreateKotlinClass(long[].class))) {
                                     int i = 0;
                                     Object[] converted;
                                     String tag = WorkData.TAG;
@@ -531,7 +532,7 @@ public final class GoalStateTracker {
                                     }
                                     processedValue = converted;
                                 } else {
-                                    if (detectedType.equals(ClassRefs.of(float[].class))) {
+                                    if (detectedType.equals(Reflection.getOrCreateKotlinClass(float[].class))) {
                                         int i = 0;
                                         Object[] converted;
                                         String tag = WorkData.TAG;
@@ -543,7 +544,7 @@ public final class GoalStateTracker {
                                         }
                                         processedValue = converted;
                                     } else {
-                                        if (!detectedType.equals(ClassRefs.of(double[].class))) {
+                                        if (!detectedType.equals(Reflection.getOrCreateKotlinClass(double[].class))) {
                                             throw new IllegalArgumentException("Key " + entryKey + " has invalid type " + detectedType);
                                         }
                                         int i = 0;

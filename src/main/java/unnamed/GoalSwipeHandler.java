@@ -53,7 +53,7 @@ public final class GoalSwipeHandler implements Function0 {
         if (((Boolean) this.selectionModeState.getValue()).booleanValue()) {
             MutableState mutableState = this.selectedIdsState;
             Set<String> set = (Set) mutableState.getValue();
-            Set<String> mutableSet = CollectionUtils.copyToMutableSet(set);
+            Set<String> mutableSet = CollectionsKt.toMutableSet(set);
             if (mutableSet.contains(this.goal.getId())) {
                 mutableSet.remove(this.goal.getId());
             } else {
@@ -92,7 +92,7 @@ public final class GoalSwipeHandler implements Function0 {
                     arrayList.add(JsonProvider.getJson().encode(GoalAction.Companion.serializer(), goalAction));
                 }
                 ArrayList<String> arrayList2 = new ArrayList<>();
-                CollectionUtils.addAllTo(arrayList, arrayList2);
+                CollectionsKt.addAll(arrayList, arrayList2);
                 String encode3 = JsonProvider.getJson().encode(GoalConstraints.Companion.serializer(), this.goal.getConstraints());
                 ArrayList simpleGoalIds = GoalActionUtilsKt.collectExistingImageSelectors((List) actionsSource.getValue());
                 String simpleGoals = GoalActionUtilsKt.encodeSimpleGoals((List) actionsSource.getValue());

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -41,9 +41,9 @@ public final class GoalUpdateAction implements Function1 {
                 // example after goals shrank.
                 mutableList.set(this.$index, updatedGoal);
                 goalsState.setValue(mutableList);
-                // Every update sets pendingChanges to DemoResult.INSTANCE, whatever it held
+                // Every update sets pendingChanges to EmptyMap.INSTANCE, whatever it held
                 // before.
-                this.$pendingChanges.setValue(EmptyMap.INSTANCE);
+                this.$pendingChanges.setValue(MapsKt.emptyMap());
                 return Unit.INSTANCE;
             default:
                 SkillGoal otherGoal = (SkillGoal) obj;
@@ -52,7 +52,7 @@ public final class GoalUpdateAction implements Function1 {
                 ArrayList otherList = CollectionsKt.toMutableList((List) otherGoalsState.getValue());
                 otherList.set(this.$index, otherGoal);
                 otherGoalsState.setValue(otherList);
-                this.$pendingChanges.setValue(EmptyMap.INSTANCE);
+                this.$pendingChanges.setValue(MapsKt.emptyMap());
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.MutableRect;
 
 /**
  * Backend operations behind a graphics layer. getMatrix and getInverseMatrix fill the array the

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Growth guide click handler. branch selects which analytics action is logged before onComplete
@@ -32,7 +33,7 @@ public final class GrowthGuideAction implements Function0 {
         // review_satisfied_jump and opens the store review.
         switch (this.branch) {
             case 0:
-                analyticsParams = MapBuilder.mapOf(
+                analyticsParams = MapsKt.mapOf(
                         new Pair("action", "dismiss"),
                         new Pair("trigger", this.guide.trigger)
                 );
@@ -45,7 +46,7 @@ public final class GrowthGuideAction implements Function0 {
                 this.onComplete.invoke();
                 break;
             case 1:
-                analyticsParams = MapBuilder.mapOf(
+                analyticsParams = MapsKt.mapOf(
                         new Pair("action", "invite_tap"),
                         new Pair("trigger", this.guide.trigger)
                 );
@@ -56,7 +57,7 @@ public final class GrowthGuideAction implements Function0 {
                 this.onComplete.invoke();
                 break;
             case 2:
-                analyticsParams = MapBuilder.mapOf(
+                analyticsParams = MapsKt.mapOf(
                         new Pair("action", "dismiss"),
                         new Pair("trigger", this.guide.trigger)
                 );
@@ -67,7 +68,7 @@ public final class GrowthGuideAction implements Function0 {
                 this.onComplete.invoke();
                 break;
             default:
-                analyticsParams = MapBuilder.mapOf(
+                analyticsParams = MapsKt.mapOf(
                         new Pair("action", "review_satisfied_jump"),
                         new Pair("trigger", this.guide.trigger)
                 );

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that logs one "growth_guide" event with action "shown" and the guide key as
@@ -53,14 +54,14 @@ public final class GrowthGuideEvent extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result.
-        MathUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("action", "shown");
         String str = this.$guide.key;
         pairs[1] = new Pair("trigger", str);
         Map parameters = MapsKt.mapOf(pairs);
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         parameters.toString();
         // The event is sent only while analytics is enabled. The callback below does not depend on
         // that flag.

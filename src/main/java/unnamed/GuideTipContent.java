@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,12 +27,20 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.material3.Shapes;
 
 /**
  * Composable body for a tip card: an icon row with two small buttons, an optional example list, a
  * title field and an optional description box.
  */
-public final class GuideTipContent implements Lambda2 {
+public final class GuideTipContent implements Function2 {
     public final float $horizontalPadding;
     public final Context $context;
     public final PayloadCallback $onDismiss;
@@ -61,7 +73,7 @@ public final class GuideTipContent implements Lambda2 {
             MeasurePolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierEnsureModifier = DelayKt.ensureModifier(composer, modifierL);
+            Modifier modifierEnsureModifier = ComposedModifierKt.materializeModifier(composer, modifierL);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory localFactory = ThemeDefaults.typography;
             // Node protocol: create the node on first composition and reuse it afterwards. The
@@ -82,12 +94,12 @@ public final class GuideTipContent implements Lambda2 {
                 CommonUtils.bindPair(compoundHash, composer, compoundHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
-            VerticalBias alignment = Alignment.Companion.getCenterVertically();
+            VerticalBias alignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compoundHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierEnsureModifier2 = DelayKt.ensureModifier(composer, modifierF);
+            Modifier modifierEnsureModifier2 = ComposedModifierKt.materializeModifier(composer, modifierF);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(localFactory);
@@ -110,8 +122,8 @@ public final class GuideTipContent implements Lambda2 {
             }
             // A weight of 1 makes this text take the row width left after the glyph and the two
             // 28-unit buttons.
-            TextBridge.Text("\u63cf\u8ff0\u64cd\u4f5c\u6b65\u9aa4", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, textSize, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
-            PaddingValues paddingValues = new PaddingValues(8, 0, 8, 0);
+            TextBridge.Text("\u63cf\u8ff0\u64cd\u4f5c\u6b65\u9aa4", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, textSize, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
+            PaddingValues paddingValues = PaddingBridge.PaddingValues(8, 0, 8, 0);
             float size = 28;
             Modifier modifierH = SizeBridge.height(Modifier.Companion, size);
             // The remembered click handler sits in its own group so its slot stays at a fixed
@@ -141,7 +153,7 @@ public final class GuideTipContent implements Lambda2 {
             }
             Function0 function02 = (Function0) objNextSlot2;
             composer.endReplaceGroup();
-            IconToggleKt.IconToggleButton(function02, ComposableLambdas2.composableLambda(20319843, new DemoContentLambda(valueHolder, 7), composer), SizeBridge.height(Modifier.Companion, size), false, BorderFactory.borderOf(8), null, null, null, null, composer, 438, 984);
+            IconToggleKt.IconToggleButton(function02, ComposableLambdaBridge.rememberComposableLambda(20319843, new DemoContentLambda(valueHolder, 7), composer), SizeBridge.height(Modifier.Companion, size), false, RoundedCornerShapeBridge.RoundedCornerShape(8), null, null, null, null, composer, 438, 984);
             composer.endNode();
             // This group wraps the conditional list so the slot layout lines up whether or not the
             // branch runs.
@@ -166,7 +178,7 @@ public final class GuideTipContent implements Lambda2 {
             composer.endReplaceGroup();
             // Full width, with this.$horizontalPadding on the horizontal sides only.
             Modifier modifierHorizontalPadding = SizeBridge.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$horizontalPadding, 0.0f, 2);
-            BorderStroke2 borderStroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.key)).borderStroke;
+            CornerBasedShape borderStroke = ((Shapes) composer.consume(ComposeBorderKey.key)).borderStroke;
             // 2 in landscape and 3 otherwise, passed to TextField.
             int i = this.$config.landscape ? 2 : 3;
             ComposableLambdaImpl composableFunction = TypographyTokens.subtitleStyle;
@@ -175,9 +187,9 @@ public final class GuideTipContent implements Lambda2 {
             composer.startReplaceGroup(-1394855208);
             String str = this.$description;
             // The description is shown only when it is non-blank and not equal to this literal.
-            if (!StringUtils.isBlank(str) && !str.equals("新建技能")) {
+            if (!StringsKt.isBlank(str) && !str.equals("新建技能")) {
                 // The border uses the theme outline colour at 50% alpha.
-                ButtonBox.render(null, BorderFactory.borderOf(6), ColorBridge.copy(0.5f, ((ThemeColors) composer.consume(LocalContentColor.key)).outline), 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambda(-32133320, new StatusTextContent(str, 0), composer), composer, 12582912, 121);
+                SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(6), ColorBridge.copy(0.5f, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-32133320, new StatusTextContent(str, 0), composer), composer, 12582912, 121);
             }
             composer.endReplaceGroup();
             composer.endNode();

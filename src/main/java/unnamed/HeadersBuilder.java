@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class HeadersBuilder {
     /**
@@ -23,7 +24,7 @@ public final class HeadersBuilder {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(value, "value");
         this.namesAndValues.add(name);
-        this.namesAndValues.add(StringUtils.trim(value).toString());
+        this.namesAndValues.add(StringsKt.trim(value).toString());
     }
 
     public final void addUnsafeNonAscii(String name, String value) {

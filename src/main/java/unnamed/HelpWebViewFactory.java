@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the help WebView from bundled assets, with JavaScript and DOM storage on and HelpBridge
@@ -22,7 +23,7 @@ public final class HelpWebViewFactory implements PayloadCallback {
    @Override
    public final Object invoke(Object obj) {
       Context context = (Context) obj;
-      Checks.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       WebView view = new WebView(context);
       view.getSettings().setJavaScriptEnabled(true);
       view.getSettings().setDomStorageEnabled(true);

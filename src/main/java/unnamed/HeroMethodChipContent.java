@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +14,10 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.material3.SheetValue;
 /**
  * Composable content for the draggable chip sheet. It receives the layout scope, the composer and
  * change flags, and lays out the fade container plus a vertically draggable chip.
@@ -59,22 +65,22 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int fullHeight = PackedSize.packedHeight(scope.b);
+            int fullHeight = ConstraintsBridge.getMaxHeight(scope.b);
             SheetState chipState = this.chipState;
             ScaleOwner scaleOwner = chipState.b;
             // The sheet counts as visible in every state except Hidden.
-            boolean sheetVisible = ((SheetState2) scaleOwner.sheetState.getValue()) != SheetState2.Hidden;
+            boolean sheetVisible = ((SheetValue) scaleOwner.sheetState.getValue()) != SheetValue.Hidden;
             ActionPickerComposables.AnimatedFadeContainer(this.sizeDp, this.content, sheetVisible, composer, 0);
             String label = CoroutineDelayHelper.getStringResource(2131624098, composer);
             Modifier modifier = this.modifier;
             float spacing = this.spacing;
             modifier = SizeKt.fillMaxWidth(SizeBridge.widthIn$default(modifier, 0.0f, spacing, 1), 1.0f);
-            Alignment3 alignment3 = Alignment3.ALIGN_TOP_CENTER;
+            Alignment alignment3 = Alignment.Companion.getTopCenter();
             modifier = BoxScopeInstance.INSTANCE.align(modifier, alignment3);
             composer.startReplaceableGroup(-1482644208);
             boolean labelChanged = composer.changed(label);
             Object cachedSemantics = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.shared;
+            ComposerEmptyKey composerEmptyKey = Composer.Companion.getEmpty();
             // The semantics supplier is rebuilt only when the label changes or nothing is cached
             // yet.
             if (labelChanged || cachedSemantics == composerEmptyKey) {
@@ -126,7 +132,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             // Drag is vertical only and follows chipState.c() for enablement.
             Modifier draggable = DraggableModifiers.draggable(then, source2, Orientation.Vertical, dragEnabled, null, animating, dragStopped, false, 168);
             // The layout step receives the scope's full height taken from the packed size.
-            Modifier sheetModifier = androidx.compose.ui.layout.a.e(draggable, new DispatchLambda3(chipState, fullHeight, 0));
+            Modifier sheetModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(draggable, new DispatchLambda3(chipState, fullHeight, 0));
             Function2 exit = this.onTap;
             CoroutineScope3 chip = this.colors;
             ComposableLambdaImpl shape = this.shape;
@@ -135,7 +141,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             long minWidth = this.minWidth;
             long maxWidth = this.maxWidth;
             float cornerRadius = this.cornerRadius;
-            ButtonBox.Chip(sheetModifier, layoutState, minWidth, maxWidth, cornerRadius, 0.0f, null, chipContent, composer, 12582912, 96);
+            SurfaceBridge.Surface(sheetModifier, layoutState, minWidth, maxWidth, cornerRadius, 0.0f, null, chipContent, composer, 12582912, 96);
         }
         return Unit.INSTANCE;
     }

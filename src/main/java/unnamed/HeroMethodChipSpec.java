@@ -42,6 +42,6 @@ public final class HeroMethodChipSpec {
     }
 
     public final String toString() {
-        return StringUtils.newBuilderAppendFlag("HeroMethodChipSpec(label=", this.label, ", locked=", ", contentDescription=", this.locked).append(this.contentDescription).append(", onClick=").append(this.onClick).append(")").toString();
+        return CommonUtils.newBuilderAppendFlag("HeroMethodChipSpec(label=", this.label, ", locked=", ", contentDescription=", this.locked).append(this.contentDescription).append(", onClick=").append(this.onClick).append(")").toString();
     }
 }

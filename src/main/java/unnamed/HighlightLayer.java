@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -7,18 +10,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.LinkAnnotation;
 
 /**
  * ranges is source with each annotation's base style (styles.a) applied over its start..end span;
  * annotations without styles add nothing.
  */
 public final class HighlightLayer {
-    public final lq source;
+    public final AnnotatedString source;
     public final u83 selection;
-    public lq ranges;
+    public AnnotatedString ranges;
     public final cn4 interactionSource;
 
-    public HighlightLayer(lq source) {
+    public HighlightLayer(AnnotatedString source) {
         this.source = source;
         // The selection starts as null, so no clip path exists until a layout has been stored.
         this.selection = jq1.w0(null, xk4.d_3);
@@ -27,7 +31,7 @@ public final class HighlightLayer {
         int size = list.size();
         for(int index = 0; index < size; index++) {
             kq range = (kq) list.get(index);
-            c15 styles = ((ce2) range.a).a();
+            TextLinkStyles styles = ((LinkAnnotation) range.a).a();
             if(styles != null) {
                 rn4 style = styles.a;
                 if(style != null) {
@@ -48,7 +52,7 @@ public final class HighlightLayer {
         }
         else {
             yn uriHandler = (yn) composer.consume(bn0.p);
-            lq ranges = this.ranges;
+            AnnotatedString ranges = this.ranges;
             List list = ranges.a(ranges.a.length());
             int size = list.size();
             for(int index = 0; index < size; index++) {
@@ -85,7 +89,7 @@ public final class HighlightLayer {
                     }
                 }
                 Object cachedInteraction = composer.rememberedValue();
-                uy empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if(cachedInteraction == empty) {
                     cachedInteraction = vp.f(composer);
                 }
@@ -121,14 +125,14 @@ public final class HighlightLayer {
                 Boolean isFocused = (Boolean) focusedState.getValue();
                 Boolean isHovered = (Boolean) hoveredState.getValue();
                 Boolean isPressed = (Boolean) pressedState.getValue();
-                ce2 annotation = (ce2) item;
-                c15 styles = annotation.a();
+                LinkAnnotation annotation = (LinkAnnotation) item;
+                TextLinkStyles styles = annotation.a();
                 rn4 style = styles != null ? styles.a : null;
-                c15 focusedStyles = annotation.a();
+                TextLinkStyles focusedStyles = annotation.a();
                 rn4 focusedStyle = focusedStyles != null ? focusedStyles.b : null;
-                c15 hoveredStyles = annotation.a();
+                TextLinkStyles hoveredStyles = annotation.a();
                 rn4 hoveredStyle = hoveredStyles != null ? hoveredStyles.c : null;
-                c15 pressedStyles = annotation.a();
+                TextLinkStyles pressedStyles = annotation.a();
                 // Any change among the three interaction flags or the four style variants makes
                 // renderRow restart its effect.
                 Object[] keys = {isFocused, isHovered, isPressed, style, focusedStyle, hoveredStyle, pressedStyles != null ? pressedStyles.d : null};
@@ -145,7 +149,7 @@ public final class HighlightLayer {
             }
         }
         // The restart block keeps the original changed value rather than dirty.
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.d = new h0(changed, 28, this);
         }
@@ -197,7 +201,7 @@ public final class HighlightLayer {
             }
             ol3.h(allKeys, (Function1) effect, composer);
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.d = new en(this, keys, block, changed, 9);
         }

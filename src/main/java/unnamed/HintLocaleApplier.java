@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class HintLocaleApplier {
 
@@ -19,7 +20,7 @@ public final class HintLocaleApplier {
      */
     public final void applyLocales(EditorInfo outAttrs, LocaleSet locales) {
         if (!Intrinsics.areEqual(locales, LocaleSet.EMPTY)) {
-            ArrayList<Locale> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(locales, 10));
+            ArrayList<Locale> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
             Iterator it = locales.iterator();
             while (it.hasNext()) {
                 arrayList.add(((LocaleEntry) it.next()).locale);

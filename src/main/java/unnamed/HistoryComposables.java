@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
@@ -31,6 +37,18 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composables for the history screen: a shared card, a centered status row, one row per record
@@ -42,7 +60,7 @@ public abstract class HistoryComposables {
      * The list order is ledger, membership, then recharge. Each entry pairs a PreferenceKey with
      * its tab title.
      */
-    public static final List tabItems = ListUtils.listOf(new TabItem[]{new TabItem(PreferenceKey.ENERGY_LEDGER, "能量流水"), new TabItem(PreferenceKey.MEMBERSHIP, "会员记录"), new TabItem(PreferenceKey.ENERGY_RECHARGE, "能量购买")});
+    public static final List tabItems = CollectionsKt.listOf(new TabItem[]{new TabItem(PreferenceKey.ENERGY_LEDGER, "能量流水"), new TabItem(PreferenceKey.MEMBERSHIP, "会员记录"), new TabItem(PreferenceKey.ENERGY_RECHARGE, "能量购买")});
 
     /**
      * Wraps the content in a full-width card with corner radius 14, the theme card color and
@@ -54,9 +72,9 @@ public abstract class HistoryComposables {
         // and not forced, and only then can the card be skipped. The row functions below pass 6,
         // whose low two bits are 2.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), BorderFactory.roundedCornerShape(14),
-                    CardStyles.colors(((ThemeColors) composer.consume(LocalContentColor.current)).cardColor, composer, 0),
-                    CardStyles.elevation(1, composer, 62), null,
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(14),
+                    CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0),
+                    CardBridge.cardElevation(1, composer, 62), null,
                     ComposeLambdas.composableLambda(-1749680158, new StepComposables(composableFunction, 10), composer),
                     composer, 196614, 16);
         } else {
@@ -134,11 +152,11 @@ public abstract class HistoryComposables {
             }
             // The outer padding is 32. Children are spaced 8 apart and centered horizontally.
             Modifier p = PaddingKt.padding(modifier, 32);
-            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(SpacedBy.spacedBy(8), horizontalAlignment, composer, 54);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), horizontalAlignment, composer, 54);
             int i6 = composer.getCompoundKeyHash();
-            LocalValuesMap compositionContext = composer.getCompositionContext();
-            Modifier composed = DelayKt.composedWith(composer, p);
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ThemeDefaults.nodeFactory;
             // Opens the column node, creating it on first insert and reusing it otherwise. The
@@ -149,24 +167,24 @@ public abstract class HistoryComposables {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ThemeDefaults.surface, rememberAlignment);
-            ComposeUpdate.set(composer, ThemeDefaults.spacing, compositionContext);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rememberAlignment);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
             Function2 g = ThemeDefaults.onSurface;
             // The compound key is rebound only on insert or when the remembered hash differs, so
             // it is not written on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 CommonUtils.bindPair(i6, composer, i6, g);
             }
-            ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
             // (i2 & 14) forwards str's change bits to the label's first slot. The next two labels
             // shift by 3 for str2 and by 6 for str3 for the same reason.
             TextBridge.Text(str, null, 0L, TextUnitKt.getSp(40), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 3072, 0, 131062);
             long titleSize = TextUnitKt.getSp(16);
-            FontWeights bold = FontWeights.bold;
-            ThemeLocal colorsLocal = LocalContentColor.current;
-            TextBridge.Text(str2, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, ((i2 >> 3) & 14) | 199680, 0, 131026);
+            FontWeight bold = FontWeight.Companion.getBold();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text(str2, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, ((i2 >> 3) & 14) | 199680, 0, 131026);
             long messageSize = TextUnitKt.getSp(13);
-            TextBridge.Text(str3, null, ((ThemeColors) composer.consume(colorsLocal)).tertiaryTextColor, messageSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, ((i2 >> 6) & 14) | 3072, 0, 130546);
+            TextBridge.Text(str3, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), messageSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, ((i2 >> 6) & 14) | 3072, 0, 130546);
             // This group exists whether or not the button shows, so showing or hiding the button
             // does not shift later slots.
             composer.startReplaceableGroup(-2074663468);
@@ -195,7 +213,7 @@ public abstract class HistoryComposables {
      * has finished. A non-empty list always shows, even while loading or after an error.
      */
     public static final void CheckInCard(final BillingTabState billingTabState, final AppWindowSpec appWindowSpec, final String str, final String str2, final Function0 onRefresh, final Function0 onLoadMore, final Function0 onRetry, final Function2 itemAction, final ComposableLambdaImpl header, Composer composer, final int i) {
-        BoxAlignment center = Alignment.Companion.getCenter();
+        Alignment center = Alignment.Companion.getCenter();
         composer.startReplaceGroup(-539383229);
         // Only the tab state, the window spec and the three callbacks feed the skip mask. str,
         // str2, itemAction and header keep whatever bits the caller supplied.
@@ -212,10 +230,10 @@ public abstract class HistoryComposables {
             SwipeState swipeState = SingletonSetFactory.rememberPullState((i2 >> 9) & 112, composer, onRefresh, refreshing);
             Modifier fillElement = SizeBridge.FillWholeMaxSize;
             Modifier pullModifier = ChainRunnerKt.applyNestedScrollPull(fillElement, swipeState);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i3 = composer.getCompoundKeyHash();
-            LocalValuesMap localValues = composer.getCompositionContext();
-            Modifier composed = DelayKt.composedWith(composer, pullModifier);
+            CompositionLocalMap localValues = composer.getCompositionContext();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, pullModifier);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
@@ -225,37 +243,37 @@ public abstract class HistoryComposables {
                 composer.useNode();
             }
             Function2 surface = ThemeDefaults.surface;
-            ComposeUpdate.set(composer, surface, boxPolicy);
+            ComposeSetter.updateComposeState(composer, surface, boxPolicy);
             Function2 spacing = ThemeDefaults.spacing;
-            ComposeUpdate.set(composer, spacing, localValues);
+            ComposeSetter.updateComposeState(composer, spacing, localValues);
             Function2 onSurface = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composer, i3, onSurface);
             }
             Function2 colorScheme = ThemeDefaults.colorScheme;
-            ComposeUpdate.set(composer, colorScheme, composed);
+            ComposeSetter.updateComposeState(composer, colorScheme, composed);
             boolean loading = billingTabState.loading;
             Modifier.Companion emptyModifier = Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Loading with nothing to show yet, so a spinner is centered in a full-size box.
             if (loading && list.isEmpty()) {
                 composer.startReplaceableGroup(213492193);
-                BoxPolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int i4 = composer.getCompoundKeyHash();
-                LocalValuesMap localValues2 = composer.getCompositionContext();
-                Modifier composed2 = DelayKt.composedWith(composer, fillElement);
+                CompositionLocalMap localValues2 = composer.getCompositionContext();
+                Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdate.set(composer, surface, centerPolicy);
-                ComposeUpdate.set(composer, spacing, localValues2);
+                ComposeSetter.updateComposeState(composer, surface, centerPolicy);
+                ComposeSetter.updateComposeState(composer, spacing, localValues2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     CommonUtils.bindPair(i4, composer, i4, onSurface);
                 }
-                ComposeUpdate.set(composer, colorScheme, composed2);
+                ComposeSetter.updateComposeState(composer, colorScheme, composed2);
                 LoadingIndicatorStyles.LoadingIndicator(null, 0L, 3, 0L, 0, composer, 384, 27);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
@@ -287,7 +305,7 @@ public abstract class HistoryComposables {
                 // Created once per slot and never rebuilt, because it depends only on the
                 // remembered list state.
                 if (rememberedValue == obj) {
-                    rememberedValue = DerivedStates.derivedStateOf(new StateLambda(24, remember));
+                    rememberedValue = SnapshotStateKt.derivedStateOf(new StateLambda(24, remember));
                     composer.updateRememberedValue(rememberedValue);
                 }
                 DerivedValue derivedValue = (DerivedValue) rememberedValue;
@@ -313,8 +331,8 @@ public abstract class HistoryComposables {
                 float bottomInset = Yielder.asPadding(ThemeReader.read(composer).current, composer).calculateBottom();
                 float horizontalPadding = appWindowSpec.horizontalPadding;
                 float spacingValue = 12;
-                ContentPadding contentPadding = new ContentPadding(horizontalPadding, spacingValue, horizontalPadding, 24 + bottomInset);
-                SpacedArrangement spacedBy = SpacedBy.spacedBy(spacingValue);
+                PaddingValues contentPadding = PaddingBridge.PaddingValues(horizontalPadding, spacingValue, horizontalPadding, 24 + bottomInset);
+                HorizontalOrVertical spacedBy = ArrangementBridge.spacedBy(spacingValue);
                 composer.startReplaceableGroup(145512927);
                 // The content is rebuilt when the state instance or onLoadMore changes. A new
                 // itemAction or header on its own reuses the old lambda.
@@ -332,7 +350,7 @@ public abstract class HistoryComposables {
             }
             // Drawn after every branch, so the pull indicator sits above the spinner, the status
             // row and the list.
-            Skeleton.pullIndicator(billingTabState.refreshing, swipeState, boxScope.align(emptyModifier, Alignments.topCenter), composer, 64);
+            Skeleton.pullIndicator(billingTabState.refreshing, swipeState, boxScope.align(emptyModifier, Alignment.Companion.getTopCenter()), composer, 64);
             composer.endReplaceableGroup(true);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -351,10 +369,10 @@ public abstract class HistoryComposables {
         // parameters are the same and nothing is forced.
         if ((i3 & 19) != 18 || !composer.getSkipping()) {
             Modifier p = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i2 = composer.getCompoundKeyHash();
-            LocalValuesMap localValues = composer.getCompositionContext();
-            Modifier composed = DelayKt.composedWith(composer, p);
+            CompositionLocalMap localValues = composer.getCompositionContext();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
@@ -363,13 +381,13 @@ public abstract class HistoryComposables {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ThemeDefaults.surface, boxPolicy);
-            ComposeUpdate.set(composer, ThemeDefaults.spacing, localValues);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localValues);
             Function2 g = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, g);
             }
-            ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
             // Shifting by 3 forwards the callback's bits to the button's first slot.
             Checks.button(callback, null, false, null, null, null, null, ComposeLambdas.composableLambda(-562739758, new ButtonLabelContent(str, 19), composer), composer, ((i3 >> 3) & 14) | 805306368, 510);
             composer.endReplaceableGroup(true);
@@ -389,10 +407,10 @@ public abstract class HistoryComposables {
         composer.startReplaceGroup(-1602654318);
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier p = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16, 1);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i2 = composer.getCompoundKeyHash();
-            LocalValuesMap localValues = composer.getCompositionContext();
-            Modifier composed = DelayKt.composedWith(composer, p);
+            CompositionLocalMap localValues = composer.getCompositionContext();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
@@ -401,15 +419,15 @@ public abstract class HistoryComposables {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ThemeDefaults.surface, boxPolicy);
-            ComposeUpdate.set(composer, ThemeDefaults.spacing, localValues);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localValues);
             Function2 g = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, g);
             }
-            ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
             long textSize = TextUnitKt.getSp(12);
-            TextBridge.Text(str, null, ((ThemeColors) composer.consume(LocalContentColor.current)).tertiaryTextColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -440,7 +458,7 @@ public abstract class HistoryComposables {
         composer.startReplaceGroup(1447273206);
         if ((((composer.changedInstance(list) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // Items flow in rows, 8 apart horizontally, with 6 between rows.
-            ListContainer.flowRow(null, SpacedBy.spacedBy(8), SpacedBy.spacedBy(6), 0, 0, null, ComposeLambdas.composableLambda(-2146036325, new SectionsContent(2, list), composer), composer, 1573296, 57);
+            ListContainer.flowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, ComposeLambdas.composableLambda(-2146036325, new SectionsContent(2, list), composer), composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
         }
@@ -461,17 +479,17 @@ public abstract class HistoryComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ThemeLocal colorsLocal = LocalContentColor.current;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // The background is the surface color at 60% alpha with corner radius 12. The padding
             // is 12 horizontally and 10 vertically.
-            long c = ColorBridge.copy(0.6F, ((ThemeColors) composer.consume(colorsLocal)).surfaceColor);
+            long c = ColorBridge.copy(0.6F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)));
             float corner = 12;
-            Modifier p = PaddingKt.padding(BackgroundKt.background(fillWidth, c, BorderFactory.roundedCornerShape(corner)), corner, 10);
+            Modifier p = PaddingKt.padding(BackgroundKt.background(fillWidth, c, RoundedCornerShapeBridge.RoundedCornerShape(corner)), corner, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedBy.spacedBy(8), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), verticalAlignment, composer, 54);
             int i4 = composer.getCompoundKeyHash();
-            LocalValuesMap localValues = composer.getCompositionContext();
-            Modifier composed = DelayKt.composedWith(composer, p);
+            CompositionLocalMap localValues = composer.getCompositionContext();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
@@ -480,16 +498,16 @@ public abstract class HistoryComposables {
             } else {
                 composer.useNode();
             }
-            ComposeUpdate.set(composer, ThemeDefaults.surface, rowPolicy);
-            ComposeUpdate.set(composer, ThemeDefaults.spacing, localValues);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localValues);
             Function2 g = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 CommonUtils.bindPair(i4, composer, i4, g);
             }
-            ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
             TextBridge.Text("📶", null, 0L, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long textSize = TextUnitKt.getSp(12);
-            TextBridge.Text("未连接服务端，当前显示本地记录；联网后以服务端流水为准。", null, ((ThemeColors) composer.consume(colorsLocal)).hintColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextBridge.Text("未连接服务端，当前显示本地记录；联网后以服务端流水为准。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endReplaceableGroup(true);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -547,8 +565,8 @@ public abstract class HistoryComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ExtrasBundle extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : EmptyExtras.INSTANCE;
-                BaseViewModel viewModel = TaskCardUtils.obtainViewModel(KClasses.kotlinClass(PreferenceStore.class), owner, factory, extras, composer);
+                ExtrasBundle extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(PreferenceStore.class), owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 preferenceStore2 = (PreferenceStore) viewModel;
                 // -7169 clears the store's three change bits (1024, 2048, 4096), because its value
@@ -569,7 +587,7 @@ public abstract class HistoryComposables {
             Function2 loadTask = (Function2) rememberedValue;
             composer.endReplaceableGroup(false);
             // The key is a constant, so the key alone never restarts the collector.
-            CapabilityChecker.rememberFlowCollector(composer, loadTask, UnitValue.INSTANCE);
+            CapabilityChecker.rememberFlowCollector(composer, loadTask, kotlin.Unit.INSTANCE);
             WindowInsetsSpec insets = new WindowInsetsSpec();
             ModalSheet.scaffold(null, ComposeLambdas.composableLambda(311108329, new TopBarContent(6, appWindowSpec, onBack), composer), null, null, null, 0, 0L, 0L, insets, ComposeLambdas.composableLambda(1541172478, new ComposeContent(appWindowSpec, preferenceStore2, readResources, 11), composer), composer, 805306416, 253);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 import com.jalnotra.automator.clicker.data.remote.BillingRepository
 import kotlinx.coroutines.delay
 
@@ -21,19 +23,19 @@ class HistoryFetchContinuation(
     }
 
     suspend fun collect(
-        collector: FlowCollector<LifecycleEvent>,
+        collector: FlowCollector<SharingCommand>,
         repeatCount: Int
     ) {
         val source = owner as RepeatSource
 
         if (repeatCount > 0) {
-            collector.emit(LifecycleEvent.START)
+            collector.emit(SharingCommand.START)
         } else {
             delay(source.delayMillis)
-            collector.emit(LifecycleEvent.STOP)
+            collector.emit(SharingCommand.STOP)
             // Suspends until the coroutine is cancelled.
             delay(Long.MAX_VALUE)
-            collector.emit(LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE)
+            collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -74,7 +74,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
         int i = measuredText.height;
         ScrollPlacement scrollPlacement = new ScrollPlacement(measureScope, this, measuredText, min, 2);
         // The height is the measured text height and is not clamped.
-        return measureScope.layout(min, i, EmptyMap.INSTANCE, scrollPlacement);
+        return measureScope.layout(min, i, MapsKt.emptyMap(), scrollPlacement);
     }
 
     @Override

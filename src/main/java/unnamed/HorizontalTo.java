@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HorizontalTo extends Options {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class HorizontalTo extends PathNode {
    public final float x;
 
    public HorizontalTo(float x) {
@@ -26,6 +28,6 @@ public final class HorizontalTo extends Options {
    }
 
    public String toString() {
-      return StringUtils.appendFloatChar(new StringBuilder("HorizontalTo(x="), this.x, ')');
+      return CommonUtils.appendFloatChar(new StringBuilder("HorizontalTo(x="), this.x, ')');
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http2.Http2Connection;
 import java.io.IOException;
 import okhttp3.internal.http2.Http2Stream;
 

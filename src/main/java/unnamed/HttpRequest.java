@@ -4,6 +4,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
 
 /**
  * Every field is final except cacheControl, which is filled lazily on first use.
@@ -18,8 +23,8 @@ public final class HttpRequest {
     public CacheControl cacheControl;
 
     public HttpRequest(HttpUrl url, String method, Headers headers, RequestBody body, Map tags) {
-        Checks.checkNotNullParameter(url, "url");
-        Checks.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.url = url;
         this.method = method;
         this.headers = headers;
@@ -52,7 +57,7 @@ public final class HttpRequest {
         builder.url = this.url;
         builder.method = this.method;
         builder.body = this.body;
-        builder.tags = this.tags.isEmpty() ? new LinkedHashMap() : MapUtils.copyOf(this.tags);
+        builder.tags = this.tags.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(this.tags);
         builder.headers = this.headers.newBuilder();
         return builder;
     }
@@ -74,7 +79,7 @@ public final class HttpRequest {
                 // The index goes negative only after int overflow. That case throws instead of
                 // printing a wrong separator.
                 if (i < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) next;
@@ -99,7 +104,7 @@ public final class HttpRequest {
         }
         sb.append('}');
         String result = sb.toString();
-        Checks.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,6 +25,11 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Shapes;
 
 /**
  * Compose body for the humanization card: a tappable summary, pacing controls with an access gate,
@@ -60,9 +69,9 @@ public final class HumanizationPanel implements Function2 {
         if ((flags & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPolicy columnPolicy = CommonLayoutKt.rememberAlignment(
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(
                     ArrangementBridge.spacedBy(16),
-                    AgentSkillRouter.VERTICAL_BIAS_START,
+                    Alignment.Companion.getStart(),
                     composer,
                     6);
             final int keyHash = composer.compositeKeyHash;
@@ -70,7 +79,7 @@ public final class HumanizationPanel implements Function2 {
                     composer.currentCompositionLocalScope();
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier materialize =
-                    DelayKt.materialize(
+                    ComposedModifierKt.materializeModifier(
                             composer,
                             companion);
             ComposeBuilder.Defaults.getClass();
@@ -128,19 +137,19 @@ public final class HumanizationPanel implements Function2 {
                             onCardClick,
                             7);
             ColorQuad colorQuadRememberButtonColors =
-                    ColorHolder.rememberButtonColors(
+                    CardBridge.cardColors(
                             Color.withAlpha(
                                     0.5f,
-                                    ((ThemeColors) composer.consume(LocalContentColor.key)).primary),
+                                    ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                             composer,
                             0);
             ComposableLambdas2.renderSurface(
                     modifierA,
-                    ((ComposeBorderColors) composer.consume(ComposeBorderKey.key)).borderColor,
+                    ((Shapes) composer.consume(ComposeBorderKey.key)).borderColor,
                     colorQuadRememberButtonColors,
                     null,
                     null,
-                    ComposableLambdas2.composableLambda(
+                    ComposableLambdaBridge.rememberComposableLambda(
                             -614523806,
                             new ComposeCardContent(
                                     0,
@@ -158,7 +167,7 @@ public final class HumanizationPanel implements Function2 {
                 rememberedValue3 =
                         SnapshotStateKt.mutableStateOf(
                                 Boolean.FALSE,
-                                ArrangementVariant.structuralEqualityVariant);
+                                SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState valueHolder = (MutableState) rememberedValue3;
@@ -250,7 +259,7 @@ public final class HumanizationPanel implements Function2 {
                     : null;
             ComposeHelpersKt.renderOptionalLabel(
                     384,
-                    ComposableLambdas2.composableLambda(
+                    ComposableLambdaBridge.rememberComposableLambda(
                             1339038505,
                             new LaunchAppContent(this.launchAction),
                             composer),
@@ -312,7 +321,7 @@ public final class HumanizationPanel implements Function2 {
                 // The warning needs both a non-blank selected package and a goal that launches
                 // some other package; with nothing selected the hint above is shown instead.
                 if (packageName != null && !StringsKt.isBlank(packageName) && zBooleanValue) {
-                    InlineNotice.render(null, ((ThemeColors) composer.consume(LocalContentColor.key)).warning, 0L, DescriptorTable.DESC_U, composer, 3072);
+                    InlineNotice.render(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).warning, 0L, DescriptorTable.DESC_U, composer, 3072);
                 }
             }
             // Every startGroup in this method is closed in reverse order, so adding a branch that

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -36,6 +40,9 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * `kind` picks the layout: 0 draws a list row and 1 draws a card. `slot` and `subtitle` change
@@ -80,13 +87,13 @@ public final class IconLabelContent implements Function2 {
                   Modifier.Companion emptyModifier = Modifier.Companion;
                   Modifier rowModifier = PaddingBridge.padding(emptyModifier, horizontalPadding, spacing);
                   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                  ColorValue background = (ColorValue) this.slot;
+                  Color background = (Color) this.slot;
                   String subtitle = (String) this.subtitle;
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                   int rowKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-                  UiNode.companion.getClass();
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                  ComposeUiNode.Companion.getClass();
                   Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // Each node is reused when recomposing and created only while inserting. It must
                   // be closed by a matching `end(true)`: the row at the last `end`, the box before
@@ -112,14 +119,14 @@ public final class IconLabelContent implements Function2 {
                   Modifier iconBoxSize = SizeBridge.size(emptyModifier, 38);
                   long color = this.color;
                   // Explicit background colour, or the tint at low alpha
-                  long boxColor = background != null ? background.value : ColorBridge.copy(0.12F, color);
+                  long boxColor = background != null ? ColorBridge.value(background) : ColorBridge.copy(0.12F, color);
                   float cornerRadius = 10;
                   // The icon sits in a 38-unit box with 10-unit rounded corners.
                   Modifier boxModifier = BackgroundBridge.background(iconBoxSize, boxColor, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int boxKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -146,7 +153,7 @@ public final class IconLabelContent implements Function2 {
                      // drawn, but the coloured box remains.
                      if (identifier != 0) {
                         OverlayController.image(SerializationHelpers.loadVectorPainter(identifier, composer), null,
-                              ClipKt.clip(androidx.compose.foundation.layout.d.c, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), null, ContentScaling.defaultScale, 0.0F, composer,
+                              ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), null, ContentScaling.defaultScale, 0.0F, composer,
                               24624, 104);
                      }
                      composer.endReplaceGroup();
@@ -168,7 +175,7 @@ public final class IconLabelContent implements Function2 {
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                   int columnKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                  Modifier columnMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+                  Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -181,15 +188,15 @@ public final class IconLabelContent implements Function2 {
                      CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
                   ComposeSetter.set(composer, setModifier, columnMaterialized);
-                  ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
+                  ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                   TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                  ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.localColorScheme;
-                  long titleColor = ((ThemeColors) composer.consume(colorSchemeKey)).onSurface;
+                  ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                  long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeKey));
                   TextBridge.Text(this.label, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                   // Leaves a 2-unit gap between the title and the subtitle.
                   SkillParseResult.ColumnContainer(composer, SizeBridge.height(emptyModifier, 2));
                   TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                  TextBridge.Text(subtitle, null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65502);
+                  TextBridge.Text(subtitle, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65502);
                   composer.endNode();
                   float weight = 1.0F;
                   if (!(1.0F > 0.0)) {
@@ -202,7 +209,7 @@ public final class IconLabelContent implements Function2 {
                   SkillParseResult.ColumnContainer(composer, new LayoutWeightElement(clampedWeight, true));
                   ImageVector chevron = UvGenerator.chevronIcon();
                   // The chevron uses `onSurface` at half alpha.
-                  long chevronTint = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(colorSchemeKey)).onSurface);
+                  long chevronTint = ColorBridge.copy(0.5F, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeKey)));
                   IconBridge.Icon(chevron, null, SizeBridge.size(emptyModifier, 18), chevronTint, composer, 432, 0);
                   composer.endNode();
                }
@@ -246,7 +253,7 @@ public final class IconLabelContent implements Function2 {
                         widthFraction), 0.0F, UiUtils.maxWidth(spec), 1)
                         .then(fillHeight ? SizeKt.fillMaxHeight(emptyModifier, UiUtils.heightFraction(spec)) : emptyModifier), padding);
                   RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
-                  CardColors cardColors = CardStyles.colors(((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).cardBackground, composer, 0);
+                  CardColors cardColors = CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
                   ComposableLambdaImpl content = (ComposableLambdaImpl) this.slot;
                   List details = (List) this.subtitle;
                   long color = this.color;
@@ -269,7 +276,7 @@ public final class IconLabelContent implements Function2 {
     * Builds kind 0, where `slot` is an optional background colour and `subtitle` is the text below
     * the label.
     */
-   public IconLabelContent(ColorValue background, long color, String iconName, ImageVector icon, String label, String subtitle) {
+   public IconLabelContent(Color background, long color, String iconName, ImageVector icon, String label, String subtitle) {
       this.kind = 0;
 
       this.slot = background;

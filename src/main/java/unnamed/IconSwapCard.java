@@ -1,6 +1,10 @@
 package unnamed;
 
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
@@ -16,6 +20,11 @@ import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextFieldColors;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 public final class IconSwapCard implements CardContentRenderer {
     public final String description;
     public final boolean compact;
@@ -59,7 +68,7 @@ public final class IconSwapCard implements CardContentRenderer {
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(compact ? 14 : 16), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = DelayKt.H(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.b;
             composer.startReusableNode();
@@ -80,36 +89,36 @@ public final class IconSwapCard implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = 12;
-            BorderStroke2 titleShape = BorderFactory.b(spacing);
+            CornerBasedShape titleShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a_4;
-            ColorPalette4Key colorsKey = LocalContentColor.a;
-            long accentColor = ((ThemeColors) composer.consume(colorsKey)).a;
-            long accentColor2 = ((ThemeColors) composer.consume(colorsKey)).a;
+            ColorPalette4Key colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long accentColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
+            long accentColor2 = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
             TextFieldColors titleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, 0L, 0L, 0L,
-                    ((ThemeColors) composer.consume(colorsKey)).a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2139060223, 4095);
             Function3b leadingSlot = ThemeTokens5.q;
             Function3b labelSlot = ThemeTokens5.r;
             Function3b placeholderSlot = ThemeTokens5.s;
             String title = this.title;
             boolean selected = this.selected;
-            Function3b titleTrailing = ComposableLambdas2.x0(-1648526926, new TitleContent(title, 0, selected), composer);
+            Function3b titleTrailing = ComposableLambdaBridge.rememberComposableLambda(-1648526926, new TitleContent(title, 0, selected), composer);
             TextFieldKt.a(title, this.icon, titleModifier, false, false, null, leadingSlot, labelSlot, placeholderSlot, null, titleTrailing, selected, null, null, null, true, 0, 0, null, titleShape, titleColors, composer, 114819456, 12583296, 1953336);
             Modifier subtitleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             int subtitleLines = compact ? 2 : 3;
-            BorderStroke2 subtitleShape = BorderFactory.b(spacing);
+            CornerBasedShape subtitleShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
             TextFieldColors subtitleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L,
-                    ColorBridge.copy(0.6f, ((ThemeColors) composer.consume(colorsKey)).B), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ColorBridge.copy(0.6f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2147479551, 4095);
             TextFieldKt.a(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.t, ThemeTokens5.u, ThemeTokens5.v, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
-            long dividerColor = ((ThemeColors) composer.consume(colorsKey)).B;
+            long dividerColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey));
             TimingConstants.y(PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowContentModifier = DelayKt.H(composer, rowModifier);
+            Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -127,7 +136,7 @@ public final class IconSwapCard implements CardContentRenderer {
             ImageVector iconImage = AgentEditorUi.p(this.label, composer);
             composer.startReplaceGroup(1445890137);
             Object iconClick = composer.rememberedValue();
-            if (iconClick == ComposerEmpty.a) {
+            if (iconClick == Composer.Companion.getEmpty()) {
                 iconClick = new CollapseAction(this.clickAction, 12);
                 composer.updateRememberedValue(iconClick);
             }
@@ -136,10 +145,10 @@ public final class IconSwapCard implements CardContentRenderer {
             long color = this.color;
             AgentEditorUi.IconChip(iconChipModifier, "\u56fe\u6807", "\u66f4\u6362", iconImage, null, color, this.description, onIconClick, composer, 12583344, 16);
             Modifier colorChipModifier = weightScope.applyWeight(modifierCompanion, 1.0f, true);
-            ColorPalette4 chipColor = new ColorPalette4(color);
+            Color chipColor = ColorBridge.box(color);
             composer.startReplaceGroup(1445900666);
             Object colorClick = composer.rememberedValue();
-            if (colorClick == ComposerEmpty.a) {
+            if (colorClick == Composer.Companion.getEmpty()) {
                 colorClick = new CollapseAction(this.longClickAction, 13);
                 composer.updateRememberedValue(colorClick);
             }

@@ -73,7 +73,7 @@ public final class ImageMatchCacheKey {
         sb.append(", threshold=");
         sb.append(this.threshold);
         sb.append(", searchRegion=");
-        StringUtils.appendParts(this.captureWidthPx, this.searchRegion, ", captureWidthPx=", ", captureHeightPx=", sb);
+        CommonUtils.appendParts(this.captureWidthPx, this.searchRegion, ", captureWidthPx=", ", captureHeightPx=", sb);
         sb.append(this.captureHeightPx);
         sb.append(", clickAmbiguousTolerance=");
         sb.append(this.clickAmbiguousTolerance);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of renderTemplateEditor so the same call can be replayed whenever this
@@ -65,7 +66,7 @@ public final class ImageOverlayState implements Function2 {
         ((Integer) changed).getClass();
         // The caller's changed bits are not forwarded. The flags passed to the render call are
         // always derived from the constant 1.
-        int updateChangedFlags = SkillUiScreens.shuffleBits(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ClickTargetKt.renderTemplateEditor(this.bitmap, this.firstFloat, this.secondFloat, this.contentMode, this.firstFlag, this.packedValue, this.secondFlag, this.thirdFlag, this.items, this.index, this.fourthFlag, this.text, this.fifthFlag, this.transformer, this.firstPayloadCallback, this.firstAction, this.secondPayloadCallback, this.sixArgFunction, this.secondTransformer, this.screen, this.secondAction, composer, updateChangedFlags);
         return f85.a;
     }

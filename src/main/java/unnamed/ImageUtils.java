@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
@@ -7,6 +8,8 @@ import android.webkit.MimeTypeMap;
 import java.io.Closeable;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import kotlin.text.StringsKt;
 
 public abstract class ImageUtils {
    public static final Bitmap.Config[] supportedConfigs = new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
@@ -32,13 +35,13 @@ public abstract class ImageUtils {
     */
    public static final String guessMimeType(MimeTypeMap map, String url) {
       String result;
-      if (url == null || StringUtils.J(url)) {
+      if (url == null || StringsKt.isBlank(url)) {
          result = null;
       } else {
-         result = StringUtils.d0(url, '#');
-         result = StringUtils.d0(result, '?');
-         result = StringUtils.Z(result, '/', result);
-         result = StringUtils.Z(result, '.', "");
+         result = StringsBridge.substringBefore(url, '#');
+         result = StringsBridge.substringBefore(result, '?');
+         result = StringsKt.substringAfterLast(result, '/', result);
+         result = StringsKt.substringAfterLast(result, '.', "");
          result = map.getMimeTypeFromExtension(result);
       }
 
@@ -46,7 +49,7 @@ public abstract class ImageUtils {
    }
 
    public static final boolean isAssetUri(Uri uri) {
-      return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String)CollectionUtils.A0(uri.getPathSegments()), "android_asset");
+      return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String)CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
    }
 
    /**

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * This is a single-use builder. groupStack always has rootGroup at the bottom, paths go to the
@@ -27,7 +28,7 @@ public final class ImageVectorBuilder {
      * blend mode 5. No other bit is consulted.
      */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int i) {
-        long tint = (i & 32) != 0 ? ColorPalette4.Transparent : tintColor;
+        long tint = (i & 32) != 0 ? ColorBridge.Transparent : tintColor;
         String str = (i & 1) != 0 ? "" : name;
         int blendMode = (i & 64) != 0 ? 5 : tintBlendMode;
 

@@ -20,7 +20,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        if (!AppUtils.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
             return false;
         }
         return this.configFlags == imageVectorEntry.configFlags;

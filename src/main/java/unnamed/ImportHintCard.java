@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -15,6 +17,8 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Card content with an import-advice title and one hint chosen from the parse result.
@@ -43,7 +47,7 @@ public final class ImportHintCard implements Function3 {
             float padding = 12;
             Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, padding);
             // Children are spaced 4 apart inside 12 of padding.
-            MeasurePolicy columnPolicy = ColumnPolicies.create(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -63,7 +67,7 @@ public final class ImportHintCard implements Function3 {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
-            ProvidableCompositionLocal typographyKey = ThemeKeyHolder.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             TextBridge.Text("导入建议", null, 0L, 0L, FontWeights.cardTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             // A full skill takes priority over a launch-app step, and the generic hint shows only
@@ -76,7 +80,7 @@ public final class ImportHintCard implements Function3 {
                 str = "建议先追加到末尾，确认无误后再替换当前技能。";
             }
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-            TextBridge.Text(str, null, ((ThemeColors) composer.consume(ColorSchemes.LOCAL)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemes.LOCAL)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Typeface;
@@ -20,6 +23,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.EditingBuffer;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import com.jalnotra.automator.clicker.core.interop.ResultBridge;
+import androidx.compose.ui.text.input.EditCommand;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * The two fields hold different types depending on which constructor was used. Each method casts
@@ -68,7 +75,7 @@ public final class InboxQueue implements Transformer {
             String composition = String.valueOf(((EditingBuffer) this.second).composition());
             EditingBuffer buffer = (EditingBuffer) this.second;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + TextRange.format(TextRanges.of(buffer.selectionStart, buffer.selectionEnd)) + "):");
+                    + ", selection=" + TextRange.format(TextRangeKt.TextRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             builder.append('\n');
             // command still refers to the one that threw, because it is assigned before applyTo
             // runs.
@@ -80,7 +87,7 @@ public final class InboxQueue implements Transformer {
         EditingBuffer buffer = (EditingBuffer) this.second;
         AnnotatedString text = new AnnotatedString(buffer.text.toString(), null, 6);
         EditingBuffer current = (EditingBuffer) this.second;
-        long packed = TextRanges.of(current.selectionStart, current.selectionEnd);
+        long packed = TextRangeKt.TextRange(current.selectionStart, current.selectionEnd);
         TextRange range = new TextRange(packed);
         // A reversed previous selection stays reversed.
         if (!TextRange.isReversed(((ColorScheme) this.first).selection)) {
@@ -88,7 +95,7 @@ public final class InboxQueue implements Transformer {
         }
         // In the reversed case max is packed before min, e.g. a new range 2..5 becomes 5..2.
         long selection = keptSelection != null ? keptSelection.packedValue
-                : TextRanges.of(TextRange.getMax(packed), TextRange.getMin(packed));
+                : TextRangeKt.TextRange(TextRange.getMax(packed), TextRange.getMin(packed));
         TextRange composition = ((EditingBuffer) this.second).composition();
         ColorScheme value = new ColorScheme(text, selection, composition);
         // The next batch checks this state's selection direction.
@@ -283,7 +290,7 @@ public final class InboxQueue implements Transformer {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        Throwable error = Result.exceptionOrNull(result);
+        Throwable error = ResultBridge.exceptionOrNull(result);
         if (error == null) {
             items = result;
         } else {

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * One Function1 class whose behaviour is chosen by kind. value is the integer each case works
@@ -38,7 +41,7 @@ public final class IndexedLambda2 extends Lambda implements Function1 {
                 return ((GridPosition) obj).index - value;
             case 3: {
                 ChildNode node = (ChildNode) obj;
-                Snapshot2 snapshot = ColorFromState.currentSnapshot();
+                Snapshot snapshot = ColorFromState.currentSnapshot();
                 Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                 Object scope = ColorFromState.enterScope(snapshot);
                 ColorFromState.restoreScope(snapshot, scope, readObserver);
@@ -58,17 +61,17 @@ public final class IndexedLambda2 extends Lambda implements Function1 {
                 return unit;
             }
             case 4: {
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 PropertyReference[] properties = BubbleToolboxChainCard.properties;
-                AccessibilityKey semanticsPropertyKey = SemanticsProperties.indexKey;
+                AccessibilityKey semanticsPropertyKey = SemanticsProperties.INSTANCE.getIndexForKey();
                 PropertyReference property = BubbleToolboxChainCard.properties[9];
                 semanticsPropertyKey.accept(semanticsScope, (float) value);
                 return unit;
             }
             default: {
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
                 PropertyReference[] properties2 = BubbleToolboxChainCard.properties;
-                AccessibilityKey semanticsPropertyKey2 = SemanticsProperties.indexKey;
+                AccessibilityKey semanticsPropertyKey2 = SemanticsProperties.INSTANCE.getIndexForKey();
                 PropertyReference property2 = BubbleToolboxChainCard.properties[9];
                 // Reports value shifted by 12. For example, value 3 gives 15.0f.
                 semanticsPropertyKey2.accept(semanticsScope2, (float) 12 + value);

@@ -16,7 +16,7 @@ public final class IndexedTask implements Runnable {
     /**
      * arrangementVariant is ignored; kind is always 1.
      */
-    public IndexedTask(ResultRegistry target, int index, ArrangementVariant arrangementVariant) {
+    public IndexedTask(ResultRegistry target, int index, Analytics arrangementVariant) {
         this.kind = 1;
         this.target = target;
         this.index = index;

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.Typography;
 /**
  * variant selects the state type: 0 expects a SwitchState, and any other value expects a DotState.
  * A mismatched state throws ClassCastException.
@@ -48,7 +51,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
                     // passed to the animation spec.
                     animatedColor = AnimationUtils.a(!this.enabled ? switchState.g : this.selected ? switchState.b : switchState.e, AnimationSpecs.T(100, 0, null, 6), null, composer, 48, 12);
                     composer.endReplaceGroup();
-                    TextStyleProvider.v(((Color2) animatedColor.getValue()).a, textStyleA, this.content, composer, 0);
+                    TextStyleProvider.v(ColorBridge.value((Color) animatedColor.getValue()), textStyleA, this.content, composer, 0);
                 }
                 break;
             default:
@@ -61,7 +64,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-758555563);
                     animatedColor = AnimationUtils.a(!this.enabled ? dotState.g : this.selected ? dotState.b : dotState.e, AnimationSpecs.T(150, 0, null, 6), null, composer2, 48, 12);
                     composer2.endReplaceGroup();
-                    TextStyleProvider.v(((Color2) animatedColor.getValue()).a, textStyleA2, this.content, composer2, 0);
+                    TextStyleProvider.v(ColorBridge.value((Color) animatedColor.getValue()), textStyleA2, this.content, composer2, 0);
                 }
                 break;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -27,6 +31,19 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card body for one info entry. The constructor captures every value the body reads, and transform
@@ -104,7 +121,7 @@ public final class InfoCard implements Function3 {
         CardScope cardScope = (CardScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        VerticalBias verticalBias = Alignment.Companion.getStart();
+        VerticalBias verticalBias = Alignment.Companion.getTop();
         HorizontalBias horizontalBias = Alignment.Companion.getStart();
         // Fails fast on a null card scope, before anything is emitted.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -121,11 +138,11 @@ public final class InfoCard implements Function3 {
             // modifier driven by the remembered spring animator.
             Modifier columnModifier = ContextUtils.animatedModifier(PaddingBridge.padding(companion, this.contentPadding), springFloatAnimator);
             HorizontalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
-            VerticalSpacing arrangement = Arrangements.COLUMN_DEFAULT;
+            VerticalSpacing arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias2, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierComposer.materialize(composer, columnModifier);
+            Modifier composed = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeBuilder.FACTORY.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows one sequence: start the node, create it when
@@ -140,7 +157,7 @@ public final class InfoCard implements Function3 {
             }
             Function2 composeSetBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, composeSetBlock, columnPolicy);
-            LocalsSetBlock localsSetBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, localsSetBlock, locals);
             Function2 composeSetBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
@@ -173,13 +190,13 @@ public final class InfoCard implements Function3 {
                 layerBlock = new LayerBlock(valueSource2, 1);
                 composer.updateRememberedValue(layerBlock);
             }
-            Action1 layerAction = (Action1) layerBlock;
+            Function1 layerAction = (Function1) layerBlock;
             composer.endReplaceGroup();
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(padded, layerAction);
-            BoxPolicy boxPolicy = BoxLayoutKt.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = ModifierComposer.materialize(composer, layered);
+            Modifier composed2 = ComposedModifierKt.materialize(composer, layered);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -202,12 +219,12 @@ public final class InfoCard implements Function3 {
             if (isHighlighted) {
                 composer.startReplaceGroup(1635166476);
                 Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
-                BorderStroke2 defaultShape = BorderFactory.DEFAULT_SHAPE;
+                CornerBasedShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier iconBoxModifier = PaddingBridge.padding(BackgroundBridge.background$default(fillMaxSize, borderBrush, defaultShape, 4), 12);
-                BoxPolicy centerPolicy = BoxLayoutKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconKeyHash = composer.getCompoundKeyHash();
                 CompositionLocals iconLocals = composer.getCurrentCompositionLocalMap();
-                Modifier composed3 = ModifierComposer.materialize(composer, iconBoxModifier);
+                Modifier composed3 = ComposedModifierKt.materialize(composer, iconBoxModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -247,8 +264,8 @@ public final class InfoCard implements Function3 {
             SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
             // Chip surface with 12 rounded corners and colours built from iconColor. Its content
             // receives the window spec, variant, maxLines and the two extra colours.
-            ComposeSupport.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(12), ColorHolder.rememberButtonColors(this.iconColor, composer, 0), null, null,
-                    ComposeSupport.composableLambda(-1023161011, new ChipContent(appWindowSpec, this.variant, this.maxLines, this.secondaryContentColor, this.tertiaryColor), composer), composer, 196608, 25);
+            ComposeSupport.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(12), CardBridge.cardColors(this.iconColor, composer, 0), null, null,
+                    ComposableLambdaBridge.rememberComposableLambda(-1023161011, new ChipContent(appWindowSpec, this.variant, this.maxLines, this.secondaryContentColor, this.tertiaryColor), composer), composer, 196608, 25);
             SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
             // The optional gradient bar has its own group, so later slots keep their positions
             // whether or not the bar is shown.
@@ -256,16 +273,16 @@ public final class InfoCard implements Function3 {
             // A two-stop gradient is used as the bar's border on a 20-rounded shape. The section
             // spacer after it is emitted only when the bar is drawn.
             if (this.showGradientBar) {
-                ColorPalette4[] gradientColors = new ColorPalette4[2];
+                Color[] gradientColors = new Color[2];
                 long startColor = ColorKt.Color(4284704497L);
-                gradientColors[0] = new ColorPalette4(startColor);
+                gradientColors[0] = ColorBridge.box(startColor);
                 long endColor = ColorKt.Color(4287323382L);
-                gradientColors[1] = new ColorPalette4(endColor);
+                gradientColors[1] = ColorBridge.box(endColor);
                 BrushValue gradient = GestureGate.gradientOf(CollectionsKt.listOf(gradientColors));
                 float barRadius = 20;
-                BorderStroke2 barShape = RoundedCornerShapeBridge.RoundedCornerShape(barRadius);
-                long barSurface = ColorPalette4.BAR_SURFACE;
-                ButtonBox.draw(BackgroundBridge.background$default(companion, gradient, RoundedCornerShapeBridge.RoundedCornerShape(barRadius), 4), barShape, barSurface, 0L, 0.0f, 0.0f, null, CardLambdas.BAR_CONTENT, composer,
+                CornerBasedShape barShape = RoundedCornerShapeBridge.RoundedCornerShape(barRadius);
+                long barSurface = ColorBridge.Transparent;
+                SurfaceBridge.Surface(BackgroundBridge.background$default(companion, gradient, RoundedCornerShapeBridge.RoundedCornerShape(barRadius), 4), barShape, barSurface, 0L, 0.0f, 0.0f, null, CardLambdas.BAR_CONTENT, composer,
                         12583296, 120);
                 SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
             }
@@ -281,7 +298,7 @@ public final class InfoCard implements Function3 {
             // closed.
             if (note != null) {
                 long noteSize = TextUnitKt.getSp(12);
-                long noteColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).accent;
+                long noteColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text(note, PaddingBridge.padding$default(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), noteColor, noteSize, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
@@ -304,10 +321,10 @@ public final class InfoCard implements Function3 {
                 Modifier toggleModifier = PaddingBridge.padding$default(ClickableBridge.clickable$default(companion, false, null, toggle, 7),
                         0.0f, 6, 0.0f, 2, 5);
                 VerticalBias rowCenter = Alignment.Companion.getCenterVertically();
-                MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowCenter, composer, 48);
+                MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
                 int toggleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocals toggleLocals = composer.getCurrentCompositionLocalMap();
-                Modifier composed4 = ModifierComposer.materialize(composer, toggleModifier);
+                Modifier composed4 = ComposedModifierKt.materialize(composer, toggleModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -325,13 +342,13 @@ public final class InfoCard implements Function3 {
                 String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起详情 ▾"
                         : "查看详情 ▸";
                 long labelSize = TextUnitKt.getSp(12);
-                TextBridge.Text(toggleLabel, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).link, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                TextBridge.Text(toggleLabel, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endNode();
                 // The detail section is shown according to the same expanded value that the label
                 // reads.
-                androidx.compose.animation.a.d((Boolean) expanded.getValue(), null, null, null, null,
-                        ComposeSupport.composableLambda(1369450164, new DetailSection(8, formattedResult), composer), composer, 1572870, 30);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null, null, null, null,
+                        ComposableLambdaBridge.rememberComposableLambda(1369450164, new DetailSection(8, formattedResult), composer), composer, 1572870, 30);
             }
             composer.endReplaceGroup();
             SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, bottomSpacing));
@@ -352,7 +369,7 @@ public final class InfoCard implements Function3 {
                 MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias, composer, 0);
                 int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier composed5 = ModifierComposer.materialize(composer, companion);
+                Modifier composed5 = ComposedModifierKt.materialize(composer, companion);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -382,9 +399,9 @@ public final class InfoCard implements Function3 {
                     Function0 primaryClick = (Function0) primaryBlock;
                     composer.endReplaceGroup();
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    PaddingSpec padding = ButtonStyles.PADDING;
+                    PaddingValues padding = ButtonStyles.PADDING;
                     NavStatusCard.ActionButton(primaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
-                            ComposeSupport.composableLambda(-1411399199, new ModelLabel(errorDisplayModel, 2), composer), composer, 805306416, 492);
+                            ComposableLambdaBridge.rememberComposableLambda(-1411399199, new ModelLabel(errorDisplayModel, 2), composer), composer, 805306416, 492);
                     SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
                     composer.endReplaceGroup();
                 } else if (secondary != null) {
@@ -399,7 +416,7 @@ public final class InfoCard implements Function3 {
                     Function0 secondaryClick = (Function0) secondaryBlock;
                     composer.endReplaceGroup();
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    PaddingSpec padding = ButtonStyles.PADDING;
+                    PaddingValues padding = ButtonStyles.PADDING;
                     NavStatusCard.ActionButton(secondaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             CardLambdas.SECONDARY_CONTENT, composer, 805306416, 492);
                     SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
@@ -424,7 +441,7 @@ public final class InfoCard implements Function3 {
                         Function0 extraClick = (Function0) extraBlock;
                         composer.endReplaceGroup();
                         NavStatusCard.OutlineActionButton(extraClick, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null,
-                                null, ComposeSupport.composableLambda(-1590848120, new ModelLabel(errorDisplayModel, 3), composer), composer, 805306416, 508);
+                                null, ComposableLambdaBridge.rememberComposableLambda(-1590848120, new ModelLabel(errorDisplayModel, 3), composer), composer, 805306416, 508);
                         SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
                     }
                 }
@@ -452,10 +469,10 @@ public final class InfoCard implements Function3 {
                 if (leading != null) {
                     composer.startReplaceGroup(-1378772216);
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy spacedPolicy = RowKt.rowMeasurePolicy(Arrangements.spaced(10), verticalBias, composer, 6);
+                    MeasurePolicy spacedPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10), verticalBias, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier composed6 = ModifierComposer.materialize(composer, rowModifier);
+                    Modifier composed6 = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -468,29 +485,29 @@ public final class InfoCard implements Function3 {
                         CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, composeSetBlock2);
                     }
                     ComposeSetter.updateComposeState(composer, composeSetBlock3, composed6);
-                    RowWeights rowWeights = RowWeights.INSTANCE;
+                    RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
                     Modifier leadingWeighted = rowWeights.weight(companion, 1.0f, true);
                     float buttonHeight = 48;
                     Modifier leadingModifier = SizeBridge.height(leadingWeighted, buttonHeight);
                     float buttonRadius = 16;
                     NavStatusCard.OutlineActionButton(leading, leadingModifier, false, RoundedCornerShapeBridge.RoundedCornerShape(buttonRadius), null, null, null, null, CardLambdas.ROW_ACTION_CONTENT, composer, 805306368, 500);
                     Modifier clickModifier = SizeBridge.height(rowWeights.weight(companion, 1.0f, true), buttonHeight);
-                    BorderStroke2 clickShape = RoundedCornerShapeBridge.RoundedCornerShape(buttonRadius);
-                    PaddingSpec padding = ButtonStyles.PADDING;
+                    CornerBasedShape clickShape = RoundedCornerShapeBridge.RoundedCornerShape(buttonRadius);
+                    PaddingValues padding = ButtonStyles.PADDING;
                     // The click button's colour depends only on highlighted: one fixed colour when
                     // true, another otherwise.
                     NavStatusCard.ActionButton(click, clickModifier, false, clickShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
-                            null, null, null, null, ComposeSupport.composableLambda(1982241875, new CountLabel(countHolder, 1), composer), composer, 805306368, 484);
+                            null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1982241875, new CountLabel(countHolder, 1), composer), composer, 805306368, 484);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1376769709);
                     Modifier fullButton = SizeBridge.height(SizeKt.fillMaxWidth(companion, 1.0f),
                             48);
-                    BorderStroke2 buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(16);
-                    PaddingSpec padding = ButtonStyles.PADDING;
+                    CornerBasedShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(16);
+                    PaddingValues padding = ButtonStyles.PADDING;
                     NavStatusCard.ActionButton(click, fullButton, false, buttonShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
-                            null, null, null, null, ComposeSupport.composableLambda(1975725079, new CountLabel(countHolder, 2), composer), composer, 805306416, 484);
+                            null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1975725079, new CountLabel(countHolder, 2), composer), composer, 805306416, 484);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -498,6 +515,6 @@ public final class InfoCard implements Function3 {
             // Closes the outer column node opened at the start.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

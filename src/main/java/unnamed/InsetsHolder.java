@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.Objects;
+import androidx.core.graphics.Insets;
 
 /**
  * Base behaviour: no insets, not round, every type visible, and the setters ignore their input.
@@ -36,29 +37,29 @@ public class InsetsHolder {
         return this.insets;
     }
 
-    public InsetsValue getInsetsIgnoringVisibility(int i) {
-        return InsetsValue.NONE;
+    public Insets getInsetsIgnoringVisibility(int i) {
+        return Insets.NONE;
     }
 
-    public InsetsValue getMaxInsets(int i) {
+    public Insets getMaxInsets(int i) {
         // Bit 8 of the type mask is rejected, so maximum insets cannot be queried for the type the
         // message names as IME.
         if ((i & 8) != 0) {
             throw new IllegalArgumentException("Unable to query the maximum insets for IME");
         }
-        return InsetsValue.NONE;
+        return Insets.NONE;
     }
 
-    public InsetsValue getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         return getSystemInsets();
     }
 
-    public InsetsValue getSystemInsets() {
-        return InsetsValue.NONE;
+    public Insets getSystemInsets() {
+        return Insets.NONE;
     }
 
-    public InsetsValue getTappableElementInsets() {
-        return InsetsValue.NONE;
+    public Insets getTappableElementInsets() {
+        return Insets.NONE;
     }
 
     public boolean isRound() {
@@ -69,13 +70,13 @@ public class InsetsHolder {
         return true;
     }
 
-    public void setOverrideInsets(InsetsValue[] insetsValues) {
+    public void setOverrideInsets(Insets[] insetsValues) {
     }
 
     public void setRootWindowInsets(WindowInsetsSnapshot windowInsetsSnapshot) {
     }
 
-    public void setStableInsets(InsetsValue insetsValue) {
+    public void setStableInsets(Insets insetsValue) {
     }
 
     public void setVisibility(int i) {
@@ -87,7 +88,7 @@ public class InsetsHolder {
         return CONSUMED_INSETS;
     }
 
-    public InsetsValue getSafeDrawingInsets() {
+    public Insets getSafeDrawingInsets() {
         return getSystemInsets();
     }
 
@@ -95,7 +96,7 @@ public class InsetsHolder {
         return null;
     }
 
-    public InsetsValue getSafeGestureInsets() {
+    public Insets getSafeGestureInsets() {
         return getSystemInsets();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -9,10 +10,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
 /**
  * Draws $value as a centred integer label.
  */
-public final class IntLabelContent implements Lambda2 {
+public final class IntLabelContent implements Function2 {
     public final float $value;
 
     public IntLabelContent(float f) {
@@ -26,10 +29,10 @@ public final class IntLabelContent implements Lambda2 {
             composer.skipToGroupEnd();
         } else {
             // A centred box, so the label stays in the middle of whatever size the parent gives.
-            MeasurePolicy measurePolicyMeasurePolicy = BoxLayoutKt.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicyMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierEnsureModifier = DelayKt.ensureModifier(composer, Modifier.Companion);
+            Modifier modifierEnsureModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory localFactory = ThemeDefaults.typography;
             composer.startNode();
@@ -47,7 +50,7 @@ public final class IntLabelContent implements Lambda2 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
             // The cast truncates toward zero: 3.9f shows "3" and -2.7f shows "-2". NaN shows "0",
             // and values beyond the int range clamp to Integer.MAX_VALUE or MIN_VALUE.
-            TextBridge.Text(String.valueOf((int) this.$value), null, ColorPalette4.labelColor, TextUnitKt.getSp(10), TextOverflow.black, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextBridge.Text(String.valueOf((int) this.$value), null, ColorPalette4.labelColor, TextUnitKt.getSp(10), FontWeight.Companion.getBlack(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.endNode();
         }
         return Unit.INSTANCE;

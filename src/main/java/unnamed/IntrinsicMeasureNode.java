@@ -12,7 +12,7 @@ import androidx.compose.ui.node.NodeCoordinator;
  * children and the given extent.
  */
 public final class IntrinsicMeasureNode extends wh2 {
-   public IntrinsicMeasureNode(Coordinates coordinates) {
+   public IntrinsicMeasureNode(NodeCoordinator coordinates) {
       super(coordinates);
    }
 
@@ -28,7 +28,7 @@ public final class IntrinsicMeasureNode extends wh2 {
       ScanTicketCache cache = l.l.r();
       MeasurePolicy policy = cache.e();
       LayoutNode node = (LayoutNode)cache.a;
-      return policy.e((Coordinates)node.w.d, node.l(), extent);
+      return policy.e((NodeCoordinator)node.w.d, node.l(), extent);
    }
 
    @Override
@@ -36,14 +36,14 @@ public final class IntrinsicMeasureNode extends wh2 {
       ScanTicketCache cache = l.l.r();
       MeasurePolicy policy = cache.e();
       LayoutNode node = (LayoutNode)cache.a;
-      return policy.b((Coordinates)node.w.d, node.l(), extent);
+      return policy.b((NodeCoordinator)node.w.d, node.l(), extent);
    }
 
    @Override
    public final Placeable b(long constraints) {
       // q0 runs before the children are touched and before the policy measures.
       q0(constraints);
-      Coordinates coordinates = this.l;
+      NodeCoordinator coordinates = this.l;
       MutableVector children = coordinates.l.v();
       int size = children.c;
       // Every child's pass delegate gets i = 3 before this node's policy measures. An empty child
@@ -70,7 +70,7 @@ public final class IntrinsicMeasureNode extends wh2 {
       ScanTicketCache cache = l.l.r();
       MeasurePolicy policy = cache.e();
       LayoutNode node = (LayoutNode)cache.a;
-      return policy.d((Coordinates)node.w.d, node.l(), extent);
+      return policy.d((NodeCoordinator)node.w.d, node.l(), extent);
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class IntrinsicMeasureNode extends wh2 {
       ScanTicketCache cache = l.l.r();
       MeasurePolicy policy = cache.e();
       LayoutNode node = (LayoutNode)cache.a;
-      return policy.a((Coordinates)node.w.d, node.l(), extent);
+      return policy.a((NodeCoordinator)node.w.d, node.l(), extent);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+
 /**
  * Wraps a source so that intrinsic queries and parent data pass straight through. Only measure
  * differs: it returns a ModeConstraint built from one intrinsic size. The variant only sets
@@ -56,14 +58,14 @@ public final class IntrinsicMeasureWrapper implements IntrinsicSizeSource {
                     IntrinsicSizeSource source = this.source;
                     ModeConstraint result;
                     if (dimension == 1) {
-                        int width = mode == 2 ? source.maxIntrinsicWidth(PackedSize.maxHeight(constraints))
-                                : source.minIntrinsicWidth(PackedSize.maxHeight(constraints));
-                        int height = PackedSize.hasBoundedHeight(constraints) ? PackedSize.maxHeight(constraints) : unbounded;
+                        int width = mode == 2 ? source.maxIntrinsicWidth(ConstraintsBridge.getMaxHeight(constraints))
+                                : source.minIntrinsicWidth(ConstraintsBridge.getMaxHeight(constraints));
+                        int height = ConstraintsBridge.getHasBoundedHeight(constraints) ? ConstraintsBridge.getMaxHeight(constraints) : unbounded;
                         result = new ModeConstraint(width, height, 0);
                     } else {
-                        int height = mode == 2 ? source.maxIntrinsicHeight(PackedSize.maxWidth(constraints))
-                                : source.minIntrinsicHeight(PackedSize.maxWidth(constraints));
-                        int width = PackedSize.hasBoundedWidth(constraints) ? PackedSize.maxWidth(constraints) : unbounded;
+                        int height = mode == 2 ? source.maxIntrinsicHeight(ConstraintsBridge.getMaxWidth(constraints))
+                                : source.minIntrinsicHeight(ConstraintsBridge.getMaxWidth(constraints));
+                        int width = ConstraintsBridge.getHasBoundedWidth(constraints) ? ConstraintsBridge.getMaxWidth(constraints) : unbounded;
                         result = new ModeConstraint(width, height, 0);
                     }
                     return result;
@@ -76,14 +78,14 @@ public final class IntrinsicMeasureWrapper implements IntrinsicSizeSource {
                     IntrinsicSizeSource source = this.source;
                     ModeConstraint result;
                     if (dimension == 1) {
-                        int width = mode == 2 ? source.maxIntrinsicWidth(PackedSize.maxHeight(constraints))
-                                : source.minIntrinsicWidth(PackedSize.maxHeight(constraints));
-                        int height = PackedSize.hasBoundedHeight(constraints) ? PackedSize.maxHeight(constraints) : unbounded;
+                        int width = mode == 2 ? source.maxIntrinsicWidth(ConstraintsBridge.getMaxHeight(constraints))
+                                : source.minIntrinsicWidth(ConstraintsBridge.getMaxHeight(constraints));
+                        int height = ConstraintsBridge.getHasBoundedHeight(constraints) ? ConstraintsBridge.getMaxHeight(constraints) : unbounded;
                         result = new ModeConstraint(width, height, 1);
                     } else {
-                        int height = mode == 2 ? source.maxIntrinsicHeight(PackedSize.maxWidth(constraints))
-                                : source.minIntrinsicHeight(PackedSize.maxWidth(constraints));
-                        int width = PackedSize.hasBoundedWidth(constraints) ? PackedSize.maxWidth(constraints) : unbounded;
+                        int height = mode == 2 ? source.maxIntrinsicHeight(ConstraintsBridge.getMaxWidth(constraints))
+                                : source.minIntrinsicHeight(ConstraintsBridge.getMaxWidth(constraints));
+                        int width = ConstraintsBridge.getHasBoundedWidth(constraints) ? ConstraintsBridge.getMaxWidth(constraints) : unbounded;
                         result = new ModeConstraint(width, height, 1);
                     }
                     return result;
@@ -96,14 +98,14 @@ public final class IntrinsicMeasureWrapper implements IntrinsicSizeSource {
                     IntrinsicSizeSource source = this.source;
                     ModeConstraint result;
                     if (dimension == 1) {
-                        int width = mode == 2 ? source.maxIntrinsicWidth(PackedSize.maxHeight(constraints))
-                                : source.minIntrinsicWidth(PackedSize.maxHeight(constraints));
-                        int height = PackedSize.hasBoundedHeight(constraints) ? PackedSize.maxHeight(constraints) : unbounded;
+                        int width = mode == 2 ? source.maxIntrinsicWidth(ConstraintsBridge.getMaxHeight(constraints))
+                                : source.minIntrinsicWidth(ConstraintsBridge.getMaxHeight(constraints));
+                        int height = ConstraintsBridge.getHasBoundedHeight(constraints) ? ConstraintsBridge.getMaxHeight(constraints) : unbounded;
                         result = new ModeConstraint(width, height, 2);
                     } else {
-                        int height = mode == 2 ? source.maxIntrinsicHeight(PackedSize.maxWidth(constraints))
-                                : source.minIntrinsicHeight(PackedSize.maxWidth(constraints));
-                        int width = PackedSize.hasBoundedWidth(constraints) ? PackedSize.maxWidth(constraints) : unbounded;
+                        int height = mode == 2 ? source.maxIntrinsicHeight(ConstraintsBridge.getMaxWidth(constraints))
+                                : source.minIntrinsicHeight(ConstraintsBridge.getMaxWidth(constraints));
+                        int width = ConstraintsBridge.getHasBoundedWidth(constraints) ? ConstraintsBridge.getMaxWidth(constraints) : unbounded;
                         result = new ModeConstraint(width, height, 2);
                     }
                     return result;

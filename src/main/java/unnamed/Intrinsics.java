@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,6 +74,31 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Shapes;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.math.MathKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import kotlin.ResultKt;
 
 /**
  * Static helpers: null and argument checks that throw with the caller's frame on top, lazily
@@ -262,8 +293,8 @@ public abstract class Intrinsics {
 
         // The output size is the intrinsic size times the factor, rounded. Example: intrinsic 100
         // x 50 with factor 2.0 gives a 200 x 100 bitmap.
-        final int width = MathRounder.roundToInt(intrinsicWidth * factor);
-        final int height = MathRounder.roundToInt(factor * intrinsicHeight);
+        final int width = MathKt.roundToInt(intrinsicWidth * factor);
+        final int height = MathKt.roundToInt(factor * intrinsicHeight);
 
         final Bitmap.Config config;
         if (outConfig != null && outConfig != Bitmap.Config.HARDWARE) {
@@ -421,7 +452,7 @@ public abstract class Intrinsics {
         ImageVectorBuilder imageVectorBuilder =
                 new ImageVectorBuilder("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultFlags.NONE;
-        long black = ColorValue.BLACK;
+        long black = ColorBridge.Black;
         SolidColor solidColor = new SolidColor(black);
 
         // The first path holds an outer circle of radius 10 around (12, 12) and an inner one of
@@ -445,10 +476,10 @@ public abstract class Intrinsics {
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new MoveToSegment(12.5F, 7.0F));
         arrayList.add(new HorizontalTo(11.0F));
-        arrayList.add(new VerticalTo(6.0F));
-        arrayList.add(new RelativeLineTo(5.25F, 3.15F));
-        arrayList.add(new RelativeLineTo(0.75F, -1.23F));
-        arrayList.add(new RelativeLineTo(-4.5F, -2.67F));
+        arrayList.add(new PathNode.VerticalTo(6.0F));
+        arrayList.add(new PathNode.RelativeLineTo(5.25F, 3.15F));
+        arrayList.add(new PathNode.RelativeLineTo(0.75F, -1.23F));
+        arrayList.add(new PathNode.RelativeLineTo(-4.5F, -2.67F));
         arrayList.add(CloseSegment.Close);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor2);
 
@@ -507,7 +538,7 @@ public abstract class Intrinsics {
         ImageVectorBuilder imageVectorBuilder =
                 new ImageVectorBuilder("Filled.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultFlags.NONE;
-        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
+        SolidColor solidColor = new SolidColor(ColorBridge.Black);
 
         MapRequest mapRequest =
                 new MapRequest(5);
@@ -579,7 +610,7 @@ public abstract class Intrinsics {
                         false,
                         96);
         int defaultFillType = DefaultFlags.NONE;
-        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
+        SolidColor solidColor = new SolidColor(ColorBridge.Black);
 
         MapRequest mapRequest =
                 new MapRequest(5);
@@ -665,7 +696,7 @@ public abstract class Intrinsics {
                         false,
                         96);
         int defaultFillType = DefaultFlags.NONE;
-        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
+        SolidColor solidColor = new SolidColor(ColorBridge.Black);
 
         ArrayList arrayList = new ArrayList<>(32);
         // Two half arcs of radius 8, from (4, 12) to (20, 12) and back, form a full circle of
@@ -685,7 +716,7 @@ public abstract class Intrinsics {
      * children below it. Delegates are only followed through nodes whose kindSet carries the 0x400
      * bit.
      */
-    public static final FocusStateValue findFocusStateOf(FocusEventNode eventNode) {
+    public static final FocusStateImpl findFocusStateOf(FocusEventNode eventNode) {
         Modifier.Node self = (Modifier.Node) eventNode;
         Modifier.Node node = self.node;
         MutableVector stack = null;
@@ -699,7 +730,7 @@ public abstract class Intrinsics {
                 break;
             }
             if (node instanceof FocusTargetNode) {
-                FocusStateValue state = ((FocusTargetNode) node).getFocusState();
+                FocusStateImpl state = ((FocusTargetNode) node).getFocusState();
                 int ordinal = state.ordinal();
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
@@ -762,7 +793,7 @@ public abstract class Intrinsics {
                     MutableVector nested = null;
                     while (branch != null) {
                         if (branch instanceof FocusTargetNode) {
-                            FocusStateValue state = ((FocusTargetNode) branch).getFocusState();
+                            FocusStateImpl state = ((FocusTargetNode) branch).getFocusState();
                             int ordinal = state.ordinal();
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
@@ -798,7 +829,7 @@ public abstract class Intrinsics {
         }
 
         // Reached when no node in the subtree reports one of the three accepted states.
-        return FocusStateValue.Inactive;
+        return FocusStateImpl.Inactive;
     }
 
     /**
@@ -813,7 +844,7 @@ public abstract class Intrinsics {
                         "Filled.Groups", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultFlags.NONE;
-        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
+        SolidColor solidColor = new SolidColor(ColorBridge.Black);
 
         MapRequest mapRequest = CommonUtils.createMovePath(12.0F, 12.75F);
         mapRequest.relativeCubicTo(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
@@ -869,7 +900,7 @@ public abstract class Intrinsics {
      * A scope without a Job counts as active.
      */
     public static final boolean isActiveScope(CoroutineScopeOwner scope) {
-        Job job = (Job) scope.getCoroutineContext().get(SharedKeys.jobKey);
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
 
         if (job != null) return job.isActive();
 
@@ -1081,7 +1112,7 @@ public abstract class Intrinsics {
         boolean changed = composer.changedInt(screenWidthDp) | composer.changedInt(screenHeightDp);
         Object remembered = composer.rememberedValue();
 
-        if (changed || remembered == ComposerEmpty.Empty) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             int widthDp = configuration.screenWidthDp;
             int heightDp = configuration.screenHeightDp;
             boolean isLandscape;
@@ -1230,11 +1261,11 @@ public abstract class Intrinsics {
             Function0 onClick,
             Modifier modifier,
             boolean enabled,
-            CornerShape shape,
+            CornerBasedShape shape,
             TextColors colors,
             Elevation elevation,
             BorderStroke border,
-            PaddingSpec contentPadding,
+            PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
             Function3 content,
             Composer composer,
@@ -1268,7 +1299,7 @@ public abstract class Intrinsics {
             $dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
 
-        CornerShape currentShape;
+        CornerBasedShape currentShape;
         if (($changed & 0xc00) == 0) {
             int shapeBits;
             if (($default & 8) == 0) {
@@ -1338,7 +1369,7 @@ public abstract class Intrinsics {
         }
 
         int paddingDefault = $default & 0x80;
-        PaddingSpec currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             $dirty |= 0xc00000;
             currentPadding = contentPadding;
@@ -1368,7 +1399,7 @@ public abstract class Intrinsics {
             currentSource = interactionSource;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
 
             // Bit 0 of $changed with valid defaults means the defaults from the previous
             // composition are kept. Only the slot bits of defaulted parameters are cleared.
@@ -1408,7 +1439,7 @@ public abstract class Intrinsics {
                     FixedPadding unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(1449248637);
                     currentColors = ButtonStyles.filledColors(
-                            (ColorSet) composer.consume(ColorSchemeFactory.localColorScheme));
+                            (ColorSet) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     $dirty &= ~0xe000;
                 }
@@ -1484,7 +1515,7 @@ public abstract class Intrinsics {
 
                 CapabilityChecker.launchedEffect(composer, collector, currentSource);
 
-                Interaction lastInteraction = (Interaction) CollectionUtils.lastOrNull(interactions);
+                Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(interactions);
 
                 float targetElevation;
                 // Target priority is disabled first, then the last recorded interaction (press,
@@ -1507,10 +1538,10 @@ public abstract class Intrinsics {
                 // The animatable is created once with the first target. Later targets are reached
                 // through the animator effect, not by recreating it.
                 if (animatableValue == empty) {
-                    animatableValue = new AnimatableValue(new Dp(targetElevation), Converters.dp, null, 12);
+                    animatableValue = new Animatable(new Dp(targetElevation), Converters.dp, null, 12);
                     composer.updateRememberedValue(animatableValue);
                 }
-                AnimatableValue animatable = (AnimatableValue) animatableValue;
+                Animatable animatable = (Animatable) animatableValue;
                 composer.end(false);
 
                 Dp targetDp = new Dp(targetElevation);
@@ -1559,7 +1590,7 @@ public abstract class Intrinsics {
             // slot (bits 4-6), because a wrapped modifier is passed, and the colors slot, because
             // plain colors are passed. The border slot moves from bits 19-21 to 25-27 and the
             // source slot from bits 25-27 to 28-30.
-            Surfaces.clickableSurface(
+            SurfaceBridge.Surface(
                     onClick,
                     semanticsModifier,
                     enabled,
@@ -1600,7 +1631,7 @@ public abstract class Intrinsics {
 
         CanvasWrapper wrapper = new CanvasWrapper();
 
-        wrapper.nativeCanvas = new Canvas(IconsSource.asAndroidBitmap(image));
+        wrapper.nativeCanvas = new Canvas(AndroidImageBitmap_androidKt.asAndroidBitmap(image));
 
         return wrapper;
     }
@@ -1648,7 +1679,7 @@ public abstract class Intrinsics {
             currentOnTextLayout = onTextLayout;
         } else {
             if (styleDefault != 0) {
-                currentStyle = TextStyle.DEFAULT;
+                currentStyle = TextStyle.Companion.getDefault();
             } else {
                 currentStyle = style;
             }
@@ -1656,10 +1687,10 @@ public abstract class Intrinsics {
             Function1 ignoreLayout = EmptyLambdas.ignoreLayout;
 
             Object layoutStateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
 
             if (layoutStateValue == empty) {
-                layoutStateValue = StateHelpers.mutableStateOf(null, ArrangementVariant.structuralEquality);
+                layoutStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(layoutStateValue);
             }
 
@@ -1709,7 +1740,7 @@ public abstract class Intrinsics {
      * through cancelScope.
      */
     public static final ContextScope wrapInComposeScope(CoroutineContext context) {
-        return new ContextScope(context.get(SharedKeys.jobKey) == null ? context.plus(JobBridge.Job()) : context);
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(JobBridge.Job()) : context);
     }
 
     /**
@@ -1720,10 +1751,10 @@ public abstract class Intrinsics {
             Function0 onClick,
             Modifier modifier,
             boolean enabled,
-            CornerShape shape,
+            CornerBasedShape shape,
             TextColors colors,
             Elevation elevation,
-            PaddingSpec contentPadding,
+            PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
             ComposableLambdaImpl content,
             Composer composer,
@@ -1757,7 +1788,7 @@ public abstract class Intrinsics {
             $dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
 
-        CornerShape currentShape;
+        CornerBasedShape currentShape;
         if (($changed & 0xc00) == 0) {
             int shapeBits;
             if (($default & 8) == 0) {
@@ -1803,7 +1834,7 @@ public abstract class Intrinsics {
 
         int withBorder = 0x180000 | $dirty;
         int paddingDefault = $default & 0x80;
-        PaddingSpec currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             withBorder = 0xd80000 | $dirty;
             currentPadding = contentPadding;
@@ -1858,7 +1889,7 @@ public abstract class Intrinsics {
                     FixedPadding unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(824987837);
                     currentColors = ButtonStyles.outlinedColors(
-                            (ColorSet) composer.consume(ColorSchemeFactory.localColorScheme));
+                            (ColorSet) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     fullDirty &= ~0xe000;
                 }
@@ -1880,7 +1911,7 @@ public abstract class Intrinsics {
 
                 composer.startReplaceableGroup(1269258330);
                 Object sourceValue = composer.rememberedValue();
-                currentSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.Empty
+                currentSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
                         ? CommonUtils.createInteractionSource(composer)
                         : sourceValue);
                 composer.end(false);
@@ -1952,7 +1983,7 @@ public abstract class Intrinsics {
             composer.startReplaceGroup(32203693);
 
             Object appStatusValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
 
             if (appStatusValue == empty) {
                 appStatusValue = new AppStatus(context);
@@ -1991,7 +2022,7 @@ public abstract class Intrinsics {
             int balance = ((Number) balanceValue).intValue();
             composer.end(false);
 
-            ColorSet colorSet = (ColorSet) composer.consume(ColorSchemeFactory.localColorScheme);
+            ColorSet colorSet = (ColorSet) composer.consume(ColorSchemeKt.getLocalColorScheme());
 
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
 
@@ -2012,11 +2043,11 @@ public abstract class Intrinsics {
 
             Modifier cardModifier = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
 
-            RoundedCornerShape cardShape = ((ShapeSet) composer.consume(ShapeTokens.localShapes)).large;
+            RoundedCornerShape cardShape = ((Shapes) composer.consume(ShapeTokens.localShapes)).getLarge();
             CardPalette cardColors = ColorUtils.cardColors(colorSet.surfaceTone, composer, 0);
             BorderStroke cardBorder = CapabilityChecker.borderStroke(1, ColorBridge.copy(0.7F, colorSet.outlineTone));
 
-            ComposeFactories.card(cardModifier, cardShape, cardColors, ColorUtils.cardElevation(0, composer, 62), cardBorder,
+            CardBridge.Card(cardModifier, cardShape, cardColors, ColorUtils.cardElevation(0, composer, 62), cardBorder,
                     ComposeFactories.rememberComposableLambda(-1036068476,
                             new BenefitsContentLambda(onNavigateToMine, onNavigateToRecharge, colorSet, balance, energy,
                                     onNavigateToBenefits, isActive, onNavigateToMembership),
@@ -2100,7 +2131,7 @@ public abstract class Intrinsics {
             // timestamp. Blank input gives null. Input shorter than 10 characters makes substring
             // throw; the failure is caught and the whole text is used instead.
             if (expireAt != null) {
-                if (TextChecks.isBlank(expireAt)) {
+                if (StringsKt.isBlank(expireAt)) {
                     expireText = null;
                 }
                 if (expireText != null) {
@@ -2109,7 +2140,7 @@ public abstract class Intrinsics {
                         result = expireText.substring(0, 10);
                         checkNotNullExpressionValue(result, "substring(...)");
                     } catch (Throwable e) {
-                        result = StateHelpers.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
                     String datePart = (String) (result instanceof Result.Failure ? null : result);
                     expireDate = datePart != null ? datePart : expireText;
@@ -2123,7 +2154,7 @@ public abstract class Intrinsics {
             Integer daysLeft;
             if (expireAt != null) {
                 String dateSource;
-                if (!TextChecks.isBlank(expireAt)) {
+                if (!StringsKt.isBlank(expireAt)) {
                     dateSource = expireAt;
                 } else {
                     dateSource = null;
@@ -2140,7 +2171,7 @@ public abstract class Intrinsics {
                         // ChronoUnit.DAYS.between returns a long; it is narrowed to int here.
                         result = (int) ChronoUnit.DAYS.between(LocalDate.now(), date);
                     } catch (Throwable e) {
-                        result = StateHelpers.createFailure(e);
+                        result = ResultKt.createFailure(e);
                     }
                     daysLeft = (Integer) (result instanceof Result.Failure ? null : result);
                 } else {
@@ -2154,40 +2185,40 @@ public abstract class Intrinsics {
             // The gradient stops depend only on isActive. The brush runs from (0, 0) to (1200,
             // 1200).
             if (isActive) {
-                ColorValue[] colorValues = new ColorValue[3];
+                Color[] colorValues = new Color[3];
                 long first = ColorKt.Color(4281145197L);
-                colorValues[0] = new ColorValue(first);
+                colorValues[0] = ColorBridge.box(first);
                 long second = ColorKt.Color(4283051944L);
-                colorValues[1] = new ColorValue(second);
+                colorValues[1] = ColorBridge.box(second);
                 long third = ColorKt.Color(4285289432L);
-                colorValues[2] = new ColorValue(third);
+                colorValues[2] = ColorBridge.box(third);
                 borderBrushColors = ListHelpers.listOf(colorValues);
             } else {
-                ColorValue[] colorValues = new ColorValue[3];
+                Color[] colorValues = new Color[3];
                 long first = ColorKt.Color(4283312345L);
-                colorValues[0] = new ColorValue(first);
+                colorValues[0] = ColorBridge.box(first);
                 long second = ColorKt.Color(4285221622L);
-                colorValues[1] = new ColorValue(second);
+                colorValues[1] = ColorBridge.box(second);
                 long third = ColorKt.Color(4287526399L);
-                colorValues[2] = new ColorValue(third);
+                colorValues[2] = ColorBridge.box(third);
                 borderBrushColors = ListHelpers.listOf(colorValues);
             }
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ProvidableCompositionLocal shapesKey = ShapeTokens.localShapes;
-            Modifier clipped = ClipKt.clip(fullWidth, ((ShapeSet) composer.consume(shapesKey)).large);
-            long gradientEnd = OffsetPacker.pack(1200.0F, 1200.0F);
+            Modifier clipped = ClipKt.clip(fullWidth, ((Shapes) composer.consume(shapesKey)).getLarge());
+            long gradientEnd = OffsetKt.Offset(1200.0F, 1200.0F);
             Modifier background = BackgroundBridge.background$default(clipped,
-                    new GradientBrush(borderBrushColors, 0L, gradientEnd),
-                    ((ShapeSet) composer.consume(shapesKey)).large, 4);
+                    BrushBridge.linearGradient(borderBrushColors, 0L, gradientEnd),
+                    ((Shapes) composer.consume(shapesKey)).getLarge(), 4);
 
             composer.startReplaceGroup(1321424931);
             // The click lambda is rebuilt only when the onNavigateToMembership slot (bits 10-12)
             // holds 2048, the changed value. Otherwise the remembered instance is reused.
             int clickChanged = (fullDirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
 
             if (clickChanged != 0 || clickValue == empty) {
                 clickValue = new ClickLambda(1, onNavigateToMembership);
@@ -2200,14 +2231,14 @@ public abstract class Intrinsics {
 
             Modifier clickable = ClickableBridge.clickable$default(background, false, null, onCardClick, 7);
 
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(SharedKeys.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int boxHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, clickable);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
 
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
 
@@ -2217,15 +2248,15 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridge.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiBridge.setNodeProperty(composer, setLocalMap, boxLocals);
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), boxHash)) {
                 CommonUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridge.setNodeProperty(composer, setModifier, boxModifier);
 
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
@@ -2251,10 +2282,10 @@ public abstract class Intrinsics {
             Modifier columnModifier = PaddingBridge.padding(companion, horizontalPadding, 14,
                     horizontalPadding, largeGap);
 
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, SharedKeys.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compositeKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -2271,13 +2302,13 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setModifier, columnNodeModifier);
 
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment.Vertical centerVertically = SharedKeys.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
 
             int rowHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -2293,11 +2324,11 @@ public abstract class Intrinsics {
             }
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
 
-            RowPolicy titlePolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
 
             int titleHash = composer.compositeKeyHash;
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleNodeModifier = ModifierMaterializer.materialize(composer, companion);
+            Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -2315,15 +2346,15 @@ public abstract class Intrinsics {
 
             long titleSize = TextUnitKt.getSp(20);
             long titleLineHeight = TextUnitKt.getSp(24);
-            FontWeightValue bold = FontWeightValue.bold;
-            long white = ColorValue.WHITE;
+            FontWeight bold = FontWeight.Companion.getBold();
+            long white = ColorBridge.White;
 
             TextBridge.Text("\u4f1a\u5458\u6743\u76ca", null, white, titleSize, bold, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, 200070, 6, 130002);
 
             float pillRadius = 999;
 
-            Surfaces.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(pillRadius),
+            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(pillRadius),
                     ColorBridge.copy(0.7F, ColorKt.Color(4284101862L)), 0L, 0.0F, 0.0F, null,
                     ComposeFactories.rememberComposableLambda(-431154898, new BadgeLabelLambda(planLabel, 2), composer),
                     composer, 12583296, 121);
@@ -2348,7 +2379,7 @@ public abstract class Intrinsics {
                     ButtonContentSingletons.benefitsButtonLabel, composer, fullDirty >> 12 & 0xe | 0x30d80030, 292);
             composer.end(true);
 
-            Spacers.spacer(composer, SizeBridge.height(companion, smallGap));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, smallGap));
 
             // Label priority is daysLeft at or below 0, exactly 1, at or below 7, then the expiry
             // date, then the default text. Example: daysLeft 5 takes the third branch and shows
@@ -2368,12 +2399,12 @@ public abstract class Intrinsics {
                     : daysLeft != null && daysLeft.intValue() <= 7 ? ColorKt.Color(4294957434L)
                     : ColorKt.Color(4294961062L);
 
-            TextBridge.Text(label, null, labelColor, TextUnitKt.getSp(13), FontWeightValue.medium, 0L, null, null,
+            TextBridge.Text(label, null, labelColor, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            Spacers.spacer(composer, SizeBridge.height(companion, largeGap));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, largeGap));
 
             ColorUtils.horizontalDivider(null, 0.0F, ColorBridge.copy(0.15F, white), composer, 384, 3);
-            Spacers.spacer(composer, SizeBridge.height(companion, 4));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, 4));
 
             // Shifting by 15 moves the onNavigateToRecharge, onNavigateToMine and
             // energyBalanceOverride slots (bits 16-24) to bits 1-9, the first three slots of
@@ -2428,7 +2459,7 @@ public abstract class Intrinsics {
             composer.startReplaceGroup(-1288001668);
 
             Object appStatusValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
 
             if (appStatusValue == empty) {
                 appStatusValue = new AppStatus(context);
@@ -2456,16 +2487,16 @@ public abstract class Intrinsics {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
 
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment.Vertical centerVertically = SharedKeys.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
 
             int rowHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
 
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
 
@@ -2475,15 +2506,15 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
 
             float cornerRadius = 6;
@@ -2511,10 +2542,10 @@ public abstract class Intrinsics {
             Modifier balanceModifier = PaddingBridge.padding(balanceClickable, horizontalPadding,
                     verticalPadding);
 
-            RowPolicy balancePolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int balanceHash = composer.compositeKeyHash;
             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
-            Modifier balanceNodeModifier = ModifierMaterializer.materialize(composer, balanceModifier);
+            Modifier balanceNodeModifier = ComposedModifierKt.materializeModifier(composer, balanceModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -2533,14 +2564,14 @@ public abstract class Intrinsics {
             TextBridge.Text("\u26a1", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
 
-            Spacers.spacer(composer, SizeBridge.width(companion, 5));
+            SpacerBridge.Spacer(composer, SizeBridge.width(companion, 5));
 
             String energyText = energy + " \u80fd\u91cf";
             long energySize = TextUnitKt.getSp(13);
 
-            FontWeightValue semiBold = FontWeightValue.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
 
-            long white = ColorValue.WHITE;
+            long white = ColorBridge.White;
 
             TextBridge.Text(energyText, null, white, energySize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
@@ -2548,7 +2579,7 @@ public abstract class Intrinsics {
 
             long detailSize = TextUnitKt.getSp(12);
 
-            FontWeightValue medium = FontWeightValue.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
 
             Modifier detailClip = ClipKt.clip(companion, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
             composer.startReplaceGroup(2005341526);
@@ -2655,10 +2686,10 @@ public abstract class Intrinsics {
             Function0 onClick,
             Modifier modifier,
             boolean enabled,
-            CornerShape shape,
+            CornerBasedShape shape,
             TextColors colors,
             BorderStroke border,
-            PaddingSpec contentPadding,
+            PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
             Function3 content,
             Composer composer,
@@ -2692,7 +2723,7 @@ public abstract class Intrinsics {
             $dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
 
-        CornerShape currentShape;
+        CornerBasedShape currentShape;
         if (($changed & 0xc00) == 0) {
             int shapeBits;
             if (($default & 8) == 0) {
@@ -2751,7 +2782,7 @@ public abstract class Intrinsics {
         }
 
         int paddingDefault = $default & 0x80;
-        PaddingSpec currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             withElevation |= 0xc00000;
             currentPadding = contentPadding;
@@ -2808,7 +2839,7 @@ public abstract class Intrinsics {
                     FixedPadding unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(-1344886725);
                     currentColors = ButtonStyles.tonalColors(
-                            (ColorSet) composer.consume(ColorSchemeFactory.localColorScheme));
+                            (ColorSet) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     fullDirty &= ~0xe000;
                 }
@@ -2817,7 +2848,7 @@ public abstract class Intrinsics {
                     FixedPadding unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(-563957672);
                     currentBorder = CapabilityChecker.borderStroke(BorderTokens.width,
-                            ColorSchemeFactory.colorFromToken(24, composer));
+                            ColorSchemeKt.getValue(ColorSchemeKeyTokens.Outline, composer, 0));
                     composer.end(false);
                     fullDirty &= ~0x380000;
                 }
@@ -2826,7 +2857,7 @@ public abstract class Intrinsics {
 
                 composer.startReplaceableGroup(-219967464);
                 Object sourceValue = composer.rememberedValue();
-                currentSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.Empty
+                currentSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
                         ? CommonUtils.createInteractionSource(composer)
                         : sourceValue);
                 composer.end(false);
@@ -2920,15 +2951,15 @@ public abstract class Intrinsics {
                     currentPadding != null ? currentPadding.value : spec.horizontalPadding,
                     padVertically ? spec.verticalPadding : 0);
 
-            BoxAlignment topStart = SharedKeys.topStart;
-            LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
             int outerHash = composer.compositeKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerNodeModifier = ModifierMaterializer.materialize(composer, outerModifier);
+            Modifier outerNodeModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
 
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
 
@@ -2938,26 +2969,26 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridge.setNodeProperty(composer, setMeasurePolicy, outerPolicy);
-            Function2 setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiBridge.setNodeProperty(composer, setLocalMap, outerLocals);
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), outerHash)) {
                 CommonUtils.applyCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridge.setNodeProperty(composer, setModifier, outerNodeModifier);
 
-            BoxAlignment center = SharedKeys.center;
+            Alignment center = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier innerModifier = SizeBridge.widthIn$default(boxScope.a(fillMaxSize, center), 0.0F,
                     spec.maxWidth, 1);
 
-            LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = composer.compositeKeyHash;
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerNodeModifier = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerNodeModifier = ComposedModifierKt.materializeModifier(composer, innerModifier);
 
             composer.startReusableNode();
 
@@ -3053,16 +3084,16 @@ public abstract class Intrinsics {
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             Modifier rowModifier = currentModifier.then(fillMaxSize);
 
-            ArrangementVariant startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(spec.itemSpacing), SharedKeys.topAligned,
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spec.itemSpacing), Alignment.Companion.getTop(),
                     composer, 0);
 
             int rowHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
 
@@ -3072,26 +3103,26 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
 
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier startModifier = rowScope.weight(base, weight1, true).then(fillMaxSize);
 
-            VerticalArrangement topArrangement = Arrangements.top;
-            Alignment.Horizontal startAlignment = SharedKeys.start;
-            ColumnPolicy startPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int startHash = composer.compositeKeyHash;
             CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
-            Modifier startNodeModifier = ModifierMaterializer.materialize(composer, startModifier);
+            Modifier startNodeModifier = ComposedModifierKt.materializeModifier(composer, startModifier);
 
             composer.startReusableNode();
 
@@ -3114,11 +3145,11 @@ public abstract class Intrinsics {
 
             Modifier endModifier = rowScope.weight(base, weight2, true).then(fillMaxSize);
 
-            ColumnPolicy endPolicy = ColumnPolicies.columnPolicy(ArrangementBridge.spacedBy(spec.verticalPadding),
+            MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spec.verticalPadding),
                     startAlignment, composer, 0);
             int endHash = composer.compositeKeyHash;
             CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
-            Modifier endNodeModifier = ModifierMaterializer.materialize(composer, endModifier);
+            Modifier endNodeModifier = ComposedModifierKt.materializeModifier(composer, endModifier);
 
             composer.startReusableNode();
 
@@ -3155,9 +3186,9 @@ public abstract class Intrinsics {
             Function0 onClick,
             Modifier modifier,
             boolean enabled,
-            CornerShape shape,
+            CornerBasedShape shape,
             TextColors colors,
-            PaddingSpec contentPadding,
+            PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
             Function3 content,
             Composer composer,
@@ -3191,7 +3222,7 @@ public abstract class Intrinsics {
             $dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
 
-        CornerShape currentShape;
+        CornerBasedShape currentShape;
         if (($changed & 0xc00) == 0) {
             int shapeBits;
             if (($default & 8) == 0) {
@@ -3231,7 +3262,7 @@ public abstract class Intrinsics {
 
         int withDefaults = 0x1b0000 | $dirty;
         int paddingDefault = $default & 0x80;
-        PaddingSpec currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             withDefaults = 0xdb0000 | $dirty;
             currentPadding = contentPadding;
@@ -3280,7 +3311,7 @@ public abstract class Intrinsics {
                     FixedPadding unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(1880341584);
                     currentColors = ButtonStyles.textColors(
-                            (ColorSet) composer.consume(ColorSchemeFactory.localColorScheme));
+                            (ColorSet) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     fullDirty &= ~0xe000;
                 }
@@ -3289,7 +3320,7 @@ public abstract class Intrinsics {
 
                 composer.startReplaceableGroup(593745314);
                 Object sourceValue = composer.rememberedValue();
-                currentSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.Empty
+                currentSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
                         ? CommonUtils.createInteractionSource(composer)
                         : sourceValue);
                 composer.end(false);
@@ -3343,7 +3374,7 @@ public abstract class Intrinsics {
      * cancel.
      */
     public static final void cancelScope(CoroutineScopeOwner scope, CancellationException cancellationException) {
-        Job job = (Job) scope.getCoroutineContext().get(SharedKeys.jobKey);
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
 
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: "

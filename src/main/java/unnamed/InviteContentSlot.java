@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
@@ -34,6 +38,21 @@ import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.RangesKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ScaleKt;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Supplies the inner content of cards, buttons, an app bar and a list item. There is one instance
@@ -220,7 +239,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         } else {
             // The color is read from the current ColorScheme through the composer rather than
             // fixed. This is why this call passes 131066 instead of 131070.
-            TextBridge.Text("\u53d6\u6d88", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextBridge.Text("\u53d6\u6d88", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
         return Unit.a;
     }
@@ -261,7 +280,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextBridge.Text("去关联", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                TextBridge.Text("去关联", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 break;
             }
             case 28: {
@@ -336,36 +355,36 @@ public final class InviteContentSlot implements CardContentRenderer {
                     // The viewport is 24 by 24, and all path coordinates below fall inside it.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.defaultFillType;
-                    SolidColor fill = new SolidColor(Color2.black);
+                    SolidColor fill = new SolidColor(ColorBridge.Black);
                     // Four filled rectangles make up the icon: x 3 to 11 by y 3 to 13, x 3 to 11
                     // by y 15 to 21, x 13 to 21 by y 11 to 21, and x 13 to 21 by y 3 to 9. Each
                     // one is closed before the next moveTo.
-                    PathCommands path = new PathCommands(5);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 13.0F);
-                    path.horizontalLineRelative(8.0F);
+                    path.horizontalLineToRelative(8.0F);
                     path.lineTo(11.0F, 3.0F);
                     path.lineTo(3.0F, 3.0F);
-                    path.verticalLineRelative(10.0F);
+                    path.verticalLineToRelative(10.0F);
                     path.close();
                     // This starts the second rectangle. The lineTo and verticalLineRelative that
                     // follow return it to its start at 3, 21.
                     StringUtils.moveThenLines(path, 3.0F, 21.0F, 8.0F, -6.0F);
                     path.lineTo(3.0F, 15.0F);
-                    path.verticalLineRelative(6.0F);
+                    path.verticalLineToRelative(6.0F);
                     path.close();
                     path.moveTo(13.0F, 21.0F);
-                    path.horizontalLineRelative(8.0F);
+                    path.horizontalLineToRelative(8.0F);
                     path.lineTo(21.0F, 11.0F);
-                    path.horizontalLineRelative(-8.0F);
-                    path.verticalLineRelative(10.0F);
+                    path.horizontalLineToRelative(-8.0F);
+                    path.verticalLineToRelative(10.0F);
                     path.close();
                     path.moveTo(13.0F, 3.0F);
-                    path.verticalLineRelative(6.0F);
-                    path.horizontalLineRelative(8.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.horizontalLineToRelative(8.0F);
                     path.lineTo(21.0F, 3.0F);
-                    path.horizontalLineRelative(-8.0F);
+                    path.horizontalLineToRelative(-8.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     icon = builder.build();
                     // The cache is written after build(), so a partly built icon is never stored.
                     IconsSource.dashboardIcon = icon;
@@ -373,7 +392,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // The icon and the text below sit side by side in the OutlinedButton's content,
                 // with the icon first.
                 IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, 16), 0L, composer, 432, 8);
-                TextBridge.Text("查看全部助理", null, 0L, StringUtils.spacedFontSize(modifierCompanion, 8, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                TextBridge.Text("查看全部助理", null, 0L, CommonUtils.paddingToLong(modifierCompanion, 8, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 break;
             }
             case 15: {
@@ -470,21 +489,21 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // The scale runs between 1.0 and 1.04 and repeats a tween of 1200 without end.
                 // That is at most a 4 percent growth, so a 34 high button peaks near 35.4.
                 AnimatedValue pulse = ScheduleCalculator.animateFloat(ScheduleCalculator.rememberTransition("qq_pulse", composer, 0), 1.0F, 1.04F,
-                        CollectionUtil.infiniteRepeatable(CollectionUtil.tween(1200, 0, ThemeColors2.easing, 2), 2, 4), "qq_scale", composer, 29112, 0);
+                        CollectionUtil.infiniteRepeatable(AnimationSpecBridge.tween$default(1200, 0, ThemeColors2.easing, 2), 2, 4), "qq_scale", composer, 29112, 0);
                 // The scale is applied to the height-34 modifier, so the pulse changes the drawn
                 // size. The slot the button takes in the bar stays the same.
-                Modifier modifier = ScheduleKeys.scale(SizeBridge.height(modifierCompanion, 34),
+                Modifier modifier = ScaleKt.scale(SizeBridge.height(modifierCompanion, 34),
                         ((Number) pulse.valueState.getValue()).floatValue());
                 // Horizontal padding of 14 and vertical padding of 0 go into the button's content
                 // padding, on both sides.
                 float horizontal = 14;
                 float vertical = 0;
                 Typography2 typography2 = new Typography2(horizontal, vertical, horizontal, vertical);
-                RoundedCornerShape shape = RoundedCornerShapeKt.b(999);
-                Typography2 defaultPadding = Typography.defaultPadding;
+                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(999);
+                Typography2 defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 // The container is transparent, so only the button's own content shows through.
-                TextColors textColors = Typography.buttonColors(Color2.transparent, 0L, 0L, 0L, composer, 14);
-                FloatQuintuple elevation = Typography.buttonElevation(vertical, composer, 30);
+                TextColors textColors = ButtonDefaultsBridge.buttonColors(ColorBridge.Transparent, 0L, 0L, 0L, composer, 14);
+                FloatQuintuple elevation = ButtonDefaultsBridge.buttonElevation(vertical, composer, 30);
                 composer.startReplaceGroup(-1503311695);
                 boolean contextChangedAgain = composer.changedInstance(context);
                 Object secondAction = composer.rememberedValue();
@@ -511,21 +530,21 @@ public final class InviteContentSlot implements CardContentRenderer {
                     break;
                 }
                 // A two-stop gradient. The order sets which end each color starts at.
-                Color2[] gradientColors = new Color2[2];
+                Color[] gradientColors = new Color[2];
                 long startColor = ColorKt.Color(4279416821L);
-                gradientColors[0] = new Color2(startColor);
+                gradientColors[0] = ColorBridge.box(startColor);
                 long endColor = ColorKt.Color(4284190191L);
-                gradientColors[1] = new Color2(endColor);
+                gradientColors[1] = ColorBridge.box(endColor);
                 Modifier rowModifier = PaddingBridge.padding(BackgroundBridge.background$default(modifierCompanion,
-                        BrushFactory.gradient(CollectionsKt.Y(gradientColors)), RoundedCornerShapeKt.b(999), 4), 14, 7);
+                        BrushFactory.gradient(CollectionsKt.Y(gradientColors)), RoundedCornerShapeBridge.RoundedCornerShape(999), 4), 14, 7);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Items in the row are centered vertically, so the icon of 15 and the text line
                 // up.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.e, centerVertically, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.H(composer, rowModifier);
-                ComposeUiNode.Q.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // The row node opened here stays open across the icon and the text. It is closed
                 // by the q(true) at the end of this case.
@@ -544,10 +563,10 @@ public final class InviteContentSlot implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ImageVector groupIcon = Intrinsics.W();
                 Modifier iconModifier = SizeBridge.size(modifierCompanion, 15);
-                long white = Color2.white;
+                long white = ColorBridge.White;
                 // The icon and the label share the same white value, so both change together.
                 IconBridge.Icon(groupIcon, null, iconModifier, white, composer, 3504, 0);
-                TextBridge.Text("加入用户交流群", null, white, StringUtils.spacedFontSize(modifierCompanion, 5, composer, 12), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                TextBridge.Text("加入用户交流群", null, white, CommonUtils.paddingToLong(modifierCompanion, 5, composer, 12), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 composer.endNode();
                 break;
             }
@@ -567,7 +586,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 // The incoming padding is applied after the fixed background. The background
                 // therefore covers the padded area.
-                Modifier background = PaddingKt.padding(BackgroundBridge.background(androidx.compose.foundation.layout.d.c,
+                Modifier background = PaddingKt.padding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize,
                         ColorKt.Color(4294178038L), RectangleShapeKt.a), padding);
                 float spacing = 16;
                 // The same 16 serves as the inner padding, as the column's item spacing and,
@@ -575,11 +594,11 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Modifier columnModifier = PaddingBridge.padding(background, spacing);
                 // Children are stacked with 16 between them: the first card, the title and the
                 // second card.
-                MeasurePolicy columnPolicy = ColumnKt.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.H(composer, columnModifier);
-                ComposeUiNode.Q.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -594,8 +613,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                RoundedCornerShape cardShape = RoundedCornerShapeKt.b(spacing);
-                long white = Color2.white;
+                RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
+                long white = ColorBridge.White;
                 ColorQuad cardColors = CardDefaults.I(white, composer, 6);
                 AnimatedFloatValues cardElevation = CardDefaults.J(1, composer, 62);
                 // Both cards take the full width. The first passes an elevation and the second
@@ -604,7 +623,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 long titleSize = TextUnitKt.getSp(16);
                 FontWeight weight = FontWeight.h;
                 TextBridge.Text("当日详细日程", null, ColorKt.Color(4280232247L), titleSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                RoundedCornerShape detailShape = RoundedCornerShapeKt.b(12);
+                RoundedCornerShape detailShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                 ColorQuad detailColors = CardDefaults.I(white, composer, 6);
                 CardBridge.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailShape, detailColors, null, null, ScheduleCards.secondCardContent, composer, 196614, 24);
                 // This closes the column opened above. It is the only q(true) in this case.
@@ -622,11 +641,11 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 // The dot column and text column below sit in one padded row, aligned to the top.
                 Modifier rowModifier = PaddingBridge.padding(modifierCompanion, 16);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment3.top, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.H(composer, rowModifier);
-                ComposeUiNode.Q.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -647,15 +666,15 @@ public final class InviteContentSlot implements CardContentRenderer {
                 float dotSize = 12;
                 // The dot is 12 square, and the spacer after it has the same width, so the text
                 // starts 24 after the padding.
-                BoxKt.a(BackgroundBridge.background(SizeBridge.size(modifierCompanion, dotSize),
-                        ColorKt.Color(4280468830L), RoundedCornerShapeKt.a).then(new VerticalAlignElement()), composer, 0);
+                BoxKt.Box(BackgroundBridge.background(SizeBridge.size(modifierCompanion, dotSize),
+                        ColorKt.Color(4280468830L), RoundedCornerShapeKt.getCircleShape()).then(new VerticalAlignElement()), composer, 0);
                 SpacerKt.D(composer, SizeBridge.width(modifierCompanion, dotSize));
                 // This is a nested column inside the row. It reuses the row's node factory and
                 // setters, with its own key hash and local map.
-                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.H(composer, modifierCompanion);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -682,7 +701,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 CardScope scope = (CardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Alignment.Vertical top = Alignment3.top;
+                Alignment.Vertical top = Alignment.Companion.getTop();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -692,11 +711,11 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // weekday row.
                 float padding = 16;
                 Modifier columnModifier = PaddingBridge.padding(modifierCompanion, padding);
-                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.H(composer, columnModifier);
-                ComposeUiNode.Q.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -720,7 +739,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.g, top, composer, 6);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = ComposedModifierKt.H(composer, headerModifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -743,7 +762,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 MeasurePolicy weekdayPolicy = RowKt.rowMeasurePolicy(Arrangement.f, top, composer, 6);
                 int weekdayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap weekdayLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier weekdayMaterialized = ComposedModifierKt.H(composer, weekdayModifier);
+                Modifier weekdayMaterialized = ComposedModifierKt.materializeModifier(composer, weekdayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -773,7 +792,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     long nameColor = ColorKt.Color(4285231744L);
                     // Every name gets weight 1, so the seven labels split the row width equally
                     // and line up over the day cells.
-                    TextBridge.Text(dayName, weightScope.applyWeight(modifierCompanion, 1.0F, true), nameColor, nameSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
+                    TextBridge.Text(dayName, weightScope.applyWeight(modifierCompanion, 1.0F, true), nameColor, nameSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
                 }
                 // The first call ends the group started by Y(-1030471948). The second ends the
                 // weekday row.
@@ -781,7 +800,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 composer.endNode();
                 SpacerKt.D(composer, SizeBridge.height(modifierCompanion, 8));
                 // Days 1..31 split into rows of seven
-                ArrayList weeks = CollectionJoiner.chunked(CollectionJoiner.toList(new IntRange(1, 31, 1)), 7);
+                ArrayList weeks = CollectionsKt.chunked(CollectionsKt.toList(new IntRange(1, 31, 1)), 7);
                 composer.startReplaceGroup(1654705253);
                 // Iterating by index over the chunk list gives one row node per week, in order.
                 int weekCount = weeks.size();
@@ -797,8 +816,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.f, top, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.H(composer, paddedRow);
-                    ComposeUiNode.Q.getClass();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
+                    ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -823,12 +842,12 @@ public final class InviteContentSlot implements CardContentRenderer {
                         // Each cell has weight 1 and is wrapped by a.e before the padding. Day
                         // cells and filler cells must keep the same chain so their widths match.
                         Modifier cellModifier = BackgroundBridge.background(PaddingBridge.padding(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
-                                1.0F, true)), cellPadding), selected ? ColorKt.Color(4280640491L) : Color2.transparent, RoundedCornerShapeKt.a);
-                        MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.getCenter(), false);
+                                1.0F, true)), cellPadding), selected ? ColorKt.Color(4280640491L) : ColorBridge.Transparent, RoundedCornerShapeKt.getCircleShape());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int cellKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier cellMaterialized = ComposedModifierKt.H(composer, cellModifier);
-                        ComposeUiNode.Q.getClass();
+                        Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -845,7 +864,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                         // Unselected days use a fixed color and the lighter weight. Only color and
                         // weight depend on selection.
-                        TextBridge.Text(String.valueOf(day), null, selected ? Color2.white : ColorKt.Color(4281811281L), 0L,
+                        TextBridge.Text(String.valueOf(day), null, selected ? ColorBridge.White : ColorKt.Color(4281811281L), 0L,
                                 selected ? FontWeight.h : FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131034);
                         // This closes the box for one day cell. One is needed per day.
@@ -855,10 +874,10 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1199082073);
                     // Fill the rest of a short last row with empty cells
-                    IntRangeIterator fillers = MathUtils.until(0, 7 - week.size()).iterator();
+                    IntRangeIterator fillers = RangesKt.until(0, 7 - week.size()).iterator();
                     while (fillers.hasNext) {
                         fillers.nextInt();
-                        BoxKt.a(PaddingBridge.padding(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
+                        BoxKt.Box(PaddingBridge.padding(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
                                 1.0F, true)), cellPadding), composer, 0);
                     }
                     // The first call ends the filler group and the second ends this week's row.
@@ -904,7 +923,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextBridge.Text("以后再说", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                TextBridge.Text("以后再说", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 break;
             }
             case 2: {
@@ -944,7 +963,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 long fontSize = TextUnitKt.getSp(18);
                 FontWeight weight = FontWeight.f;
-                TextBridge.Text("去处理", null, Color2.black, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                TextBridge.Text("去处理", null, ColorBridge.Black, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             }
         }
         return Unit.a;

@@ -7,12 +7,15 @@ import com.jalnotra.automator.clicker.data.remote.InviteRepository;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that may start an invite request for the logged-in user. It runs to completion
  * without suspending.
  */
-public final class InviteRefreshCoroutine extends SuspendLambdaBase implements Function2 {
+public final class InviteRefreshCoroutine extends SuspendLambda implements Function2 {
 
     public final boolean autoRefresh;
 
@@ -48,7 +51,7 @@ public final class InviteRefreshCoroutine extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work is done.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Does nothing unless both flags are set, a session exists and the view model has a
         // repository.
         if (this.autoRefresh && this.inviteEnabled) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 /**
  * Singleton that hands tasks to the shared scheduler tagged with the IO context. dispatchYield
@@ -21,7 +23,7 @@ public final class IoDispatcher extends CoroutineDispatcher {
 
     @Override // unnamed.CoroutineDispatcher
     public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        DispatcherChecks.checkParallelism(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // The parallelism is validated first. A limit at or above the IO parallelism returns this
         // dispatcher itself.
         if (parallelism >= IoConfig.parallelism) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
@@ -41,7 +42,7 @@ public final class ItemByKeyLookup extends SuspendLambda implements Function3<Ob
             }
         }
         LearningPlan learningPlan = (LearningPlan) obj;
-        return learningPlan == null ? (LearningPlan) CollectionUtils.lastElement(list) : learningPlan;
+        return learningPlan == null ? (LearningPlan) CollectionsKt.last(list) : learningPlan;
     }
 
     public ItemByKeyLookup(int i, Continuation continuation) {

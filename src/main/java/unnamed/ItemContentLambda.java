@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
@@ -38,6 +42,17 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item-content lambda shared by several lists and a navigation host. caseIndex picks which body
@@ -112,7 +127,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     final boolean areEqualNullable = Intrinsics.areEqualNullable((String) this.extra, key);
                     final long p2 = StringResources.colorFor(key);
                     HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
-                    BorderStroke2 pz = RoundedCornerShapeBridge.RoundedCornerShape(12);
+                    CornerBasedShape pz = RoundedCornerShapeBridge.RoundedCornerShape(12);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier ar = ClipKt.clip(companion, pz);
                     composer.startReplaceGroup(-1808869418);
@@ -120,7 +135,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // reused slot does not report the previous key.
                     boolean z = composer.changed(function1) | composer.changed(key);
                     Object pl = composer.rememberedValue();
-                    if (z || pl == ComposerEmptyKey.EMPTY) {
+                    if (z || pl == Composer.Companion.getEmpty()) {
                         pl = new ItemClickAction(0, key, function1);
                         composer.updateRememberedValue(pl);
                     }
@@ -128,8 +143,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     // Selected rows get the key's colour at 0.1 alpha behind them; unselected rows
                     // leave the background unspecified.
-                    Modifier ar2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(ar, false, null, ql, 7), areEqualNullable ? ColorBridge.copy(0.1f, p2) : ColorPalette4.Unspecified, Colors.rectangleShape), 0.0f, 8, 1);
-                    VerticalMeasurePolicy bd = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignCenter, composer, 48);
+                    Modifier ar2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(ar, false, null, ql, 7), areEqualNullable ? ColorBridge.copy(0.1f, p2) : ColorBridge.Unspecified, RectangleShapeKt.getRectangleShape()), 0.0f, 8, 1);
+                    MeasurePolicy bd = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignCenter, composer, 48);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap na = composer.getCurrentCompositionLocalMap();
                     Modifier ar3 = ModifierOps.materialize(composer, Modifier);
@@ -153,10 +168,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar3);
                     Modifier ar4 = SizeBridge.size(companion, 48);
-                    BorderStroke2 pz2 = BorderFactory.circle;
+                    CornerBasedShape pz2 = RoundedCornerShapeKt.getCircleShape();
                     // The circle is 48 either way; only the border width changes, 3 for the
                     // selected row and 0 otherwise.
-                    Modifier ar5 = ModifierOps.border(BackgroundBridge.background(ar4, p2, pz2), areEqualNullable ? 3 : 0, ((ThemeColors) composer.consume(LocalContentColor.KEY)).selectionBorder, pz2);
+                    Modifier ar5 = ModifierOps.border(BackgroundBridge.background(ar4, p2, pz2), areEqualNullable ? 3 : 0, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), pz2);
                     MeasurePolicy hn = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap na2 = composer.getCurrentCompositionLocalMap();
@@ -178,21 +193,21 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // it is opened and closed on both paths, so the group structure stays
                     // balanced.
                     if (areEqualNullable) {
-                        IconBridge.Icon(ColorHolder.checkIcon(), null, null, ColorPalette4.OnAccent, composer, 3120, 4);
+                        IconBridge.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, ColorPalette4.OnAccent, composer, 3120, 4);
                     }
                     composer.endReplaceGroup();
                     // Closes the circle node. The end(true) after the label closes the column, and
                     // the final end(false) closes the item's replace group.
                     composer.endNode();
                     SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, 6));
-                    TextBridge.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.KEY)).bodyStyle, composer, 0, 0, 65534);
+                    TextBridge.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
                 Unit pL = Unit.INSTANCE;
                 return pL;
             case 1:
-                ListItemScope rowScope2 = (ListItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope rowScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -222,7 +237,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // callback and the app.
                     boolean z2 = composer2.changed(function2) | composer2.changedInstance(appInfo2) | composer2.changed(contains);
                     Object O = composer2.rememberedValue();
-                    if (z2 || O == ComposerEmptyKey.EMPTY) {
+                    if (z2 || O == Composer.Companion.getEmpty()) {
                         O = new SwitchActionRunnable(function2, appInfo2, contains);
                         composer2.updateRememberedValue(O);
                     }
@@ -230,7 +245,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer2.endReplaceGroup();
                     Modifier ar9 = PaddingBridge.padding(ClickableBridge.clickable$default(ar8, false, null, ql2, 7), 4, 8);
                     VerticalBias alignCenterHorizontally = Alignment.Companion.getCenterVertically();
-                    HorizontalMeasurePolicy wz = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally, composer2, 48);
+                    MeasurePolicy wz = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally, composer2, 48);
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap na3 = composer2.getCurrentCompositionLocalMap();
                     Modifier ar10 = ModifierOps.materialize(composer2, ar9);
@@ -258,7 +273,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    VerticalMeasurePolicy bd2 = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy bd2 = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap na4 = composer2.getCurrentCompositionLocalMap();
                     Modifier ar11 = ModifierOps.materialize(composer2, element);
@@ -274,13 +289,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         CommonUtils.applyCompoundKeyHash(i6, composer2, i6, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar11);
-                    TextBridge.Text(appInfo2.getName(), null, 0L, TextUnitKt.getSp(14), FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
-                    TextBridge.Text(appInfo2.getPackageName(), null, ((ThemeColors) composer2.consume(LocalContentColor.KEY)).secondaryText, TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextBridge.Text(appInfo2.getName(), null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    TextBridge.Text(appInfo2.getPackageName(), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.endNode();
                     composer2.startReplaceGroup(1404142477);
                     boolean z3 = composer2.changed(function2) | composer2.changedInstance(appInfo2);
                     Object O2 = composer2.rememberedValue();
-                    if (z3 || O2 == ComposerEmptyKey.EMPTY) {
+                    if (z3 || O2 == Composer.Companion.getEmpty()) {
                         O2 = new ToggleCallback(0, function2, appInfo2);
                         composer2.updateRememberedValue(O2);
                     }
@@ -293,7 +308,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Unit pl2 = Unit.INSTANCE;
                 return pl2;
             case 2:
-                ListItemScope rowScope3 = (ListItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope rowScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -316,14 +331,14 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // queried again only when the name changes.
                     boolean f = composer3.changed(str);
                     Object O3 = composer3.rememberedValue();
-                    if (f || O3 == ComposerEmptyKey.EMPTY) {
+                    if (f || O3 == Composer.Companion.getEmpty()) {
                         Object applicationIcon;
                         // Any Throwable, including a missing package, becomes a failure value and
                         // then null.
                         try {
                             applicationIcon = ((Context) this.extra).getPackageManager().getApplicationIcon(nt.packageName);
                         } catch (Throwable th) {
-                            applicationIcon = ResultUtils.createFailure(th);
+                            applicationIcon = ResultKt.createFailure(th);
                         }
                         Drawable failure4 = (Drawable) (applicationIcon instanceof Failure4 ? null : applicationIcon);
                         // A null result is stored too. Because null differs from the empty marker,
@@ -342,7 +357,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // change.
                     boolean z4 = composer3.changed(function12) | composer3.changed(nt);
                     Object O4 = composer3.rememberedValue();
-                    if (z4 || O4 == ComposerEmptyKey.EMPTY) {
+                    if (z4 || O4 == Composer.Companion.getEmpty()) {
                         O4 = new DeferredAction5(4, function12, nt);
                         composer3.updateRememberedValue(O4);
                     }
@@ -350,7 +365,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer3.endReplaceGroup();
                     Modifier ar14 = PaddingBridge.padding(ClickableBridge.clickable$default(ar13, false, null, ql3, 7), clipToShape2);
                     VerticalBias alignCenterHorizontally2 = Alignment.Companion.getCenterVertically();
-                    HorizontalMeasurePolicy wz2 = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally2, composer3, 48);
+                    MeasurePolicy wz2 = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally2, composer3, 48);
                     int i8 = composer3.getCompoundKeyHash();
                     CompositionLocalMap na5 = composer3.getCurrentCompositionLocalMap();
                     Modifier ar15 = ModifierOps.materialize(composer3, ar14);
@@ -373,11 +388,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // glyph instead of an image.
                     if (icon != null) {
                         composer3.startReplaceGroup(582359762);
-                        UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(icon, composer3), nt.label, ClipKt.clip(SizeBridge.size(companion3, 36), BorderFactory.circle), null, null, 0.0f, composer3, 0, 120);
+                        UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(icon, composer3), nt.label, ClipKt.clip(SizeBridge.size(companion3, 36), RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer3, 0, 120);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(582709783);
-                        Modifier ar16 = BackgroundBridge.background(SizeBridge.size(companion3, 36), ((ThemeColors) composer3.consume(LocalContentColor.KEY)).placeholderBackground, BorderFactory.circle);
+                        Modifier ar16 = BackgroundBridge.background(SizeBridge.size(companion3, 36), ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
                         MeasurePolicy hn2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int i9 = composer3.getCompoundKeyHash();
                         CompositionLocalMap na6 = composer3.getCurrentCompositionLocalMap();
@@ -399,7 +414,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         composer3.endReplaceGroup();
                     }
                     SkillParseResult.ColumnContainer(composer3, SizeBridge.width(companion3, clipToShape2));
-                    VerticalMeasurePolicy bd3 = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy bd3 = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int i10 = composer3.getCompoundKeyHash();
                     CompositionLocalMap na7 = composer3.getCurrentCompositionLocalMap();
                     Modifier ar18 = ModifierOps.materialize(composer3, companion3);
@@ -415,15 +430,15 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         CommonUtils.applyCompoundKeyHash(i10, composer3, i10, g3);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar18);
-                    TextBridge.Text(nt.label, null, 0L, TextUnitKt.getSp(14), FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
-                    TextBridge.Text(nt.packageName, null, ((ThemeColors) composer3.consume(LocalContentColor.KEY)).secondaryText, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextBridge.Text(nt.label, null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
+                    TextBridge.Text(nt.packageName, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     CommonUtils.endGroups(composer3, true, true, false);
                 }
                 Unit pl3 = Unit.INSTANCE;
                 return pl3;
             case 3:
                 NoopSpec navHost = (NoopSpec) obj;
-                BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // When extra's value is false, the entry passed in is replaced by the last equal
@@ -437,7 +452,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (Intrinsics.areEqualNullable(navBackStackEntry, (BackStackEntry) previous)) {
+                            if (Intrinsics.areEqualNullable(navBackStackEntry, (NavBackStackEntry) previous)) {
                                 item = previous;
                                 break;
                             }
@@ -446,10 +461,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             break;
                         }
                     }
-                    navBackStackEntry = (BackStackEntry) item;
+                    navBackStackEntry = (NavBackStackEntry) item;
                 }
                 if (navBackStackEntry != null) {
-                    ResultUtils.renderEntry(navBackStackEntry, (ContentRenderer3) this.items, ComposableLambdas2.rememberLambda(-1263531443, new ComposeLambdaBranch(21, navBackStackEntry, navHost), composer4), composer4, 384);
+                    ResultUtils.renderEntry(navBackStackEntry, (ContentRenderer3) this.items, ComposableLambdaBridge.rememberComposableLambda(-1263531443, new ComposeLambdaBranch(21, navBackStackEntry, navHost), composer4), composer4, 384);
                 }
                 Unit pl4 = Unit.INSTANCE;
                 return pl4;
@@ -478,7 +493,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Unit pl5 = Unit.INSTANCE;
                 return pl5;
             default:
-                ListItemScope rowScope5 = (ListItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope rowScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int intValue10 = ((Number) obj4).intValue();

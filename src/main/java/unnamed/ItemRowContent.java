@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -30,6 +34,10 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The four Object fields change type with mode, and each constructor fixes mode, so invoke2's
@@ -82,7 +90,7 @@ public final class ItemRowContent implements Function2 {
                     float maxValue = 40;
                     // Leading icon tile: a 40 box clipped to a 10 rounded shape, filled with the
                     // theme primary at 10% alpha, holding a 20 icon drawn in primary.
-                    Modifier backgroundGradientModifierN = BackgroundBridge.background(ClipKt.clip(SizeBridge.size(base, maxValue), RoundedCornerShapeBridge.RoundedCornerShape(10)), ColorBridge.copy(0.1f, ((ThemeColors) composer2.consume(LocalThemeColors.key)).primary), BasicShapes.DEFAULT);
+                    Modifier backgroundGradientModifierN = BackgroundBridge.background(ClipKt.clip(SizeBridge.size(base, maxValue), RoundedCornerShapeBridge.RoundedCornerShape(10)), ColorBridge.copy(0.1f, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), BasicShapes.DEFAULT);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int mHashCode2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -99,7 +107,7 @@ public final class ItemRowContent implements Function2 {
                         CommonUtils.bindPair(mHashCode2, composer2, mHashCode2, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierView);
-                    long iColor = ((ThemeColors) composer2.consume(LocalThemeColors.key)).primary;
+                    long iColor = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier modifierN = SizeBridge.size(base, 20);
                     IconBridge.Icon(iconTextItemStyle, null, modifierN, iColor, composer2, 432, 0);
                     composer2.endNode();
@@ -110,7 +118,7 @@ public final class ItemRowContent implements Function2 {
                     // The check throws for zero, negatives and NaN. With the constant 1 it always
                     // passes.
                     if (!(verticalPadding > 0.0d)) {
-                        throw new IllegalArgumentException(StringUtils.concatStringFloatString("invalid weight ", verticalPadding, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", verticalPadding, "; must be greater than zero").toString());
                     }
                     // Only positive infinity exceeds Float.MAX_VALUE, so the clamp turns it into
                     // the largest finite weight. true lets the column fill its weighted share.
@@ -131,21 +139,21 @@ public final class ItemRowContent implements Function2 {
                         CommonUtils.bindPair(mHashCode3, composer2, mHashCode3, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierN);
-                    TextBridge.Text(title, null, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurface, TextUnitKt.getSp(15), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                    TextBridge.Text(subtitle, null, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
+                    TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
                     composer2.endNode();
                     // The badge and its 4 spacer are emitted only when badge is non-null, inside
                     // the group opened here and closed by q(false).
                     composer2.startReplaceGroup(-1212854239);
                     if (badge != null) {
                         long j = color;
-                        TextBridge.Text(badge, null, j, TextUnitKt.getSp(12), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                        TextBridge.Text(badge, null, j, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                         SkillParseResult.ColumnContainer(composer2, SizeBridge.width(base, 4));
                     }
                     composer2.endReplaceGroup();
                     TextItemStyle rightArrowTextItemStyle = CoroutineUtils.rightArrowIcon();
                     Modifier modifierN2 = SizeBridge.size(base, 20);
-                    IconBridge.Icon(rightArrowTextItemStyle, null, modifierN2, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurfaceVariant, composer2, 432, 0);
+                    IconBridge.Icon(rightArrowTextItemStyle, null, modifierN2, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 432, 0);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -155,7 +163,7 @@ public final class ItemRowContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     Modifier fillModifierA = PaddingBridge.padding(Modifier.Companion, 12, 8, 8, 8);
-                    SpacedArrangement Arrangement2 = ArrangementBridge.spacedBy(8);
+                    HorizontalOrVertical Arrangement2 = ArrangementBridge.spacedBy(8);
                     Alignment.Vertical horizontalTop = Alignment.Companion.getCenterVertically();
                     String label = (String) first;
                     String key = (String) second;
@@ -180,7 +188,7 @@ public final class ItemRowContent implements Function2 {
                         CommonUtils.bindPair(mHashCode4, composer3, mHashCode4, composeApplierThrowIfClosed2);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifierH);
-                    TextStyle textStyle = ((Typography) composer3.consume(ThemeKeyHolder.key)).bodySmall;
+                    TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).bodySmall;
                     float weight = 1;
                     if (!(weight > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -215,13 +223,13 @@ public final class ItemRowContent implements Function2 {
                     Modifier modifierF2 = SizeKt.fillMaxWidth(base, 0.9f);// 占比90
                     Modifier fillModifierT = SizeBridge.widthIn$default(modifierF2, 0, 480, 1);// 限制大小
                     Modifier modifierJ = SizeBridge.heightIn$default(fillModifierT, 0, 600, 1);// 限制大小
-                    BorderStroke2 rectangleShape = RoundedCornerShapeBridge.RoundedCornerShape(24);
+                    CornerBasedShape rectangleShape = RoundedCornerShapeBridge.RoundedCornerShape(24);
                     // The list, holder, callback and payload callback are passed on in that order
                     // to SkillScreenLambda with variant 7.
-                    ComposableLambdaImpl content = ComposableLambdas2.rememberComposableLambda(394673551, new SkillScreenLambda((List)first, (MutableState)second, (Function0)third, (PayloadCallback)fourth, 7), composer4);
+                    ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(394673551, new SkillScreenLambda((List)first, (MutableState)second, (Function0)third, (PayloadCallback)fourth, 7), composer4);
                     // The surface gets this instance's color and the 24 rounded shape; its size
                     // comes from the modifier chain above.
-                    ButtonBox.surface(modifierJ, rectangleShape, color, 0L, 2, 0f, null, content, composer4, 12607494, 104);
+                    SurfaceBridge.Surface(modifierJ, rectangleShape, color, 0L, 2, 0f, null, content, composer4, 12607494, 104);
                 } else {
                     composer4.skipToGroupEnd();
                 }

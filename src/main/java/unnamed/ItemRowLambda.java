@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.MutableIntState;
@@ -38,6 +41,8 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Item lambda for lazy lists and rows. kind picks the renderer, and captured must have the type
@@ -89,9 +94,9 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     // is rebuilt only when the function or the item changes.
                     boolean changedInstance = composer.changed(composeFunction2) | composer.changedInstance(appInfo);
                     Object rememberedValue = composer.rememberedValue();
-                    // ComposerEmpty.shared marks a slot never written, which is what happens on
+                    // Composer.Companion.getEmpty() marks a slot never written, which is what happens on
                     // first composition.
-                    if (changedInstance || rememberedValue == ComposerEmpty.shared) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DeferredAction5(1, composeFunction2, appInfo);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -118,10 +123,10 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                 } else {
                     PlanFeature planFeature = (PlanFeature) items.get(i2);
                     composer2.startReplaceGroup(-940368618);
-                    BorderStroke2 borderStroke = BorderFactory.createRoundedShape(12);
+                    CornerBasedShape borderStroke = RoundedCornerShapeBridge.RoundedCornerShape(12);
                     // Container is surfaceVariant at 50% alpha.
-                    long containerColor = ColorBridge.copy(0.5f, ((ThemeColors) composer2.consume(nc0.a)).surfaceVariant);
-                    ButtonBox.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), borderStroke, containerColor, 0L, 0.0f, 0.0f, null, vf5.x0(1414374495, new ComposeLambda5(14, this.captured, planFeature), composer2), composer2, 12582918, 120);
+                    long containerColor = ColorBridge.copy(0.5f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer2.consume(nc0.a)));
+                    SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), borderStroke, containerColor, 0L, 0.0f, 0.0f, null, vf5.x0(1414374495, new ComposeLambda5(14, this.captured, planFeature), composer2), composer2, 12582918, 120);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -152,7 +157,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     // does not rebuild it.
                     boolean changedInstance2 = composer3.changed(preOffsetOption);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == ComposerEmpty.shared) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new DeferredAction5(10, preOffsetOption, countHolder);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
@@ -185,7 +190,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     // target changes.
                     boolean changedInstance3 = composer4.changed(payloadCallback) | composer4.changed(byImage);
                     Object rememberedValue3 = composer4.rememberedValue();
-                    if (changedInstance3 || rememberedValue3 == ComposerEmpty.shared) {
+                    if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new TargetImageAction(payloadCallback, byImage);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
@@ -220,11 +225,11 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     // 12 is used both as the corner radius of the clip and as the row's inner
                     // padding.
                     float padding = 12;
-                    Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), BorderFactory.createRoundedShape(padding));
+                    Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(padding));
                     composer5.startReplaceGroup(36155887);
                     // Selected rows get primaryContainer at 30% alpha; unselected rows get no
                     // background colour.
-                    long backgroundColor = contains ? ColorBridge.copy(0.3f, ((ThemeColors) composer5.consume(nc0.a)).primaryContainer) : Color2.Unspecified;
+                    long backgroundColor = contains ? ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer5.consume(nc0.a))) : ColorBridge.Unspecified;
                     composer5.endReplaceGroup();
                     Modifier backgroundModifier = BackgroundBridge.background(clipped, backgroundColor, PoolHolder.POOL);
                     composer5.startReplaceGroup(36160739);
@@ -232,7 +237,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     // with the new selection state.
                     boolean changed6 = composer5.changed(contains) | composer5.changedInstance(reactiveSkill);
                     Object rememberedValue4 = composer5.rememberedValue();
-                    if (changed6 || rememberedValue4 == ComposerEmpty.shared) {
+                    if (changed6 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new SwitchActionRunnable(contains, reactiveSkill, selectedIds, 1);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
@@ -256,7 +261,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     }
                     Function2 setMeasurePolicy = ThemeDefaults.surface;
                     fs4.q(composer5, setMeasurePolicy, rowPolicy);
-                    LocalScopeSetBlock setLocalScope = ThemeDefaults.spacing;
+                    Function2 setLocalScope = ThemeDefaults.spacing;
                     fs4.q(composer5, setLocalScope, currentCompositionLocalScope);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The compound hash is written only on insert or when the stored value
@@ -278,7 +283,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                             // starting at (12,2); the inner circle has radius 8, starting at
                             // (12,20). The result is a ring 2 units wide.
                             TextItemStyleBuilder builder = new TextItemStyleBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidColor solidColorBrush = new SolidColor(Color2.Black);
+                            SolidColor solidColorBrush = new SolidColor(ColorBridge.Black);
                             MapRequest pathBuilder = CommonUtils.createMovePath(12.0f, 2.0f);
                             pathBuilder.cubicTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                             pathBuilder.relativeCubicTo(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f);
@@ -301,7 +306,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     // rather than reusing slots.
                     composer5.startReplaceGroup(contains ? 1612880753 : 1612882010);
                     // Selected rows tint the icon primary; others use onSurfaceVariant.
-                    long iconTint = contains ? ((ThemeColors) composer5.consume(nc0.a)).primary : ((ThemeColors) composer5.consume(nc0.a)).onSurfaceVariant;
+                    long iconTint = contains ? ColorSchemeBridge.getPrimary((ColorScheme) composer5.consume(nc0.a)) : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(nc0.a));
                     composer5.endReplaceGroup();
                     IconBridge.Icon(textItemStyle, null, SizeBridge.size(companion, 24), iconTint, composer5, 432, 0);
                     SkillParseResult.ColumnContainer(composer5, SizeBridge.width(companion, 16));
@@ -336,11 +341,11 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     long sp = TextUnitKt.getSp(16);
                     qj1 titleStyle = qj1.f;
                     ProvidableCompositionLocal colorsKey = nc0.a;
-                    TextBridge.Text(name, null, ((ThemeColors) composer5.consume(colorsKey)).onSurface, sp, titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 199680, 3120, 120786);
+                    TextBridge.Text(name, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorsKey)), sp, titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 199680, 3120, 120786);
                     // The subtitle counts the skill's goals.
                     String formatGoalCount = StringFormat.formatGoalCount(reactiveSkill.getGoals().size(), "包含 ", " 个步骤");
                     long sp2 = TextUnitKt.getSp(12);
-                    TextBridge.Text(formatGoalCount, null, ((ThemeColors) composer5.consume(colorsKey)).onSurfaceVariant, sp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                    TextBridge.Text(formatGoalCount, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(colorsKey)), sp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                     CommonUtils.writeThreeBooleans(composer5, true, true, false);
                 }
                 return Unit.INSTANCE;
@@ -369,7 +374,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     composer6.startReplaceGroup(-1417476868);
                     boolean changedInstance4 = composer6.changed(payloadCallback2) | composer6.changedInstance(step);
                     Object rememberedValue5 = composer6.rememberedValue();
-                    if (changedInstance4 || rememberedValue5 == ComposerEmpty.shared) {
+                    if (changedInstance4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new DeferredAction5(12, payloadCallback2, step);
                         composer6.updateRememberedValue(rememberedValue5);
                     }

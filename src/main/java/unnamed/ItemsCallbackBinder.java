@@ -49,6 +49,6 @@ public final class ItemsCallbackBinder implements Function2 {
                 AutomatorUiHelpers.MakeUpCheckInList(this.items, this.onPrimary, this.onSecondary, this.onDismiss, this.state, (Composer) obj, i);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException {
-    public final transient Cancellable job;
+    public final transient Job job;
 
-    public JobCancellationException(String message, Throwable cause, Cancellable job) {
+    public JobCancellationException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
         // The cause is set only when one is given, so a later initCause call can still succeed.

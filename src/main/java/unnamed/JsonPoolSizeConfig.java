@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public abstract class JsonPoolSizeConfig
 {

@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
@@ -15,7 +17,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
      * Declared as STRING kind under the JsonPrimitive name, even though numbers and booleans also
      * pass through.
      */
-    public static final BuiltDescriptor descriptor = ComposeHelpersKt.createSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING, new SerialDescriptor[0]);
+    public static final BuiltDescriptor descriptor = ComposeHelpersKt.createSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -24,7 +26,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
             String message = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(decodeJsonElement.getClass());
             // Objects and arrays are rejected here; -1 is passed as the offset along with the
             // element's text.
-            throw SkillUiScreens.jsonExceptionWithInput(-1, decodeJsonElement.toString(), message);
+            throw JsonExceptionsKt.JsonDecodingException(-1, message, decodeJsonElement.toString());
         }
         return (JsonPrimitive) decodeJsonElement;
     }

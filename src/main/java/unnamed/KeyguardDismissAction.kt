@@ -3,6 +3,7 @@ package unnamed
 import android.app.KeyguardManager
 import android.content.Context
 import com.jalnotra.automator.clicker.service.UnattendedExecutionActivity
+import kotlin.Unit
 
 internal class KeyguardDismissAction(
     private val activity: UnattendedExecutionActivity,

@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for KnowledgeNode with 16 elements. Element indices in the descriptor,
@@ -47,12 +50,12 @@ public final class KnowledgeNodeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = KnowledgeNode.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer serializer = CoroutineUtils.nullable(NodeContentSerializer.INSTANCE);
-        KSerializer serializer2 = CoroutineUtils.nullable(SelfTestContentSerializer.INSTANCE);
-        KSerializer serializer3 = CoroutineUtils.nullable(DebateResultSerializer.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(NodeContentSerializer.INSTANCE);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(SelfTestContentSerializer.INSTANCE);
+        KSerializer serializer3 = BuiltinSerializersKt.getNullable(DebateResultSerializer.INSTANCE);
         // Order matches element indices 0-15. Elements 6, 9, 11, 13 and 14 are nullable; 5, 7, 10,
         // 12 and 15 use KnowledgeNode's own serializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerArr[5], serializer, kSerializerArr[7], NodeProgressSerializer.INSTANCE, serializer2, kSerializerArr[10], serializer3, kSerializerArr[12], CoroutineUtils.nullable(stringSerializer), CoroutineUtils.nullable(stringSerializer), kSerializerArr[15]};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializerArr[5], serializer, kSerializerArr[7], NodeProgressSerializer.INSTANCE, serializer2, kSerializerArr[10], serializer3, kSerializerArr[12], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[15]};
     }
 
     @Override

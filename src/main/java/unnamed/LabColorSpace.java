@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * variant picks one of two behaviours. Variant 0 works in CIE L*a*b*, with L in 0..100 and a, b in
  * -128..128. Any other variant passes values through, clamped to -2..2.
@@ -150,7 +152,7 @@ public final class LabColorSpace extends ColorSpace {
                 } else {
                     clampedB = b > 128.0f ? 128.0f : b;
                 }
-                return CoroutineLauncher3.c(l, a, clampedB, alpha, colorSpace);
+                return ColorKt.Color(l, a, clampedB, alpha, colorSpace);
             default:
                 if (v0 < -2.0f) {
                     clampedX = -2.0f;
@@ -167,7 +169,7 @@ public final class LabColorSpace extends ColorSpace {
                 } else {
                     clampedZ = v2 > 2.0f ? 2.0f : v2;
                 }
-                return CoroutineLauncher3.c(clampedX, clampedY, clampedZ, alpha, colorSpace);
+                return ColorKt.Color(clampedX, clampedY, clampedZ, alpha, colorSpace);
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a renderIconButton call so that the same call can be replayed with the
@@ -33,7 +34,7 @@ public final class LabelContent implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, Object obj2) {
         // Bit 0 of flags is forced on before shuffleBits, so the callee always sees it set. Mask
         // is passed through unchanged.
-        ComposeHelpersKt.renderIconButton(this.modifier, this.text, this.subtitle, this.hint, this.textColor, this.onClick, (Composer) obj, SkillUiScreens.shuffleBits(this.flags | 1), this.mask);
+        ComposeHelpersKt.renderIconButton(this.modifier, this.text, this.subtitle, this.hint, this.textColor, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

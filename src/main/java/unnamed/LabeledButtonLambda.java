@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Captures every LabeledButton argument so the call can be made again later with another Composer.
@@ -15,13 +17,13 @@ public final class LabeledButtonLambda extends Lambda implements Function2 {
     public final Typography2 colors;
     public final ButtonShape shape;
     public final Function2 onLongClick;
-    public final AnimationFactory interaction;
+    public final Shape interaction;
     public final TintSpec imageVector;
     public final TextStyleHolder shape3;
     public final Function2 content;
     public final int changed1;
 
-    public LabeledButtonLambda(ChipDimensions host, String title, Function2 onClick, boolean enabled, Typography2 colors, ButtonShape shape, Function2 onLongClick, AnimationFactory interaction, TintSpec imageVector, TextStyleHolder shape3, Function2 content, int changed1) {
+    public LabeledButtonLambda(ChipDimensions host, String title, Function2 onClick, boolean enabled, Typography2 colors, ButtonShape shape, Function2 onLongClick, Shape interaction, TintSpec imageVector, TextStyleHolder shape3, Function2 content, int changed1) {
         super(2);
         this.host = host;
         this.title = title;
@@ -46,7 +48,7 @@ public final class LabeledButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed1 = SkillUiScreens.shuffleBits(this.changed1 | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
         host.LabeledButton(title, onClick, enabled, colors, shape, onLongClick, interaction, imageVector, shape3, content, composer, changed1);
         return Unit.INSTANCE;
     }

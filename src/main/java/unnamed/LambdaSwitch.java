@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import com.jalnotra.automator.clicker.core.scheduling.GenericScheduleWorker;
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry;
@@ -13,6 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.text.MatchResult;
 
 /**
  * One callback class serves many unrelated one-argument lambdas. variant picks the body, and obj
@@ -39,36 +48,36 @@ public final class LambdaSwitch implements PayloadCallback {
                 LazyColumn.addEntry(list.size(), null, new IndexedLambda(14, list), new ComposableLambdaImpl(new LogListRenderer(0, list), true, -632812321));
                 return Unit.a;
             case 2:
-                RegexMatchResult m = (RegexMatchResult) obj;
+                MatchResult m = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m, "m");
                 // Keeps group 1 and replaces the quoted group 2 with its length only. For example,
                 // groups "token" and "abcdef" give token="<redacted len=6>". The match needs at
                 // least two groups.
                 return (String) ((MatchGroupList) m.getGroups()).get(1) + "=\"<redacted len=" + ((String) ((MatchGroupList) m.getGroups()).get(2)).length() + ">\"";
             case 3:
-                RegexMatchResult m2 = (RegexMatchResult) obj;
+                MatchResult m2 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m2, "m");
                 // Same as case 2 for an unquoted value. "token" and "abcdef" give token=<redacted
                 // len=6>.
                 return (String) ((MatchGroupList) m2.getGroups()).get(1) + "=<redacted len=" + ((String) ((MatchGroupList) m2.getGroups()).get(2)).length() + ">";
             case 4:
-                RegexMatchResult m3 = (RegexMatchResult) obj;
+                MatchResult m3 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m3, "m");
                 // Only the length of group 1 survives, between the prefix and suffix shown.
                 return StringFormat.wrapNumber(((String) ((MatchGroupList) m3.getGroups()).get(1)).length(), "输入文本[length=", "]");
             case 5:
-                RegexMatchResult m4 = (RegexMatchResult) obj;
+                MatchResult m4 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m4, "m");
                 Function0 function0 = InputTextPatterns.RefreshIntervalSubtitleComposable;
                 return InputTextPatterns.describeLength((String) ((MatchGroupList) m4.getGroups()).get(1));
             case 6:
-                RegexMatchResult m5 = (RegexMatchResult) obj;
+                MatchResult m5 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m5, "m");
                 String group = m5.matcher.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 // The match passes through unchanged when StringsKt.t holds for any listed prefix.
                 // Every other match becomes "package[redacted]".
-                return (StringsKt.t(group, "android.", false) || StringsKt.t(group, "java.", false) || StringsKt.t(group, "javax.", false) || StringsKt.t(group, "kotlin.", false) || StringsKt.t(group, "dalvik.", false)) ? group : "package[redacted]";
+                return (StringsKt.startsWith(group, "android.", false) || StringsKt.startsWith(group, "java.", false) || StringsKt.startsWith(group, "javax.", false) || StringsKt.startsWith(group, "kotlin.", false) || StringsKt.startsWith(group, "dalvik.", false)) ? group : "package[redacted]";
             case 7:
                 Byte b = (Byte) obj;
                 // Unboxing makes a null byte throw before formatting.
@@ -77,9 +86,9 @@ public final class LambdaSwitch implements PayloadCallback {
                 // "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             case 8:
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                SemanticsKeys.setContentDescription(semantics, "精选模板");
+                SemanticsPropertiesKt.setContentDescription(semantics, "精选模板");
                 return Unit.a;
             case 9:
                 ActionScope LazyVerticalGrid = (ActionScope) obj;
@@ -96,9 +105,9 @@ public final class LambdaSwitch implements PayloadCallback {
                 long spanLength2 = UiHelpers.toSpanLength(SharedCounter.count);
                 return new GridItemSpanValue(spanLength2);
             case 12:
-                SemanticsReceiver semantics2 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                SemanticsKeys.setContentDescription(semantics2, "升级解锁艾宾浩斯复习");
+                SemanticsPropertiesKt.setContentDescription(semantics2, "升级解锁艾宾浩斯复习");
                 return Unit.a;
             case 13:
                 ExecutionLogEntry it2 = (ExecutionLogEntry) obj;
@@ -152,18 +161,18 @@ public final class LambdaSwitch implements PayloadCallback {
             case 22:
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                return Boolean.valueOf(!StringUtils.J(it7));
+                return Boolean.valueOf(!StringsKt.isBlank(it7));
             case 23:
-                SemanticsReceiver semantics3 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-                SemanticsKeys.setContentDescription(semantics3, "首页，今日待办列表");
+                SemanticsPropertiesKt.setContentDescription(semantics3, "首页，今日待办列表");
                 return Unit.a;
             case 24:
                 Intrinsics.checkNotNullParameter((FilterEntry) obj, "it");
                 // Rejects every entry, whatever its content.
                 return Boolean.FALSE;
             case 25:
-                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 EmptyClickHandler emptyClickHandler = new EmptyClickHandler(1);
                 // Registers the five JSON element kinds by name. Each descriptor is deferred
@@ -190,21 +199,21 @@ public final class LambdaSwitch implements PayloadCallback {
                 sb.append(jsonElement2);
                 return sb.toString();
             case 27:
-                SemanticsReceiver semantics4 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-                SemanticsKeys.setContentDescription(semantics4, "解锁智能学习增强");
+                SemanticsPropertiesKt.setContentDescription(semantics4, "解锁智能学习增强");
                 return Unit.a;
             case 28:
                 Intrinsics.checkNotNullParameter((NavGraphBuilder) obj, "$this$AnimatedContent");
-                EnterTransitionSpec enterBase = SpringTransitions.fadeInTransition(null, 3);
+                EnterTransition enterBase = SpringTransitions.fadeInTransition(null, 3);
                 // (5 & 1) != 0 is always true, so enterSpec is always the tween and never null.
-                AnimationSpecValue enterSpec = (5 & 1) != 0 ? ListFactory.tweenSpec(0.0F, 400.0F, null, 5) : null;
+                AnimationSpecValue enterSpec = (5 & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : null;
                 long enterOrigin = OriginValues.center;
                 // Enter adds a scale from 0.88 about the center to the base transition. Exit below
                 // mirrors it with the same tween.
-                EnterTransitionSpec enter = enterBase.plus(new EnterTransitionSpec(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, enterOrigin, enterSpec), null, 55)));
+                EnterTransition enter = enterBase.plus(new EnterTransitionSpec(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, enterOrigin, enterSpec), null, 55)));
                 ExitTransitionSpec exitBase = SpringTransitions.scaleTransition(null, 3);
-                AnimationSpecValue exitSpec = ListFactory.tweenSpec(0.0F, 400.0F, null, 5);
+                AnimationSpecValue exitSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5);
                 long exitOrigin = OriginValues.center;
                 return ColorHolder.combine(enter, exitBase.plus(new ExitTransitionSpec(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, exitOrigin, exitSpec), null, 55))));
             default:

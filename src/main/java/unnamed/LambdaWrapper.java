@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LambdaWrapper extends s62 implements Function1 {
+public final class LambdaWrapper extends Lambda implements Function1 {
     public final int mode;
-    public final s62 delegate;
+    public final Lambda delegate;
 
     /**
      * Every mode stores the delegate the same way; it must be an s62, or the cast throws
@@ -16,13 +17,13 @@ public final class LambdaWrapper extends s62 implements Function1 {
         this.mode = mode;
         switch (mode) {
             case 1:
-                this.delegate = (s62) delegate;
+                this.delegate = (Lambda) delegate;
                 break;
             case 3:
-                this.delegate = (s62) delegate;
+                this.delegate = (Lambda) delegate;
                 break;
             default:
-                this.delegate = (s62) delegate;
+                this.delegate = (Lambda) delegate;
                 break;
         }
     }
@@ -31,7 +32,7 @@ public final class LambdaWrapper extends s62 implements Function1 {
         super(1);
         this.mode = 2;
         h65 pair = w95.a;
-        this.delegate = (s62) delegate;
+        this.delegate = (Lambda) delegate;
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class LambdaWrapper extends s62 implements Function1 {
             }
             case 2: {
                 zp collapseExpand = (zp) p;
-                s62 lambda = this.delegate;
+                Lambda lambda = this.delegate;
                 Object collapse = collapseExpand.e.getValue();
                 h65 pair = w95.a;
                 ((Function2) lambda).e(collapse, ((cq) collapseExpand.f).a);

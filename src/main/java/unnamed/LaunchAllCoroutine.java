@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.ResultKt;
 
 /**
  * Stage 0 starts pulse coroutines 0, 1 and 2 in the given scope; any other stage starts only pulse
@@ -74,7 +75,7 @@ public final class LaunchAllCoroutine extends SuspendLambda
             case 0: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before anything is launched.
-                ResultUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 final CoroutineScope scope2 = (CoroutineScope) this.scope;
                 // Launches are not awaited; the jobs run concurrently and this body returns
                 // without suspending.
@@ -91,7 +92,7 @@ public final class LaunchAllCoroutine extends SuspendLambda
             }
             default: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return BuildersBridge.launch$default(
                     (CoroutineScope) this.scope,
                     null,

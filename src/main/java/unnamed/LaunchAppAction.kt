@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.jalnotra.automator.clicker.data.model.AppInfo
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
+import kotlin.Unit
 
 class LaunchAppAction(
     val onLaunch: PayloadCallback,

@@ -1,8 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Unit
 
 /**
  * Runs a ConnectivityCheck for owner together with the action through FlowOps.merge. Stage 1 is
@@ -12,7 +14,7 @@ class LaunchFlowCoroutine(
     @JvmField val owner: Session,
     @JvmField val action: CommandDispatcher,
     completion: SuspendContinuation?
-) : SuspendBlock(1, completion), PayloadCallback {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), PayloadCallback {
     @JvmField
     var stage: Int = 0
 
@@ -31,9 +33,9 @@ class LaunchFlowCoroutine(
             if (stage != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
         } else {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             val owner = this.owner
             val check = ConnectivityCheck(owner, 0)
             val actionLambda = ActionSuspendLambda(action, owner, null, 2)

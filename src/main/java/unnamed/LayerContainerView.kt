@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Canvas
 import android.view.ViewGroup
+import kotlin.Unit
 
 open class LayerContainerView(context: Context) : ViewGroup(context) {
     var isDispatchingDraw = false
@@ -12,7 +13,7 @@ open class LayerContainerView(context: Context) : ViewGroup(context) {
         setTag(2131230836, true)
     }
 
-    fun drawChildLayer(canvas: Matrix2D, layer: LayerView, drawingTime: Long) {
+    fun drawChildLayer(canvas: androidx.compose.ui.graphics.Canvas, layer: LayerView, drawingTime: Long) {
         super.drawChild(CanvasUtils.toAndroidCanvas(canvas), layer, drawingTime)
     }
 

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LayoutBoundsUpdater extends Lambda implements Function1 {
     // 决定 invoke() 执行哪一个分支
@@ -22,7 +24,7 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
     /**
      * Variant 0 places each tb3 inside the width $left, using the row offsets from $widths.
      */
-    public LayoutBoundsUpdater(Placeable[] tb3VarArr, MeasurePolicy bd0Var, int i, jn2 jn2Var, int[] iArr) {
+    public LayoutBoundsUpdater(Placeable[] tb3VarArr, MeasurePolicy bd0Var, int i, MeasureScope jn2Var, int[] iArr) {
         super(1);
         this.variant = 0;
         this.$placeables = tb3VarArr;
@@ -50,7 +52,7 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
                 Placeable[] tb3VarArr = (Placeable[]) this.$placeables;
                 MeasurePolicy bd0Var = (MeasurePolicy) this.$policy;
                 int i2 = this.$left;
-                t12 t12Var = (jn2) this.$this_measure;
+                IntrinsicMeasureScope t12Var = (MeasureScope) this.$this_measure;
                 int[] iArr = (int[]) this.$widths;
                 int i3 = 0;
                 // i3 indexes iArr in step with the array. iArr must be at least as long as

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.LazyKt;
+import androidx.compose.animation.core.Transition;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TransitionState;
 
 public abstract class LazyHolder {
     public static final Object defaultState;
@@ -9,11 +14,11 @@ public abstract class LazyHolder {
     static {
         // Built once at class initialization and shared by all users.
         Object investForMode;
-        investForMode = SkillUiScreens.createDelegateFor(LazyMode.NONE, DefaultLocalFactory.DEFAULT_INITIALIZER);
+        investForMode = LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultLocalFactory.DEFAULT_INITIALIZER);
         defaultState = investForMode;
     }
 
-    public static final DeferredAnimationHolder rememberDeferredAnimation(ConfigHolder2 configHolder2, StatePair2 statePair2, String str, Composer composer, int i, int i2) {
+    public static final DeferredAnimationHolder rememberDeferredAnimation(Transition configHolder2, StatePair2 statePair2, String str, Composer composer, int i, int i2) {
         // Bit 2 of i2 marks str as not supplied, so it defaults to "DeferredAnimation".
         if ((i2 & 2) != 0) {
             str = "DeferredAnimation";
@@ -44,20 +49,20 @@ public abstract class LazyHolder {
         if (configHolder2.isAdjusting()) {
             DeferredValue deferredValue = (DeferredValue) deferred.dataState.getValue();
             if (deferredValue != null) {
-                ConfigHolder2 owner = deferred.owner;
+                Transition owner = deferred.owner;
                 deferredValue.store.updateValues(((PayloadCallback) deferredValue.block).invoke(owner.currentSegment().initialState()), ((PayloadCallback) deferredValue.block).invoke(owner.currentSegment().targetState()), (MotionSpec) deferredValue.keyFn.invoke(owner.currentSegment()));
             }
         }
         return deferred;
     }
 
-    public static final AnimatedValueHolder rememberAnimatedValue(ConfigHolder2 configHolder2, Object obj, Object obj2, MotionSpec spec, StatePair2 statePair2, Composer composer, int i) {
+    public static final AnimatedValueHolder rememberAnimatedValue(Transition configHolder2, Object obj, Object obj2, MotionSpec spec, StatePair2 statePair2, Composer composer, int i) {
         boolean changed = composer.f(configHolder2);
         Object cached = composer.rememberedValue();
         ComposerEmptyKey composerEmptyKey = SharedInstanceHolder.shared;
         if (changed || cached == composerEmptyKey) {
             // A fresh holder starts from a store obtained for obj2 and cleared first.
-            FloatStore floatStore = (FloatStore) statePair2.first.invoke(obj2);
+            AnimationVector floatStore = (AnimationVector) statePair2.first.invoke(obj2);
             floatStore.clear();
             cached = new AnimatedValueHolder(configHolder2, obj, floatStore, statePair2);
             composer.updateRememberedValue(cached);
@@ -81,7 +86,7 @@ public abstract class LazyHolder {
         return animation;
     }
 
-    public static final ConfigHolder2 rememberTransitionState(LifecycleOwnerHolder lifecycleOwnerHolder, String str, Composer composer, int i) {
+    public static final Transition rememberTransitionState(TransitionState lifecycleOwnerHolder, String str, Composer composer, int i) {
         boolean launchChanged;
         // With i & 14 == 4: 4 ^ 6 = 2, so composer.f is skipped, and (i & 6) == 4 makes changed
         // true. With i & 14 == 0: 0 ^ 6 = 6 > 4, so composer.f decides. With i & 14 == 2, changed
@@ -90,10 +95,10 @@ public abstract class LazyHolder {
         Object cached = composer.rememberedValue();
         ComposerEmptyKey composerEmptyKey = SharedInstanceHolder.shared;
         if (changed || cached == composerEmptyKey) {
-            cached = new ConfigHolder2(lifecycleOwnerHolder, null, str);
+            cached = new Transition(lifecycleOwnerHolder, null, str);
             composer.updateRememberedValue(cached);
         }
-        ConfigHolder2 configHolder2 = (ConfigHolder2) cached;
+        Transition configHolder2 = (Transition) cached;
         if (lifecycleOwnerHolder instanceof SuspendWorker) {
             composer.startReplaceGroup(1030413636);
             SuspendWorker suspendWorker = (SuspendWorker) lifecycleOwnerHolder;
@@ -129,7 +134,7 @@ public abstract class LazyHolder {
         return configHolder2;
     }
 
-    public static final ConfigHolder2 rememberAnimationValue(Object obj, String str, Composer composer, int i, int i2) {
+    public static final Transition rememberAnimationValue(Object obj, String str, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             str = null;
         }
@@ -137,10 +142,10 @@ public abstract class LazyHolder {
         // Created only when the cached value is the empty marker. It is never rebuilt; later obj
         // values reach it through applyTarget below.
         if (cached == SharedInstanceHolder.shared) {
-            cached = new ConfigHolder2(new ObservableState(obj), null, str);
+            cached = new Transition(new ObservableState(obj), null, str);
             composer.updateRememberedValue(cached);
         }
-        ConfigHolder2 configHolder2 = (ConfigHolder2) cached;
+        Transition configHolder2 = (Transition) cached;
         // (i & 8) is already part of (i & 14), so the flags equal 48 | (i & 14). For example, i =
         // 6 gives 54.
         configHolder2.applyTarget(obj, composer, (i & 8) | 48 | (i & 14));

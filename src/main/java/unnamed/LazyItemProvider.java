@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Item count comes from the interval list. Keys come from the key map first and fall back to the
@@ -42,7 +43,7 @@ public final class LazyItemProvider implements LazyItemProvider2 {
         } else {
             // The two shifts swap the flag slots of i and obj to match the argument order of this
             // call.
-            ActionPickerComposables.ObservedStateHost(obj, i, this.textSource.pinnedItems, ComposableLambdas.rememberComposableLambda(1142237095, new ComposeRenderLambda(i, 2, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            ActionPickerComposables.ObservedStateHost(obj, i, this.textSource.pinnedItems, ComposableLambdaBridge.rememberComposableLambda(1142237095, new ComposeRenderLambda(i, 2, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 
 public final class LazyItemScope {
    public MutableIntState enterAnimation;
@@ -14,8 +16,8 @@ public final class LazyItemScope {
     */
    public static Modifier animateItem(LazyItemScope scope, Modifier modifier) {
       Object unset = Unset.VALUE;
-      long threshold = ColorFromState.pack(1, 1);
-      SpringSpec spec = ListFactory.createSpring$default(0.0F, 400.0F, new PackedIntOffset(threshold), 1);
+      long threshold = IntOffsetKt.IntOffset(1, 1);
+      SpringSpec spec = AnimationSpecBridge.spring$default(0.0F, 400.0F, new PackedIntOffset(threshold), 1);
       scope.getClass();
       return modifier.then(new LazyLayoutAnimateItemElement(spec));
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The meaning of source and extra depends on kind, and each branch casts them, so they must match
@@ -39,7 +40,7 @@ public final class LazyIterable implements IterableSource {
                 while (sequenceIterator.hasNext()) {
                     arrayList.add(sequenceIterator.next());
                 }
-                ListUtils.sortWith(arrayList, (MultiComparator) this.extra);
+                CollectionsKt.sortWith(arrayList, (MultiComparator) this.extra);
                 return arrayList.iterator();
             case 3:
                 // Kind 3 is set only by the second constructor.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -87,7 +88,7 @@ public final class LazyListContentBuilder implements PayloadCallback {
                         // Steps are flattened in stage order, so the READY step found is the
                         // earliest one across all stages.
                         for (PlanStage stage : (Iterable<PlanStage>) plan.stages) {
-                            CollectionUtils.addAllInto(stage.items, steps);
+                            CollectionsKt.addAll(stage.items, steps);
                         }
                         // First step whose state is READY
                         PlanStep readyStep = null;

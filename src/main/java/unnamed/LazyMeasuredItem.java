@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Measured lazy-layout item. Its main axis size is the largest placeable height.
@@ -58,7 +60,7 @@ public final class LazyMeasuredItem implements ItemState {
         // -50 gives 0.
         this.endSpacing = withSpacing >= 0 ? withSpacing : 0;
         // Packs crossAxisSize and mainAxisSize into one long.
-        this.crossAxisOffset = SingletonSetFactory.pack(crossAxisSize, this.mainAxisSize);
+        this.crossAxisOffset = IntSizeKt.IntSize(crossAxisSize, this.mainAxisSize);
         this.placeOffset = 0L;
         this.currentLine = -1;
         this.currentColumn = -1;
@@ -116,7 +118,7 @@ public final class LazyMeasuredItem implements ItemState {
         else {
             x = crossOffset;
         }
-        this.placeOffset = ColorFromState.of(x, mainOffset);
+        this.placeOffset = IntOffsetKt.IntOffset(x, mainOffset);
         this.currentLine = currentLine;
         this.currentColumn = currentColumn;
         // Scroll extent starts before padding ahead of 0 and ends after padding past the last main

@@ -308,10 +308,10 @@ suspend fun runStateUpdates(
     owner: w91,
     from: r83,
     to: r83,
-    first: MutableState,
-    second: MutableState,
-    third: MutableState,
-    fourth: MutableState
+    first: MutableState<Any?>,
+    second: MutableState<Any?>,
+    third: MutableState<Any?>,
+    fourth: MutableState<Any?>
 ) {
     au1.T(owner, from, to, first, second, third, fourth)
 }

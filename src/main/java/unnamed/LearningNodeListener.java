@@ -6,6 +6,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Modes 0–2 expect a Boolean value and any other mode expects a String reason. A value of the
@@ -39,7 +40,7 @@ public final class LearningNodeListener implements PayloadCallback {
                 pairArr[0] = new Pair("plan_id", viewModel2.planId);
                 pairArr[1] = new Pair("node_id", viewModel2.nodeId);
                 pairArr[2] = new Pair("section", "feynman");
-                Map map = MapUtils.toMap(pairArr);
+                Map map = MapsKt.toMap(pairArr);
                 Intrinsics.checkNotNullParameter(appContext, "context");
                 map.toString();
                 // The request above is sent regardless of this flag; only the event depends on it.
@@ -56,7 +57,7 @@ public final class LearningNodeListener implements PayloadCallback {
                 pairArr2[0] = new Pair("plan_id", viewModel3.planId);
                 pairArr2[1] = new Pair("node_id", viewModel3.nodeId);
                 pairArr2[2] = new Pair("section", "practice");
-                Map map2 = MapUtils.toMap(pairArr2);
+                Map map2 = MapsKt.toMap(pairArr2);
                 Intrinsics.checkNotNullParameter(appContext2, "context");
                 map2.toString();
                 if (Analytics.analyticsEnabled) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LearningPlan {
 
@@ -39,7 +40,7 @@ public final class LearningPlan {
     public LearningPlan(int seen, String id, String scenarioId, String name, String goal, String background, int durationDays, int dailyMinutes, PlanMode usageMode, Set masteryRule, List phases, boolean dailyReminderEnabled, String dailyReminderTime, ModelConfig linkedApp, long createdAt, long updatedAt, String generatedBy, MentalModelContent mentalModels, LoadState mentalModelsLoadStatus) {
         // 反序列化时校验必填字段是否都已出现
         if (26623 != (seen & 0x67ff)) {
-            ScheduleKeys.throwMissingFieldException(seen, 26623, LearningPlanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 26623, LearningPlanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -276,7 +277,7 @@ public final class LearningPlan {
         // Lists every field, phases and mentalModels included, so the output can be large.
         StringBuilder sb = FormatUtil.createBuilderWithStrings("LearningPlan(id=", this.id, ", scenarioId=", this.scenarioId, ", name=");
         ComposeStateRead.appendFields(sb, this.name, ", goal=", this.goal, ", background=");
-        StringUtils.appendParts(this.durationDays, this.background, ", durationDays=", ", dailyMinutes=", sb);
+        CommonUtils.appendParts(this.durationDays, this.background, ", durationDays=", ", dailyMinutes=", sb);
         sb.append(this.dailyMinutes);
         sb.append(", usageMode=");
         sb.append(this.usageMode);

@@ -20,6 +20,10 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.ArrayDeque;
+import com.jalnotra.automator.clicker.core.interop.JsonBridge;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Turns a model reply into a list of LearningPhase objects and repairs dependency links that would
@@ -29,11 +33,11 @@ public abstract class LearningPlanParser {
     /**
      * Built once and shared by every parse call.
      */
-    public static final Json lazyJsonMapper = JsonBuilders.buildJson(new JsonConfigLambda(27));
+    public static final Json lazyJsonMapper = JsonBridge.Json(new JsonConfigLambda(27));
 
     /**
      * Returns the list of phases on success. Any throwable inside becomes the value from
-     * ResultUtils.createFailure, so callers must check which of the two they got.
+     * ResultKt.createFailure, so callers must check which of the two they got.
      */
     public static Serializable parsePlan(String aiReply, NodeHolder2 profile, int durationDays) {
         Intrinsics.checkNotNullParameter(aiReply, "aiReply");
@@ -44,16 +48,16 @@ public abstract class LearningPlanParser {
             if (jsonBlocks.isEmpty()) {
                 throw new IllegalArgumentException("No JSON block found in AI reply");
             }
-            JsonElement phasesElement = (JsonElement) JsonFactory.asJsonObject(
+            JsonElement phasesElement = (JsonElement) JsonElementKt.getJsonObject(
                     lazyJsonMapper.parseToJsonElement((String) jsonBlocks.get(0))).get("phases");
             if (phasesElement == null) {
                 throw new IllegalStateException("Missing 'phases' field");
             }
-            JsonArray phaseArray = JsonFactory.asJsonArray(phasesElement);
+            JsonArray phaseArray = JsonElementKt.getJsonArray(phasesElement);
             // One set is shared by all phases, so node ids end up unique across the whole plan,
             // not just within a phase.
             LinkedHashSet nodeIds = new LinkedHashSet<>();
-            ArrayList phases = new ArrayList<>(IterableSizes.collectionSizeOrDefault(phaseArray, 10));
+            ArrayList phases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phaseArray, 10));
             Iterator iterator = phaseArray.content.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -62,10 +66,10 @@ public abstract class LearningPlanParser {
                 // Guards the positional index against int overflow before it is handed to
                 // parsePhase.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                phases.add(parsePhase(JsonFactory.asJsonObject((JsonElement) phaseElement), index, nodeIds));
+                phases.add(parsePhase(JsonElementKt.getJsonObject((JsonElement) phaseElement), index, nodeIds));
                 index = nextIndex;
             }
             ArrayList issues = UiHelpers.validatePhaseGraph(phases).issues;
@@ -104,7 +108,7 @@ public abstract class LearningPlanParser {
             // These are the ids of every node that survived parsing and cycle repair. Dependencies
             // on any other id are dropped.
             Set knownIds = orderById.keySet();
-            ArrayList filteredPhases = new ArrayList<>(IterableSizes.collectionSizeOrDefault(phases, 10));
+            ArrayList filteredPhases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phases, 10));
             int filterCount = phases.size();
             int filterIndex = 0;
             while (filterIndex < filterCount) {
@@ -112,7 +116,7 @@ public abstract class LearningPlanParser {
                 filterIndex++;
                 LearningPhase phase = (LearningPhase) item;
                 Iterable phaseNodes = phase.nodes;
-                ArrayList filteredNodes = new ArrayList<>(IterableSizes.collectionSizeOrDefault(phaseNodes, 10));
+                ArrayList filteredNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phaseNodes, 10));
                 for (LaunchOptions node : (Iterable<LaunchOptions>) phaseNodes) {
                     Iterable deps = node.dependencyNodeIds;
                     String nodeId = node.id;
@@ -175,7 +179,7 @@ public abstract class LearningPlanParser {
         JsonElement idElement = (JsonElement) phaseJson.get("id");
         String phaseId;
         if (idElement != null) {
-            JsonPrimitive idPrimitive = JsonFactory.asJsonPrimitive(idElement);
+            JsonPrimitive idPrimitive = JsonElementKt.getJsonPrimitive(idElement);
             if (idPrimitive instanceof JsonNull) {
                 phaseId = null;
             } else {
@@ -192,7 +196,7 @@ public abstract class LearningPlanParser {
         JsonElement titleElement = (JsonElement) phaseJson.get("title");
         String title;
         if (titleElement != null) {
-            JsonPrimitive titlePrimitive = JsonFactory.asJsonPrimitive(titleElement);
+            JsonPrimitive titlePrimitive = JsonElementKt.getJsonPrimitive(titleElement);
             if (titlePrimitive instanceof JsonNull) {
                 title = null;
             } else {
@@ -210,7 +214,7 @@ public abstract class LearningPlanParser {
         if (orderElement != null) {
             // A non-integer "order" leaves the positional index in place. The id and title
             // defaults above were already built from the position.
-            Integer parsedOrder = JsonFactory.intOrNull(JsonFactory.asJsonPrimitive(orderElement));
+            Integer parsedOrder = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(orderElement));
             if (parsedOrder != null) {
                 index = parsedOrder;
             }
@@ -220,14 +224,14 @@ public abstract class LearningPlanParser {
             // A phase without "nodes" fails the whole plan.
             throw new IllegalStateException(("Phase " + phaseId + " missing 'nodes'").toString());
         }
-        JsonArray nodeArray = JsonFactory.asJsonArray(nodesElement);
-        ArrayList nodes = new ArrayList<>(IterableSizes.collectionSizeOrDefault(nodeArray, 10));
+        JsonArray nodeArray = JsonElementKt.getJsonArray(nodesElement);
+        ArrayList nodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodeArray, 10));
         for (JsonElement nodeElement : (List<JsonElement>) nodeArray.content) {
-            JsonObject nodeJson = JsonFactory.asJsonObject(nodeElement);
+            JsonObject nodeJson = JsonElementKt.getJsonObject(nodeElement);
             JsonElement nodeIdElement = (JsonElement) nodeJson.get("id");
             String nodeId;
             if (nodeIdElement != null) {
-                JsonPrimitive nodeIdPrimitive = JsonFactory.asJsonPrimitive(nodeIdElement);
+                JsonPrimitive nodeIdPrimitive = JsonElementKt.getJsonPrimitive(nodeIdElement);
                 if (nodeIdPrimitive instanceof JsonNull) {
                     nodeId = null;
                 } else {
@@ -252,7 +256,7 @@ public abstract class LearningPlanParser {
             }
             JsonElement nameElement = (JsonElement) nodeJson.get("name");
             if (nameElement != null) {
-                JsonPrimitive namePrimitive = JsonFactory.asJsonPrimitive(nameElement);
+                JsonPrimitive namePrimitive = JsonElementKt.getJsonPrimitive(nameElement);
                 String name;
                 if (namePrimitive instanceof JsonNull) {
                     name = null;
@@ -266,7 +270,7 @@ public abstract class LearningPlanParser {
                     String knowledgeMapping = "";
                     String coreEssence;
                     if (essenceElement != null) {
-                        JsonPrimitive essencePrimitive = JsonFactory.asJsonPrimitive(essenceElement);
+                        JsonPrimitive essencePrimitive = JsonElementKt.getJsonPrimitive(essenceElement);
                         if (essencePrimitive instanceof JsonNull) {
                             coreEssence = null;
                         } else {
@@ -280,7 +284,7 @@ public abstract class LearningPlanParser {
                     }
                     JsonElement mappingElement = (JsonElement) nodeJson.get("knowledgeMapping");
                     if (mappingElement != null) {
-                        JsonPrimitive mappingPrimitive = JsonFactory.asJsonPrimitive(mappingElement);
+                        JsonPrimitive mappingPrimitive = JsonElementKt.getJsonPrimitive(mappingElement);
                         String mapping;
                         if (mappingPrimitive instanceof JsonNull) {
                             mapping = null;
@@ -305,7 +309,7 @@ public abstract class LearningPlanParser {
                         ArrayList collected = new ArrayList<>();
                         prerequisites = collected;
                         for (JsonElement prerequisiteElement : (List<JsonElement>) prerequisitesArray.content) {
-                            JsonPrimitive prerequisitePrimitive = JsonFactory.asJsonPrimitive(prerequisiteElement);
+                            JsonPrimitive prerequisitePrimitive = JsonElementKt.getJsonPrimitive(prerequisiteElement);
                             String prerequisiteId;
                             if (prerequisitePrimitive instanceof JsonNull) {
                                 prerequisiteId = null;
@@ -344,7 +348,7 @@ public abstract class LearningPlanParser {
             phaseIndex++;
             MutableCollectionHelpers.addAll(((LearningPhase) item).nodes, allNodes);
         }
-        int capacity = UieDebugState.mapCapacity(IterableSizes.collectionSizeOrDefault(allNodes, 10));
+        int capacity = UieDebugState.mapCapacity(CollectionsKt.collectionSizeOrDefault(allNodes, 10));
         // The map capacity never goes below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap nodeMap = new LinkedHashMap<>(initialCapacity);
@@ -449,7 +453,7 @@ public abstract class LearningPlanParser {
                 allDeps.put(nodeId, dependentsOrEmpty);
             }
         }
-        ArrayList result = new ArrayList<>(IterableSizes.collectionSizeOrDefault(phases, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phases, 10));
         int resultCount = phases.size();
         int resultIndex = 0;
         while (resultIndex < resultCount) {
@@ -457,7 +461,7 @@ public abstract class LearningPlanParser {
             resultIndex++;
             LearningPhase phase = (LearningPhase) item;
             Iterable phaseNodes = phase.nodes;
-            ArrayList updatedNodes = new ArrayList<>(IterableSizes.collectionSizeOrDefault(phaseNodes, 10));
+            ArrayList updatedNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phaseNodes, 10));
             for (LaunchOptions node : (Iterable<LaunchOptions>) phaseNodes) {
                 List newDeps = (List) allDeps.get(node.id);
                 // Every node id has an entry by now, so the fallback only covers a missing entry.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
@@ -12,6 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 // LearningPlan 的序列化器。
 public final class LearningPlanSerializer implements GeneratedSerializer {
@@ -306,11 +310,11 @@ public final class LearningPlanSerializer implements GeneratedSerializer {
                 childSerializers[9],
                 BooleanSerializer.INSTANCE,
                 stringSerializer,
-                SerializerUtils.nullable(ModelConfigSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ModelConfigSerializer.INSTANCE),
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
-                SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(MentalModelContentSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(MentalModelContentSerializer.INSTANCE),
                 childSerializers[17]
         };
     }

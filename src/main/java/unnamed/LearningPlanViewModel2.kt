@@ -121,7 +121,7 @@ class LearningPlanViewModel2(
         val truncMsg = StringUtils.truncate(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_node_content_fail reason=$truncMsg")
         val truncReason = StringUtils.truncate(100, message)
-        val params = MapUtils.toMap(
+        val params = mapOf(
             "action" to "fail",
             "plan_id" to planId,
             "node_id" to nodeId,
@@ -145,7 +145,7 @@ class LearningPlanViewModel2(
         saveNodeProgress(notLoadedVal)
         val truncMsg = StringUtils.truncate(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_node_content_fail reason=recoverable msg=$truncMsg")
-        val params = MapUtils.toMap(
+        val params = mapOf(
             "action" to "fail",
             "plan_id" to planId,
             "node_id" to nodeId,
@@ -165,7 +165,7 @@ class LearningPlanViewModel2(
         val truncMsg = StringUtils.truncate(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_expert_debate_fail reason=$truncMsg")
         val truncReason = StringUtils.truncate(100, message)
-        val params = MapUtils.toMap(
+        val params = mapOf(
             "action" to "fail",
             "plan_id" to planId,
             "node_id" to nodeId,
@@ -184,7 +184,7 @@ class LearningPlanViewModel2(
         saveNodeProgress(notLoadedVal)
         val truncMsg = StringUtils.truncate(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_expert_debate_fail reason=recoverable msg=$truncMsg")
-        val params = MapUtils.toMap(
+        val params = mapOf(
             "action" to "fail",
             "plan_id" to planId,
             "node_id" to nodeId,
@@ -228,7 +228,7 @@ class LearningPlanViewModel2(
         val truncMsg = StringUtils.truncate(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_self_test_fail reason=$truncMsg")
         val truncReason = StringUtils.truncate(100, message)
-        val params = MapUtils.toMap(
+        val params = mapOf(
             "action" to "fail",
             "plan_id" to planId,
             "node_id" to nodeId,
@@ -247,7 +247,7 @@ class LearningPlanViewModel2(
         saveNodeProgress(notLoadedVal)
         val truncMsg = StringUtils.truncate(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_self_test_fail reason=recoverable msg=$truncMsg")
-        val params = MapUtils.toMap(
+        val params = mapOf(
             "action" to "fail",
             "plan_id" to planId,
             "node_id" to nodeId,
@@ -453,7 +453,7 @@ class LearningPlanViewModel2(
                 }
             }
         }
-        val params = MapUtils.toMap(
+        val params = mapOf(
             "plan_id" to planId,
             "node_id" to nodeId,
             "section" to "absorb"

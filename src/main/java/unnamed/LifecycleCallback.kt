@@ -49,7 +49,7 @@ fun interface LifecycleCallback : LifecycleEventObserver {
         private val counterHolder = counterHolder
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             // The flag must hold a non-null Boolean, or this cast throws.
-            if (event == Lifecycle.Event.ON_RESUME && (flag.getValue() as Boolean)) {
+            if (event == Lifecycle.Event.ON_RESUME && (flag.value as Boolean)) {
                 val holder = counterHolder
                 holder.count = holder.count + 1
             }

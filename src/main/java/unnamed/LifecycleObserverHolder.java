@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Ties a coroutine context to a lifecycle. The job is cancelled once the lifecycle reaches
@@ -10,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LifecycleObserverHolder implements UpdateListener, CoroutineScope {
     public final CoroutineContext coroutineContext;
 
-    public final LifecycleOwnerHolder lifecycle;
+    public final Lifecycle lifecycle;
 
-    public LifecycleObserverHolder(LifecycleOwnerHolder lifecycleOwnerHolder, CoroutineContext contextRef) {
+    public LifecycleObserverHolder(Lifecycle lifecycleOwnerHolder, CoroutineContext contextRef) {
         this.lifecycle = lifecycleOwnerHolder;
         this.coroutineContext = contextRef;
         // If the lifecycle is already destroyed at construction, the job is cancelled at once,
         // since no later event would arrive.
         if (lifecycleOwnerHolder.getCurrentState() == LifecycleState.DESTROYED) {
-            ContextUtils.cancelJob(contextRef, null);
+            JobKt.cancel(contextRef, null);
         }
     }
 
@@ -29,11 +31,11 @@ public final class LifecycleObserverHolder implements UpdateListener, CoroutineS
 
     @Override // unnamed.UpdateListener
     public final void onStateChanged(LifecycleSource lifecycleSource, LifecycleEvent lifecycleEvent) {
-        LifecycleOwnerHolder lifecycle = this.lifecycle;
+        Lifecycle lifecycle = this.lifecycle;
         if (lifecycle.getCurrentState().compareTo(LifecycleState.DESTROYED) <= 0) {
             // Unregisters before cancelling, so this observer gets no further events.
             lifecycle.removeObserver(this);
-            ContextUtils.cancelJob(this.coroutineContext, null);
+            JobKt.cancel(this.coroutineContext, null);
         }
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs blocks on the wrapped dispatcher with no more than parallelism workers at once. Extra
@@ -66,7 +70,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Time
 
     @Override // unnamed.CoroutineDispatcher
     public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        ChainRunnerKt.checkParallelism(1);
+        LimitedDispatcherKt.checkParallelism(1);
         if (1 >= this.parallelism) {
             return this;
         }

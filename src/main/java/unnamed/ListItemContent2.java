@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lazy-list item body that lays out items in a fixed grid of 5 columns.
@@ -41,8 +42,8 @@ public final class ListItemContent2 implements Function3 {
             FixedCells columns = new FixedCells(5);
             // One arrangement is fixed at 12, while the other follows startPadding.
             float f = 12;
-            ComposePadding fixedPadding = ArrangementBridge.spacedBy(f);
-            ComposePadding arrangement = ArrangementBridge.spacedBy(this.startPadding);
+            Arrangement.HorizontalOrVertical fixedPadding = ArrangementBridge.spacedBy(f);
+            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(this.startPadding);
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier padded = SizeBridge.height(fill, this.endPadding);
             composer.startReplaceGroup(295332913);

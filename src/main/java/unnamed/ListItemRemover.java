@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Removes the item at index from the list held in itemsState and stores the new list back.
@@ -21,7 +22,7 @@ public final class ListItemRemover implements Function0 {
     public final Object invoke() {
         MutableState state = itemsState;
         List oldItems = (List) state.getValue();
-        ArrayList mutable = CollectionJoiner.toMutableList(oldItems);
+        ArrayList mutable = CollectionsKt.toMutableList(oldItems);
         // index is an int, so this removes by position, not by value. An index outside the list
         // makes ArrayList.remove throw.
         mutable.remove(index);

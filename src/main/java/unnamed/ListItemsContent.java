@@ -7,12 +7,15 @@ import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import androidx.compose.ui.layout.LayoutIdKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three bodies chosen by kind, which each constructor fixes: 0 for the SwipeState one, 1 for
  * LoadingIndicators, and 2 for the List and Orbit one.
  */
-public final class ListItemsContent extends s62 implements Function2 {
+public final class ListItemsContent extends Lambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -51,7 +54,7 @@ public final class ListItemsContent extends s62 implements Function2 {
                 final SwipeState swipeState = (SwipeState)this.payload;
                 final Modifier modifier = (Modifier)this.extra;
                 // The change flags are read but not tested, so this branch always calls jk3.a.
-                jk3.a(this.compact, swipeState, modifier, composer, SkillUiScreens.l0(65));
+                jk3.a(this.compact, swipeState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -96,7 +99,7 @@ public final class ListItemsContent extends s62 implements Function2 {
                     composer2.endReplaceGroup();
                     // The extra Sizes.l block draws only when d() is 0 and orbit.a is set.
                     if (orbit.d() == 0 && orbit.a) {
-                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion.a, ColorPickerElement.InnerCircle), j35.a), ColorPalette4.Unspecified, qz3.a), Sizes.b, ComposableLambdas2.g0(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
+                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion.a, ColorPickerElement.InnerCircle), j35.a), ColorBridge.Unspecified, qz3.a), Sizes.b, ComposableLambdas2.g0(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
                     }
                 }
                 return Unit.INSTANCE;
@@ -106,7 +109,7 @@ public final class ListItemsContent extends s62 implements Function2 {
                 ((Number)o2).intValue();
                 final LoadingIndicators loadingIndicators = (LoadingIndicators)this.payload;
                 final Function2 function2 = (Function2)this.extra;
-                loadingIndicators.animatedContent(this.compact, function2, composer3, SkillUiScreens.l0(3073));
+                loadingIndicators.animatedContent(this.compact, function2, composer3, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -10,6 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two list-item renderers, chosen by kind. 0 renders only the section title. Any other value
@@ -52,11 +62,11 @@ public final class ListSectionItem implements CardContentRenderer {
                     Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                     if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                         // Children are stacked with 4 between them and aligned to the start.
-                        MeasurePolicy measurePolicyRememberAlignment = BoxKt.rememberAlignment(ArrangementBridge.spacedBy(4), Alignment3.centerStart, composer2, 6);
+                        MeasurePolicy measurePolicyRememberAlignment = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer2, 6);
                         int i8 = composer2.getCompoundKeyHash();
-                        CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierComposed = StreamCloser.composed(composer2, Modifier.Companion);
-                        ComposeUiNode.Defaults.getClass();
+                        CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
                         Function0 applierFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startNode();
                         if (composer2.getInserting()) {
@@ -68,25 +78,25 @@ public final class ListSectionItem implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), compositionContext);
                         Function2 composeSetterBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.currentKey(), i8)) {
-                            StringUtils.bindPair(i8, composer2, i8, composeSetterBlock);
+                            CommonUtils.bindPair(i8, composer2, i8, composeSetterBlock);
                         }
                         ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierComposed);
                         LearningPhase learningPhase = this.section;
                         String title = learningPhase.title;
                         List list = learningPhase.nodes;
-                        TextBridge.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(LocalAppTheme.key)).bodyText, composer2, 0,
+                        TextBridge.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(TypographyKt.getLocalTypography())).bodyText, composer2, 0,
                                 0, 65534);
                         // The loop emits a variable number of Text calls. Wrapping it in its own
                         // group keeps the slots of the content that follows stable when the count
                         // changes.
                         composer2.startReplaceableGroup(1485817554);
                         // Show at most the first four entries
-                        Iterator it = CollectionJoiner.take(list, 4).iterator();
+                        Iterator it = CollectionsKt.take(list, 4).iterator();
                         while (it.hasNext()) {
                             // Each label is prefixed with a middle dot as a bullet.
                             String line = StringFormatter.formatText("· ", ((CheckInItem) it.next()).label);
-                            TextStyle labelStyle = ((AppTheme) composer2.consume(LocalAppTheme.key)).labelStyle;
-                            TextBridge.Text(line, null, ((ThemeColors) composer2.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2,
+                            TextStyle labelStyle = ((AppTheme) composer2.consume(TypographyKt.getLocalTypography())).labelStyle;
+                            TextBridge.Text(line, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2,
                                     0, 3072, 57338);
                         }
                         composer2.endReplaceGroup();
@@ -99,8 +109,8 @@ public final class ListSectionItem implements CardContentRenderer {
                             // node wording.
                             String strFormatRemaining = this.inDays ? StringFormatter.formatRemaining(list.size() - 4, "还有 ", " 天…")
                                     : StringFormatter.formatRemaining(list.size() - 4, "还有 ", " 个节点…");
-                            TextStyle captionStyle = ((AppTheme) composer2.consume(LocalAppTheme.key)).captionStyle;
-                            TextBridge.Text(strFormatRemaining, null, ((ThemeColors) composer2.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2,
+                            TextStyle captionStyle = ((AppTheme) composer2.consume(TypographyKt.getLocalTypography())).captionStyle;
+                            TextBridge.Text(strFormatRemaining, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2,
                                     0, 0, 65530);
                         }
                         composer2.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -9,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * Sizes and easing curves for progress indicators, plus the composables and draw helpers that use
@@ -27,15 +34,15 @@ public abstract class LoadingIndicatorStyles {
      */
     public static final float circularSize = (DimensionConstants4.MAX_SIZE - (DimensionConstants4.MIN_SIZE * 2));
 
-    public static final EasingSpec firstLineHeadEasing = new EasingSpec(0.2f, 0.0f, 0.8f, 1.0f);
+    public static final CubicBezierEasing firstLineHeadEasing = new CubicBezierEasing(0.2f, 0.0f, 0.8f, 1.0f);
 
-    public static final EasingSpec firstLineTailEasing = new EasingSpec(0.4f, 0.0f, 1.0f, 1.0f);
+    public static final CubicBezierEasing firstLineTailEasing = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
 
-    public static final EasingSpec secondLineHeadEasing = new EasingSpec(0.0f, 0.0f, 0.65f, 1.0f);
+    public static final CubicBezierEasing secondLineHeadEasing = new CubicBezierEasing(0.0f, 0.0f, 0.65f, 1.0f);
 
-    public static final EasingSpec secondLineTailEasing = new EasingSpec(0.1f, 0.0f, 0.45f, 1.0f);
+    public static final CubicBezierEasing secondLineTailEasing = new CubicBezierEasing(0.1f, 0.0f, 0.45f, 1.0f);
 
-    public static final EasingSpec circularEasing = new EasingSpec(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final CubicBezierEasing circularEasing = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 
     public static final Modifier indicatorModifier;
 
@@ -119,32 +126,32 @@ public abstract class LoadingIndicatorStyles {
             }
             composer.endDefaults();
             // The stroke width is converted from dp to px with the current density.
-            float strokePx = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toPx(strokeWidth);
-            StrokeStyle stroke = new StrokeStyle(strokePx, 0.0F, strokeCap, 0, null, 26);
-            RepeatingTransition transition = InfiniteAnimations.rememberTransition(null, composer, 1);
+            float strokePx = ((ScreenDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(strokeWidth);
+            Stroke stroke = new Stroke(strokePx, 0.0F, strokeCap, 0, null, 26);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             Integer fromStep = 0;
             Integer toStep = 5;
             ValueConverter intConverter = VectorConverters.intConverter;
             EasingFunction linear = Easings.linear;
             // Steps 0 to 5 over 6660 ms. 6660 = 5 × 1332, so one step spans one base cycle.
-            AnimatedValue globalRotation = InfiniteAnimations.animateValue(transition, fromStep, toStep, intConverter, AnimationSpecs.repeatForever(AnimationSpecs.tween(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
+            AnimatedValue globalRotation = InfiniteTransitionKt.animateValue(transition, fromStep, toStep, intConverter, AnimationSpecs.repeatForever(AnimationSpecs.tween(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
             // Turns 0 to 286 degrees every 1332 ms.
-            AnimatedValue baseRotation = InfiniteAnimations.animateFloat(transition, 0.0F, 286.0F, AnimationSpecs.repeatForever(AnimationSpecs.tween(1332, 0, linear, 2), 0, 6), null, composer, 4536, 8);
+            AnimatedValue baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 286.0F, AnimationSpecs.repeatForever(AnimationSpecs.tween(1332, 0, linear, 2), 0, 6), null, composer, 4536, 8);
             KeyframeConfig endConfig = new KeyframeConfig(3);
             endConfig.durationMillis = 1332;
             // The end angle rises from 0 to 290 during the first 666 ms with circularEasing, then
             // holds. easing is captured here and reused at the start keyframe, so keep this line
             // first.
-            EasingSpec easing = (EasingSpec) (endConfig.at(startValue, 0).easing = circularEasing);
+            CubicBezierEasing easing = (CubicBezierEasing) (endConfig.at(startValue, 0).easing = circularEasing);
             endConfig.at(endValue, 666);
-            AnimatedValue endAngle = InfiniteAnimations.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(endConfig), 0, 6), null, composer, 4536, 8);
+            AnimatedValue endAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.repeatForever(new KeyframesSpec(endConfig), 0, 6), null, composer, 4536, 8);
             KeyframeConfig startConfig = new KeyframeConfig(3);
             startConfig.durationMillis = 1332;
             // The start angle holds at 0 until 666 ms, then reaches 290 at 1332 ms. This makes the
             // arc grow and then shrink within each cycle.
             startConfig.at(startValue, 666).easing = easing;
             startConfig.at(endValue, startConfig.durationMillis);
-            AnimatedValue startAngle = InfiniteAnimations.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(startConfig), 0, 6), null, composer, 4536, 8);
+            AnimatedValue startAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.repeatForever(new KeyframesSpec(startConfig), 0, 6), null, composer, 4536, 8);
             Modifier sizedModifier = SizeBridge.size(SemanticsModifiers.semantics(currentModifier, true, ComposableLambdaSwitch.indicatorSemantics), circularSize);
             composer.startReplaceGroup(821870113);
             // The draw lambda is rebuilt when the track color, stroke or any animated value
@@ -188,27 +195,27 @@ public abstract class LoadingIndicatorStyles {
                 float defaultWidth = IndicatorDefaults.strokeWidth;
             }
             composer.endDefaults();
-            RepeatingTransition transition = InfiniteAnimations.rememberTransition(null, composer, 1);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             KeyframeConfig firstHeadConfig = new KeyframeConfig(3);
             firstHeadConfig.durationMillis = 1800;
             firstHeadConfig.at(startValue, 0).easing = LoadingIndicatorStyles.firstLineHeadEasing;
             firstHeadConfig.at(endValue, 750);
-            AnimatedValue firstHead = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(firstHeadConfig), 0, 6), null, composer, 4536, 8);
+            AnimatedValue firstHead = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesSpec(firstHeadConfig), 0, 6), null, composer, 4536, 8);
             KeyframeConfig firstTailConfig = new KeyframeConfig(3);
             firstTailConfig.durationMillis = 1800;
             firstTailConfig.at(startValue, 333).easing = firstLineTailEasing;
             firstTailConfig.at(endValue, 1183);
-            AnimatedValue firstTail = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(firstTailConfig), 0, 6), null, composer, 4536, 8);
+            AnimatedValue firstTail = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesSpec(firstTailConfig), 0, 6), null, composer, 4536, 8);
             KeyframeConfig secondHeadConfig = new KeyframeConfig(3);
             secondHeadConfig.durationMillis = 1800;
             secondHeadConfig.at(startValue, 1000).easing = secondLineHeadEasing;
             secondHeadConfig.at(endValue, 1567);
-            AnimatedValue secondHead = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(secondHeadConfig), 0, 6), null, composer, 4536, 8);
+            AnimatedValue secondHead = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesSpec(secondHeadConfig), 0, 6), null, composer, 4536, 8);
             KeyframeConfig secondTailConfig = new KeyframeConfig(3);
             secondTailConfig.durationMillis = 1800;
             secondTailConfig.at(startValue, 1267).easing = LoadingIndicatorStyles.secondLineTailEasing;
             secondTailConfig.at(endValue, 1800);
-            AnimatedValue secondTail = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(secondTailConfig), 0, 6), null, composer, 4536, 8);
+            AnimatedValue secondTail = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesSpec(secondTailConfig), 0, 6), null, composer, 4536, 8);
             // Fixed size: linearWidth by linearHeight.
             Modifier sizedModifier = SizeBridge.size(SemanticsModifiers.semantics(modifier.then(indicatorModifier), true, ComposableLambdaSwitch.indicatorSemantics), linearWidth, linearHeight);
             composer.startReplaceGroup(-1348537245);
@@ -265,7 +272,7 @@ public abstract class LoadingIndicatorStyles {
             // was marked static.
             boolean progressChanged = (dirtyAll & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SharedInstanceHolder.EMPTY;
+            Object empty = SharedInstanceHolder.EMPTY;
             if (progressChanged || remembered == empty) {
                 remembered = new ValueLambda(2, progress);
                 composer.updateRememberedValue(remembered);
@@ -307,12 +314,12 @@ public abstract class LoadingIndicatorStyles {
      * width 48 with stroke 4 gives inset 2 and diameter 44. Only the width is used, so a square
      * canvas is assumed.
      */
-    public static final void drawCircularIndicator(DrawingScope scope, float startAngle, float sweep, long color, StrokeStyle stroke) {
+    public static final void drawCircularIndicator(DrawingScope scope, float startAngle, float sweep, long color, Stroke stroke) {
         float strokeWidth = stroke.width;
         float divisor = 2;
         float inset = strokeWidth / divisor;
         float diameter = PackedSize.width(scope.getSize()) - divisor * inset;
-        DrawingScope.drawArc$default(scope, color, startAngle, sweep, PackedOffset.of(inset, inset), GeometryUtils.sizeOf(diameter, diameter), 0.0F, stroke, 832);
+        DrawingScope.drawArc$default(scope, color, startAngle, sweep, OffsetKt.Offset(inset, inset), GeometryUtils.sizeOf(diameter, diameter), 0.0F, stroke, 832);
     }
 
     public static final void drawLinearIndicator(DrawingScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
@@ -327,7 +334,7 @@ public abstract class LoadingIndicatorStyles {
         float endX = (isLtr ? endFraction : 1.0F - startFraction) * width;
         // Cap 0, or a canvas taller than it is wide, draws an unclamped line.
         if (strokeCap == 0 || height > width) {
-            DrawingScope.drawLine$default(scope, color, PackedOffset.of(startX, centerY), PackedOffset.of(endX, centerY), strokeWidth, 0, null, 496);
+            DrawingScope.drawLine$default(scope, color, OffsetKt.Offset(startX, centerY), OffsetKt.Offset(endX, centerY), strokeWidth, 0, null, 496);
             return;
         }
         // Keep rounded or square caps inside the canvas bounds.
@@ -338,7 +345,7 @@ public abstract class LoadingIndicatorStyles {
         float clampedEndX = ((Number) GeometryUtils.coerceIn(endX, bounds)).floatValue();
         // A zero-length segment is skipped, so no lone cap is drawn.
         if (Math.abs(endFraction - startFraction) > 0.0F) {
-            DrawingScope.drawLine$default(scope, color, PackedOffset.of(clampedStartX, centerY), PackedOffset.of(clampedEndX, centerY), strokeWidth, strokeCap, null, 480);
+            DrawingScope.drawLine$default(scope, color, OffsetKt.Offset(clampedStartX, centerY), OffsetKt.Offset(clampedEndX, centerY), strokeWidth, strokeCap, null, 480);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,6 +20,10 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class LoadingMessages {
     /**
@@ -28,9 +35,9 @@ public abstract class LoadingMessages {
     public static final List retrievalLoadingMessages;
 
     static {
-        defaultLoadingMessages = ListUtils.listOf(new String[]{"正在分析这个知识点…", "正在编排学习内容…", "马上就好，正在收尾…"});
-        retrievalLoadingMessages = ListUtils.listOf(new String[]{"正在检索专家观点…", "正在梳理分歧与各方论据…", "马上就好，正在收尾…"});
-        coreLoadingMessages = ListUtils.listOf(new String[]{"正在拆解核心考点…", "正在出题、设计易错项…", "马上就好，正在收尾…"});
+        defaultLoadingMessages = CollectionsKt.listOf(new String[]{"正在分析这个知识点…", "正在编排学习内容…", "马上就好，正在收尾…"});
+        retrievalLoadingMessages = CollectionsKt.listOf(new String[]{"正在检索专家观点…", "正在梳理分歧与各方论据…", "马上就好，正在收尾…"});
+        coreLoadingMessages = CollectionsKt.listOf(new String[]{"正在拆解核心考点…", "正在出题、设计易错项…", "马上就好，正在收尾…"});
     }
 
     /**
@@ -101,7 +108,7 @@ public abstract class LoadingMessages {
             Object rememberedProducer = composer.rememberedValue();
             // The ticker is keyed only on the steps instance, so only a new list instance builds a
             // new ticker.
-            if(stepsChanged || rememberedProducer == ComposerCompanion.EMPTY) {
+            if(stepsChanged || rememberedProducer == Composer.Companion.getEmpty()) {
                 rememberedProducer = new LoadingStepTicker(currentSteps, phaseDurationMs, null);
                 composer.updateRememberedValue(rememberedProducer);
             }
@@ -111,12 +118,12 @@ public abstract class LoadingMessages {
             // The step index reads 0 until the ticker produces a value.
             State stepIndex = ResultUtils.produceState(composer, producer, initialStep);
             Modifier columnModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f), 0.0f, 16, 1);
-            MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = DelayKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUi.Companion.getClass();
-            Function0 nodeFactory = ComposeUiCompanion.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When inserting, a fresh node is created. Otherwise the existing node is reused and
             // only updated by the setters below.
@@ -127,24 +134,24 @@ public abstract class LoadingMessages {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeUiCompanion.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiCompanion.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
-            Function2 setCompositeKeyHash = ComposeUiCompanion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion, or when it differs from the
             // stored one.
-            if(composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
-            Function2 setModifier = ComposeUiCompanion.setModifier;
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
-            Alignment.Vertical centerVertically = AgentSkillRouter.CENTER_VERTICALLY;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasuringPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpecs.START, centerVertically, composer, 0x30);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = DelayKt.materializeModifier(composer, emptyModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -153,13 +160,13 @@ public abstract class LoadingMessages {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if(composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             LoadingIndicatorStyles.circularIndicator(SizeBridge.size(emptyModifier, 18), 0L, 2, 0L, 0, composer, 0x186, 26);
             ColumnContainer.spacer(composer, SizeBridge.size(emptyModifier, 10));
             int index = ((Number)stepIndex.getValue()).intValue();
@@ -170,7 +177,7 @@ public abstract class LoadingMessages {
                 step = currentSteps.get(index);
             }
             else {
-                step = (String)CollectionUtils.lastOrNull(currentSteps);
+                step = (String)CollectionsKt.lastOrNull(currentSteps);
                 if(step == null) {
                     step = "正在生成…";
                 }
@@ -178,8 +185,8 @@ public abstract class LoadingMessages {
 
             String text = (String)step;
             TypographyStyle style = ((AppTheme)composer.consume(AppThemeHolder.LOCAL)).bodyStyle;
-            FontWeight weight = FontWeight.MEDIUM;
-            TextBridge.Text(text, null, ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).secondaryText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0x30000, 0, 65498);
+            FontWeight weight = FontWeight.Companion.getMedium();
+            TextBridge.Text(text, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0x30000, 0, 65498);
             // Closes the row node; the column stays open for the skeleton.
             composer.endNode();
             composer.startReplaceGroup(1602645127);
@@ -213,17 +220,17 @@ public abstract class LoadingMessages {
         else {
             // Alpha animates between 0.35 and 0.7 over 900 ms and repeats indefinitely.
             AnimatedFloatValue alpha = UiHelpers2.animateFloat(UiHelpers2.rememberTransition("skeleton", composer, 0), 0.35f, 0.7f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, ThemeColors2.EASING, 2), 2, 4), "skeletonAlpha", composer, 29112, 0);
-            long placeholder = ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).placeholder;
+            long placeholder = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Scaling by 0.24 gives the placeholder colour an alpha from 0.084 (0.35 × 0.24) to
             // 0.168 (0.7 × 0.24).
             long color = ColorBridge.copy(((Number)alpha.state.getValue()).floatValue() * 0.12f * 2.0f, placeholder);
-            MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier materialized = DelayKt.materializeModifier(composer, emptyModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUi.Companion.getClass();
-            Function0 nodeFactory = ComposeUiCompanion.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -232,21 +239,21 @@ public abstract class LoadingMessages {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeUiCompanion.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeUiCompanion.setLocalMap, locals);
-            Function2 setCompositeKeyHash = ComposeUiCompanion.setCompositeKeyHash;
-            if(composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
-            NodeUpdater.set(composer, ComposeUiCompanion.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1934062678);
             // With a lineCount of 1 the only bar is the short one; a lineCount of 0 leaves the
             // column empty.
             for(int line = 0; line < lineCount; ++line) {
                 // The last skeleton line is drawn shorter than the others.
                 float widthFraction = line == lineCount - 1 ? 0.55f : 1.0f;
-                BoxLayout.box(BackgroundBridge.background(ClipKt.clip(SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, widthFraction), 12), RoundedCornerShapeBridge.RoundedCornerShape(6)), color, ShapeDefaults.RECTANGLE), composer, 0);
+                BoxKt.Box(BackgroundBridge.background(ClipKt.clip(SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, widthFraction), 12), RoundedCornerShapeBridge.RoundedCornerShape(6)), color, ShapeDefaults.RECTANGLE), composer, 0);
             }
 
             composer.endReplaceGroup();

@@ -26,7 +26,7 @@ public final class LocalValueObserver implements ChangeObserver {
         ObservedValue current = (ObservedValue) props.read(ModifierUtils2.defaultSpec);
         // lastValue starts null, so a null first reading never fires. The callback runs only on a
         // real change.
-        if (!SharedUtils.areEqualNullable(current, lastValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(current, lastValue)) {
             lastValue = current;
             onChange.invoke(current);
         }

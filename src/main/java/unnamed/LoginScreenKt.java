@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -35,6 +43,25 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TextFieldColors;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonDefaults;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 
 public abstract class LoginScreenKt {
     public static final int stable;
@@ -155,13 +182,13 @@ public abstract class LoginScreenKt {
         } else {
             // The hint is highlighted only while it is requested and the box is still unchecked
             boolean highlight = showHint && !agreed;
-            CompositionKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
-            long accent = ((ThemeColors) composer.consume(colorSchemeKey)).accentColor;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+            long accent = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorSchemeKey));
             long borderTarget;
             if (highlight) {
                 borderTarget = accent;
             } else {
-                borderTarget = ColorPalette4.transparent;
+                borderTarget = ColorBridge.Transparent;
             }
             ObservableState borderColorState = ColorAnimator.animateColor(borderTarget, null, "agreement_hint_border", composer, 384, 10);
             // The width animates between 1.5 and 0 together with the colour, so the row has no
@@ -169,8 +196,8 @@ public abstract class LoginScreenKt {
             ObservableState borderWidthState = AnimationUtils2.animateDp(highlight ? (float) 1.5 : 0, null, "agreement_hint_border_width", composer, 384, 10);
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-            Alignment2 centerHorizontally = AgentSkillRouter.VERTICAL_BIAS_CENTER;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
@@ -183,22 +210,22 @@ public abstract class LoginScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LocalsSetBlock setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
-                GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             float corner = 12;
             // Clip and border use the same 12-unit rounded shape, so the border follows the
             // clipped corners.
             Modifier rowModifier = PaddingBridge.padding$default(ModifierUtils.border(ClipKt.clip(base, RoundedCornerShapeBridge.RoundedCornerShape(corner)), ((DpValue) borderWidthState.getValue()).value,
-                    ((ColorPalette4) borderColorState.getValue()).value, RoundedCornerShapeBridge.RoundedCornerShape(corner)), 4, 0.0f, 2);
-            Alignment4 centerVertically = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+                    ColorBridge.value((Color) borderColorState.getValue()), RoundedCornerShapeBridge.RoundedCornerShape(corner)), 4, 0.0f, 2);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -208,12 +235,12 @@ public abstract class LoginScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
-                GroupHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             // The checkbox's unchecked border follows the highlight: accent while highlighted, the
             // secondary text colour otherwise.
             long checkBorderColor;
@@ -222,14 +249,14 @@ public abstract class LoginScreenKt {
             } else {
                 checkBorderColor = secondaryTextColor;
             }
-            // Each palette slot takes the given colour unless it equals ColorPalette4.unspecified,
+            // Each palette slot takes the given colour unless it equals ColorBridge.Unspecified,
             // in which case it falls back to the theme default. The checked box and border come
             // from linkColor. The unchecked box, the unchecked checkmark and the disabled
             // unchecked box come from transparent.
             composer.startReplaceableGroup(-89536160);
-            long unspecified = ColorPalette4.unspecified;
-            CheckboxPalette defaults = ComposeFactories.defaultCheckboxColors((ThemeColors) composer.consume(colorSchemeKey));
-            long transparent = ColorPalette4.transparent;
+            long unspecified = ColorBridge.Unspecified;
+            CheckboxPalette defaults = ComposeFactories.defaultCheckboxColors((ColorScheme) composer.consume(colorSchemeKey));
+            long transparent = ColorBridge.Transparent;
             long checkedCheckmark;
             if (unspecified != unspecified) {
                 checkedCheckmark = unspecified;
@@ -285,7 +312,7 @@ public abstract class LoginScreenKt {
             // This closes the row node. The end(true) below, after the animated block, closes the
             // column node.
             composer.endNode();
-            androidx.compose.animation.a.c(highlight, null, null, null, null, ComposeFactories.composableLambda(-835335757, new ComposableLambda3(2, accent), composer), composer,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(highlight, null, null, null, null, ComposeFactories.composableLambda(-835335757, new ComposableLambda3(2, accent), composer), composer,
                     196608, 30);
             composer.endNode();
         }
@@ -439,8 +466,8 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierC = SizeBridge.FillWholeMaxSize;
-            Alignment4 n = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, n, composer, 48);
+            Vertical n = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), n, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, modifierC);
@@ -453,20 +480,20 @@ public abstract class LoginScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            LocalsSetBlock setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
             Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
-                GroupHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, g);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                CommonUtils.bindPair(rowHash, composer, rowHash, g);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, rowModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ComposeSetter.updateComposeState(composer, setModifier, rowModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
             // A weight of 0.5 on both panes splits the row evenly between them.
             Modifier leftPaneModifier = SizeKt.fillMaxHeight(rowScope.weight(base, 0.5f, true), 1.0f);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composer, leftPaneModifier);
@@ -476,16 +503,16 @@ public abstract class LoginScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxHash)) {
-                GroupHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, g);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                CommonUtils.bindPair(boxHash, composer, boxHash, g);
             }
-            NodeUpdater.set(composer, setModifier, boxModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
             Boolean qrTarget = showQrCode;
             composer.startReplaceGroup(-1264486788);
             Object transition = composer.rememberedValue();
-            EmptyMarker empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             // rememberedValue returns SharedInstanceHolder.shared for a slot never written, so
             // this branch runs only on first composition.
             if (transition == empty) {
@@ -498,10 +525,10 @@ public abstract class LoginScreenKt {
             Crossfades.animatedContent(qrTarget, null, transitionSpec, null, "logo_qr_switch", null, ComposeFactories.composableLambda(-359786808, new LogoQrContent(qrRefreshing, wechatQrBitmap, scanStatus, qrBackgroundPainter), composer), composer,
                     dirty >> 9 & 14 | 0x186180);
             composer.endNode();
-            Modifier rightPaneModifier = PaddingBridge.padding$default(ScrollAndButtons.verticalScroll(SizeKt.fillMaxHeight(rowScope.weight(base, 0.5f,
-                    true), 1.0f), ScrollAndButtons.rememberScrollState(composer)), 32, 0.0f, 2);
-            CenteredArrangement horizontal = Arrangements.center;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(horizontal, AgentSkillRouter.VERTICAL_BIAS_CENTER, composer, 54);
+            Modifier rightPaneModifier = PaddingBridge.padding$default(ScrollBridge.verticalScroll(SizeKt.fillMaxHeight(rowScope.weight(base, 0.5f,
+                    true), 1.0f), ScrollBridge.rememberScrollState(composer)), 32, 0.0f, 2);
+            HorizontalOrVertical horizontal = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontal, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, rightPaneModifier);
@@ -511,39 +538,39 @@ public abstract class LoginScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
-                GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, g);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                CommonUtils.bindPair(columnHash, composer, columnHash, g);
             }
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             // showQrCode takes precedence over passwordLoginMode. The default buttons appear only
             // when both are false.
             if (showQrCode) {
                 composer.startReplaceGroup(-540629546);
                 long jK = TextUnitKt.getSp(18);
-                FontWeights fontWeight = FontWeights.TITLE;
+                FontWeight fontWeight = FontWeights.TITLE;
                 TextBridge.Text("微信扫码登录", null, ColorKt.Color(4280032286L), jK, fontWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, SizeBridge.height(base, 6));
+                SpacerBridge.Spacer(composer, SizeBridge.height(base, 6));
                 long hintSize = TextUnitKt.getSp(13);
                 TextBridge.Text("扫描左侧二维码，完成登录", null, secondaryTextColor, hintSize, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                Spacers.spacer(composer, SizeBridge.height(base, 20));
+                SpacerBridge.Spacer(composer, SizeBridge.height(base, 20));
                 composer.startReplaceGroup(-1264351320);
                 // logoUrl is shown as a message in an error-coloured surface whenever it is
                 // non-null and not blank, in both the QR and the default branch.
-                if (logoUrl != null && !StringUtils2.isBlank(logoUrl)) {
+                if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                     float f = 12;
                     RoundedCornerShape errorShape = RoundedCornerShapeBridge.RoundedCornerShape(f);
-                    long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
-                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
+                    long errorColor = ColorSchemeBridge.getErrorContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
                             ComposeFactories.composableLambda(752794182, new ErrorMessageContent(logoUrl, 10), composer), composer, 12582918, 120);
-                    Spacers.spacer(composer, SizeBridge.height(base, f));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(base, f));
                 }
                 composer.endReplaceGroup();
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(10), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                 int buttonRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
@@ -553,33 +580,33 @@ public abstract class LoginScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
-                NodeUpdater.set(composer, setLocals, buttonRowLocals);
-                if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                    GroupHelpers.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, g);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
+                ComposeSetter.updateComposeState(composer, setLocals, buttonRowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                    CommonUtils.bindPair(buttonRowHash, composer, buttonRowHash, g);
                 }
-                NodeUpdater.set(composer, setModifier, buttonRowMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, buttonRowMaterialized);
                 Modifier modifierA = rowScope.weight(base, 1.0f, true);
                 float buttonHeight = 44;
                 // dirty1 >> 15 & 14 moves onAlipayClick's slot (bits 16-18) into the click slot.
-                ComposeUtils.outlinedButton(onAlipayClick, SizeBridge.height(modifierA, buttonHeight), false, BorderFactory.pill(), null, EffectsAndBorders.borderStroke(1, outlineColor), null,
+                ComposeUtils.outlinedButton(onAlipayClick, SizeBridge.height(modifierA, buttonHeight), false, RoundedCornerShapeKt.getCircleShape(), null, BorderStrokeBridge.BorderStroke(1, outlineColor), null,
                         null, LoginScreenLambdas.qrSecondaryButtonContent, composer, dirty1 >> 15 & 14 | 0x30180000, 436);
                 Modifier modifierA2 = SizeBridge.height(rowScope.weight(base, 1.0f, true), buttonHeight);
-                RoundedCornerShape shapeA2 = BorderFactory.pill();
-                ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
+                RoundedCornerShape shapeA2 = RoundedCornerShapeKt.getCircleShape();
+                ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                 // The right-hand QR button is disabled while qrRefreshing is true. dirty1 >> 18 &
                 // 14 moves onPlanClick's slot (bits 19-21) into the click slot.
-                ComposeUtils.button(onPlanClick, modifierA2, !qrRefreshing, shapeA2, ButtonColorDefaults.buttonColors(linkColor, 0L, 0L, 0L, composer, 14), null, null, null, null, LoginScreenLambdas.qrPrimaryButtonContent, composer,
+                ComposeUtils.button(onPlanClick, modifierA2, !qrRefreshing, shapeA2, ButtonDefaultsBridge.buttonColors(linkColor, 0L, 0L, 0L, composer, 14), null, null, null, null, LoginScreenLambdas.qrPrimaryButtonContent, composer,
                         dirty1 >> 18 & 14 | 0x30000000, 480);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (passwordLoginMode) {
                 composer.startReplaceGroup(-538042906);
                 long jK2 = TextUnitKt.getSp(18);
-                FontWeights fontWeight2 = FontWeights.TITLE;
+                FontWeight fontWeight2 = FontWeights.TITLE;
                 TextBridge.Text("账号密码登录", null, ColorKt.Color(4280032286L), jK2, fontWeight2, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, SizeBridge.height(base, 20));
+                SpacerBridge.Spacer(composer, SizeBridge.height(base, 20));
                 composer.startReplaceGroup(-1264267116);
                 // (dirty1 & 0xe000000) == 67108864 means onPasswordChanged was reported changed.
                 // The back wrapper is rebuilt only then or on first composition.
@@ -598,12 +625,12 @@ public abstract class LoginScreenKt {
             } else {
                 composer.startReplaceGroup(-537303339);
                 composer.startReplaceGroup(-1264262648);
-                if (logoUrl != null && !StringUtils2.isBlank(logoUrl)) {
+                if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                     RoundedCornerShape errorShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-                    long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
-                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
+                    long errorColor = ColorSchemeBridge.getErrorContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
                             ComposeFactories.composableLambda(909591311, new ErrorMessageContent(logoUrl, 11), composer), composer, 12582918, 120);
-                    Spacers.spacer(composer, SizeBridge.height(base, 16));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(base, 16));
                 }
                 composer.endReplaceGroup();
                 int shifted = dirty1 << 3;
@@ -614,29 +641,29 @@ public abstract class LoginScreenKt {
                 // dirty2 >> 3 drops passwordLoginAvailable's slot, and 0x1ffe keeps the next four
                 // slots while clearing bit 0.
                 CodeInputField(inviteCodeExpanded, riskControlText, apkHandler, invitationCorrection, composer, dirty2 >> 3 & 0x1ffe);
-                Spacers.spacer(composer, SizeBridge.height(base, 20));
+                SpacerBridge.Spacer(composer, SizeBridge.height(base, 20));
                 // Every button and link in the default branch is disabled while isLoading is true.
                 boolean z10 = !isLoading;
                 Modifier wechatModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 float largeHeight = 48;
                 Modifier wechatSized = SizeBridge.height(wechatModifier, largeHeight);
-                RoundedCornerShape shapeA3 = BorderFactory.pill();
-                ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
-                long j4 = ColorPalette4.black;
+                RoundedCornerShape shapeA3 = RoundedCornerShapeKt.getCircleShape();
+                ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                long j4 = ColorBridge.Black;
                 // The disabled colour is the same colour at 50% alpha, so the button keeps its
                 // look while loading.
-                ComposeUtils.button(onForgotPasswordClick, wechatSized, z10, shapeA3, ButtonColorDefaults.buttonColors(j4, 0L, ColorBridge.copy(0.5f, j4), 0L, composer, 10), null, null, null, null,
+                ComposeUtils.button(onForgotPasswordClick, wechatSized, z10, shapeA3, ButtonDefaultsBridge.buttonColors(j4, 0L, ColorBridge.copy(0.5f, j4), 0L, composer, 10), null, null, null, null,
                         ComposeFactories.composableLambda(1768096201, new LoginButtonContent(isLoading, phoneNumber, 0), composer), composer, dirty2 >> 21 & 14 | 0x30000030, 480);
-                Spacers.spacer(composer, SizeBridge.height(base, 10));
+                SpacerBridge.Spacer(composer, SizeBridge.height(base, 10));
                 Modifier secondSized = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), largeHeight);
-                RoundedCornerShape shapeA4 = BorderFactory.pill();
+                RoundedCornerShape shapeA4 = RoundedCornerShapeKt.getCircleShape();
                 long secondColor = borderColor;
-                ComposeUtils.button(onRechargeClick, secondSized, z10, shapeA4, ButtonColorDefaults.buttonColors(secondColor, 0L, ColorBridge.copy(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
+                ComposeUtils.button(onRechargeClick, secondSized, z10, shapeA4, ButtonDefaultsBridge.buttonColors(secondColor, 0L, ColorBridge.copy(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
                         ComposeFactories.composableLambda(-1398781952, new LoginButtonContent(isLoading, phoneNumber, 1), composer), composer, dirty1 >> 9 & 14 | 0x30000030, 480);
                 composer.startReplaceGroup(-1264148063);
                 composer.endReplaceGroup();
                 float f4 = 16;
-                Spacers.spacer(composer, SizeBridge.height(base, f4));
+                SpacerBridge.Spacer(composer, SizeBridge.height(base, f4));
                 Modifier modifierF3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 RowMeasurePolicy columnMeasurePolicy2 = RowLayout.rowMeasurePolicy(horizontal, n, composer, 54);
                 int i14 = composer.getCompoundKeyHash();
@@ -648,12 +675,12 @@ public abstract class LoginScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-                NodeUpdater.set(composer, setLocals, linksLocals);
-                if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), i14)) {
-                    GroupHelpers.updateCompositeKeyHash(i14, composer, i14, g);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy2);
+                ComposeSetter.updateComposeState(composer, setLocals, linksLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i14)) {
+                    CommonUtils.bindPair(i14, composer, i14, g);
                 }
-                NodeUpdater.set(composer, setModifier, modifierH4);
+                ComposeSetter.updateComposeState(composer, setModifier, modifierH4);
                 ComposeUtils.textButton(onConsumeClick, null, z10, null, null, null, null, ComposeFactories.composableLambda(940103866, new LoginButtonContent(isLoading, phoneNumber, 2), composer), composer,
                         dirty1 >> 12 & 14 | 0x30000000, 506);
                 composer.startReplaceGroup(-2022241946);
@@ -677,7 +704,7 @@ public abstract class LoginScreenKt {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                Spacers.spacer(composer, SizeBridge.height(base, f4));
+                SpacerBridge.Spacer(composer, SizeBridge.height(base, f4));
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -745,7 +772,7 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
@@ -762,20 +789,20 @@ public abstract class LoginScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            LocalsSetBlock setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocals, boxLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxHash)) {
-                GroupHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.set(composer, setModifier, boxModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = PaddingBridge.padding$default(SizeBridge.widthIn$default(ScrollAndButtons.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                    1.0f), ScrollAndButtons.rememberScrollState(composer)), 0.0f, 480, 1), 32, 0.0f, 2);
-            Alignment2 centerHorizontally = AgentSkillRouter.VERTICAL_BIAS_CENTER;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Modifier columnModifier = PaddingBridge.padding$default(SizeBridge.widthIn$default(ScrollBridge.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                    1.0f), ScrollBridge.rememberScrollState(composer)), 0.0f, 480, 1), 32, 0.0f, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
@@ -785,35 +812,35 @@ public abstract class LoginScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
-                GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
-            Spacers.spacer(composer, SizeBridge.height(base, 64));
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+            SpacerBridge.Spacer(composer, SizeBridge.height(base, 64));
             Images.image(logoPainter, null, SizeBridge.size(base, 140), null, null, 0.0f, composer, dirty & 14 | 0x1b0, 120);
             float titleGap = 20;
-            Spacers.spacer(composer, SizeBridge.height(base, titleGap));
+            SpacerBridge.Spacer(composer, SizeBridge.height(base, titleGap));
             String appName = UiResources.stringResource(2131623993, composer);
             long titleSize = TextUnitKt.getSp(28);
-            FontWeights titleWeight = FontWeights.TITLE;
+            FontWeight titleWeight = FontWeights.TITLE;
             TextBridge.Text(appName, null, ColorKt.Color(4280032286L), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            Spacers.spacer(composer, SizeBridge.height(base, 6));
+            SpacerBridge.Spacer(composer, SizeBridge.height(base, 6));
             long subtitleSize = TextUnitKt.getSp(15);
             long subtitleColor = secondaryTextColor;
             TextBridge.Text("你的个人自动化助理管家", null, subtitleColor, subtitleSize, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            Spacers.spacer(composer, SizeBridge.height(base, 56));
+            SpacerBridge.Spacer(composer, SizeBridge.height(base, 56));
             composer.startReplaceGroup(-969919225);
             // A blank or null errorMessage shows no error surface, so the layout below it does not
             // shift.
-            if (errorMessage != null && !StringUtils2.isBlank(errorMessage)) {
+            if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                 RoundedCornerShape errorShape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-                long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
-                Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
+                long errorColor = ColorSchemeBridge.getErrorContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
                         ComposeFactories.composableLambda(-436539366, new ErrorMessageContent(errorMessage, 12), composer), composer, 12582918, 120);
-                Spacers.spacer(composer, SizeBridge.height(base, 16));
+                SpacerBridge.Spacer(composer, SizeBridge.height(base, 16));
             }
             composer.endReplaceGroup();
             int shifted15 = dirty >> 15;
@@ -825,8 +852,8 @@ public abstract class LoginScreenKt {
             // dirty1 >> 15 moves inviteCodeExpanded's slot (bits 16-18) to bits 1-3, followed by
             // the next three slots.
             CodeInputField(inviteCodeExpanded, onInviteCodeToggle, inviteCode, onInviteCodeChanged, composer, dirty1 >> 15 & 0x1ffe);
-            Spacers.spacer(composer, SizeBridge.height(base, 24));
-            EmptyMarker empty = SharedInstanceHolder.shared;
+            SpacerBridge.Spacer(composer, SizeBridge.height(base, 24));
+            Object empty = SharedInstanceHolder.shared;
             if (passwordLoginMode) {
                 composer.startReplaceGroup(-1501982);
                 composer.startReplaceGroup(-969873941);
@@ -846,28 +873,28 @@ public abstract class LoginScreenKt {
                 Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 float buttonHeight = 54;
                 Modifier primarySized = SizeBridge.height(primaryModifier, buttonHeight);
-                RoundedCornerShape primaryShape = BorderFactory.pill();
-                ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
-                long black = ColorPalette4.black;
-                ButtonPalette primaryColors = ButtonColorDefaults.buttonColors(black, 0L, ColorBridge.copy(0.5f, black), 0L, composer, 10);
+                RoundedCornerShape primaryShape = RoundedCornerShapeKt.getCircleShape();
+                ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                long black = ColorBridge.Black;
+                ButtonPalette primaryColors = ButtonDefaultsBridge.buttonColors(black, 0L, ColorBridge.copy(0.5f, black), 0L, composer, 10);
                 androidx.compose.runtime.internal.ComposableLambdaImpl primaryContent = ComposeFactories.composableLambda(1214969839, new LoginButtonContent(isLoading, loginPlatform, 3), composer);
                 boolean enabled = !isLoading;
                 // dirty2 >> 6 & 0xe moves onPrimaryLoginClick's slot (bits 7-9) into the click
                 // slot.
                 ComposeUtils.button(onPrimaryLoginClick, primarySized, enabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, dirty2 >> 6 & 0xe | 0x30000030, 480);
-                Spacers.spacer(composer, SizeBridge.height(base, 12));
+                SpacerBridge.Spacer(composer, SizeBridge.height(base, 12));
                 Modifier secondSized = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight);
-                RoundedCornerShape secondShape = BorderFactory.pill();
+                RoundedCornerShape secondShape = RoundedCornerShapeKt.getCircleShape();
                 long secondColor = borderColor;
                 // dirty >> 27 & 0xe moves onSecondaryLoginClick's slot (bits 28-30) into the click
                 // slot.
-                ComposeUtils.button(onSecondaryLoginClick, secondSized, enabled, secondShape, ButtonColorDefaults.buttonColors(secondColor, 0L, ColorBridge.copy(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
+                ComposeUtils.button(onSecondaryLoginClick, secondSized, enabled, secondShape, ButtonDefaultsBridge.buttonColors(secondColor, 0L, ColorBridge.copy(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
                         ComposeFactories.composableLambda(414974246, new LoginButtonContent(isLoading, loginPlatform, 4), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
                 composer.startReplaceGroup(-969806295);
                 composer.endReplaceGroup();
-                Spacers.spacer(composer, SizeBridge.height(base, titleGap));
+                SpacerBridge.Spacer(composer, SizeBridge.height(base, titleGap));
                 Modifier linksModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy linksPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+                RowMeasurePolicy linksPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int linksHash = composer.getCompoundKeyHash();
                 CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                 Modifier linksMaterialized = ModifierUtils.materialize(composer, linksModifier);
@@ -877,12 +904,12 @@ public abstract class LoginScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, linksPolicy);
-                NodeUpdater.set(composer, setLocals, linksLocals);
-                if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), linksHash)) {
-                    GroupHelpers.updateCompositeKeyHash(linksHash, composer, linksHash, setKeyHash);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, linksPolicy);
+                ComposeSetter.updateComposeState(composer, setLocals, linksLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linksHash)) {
+                    CommonUtils.bindPair(linksHash, composer, linksHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, linksMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, linksMaterialized);
                 ComposeUtils.textButton(onTextLoginClick, null, enabled, null, null, null, null, ComposeFactories.composableLambda(-385920032, new LoginButtonContent(isLoading, loginPlatform, 5), composer), composer,
                         dirty1 & 0xe | 0x30000000, 506);
                 composer.startReplaceGroup(1039113597);
@@ -905,7 +932,7 @@ public abstract class LoginScreenKt {
                 }
                 GroupHelpers.endGroups(composer, false, true, false);
             }
-            Spacers.spacer(composer, SizeBridge.height(base, 40));
+            SpacerBridge.Spacer(composer, SizeBridge.height(base, 40));
             composer.endNode();
             composer.endNode();
         }
@@ -932,11 +959,11 @@ public abstract class LoginScreenKt {
         } else {
             ScreenEffects.screenSetup(0, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservableState loadingState = ResultUtils.collectAsState(viewModel.getState().isLoading, composer);
+            ObservableState loadingState = SnapshotStateBridge.collectAsState(viewModel.getState().isLoading, composer);
             composer.startReplaceGroup(-638454578);
             boolean initChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object objO = composer.rememberedValue();
-            EmptyMarker obj = SharedInstanceHolder.shared;
+            Object obj = SharedInstanceHolder.shared;
             if (initChanged || objO == obj) {
                 objO = new LoginSubmitAction2(context, viewModel, null);
                 composer.updateRememberedValue(objO);
@@ -945,12 +972,12 @@ public abstract class LoginScreenKt {
             composer.endReplaceGroup();
             // The key is a fixed object, so this effect starts once when the screen enters
             // composition. Rebuilding the remembered block does not restart it.
-            EffectsAndBorders.launchedEffect(composer, initBlock, SizeHolder.INSTANCE);
-            ObservableState platformState = ResultUtils.collectAsState(viewModel.getState().loginPlatform, composer);
-            ObservableState errorState = ResultUtils.collectAsState(viewModel.getState().errorMessage, composer);
-            ObservableState qrState = ResultUtils.collectAsState(viewModel.getState().qrState, composer);
-            ObservableState sessionState = ResultUtils.collectAsState(viewModel.getState().authSession, composer);
-            ObservableState passwordAvailableState = ResultUtils.collectAsState(viewModel.getState().passwordLoginAvailable, composer);
+            EffectsAndBorders.launchedEffect(composer, initBlock, Unit.INSTANCE);
+            ObservableState platformState = SnapshotStateBridge.collectAsState(viewModel.getState().loginPlatform, composer);
+            ObservableState errorState = SnapshotStateBridge.collectAsState(viewModel.getState().errorMessage, composer);
+            ObservableState qrState = SnapshotStateBridge.collectAsState(viewModel.getState().qrState, composer);
+            ObservableState sessionState = SnapshotStateBridge.collectAsState(viewModel.getState().authSession, composer);
+            ObservableState passwordAvailableState = SnapshotStateBridge.collectAsState(viewModel.getState().passwordLoginAvailable, composer);
             Painter e2 = TextFieldComposables.painterResource(2131165312, composer);
             boolean twoPane;
             // Any pane mode other than SinglePane selects the two-pane layout. This one flag
@@ -966,37 +993,37 @@ public abstract class LoginScreenKt {
             if (objO2 == obj) {
                 // These flags all start false and survive recomposition, but not leaving
                 // composition.
-                objO2 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                objO2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objO2);
             }
             MutableState showQr = (MutableState) objO2;
             Object objH = SnapshotHelper.nextGroup(-638423145, composer, false);
             if (objH == obj) {
-                objH = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                objH = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH);
             }
             MutableState showQrDialog = (MutableState) objH;
             Object objH2 = SnapshotHelper.nextGroup(-638421193, composer, false);
             if (objH2 == obj) {
-                objH2 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                objH2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH2);
             }
             MutableState passwordMode = (MutableState) objH2;
             Object objH3 = SnapshotHelper.nextGroup(-638419337, composer, false);
             if (objH3 == obj) {
-                objH3 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                objH3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH3);
             }
             MutableState loginHandled = (MutableState) objH3;
             Object objH4 = SnapshotHelper.nextGroup(-638417577, composer, false);
             if (objH4 == obj) {
-                objH4 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                objH4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH4);
             }
             MutableState agreedState = (MutableState) objH4;
             Object objH5 = SnapshotHelper.nextGroup(-638413609, composer, false);
             if (objH5 == obj) {
-                objH5 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                objH5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH5);
             }
             MutableState showHint = (MutableState) objH5;
@@ -1013,7 +1040,7 @@ public abstract class LoginScreenKt {
                 objH6 = string;
                 // A missing or blank saved code becomes "", so the string and the invite-code
                 // state built from it never hold null.
-                if (objH6 == null || StringUtils2.isBlank(string)) {
+                if (objH6 == null || StringsKt.isBlank(string)) {
                     objH6 = null;
                 }
                 if (objH6 == null) {
@@ -1026,13 +1053,13 @@ public abstract class LoginScreenKt {
             if (objH7 == obj) {
                 // The invite-code field starts expanded exactly when a non-blank code was restored
                 // above.
-                objH7 = ResultUtils.mutableStateOf(!StringUtils2.isBlank(str), policy);
+                objH7 = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank(str), policy);
                 composer.updateRememberedValue(objH7);
             }
             MutableState inviteExpanded = (MutableState) objH7;
             Object objH8 = SnapshotHelper.nextGroup(-638404285, composer, false);
             if (objH8 == obj) {
-                objH8 = ResultUtils.mutableStateOf(str, policy);
+                objH8 = SnapshotStateKt.mutableStateOf(str, policy);
                 composer.updateRememberedValue(objH8);
             }
             MutableState inviteCode = (MutableState) objH8;
@@ -1113,8 +1140,8 @@ public abstract class LoginScreenKt {
             }
             composer.endReplaceGroup();
             Modifier modifierM = UiResources.windowPaddingOuter(UiResources.windowPaddingInner(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, backgroundColor, ZeroTextStyle.INSTANCE)));
-            AlignmentVertical d1 = AgentSkillRouter.TOP_ALIGNMENT;
-            BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(d1, false);
+            AlignmentVertical d1 = Alignment.Companion.getTop();
+            MeasurePolicy boxMeasurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(d1, false);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ModifierUtils.materialize(composer, modifierM);
@@ -1126,13 +1153,13 @@ public abstract class LoginScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyE);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyE);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), i6)) {
-                GroupHelpers.updateCompositeKeyHash(i6, composer, i6, g);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                CommonUtils.bindPair(i6, composer, i6, g);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierH);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierH);
             composer.startReplaceGroup(1010021414);
             // The back handler, like the close icon further down, exists only when a pricing
             // callback is supplied. With null, system back is not intercepted here.
@@ -1424,7 +1451,7 @@ public abstract class LoginScreenKt {
             String upperCase = code.toUpperCase(Locale.ROOT);
             // apply() writes in the background, so the method returns true before the value is on
             // disk.
-            editor.putString("pending_invite_code", StringUtils2.trim(upperCase).toString()).apply();
+            editor.putString("pending_invite_code", StringsKt.trim(upperCase).toString()).apply();
         }
         return true;
     }
@@ -1456,33 +1483,33 @@ public abstract class LoginScreenKt {
         } else {
             composer.startReplaceGroup(399271441);
             Object objO = composer.rememberedValue();
-            EmptyMarker obj = SharedInstanceHolder.shared;
+            Object obj = SharedInstanceHolder.shared;
             // This branch runs only on first composition. Both fields start empty and submitted
             // starts false.
             if (objO == obj) {
-                objO = ResultUtils.mutableStateOf("", policy);
+                objO = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(objO);
             }
             MutableState account = (MutableState) objO;
             Object objH2 = SnapshotHelper.nextGroup(399273105, composer, false);
             if (objH2 == obj) {
-                objH2 = ResultUtils.mutableStateOf("", policy);
+                objH2 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(objH2);
             }
             MutableState password = (MutableState) objH2;
             Object objH3 = SnapshotHelper.nextGroup(399274804, composer, false);
             if (objH3 == obj) {
-                objH3 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                objH3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH3);
             }
             ObservableState submitted = (MutableState) objH3;
             composer.endReplaceGroup();
             // Empty fields are flagged only after a submit attempt
-            boolean accountError = (Boolean) submitted.getValue() && StringUtils2.isBlank((String) account.getValue());
-            boolean passwordError = (Boolean) submitted.getValue() && StringUtils2.isBlank((String) password.getValue());
+            boolean accountError = (Boolean) submitted.getValue() && StringsKt.isBlank((String) account.getValue());
+            boolean passwordError = (Boolean) submitted.getValue() && StringsKt.isBlank((String) password.getValue());
             Modifier.Companion base = Modifier.Companion;
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-            Alignment2 q = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+            Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
             float spacing = 12;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), q, composer, 54);
             int i3 = composer.getCompoundKeyHash();
@@ -1496,13 +1523,13 @@ public abstract class LoginScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), i3)) {
-                GroupHelpers.updateCompositeKeyHash(i3, composer, i3, g);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                CommonUtils.bindPair(i3, composer, i3, g);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierH);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierH);
             String value = (String) account.getValue();
             Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             RoundedCornerShape accountShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
@@ -1530,7 +1557,7 @@ public abstract class LoginScreenKt {
             String passwordValue = (String) password.getValue();
             Modifier modifierF3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             RoundedCornerShape passwordShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
-            PasswordTransformation transformation = new PasswordTransformation();
+            PasswordVisualTransformation transformation = new PasswordVisualTransformation();
             if (passwordError) {
                 passwordSupport = LoginScreenLambdas.passwordErrorText;
             }
@@ -1548,12 +1575,12 @@ public abstract class LoginScreenKt {
             composer.endReplaceGroup();
             OutlinedFields.outlinedTextField(passwordValue, onPasswordChanged, modifierF3, z5, false, null, LoginScreenLambdas.passwordLabel, LoginScreenLambdas.passwordPlaceholder, null, null, passwordSupport, passwordError, transformation, null, null, true, 0, 0, null,
                     passwordShape, passwordColors, composer, 14156208, 12582912, 1937200);
-            Spacers.spacer(composer, SizeBridge.height(base, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.height(base, 8));
             Modifier modifierF4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             float buttonHeight = 54;
             Modifier modifierH2 = SizeBridge.height(modifierF4, buttonHeight);
-            RoundedCornerShape shapeA = BorderFactory.pill();
-            ButtonPalette cardColors = ButtonColorDefaults.buttonColors(accent, 0L, 0L, 0L, composer, 14);
+            RoundedCornerShape shapeA = RoundedCornerShapeKt.getCircleShape();
+            ButtonPalette cardColors = ButtonDefaultsBridge.buttonColors(accent, 0L, 0L, 0L, composer, 14);
             composer.startReplaceGroup(-895518975);
             // (dirty & 0x380) == 256 means loginWithCredentials was reported changed. The submit
             // handler, which also holds submitted and both fields, is rebuilt only then.
@@ -1569,7 +1596,7 @@ public abstract class LoginScreenKt {
                     805306416, 480);
             // dirty >> 9 & 0xe moves cancelLogoutRequest's slot (bits 10-12) into the click slot.
             ComposeUtils.outlinedButton(cancelLogoutRequest, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight), z5,
-                    BorderFactory.pill(), null, EffectsAndBorders.borderStroke(1, outlineColor), null, null, LoginScreenLambdas.backButtonContent, composer, dirty >> 9 & 0xe | 0x30180030, 432);
+                    RoundedCornerShapeKt.getCircleShape(), null, BorderStrokeBridge.BorderStroke(1, outlineColor), null, null, LoginScreenLambdas.backButtonContent, composer, dirty >> 9 & 0xe | 0x30180030, 432);
             composer.endNode();
         }
         ScopeUpdateScope nt = composer.endRestartGroup();

@@ -103,7 +103,7 @@ public final class LoginTracker {
     }
 
     public final void setSource(String str) {
-        AppUtils.checkNotNullParameter(str, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "source");
         this.sourceState.updateState(null, str);
     }
 }

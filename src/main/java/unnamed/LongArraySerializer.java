@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+
 public final class LongQuintet {
     public final long first;
     public final long second;
@@ -24,9 +26,9 @@ public final class LongQuintet {
             return false;
         }
         LongQuintet longQuintet = (LongQuintet) obj;
-        // Fields are compared through ColorPalette4.valueEquals rather than ==. hashCode must give
+        // Fields are compared through ColorBridge.equals rather than ==. hashCode must give
         // equal hashes whenever valueEquals holds for every field.
-        if (!ColorPalette4.valueEquals(this.first, longQuintet.first) || !ColorPalette4.valueEquals(this.second, longQuintet.second) || !ColorPalette4.valueEquals(this.third, longQuintet.third) || !ColorPalette4.valueEquals(this.fourth, longQuintet.fourth) || !ColorPalette4.valueEquals(this.fifth, longQuintet.fifth)) {
+        if (!ColorBridge.equals(this.first, longQuintet.first) || !ColorBridge.equals(this.second, longQuintet.second) || !ColorBridge.equals(this.third, longQuintet.third) || !ColorBridge.equals(this.fourth, longQuintet.fourth) || !ColorBridge.equals(this.fifth, longQuintet.fifth)) {
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class LongValue implements ActionContext {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class LongValue implements Interaction {
     /**
-     * Wraps a single long as an ActionContext and is set only in the constructor.
+     * Wraps a single long as an Interaction and is set only in the constructor.
      */
     public final long value;
 

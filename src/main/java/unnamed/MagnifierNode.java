@@ -3,6 +3,12 @@ package unnamed;
 import android.view.View;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.channels.SendChannel;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.ChannelBridge;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Keeps a platform magnifier positioned at the source center plus the source size. A missing
@@ -26,7 +32,7 @@ public final class MagnifierNode extends LayoutModifierBase implements ChangeLis
         this.centerCalculator = centerCalculator;
         this.onSizeChanged = onSize;
         this.magnifierFactory = factory;
-        this.anchorState = MathUtils.mutableStateOf(null, ReportRenderer.sixTag);
+        this.anchorState = SnapshotStateKt.mutableStateOf(null, ReportRenderer.sixTag);
         // packed unspecified offset
         this.center = 9205357640488583168L;
     }
@@ -35,7 +41,7 @@ public final class MagnifierNode extends LayoutModifierBase implements ChangeLis
     public final void onAttach() {
         this.observeSnapshot();
         // Until attach, updateChannel is null, so draw sends nothing before this point.
-        this.updateChannel = ChannelFactory.create(0, 7, null);
+        this.updateChannel = ChannelBridge.Channel$default(0, 7, null);
         // Launched after the channel exists so that the coroutine can use it.
         CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new DelayedCheckLambda(this, null, 12), 3);
     }
@@ -54,7 +60,7 @@ public final class MagnifierNode extends LayoutModifierBase implements ChangeLis
     public final long getSourceSize() {
         // The derived state is built once and reused for the node's lifetime.
         if (this.sourceSizeState == null) {
-            this.sourceSizeState = MathUtils.derivedStateOf(new PositionSupplier(this, 0));
+            this.sourceSizeState = SnapshotStateKt.derivedStateOf(new PositionSupplier(this, 0));
         }
 
         DerivedState state = this.sourceSizeState;
@@ -102,7 +108,7 @@ public final class MagnifierNode extends LayoutModifierBase implements ChangeLis
         long sourceCenter = ((Offset) this.centerCalculator.invoke(currentDensity)).packedOffset;
         // Both offsets must be specified. Otherwise the center is reset and the magnifier is
         // dismissed but kept for reuse.
-        if (OffsetPacker.isSpecified(sourceCenter) && OffsetPacker.isSpecified(this.getSourceSize())) {
+        if (OffsetBridge.isSpecified(sourceCenter) && OffsetBridge.isSpecified(this.getSourceSize())) {
             this.center = Offset.plus(this.getSourceSize(), sourceCenter);
             if (this.magnifier == null) {
                 this.recreateMagnifier();
@@ -153,7 +159,7 @@ public final class MagnifierNode extends LayoutModifierBase implements ChangeLis
     }
 
     @Override
-    public final void handle(SemanticsReceiver parentData) {
+    public final void handle(SemanticsPropertyReceiver parentData) {
         // Exposes the magnifier's position in root as a semantics value, computed on demand.
         parentData.set(MagnifierSupport.magnifierPositionInRoot, new PositionSupplier(this, 1));
     }
@@ -169,7 +175,7 @@ public final class MagnifierNode extends LayoutModifierBase implements ChangeLis
     }
 
     @Override
-    public final void onChanged(Coordinates coordinates) {
+    public final void onChanged(NodeCoordinator coordinates) {
         // Storing the coordinates lets derived position state recompute from them.
         this.anchorState.setValue(coordinates);
     }

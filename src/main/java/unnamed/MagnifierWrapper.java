@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public class MagnifierWrapper implements PlatformMagnifier {
     public final Magnifier magnifier;
@@ -17,7 +18,7 @@ public class MagnifierWrapper implements PlatformMagnifier {
      * Width and height packed into one long.
      */
     public final long getSize() {
-        return SingletonSetFactory.pack(this.magnifier.getWidth(), this.magnifier.getHeight());
+        return IntSizeKt.IntSize(this.magnifier.getWidth(), this.magnifier.getHeight());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /* Main-dispatcher service loader. */
 public abstract class MainDispatcherLoader {

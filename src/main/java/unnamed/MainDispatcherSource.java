@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function0 class whose classId selects what invoke returns. Each constant is a shared
@@ -118,7 +120,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                choreographer = Choreographer.getInstance();
             } else {
-               Object defaultDispatcher = Dispatchers.Default;
+               Object defaultDispatcher = Dispatchers.getDefault();
                // Fetch the main thread's Choreographer by blocking on the main dispatcher.
                choreographer = (Choreographer)BuildersKt.runBlocking(MainDispatcherLoader.mainDispatcher, new FrameLoopCoroutine(2, 0, null));
             }
@@ -143,7 +145,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
          case 19: {
             ProvidableCompositionLocal contentColorKey = ContentColors.LocalContentColor;
             // Builds a new ColorScheme3 on every call.
-            return new ColorScheme3(ColorKt.Color(4284612846L), ColorKt.Color(4281794739L), ColorKt.Color(4278442694L), ColorKt.Color(4278290310L), Color.White, Color.White, ColorKt.Color(4289724448L), Color.White, Color.Black, Color.Black, Color.Black, Color.White);
+            return new ColorScheme3(ColorKt.Color(4284612846L), ColorKt.Color(4281794739L), ColorKt.Color(4278442694L), ColorKt.Color(4278290310L), ColorBridge.White, ColorBridge.White, ColorKt.Color(4289724448L), ColorBridge.White, ColorBridge.Black, ColorBridge.Black, ColorBridge.Black, ColorBridge.White);
          }
          case 20:
             return new LayoutNode(2);

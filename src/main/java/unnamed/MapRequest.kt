@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.Animations
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.animation.core.FloatSpringSpec
 import android.net.ConnectivityManager
 import android.os.Build
 import java.util.Collections
@@ -8,7 +15,7 @@ import java.util.Collections
 class ItemList(
     val kind: Int,
     val items: ArrayList<Any?>,
-) : MappedSource, SpecList {
+) : MappedSource, Animations {
 
     constructor(kind: Int) : this(
         kind,
@@ -45,13 +52,13 @@ class ItemList(
     )
 
     /**
-     * Kind 9 holds one spring spec per vector component; get casts to SpringFloatSpec, so it is
+     * Kind 9 holds one spring spec per vector component; get casts to FloatSpringSpec, so it is
      * only valid for this kind.
      */
-    constructor(dampingRatio: Float, stiffness: Float, vector: FloatVector) : this(
+    constructor(dampingRatio: Float, stiffness: Float, vector: AnimationVector) : this(
         9,
         (0 until vector.size).mapTo(ArrayList<Any?>(10)) { index ->
-            SpringFloatSpec(dampingRatio, stiffness, vector.get(index))
+            FloatSpringSpec(dampingRatio, stiffness, vector.get(index))
         },
     )
 
@@ -121,46 +128,46 @@ class ItemList(
     }
 
     fun close() {
-        items.add(CloseCommand)
+        items.add(PathNode.Close)
     }
 
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
-        items.add(CurveCommand(x1, y1, x2, y2, x3, y3))
+        items.add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
     }
 
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
-        items.add(RelativeCurveCommand(dx1, dy1, dx2, dy2, dx3, dy3))
+        items.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
     }
 
-    override fun get(index: Int): FloatSpec =
-        items[index] as SpringFloatSpec
+    override fun get(index: Int): FloatAnimationSpec =
+        items[index] as FloatSpringSpec
 
     fun horizontalLineTo(x: Float) {
-        items.add(HorizontalCommand(x))
+        items.add(PathNode.HorizontalTo(x))
     }
 
     fun horizontalLineToRelative(dx: Float) {
-        items.add(RelativeHorizontalCommand(dx))
+        items.add(PathNode.RelativeHorizontalTo(dx))
     }
 
     fun lineTo(x: Float, y: Float) {
-        items.add(LineCommand(x, y))
+        items.add(PathNode.LineTo(x, y))
     }
 
     fun lineToRelative(dx: Float, dy: Float) {
-        items.add(RelativeLineCommand(dx, dy))
+        items.add(PathNode.RelativeLineTo(dx, dy))
     }
 
     fun moveTo(x: Float, y: Float) {
-        items.add(MoveCommand(x, y))
+        items.add(PathNode.MoveTo(x, y))
     }
 
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
-        items.add(ReflectiveCurveCommand(x1, y1, x2, y2))
+        items.add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2))
     }
 
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
-        items.add(RelativeReflectiveCurveCommand(dx1, dy1, dx2, dy2))
+        items.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
     }
 
     /** 取出堆顶最大值，并移除所有与之相等的元素。 */
@@ -209,10 +216,10 @@ class ItemList(
     }
 
     fun verticalLineTo(y: Float) {
-        items.add(VerticalCommand(y))
+        items.add(PathNode.VerticalTo(y))
     }
 
     fun verticalLineToRelative(dy: Float) {
-        items.add(RelativeVerticalCommand(dy))
+        items.add(PathNode.RelativeVerticalTo(dy))
     }
 }

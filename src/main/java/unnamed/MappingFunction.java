@@ -16,6 +16,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalActionKt;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Unrelated two-argument functions selected by kind. Each case casts its arguments to its own

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -53,7 +54,7 @@ public final class MarketPlanListLambda implements PayloadCallback {
                 Intrinsics.checkNotNullParameter(payload, "it");
                 // Clicks are dropped while isAcquiring is true.
                 if (!discoveryUiState.isAcquiring) {
-                    LazyValue lazyValue = BuiltinSkills.skillsLazy;
+                    Lazy lazyValue = BuiltinSkills.skillsLazy;
                     // An id known to containsSkill goes straight to onItemClick as a PurchasePlan.
                     // Any other payload is stored in selectedPayload instead.
                     if (BuiltinSkills.containsSkill(payload.getId())) {

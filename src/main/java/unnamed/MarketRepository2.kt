@@ -5,6 +5,7 @@ import com.jalnotra.automator.clicker.data.remote.ApiBusinessException
 import com.jalnotra.automator.clicker.data.remote.MarketRepository
 import com.jalnotra.automator.clicker.data.remote.PurchasePlanPayload
 import java.util.UUID
+import kotlin.Unit
 
 /**
  * Result error codes used here: 2 for the skill limit, 4 for a failed purchase request, 6 for

@@ -66,7 +66,7 @@ public final class MatchHit {
     public final String toString() {
         // Judging by the labels passed and the appends that follow, the returned builder already
         // ends with ", boundsLeftPct=". Only the four bound values are appended here.
-        StringBuilder sb = StringUtils.newBuilderAppendFlag("MatchHit(text=", text, ", checked=", ", boundsLeftPct=", checked);
+        StringBuilder sb = CommonUtils.newBuilderAppendFlag("MatchHit(text=", text, ", checked=", ", boundsLeftPct=", checked);
         sb.append(boundsLeftPct);
         sb.append(", boundsTopPct=");
         sb.append(boundsTopPct);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -13,7 +13,7 @@ class MatchWaiter(
     val pending: PendingResult,
     completion: Continuation<*>?,
     val kind: Int
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var label: Int = 0
 
@@ -52,9 +52,9 @@ class MatchWaiter(
                     if (local != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(outcome).throwOnFailure()
+                    kotlin.Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    Result<Any?>(outcome).throwOnFailure()
+                    kotlin.Result<Any?>(outcome).throwOnFailure()
                     label = 1
                     // If the await suspends, COROUTINE_SUSPENDED is returned to the caller
                     // unchanged, and the real result arrives later through resume.
@@ -73,9 +73,9 @@ class MatchWaiter(
                     if (local != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(outcome).throwOnFailure()
+                    kotlin.Result<Any?>(outcome).throwOnFailure()
                 } else {
-                    Result<Any?>(outcome).throwOnFailure()
+                    kotlin.Result<Any?>(outcome).throwOnFailure()
                     label = 1
                     outcome = pending.await(this)
                     if (outcome === coroutineSuspended) {

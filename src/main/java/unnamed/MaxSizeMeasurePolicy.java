@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 /**
  * Measures every child with the incoming constraints and sizes itself to the largest child width
@@ -28,12 +29,12 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
             case 0:
                 // With no children, the layout takes the minimum size the constraints allow.
                 if (list.isEmpty()) {
-                    return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), EmptyMap.INSTANCE, ArgumentMapper.NO_PLACEMENT);
+                    return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), MapsKt.emptyMap(), ArgumentMapper.NO_PLACEMENT);
                 }
                 // A single child is measured directly, without allocating a list.
                 if (list.size() == 1) {
                     Placeable single = ((Measurable) list.get(0)).measure(j);
-                    return measureScope.layout(CoroutineUtils.constrainWidth(single.width, j), CoroutineUtils.constrainHeight(single.height, j), EmptyMap.INSTANCE, new PlaceableBlock(single, 12));
+                    return measureScope.layout(ConstraintsBridge.constrainWidth(single.width, j), ConstraintsBridge.constrainHeight(single.height, j), MapsKt.emptyMap(), new PlaceableBlock(single, 12));
                 }
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
@@ -50,7 +51,7 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                     i2 = Math.max(placeable.width, i2);
                     i3 = Math.max(placeable.height, i3);
                 }
-                return measureScope.layout(CoroutineUtils.constrainWidth(i2, j), CoroutineUtils.constrainHeight(i3, j), EmptyMap.INSTANCE, new PlaceablesBlock(6, arrayList));
+                return measureScope.layout(ConstraintsBridge.constrainWidth(i2, j), ConstraintsBridge.constrainHeight(i3, j), MapsKt.emptyMap(), new PlaceablesBlock(6, arrayList));
             // Only kind 0 can measure; any other kind throws.
             default:
                 throw new IllegalStateException("Undefined measure and it is required");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import kotlin.collections.CollectionsKt;
@@ -23,6 +24,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import kotlin.io.TextStreamsKt;
 
 /**
  * MCP 工具处理器。
@@ -459,8 +462,8 @@ public final class McpToolHandler {
                 Throwable readError = null;
 
                 try {
-                    String text = TaskCardUtils.readText((BufferedReader) reader);
-                    if (StringUtils.isNullOrEmpty(text)) {
+                    String text = TextStreamsKt.readText((BufferedReader) reader);
+                    if (StringsBridge.isNullOrEmpty(text)) {
                         return new SchemaFailure("计划 Schema 文件为空");
                     } else {
                         return new SuccessResult4(text);
@@ -557,8 +560,8 @@ public final class McpToolHandler {
                 Throwable readError = null;
 
                 try {
-                    String text = TaskCardUtils.readText((BufferedReader) reader);
-                    if (StringUtils.isNullOrEmpty(text)) {
+                    String text = TextStreamsKt.readText((BufferedReader) reader);
+                    if (StringsBridge.isNullOrEmpty(text)) {
                         return new SchemaFailure("Schema 文件为空");
                     } else {
                         return new SuccessResult4(text);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measure policy picked by variant. Variants 0 and 1 record the layout direction and lay out at
@@ -23,14 +28,14 @@ public final class MeasurePolicyHolder implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(ContentComposer scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         switch (this.variant) {
             case 0:
                 ((ParentLayoutHost) this.target).setParentLayoutDirection((LayoutDirection) this.payload);
-                return scope.composeContentWithMap(0, 0, DemoResult.EMPTY, PlaceholderMeasure.INSTANCE);
+                return scope.composeContentWithMap(0, 0, MapsKt.emptyMap(), PlaceholderMeasure.INSTANCE);
             case 1:
                 ((LayoutDirectionOwner) this.target).direction = (LayoutDirection) this.payload;
-                return scope.composeContentWithMap(0, 0, DemoResult.EMPTY, IndexedFunction.INSTANCE);
+                return scope.composeContentWithMap(0, 0, MapsKt.emptyMap(), IndexedFunction.INSTANCE);
             default:
                 // Spacer children are split off, and the rest keep their order, since rectangle i
                 // is matched to content child i.
@@ -72,10 +77,10 @@ public final class MeasurePolicyHolder implements MeasurePolicy {
                 }
                 ArrayList resolvedSpacers = AiAppMergerKt.resolveSpacers((Function0) this.target, spacers);
                 // The layout takes its size from the constraints, not from the children.
-                int width = PackedSize.unpackWidth(constraints);
-                int height = PackedSize.unpackHeight(constraints);
+                int width = ConstraintsBridge.getMaxWidth(constraints);
+                int height = ConstraintsBridge.getMaxHeight(constraints);
                 PlacementHolder placement = new PlacementHolder(9, placements, resolvedSpacers);
-                return scope.composeContentWithMap(width, height, DemoResult.EMPTY, placement);
+                return scope.composeContentWithMap(width, height, MapsKt.emptyMap(), placement);
         }
     }
 }

@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * This holds a finished measurement. Placement runs later, through placeChildren.
  */
 public final class MeasureResultImpl implements MeasureResult {
     public final Map alignmentLines;
-    public final LayoutCoordinator layoutState;
+    public final NodeCoordinator layoutState;
     public final PayloadCallback placeChildrenBlock;
     public final int width;
     public final int height;
 
-    public MeasureResultImpl(int width, int height, Map map, PayloadCallback payloadCallback, LayoutCoordinator layoutCoordinator) {
+    public MeasureResultImpl(int width, int height, Map map, PayloadCallback payloadCallback, NodeCoordinator layoutCoordinator) {
         this.width = width;
         this.height = height;
         this.alignmentLines = map;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -13,6 +16,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status card shown as one tappable banner; both colour constants are fixed ARGB longs used only
@@ -36,11 +43,11 @@ public abstract class MembershipBanner {
             // Modifier order matters: clipping before background keeps the fill inside the rounded
             // shape, and clickable before padding makes the padded area tappable too.
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1), RoundedCornerShapeBridge.RoundedCornerShape(12)), cardBackgroundColor, PoolHolder.POOL), false, null, onClick, 7), 16, 12);
-            Alignment.Vertical agentSkillRouter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.start, agentSkillRouter, composer, 48);
+            Alignment.Vertical agentSkillRouter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), agentSkillRouter, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier content = DelayKt.materializeModifier(composer, cardModifier);
+            Modifier content = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 factory = ThemeDefaults.typography;
             // A new node is created only on first composition; later passes reuse the existing one
             // and just refresh its state below.
@@ -54,7 +61,7 @@ public abstract class MembershipBanner {
             // in this fixed order on every pass.
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, policy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
-            KeyHashSetter compareBlock = ThemeDefaults.onSurface;
+            Function2 compareBlock = ThemeDefaults.onSurface;
             // Store the key hash when inserting or when it changed
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hash)) {
                 CommonUtils.bindPair(hash, composer, hash, compareBlock);
@@ -64,7 +71,7 @@ public abstract class MembershipBanner {
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeModifiers.width(Modifier.Companion, 8));
             String str = (i <= 0 ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u6062\u590d\u5168\u90e8\u6743\u76ca" : StringFormat.surround(i, "\u4f1a\u5458\u8fd8\u5269 ", " \u5929\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u4fdd\u7559\u6240\u6709\u6570\u636e"));
             long j = TextUnitKt.getSp(13);
-            long j2 = ((ThemeColors) composer.consume(LocalContentColor.local)).textSecondary;
+            long j2 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The weight is the constant 1, so this check never throws; it and the clamp below
             // only matter if the weight is changed.
             float f2 = 1;
@@ -76,7 +83,7 @@ public abstract class MembershipBanner {
             // label, pushing the label to the far edge.
             TextBridge.Text(str, new LayoutWeightElement(!(f2 > Float.MAX_VALUE) ? f2 : Float.MAX_VALUE, true), j2, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeModifiers.width(Modifier.Companion, 8));
-            TextBridge.Text("\u53bb\u7eed\u8d39 \u2192", null, renewTextColor, TextUnitKt.getSp(13), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            TextBridge.Text("\u53bb\u7eed\u8d39 \u2192", null, renewTextColor, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.endNode();
         }
         // The restart block captures the same arguments, so the card can recompose alone when its

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -29,6 +32,12 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Profile card content, driven by session. Null shows a login hint and a trailing chevron. A
@@ -39,7 +48,7 @@ public final class MembershipCard implements Function3 {
     public final float outerPadding;
     public final float innerPadding;
     public final AuthSession session;
-    public final ThemeColors palette;
+    public final ColorScheme palette;
     public final Object leadingIcon;
     public final ResultTarget icon;
     public final String title;
@@ -47,7 +56,7 @@ public final class MembershipCard implements Function3 {
     public final Context context;
     public final boolean compact;
 
-    public MembershipCard(float outerPadding, float innerPadding, AuthSession session, ThemeColors palette, Object leadingIcon, ResultTarget icon, String title, SkillViewModel navigator, Context context, boolean compact) {
+    public MembershipCard(float outerPadding, float innerPadding, AuthSession session, ColorScheme palette, Object leadingIcon, ResultTarget icon, String title, SkillViewModel navigator, Context context, boolean compact) {
         this.outerPadding = outerPadding;
         this.innerPadding = innerPadding;
         this.session = session;
@@ -69,14 +78,14 @@ public final class MembershipCard implements Function3 {
         // The body is skipped, with only S() called, when changed masked with 17 equals 16 and F()
         // is true; otherwise the whole card is emitted.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            ThemeColors palette = this.palette;
+            ColorScheme palette = this.palette;
             // Read once: the ID text uses it at alpha 0.7 and the action icon at 0.5, while the
-            // login hint uses palette.subtitleColor unchanged.
-            long subtitleColor = palette.subtitleColor;
+            // login hint uses ColorSchemeBridge.getOnSurfaceVariant(palette) unchanged.
+            long subtitleColor = ColorSchemeBridge.getOnSurfaceVariant(palette);
 
             // Outer row holding avatar, texts and trailing chevron
-            Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(xq2.a, 1.0f), this.outerPadding);
-            RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+            Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.outerPadding);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(pv.a, Alignment.Companion.getCenterVertically(), composer, 48);
             // Every layout node below repeats this sequence: read P and m(), pass the modifier to
             // H, call c0(), then l(nodeFactory) when O is set or l0() otherwise, then set policy,
             // locals, key and modifier. Each c0() is matched by a later q(true) and each Y(...) by
@@ -104,22 +113,22 @@ public final class MembershipCard implements Function3 {
 
             // Avatar box: gradient ring for members, plain gradient otherwise
             float innerPadding = this.innerPadding;
-            Modifier avatarModifier = ClipKt.clip(SizeBridge.size(xq2.a, innerPadding), BorderFactory.circle);
+            Modifier avatarModifier = ClipKt.clip(SizeBridge.size(Modifier.Companion, innerPadding), RoundedCornerShapeKt.getCircleShape());
             AuthSession authSession = this.session;
             ve4 avatarBrush;
             // The member brush has three stops with the first and last equal, so both ends of the
             // gradient match; others use the palette's two gradient colours.
             if (authSession != null && authSession.getMembershipActive()) {
-                ColorPalette4[] colors = new ColorPalette4[3];
-                colors[0] = new ColorPalette4(CoroutineLauncher3.fromArgb(4294956800L));
-                colors[1] = new ColorPalette4(CoroutineLauncher3.fromArgb(4294944000L));
-                colors[2] = new ColorPalette4(CoroutineLauncher3.fromArgb(4294956800L));
+                Color[] colors = new Color[3];
+                colors[0] = ColorBridge.box(ColorKt.Color(4294956800L));
+                colors[1] = ColorBridge.box(ColorKt.Color(4294944000L));
+                colors[2] = ColorBridge.box(ColorKt.Color(4294956800L));
                 List list = rb0.Y(colors);
                 avatarBrush = new et4(list);
             } else {
-                ColorPalette4[] colors = new ColorPalette4[2];
-                colors[0] = new ColorPalette4(palette.gradientStart);
-                colors[1] = new ColorPalette4(palette.gradientEnd);
+                Color[] colors = new Color[2];
+                colors[0] = ColorBridge.box(palette.gradientStart);
+                colors[1] = ColorBridge.box(palette.gradientEnd);
                 List list = rb0.Y(colors);
                 avatarBrush = new ud2(list, 0L, 9187343241974906880L);
             }
@@ -132,10 +141,10 @@ public final class MembershipCard implements Function3 {
             } else {
                 ringWidth = 0;
             }
-            Modifier modifierL2 = ClipKt.clip(PaddingBridge.padding(modifierA, ringWidth), BorderFactory.circle);
+            Modifier modifierL2 = ClipKt.clip(PaddingBridge.padding(modifierA, ringWidth), RoundedCornerShapeKt.getCircleShape());
             long colorSurface = palette.avatarBackground;
             Modifier modifierB = BackgroundBridge.background(modifierL2, colorSurface, PoolHolder.POOL);
-            MeasurePolicy boxPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = d43.H(composer, modifierB);
@@ -157,16 +166,16 @@ public final class MembershipCard implements Function3 {
             // to it.
             if (this.leadingIcon != null) {
                 composer.startReplaceGroup(-2038189885);
-                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.d.c, BorderFactory.circle);
+                Modifier imageModifier = ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeKt.getCircleShape());
                 UiHelpers.StyledSurface(this.icon, str, imageModifier, null, lp0.a, 0.0f, composer, 24576, 104);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2037867547);
                 // Placeholder fill is placeholderColor at alpha 0.4. The person icon gets
                 // innerPadding / 2, half the value the avatar box uses, e.g. 28 for 56.
-                Modifier placeholderModifier = BackgroundBridge.background(androidx.compose.foundation.layout.d.c,
+                Modifier placeholderModifier = BackgroundBridge.background(SizeBridge.FillWholeMaxSize,
                         ColorBridge.copy(0.4f, palette.placeholderColor), PoolHolder.POOL);
-                MeasurePolicy placeholderPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int placeholderKey = composer.getCompoundKeyHash();
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderMaterialized = d43.H(composer, placeholderModifier);
@@ -183,8 +192,8 @@ public final class MembershipCard implements Function3 {
                 }
                 fs4.q(composer, setModifier, placeholderMaterialized);
                 TextItemStyle personIcon = UiHelpers2.getPersonIcon();
-                long iconTint = palette.iconTint;
-                IconBridge.Icon(personIcon, null, SizeBridge.size(xq2.a, innerPadding / 2), iconTint, composer, 48, 0);
+                long iconTint = ColorSchemeBridge.getOnSurfaceVariant(palette);
+                IconBridge.Icon(personIcon, null, SizeBridge.size(Modifier.Companion, innerPadding / 2), iconTint, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -193,15 +202,15 @@ public final class MembershipCard implements Function3 {
             composer.startReplaceGroup(-204262402);
             if (authSession != null && authSession.getMembershipActive()) {
                 // Membership badge in the avatar's bottom-right corner
-                Modifier badgeAnchor = BoxScopeInstance.INSTANCE.align(xq2.a, AgentSkillRouter.ALIGN_BOTTOM_RIGHT);
+                Modifier badgeAnchor = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd());
                 float badgeOffset = -2;
                 // The badge box is 20 across and its icon 12, leaving a margin of 4 on each side.
                 Modifier badgeBackground = BackgroundBridge.background(
                         SizeBridge.size(OffsetBridge.offset(badgeAnchor, badgeOffset, badgeOffset), 20),
-                        CoroutineLauncher3.fromArgb(4294944000L), BorderFactory.circle);
-                long colorWhite = ColorPalette4.White;
-                Modifier badgeModifier = d43.o(badgeBackground, (float) 1.5, colorWhite, BorderFactory.circle);
-                MeasurePolicy badgePolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                        ColorKt.Color(4294944000L), RoundedCornerShapeKt.getCircleShape());
+                long colorWhite = ColorBridge.White;
+                Modifier badgeModifier = d43.o(badgeBackground, (float) 1.5, colorWhite, RoundedCornerShapeKt.getCircleShape());
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = d43.H(composer, badgeModifier);
@@ -217,14 +226,14 @@ public final class MembershipCard implements Function3 {
                     CommonUtils.bindPair(badgeKey, composer, badgeKey, setKey);
                 }
                 fs4.q(composer, setModifier, badgeMaterialized);
-                IconBridge.Icon(xq1.I(), null, SizeBridge.size(xq2.a, 12), colorWhite, composer, 3504, 0);
+                IconBridge.Icon(xq1.I(), null, SizeBridge.size(Modifier.Companion, 12), colorWhite, composer, 3504, 0);
                 composer.endNode();
             }
             // Closes the badge group, then the avatar box opened by the c0() that follows
             // boxMaterialized.
             composer.endReplaceGroup();
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, SizeBridge.width(xq2.a, 16));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 16));
             if (!(1.0f > 0.0)) {
                 String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -233,7 +242,7 @@ public final class MembershipCard implements Function3 {
             // Float.MAX_VALUE both leave 1.0f unchanged, so the text column takes the space left
             // after the avatar and the 16 gap.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(pv.e, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(pv.e, Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = d43.H(composer, weightElement);
@@ -252,10 +261,10 @@ public final class MembershipCard implements Function3 {
             // spacing sets both the gap inside the title row and the spacer between the ID text
             // and its action icon, so changing it moves both.
             float spacing = 6;
-            RowMeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = d43.H(composer, xq2.a);
+            Modifier titleRowMaterialized = d43.H(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -270,11 +279,11 @@ public final class MembershipCard implements Function3 {
             fs4.q(composer, setModifier, titleRowMaterialized);
             long fontSize = this.compact ? TextUnitKt.getSp(20) : TextUnitKt.getSp(22);
             qj1 fontWeight = qj1.i;
-            TextBridge.Text(str, null, palette.titleColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122834);
+            TextBridge.Text(str, null, ColorSchemeBridge.getOnSurface(palette), fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122834);
             composer.startReplaceGroup(107076027);
             if (authSession != null && authSession.getMembershipActive()) {
-                long badgeColor = CoroutineLauncher3.fromArgb(4294963655L);
-                ButtonBox.surface(SizeBridge.height(xq2.a, 18), RoundedCornerShapeBridge.RoundedCornerShape(4), badgeColor, 0L, 0.0f, 0.0f, null, ThemeDefinitions.darkTheme, composer, 12583302, 120);
+                long badgeColor = ColorKt.Color(4294963655L);
+                SurfaceBridge.Surface(SizeBridge.height(Modifier.Companion, 18), RoundedCornerShapeBridge.RoundedCornerShape(4), badgeColor, 0L, 0.0f, 0.0f, null, ThemeDefinitions.darkTheme, composer, 12583302, 120);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -282,7 +291,7 @@ public final class MembershipCard implements Function3 {
                 composer.startReplaceGroup(-2034829826);
                 // The logged-out hint uses the same top padding of 8, so both branches start at
                 // the same offset below the title.
-                Modifier modifierP = PaddingBridge.padding$default(xq2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                Modifier modifierP = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 composer.startReplaceGroup(-204180575);
                 SkillViewModel navigator = this.navigator;
                 // | is used rather than || so all three checks run on every pass. A new
@@ -300,7 +309,7 @@ public final class MembershipCard implements Function3 {
                 ql1 onIdClick = (ql1) remembered;
                 composer.endReplaceGroup();
                 Modifier modifierF = ClickableBridge.clickable$default(modifierP, false, null, onIdClick, 7);
-                RowMeasurePolicy idRowPolicy = ColumnLayout.measurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                RowMeasurePolicy idRowPolicy = RowKt.rowMeasurePolicy(pv.a, Alignment.Companion.getCenterVertically(), composer, 48);
                 int idRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier idRowMaterialized = d43.H(composer, modifierF);
@@ -319,26 +328,26 @@ public final class MembershipCard implements Function3 {
                 String idText = StringHelpers.concat("ID: ", authSession.getUserId());
                 long idFontSize = TextUnitKt.getSp(14);
                 TextBridge.Text(idText, null, ColorBridge.copy(0.7f, subtitleColor), idFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                SkillParseResult.ColumnContainer(composer, SizeBridge.width(xq2.a, spacing));
+                SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, spacing));
                 TextItemStyle actionIcon = ChannelFactory.actionIcon();
                 String description = AlphaModifier.getString(2131624080, composer);
                 long actionTint = ColorBridge.copy(0.5f, subtitleColor);
-                IconBridge.Icon(actionIcon, description, SizeBridge.size(xq2.a, 14), actionTint, composer, 384, 0);
+                IconBridge.Icon(actionIcon, description, SizeBridge.size(Modifier.Companion, 14), actionTint, composer, 384, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2033651671);
                 String loginHint = AlphaModifier.getString(2131624087, composer);
                 long hintFontSize = TextUnitKt.getSp(13);
-                Modifier modifierP2 = PaddingBridge.padding$default(xq2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-                TextBridge.Text(loginHint, modifierP2, palette.subtitleColor, hintFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                Modifier modifierP2 = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                TextBridge.Text(loginHint, modifierP2, ColorSchemeBridge.getOnSurfaceVariant(palette), hintFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             composer.startReplaceGroup(1137831628);
             // The chevron appears only when logged out; logged-in cards show none.
             if (authSession == null) {
-                IconBridge.Icon(CoroutineUtils.chevronIcon(), null, SizeBridge.size(xq2.a, 20), palette.chevronColor, composer, 432, 0);
+                IconBridge.Icon(CoroutineUtils.chevronIcon(), null, SizeBridge.size(Modifier.Companion, 20), palette.chevronColor, composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

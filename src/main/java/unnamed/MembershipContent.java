@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -26,6 +31,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Draws the scrollable membership column: network banner, avatar, milestone reward card and
@@ -101,12 +111,12 @@ public final class MembershipContent implements CardContentRenderer {
         } else {
             // Padding is applied outside verticalScroll, so the insets stay fixed while content
             // scrolls. The extra padding of 20 sits inside the scrolled area.
-            Modifier n = PaddingKt.padding$default(ContextUtils.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, agentFormState), ContextUtils.rememberScrollState(composer)), 20, 0.0F, 2);
+            Modifier n = PaddingKt.padding$default(ScrollBridge.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, agentFormState), ScrollBridge.rememberScrollState(composer)), 20, 0.0F, 2);
             // Children are placed 16 apart, start-aligned.
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberPaddingModifier(ArrangementBridge.spacedBy(16), AgentSkillRouter.start, composer, 6);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberPaddingModifier(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composed = DelayKt.materializeModifier(composer, n);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, n);
             ComposeBuilder.Companion.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
             // Column layout node
@@ -198,7 +208,7 @@ public final class MembershipContent implements CardContentRenderer {
             Object O4 = composer.rememberedValue();
             if (O4 == empty) {
                 // Dialog visibility starts false and keeps its value across recompositions.
-                O4 = ResultUtils.mutableStateOf(Boolean.FALSE, ArrangementVariant.structuralEqualityVariant);
+                O4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(O4);
             }
             MutableState rewardDialogVisible = (MutableState) O4;
@@ -292,8 +302,8 @@ public final class MembershipContent implements CardContentRenderer {
                     } else if (((AsyncContentState) contentState.getValue()).loaded) {
                         composer.startReplaceGroup(1767765497);
                         long k3 = TextUnitKt.getSp(13);
-                        long j = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).mutedText;
-                        TextBridge.Text("暂无可购买的会员套餐", PaddingKt.padding$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24, 1), j, k3, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+                        long j = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        TextBridge.Text("暂无可购买的会员套餐", PaddingKt.padding$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24, 1), j, k3, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1768191778);
@@ -304,10 +314,10 @@ public final class MembershipContent implements CardContentRenderer {
                     composer.startReplaceGroup(1767064711);
                     // A fixed height of 120 reserves space for the spinner while tiers are absent.
                     Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 120);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxComposed = DelayKt.materializeModifier(composer, boxModifier);
+                    Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -384,8 +394,8 @@ public final class MembershipContent implements CardContentRenderer {
                     title = "会员权益";
                 }
                 long k4 = TextUnitKt.getSp(15);
-                TextOverflow bold = TextOverflow.bold;
-                TextBridge.Text(title, null, ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).bodyText, k4, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                FontWeight bold = FontWeight.Companion.getBold();
+                TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), k4, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 MembershipUi.FeatureSummary(features, composer, 0);
             }
             composer.endReplaceGroup();

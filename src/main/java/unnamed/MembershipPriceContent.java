@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -12,11 +17,19 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.text.font.FontWeight;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * classId picks the body: 0 draws the price column, any other value draws the card that hosts it.
  */
-public final class MembershipPriceContent implements Lambda2 {
+public final class MembershipPriceContent implements Function2 {
     public final int classId;
     public final int $firstMonthPrice;
     public final String $discountNote;
@@ -43,11 +56,11 @@ public final class MembershipPriceContent implements Lambda2 {
                 } else {
                     // Column of title, price lines and two full-width buttons, spaced 12 apart.
                     Modifier modifierL = PaddingBridge.padding(Modifier.Companion, 28);
-                    HorizontalBias alignment = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    HorizontalBias alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), alignment, composer, 54);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierEnsureModifier = DelayKt.ensureModifier(composer, modifierL);
+                    Modifier modifierEnsureModifier = ComposedModifierKt.materializeModifier(composer, modifierL);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory localFactory = ThemeDefaults.typography;
                     composer.startNode();
@@ -64,15 +77,15 @@ public final class MembershipPriceContent implements Lambda2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
                     long titleSize = TextUnitKt.getSp(20);
-                    TextOverflow titleWeight = TextOverflow.bold;
-                    CompositionKey colorsKey = LocalContentColor.key;
-                    TextBridge.Text("\u65b0\u4eba\u4ef7\u5373\u5c06\u7ed3\u675f", null, ((ThemeColors) composer.consume(colorsKey)).primaryTextColor, titleSize, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    TextBridge.Text("\u65b0\u4eba\u4ef7\u5373\u5c06\u7ed3\u675f", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), titleSize, titleWeight, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
                     // Joins a literal prefix, the formatted first-month price, a separator and the
                     // discount note.
                     String priceText = TextConcat.join("\u4e13\u4e1a\u4f1a\u5458\u9996\u6708\u4ec5 ", PriceFormatter.format(this.$firstMonthPrice), "\uff0c", this.$discountNote);
                     long bodySize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(21);
-                    TextBridge.Text(priceText, null, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor, bodySize, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
+                    TextBridge.Text(priceText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), bodySize, null, 0L, null, TextAlignBridge.box(3), lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
                     // The group keeps the slot layout stable whether or not the premium line is
                     // emitted.
                     composer.startReplaceGroup(-1249247077);
@@ -83,12 +96,12 @@ public final class MembershipPriceContent implements Lambda2 {
                         String premiumText = "\u9ad8\u7ea7\u4f1a\u5458\u65b0\u4eba\u4ef7 ".concat(PriceFormatter.format(premiumPrice));
                         long noteSize = TextUnitKt.getSp(13);
                         // Secondary text colour at 85% alpha, on a smaller 13sp size.
-                        TextBridge.Text(premiumText, null, ColorBridge.copy(0.85F, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor), noteSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+                        TextBridge.Text(premiumText, null, ColorBridge.copy(0.85F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey))), noteSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
                     }
                     composer.endReplaceGroup();
                     // A 4-unit gap separates the text block from the buttons.
                     SpacerLayout.spacer(composer, SizeBridge.height(Modifier.Companion, 4));
-                    BorderStroke2 shape = BorderFactory.defaultBorder();
+                    CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
                     Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = ButtonContents.primaryLabel;
                     // Primary action, filled and full width.
@@ -106,12 +119,12 @@ public final class MembershipPriceContent implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BorderStroke2 shape = BorderFactory.borderOf(24);
+                    CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(24);
                     Modifier modifierT = SizeBridge.widthIn$default(Modifier.Companion, 0.0F, 360, 1);
                     Function0 secondaryContent = this.$secondaryContent;
                     // The inner content is a new instance with classId 0, so it draws the column
                     // and never nests another card.
-                    ButtonBox.render(modifierT, shape, 0L, 0L, 6, 0.0F, null, ComposableLambdas2.composableLambda(1232629491, new MembershipPriceContent(this.$firstMonthPrice, this.$discountNote, this.$premiumPrice, this.$primaryContent, secondaryContent, 0), composer2), composer2, 12607494, 108);
+                    SurfaceBridge.Surface(modifierT, shape, 0L, 0L, 6, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(1232629491, new MembershipPriceContent(this.$firstMonthPrice, this.$discountNote, this.$premiumPrice, this.$primaryContent, secondaryContent, 0), composer2), composer2, 12607494, 108);
                 }
                 return Unit.INSTANCE;
             }

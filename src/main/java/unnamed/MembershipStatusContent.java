@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
@@ -22,6 +25,15 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Membership row with an icon box, a title and subtitle column, and an optional verified badge.
@@ -56,10 +68,10 @@ public final class MembershipStatusContent implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierN = PaddingBridge.padding(companion, 16);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, VerticalBias.rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), VerticalBias.rowAlignment, composer, 48);
             int $composer = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = DelayKt.materializeModifier(composer, modifierN);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierN);
             ComposeBuilder.companion.getClass();
             Function0 factory = ThemeDefaults.nodeFactory;
             composer.startNode();
@@ -85,13 +97,13 @@ public final class MembershipStatusContent implements Function2 {
             composer.startReplaceGroup(-1996914993);
             // Active rows use white at 20% alpha; otherwise the scheme's icon container color is
             // used.
-            long jC = this.isActive ? ColorBridge.copy(0.2f, ColorPalette4.White) : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).iconContainer;
+            long jC = this.isActive ? ColorBridge.copy(0.2f, ColorBridge.White) : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconContainer;
             composer.endReplaceGroup();
             Modifier modifierB = BackgroundBridge.background(modifierG, jC, Colors.backgroundShape);
-            MeasurePolicy measurePolicyE = BoxLayoutKt.boxMeasurePolicy(VerticalBias.boxAlignment, false);
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(VerticalBias.boxAlignment, false);
             int $composer2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier2 = DelayKt.materializeModifier(composer, modifierB);
+            Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierB);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -109,13 +121,13 @@ public final class MembershipStatusContent implements Function2 {
             // tinted white when active and with the secondary text color otherwise.
             if (obj3 != null) {
                 composer.startReplaceGroup(-677154463);
-                UiHelpers2.image(ActionButtonKt.rememberPainter(obj3, composer), null, ClipKt.clip(androidx.compose.foundation.layout.d.c, shape), null, ImageScaling.defaultScaling, 0.0f, composer, 24624, 104);
+                UiHelpers2.image(ActionButtonKt.rememberPainter(obj3, composer), null, ClipKt.clip(SizeBridge.FillWholeMaxSize, shape), null, ImageScaling.defaultScaling, 0.0f, composer, 24624, 104);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-676816191);
                 ImageVector value = IconLibrary.defaultIcon();
                 composer.startReplaceGroup(1502192612);
-                long jC2 = this.isActive ? ColorPalette4.White : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryText;
+                long jC2 = this.isActive ? ColorBridge.White : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
                 IconBridge.Icon(value, null, SizeBridge.size(companion, 28), jC2, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -129,10 +141,10 @@ public final class MembershipStatusContent implements Function2 {
                 throw new IllegalArgumentException(strJ.toString());
             }
             LayoutWeightElement modifierC2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            MeasurePolicy measurePolicyF = BoxKt.columnMeasurePolicy(Arrangement.columnArrangement, VerticalBias.columnAlignment, composer, 0);
+            MeasurePolicy measurePolicyF = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), VerticalBias.columnAlignment, composer, 0);
             int $composer3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier3 = DelayKt.materializeModifier(composer, modifierC2);
+            Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifierC2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -161,27 +173,27 @@ public final class MembershipStatusContent implements Function2 {
                 if (authSession != null && (strMembershipPlanName = authSession.getMembershipPlanName()) == null) {
                     strMembershipPlanName = "";
                 }
-                string = StringResources.formattedString(2131623991, new Object[]{strMembershipPlanName}, composer);
+                string = StringResourcesBridge.stringResource(2131623991, new Object[]{strMembershipPlanName}, composer);
                 composer.endReplaceGroup();
             } else if (z4 && authSession != null) {
                 composer.startReplaceGroup(-676162091);
                 composer.endReplaceGroup();
                 String strMembershipPlanName2 = authSession.getMembershipPlanName();
-                if (strMembershipPlanName2 == null || StringUtils.isBlank(strMembershipPlanName2)) {
+                if (strMembershipPlanName2 == null || StringsKt.isBlank(strMembershipPlanName2)) {
                     strMembershipPlanName2 = null;
                 }
                 string = strMembershipPlanName2 != null ? StringFormat.format("您的", strMembershipPlanName2, "已到期") : "会员已到期";
             } else if (authSession != null) {
                 composer.startReplaceGroup(1502216217);
-                string = StringResources.string(2131624162, composer);
+                string = StringResourcesBridge.stringResource(2131624162, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1502218392);
-                string = StringResources.string(2131624163, composer);
+                string = StringResourcesBridge.stringResource(2131624163, composer);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1502221309);
-            long jC3 = this.isActive ? ColorPalette4.White : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primaryText;
+            long jC3 = this.isActive ? ColorBridge.White : ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
             TextBridge.Text(string, null, jC3, TextUnitKt.getSp(16), FontWeight.titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             if (authSession != null) {
@@ -193,12 +205,12 @@ public final class MembershipStatusContent implements Function2 {
                         objD0 = membershipExpireAt.substring(0, 10);
                         Intrinsics.checkNotNullExpressionValue(objD0, "substring(...)");
                     } catch (Throwable th) {
-                        objD0 = ResultUtils.createFailure(th);
+                        objD0 = ResultKt.createFailure(th);
                     }
                     // A caught failure maps to null, and a blank prefix is dropped as well; in
                     // both cases expireDate stays null.
                     String str2 = (String) (objD0 instanceof Failure4 ? null : objD0);
-                    if (str2 != null && !StringUtils.isBlank(str2)) {
+                    if (str2 != null && !StringsKt.isBlank(str2)) {
                         expireDate = str2;
                     }
                 }
@@ -211,17 +223,17 @@ public final class MembershipStatusContent implements Function2 {
             if (z4 && i <= 0) {
                 composer.startReplaceGroup(-675266904);
                 if (expireDate != null) {
-                    strJ = ComposeUtils.concat(StringResources.formattedString(2131624243, new Object[]{expireDate}, composer), " · 已到期");
+                    strJ = kotlin.jvm.internal.Intrinsics.stringPlus(StringResourcesBridge.stringResource(2131624243, new Object[]{expireDate}, composer), " · 已到期");
                 }
                 composer.endReplaceGroup();
             } else if (this.showPlanName && expireDate != null) {
                 composer.startReplaceGroup(-675035582);
-                String date = StringResources.formattedString(2131624243, new Object[]{expireDate}, composer);
+                String date = StringResourcesBridge.stringResource(2131624243, new Object[]{expireDate}, composer);
                 strJ = (z4 && i > 0) ? date + " · 还剩 " + i + " 天" : date;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1502253660);
-                strJ = StringResources.string(2131624083, composer);
+                strJ = StringResourcesBridge.stringResource(2131624083, composer);
                 composer.endReplaceGroup();
             }
             // Active with isExpired uses a fixed ARGB color, active alone uses white at 80% alpha,
@@ -230,12 +242,12 @@ public final class MembershipStatusContent implements Function2 {
             long jC4;
             if (this.isActive) {
                 if (z4) {
-                    jC4 = ColorUtils.color(4294959234L);
+                    jC4 = ColorKt.Color(4294959234L);
                 } else {
-                    jC4 = ColorBridge.copy(0.8f, ColorPalette4.White);
+                    jC4 = ColorBridge.copy(0.8f, ColorBridge.White);
                 }
             } else {
-                jC4 = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryText;
+                jC4 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             TextBridge.Text(strJ, null, jC4, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -252,8 +264,8 @@ public final class MembershipStatusContent implements Function2 {
                     // tints them with verifiedTint.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int iA = DefaultFlags.defaultValue;
-                    SolidColor solidColorBrushD = new SolidColor(ColorPalette4.Black);
-                    PathCommands pathCommandsB = new PathCommands(5);
+                    SolidColor solidColorBrushD = new SolidColor(ColorBridge.Black);
+                    PathBuilder pathCommandsB = new PathBuilder();
                     pathCommandsB.moveTo(23.0f, 12.0f);
                     pathCommandsB.lineToRelative(-2.44f, -2.79f);
                     pathCommandsB.lineToRelative(0.34f, -3.69f);
@@ -280,7 +292,7 @@ public final class MembershipStatusContent implements Function2 {
                     pathCommandsB.lineToRelative(2.32f, 2.33f);
                     pathCommandsB.lineToRelative(5.85f, -5.87f);
                     ComposeUtils.addLines(pathCommandsB, 1.48f, 1.48f, 10.09f, 16.72f);
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathCommandsB.nodes, 0, solidColorBrushD);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathCommandsB.getNodes(), 0, solidColorBrushD);
                     imageVector = imageVectorBuilder.build();
                     ImageVectorHolder.verified = imageVector;
                 }

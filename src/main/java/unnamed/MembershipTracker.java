@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -19,6 +20,9 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Publishes quota, quota-exceeded and membership state as flows and decides benefit and plan
@@ -145,15 +149,15 @@ public final class MembershipTracker {
         HomeViewModel homeViewModel = this.viewModelHolder.viewModel;
         Context appContext = homeViewModel.appContext;
         if (appContext != null) {
-            ValuePair[] params = new ValuePair[3];
-            params[0] = new ValuePair("quota_type", quotaExceededEvent.kind);
-            params[1] = new ValuePair("limit", String.valueOf(quotaExceededEvent.limit));
-            params[2] = new ValuePair("current", String.valueOf(quotaExceededEvent.current));
-            Map map = MapUtils.mapOf(params);
+            Pair[] params = new Pair[3];
+            params[0] = new Pair("quota_type", quotaExceededEvent.kind);
+            params[1] = new Pair("limit", String.valueOf(quotaExceededEvent.limit));
+            params[2] = new Pair("current", String.valueOf(quotaExceededEvent.current));
+            Map map = MapsKt.mapOf(params);
             map.toString();
             // Sent only with an app context and analytics enabled; limit and current go out as
             // strings.
-            if (ArrangementVariant.analyticsEnabled) {
+            if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(appContext, "quota_exceeded", map);
             }
         }
@@ -192,10 +196,10 @@ public final class MembershipTracker {
         if (quotas != null) {
             Map planLimits = quotas.getPlanLimits();
             if (planLimits != null) {
-                ListBuilder candidates = ListFactory.createListBuilder();
+                ListBuilder candidates = CollectionsKt.createListBuilder();
                 if (planCode != null) {
                     // A blank plan code is dropped rather than tried as a key.
-                    if (StringUtils.isBlank(planCode)) {
+                    if (StringsKt.isBlank(planCode)) {
                         planCode = null;
                     }
                     if (planCode != null) {
@@ -214,7 +218,7 @@ public final class MembershipTracker {
                 } else {
                     candidates.add("free");
                 }
-                Iterator keys = CollectionUtils.distinct(ListFactory.buildList(candidates)).iterator();
+                Iterator keys = CollectionsKt.distinct(ListFactory.buildList(candidates)).iterator();
                 while (entry == null && keys.hasNext()) {
                     entry = (PlanLimitEntry) planLimits.get((String) keys.next());
                 }
@@ -226,11 +230,11 @@ public final class MembershipTracker {
                         String key = (String) mapEntry.getKey();
                         boolean matches;
                         if (effectiveTier == 1) {
-                            matches = StringMatching.startsWith(key, "pro", false);
+                            matches = StringsKt.startsWith(key, "pro", false);
                         } else if (effectiveTier == 2) {
-                            matches = StringMatching.startsWith(key, "premium", false);
+                            matches = StringsKt.startsWith(key, "premium", false);
                         } else {
-                            matches = Intrinsics.areEqualNullable(key, "free") || StringMatching.startsWith(key, "free", false);
+                            matches = Intrinsics.areEqualNullable(key, "free") || StringsKt.startsWith(key, "free", false);
                         }
                         if (matches) {
                             entry = (PlanLimitEntry) mapEntry.getValue();

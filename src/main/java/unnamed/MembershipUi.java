@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
@@ -29,13 +35,41 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public abstract class MembershipUi {
-    public static final long HighlightTint = ColorFactory.fromArgb(4294945280L);
-    public static final long SelectedTint = ColorFactory.fromArgb(4285024248L);
+    public static final long HighlightTint = ColorKt.Color(4294945280L);
+    public static final long SelectedTint = ColorKt.Color(4285024248L);
 
     public static final void PlanItem(TierPlanPayload payload, Integer originalPrice, int position, String note, boolean checked,
-            Lambda0 onSelect, Lambda0 onConfirm, Composer composer, int changed) {
+            Function0 onSelect, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(2141264662);
         // Each argument adds a pair of bits, the higher one when it changed and the lower one when
         // it did not. The body is skipped only if the low bit of `changed` is clear, every
@@ -53,22 +87,22 @@ public abstract class MembershipUi {
             switch (period) {
                 case "auto_month":
                     composer.startReplaceGroup(1168600088);
-                    periodLabel = StringResources.getString(2131624170, composer);
+                    periodLabel = StringResourcesBridge.stringResource(2131624170, composer);
                     composer.endReplaceGroup();
                     break;
                 case "year":
                     composer.startReplaceGroup(1168598231);
-                    periodLabel = StringResources.getString(2131624172, composer);
+                    periodLabel = StringResourcesBridge.stringResource(2131624172, composer);
                     composer.endReplaceGroup();
                     break;
                 case "month":
                     composer.startReplaceGroup(1168594680);
-                    periodLabel = StringResources.getString(2131624170, composer);
+                    periodLabel = StringResourcesBridge.stringResource(2131624170, composer);
                     composer.endReplaceGroup();
                     break;
                 case "quarter":
                     composer.startReplaceGroup(1168596474);
-                    periodLabel = StringResources.getString(2131624171, composer);
+                    periodLabel = StringResourcesBridge.stringResource(2131624171, composer);
                     composer.endReplaceGroup();
                     break;
                 // An unknown period still opens and closes an empty group, so the group structure
@@ -80,15 +114,15 @@ public abstract class MembershipUi {
                     break;
             }
             float elevation = 8;
-            ButtonBox.render(null, null, ((ThemeColors) composer.consume(AppThemeKey.colors)).surface, 0L, 0.0F, elevation, null,
-                    ComposableLambdas.create(1411626971,
+            SurfaceBridge.Surface(null, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(AppThemeKey.colors)), 0L, 0.0F, elevation, null,
+                    ComposableLambdaBridge.rememberComposableLambda(1411626971,
                             new PlanAgreementContent(onConfirm, onSelect, checked, position, originalPrice, payload, periodLabel, note),
                             composer),
                     composer, 12779520, 91);
         }
         // The restart block holds the same arguments, so this group can be recomposed alone with
         // the values it last received.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenLambda(payload, originalPrice, position, note, checked, onSelect, onConfirm, changed);
         }
@@ -98,24 +132,24 @@ public abstract class MembershipUi {
      * Plan chips in a full-width wrapping row. The skip test covers plans, prices and the selected
      * index only.
      */
-    public static final void PlanList(ArrayList plans, Map prices, int selectedIndex, Lambda1 onSelect, Composer composer, int changed) {
+    public static final void PlanList(ArrayList plans, Map prices, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1283500246);
         if ((((composer.changedInstance(plans) ? 4 : 2) | changed | (composer.changedInstance(prices) ? 32 : 16)
                 | (composer.changed(selectedIndex) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SafeRowWrapper.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, false,
-                    ComposableLambdas.create(627319316, new TierPlanListContent(plans, selectedIndex, onSelect, prices), composer),
+            SafeRowWrapper.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false,
+                    ComposableLambdaBridge.rememberComposableLambda(627319316, new TierPlanListContent(plans, selectedIndex, onSelect, prices), composer),
                     composer, 3078, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ListRestartLambda(plans, prices, selectedIndex, onSelect, changed);
         }
     }
 
-    public static final void PlanSelector(boolean expanded, Lambda0 onToggle, String code, Lambda1 onCodeChange, boolean submitting,
-            Lambda0 onSubmit, Composer composer, int changed) {
+    public static final void PlanSelector(boolean expanded, Function0 onToggle, String code, Function1 onCodeChange, boolean submitting,
+            Function0 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(244197687);
         // Only expanded, code, submitting and onSubmit are compared here. The slots for onToggle
         // and onCodeChange count only if the caller's `changed` already carries them.
@@ -125,13 +159,13 @@ public abstract class MembershipUi {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementBridge.spacedBy(spacing), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier root = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node setup order: reuse or create the node, then set the measure policy, the locals,
             // the key hash and the modifier. The later `endGroup(true)` calls close these nodes in
             // reverse order of opening.
@@ -141,59 +175,59 @@ public abstract class MembershipUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            LocalMapSetter setLocals = UiNodeOps.setLocalMap;
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.getInserting() || !CoreUtils.equal(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             composer.startReplaceGroup(-868972714);
             Object toggle = composer.rememberedValue();
             // The click handler is built on the first composition only and reused afterwards.
-            if (toggle == ComposerSentinels.EMPTY) {
+            if (toggle == Composer.Companion.getEmpty()) {
                 toggle = new ClickHandler(12, onToggle);
                 composer.updateRememberedValue(toggle);
             }
-            Lambda0 toggleClick = (Lambda0) toggle;
+            Function0 toggleClick = (Function0) toggle;
             composer.endReplaceGroup();
-            UiModifier clickable = androidx.compose.foundation.ClickableKt.f(root, false, null, toggleClick, 7);
+            Modifier clickable = androidx.compose.foundation.ClickableKt.f(root, false, null, toggleClick, 7);
             float rowSpacing = 4;
-            UiModifier headerModifier = androidx.compose.foundation.layout.PaddingKt.n(clickable, 0.0F, rowSpacing, 1);
-            VerticalAlignment centered = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowLayouts.measurePolicy(ArrangementBridge.spacedBy(rowSpacing), centered, composer, 54);
+            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.n(clickable, 0.0F, rowSpacing, 1);
+            Vertical centered = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(rowSpacing), centered, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, headerPolicy);
-            NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !CoreUtils.equal(composer.rememberedValue(), headerKey)) {
+            ComposeSetter.updateComposeState(composer, setPolicy, headerPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
-            VectorIcon icon = PlanIcons.pricingIcon();
+            ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
+            ImageVector icon = PlanIcons.pricingIcon();
             float iconSize = 16;
-            UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.n(root, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.n(root, iconSize);
             ThemeLocal colorsKey = AppThemeKey.colors;
-            IconBridge.Icon(icon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 432, 0);
-            String title = StringResources.getString(2131624078, composer);
+            IconBridge.Icon(icon, null, iconModifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
+            String title = StringResourcesBridge.stringResource(2131624078, composer);
             long fontSize = TextUnitKt.getSp(14);
-            TextBridge.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).primary, fontSize, FontWeights.titleWeight, 0L, null, null,
+            TextBridge.Text(title, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), fontSize, FontWeights.titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The trailing icon reflects `expanded`: one icon when open, another when closed.
             IconBridge.Icon(expanded ? CapabilityChecker.expandedIcon() : SafeRowWrapper.collapsedIcon(), null,
-                    androidx.compose.foundation.layout.SizeKt.n(root, iconSize), ((ThemeColors) composer.consume(colorsKey)).primary,
+                    androidx.compose.foundation.layout.SizeKt.n(root, iconSize), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)),
                     composer, 432, 0);
             // Closes the header row node opened above.
             composer.endNode();
@@ -202,23 +236,23 @@ public abstract class MembershipUi {
             composer.startReplaceGroup(-868946780);
             if (expanded) {
                 float weight = 1.0F;
-                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
-                RowPolicy inputPolicy = RowLayouts.measurePolicy(ArrangementBridge.spacedBy(spacing), centered, composer, 54);
+                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
+                MeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), centered, composer, 54);
                 int inputKey = composer.getCompoundKeyHash();
-                LocalMap inputLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
+                Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, inputPolicy);
-                NodeUpdater.set(composer, setLocals, inputLocals);
-                if (composer.getInserting() || !CoreUtils.equal(composer.rememberedValue(), inputKey)) {
+                ComposeSetter.updateComposeState(composer, setPolicy, inputPolicy);
+                ComposeSetter.updateComposeState(composer, setLocals, inputLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKey)) {
                     ComposeHelpers.applyKeyHash(inputKey, composer, inputKey, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, inputMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, inputMaterialized);
                 if (!(1.0F > 0.0)) {
                     String error = ComposeHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(error.toString());
@@ -228,14 +262,14 @@ public abstract class MembershipUi {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true);
                 float cornerRadius = 10;
-                BorderStroke2 fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
+                CornerBasedShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                 // The field is disabled while a submission is in progress.
                 InputField.draw(code, onCodeChange, weightElement, !submitting, false, null, null, SkillScreenScaffold.placeholder, null,
                         null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
                         dirty >> 6 & 0xe | 0xc00030, 12582912, 6160240);
                 // Submitting requires a non-blank code and no submission already running.
-                boolean canSubmit = !StringUtils2.isBlank(code) && !submitting;
-                BorderStroke2 buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
+                boolean canSubmit = !StringsKt.isBlank(code) && !submitting;
+                CornerBasedShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                 // `dirty >> 15 & 0xe` moves onSubmit's bits (131072/65536) down to 4/2 as the
                 // button's first parameter slot.
                 CoreUtils.button(onSubmit, androidx.compose.foundation.layout.SizeKt.h(root, 56), canSubmit, buttonShape, null, null,
@@ -248,7 +282,7 @@ public abstract class MembershipUi {
             // Closes the outer column node.
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SelectorRestartLambda(expanded, onToggle, code, onCodeChange, submitting, onSubmit, changed);
         }
@@ -258,33 +292,33 @@ public abstract class MembershipUi {
      * One equal-width tab per tier. Tabs are highlighted by position, and the current marker
      * depends on the member's plan code.
      */
-    public static final void TierTabs(List tiers, int selectedIndex, String currentPlanCode, Lambda1 onSelect, Composer composer,
+    public static final void TierTabs(List tiers, int selectedIndex, String currentPlanCode, Function1 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(-1820544621);
         if (((changed | (composer.changedInstance(tiers) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
                 | (composer.changed(currentPlanCode) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementBridge.spacedBy(10), Alignments.top, composer, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, UiNodeOps.setLocalMap, rowLocals);
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.getInserting() || !CoreUtils.equal(composer.rememberedValue(), rowKey)) {
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1073084012);
             // The index is counted by hand alongside the iterator. `nextIndex` is taken before the
             // overflow check, so the check sees the value used for this item.
@@ -296,7 +330,7 @@ public abstract class MembershipUi {
                 // A negative index can only come from int overflow after more than
                 // Integer.MAX_VALUE items, and it is reported as an index overflow.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TierPayload tier = (TierPayload) item;
@@ -314,7 +348,7 @@ public abstract class MembershipUi {
                     notMatched: {
                         // With no member plan code, no tab is ever marked current.
                         if (currentPlanCode != null) {
-                            if (!CoreUtils.equal(tier.getTier(), currentPlanCode)) {
+                            if (!Intrinsics.areEqual(tier.getTier(), currentPlanCode)) {
                                 List<TierPlanPayload> plans = tier.getPlans();
                                 // A tier with an empty plan list matches only through its own tier
                                 // code.
@@ -326,7 +360,7 @@ public abstract class MembershipUi {
                                     if (!planIterator.hasNext()) {
                                         break notMatched;
                                     }
-                                } while (!CoreUtils.equal(planIterator.next().getPlanCode(), currentPlanCode));
+                                } while (!Intrinsics.areEqual(planIterator.next().getPlanCode(), currentPlanCode));
                             }
                             current = true;
                             break matched;
@@ -335,16 +369,16 @@ public abstract class MembershipUi {
                     current = false;
                 }
                 composer.startReplaceGroup(-1073076761);
-                long targetColor = selected ? SelectedTint : ((ThemeColors) composer.consume(AppThemeKey.colors)).surfaceVariant;
+                long targetColor = selected ? SelectedTint : ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(AppThemeKey.colors));
                 composer.endReplaceGroup();
                 // The background animates toward the target colour instead of switching at once.
                 // "tierBg" labels the animation.
                 ToState background = ColorAnimations.animate(targetColor, null, "tierBg", composer, 384, 10);
                 composer.startReplaceGroup(-1073071896);
-                long contentColor = selected ? ColorPalette4.White : ((ThemeColors) composer.consume(AppThemeKey.colors)).onSurfaceVariant;
+                long contentColor = selected ? ColorBridge.White : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(AppThemeKey.colors));
                 composer.endReplaceGroup();
-                BorderStroke2 shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-                long backgroundColor = ((ColorPalette4) background.getValue()).value;
+                CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
+                long backgroundColor = ColorBridge.value((Color) background.getValue());
                 if (!(1.0F > 0.0)) {
                     String error = ComposeHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(error.toString());
@@ -356,23 +390,23 @@ public abstract class MembershipUi {
                 // keeps the index of an earlier position.
                 boolean indexChanged = composer.changed(index);
                 Object click = composer.rememberedValue();
-                if (indexChanged || click == ComposerSentinels.EMPTY) {
+                if (indexChanged || click == Composer.Companion.getEmpty()) {
                     click = new IndexedCallback(index, 2, onSelect);
                     composer.updateRememberedValue(click);
                 }
-                Lambda0 onClick = (Lambda0) click;
+                Function0 onClick = (Function0) click;
                 composer.endReplaceGroup();
                 // The weight modifier gives every tab an equal share of the row width.
-                ButtonBox.render(androidx.compose.foundation.ClickableKt.f(weightElement, false, null, onClick, 7), shape, backgroundColor,
+                SurfaceBridge.Surface(androidx.compose.foundation.ClickableKt.f(weightElement, false, null, onClick, 7), shape, backgroundColor,
                         0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.create(-833838089, new TierItem(tier, contentColor, current, selected), composer), composer,
+                        ComposableLambdaBridge.rememberComposableLambda(-833838089, new TierItem(tier, contentColor, current, selected), composer), composer,
                         12582912, 120);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ListRestartLambda(tiers, selectedIndex, currentPlanCode, onSelect, changed);
         }
@@ -390,12 +424,12 @@ public abstract class MembershipUi {
             String avatarUrl;
             // A missing session, a missing URL and a blank URL all mean no avatar model, so no
             // image source is passed on.
-            if (session == null || (avatarUrl = session.getAvatarUrl()) == null || StringUtils2.isBlank(avatarUrl)) {
+            if (session == null || (avatarUrl = session.getAvatarUrl()) == null || StringsKt.isBlank(avatarUrl)) {
                 avatarUrl = null;
             }
             if (avatarUrl != null) {
                 // Absolute paths point to a locally stored avatar file
-                avatarModel = StringChecks.startsWith(avatarUrl, "/", false) ? new File(avatarUrl) : avatarUrl;
+                avatarModel = StringsKt.startsWith(avatarUrl, "/", false) ? new File(avatarUrl) : avatarUrl;
             }
             boolean highlight;
             // The card is highlighted when selected, or when highlightSignedIn is set and a
@@ -405,17 +439,17 @@ public abstract class MembershipUi {
             } else {
                 highlight = true;
             }
-            BorderStroke2 shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
+            CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
             composer.startReplaceGroup(1879103782);
-            long color = highlight ? SelectedTint : ((ThemeColors) composer.consume(AppThemeKey.colors)).surfaceVariant;
+            long color = highlight ? SelectedTint : ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(AppThemeKey.colors));
             composer.endReplaceGroup();
-            ButtonBox.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), shape, color, 0L,
+            SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, color, 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.create(-1414398727,
+                    ComposableLambdaBridge.rememberComposableLambda(-1414398727,
                             new AgentSkillCardContent(highlight, selected, avatarModel, session, highlightSignedIn, level), composer),
                     composer, 12582918, 120);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThemeUpdateBlock(session, selected, highlightSignedIn, level, changed);
         }
@@ -426,7 +460,7 @@ public abstract class MembershipUi {
      * keyed on `message` fills them in.
      */
     public static final void ErrorBanner(String message, Composer composer, int changed) {
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-298038745);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
         // Only `message` is compared, so a recomposition with the same message skips the banner.
@@ -435,15 +469,15 @@ public abstract class MembershipUi {
         } else {
             composer.startReplaceGroup(1626323023);
             Object textValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (textValue == empty) {
-                textValue = StateUtils.mutableState("", policy);
+                textValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
             Object errorValue = GroupHelper.nextRememberedValue(1626324690, composer, false);
             if (errorValue == empty) {
-                errorValue = StateUtils.mutableState(Boolean.FALSE, policy);
+                errorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState isError = (MutableState) errorValue;
@@ -457,29 +491,29 @@ public abstract class MembershipUi {
                 task = new PollingSuspendTask(message, text, isError, null);
                 composer.updateRememberedValue(task);
             }
-            Lambda2 effect = (Lambda2) task;
+            Function2 effect = (Function2) task;
             composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, effect, message);
             // Nothing is drawn while the text is blank, including the initial "" before the task
             // sets anything.
-            if (!StringUtils2.isBlank((String) text.getValue())) {
-                BorderStroke2 shape = RoundedCornerShapeBridge.RoundedCornerShape(4);
+            if (!StringsKt.isBlank((String) text.getValue())) {
+                CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(4);
                 long color;
                 float alpha;
                 // Errors use a stronger tint (alpha 0.12) than normal notices (0.08).
                 if ((Boolean) isError.getValue()) {
-                    color = ColorFactory.fromArgb(4294919236L);
+                    color = ColorKt.Color(4294919236L);
                     alpha = 0.12F;
                 } else {
                     color = SelectedTint;
                     alpha = 0.08F;
                 }
-                ButtonBox.render(null, shape, ColorBridge.copy(alpha, color), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.create(-1543283279, new ReactiveSkillContent(3, text, isError), composer), composer,
+                SurfaceBridge.Surface(null, shape, ColorBridge.copy(alpha, color), 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaBridge.rememberComposableLambda(-1543283279, new ReactiveSkillContent(3, text, isError), composer), composer,
                         12582912, 121);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LambdaDispatch(message, changed, 1);
         }
@@ -504,77 +538,77 @@ public abstract class MembershipUi {
             orderPairs[0] = new Pair("quota", 0);
             orderPairs[1] = new Pair("feature", 1);
             orderPairs[2] = new Pair("experience", 2);
-            Map categoryOrder = MapUtils.ofPairs(orderPairs);
+            Map categoryOrder = MapsKt.mapOf(orderPairs);
             // A sorted copy is passed on and the caller's list is left as it is.
-            List sorted = CollectionUtils.sortedWith(features, new ComparatorAdapter(8, categoryOrder));
-            VectorIcon dataUsageIcon = MapUtils2.dataUsageIcon;
+            List sorted = CollectionsKt.sortedWith(features, new ComparatorAdapter(8, categoryOrder));
+            ImageVector dataUsageIcon = MapUtils2.dataUsageIcon;
             if (dataUsageIcon == null) {
                 // Built once and cached for later compositions
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DataUsage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
-                SolidColorBrush brush = new SolidColorBrush(ColorPalette4.Black);
-                PathCommands path = new PathCommands(5);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor brush = new SolidColorBrush(ColorBridge.Black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(13.0F, 2.05F);
-                path.relativeVerticalLineTo(3.03F);
-                path.relativeCubicTo(3.39F, 0.49F, 6.0F, 3.39F, 6.0F, 6.92F);
-                path.relativeCubicTo(0.0F, 0.9F, -0.18F, 1.75F, -0.48F, 2.54F);
-                path.relativeLineTo(2.6F, 1.53F);
-                path.relativeCubicTo(0.56F, -1.24F, 0.88F, -2.62F, 0.88F, -4.07F);
-                path.relativeCubicTo(0.0F, -5.18F, -3.95F, -9.45F, -9.0F, -9.95F);
-                path.addClose();
+                path.verticalLineToRelative(3.03F);
+                path.curveToRelative(3.39F, 0.49F, 6.0F, 3.39F, 6.0F, 6.92F);
+                path.curveToRelative(0.0F, 0.9F, -0.18F, 1.75F, -0.48F, 2.54F);
+                path.lineToRelative(2.6F, 1.53F);
+                path.curveToRelative(0.56F, -1.24F, 0.88F, -2.62F, 0.88F, -4.07F);
+                path.curveToRelative(0.0F, -5.18F, -3.95F, -9.45F, -9.0F, -9.95F);
+                path.close();
                 path.moveTo(12.0F, 19.0F);
-                path.relativeCubicTo(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
-                path.relativeCubicTo(0.0F, -3.53F, 2.61F, -6.43F, 6.0F, -6.92F);
+                path.curveToRelative(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+                path.curveToRelative(0.0F, -3.53F, 2.61F, -6.43F, 6.0F, -6.92F);
                 path.verticalLineTo(2.05F);
-                path.relativeCubicTo(-5.06F, 0.5F, -9.0F, 4.76F, -9.0F, 9.95F);
-                path.relativeCubicTo(0.0F, 5.52F, 4.47F, 10.0F, 9.99F, 10.0F);
-                path.relativeCubicTo(3.31F, 0.0F, 6.24F, -1.61F, 8.06F, -4.09F);
-                path.relativeLineTo(-2.6F, -1.53F);
-                path.cubicTo(16.17F, 17.98F, 14.21F, 19.0F, 12.0F, 19.0F);
-                path.addClose();
-                ImageVectorBuilder.addPath(builder, path.items, 0, brush);
+                path.curveToRelative(-5.06F, 0.5F, -9.0F, 4.76F, -9.0F, 9.95F);
+                path.curveToRelative(0.0F, 5.52F, 4.47F, 10.0F, 9.99F, 10.0F);
+                path.curveToRelative(3.31F, 0.0F, 6.24F, -1.61F, 8.06F, -4.09F);
+                path.lineToRelative(-2.6F, -1.53F);
+                path.curveTo(16.17F, 17.98F, 14.21F, 19.0F, 12.0F, 19.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                 dataUsageIcon = builder.build();
                 MapUtils2.dataUsageIcon = dataUsageIcon;
             }
             // Each category key maps to its icon. The keys match those in the rank map above.
             Pair[] iconPairs = new Pair[3];
             iconPairs[0] = new Pair("quota", dataUsageIcon);
-            VectorIcon featureIcon = SkillUiScreens.featureIcon();
+            ImageVector featureIcon = SkillUiScreens.featureIcon();
             iconPairs[1] = new Pair("feature", featureIcon);
-            VectorIcon experienceIcon = FileStore.experienceIcon();
+            ImageVector experienceIcon = FileStore.experienceIcon();
             iconPairs[2] = new Pair("experience", experienceIcon);
-            Map categoryIcons = MapUtils.ofPairs(iconPairs);
+            Map categoryIcons = MapsKt.mapOf(iconPairs);
             // Two columns, 56 per row
             float gridHeight = (sorted.size() + 1) / 2 * 56;
             FixedColumns columns = new FixedColumns(2);
-            UiModifier modifier = androidx.compose.foundation.layout.SizeKt.h(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), gridHeight);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), gridHeight);
             float gap = 10;
-            SpacedArrangement verticalSpacing = ArrangementBridge.spacedBy(gap);
-            SpacedArrangement horizontalSpacing = ArrangementBridge.spacedBy(gap);
+            HorizontalOrVertical verticalSpacing = ArrangementBridge.spacedBy(gap);
+            HorizontalOrVertical horizontalSpacing = ArrangementBridge.spacedBy(gap);
             composer.startReplaceGroup(1943826865);
             // The grid content is rebuilt when the sorted list or the icon map is a different
             // instance.
             boolean inputsChanged = composer.changedInstance(sorted) | composer.changed(categoryIcons);
             Object content = composer.rememberedValue();
-            if (inputsChanged || content == ComposerSentinels.EMPTY) {
+            if (inputsChanged || content == Composer.Companion.getEmpty()) {
                 content = new PayloadCallback(12, sorted, categoryIcons);
                 composer.updateRememberedValue(content);
             }
-            Lambda1 gridContent = (Lambda1) content;
+            Function1 gridContent = (Function1) content;
             composer.endReplaceGroup();
             SkillUiScreens.verticalGrid(columns, modifier, null, null, horizontalSpacing, verticalSpacing, null, false, gridContent, composer,
                     102432768, 156);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SummaryRestartLambda(features, changed, 1);
         }
     }
 
-    public static final void MembershipScreen(ResultUtils viewModel, Lambda0 onBack, Lambda0 onPlanAction, Lambda0 onMenuAction,
+    public static final void MembershipScreen(ResultUtils viewModel, Function0 onBack, Function0 onPlanAction, Function0 onMenuAction,
             Composer composer, int changed) {
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(331895427);
         // The condition is inverted here: the body runs unless every argument is unchanged and
         // skipping is allowed.
@@ -586,15 +620,15 @@ public abstract class MembershipUi {
             // The Activity is looked up from the composition's Context and handed to the plan
             // content below.
             Activity activity = ContextUtils.findActivity(context);
-            MutableState sessionState = StateUtils.collectAsState(viewModel.getSessionStore().session, composer);
-            MutableState tiersResult = StateUtils.collectAsState(viewModel.getMembershipState().tierState, composer);
-            MutableState statusState = StateUtils.collectAsState(viewModel.statusFlow, composer);
-            MutableState detailsState = StateUtils.collectAsState(viewModel.detailsFlow, composer);
-            MutableState purchasingState = StateUtils.collectAsState(viewModel.getMembershipState().purchasing, composer);
+            State sessionState = SnapshotStateBridge.collectAsState(viewModel.getSessionStore().session, composer);
+            State tiersResult = SnapshotStateBridge.collectAsState(viewModel.getMembershipState().tierState, composer);
+            State statusState = SnapshotStateBridge.collectAsState(viewModel.statusFlow, composer);
+            State detailsState = SnapshotStateBridge.collectAsState(viewModel.detailsFlow, composer);
+            State purchasingState = SnapshotStateBridge.collectAsState(viewModel.getMembershipState().purchasing, composer);
             // The tier list always comes from the latest collected fetch result.
             List tiers = ((SkillFetchResult) tiersResult.getValue()).tiers;
             MutableState activeFlag = StateUtils.rememberActiveFlag(composer);
-            MutableState refreshState = StateUtils.collectAsState(viewModel.refreshFlow, composer);
+            State refreshState = SnapshotStateBridge.collectAsState(viewModel.refreshFlow, composer);
             Boolean active = (Boolean) activeFlag.getValue();
             composer.startReplaceGroup(-1233111237);
             // The refresh task is rebuilt when the active flag, the refresh state, the tier list
@@ -602,12 +636,12 @@ public abstract class MembershipUi {
             boolean refreshChanged = composer.changed(activeFlag) | composer.changed(refreshState) | composer.changedInstance(tiers)
                     | composer.changedInstance(viewModel);
             Object refreshTask = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (refreshChanged || refreshTask == empty) {
                 refreshTask = new SuspendTask(tiers, viewModel, activeFlag, refreshState, null);
                 composer.updateRememberedValue(refreshTask);
             }
-            Lambda2 refreshEffect = (Lambda2) refreshTask;
+            Function2 refreshEffect = (Function2) refreshTask;
             composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, refreshEffect, active);
             composer.startReplaceGroup(-1233104477);
@@ -629,13 +663,13 @@ public abstract class MembershipUi {
             if (codeSectionValue == empty) {
                 // The code section starts closed with empty text. Both values are shared with the
                 // purchase task and the body.
-                codeSectionValue = StateUtils.mutableState(Boolean.FALSE, policy);
+                codeSectionValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(codeSectionValue);
             }
             MutableState codeSectionOpen = (MutableState) codeSectionValue;
             Object codeTextValue = GroupHelper.nextRememberedValue(-1233098623, composer, false);
             if (codeTextValue == empty) {
-                codeTextValue = StateUtils.mutableState("", policy);
+                codeTextValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(codeTextValue);
             }
             MutableState codeText = (MutableState) codeTextValue;
@@ -648,7 +682,7 @@ public abstract class MembershipUi {
                 // screen picks up the target. Later visits start with null unless a new target is
                 // set.
                 state.targetPlanCode = null;
-                targetValue = StateUtils.mutableState(pendingCode, policy);
+                targetValue = SnapshotStateKt.mutableStateOf(pendingCode, policy);
                 composer.updateRememberedValue(targetValue);
             }
             MutableState targetPlanCode = (MutableState) targetValue;
@@ -670,9 +704,9 @@ public abstract class MembershipUi {
                 trackerTask = new PageViewTracker(viewModel, context, null, 1);
                 composer.updateRememberedValue(trackerTask);
             }
-            Lambda2 trackerEffect = (Lambda2) trackerTask;
+            Function2 trackerEffect = (Function2) trackerTask;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector(composer, trackerEffect, UnitValue.INSTANCE);
+            CapabilityChecker.rememberFlowCollector(composer, trackerEffect, kotlin.Unit.INSTANCE);
             Boolean planCodeExpired = ((SkillFetchResult) tiersResult.getValue()).schedulePlanCodeExpired;
             composer.startReplaceGroup(-1233082062);
             boolean expiredChanged = composer.changed(tiersResult) | composer.changedInstance(context);
@@ -683,7 +717,7 @@ public abstract class MembershipUi {
                 expiredTask = new OnboardingCheckCoroutine(context, tiersResult, null, 3);
                 composer.updateRememberedValue(expiredTask);
             }
-            Lambda2 expiredEffect = (Lambda2) expiredTask;
+            Function2 expiredEffect = (Function2) expiredTask;
             composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, expiredEffect, planCodeExpired);
             composer.startReplaceGroup(-1233071255);
@@ -707,7 +741,7 @@ public abstract class MembershipUi {
             if (reportedValue == empty) {
                 // The reported flag starts false and is kept for this screen. It goes to the
                 // report task together with the source.
-                reportedValue = StateUtils.mutableState(Boolean.FALSE, policy);
+                reportedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(reportedValue);
             }
             MutableState viewReported = (MutableState) reportedValue;
@@ -721,7 +755,7 @@ public abstract class MembershipUi {
                 reportTask = new SuspendTask(tiers, context, source, viewReported, null, 6);
                 composer.updateRememberedValue(reportTask);
             }
-            Lambda2 reportEffect = (Lambda2) reportTask;
+            Function2 reportEffect = (Function2) reportTask;
             composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, reportEffect, tiers);
             AuthSession currentSession = (AuthSession) sessionState.getValue();
@@ -736,7 +770,7 @@ public abstract class MembershipUi {
                 tierSyncTask = new SuspendTask(tiers, targetPlanCode, tierIndex, sessionState, null);
                 composer.updateRememberedValue(tierSyncTask);
             }
-            Lambda2 tierSyncEffect = (Lambda2) tierSyncTask;
+            Function2 tierSyncEffect = (Function2) tierSyncTask;
             composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector3(tiers, planCode, target, tierSyncEffect, composer);
             // An out-of-range tier index gives a null tier. That leads to empty prices, no plans
@@ -750,12 +784,12 @@ public abstract class MembershipUi {
                 ArrayList regularPlans = new ArrayList<>();
                 for (Object item : plans) {
                     TierPlanPayload plan = (TierPlanPayload) item;
-                    if (!CoreUtils.equal(plan.getPeriod(), "auto_month") && !CoreUtils.equal(plan.getBadge(), "new_user")) {
+                    if (!Intrinsics.areEqual(plan.getPeriod(), "auto_month") && !Intrinsics.areEqual(plan.getBadge(), "new_user")) {
                         regularPlans.add(item);
                     }
                 }
                 // The map starts with a capacity of at least 16 whatever the plan count.
-                int capacity = MapUtils.capacityFor(CollectionUtil.sizeOrDefault(regularPlans, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(regularPlans, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 prices = new LinkedHashMap<>(initialCapacity);
                 int count = regularPlans.size();
@@ -773,18 +807,18 @@ public abstract class MembershipUi {
             }
             // The rank order for sorting the plans is month, quarter, year.
             List periodOrder = CollectionsKt.listOf(new String[]{"month", "quarter", "year"});
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             Iterable allPlans;
             Iterable sortedPlans;
             if (tier != null && (allPlans = tier.getPlans()) != null) {
                 ArrayList fixedPlans = new ArrayList<>();
                 for (Object item : allPlans) {
                     // Auto-renewing monthly plans are never shown in the plan list.
-                    if (!CoreUtils.equal(((TierPlanPayload) item).getPeriod(), "auto_month")) {
+                    if (!Intrinsics.areEqual(((TierPlanPayload) item).getPeriod(), "auto_month")) {
                         fixedPlans.add(item);
                     }
                 }
-                sortedPlans = CollectionUtils.sortedWith(fixedPlans, new ComparatorAdapter(9, periodOrder));
+                sortedPlans = CollectionsKt.sortedWith(fixedPlans, new ComparatorAdapter(9, periodOrder));
             } else {
                 sortedPlans = emptyList;
             }
@@ -793,12 +827,12 @@ public abstract class MembershipUi {
                 TierPlanPayload plan = (TierPlanPayload) item;
                 // A new-user offer counts as available unless `eligible` is explicitly false or it
                 // was already purchased. A null `eligible` still counts.
-                if (CoreUtils.equal(plan.getBadge(), "new_user")
-                        && (!CoreUtils.equal(plan.getEligible(), Boolean.FALSE) && !plan.getPurchased())) {
+                if (Intrinsics.areEqual(plan.getBadge(), "new_user")
+                        && (!Intrinsics.areEqual(plan.getEligible(), Boolean.FALSE) && !plan.getPurchased())) {
                     newUserPlans.add(item);
                 }
             }
-            ArrayList newUserPeriods = new ArrayList<>(CollectionUtil.sizeOrDefault(newUserPlans, 10));
+            ArrayList newUserPeriods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newUserPlans, 10));
             int newUserCount = newUserPlans.size();
             int position = 0;
             while (position < newUserCount) {
@@ -806,7 +840,7 @@ public abstract class MembershipUi {
                 position++;
                 newUserPeriods.add(((TierPlanPayload) item).getPeriod());
             }
-            Set replacedPeriods = CollectionUtils.toSet(newUserPeriods);
+            Set replacedPeriods = CollectionsKt.toSet(newUserPeriods);
             // Hide regular plans whose period is covered by an available new-user offer
             ArrayList visiblePlans = new ArrayList<>();
             for (Object item : sortedPlans) {
@@ -814,7 +848,7 @@ public abstract class MembershipUi {
                 // New-user plans are always kept. For example, with regular month, quarter and
                 // year plans plus an available new-user month plan, the result is the new-user
                 // month, quarter and year plans in their sorted order.
-                if (CoreUtils.equal(plan.getBadge(), "new_user") || !replacedPeriods.contains(plan.getPeriod())) {
+                if (Intrinsics.areEqual(plan.getBadge(), "new_user") || !replacedPeriods.contains(plan.getPeriod())) {
                     visiblePlans.add(item);
                 }
             }
@@ -852,7 +886,7 @@ public abstract class MembershipUi {
                 planSyncTask = new PlanIndexSync(visiblePlans, targetPlanCode, planIndex, null, 9);
                 composer.updateRememberedValue(planSyncTask);
             }
-            Lambda2 planSyncEffect = (Lambda2) planSyncTask;
+            Function2 planSyncEffect = (Function2) planSyncTask;
             composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector2(visiblePlans, currentTarget, planSyncEffect, composer);
             int membershipTierPriority;
@@ -874,7 +908,7 @@ public abstract class MembershipUi {
             // The awaiting flag starts false and is kept across recompositions. The purchase task,
             // the bottom content and the body all share the same instance.
             if (awaitingValue == empty) {
-                awaitingValue = StateUtils.mutableState(Boolean.FALSE, policy);
+                awaitingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(awaitingValue);
             }
             MutableState awaitingPurchase = (MutableState) awaitingValue;
@@ -889,17 +923,17 @@ public abstract class MembershipUi {
                 purchaseTask = new SyncLoopAction(context, awaitingPurchase, purchasingState, tiersResult, codeText, codeSectionOpen, null);
                 composer.updateRememberedValue(purchaseTask);
             }
-            Lambda2 purchaseEffect = (Lambda2) purchaseTask;
+            Function2 purchaseEffect = (Function2) purchaseTask;
             composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, purchaseEffect, purchasing);
             // Scaffold slots in order: top bar, bottom plan and action content, then the main
             // body. Each receives the state it reads.
-            PageScaffold.layout(null, ComposableLambdas.create(-1523115457, new JsConsoleContent(onBack, onMenuAction, sessionState, 0), composer),
-                    ComposableLambdas.create(-1828749986,
+            PageScaffold.layout(null, ComposableLambdaBridge.rememberComposableLambda(-1523115457, new JsConsoleContent(onBack, onMenuAction, sessionState, 0), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(-1828749986,
                             new TierPlanContent(selectedPlan, prices, priorityGap, activity, context, tier, viewModel, onPlanAction,
                                     sessionState, purchasingState, awaitingPurchase, source),
                             composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(-2109558828,
+                    ComposableLambdaBridge.rememberComposableLambda(-2109558828,
                             new MembershipBody(membershipActive, viewModel, onBack, context, tiers, visiblePlans, prices, features, tier,
                                     activeFlag, sessionState, tiersResult, detailsState, statusState, refreshState, purchasingState,
                                     tierIndex, planIndex, codeSectionOpen, codeText, awaitingPurchase),
@@ -907,7 +941,7 @@ public abstract class MembershipUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestartLambda(viewModel, onBack, onPlanAction, onMenuAction, changed, 6);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -29,23 +32,40 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class MembershipUiKt {
-    public static final long gradientStart = CoroutineLauncher3.toColorValue(4287327471L);
-    public static final long gradientEnd = CoroutineLauncher3.toColorValue(4289756376L);
-    public static final long accentColor = CoroutineLauncher3.toColorValue(4294288931L);
-    public static final long highlightColor = CoroutineLauncher3.toColorValue(4294954086L);
+    public static final long gradientStart = ColorKt.Color(4287327471L);
+    public static final long gradientEnd = ColorKt.Color(4289756376L);
+    public static final long accentColor = ColorKt.Color(4294288931L);
+    public static final long highlightColor = ColorKt.Color(4294954086L);
     /**
      * This uses the same value as gradientStart, but the two are separate constants, so changing
      * one leaves the other as it is.
      */
-    public static final long subtleColor = CoroutineLauncher3.toColorValue(4287327471L);
-    public static final long warmColor = CoroutineLauncher3.toColorValue(4289170426L);
-    public static final long progressTrackColor = CoroutineLauncher3.toColorValue(4286340320L);
-    public static final long lightModeAccent = CoroutineLauncher3.toColorValue(4294769407L);
-    public static final long darkModeAccent = CoroutineLauncher3.toColorValue(4280163118L);
-    public static final long pulseColor = CoroutineLauncher3.toColorValue(4293451007L);
-    public static final long tickColor = CoroutineLauncher3.toColorValue(4294957434L);
+    public static final long subtleColor = ColorKt.Color(4287327471L);
+    public static final long warmColor = ColorKt.Color(4289170426L);
+    public static final long progressTrackColor = ColorKt.Color(4286340320L);
+    public static final long lightModeAccent = ColorKt.Color(4294769407L);
+    public static final long darkModeAccent = ColorKt.Color(4280163118L);
+    public static final long pulseColor = ColorKt.Color(4293451007L);
+    public static final long tickColor = ColorKt.Color(4294957434L);
 
     public static final void FirstChargePriceChip(FirstChargeOffer offer, Composer composer, int changed) {
         composer.startRestartGroup(1645468844);
@@ -60,7 +80,7 @@ public abstract class MembershipUiKt {
             // A null countdown drops both the countdown and its separator from the label.
             String label = countdown != null ? StringConcat.of("\u65b0\u4eba\u4ef7 ", price, " \u00b7 ", countdown)
                     : "\u65b0\u4eba\u4ef7 ".concat(price);
-            SurfaceLayout.surface(null, RoundedCornerShape2.roundedShape(999), ColorBridge.copy(0.14F, accentColor),
+            SurfaceLayout.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), ColorBridge.copy(0.14F, accentColor),
                     0L, 0.0F, 0.0F, null,
                     TheseBasedRanker.composableLambda(-1630167289, new TextContentLambda(label, 19), composer), composer,
                     12583296, 121);
@@ -97,103 +117,103 @@ public abstract class MembershipUiKt {
             float markSize = landscape ? (float) 6 : 8;
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            GradientBrush headerBrush = UiSupport.horizontalGradient(ListUtils.listOf(new ColorPalette4[]{
-                    new ColorPalette4(gradientStart), new ColorPalette4(gradientEnd)}), 0.0F, 14);
+            Brush headerBrush = UiSupport.horizontalGradient(CollectionsKt.listOf(new Color[]{
+                    ColorBridge.box(gradientStart), ColorBridge.box(gradientEnd)}), 0.0F, 14);
             float cornerRadius = 24;
             // Only the top corners are rounded (24), so the header's bottom edge stays square.
             Modifier header = PaddingBridge.padding$default(BackgroundBridge.background$default(fill, headerBrush,
-                    RoundedCornerShape2.roundedShapeCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 4), 0.0F,
+                    RoundedCornerShapeBridge.RoundedCornerShape$default(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 4), 0.0F,
                     verticalPadding, 1);
-            BoxAlignment center = Alignments.center;
-            LayoutPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, header);
-            Function0 factory = UiNodeSetters.factory;
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, header);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
-            NodeUpdater.set(composer, setLocals, headerLocals);
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
             Modifier ringBase = SizeBridge.size(base, ringSize);
-            ColorPalette4[] ringColors = new ColorPalette4[2];
-            long white = ColorPalette4.white;
+            Color[] ringColors = new Color[2];
+            long white = ColorBridge.White;
             long ringStart = ColorBridge.copy(0.3F, white);
-            ringColors[0] = new ColorPalette4(ringStart);
+            ringColors[0] = ColorBridge.box(ringStart);
             long ringEnd = ColorBridge.copy(0.15F, pulseColor);
-            ringColors[1] = new ColorPalette4(ringEnd);
-            GradientBrush ringBrush = UiSupport.linearGradient(ListUtils.listOf(ringColors));
-            CornerShape circle = RoundedCornerShape2.circle;
+            ringColors[1] = ColorBridge.box(ringEnd);
+            Brush ringBrush = UiSupport.linearGradient(CollectionsKt.listOf(ringColors));
+            CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
             // The ring is a 1.5 border with no fill. Its gradient runs from 30% white to 15% of
             // pulseColor.
             Modifier ring = ringBase.then(new BorderModifierNodeElement((float) 1.5, ringBrush, circle));
-            LayoutPolicy ringPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int ringKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
-            Modifier ringMaterialized = ModifierMaterializer.materialize(composer, ring);
+            Modifier ringMaterialized = ComposedModifierKt.materializeModifier(composer, ring);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, ringPolicy);
-            NodeUpdater.set(composer, setLocals, ringLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), ringKeyHash)) {
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, ringPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, ringLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ringKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, ringMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, ringMaterialized);
             Modifier halo = BackgroundBridge.background(SizeBridge.size(base, haloSize),
                     ColorBridge.copy(0.12F, white), circle);
-            LayoutPolicy haloPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy haloPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int haloKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap haloLocals = composer.getCurrentCompositionLocalMap();
-            Modifier haloMaterialized = ModifierMaterializer.materialize(composer, halo);
+            Modifier haloMaterialized = ComposedModifierKt.materializeModifier(composer, halo);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, haloPolicy);
-            NodeUpdater.set(composer, setLocals, haloLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), haloKeyHash)) {
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, haloPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, haloLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), haloKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(haloKeyHash, composer, haloKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, haloMaterialized);
-            Modifier core = BackgroundBridge.background$default(ScheduleKeys.applyScaleModifier(
+            ComposeSetter.updateComposeState(composer, setModifier, haloMaterialized);
+            Modifier core = BackgroundBridge.background$default(ScaleKt.scale(
                     SizeBridge.size(base, coreSize),
                     ((Number) pulse.state.getValue()).floatValue()),
-                    UiSupport.linearGradient(ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(accentColor),
-                            new ColorPalette4(highlightColor)})), circle, 4);
-            LayoutPolicy corePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                    UiSupport.linearGradient(CollectionsKt.listOf(new Color[]{ColorBridge.box(accentColor),
+                            ColorBridge.box(highlightColor)})), circle, 4);
+            MeasurePolicy corePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int coreKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap coreLocals = composer.getCurrentCompositionLocalMap();
-            Modifier coreMaterialized = ModifierMaterializer.materialize(composer, core);
+            Modifier coreMaterialized = ComposedModifierKt.materializeModifier(composer, core);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, corePolicy);
-            NodeUpdater.set(composer, setLocals, coreLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), coreKeyHash)) {
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, corePolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, coreLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), coreKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(coreKeyHash, composer, coreKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, coreMaterialized);
-            IconBridge.Icon(locked ? ScheduleKeys.getLockIcon() : IconSet.getStarIcon(), null,
+            ComposeSetter.updateComposeState(composer, setModifier, coreMaterialized);
+            IconBridge.Icon(locked ? LockKt.getLock(Icons.Filled.INSTANCE) : IconSet.getStarIcon(), null,
                     SizeBridge.size(base, iconSize), white, composer, 3120, 0);
             // Closes the core, halo and ring boxes.
             NodeHelpers.endNodes(composer, true, true, true);
@@ -226,10 +246,10 @@ public abstract class MembershipUiKt {
             float horizontalPadding = !compact ? 20 : compactPadding;
             Modifier modifier = SizeBridge.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height);
-            CornerShape shape = RoundedCornerShape2.roundedShape(14);
+            CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
             ButtonDefaultsSpec defaults = ButtonDefaultsKit.defaults;
             ComposeUtils.button(onClick, modifier, false, shape,
-                    ButtonDefaultsKit.buttonColors(ColorPalette4.transparent, 0L, 0L, 0L, composer, 14), null, null,
+                    ButtonDefaultsKit.buttonColors(ColorBridge.Transparent, 0L, 0L, 0L, composer, 14), null, null,
                     PaddingBridge.PaddingValues$default(0.0F, 0.0F, 3), null,
                     TheseBasedRanker.composableLambda(1032010684, new ButtonLabelLambda(horizontalPadding, fontSize),
                             composer),
@@ -398,7 +418,7 @@ public abstract class MembershipUiKt {
             composer.startReplaceableGroup(-1586986837);
             // The sentinel marks a slot that has never been remembered. Each remember below
             // recreates its value on that sentinel or on a changed key.
-            UiSupport empty = ComposerSentinels.EMPTY;
+            UiSupport empty = Composer.Companion.getEmpty();
             FirstChargeOffer offer;
             // Without a view model no plans are loaded and no offer is shown. Both branches must
             // close the replaceable group opened above; the other branch closes its inner groups
@@ -417,7 +437,7 @@ public abstract class MembershipUiKt {
                 EffectBlock loadBlock = (EffectBlock) loadEffect;
                 composer.endReplaceGroup();
                 Effects.launchedEffectOneKey(composer, loadBlock, viewModelValue);
-                State paymentState = ResultUtils.collectAsState(
+                State paymentState = SnapshotStateBridge.collectAsState(
                         viewModelValue.getMembershipViewModel().paymentStateFlow, composer);
                 List plans = ((PaymentUiState) paymentState.getValue()).plans;
                 composer.startReplaceableGroup(-1171505835);
@@ -660,10 +680,10 @@ public abstract class MembershipUiKt {
             Pair featurePair = new Pair("feature", feature);
             Pair actionPair = new Pair("action", action);
             String sourceValue = source == null ? "unknown" : source;
-            Map map = MapUtils.mapOf(featurePair, actionPair, new Pair("source", sourceValue),
+            Map map = MapsKt.mapOf(featurePair, actionPair, new Pair("source", sourceValue),
                     new Pair("tier", tier));
             map.toString();
-            if (ArrangementVariant.analyticsEnabled) {
+            if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(context, "membership_feature_gate", map);
                 return;
             }
@@ -682,40 +702,40 @@ public abstract class MembershipUiKt {
             // 1. A positive count with a zero limit divides to infinity and also gives 1. Changes
             // animate over 600 ms.
             State progress = AnimateFloatKt.animateFloatAsState(
-                    ResultUtils.coerceIn((float) current / limit, 0.0F, 1.0F), ComposeSpecs.tween(600, 0, null, 6),
+                    RangesKt.coerceIn((float) current / limit, 0.0F, 1.0F), ComposeSpecs.tween(600, 0, null, 6),
                     "quotaProgress", composer, 3120, 20);
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float cornerRadius = 14;
-            Modifier clipped = ClipKt.clip(fill, RoundedCornerShape2.roundedShapeDp(cornerRadius));
+            Modifier clipped = ClipKt.clip(fill, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
             long trackColor = progressTrackColor;
             // The track is clipped to 14-unit rounded corners and tinted with 6% of the track
             // color.
             Modifier container = PaddingBridge.padding(BackgroundBridge.background(clipped,
-                    ColorBridge.copy(0.06F, trackColor), RectShapes.RECTANGLE), cornerRadius, 12);
-            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                    ColorBridge.copy(0.06F, trackColor), RectangleShapeKt.getRectangleShape()), cornerRadius, 12);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, container);
-            Function0 factory = UiNodeSetters.factory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceableGroup(165659261);
             boolean progressChanged = composer.changed(progress);
             Object remembered = composer.rememberedValue();
             // The provider lambda is rebuilt only when the animated state object itself changes.
-            if (progressChanged || remembered == ComposerSentinels.EMPTY) {
+            if (progressChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProgressLambda(progress, 4);
                 composer.updateRememberedValue(remembered);
             }
@@ -723,7 +743,7 @@ public abstract class MembershipUiKt {
             composer.endReplaceGroup();
             ProgressIndicators.linearProgress(progressProvider,
                     ClipKt.clip(SizeBridge.height(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8), RoundedCornerShape2.roundedShape(4)),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8), RoundedCornerShapeBridge.RoundedCornerShape(4)),
                     trackColor, ColorBridge.copy(0.12F, trackColor), 0, composer, 3456, 16);
             composer.endNode();
         }
@@ -750,18 +770,18 @@ public abstract class MembershipUiKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier firstMark = OffsetBridge.offset(
                     SizeBridge.size(base, markSize), radius - two, -(radius - 12));
-            CornerShape circle = RoundedCornerShape2.circle;
+            CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
             long color = tickColor;
             Modifier firstDot = BackgroundBridge.background(firstMark, color, circle);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            BoxLayouts.box(boxScope.a(firstDot, center), composer, 0);
+            BoxKt.Box(boxScope.a(firstDot, center), composer, 0);
             // The second mark is 70% of markSize in 60% white. The third is half size in 70%
             // tickColor.
-            BoxLayouts.box(boxScope.a(BackgroundBridge.background(OffsetBridge.offset(
+            BoxKt.Box(boxScope.a(BackgroundBridge.background(OffsetBridge.offset(
                     SizeBridge.size(base, markSize * 0.7F), -(radius - 6), radius - 16),
-                    ColorBridge.copy(0.6F, ColorPalette4.white), circle), center), composer, 0);
-            BoxLayouts.box(boxScope.a(BackgroundBridge.background(OffsetBridge.offset(
+                    ColorBridge.copy(0.6F, ColorBridge.White), circle), center), composer, 0);
+            BoxKt.Box(boxScope.a(BackgroundBridge.background(OffsetBridge.offset(
                     SizeBridge.size(base, 0.5F * markSize), radius + 4, 8),
                     ColorBridge.copy(0.7F, color), circle), center), composer, 0);
         }

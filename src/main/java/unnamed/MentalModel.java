@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MentalModel {
    public static final MentalModelCompanion Companion = new MentalModelCompanion();
@@ -15,7 +16,7 @@ public final class MentalModel {
    public MentalModel(int seen, String name, String essence, String howToApply) {
       // Each bit marks a deserialized property; all three are required.
       if (7 != (seen & 7)) {
-         ScheduleKeys.throwMissingFields(seen, 7, MentalModelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, MentalModelSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

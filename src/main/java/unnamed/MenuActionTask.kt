@@ -13,6 +13,7 @@ import com.umeng.analytics.MobclickAgent
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.Unit
 
 /**
  * Runs the menu action chosen by its code. Most codes start a screen or show a toast and return
@@ -170,7 +171,7 @@ class MenuActionTask(val context: Context, val action: Int) : () -> Any? {
                 params.toString()
                 // The event is sent only when analytics is on. The Activity is finished either
                 // way, and nothing is finished when the context is not an Activity.
-                if (ArrangementVariant.analyticsEnabled) MobclickAgent.onEventObject(
+                if (Analytics.analyticsEnabled) MobclickAgent.onEventObject(
                     context,
                     "privacy_consent",
                     params

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.io.CloseableKt;
 import android.database.Cursor;
 
 import java.io.Closeable;
@@ -28,6 +33,16 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 public abstract class MiscUtils {
    /**
@@ -48,12 +63,12 @@ public abstract class MiscUtils {
         // The mask 147 is 128+16+2+1. The value 146 means all three parameters are unchanged and
         // bit 0 is clear; only then may the body be skipped.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Modifier overlayModifier = PaddingBridge.padding(BackgroundBridge.background(androidx.compose.foundation.layout.d.c, LiveColorKt.g(4061796890L), RectShapes.a), 32);
-            MeasurePolicy boxPolicy = BoxLayout.e(Alignment3.h, false);
+            Modifier overlayModifier = PaddingBridge.padding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, LiveColorKt.g(4061796890L), RectangleShapeKt.getRectangleShape()), 32);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = SdkContext.H(composer, overlayModifier);
-            ComposeUiNode.Q.getClass();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -63,22 +78,22 @@ public abstract class MiscUtils {
             }
 
             ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.q(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.q(composer, setLocals, boxLocals);
+            ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
             ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
-                StringUtils.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
             ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdater.q(composer, setModifier, boxMaterialized);
-         Alignment.Horizontal centerHorizontally = Alignment3.q;
-         MeasurePolicy columnPolicy = ColumnLayout.rememberPaddingModifier(Arrangement.c, centerHorizontally, composer, 48);
+            ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier columnMaterialized = SdkContext.H(composer, modifierCompanion);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -86,14 +101,14 @@ public abstract class MiscUtils {
             composer.useNode();
          }
 
-         NodeUpdater.q(composer, setMeasurePolicy, columnPolicy);
-         NodeUpdater.q(composer, setLocals, columnLocals);
+         ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
          if (composer.getInserting()
             || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
-            StringUtils.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         NodeUpdater.q(composer, setModifier, columnMaterialized);
+         ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
          TextBridge.Text(
             "⏰",
             null,
@@ -123,7 +138,7 @@ public abstract class MiscUtils {
                     FontWeight.h,
                     0L,
                     null,
-                    new TextOverflowConfig(3),
+                    TextAlignBridge.box(3),
                     0L,
                     0,
                     false,
@@ -140,12 +155,12 @@ public abstract class MiscUtils {
             TextBridge.Text(
                     message,
                     null,
-                    Color.c(0.85F, Color.e),
+                    ColorBridge.copy(0.85F, Color.e),
                     SpUnits.k(17),
                     null,
                     0L,
                     null,
-                    new TextOverflowConfig(3),
+                    TextAlignBridge.box(3),
                     0L,
                     0,
                     false,
@@ -160,12 +175,12 @@ public abstract class MiscUtils {
             TextBridge.Text(
                     "设备处于安全锁屏（密码/人脸），系统不允许自动解锁。请解锁后立即执行。",
                     null,
-                    Color.c(0.6F, Color.e),
+                    ColorBridge.copy(0.6F, Color.e),
                     SpUnits.k(14),
                     null,
                     0L,
                     null,
-                    new TextOverflowConfig(3),
+                    TextAlignBridge.box(3),
                     0L,
                     0,
                     false,
@@ -180,7 +195,7 @@ public abstract class MiscUtils {
             ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, (float) 40));
          // dirty >> 3 & 14 moves onCancel's bits into the first parameter slot. For example, 32 >>
          // 3 gives 4.
-         Intrinsics.c(onCancel, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, CornerShapes.b(27), ButtonColorsFactory.a(Color.e, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
+         Intrinsics.c(onCancel, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, RoundedCornerShapeBridge.RoundedCornerShape(27), ButtonColorsFactory.a(Color.e, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
             ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, 8));
             // dirty >> 6 & 14 does the same for onOpenSettings. For example, 256 >> 6 gives 4.
             Intrinsics.p(onOpenSettings, null, false, null, null, null, null, TweenSpecs2.b, composer, dirty >> 6 & 14 | 805306368, 510);
@@ -287,7 +302,7 @@ public abstract class MiscUtils {
             }
          }
       } else {
-         throw new IllegalArgumentException(StringUtils.h(maxCommentSize, "maxCommentSize: "));
+         throw new IllegalArgumentException(CommonUtils.concatIntString(maxCommentSize, "maxCommentSize: "));
       }
    }
 
@@ -297,45 +312,45 @@ public abstract class MiscUtils {
          return cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultFillType = VectorDefaults.a;
+         int defaultFillType = VectorKt.getDefaultFillType();
          SolidColor fill = new SolidColor(Color.b);
-         PathCommands path = StringUtils.d(12.0F, 7.0F);
-         path.relativeCubicTo(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-         path.relativeCubicTo(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
-         path.relativeMoveTo(2.92F, 2.92F);
-         path.relativeCubicTo(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
-         path.relativeCubicTo(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-         path.relativeCubicTo(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
-         path.relativeMoveTo(2.16F, 2.16F);
-         path.cubicTo(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
-         path.addClose();
+         PathBuilder path = CommonUtils.createMovePath(12.0F, 7.0F);
+         path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+         path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+         path.moveToRelative(2.92F, 2.92F);
+         path.curveToRelative(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+         path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+         path.curveToRelative(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+         path.moveToRelative(2.16F, 2.16F);
+         path.curveTo(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+         path.close();
          path.lineTo(2.0F, 4.27F);
-         path.relativeMoveTo(2.28F, 2.28F);
-         path.relativeMoveTo(0.46F, 0.46F);
-         path.cubicTo(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
-         path.relativeCubicTo(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-         path.relativeCubicTo(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
-         path.relativeMoveTo(0.42F, 0.42F);
+         path.moveToRelative(2.28F, 2.28F);
+         path.moveToRelative(0.46F, 0.46F);
+         path.curveTo(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+         path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+         path.curveToRelative(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+         path.moveToRelative(0.42F, 0.42F);
          path.moveTo(19.73F, 22.0F);
          path.moveTo(21.0F, 20.73F);
          StringUtils.A(path, 3.27F, 3.0F, 2.0F, 4.27F);
          path.lineTo(7.53F, 9.8F);
-         path.relativeMoveTo(1.55F, 1.55F);
-         path.relativeCubicTo(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-         path.relativeCubicTo(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-         path.relativeCubicTo(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
-         path.relativeMoveTo(1.55F, 1.55F);
-         path.relativeCubicTo(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
-         path.relativeCubicTo(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-         path.relativeCubicTo(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
-         path.addClose();
+         path.moveToRelative(1.55F, 1.55F);
+         path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+         path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+         path.curveToRelative(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+         path.moveToRelative(1.55F, 1.55F);
+         path.curveToRelative(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+         path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+         path.curveToRelative(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+         path.close();
          path.lineTo(11.84F, 9.02F);
-         path.relativeMoveTo(3.15F, 3.15F);
-         path.relativeMoveTo(0.02F, -0.16F);
-         path.relativeCubicTo(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-         path.relativeMoveTo(-0.17F, 0.01F);
-         path.addClose();
-         ImageVectorBuilder.a(builder, path.b, 0, fill);
+         path.moveToRelative(3.15F, 3.15F);
+         path.moveToRelative(0.02F, -0.16F);
+         path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+         path.moveToRelative(-0.17F, 0.01F);
+         path.close();
+         ImageVectorBuilder.a(builder, path.getNodes(), 0, fill);
          ImageVector icon = builder.b();
          cachedVisibilityOffIcon = icon;
          return icon;
@@ -443,7 +458,7 @@ public abstract class MiscUtils {
             try {
                throw error;
             } finally {
-               SdkContext.r(closeable, error);
+               CloseableKt.closeFinally(closeable, error);
             }
          }
 
@@ -459,7 +474,7 @@ public abstract class MiscUtils {
    /**
     * Decodes element polymorphically, using discriminator as the key that names the concrete type.
     */
-   public static final Object decodeWithDiscriminator(JsonFormat json, String discriminator, JsonObject2 element, KSerializerArray deserializer) {
+   public static final Object decodeWithDiscriminator(Json json, String discriminator, JsonObject element, KSerializerArray deserializer) {
       Intrinsics.checkNotNullParameter(json, "<this>");
       Intrinsics.checkNotNullParameter(discriminator, "discriminator");
       return (new PolymorphicTreeDecoder(json, element, discriminator, deserializer.getDescriptor())).e(deserializer);

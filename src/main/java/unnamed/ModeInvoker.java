@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Serves two composables, chosen by $r8$classId: 0 renders IconsSource and any other value renders
@@ -28,11 +29,11 @@ public final class ModeInvoker implements Function2 {
         switch (classId) {
             case 0:
                 // Flags are rebuilt from 1 rather than taken from the caller.
-                flags = SkillUiScreens.shuffleBits(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 IconsSource.render(this.store, this.action, composer, flags);
                 break;
             default:
-                flags = SkillUiScreens.shuffleBits(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InviteScreens.invoke(this.store, this.action, composer, flags);
         }
 

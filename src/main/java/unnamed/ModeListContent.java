@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import kotlin.Function;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -43,6 +48,20 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScope;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.DividerBridge;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Renders one of seven Compose contents, chosen by kind, which each constructor fixes. The fields
@@ -136,10 +155,10 @@ public final class ModeListContent implements CardContentRenderer {
             Function0 recordsAction = (Function0) this.callback;
             Function0 secondAction = (Function0) this.primary;
             Function0 footerAction = (Function0) this.secondary;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be closed by a later composer.endNode() at the same
             // nesting depth. Here that is the end(true) at the bottom of this method.
@@ -151,15 +170,15 @@ public final class ModeListContent implements CardContentRenderer {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, which avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The receipt icon is built once and cached
             ImageVector receiptIcon = IconCache.receiptLong;
             // This is the only guard, so the vector is built on first use and every later call
@@ -168,10 +187,10 @@ public final class ModeListContent implements CardContentRenderer {
             if (receiptIcon == null) {
                 // The viewport is 24 by 24. All coordinates in the paths below are in that space.
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 long black;
-                SolidColor fill = new SolidColor(black = Color.black);
-                PathBuilder path = StringUtils.startPath(19.5F, 3.5F, 18.0F, 2.0F);
+                SolidColor fill = new SolidColor(black = ColorBridge.getBlack());
+                PathBuilder path = CommonUtils.createMoveLinePath(19.5F, 3.5F, 18.0F, 2.0F);
                 path.lineToRelative(-1.5F, 1.5F);
                 path.lineTo(15.0F, 2.0F);
                 path.lineToRelative(-1.5F, 1.5F);
@@ -205,35 +224,35 @@ public final class ModeListContent implements CardContentRenderer {
                 // Each rectangle starts at its top-left corner. For example (9,7), right 6, down
                 // 2, left 6 and close covers x 9..15 and y 7..9.
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveToNode(9.0F, 7.0F));
-                nodes.add(new RelativeHorizontalToNode(6.0F));
+                nodes.add(new PathNode.MoveTo(9.0F, 7.0F));
+                nodes.add(new PathNode.RelativeHorizontalTo(6.0F));
                 nodes.add(new RelativeVerticalToNode(2.0F));
-                nodes.add(new RelativeHorizontalToNode(-6.0F));
+                nodes.add(new PathNode.RelativeHorizontalTo(-6.0F));
                 CloseNode close = CloseNode.INSTANCE;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill1);
                 SolidColor fill2 = new SolidColor(black);
                 ArrayList nodes1 = new ArrayList<>(32);
-                nodes1.add(new MoveToNode(16.0F, 7.0F));
-                nodes1.add(new RelativeHorizontalToNode(2.0F));
+                nodes1.add(new PathNode.MoveTo(16.0F, 7.0F));
+                nodes1.add(new PathNode.RelativeHorizontalTo(2.0F));
                 nodes1.add(new RelativeVerticalToNode(2.0F));
-                nodes1.add(new RelativeHorizontalToNode(-2.0F));
+                nodes1.add(new PathNode.RelativeHorizontalTo(-2.0F));
                 nodes1.add(close);
                 ImageVectorBuilder.addPath(builder, nodes1, 0, fill2);
                 SolidColor fill3 = new SolidColor(black);
                 ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new MoveToNode(9.0F, 10.0F));
-                nodes2.add(new RelativeHorizontalToNode(6.0F));
+                nodes2.add(new PathNode.MoveTo(9.0F, 10.0F));
+                nodes2.add(new PathNode.RelativeHorizontalTo(6.0F));
                 nodes2.add(new RelativeVerticalToNode(2.0F));
-                nodes2.add(new RelativeHorizontalToNode(-6.0F));
+                nodes2.add(new PathNode.RelativeHorizontalTo(-6.0F));
                 nodes2.add(close);
                 ImageVectorBuilder.addPath(builder, nodes2, 0, fill3);
                 SolidColor fill4 = new SolidColor(black);
                 ArrayList nodes3 = new ArrayList<>(32);
-                nodes3.add(new MoveToNode(16.0F, 10.0F));
-                nodes3.add(new RelativeHorizontalToNode(2.0F));
+                nodes3.add(new PathNode.MoveTo(16.0F, 10.0F));
+                nodes3.add(new PathNode.RelativeHorizontalTo(2.0F));
                 nodes3.add(new RelativeVerticalToNode(2.0F));
-                nodes3.add(new RelativeHorizontalToNode(-2.0F));
+                nodes3.add(new PathNode.RelativeHorizontalTo(-2.0F));
                 nodes3.add(close);
                 ImageVectorBuilder.addPath(builder, nodes3, 0, fill4);
                 receiptIcon = builder.build();
@@ -242,13 +261,13 @@ public final class ModeListContent implements CardContentRenderer {
             MenuItems.menuItem(1772976, 0, ColorKt.Color(4285024248L), ColorBridge.copy(0.1F, ColorKt.Color(4285024248L)), composer, recordsAction, MenuLambdas.recordsTrailing, receiptIcon,
                     "\u4ea4\u6613\u8bb0\u5f55",
                     "\u4f1a\u5458\u8d2d\u4e70 / \u80fd\u91cf\u8d2d\u4e70 / \u80fd\u91cf\u6d41\u6c34");
-            Dividers.horizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
             ImageVector secondIcon = IconSet.getSecondaryIcon();
             long secondColor = UiKit.colors(composer).onSurfaceVariant;
             long secondBackground = UiKit.colors(composer).surfaceVariant;
             String secondTitle = Resources.stringResource(2131624079, composer);
             MenuItems.menuItem(1572864, 32, secondColor, secondBackground, composer, secondAction, MenuLambdas.secondTrailing, secondIcon, secondTitle, null);
-            Dividers.horizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             ImageVector videoIcon = UiKit.getVideoIcon();
@@ -260,7 +279,7 @@ public final class ModeListContent implements CardContentRenderer {
             composer.startReplaceGroup(-504053708);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            ComposeSentinel empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || remembered == empty) {
                 remembered = new ContextAction(context, 21);
                 composer.updateRememberedValue(remembered);
@@ -271,7 +290,7 @@ public final class ModeListContent implements CardContentRenderer {
             composer.endReplaceGroup();
             MenuItems.menuItem(1772976, 0, tutorialColor, tutorialBackground, composer, tutorialAction, MenuLambdas.tutorialTrailing, videoIcon, "\u89c6\u9891\u6559\u7a0b",
                     "B \u7ad9\u5b98\u65b9\u6559\u7a0b\uff0c3 \u5206\u949f\u5b66\u4f1a\u7b2c\u4e00\u4e2a\u6280\u80fd");
-            Dividers.horizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
             Context context1 = (Context) composer.consume(localContext);
             ImageVector groupIcon = Intrinsics.getGroupIcon();
             long groupColor = ColorKt.Color(4279416821L);
@@ -289,14 +308,14 @@ public final class ModeListContent implements CardContentRenderer {
             composer.endReplaceGroup();
             MenuItems.menuItem(1772976, 0, groupColor, groupBackground, composer, groupAction, MenuLambdas.groupTrailing, groupIcon, "\u7528\u6237\u4ea4\u6d41\u7fa4",
                     "\u6280\u5de7\u5206\u4eab\u3001\u5b98\u65b9\u7b54\u7591\u3001\u798f\u5229\u53d1\u653e");
-            Dividers.horizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
             ImageVector footerIcon = ExtraIcons.getFooterIcon();
             long footerColor = UiKit.colors(composer).onSurfaceVariant;
             long footerBackground = UiKit.colors(composer).surfaceVariant;
             String footerTitle = Resources.stringResource(2131623963, composer);
             // Only the footer row reads enabled, through its trailing content. The other rows
             // ignore it.
-            MenuItems.menuItem(1572864, 32, footerColor, footerBackground, composer, footerAction, ComposableLambdas.rememberLambda(-960244441, new FlagContent(5, this.enabled), composer), footerIcon, footerTitle, null);
+            MenuItems.menuItem(1572864, 32, footerColor, footerBackground, composer, footerAction, ComposableLambdaBridge.rememberComposableLambda(-960244441, new FlagContent(5, this.enabled), composer), footerIcon, footerTitle, null);
             // Closes the column node opened with startReusableNode above.
             composer.endNode();
         }
@@ -310,7 +329,7 @@ public final class ModeListContent implements CardContentRenderer {
         int kind = this.kind;
         Modifier.Companion base = Modifier.Companion;
         boolean enabled = this.enabled;
-        ComposeSentinel empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -356,14 +375,14 @@ public final class ModeListContent implements CardContentRenderer {
                     } else {
                         Modifier padded = PaddingBridge.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 12, 10);
-                        SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
+                        HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8);
                         MutableState state = (MutableState) secondary;
                         Function1 function1 = (Function1) callback;
                         GoalCondition condition = (GoalCondition) primary;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -371,18 +390,18 @@ public final class ModeListContent implements CardContentRenderer {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                            StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The heading text switches on enabled, and so does the set of modes
                         // offered below.
                         String label = enabled ? "\u5224\u65ad\u65b9\u5f0f" : "\u9875\u9762\u72b6\u6001";
-                        TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelLarge;
-                        TextBridge.Text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelLarge;
+                        TextBridge.Text(label, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                                 0, 65530);
                         // Each entry pairs a key used in the filter below with its display label.
                         // The order here is the order the chips appear in.
@@ -419,7 +438,7 @@ public final class ModeListContent implements CardContentRenderer {
                             list = filtered;
                         }
                         FlowLayouts.flowRow(null, ArrangementBridge.spacedBy(6), ArrangementBridge.spacedBy(2), 0, 0, null,
-                                ComposableLambdas.rememberLambda(-811314405, new ModeChipsContent(list, state, function1, condition), composer), composer, 1573296, 57);
+                                ComposableLambdaBridge.rememberComposableLambda(-811314405, new ModeChipsContent(list, state, function1, condition), composer), composer, 1573296, 57);
                         composer.endNode();
                     }
                     return unit;
@@ -440,12 +459,12 @@ public final class ModeListContent implements CardContentRenderer {
                         List colors = (List) primary;
                         MarketPlanListItemPayload payload = (MarketPlanListItemPayload) secondary;
                         Function1 function1 = (Function1) callback;
-                        VerticalArrangement top = Arrangement.top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.start;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -454,15 +473,15 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocalMap, localMap);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                            StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, materialized);
                         // A thin stripe, 4 high, is drawn across the top of the card from the
                         // colors list.
                         Modifier stripeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
@@ -477,31 +496,31 @@ public final class ModeListContent implements CardContentRenderer {
                         if (coverUrl != null && coverUrl.length() != 0) {
                             String coverUrl1 = payload.getCoverUrl();
                             Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                            ComposableContent coverPlaceholder = MarketCardLambdas.coverPlaceholder;
+                            Function2 coverPlaceholder = MarketCardLambdas.coverPlaceholder;
                             Images.asyncImage(coverUrl1, coverModifier, composer, 432);
                         }
                         composer.endReplaceGroup();
                         Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float contentPadding = 16;
                         Modifier paddedContent = PaddingBridge.padding(contentModifier, contentPadding);
-                        MeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, paddedContent);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedContent);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, innerPolicy);
-                        Updater.set(composer, setLocalMap, innerLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, innerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerKeyHash)) {
-                            StringUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            CommonUtils.bindPair(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, innerMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
                         Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                        HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical centerVertically = Alignment.centerVertically;
                         // The title row puts the name on the left and the badges on the right. The
                         // name takes weight 1, so long names shrink instead of pushing the badges
@@ -509,48 +528,48 @@ public final class ModeListContent implements CardContentRenderer {
                         RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, titleRowPolicy);
-                        Updater.set(composer, setLocalMap, titleLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, titleRowPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, titleLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), titleKeyHash)) {
-                            StringUtils.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                            CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, titleMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
                         String planName = payload.getPlanName();
                         TextStyle titleStyle = UiKit.typography(composer).titleMedium;
-                        FontWeight bold = FontWeight.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         TextBridge.Text(planName, rowScope.weight(base, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                                 196608, 3120, 55260);
-                        HorizontalArrangement startArrangement = Arrangement.start;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         RowMeasurePolicy badgeRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, badgeRowPolicy);
-                        Updater.set(composer, setLocalMap, badgeLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, badgeRowPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, badgeLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), badgeKeyHash)) {
-                            StringUtils.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                            CommonUtils.bindPair(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, badgeMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, badgeMaterialized);
                         composer.startReplaceGroup(501466);
                         // The official badge needs both a publisher user id of 0 and a nickname
                         // equal to the fixed string. An id of 0 alone is not enough.
                         if (payload.getPublisherUserId() == 0L && Intrinsics.areEqualNullable(payload.getPublisherNickname(), "\u5b98\u65b9")) {
                             long badgeColor = UiKit.colors(composer).primaryContainer;
-                            Surfaces.surface(null, Shapes.circle, badgeColor, 0L, 0.0F, 0.0F, null, MarketCardLambdas.officialBadge, composer, 12582912, 121);
+                            SurfaceBridge.Surface(null, RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0F, 0.0F, null, MarketCardLambdas.officialBadge, composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(529502);
@@ -570,13 +589,13 @@ public final class ModeListContent implements CardContentRenderer {
                                     : "\u5a31\u4e50";
                             // The category tint is the first gradient color at 10% alpha, so
                             // colors is read here whenever a non-empty category is shown.
-                            long categoryColor = ColorBridge.copy(0.1F, ((Color) CollectionUtils.first(colors)).value);
-                            Surfaces.surface(null, Shapes.circle, categoryColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-2138617341, new CategoryBadge(11, colors, categoryLabel), composer),
+                            long categoryColor = ColorBridge.copy(0.1F, ((Color) CollectionsKt.first(colors)).value);
+                            SurfaceBridge.Surface(null, RoundedCornerShapeKt.getCircleShape(), categoryColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-2138617341, new CategoryBadge(11, colors, categoryLabel), composer),
                                     composer, 12582912, 121);
                         }
                         // Closes, in order, the category replace group, the badge row node and the
                         // title row node. The flags must match that order.
-                        StringUtils.endNodes(composer, false, true, true);
+                        CommonUtils.writeThreeBooleans(composer, false, true, true);
                         float mediumGap = 8;
                         UiKit.spacer(composer, SizeBridge.height(base, mediumGap));
                         String description = payload.getDescription();
@@ -592,75 +611,75 @@ public final class ModeListContent implements CardContentRenderer {
                         RowMeasurePolicy bottomRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int bottomKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
+                        Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, bottomRowPolicy);
-                        Updater.set(composer, setLocalMap, bottomLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, bottomRowPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, bottomLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), bottomKeyHash)) {
-                            StringUtils.applyCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+                            CommonUtils.bindPair(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, bottomMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, bottomMaterialized);
                         Modifier publisherModifier = rowScope.weight(base, 1.0F, true);
                         RowMeasurePolicy publisherPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int publisherKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap publisherLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier publisherMaterialized = ModifierMaterializer.materialize(composer, publisherModifier);
+                        Modifier publisherMaterialized = ComposedModifierKt.materializeModifier(composer, publisherModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, publisherPolicy);
-                        Updater.set(composer, setLocalMap, publisherLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, publisherPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, publisherLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), publisherKeyHash)) {
-                            StringUtils.applyCompositeKeyHash(publisherKeyHash, composer, publisherKeyHash, setKeyHash);
+                            CommonUtils.bindPair(publisherKeyHash, composer, publisherKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, publisherMaterialized);
-                        BiasAlignment centerAlignment = Alignment.center;
+                        ComposeSetter.updateComposeState(composer, setModifier, publisherMaterialized);
+                        Alignment centerAlignment = Alignment.center;
                         MeasurePolicy avatarPolicy = Boxes.boxMeasurePolicy(centerAlignment, false);
                         int avatarKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, avatarPolicy);
-                        Updater.set(composer, setLocalMap, avatarLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, avatarPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, avatarLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), avatarKeyHash)) {
-                            StringUtils.applyCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+                            CommonUtils.bindPair(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, avatarMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, avatarMaterialized);
                         float avatarSize = 20;
                         Modifier avatarSized = SizeBridge.size(base, avatarSize);
-                        RoundedCornerShape circle = Shapes.circle;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         // The avatar is a 20-size circle with a surfaceVariant background. The
                         // person icon is always drawn inside it as a placeholder.
                         Modifier avatarBackground = BackgroundBridge.background(ClipKt.clip(avatarSized, circle), UiKit.colors(composer).surfaceVariant, Rectangle.INSTANCE);
                         MeasurePolicy placeholderPolicy = Boxes.boxMeasurePolicy(centerAlignment, false);
                         int placeholderKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, avatarBackground);
+                        Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, avatarBackground);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, placeholderPolicy);
-                        Updater.set(composer, setLocalMap, placeholderLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, placeholderPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, placeholderLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), placeholderKeyHash)) {
-                            StringUtils.applyCompositeKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                            CommonUtils.bindPair(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, placeholderMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, placeholderMaterialized);
                         ImageVector personIcon = Images.getPersonIcon();
                         long personTint = UiKit.colors(composer).onSurfaceVariant;
                         IconBridge.Icon(personIcon, null, SizeBridge.size(base, 14), personTint, composer, 432, 0);
@@ -696,7 +715,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // separate label from a positive price.
                         String buttonLabel = enabled ? "\u5df2\u83b7\u53d6"
                                 : payload.getPriceEnergy() == 0 ? "\u514d\u8d39\u83b7\u53d6"
-                                : StringUtils.concatIntString(payload.getPriceEnergy(), "\u26a1 ");
+                                : CommonUtils.concatIntString(payload.getPriceEnergy(), "\u26a1 ");
                         long containerColor;
                         if (enabled) {
                             // Each color branch opens its own group key. Switching between held,
@@ -724,13 +743,13 @@ public final class ModeListContent implements CardContentRenderer {
                             contentColor = UiKit.colors(composer).onSecondaryContainer;
                         }
                         composer.endReplaceGroup();
-                        ButtonColors buttonColors = ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12);
+                        ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12);
                         // The button is clickable only when enabled is false. A held plan shows a
                         // disabled button.
                         boolean buttonEnabled = !enabled;
                         float horizontalPadding = 12;
                         float verticalPadding = 0;
-                        PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        PaddingValues buttonPadding = PaddingBridge.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         Modifier buttonModifier = SizeBridge.height(base, 28);
                         composer.startReplaceGroup(37117309);
                         // The click action captures the payload, so it is rebuilt whenever the
@@ -744,11 +763,11 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Intrinsics.button(onClick, buttonModifier, buttonEnabled, circle, buttonColors, null, null, buttonPadding, null, ComposableLambdas.rememberLambda(-919399571, new LabelContent(buttonLabel, 8), composer), composer,
+                        Intrinsics.button(onClick, buttonModifier, buttonEnabled, circle, buttonColors, null, null, buttonPadding, null, ComposableLambdaBridge.rememberComposableLambda(-919399571, new LabelContent(buttonLabel, 8), composer), composer,
                                 817889328, 352);
                         // Closes the bottom row, the inner padded column and the outer card
                         // column, in that order.
-                        StringUtils.endNodes(composer, true, true, true);
+                        CommonUtils.writeThreeBooleans(composer, true, true, true);
                     }
                     return unit;
                 }
@@ -785,10 +804,10 @@ public final class ModeListContent implements CardContentRenderer {
                         Function1 toggleCallback = (Function1) callback;
                         String title = (String) primary;
                         String subtitle = (String) secondary;
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, clickableRow);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -797,46 +816,46 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocalMap, localMap);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                            StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, materialized);
                         if (!(1.0F > 0.0)) {
-                            String message = StringUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // The text column takes weight 1, so the switch keeps its own width at the
                         // end of the row and the title and subtitle wrap instead.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        Updater.set(composer, setLocalMap, columnLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
-                            StringUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, columnMaterialized);
-                        CompositionLocal localTypography = LocalTypography.KEY;
+                        ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+                        CompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-                        CompositionLocal localColorScheme = LocalColorScheme.KEY;
-                        TextBridge.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                        CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                        TextBridge.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                        TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 65530);
                         composer.endNode();
                         // The switch is drawn at 75% scale. It shows enabled and reports changes
@@ -870,13 +889,13 @@ public final class ModeListContent implements CardContentRenderer {
                             long containerColor = ColorKt.colorFromInt(536870911);
                             long labelColor = ColorKt.Color(4291548641L);
                             long selectedContainerColor = ColorKt.Color(4280640491L);
-                            long selectedLabelColor = Color.white;
+                            long selectedLabelColor = ColorBridge.getWhite();
                             // Only the container, label, selected container and selected label
                             // colors are fixed. Every other chip color falls back to the theme
                             // defaults from the color scheme.
                             composer.startReplaceableGroup(-1831479801);
-                            long unspecified = Color.unspecified;
-                            SelectableChipColors defaults = ChipDefaults.defaultColors((ColorScheme) composer.consume(LocalColorScheme.KEY));
+                            long unspecified = ColorBridge.getUnspecified();
+                            SelectableChipColors defaults = ChipDefaults.defaultColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             if (containerColor == unspecified) {
                                 containerColor = defaults.containerColor;
                             }
@@ -912,7 +931,7 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.endReplaceGroup();
                             // Every chip shares the card's enabled flag. A disabled card disables
                             // all chips but still shows the selected one.
-                            Chips.filterChip(selected, onClick, ComposableLambdas.rememberLambda(664762938, new ModeLabel(26, mode), composer), null, this.enabled, null, shape, chipColors, null, null,
+                            Chips.filterChip(selected, onClick, ComposableLambdaBridge.rememberComposableLambda(664762938, new ModeLabel(26, mode), composer), null, this.enabled, null, shape, chipColors, null, null,
                                     null, composer, 384, 3688);
                         }
                     }
@@ -941,10 +960,10 @@ public final class ModeListContent implements CardContentRenderer {
                         ArrayList steps = (ArrayList) primary;
                         Function1 onSelect = (Function1) callback;
                         Function0 onClose = (Function0) secondary;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -953,38 +972,38 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocalMap, localMap);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                            StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, materialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, headerPolicy);
-                        Updater.set(composer, setLocalMap, headerLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, headerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerKeyHash)) {
-                            StringUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        Updater.set(composer, setModifier, headerMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
                         // The title size also follows enabled: 18 sp when enabled, else 20 sp.
                         long titleSize = enabled ? TextUnitKt.getSp(18) : TextUnitKt.getSp(20);
-                        FontWeight bold = FontWeight.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         if (!(1.0F > 0.0)) {
-                            String message = StringUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         TextBridge.Text("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4",
@@ -1008,33 +1027,33 @@ public final class ModeListContent implements CardContentRenderer {
                             MeasurePolicy emptyPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, setMeasurePolicy, emptyPolicy);
-                            Updater.set(composer, setLocalMap, emptyLocalMap);
+                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, emptyPolicy);
+                            ComposeSetter.updateComposeState(composer, setLocalMap, emptyLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), emptyKeyHash)) {
-                                StringUtils.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                                CommonUtils.bindPair(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
-                            Updater.set(composer, setModifier, emptyMaterialized);
-                            TextStyle emptyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium;
+                            ComposeSetter.updateComposeState(composer, setModifier, emptyMaterialized);
+                            TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
                             TextBridge.Text("\u5f53\u524d\u6280\u80fd\u91cc\u8fd8\u6ca1\u6709\u5176\u4ed6\u53ef\u5f15\u7528\u7684\u6b65\u9aa4",
-                                    null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, emptyStyle,
+                                    null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, emptyStyle,
                                     composer, 6, 0, 65018);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-35677803);
-                            TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
+                            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
                             TextBridge.Text("\u9009\u4e00\u4e2a\u5df2\u6709\u6b65\u9aa4\u590d\u7528\u5b83\u7684\u52a8\u4f5c\u3002\u8fd9\u662f\u5f15\u7528\u800c\u975e\u590d\u5236\uff0c\u4ee5\u540e\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u4f1a\u540c\u6b65\u751f\u6548\u3002",
-                                    null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                                    null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                     6, 0, 65530);
                             UiKit.spacer(composer, SizeBridge.height(base, 12));
-                            SpacedArrangement spacing = ArrangementBridge.spacedBy(gap);
+                            HorizontalOrVertical spacing = ArrangementBridge.spacedBy(gap);
                             // The list area has a bound of 360 when enabled and 320 otherwise, so
                             // a long step list scrolls inside the sheet.
                             Modifier listModifier = SizeBridge.heightIn$default(base, 0.0F, enabled ? 360 : 320, 1);

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ModeOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureMode mode;
@@ -46,7 +47,7 @@ public final class ModeOverlayCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        MathUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Dp.requireValid(radius);
         Objects.toString(mode);
         return Unit.INSTANCE;

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.compose.ui.node.TailModifierNode
 
 /**
  * 节点所在布局的尾节点是否已执行过 attach。

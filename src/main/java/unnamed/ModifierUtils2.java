@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.ComposedModifierBridge;
 
 public abstract class ModifierUtils2 {
     public static final SpecHolder defaultSpec;
@@ -14,6 +15,6 @@ public abstract class ModifierUtils2 {
      * The factory runs at each composition site where the modifier is used.
      */
     public static final Modifier applyModifier(Modifier modifier, InsetsSpec insets) {
-        return ComposedModifiers.composed(modifier, new ComposedFactory(10, insets));
+        return ComposedModifierBridge.composed(modifier, new ComposedFactory(10, insets));
     }
 }

@@ -4,18 +4,21 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.Interaction;
 
 public abstract class MotionSpecs6 {
-    public static final AnimationCallback SPEC_DEFAULT;
-    public static final AnimationCallback SPEC_RELEASE;
-    public static final AnimationCallback SPEC_RELEASE_SHORT;
+    public static final TweenSpec SPEC_DEFAULT;
+    public static final TweenSpec SPEC_RELEASE;
+    public static final TweenSpec SPEC_RELEASE_SHORT;
 
     static {
         // A symmetric curve: the second control point mirrors the first.
         CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
-        SPEC_DEFAULT = new AnimationCallback(120, ThemeColors2.primaryColorStart, 2);
-        SPEC_RELEASE = new AnimationCallback(150, easing, 2);
-        SPEC_RELEASE_SHORT = new AnimationCallback(120, easing, 2);
+        SPEC_DEFAULT = new TweenSpec(120, 0, ThemeColors2.primaryColorStart);
+        SPEC_RELEASE = new TweenSpec(150, 0, easing);
+        SPEC_RELEASE_SHORT = new TweenSpec(120, 0, easing);
     }
 
     /**
@@ -23,8 +26,8 @@ public abstract class MotionSpecs6 {
      * both arguments null, snap to the target without animating. Returns COROUTINE_SUSPENDED while
      * suspended, otherwise Unit.
      */
-    public static final Object animateOffset(Angle animatable, float targetValue, ActionContext interaction, ActionContext targetInteraction, ContinuationImpl continuation) {
-        AnimationCallback spec = null;
+    public static final Object animateOffset(Angle animatable, float targetValue, Interaction interaction, Interaction targetInteraction, ContinuationImpl continuation) {
+        TweenSpec spec = null;
         if (targetInteraction != null) {
             if ((targetInteraction instanceof LongValue) || (targetInteraction instanceof PendingFrame) || (targetInteraction instanceof AddEvent) || (targetInteraction instanceof ActionNavigator)) {
                 spec = SPEC_DEFAULT;

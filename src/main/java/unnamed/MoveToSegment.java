@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Path command moving to (x, y). Float.compare treats NaN as equal to NaN and 0.0 as unequal to
  * -0.0, which matches Float.hashCode.
  */
-public final class MoveToSegment extends Options {
+public final class MoveToSegment extends PathNode {
     public final float x;
     public final float y;
 

@@ -32,6 +32,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.model.WorkSpec;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many small callbacks chosen by switching_field. The four Object fields are reused
@@ -108,15 +117,15 @@ public final class MultiActionTask implements Function0 {
                 Function0 callback = (Function0) this.callback;
                 // The length is taken after trimming, so "  hi " reports 2.
                 Pair[] params = new Pair[]{
-                    new Pair("prompt_length", String.valueOf(StringUtils2.trim(prompt).toString().length())),
+                    new Pair("prompt_length", String.valueOf(StringsKt.trim(prompt).toString().length())),
                     new Pair("ai_app", provider)
                 };
-                Map builder = MapUtils.mapOf(params);
+                Map builder = MapsKt.mapOf(params);
                 Intrinsics.checkNotNullParameter(context, "context");
                 builder.toString();
                 // The event is sent only while analytics is enabled. The callback below runs
                 // either way.
-                if (ArrangementVariant.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "ai_generate_send", builder);
                 }
                 callback.invoke();
@@ -139,10 +148,10 @@ public final class MultiActionTask implements Function0 {
                                 "请先完成登录", null, false, 223);
                         uiState.updateState(null, loginRequired);
                     } else {
-                        Map params = MapUtils.mapOf(new Pair("plan_id", planId));
+                        Map params = MapsKt.mapOf(new Pair("plan_id", planId));
                         Intrinsics.checkNotNullParameter(activity, "context");
                         params.toString();
-                        if (ArrangementVariant.analyticsEnabled) {
+                        if (Analytics.analyticsEnabled) {
                             MobclickAgent.onEventObject(activity, "member_pay_start", params);
                         }
                         // The paying flag is set and the old message is cleared before the launch,
@@ -152,7 +161,7 @@ public final class MultiActionTask implements Function0 {
                         StateCell uiState = viewModel.getPaymentState().uiState;
                         PaymentUiState cleared = PaymentUiState.copy((PaymentUiState) viewModel.getPaymentState().uiState.getValue(), null, null, null, null, null, null, false, 253);
                         uiState.updateState(null, cleared);
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new StartPaymentTask(repository, planId, viewModel, activity, channel, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StartPaymentTask(repository, planId, viewModel, activity, channel, null), 3);
                     }
                 }
                 result = Unit.INSTANCE;
@@ -212,7 +221,7 @@ public final class MultiActionTask implements Function0 {
                 GoalCondition newCondition;
                 switch (type) {
                     case "all":
-                        newCondition = new GoalCondition.AllOf(ListFactory.listOf(new GoalCondition.ElementVisible(target)));
+                        newCondition = new GoalCondition.AllOf(CollectionsKt.listOf(new GoalCondition.ElementVisible(target)));
                         break;
                     case "appFg":
                         newCondition = new GoalCondition.AppInForeground(pkg);
@@ -221,7 +230,7 @@ public final class MultiActionTask implements Function0 {
                         newCondition = new GoalCondition.AppNotInForeground(pkg);
                         break;
                     case "any":
-                        newCondition = new GoalCondition.AnyOf(ListFactory.listOf(new GoalCondition.ElementVisible(target)));
+                        newCondition = new GoalCondition.AnyOf(CollectionsKt.listOf(new GoalCondition.ElementVisible(target)));
                         break;
                     case "gone":
                         newCondition = new GoalCondition.ElementGone(target);
@@ -248,10 +257,10 @@ public final class MultiActionTask implements Function0 {
                     new Pair("action", "review_unsatisfied_feedback"),
                     new Pair("trigger", prompt.trigger)
                 };
-                Map builder = MapUtils.mapOf(pairs);
+                Map builder = MapsKt.mapOf(pairs);
                 Intrinsics.checkNotNullParameter(context, "context");
                 builder.toString();
-                if (ArrangementVariant.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "growth_guide", builder);
                 }
                 // Feedback tracking runs before dismiss. The analytics event above fires first.
@@ -329,7 +338,7 @@ public final class MultiActionTask implements Function0 {
                 ((MutableState) this.payload).setValue(Boolean.TRUE);
                 String lon = (String) ((MutableState) this.extra).getValue();
                 String lat = (String) ((MutableState) this.callback).getValue();
-                if (!StringUtils2.isBlank(lon) && !StringUtils2.isBlank(lat)) {
+                if (!StringsKt.isBlank(lon) && !StringsKt.isBlank(lat)) {
                     // The order is lon first, then lat.
                     onConfirm.invoke(lon, lat);
                 }
@@ -350,10 +359,10 @@ public final class MultiActionTask implements Function0 {
                     scenario = "";
                 }
                 Pair scenarioId = new Pair("scenario", scenario);
-                Map pairs = MapUtils.mapOf(nextCta, from, scenarioId);
+                Map pairs = MapsKt.mapOf(nextCta, from, scenarioId);
                 Intrinsics.checkNotNullParameter(context, "context");
                 pairs.toString();
-                if (ArrangementVariant.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "next_plan_cta_click", pairs);
                 }
                 onBrowse.invoke();
@@ -363,8 +372,8 @@ public final class MultiActionTask implements Function0 {
             case 12: {
                 Function3 onTap = (Function3) this.receiver;
                 State isActive = (MutableState) this.payload;
-                EventSink x = (EventSink) this.extra;
-                EventSink y = (EventSink) this.callback;
+                MutableFloatState x = (MutableFloatState) this.extra;
+                MutableFloatState y = (MutableFloatState) this.callback;
                 // Casting to int truncates toward zero, so 12.9 becomes 12.
                 onTap.invoke((Boolean) isActive.getValue(), (int) x.read(), (int) y.read());
                 result = Unit.INSTANCE;
@@ -382,7 +391,7 @@ public final class MultiActionTask implements Function0 {
                     String newName = (String) nameInput.getValue();
                     // This throws if the name holder is null.
                     Intrinsics.checkNotNullParameter(newName, "newName");
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RenameTask(viewModel, newName, itemId, null, 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RenameTask(viewModel, newName, itemId, null, 0), 3);
                 }
                 dialogVisible.setValue(Boolean.FALSE);
                 result = Unit.INSTANCE;
@@ -420,7 +429,7 @@ public final class MultiActionTask implements Function0 {
                 try {
                     startResult = context.startService(intent);
                 } catch (Throwable exception) {
-                    startResult = ResultUtils.createFailure(exception);
+                    startResult = ResultKt.createFailure(exception);
                 }
                 // On failure both states are reset and a toast is shown. The Result is returned in
                 // both cases.
@@ -447,9 +456,9 @@ public final class MultiActionTask implements Function0 {
                     // The first-charge event is sent only for first-charge packages. The purchase
                     // below does not depend on it.
                     if (value.isFirstCharge) {
-                        Map needLogin = MapUtils.mapOf(new Pair("package_code", value.code), new Pair("offer_type", "energy"));
+                        Map needLogin = MapsKt.mapOf(new Pair("package_code", value.code), new Pair("offer_type", "energy"));
                         needLogin.toString();
-                        if (ArrangementVariant.analyticsEnabled) {
+                        if (Analytics.analyticsEnabled) {
                             MobclickAgent.onEventObject(context, "first_charge_pay_click", needLogin);
                         }
                     }
@@ -489,13 +498,13 @@ public final class MultiActionTask implements Function0 {
                 // building and copying the connection text.
                 if (!((Boolean) previewMode.getValue()).booleanValue()) {
                     ToastHelper.show(context, "请先开启 MCP 服务", 0);
-                } else if (!StringUtils2.isBlank((String) addressUrl.getValue()) && !StringUtils2.isBlank((String) pairingCode.getValue())) {
+                } else if (!StringsKt.isBlank((String) addressUrl.getValue()) && !StringsKt.isBlank((String) pairingCode.getValue())) {
                     DisplayMetrics metrics = context.getResources().getDisplayMetrics();
                     Object versionName;
                     try {
                         versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     } catch (Throwable exception) {
-                        versionName = ResultUtils.createFailure(exception);
+                        versionName = ResultKt.createFailure(exception);
                     }
                     // If the package lookup fails, the version becomes "" and is shown as "?"
                     // below.
@@ -508,7 +517,7 @@ public final class MultiActionTask implements Function0 {
                     String brand = Build.BRAND;
                     // A blank BRAND falls back to MANUFACTURER. If that is blank too, the label
                     // below applies.
-                    if (StringUtils2.isBlank(brand)) {
+                    if (StringsKt.isBlank(brand)) {
                         brand = Build.MANUFACTURER;
                     }
                     Intrinsics.checkNotNullExpressionValue(brand, "ifBlank(...)");
@@ -521,22 +530,22 @@ public final class MultiActionTask implements Function0 {
                     String placeholder = "?";
                     Intrinsics.checkNotNullParameter(address, "addressUrl");
                     Intrinsics.checkNotNullParameter(code, "pairingCode");
-                    String trimmedAddress = StringUtils2.trimEnd(StringUtils2.removePrefix(StringUtils2.removePrefix(StringUtils2.trim(address).toString(), "http://"), "https://"), '/');
-                    String trimmedPairing = StringUtils2.trim(code).toString();
+                    String trimmedAddress = StringsKt.trimEnd(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(address).toString(), "http://"), "https://"), '/');
+                    String trimmedPairing = StringsKt.trim(code).toString();
                     // An address made only of a scheme passes the earlier blank check but throws
                     // here.
-                    if (StringUtils2.isBlank(trimmedAddress)) {
+                    if (StringsKt.isBlank(trimmedAddress)) {
                         throw new IllegalArgumentException("MCP address is required");
                     }
-                    if (StringUtils2.isBlank(trimmedPairing)) {
+                    if (StringsKt.isBlank(trimmedPairing)) {
                         throw new IllegalArgumentException("MCP pairing code is required");
                     }
-                    String trimmedBrand = StringUtils2.trim(brand).toString();
-                    String brandLabel = StringUtils2.isBlank(trimmedBrand) ? "未知品牌" : trimmedBrand;
-                    String trimmedOs = StringUtils2.trim(osVersion).toString();
-                    String osLabel = StringUtils2.isBlank(trimmedOs) ? "?" : trimmedOs;
-                    String trimmedAppVersion = StringUtils2.trim(appVersionName).toString();
-                    String appLabel = !StringUtils2.isBlank(trimmedAppVersion) ? trimmedAppVersion : placeholder;
+                    String trimmedBrand = StringsKt.trim(brand).toString();
+                    String brandLabel = StringsKt.isBlank(trimmedBrand) ? "未知品牌" : trimmedBrand;
+                    String trimmedOs = StringsKt.trim(osVersion).toString();
+                    String osLabel = StringsKt.isBlank(trimmedOs) ? "?" : trimmedOs;
+                    String trimmedAppVersion = StringsKt.trim(appVersionName).toString();
+                    String appLabel = !StringsKt.isBlank(trimmedAppVersion) ? trimmedAppVersion : placeholder;
                     // For example, 1080 and 2400 give "1080x2400".
                     String resolution = widthPx + "x" + heightPx;
                     String addressLine = "地址：".concat(trimmedAddress);
@@ -628,7 +637,7 @@ public final class MultiActionTask implements Function0 {
                 // The worker moves from mOnCompletedListener to mOnStartTimeProcessors under the
                 // helper lock. The wake lock is created and acquired only for the first one.
                 synchronized (helper.lock) {
-                    StateSets.get().getClass();
+                    Logger.get().getClass();
                     QueuedWorker worker = (QueuedWorker) helper.mOnCompletedListener.remove(workSpecId);
                     if (worker != null) {
                         if (helper.mPendingProcessors == null) {
@@ -636,11 +645,11 @@ public final class MultiActionTask implements Function0 {
                             helper.mPendingProcessors.acquire();
                         }
                         helper.mOnStartTimeProcessors.put(workSpecId, worker);
-                        Intent startIntent = ForegroundIntents.createNotify(helper.context, TaskCardUtils.toBounds(worker.workSpec), info);
+                        Intent startIntent = ForegroundIntents.createNotify(helper.context, WorkSpecKt.generationalId(worker.workSpec), info);
                         helper.context.startForegroundService(startIntent);
                     }
                 }
-                WorkId info2 = TaskCardUtils.toBounds(workSpec);
+                WorkId info2 = WorkSpecKt.generationalId(workSpec);
                 String tag = ForegroundIntents.TAG;
                 // The notify intent carries the notification id, service type, notification, work
                 // spec id and generation. The service also runs when no worker was moved above.

@@ -30,6 +30,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.IntSize;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.ranges.RangesKt;
+import androidx.work.Logger;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.RememberManager;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
@@ -55,7 +63,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 			case 0: {
 				final Session state = (Session) this.receiver;
 				final NodeHolder linkage = state.state;
-				final SheetState2 target = (SheetState2) this.argument;
+				final SheetValue target = (SheetValue) this.argument;
 				final float targetOffset = state.getAnchors().getOffset(target);
 				// The anchor lookup gives NaN when the target has no anchor. Offset and velocity
 				// are then left as they are, but the current value below still moves to the
@@ -269,7 +277,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return unit;
 			}
 			case 14: {
-				final Scope node = ((LayoutNode) this.receiver).scope;
+				final RememberManager node = ((LayoutNode) this.receiver).scope;
 				final StateHolder2 next = (StateHolder2) this.argument;
 				// walk the chain from the tail, visiting nodes whose kind mask has bit 8
 				if( (((Node) node.head).aggregateMask & 8) != 0 ) {
@@ -340,7 +348,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 			}
 			case 15: {
 				final ParentCounterState firstChild = (ParentCounterState) this.receiver;
-				final Coordinates parentLayoutCoordinates = firstChild.getDelegate();
+				final NodeCoordinator parentLayoutCoordinates = firstChild.getDelegate();
 				final NodeCoordinator coordinator = parentLayoutCoordinates.coordinator;
 				PlacementScope scope = (coordinator == null) ? null : coordinator.placementScope;
 				// If the coordinator is missing or has no scope, the owner view's placement scope
@@ -357,7 +365,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				// An explicit layer takes precedence over the layer block. With neither, the child
 				// is placed with a null block.
 				if( layer != null ) {
-					final Coordinates rect = firstChild.getDelegate();
+					final NodeCoordinator rect = firstChild.getDelegate();
 					final long offset = modifier.offset;
 					final float zIndex = modifier.zIndex;
 					PlacementScope.enter(placementScope, rect);
@@ -427,7 +435,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final SheetState state = (SheetState) this.receiver;
 				// The coroutine is launched only when confirmChange accepts PartiallyExpanded.
 				// True is returned either way.
-				if( (Boolean) state.anchors.confirmChange.invoke(SheetState2.PartiallyExpanded) ) {
+				if( (Boolean) state.anchors.confirmChange.invoke(SheetValue.PartiallyExpanded) ) {
 					final CoroutineScope coroutineScope = (CoroutineScope) this.argument;
 					SheetStateSuspendLambda coroutineLifecycleManager = new SheetStateSuspendLambda(
 							state, null, 3);
@@ -444,7 +452,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return unit;
 			}
 			case 22: {
-				final StateSets stateSets = StateSets.getInstance();
+				final Logger stateSets = Logger.get();
 				final int i2 = NetworkTags.TAG_INDEX;
 				((NetworkRequestConstraintController) this.receiver).connectivityManager
 						.unregisterNetworkCallback((ConnectivityCallback) this.argument);
@@ -497,15 +505,15 @@ public final class MultiLambda extends Lambda implements Function0 {
 				// A supplied rect is returned as is. Otherwise the result spans the argument's
 				// size from offset 0, or is null when its tail is detached.
 				if( coordinates == null ) {
-					final Coordinates childIconCoordinates = (Coordinates) this.argument;
-					final Coordinates attached;
+					final NodeCoordinator childIconCoordinates = (NodeCoordinator) this.argument;
+					final NodeCoordinator attached;
 					if( !childIconCoordinates.getTail().isAttached ) {
 						attached = null;
 					}
 					else {
 						attached = childIconCoordinates;
 					}
-					final Coordinates maybeCornerParams = attached;
+					final NodeCoordinator maybeCornerParams = attached;
 					return (maybeCornerParams == null) ? null
 							: SingletonSetFactory.fromOffsetAndSize(0L,
 									SingletonSetFactory.toFloatSize(maybeCornerParams.size));
@@ -559,7 +567,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 							long currentPosition;
 							if( charOffset != 1 && charOffset != 2 ) {
 								if( charOffset != 3 ) {
-									throw new IllegalStateError(0);
+									throw new unnamed.NoWhenBranchException(0);
 								}
 								final long range = interceptOutOfBoundsChildEvents.getTextValue().range;
 								final int rangeDefault = TextRange2.DEFAULT;
@@ -581,7 +589,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 										if( currentText != null ) {
 											// The mapped offset is clamped to 0 through the text
 											// length.
-											final int offset = ResultUtils.clampInt(
+											final int offset = RangesKt.coerceIn(
 													interceptOutOfBoundsChildEvents.offsetMapping.mapOffset(rawOffset), 0,
 													currentText.text.length());
 											final float fitContentHeight = FloatMath.getX(layoutResultHolder.convertPosition(position));
@@ -592,7 +600,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 											final float end = layout.getLineEnd(lineForOffset);
 											// The x value is clamped between the line start and
 											// end, whichever order they come in.
-											final float nestedFling = ResultUtils.clampFloat(
+											final float nestedFling = RangesKt.coerceIn(
 													fitContentHeight, Math.min(start, end), Math.max(start, end));
 											// Integer division sets the tolerance. For example,
 											// width 41 gives 20, and x 130 against line end 100 is
@@ -603,7 +611,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 															- nestedFling) > (int) (handleNestedScroll
 																	>> 32) / 2) ) {
 												final float lastPointerId = textInfo.getLineTop(lineForOffset);
-												return new FloatMath(OffsetKt.offsetOf(nestedFling,
+												return new FloatMath(OffsetKt.Offset(nestedFling,
 														(textInfo.getLineBottom(lineForOffset) - lastPointerId) / 2
 																+ lastPointerId));
 											}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import android.graphics.Canvas;
 import android.view.DragEvent;
 import android.view.View;
@@ -14,12 +15,27 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.LayoutNode;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
- * One Func1 whose body is chosen by kind. first, second and third are cast differently in each
+ * One Function1 whose body is chosen by kind. first, second and third are cast differently in each
  * branch, so whoever builds an instance must store the types that branch expects.
  */
-public final class MultiLambda3 extends Lambda implements Func1 {
+public final class MultiLambda3 extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,11 +45,11 @@ public final class MultiLambda3 extends Lambda implements Func1 {
     public final Object invoke(Object t) {
         switch (this.kind) {
             case 0:
-                DrawScope3 drawScope3 = (DrawScope3) t;
+                DrawScope drawScope3 = (DrawScope) t;
                 ViewHolderBase viewMeasurer = (TickerHost) this.first;
-                Tag3 view = (Tag3) this.third;
+                LayoutNode view = (LayoutNode) this.third;
                 View androidView = (TickerHost) this.second;
-                Matrix2D canvas = drawScope3.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = drawScope3.getDrawContext().getCanvas();
                 // 8 is View.GONE. A gone view is not drawn, and isDrawing is left untouched.
                 if (viewMeasurer.getView().getVisibility() != 8) {
                     // isDrawing is true only around the draw call. It is reset even when the owner
@@ -50,7 +66,7 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                     }
                     viewMeasurer.isDrawing = false;
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StateList entries = (StateList) this.first;
                 EntryRegistry registry = (EntryRegistry) this.third;
@@ -67,15 +83,15 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                 StateBox mutableState2 = (StateBox) this.third;
                 // The stored text must be read before the setValue below overwrites it, or the
                 // comparison would always find the values equal.
-                boolean zAreEqual = Checks.areEqual((String) mutableState2.getValue(), it.annotated.text);
+                boolean zAreEqual = Intrinsics.areEqual((String) mutableState2.getValue(), it.annotated.text);
                 AnnotatedString text = it.annotated;
                 mutableState2.setValue(text.text);
                 // The callback runs only when the text string changed. Selection-only changes
                 // update the states without notifying.
                 if (!zAreEqual) {
-                    ((Func1) this.first).invoke(text.text);
+                    ((Function1) this.first).invoke(text.text);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 float fFloatValue = ((Number) t).floatValue();
                 ScrollAnimationController scrollAnimationController = (ScrollAnimationController) this.first;
@@ -91,20 +107,20 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                 // If less was consumed than asked, the awaitable is cancelled. For example, asking
                 // for 10 and consuming 4 cancels.
                 if (Math.abs(f3) < Math.abs(fFloatValue)) {
-                    Awaitable awaitable = (Awaitable) this.second;
+                    Job awaitable = (Job) this.second;
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + f3 + " < " + fFloatValue + ")");
                     cancellation.initCause(null);
                     awaitable.cancel(cancellation);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                DrawScope3 contentDrawScope = (DrawScope3) t;
+                DrawScope contentDrawScope = (DrawScope) t;
                 ScreenState2 state = (ScreenState2) this.first;
                 TextLayoutState textLayoutHolder = state.getLayout();
                 if (textLayoutHolder != null) {
                     long j2 = ((EditorValue) this.second).selection;
                     DialogState a = (DialogState) this.third;
-                    Matrix2D canvas2 = contentDrawScope.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas2 = contentDrawScope.getDrawContext().getCanvas();
                     long j3 = ((TextRange2) state.startSelection.getValue()).packed;
                     long j4 = ((TextRange2) state.endSelection.getValue()).packed;
                     LayoutResult textLayoutResult = textLayoutHolder.layout;
@@ -125,14 +141,14 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                         }
                     } else if (!TextRange2.isCollapsed(j4)) {
                         long color = paragraphInfo.style.getColor();
-                        ColorPalette4 colorPalette4 = new ColorPalette4(color);
+                        Color colorPalette4 = ColorBridge.box(color);
                         // a color of 16 counts as unset
                         if (color == 16L) {
                             colorPalette4 = null;
                         }
-                        long j5 = colorPalette4 != null ? colorPalette4.value : ColorPalette4.UNSPECIFIED;
+                        long j5 = colorPalette4 != null ? ColorBridge.value(colorPalette4) : ColorBridge.Unspecified;
                         // Alpha is scaled, not replaced. For example, an alpha of 1.0 becomes 0.2.
-                        paint.setColor(ColorBridge.copy(ColorPalette4.alpha(j5) * 0.2f, j5));
+                        paint.setColor(ColorBridge.copy(ColorBridge.getAlpha(j5) * 0.2f, j5));
                         int iG2 = a.mapOffset(TextRange2.start(j4));
                         int iE2 = a.mapOffset(TextRange2.end(j4));
                         if (iG2 != iE2) {
@@ -152,21 +168,21 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                     // clip when the text overflows its bounds, unless overflow mode 3 is set
                     boolean z2 = (layoutWidth < paragraphSet.width || paragraphSet.didExceedMaxLines || (int) (j6 & 4294967295L) < paragraphSet.height) && paragraphInfo.overflow != 3;
                     if (z2) {
-                        FloatRect floatRectA = SingletonSetFactory.rectOf(0L, ResultUtils.sizeOf((int) (j6 >> 32), (int) (j6 & 4294967295L)));
+                        FloatRect floatRectA = SingletonSetFactory.rectOf(0L, IntSizeKt.IntSize((int) (j6 >> 32), (int) (j6 & 4294967295L)));
                         // save() happens only when clipping. The finally block restores under the
                         // same z2, so save and restore stay paired even if painting throws.
                         canvas2.save();
-                        Matrix2D.clipRect(canvas2, floatRectA);
+                        androidx.compose.ui.graphics.Canvas.clipRect(canvas2, floatRectA);
                     }
                     TextSpanStyle textSpanStyle = paragraphInfo.style.spanStyle;
                     TextDecorationSet decoration = textSpanStyle.textDecoration;
                     ForegroundStyle foreground = textSpanStyle.foreground;
                     // A null decoration, shadow or draw style falls back to NONE, NONE or FILL.
                     TextDecorationSet textDecorationSet = decoration == null ? TextDecorationSet.NONE : decoration;
-                    ShadowSpec shadowValue = textSpanStyle.shadow;
-                    ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
-                    DrawStyleSpec drawStyleValue = textSpanStyle.drawStyle;
-                    DrawStyleSpec drawStyle = drawStyleValue == null ? DefaultHolder.FILL : drawStyleValue;
+                    Shadow shadowValue = textSpanStyle.shadow;
+                    Shadow shadow = shadowValue == null ? Shadow.Companion.getNone() : shadowValue;
+                    DrawStyle drawStyleValue = textSpanStyle.drawStyle;
+                    DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
                     try {
                         OverscrollHandler brush = foreground.getBrush();
                         EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
@@ -175,16 +191,16 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                         if (brush != null) {
                             ParagraphSet.paintWithBrush(paragraphSet, canvas2, brush, foreground != emptyBrush ? foreground.getAlpha() : 1.0f, shadow, textDecorationSet, drawStyle);
                         } else {
-                            ParagraphSet.paintWithColor(paragraphSet, canvas2, foreground != emptyBrush ? foreground.getColor() : ColorPalette4.UNSPECIFIED, shadow, textDecorationSet, drawStyle);
+                            ParagraphSet.paintWithColor(paragraphSet, canvas2, foreground != emptyBrush ? foreground.getColor() : ColorBridge.Unspecified, shadow, textDecorationSet, drawStyle);
                         }
-                        return UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         if (z2) {
                             canvas2.restore();
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ActionRecord sequence = (ActionRecord) t;
                 float fFloatValue2 = ((Number) sequence.value.getValue()).floatValue();
@@ -200,7 +216,7 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                 if (Math.abs(delta - fConvert) > 0.5f) {
                     sequence.cancelAnimation();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 StateList entries2 = (StateList) this.first;
                 BackStackItem removedEntry = (BackStackItem) this.second;
@@ -216,7 +232,7 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                 // The first one containing the event point is stored, and traversal stops.
                 if (((DragDropManager) ((FocusableView) NodeOwners.requireOwner((DragTargetNode) this.second)).getDragAndDropManager()).targets.contains(dragTargetNode)) {
                     DragEvent dragEvent = (DragEvent) ((MultiTargetHolder) this.third).target;
-                    if (ChainCleaner.containsPoint(dragTargetNode, Offsets.offsetOf(dragEvent.getX(), dragEvent.getY()))) {
+                    if (ChainCleaner.containsPoint(dragTargetNode, OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
                         ((StateHolder2) this.first).value = it2;
                         return ItemPanelResult.CancelTraversal;
                     }
@@ -233,10 +249,10 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                 value.setScaleY(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
                 State valueSource22 = (State) this.third;
                 value.setTransformOrigin(valueSource22 != null ? ((ColorHolder) valueSource22.getValue()).value : ColorHolder.DEFAULT);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 TransitionPhase state2 = (TransitionPhase) t;
-                EnterTransitionSpec transitionData = (EnterTransitionSpec) this.second;
+                EnterTransition transitionData = (EnterTransition) this.second;
                 ExitTransitionSpec exitData = (ExitTransitionSpec) this.third;
                 // Ordinal 0 prefers the enter color, then the exit color. Ordinal 2 prefers exit,
                 // then enter. Ordinal 1 uses first as given. Any other ordinal throws. With no
@@ -277,22 +293,22 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                 OverlayView overlay = (OverlayView) this.first;
                 // The overlay is added to the window before its content is laid out.
                 overlay.windowManager.addView(overlay, overlay.layoutParams);
-                overlay.layoutWith((Func0) this.second, (LayoutDir) this.third);
+                overlay.layoutWith((Func0) this.second, (LayoutDirection) this.third);
                 return new RunnableTask(6, overlay);
             case 12:
                 FocusTarget destination = (FocusTarget) t;
-                boolean zAreEqual2 = Checks.areEqual(destination, (FocusTarget) this.first);
+                boolean zAreEqual2 = Intrinsics.areEqual(destination, (FocusTarget) this.first);
                 // Reaching the starting target ends the search with false. Landing on the root
                 // throws.
                 if (zAreEqual2) {
                     return Boolean.FALSE;
                 }
-                if (Checks.areEqual(destination, ((b) this.second).f)) {
+                if (Intrinsics.areEqual(destination, ((b) this.second).f)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
                 // The callback must return a non-null Boolean; unboxing null throws a
                 // NullPointerException.
-                boolean handled = (Boolean) ((Func1) this.third).invoke(destination);
+                boolean handled = (Boolean) ((Function1) this.third).invoke(destination);
                 return handled;
             case 13:
                 LayerScope layerScope = (LayerScope) t;
@@ -301,59 +317,59 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                 layerScope.setScaleY(((Number) scale.getValue()).floatValue());
                 layerScope.setAlpha(((Number) ((State) this.third).getValue()).floatValue());
                 layerScope.setTransformOrigin(((ColorHolder) ((StateBox) this.first).getValue()).value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 float targetValue = ((Number) t).floatValue();
                 SheetModel sheetState = (SheetModel) this.second;
                 BuildersBridge.launch$default((LaunchScope) this.first, null, null, new SheetAnimationCoroutine(sheetState, targetValue, null, 1), 3).invokeOnCompletion(new SheetCallback(sheetState, (Func0) this.third, 1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                PlaceScope layout = (PlaceScope) t;
-                PlacedItem placeable = (PlacedItem) this.second;
+                PlacementScope layout = (PlacementScope) t;
+                Placeable placeable = (Placeable) this.second;
                 PixelDensity measureResult = (MeasureContext) this.third;
                 MinSizeBox box = (MinSizeBox) this.first;
                 // rtlAware picks placeRelative, which mirrors x in right-to-left layouts.
                 // Otherwise x is absolute.
                 if (box.rtlAware) {
-                    PlaceScope.placeRelative(layout, placeable, measureResult.roundToPx(box.minWidth), measureResult.roundToPx(box.minHeight));
+                    PlacementScopeBridge.placeRelative(layout, placeable, measureResult.roundToPx(box.minWidth), measureResult.roundToPx(box.minHeight));
                 } else {
-                    PlaceScope.place(layout, placeable, measureResult.roundToPx(box.minWidth), measureResult.roundToPx(box.minHeight));
+                    PlacementScopeBridge.place(layout, placeable, measureResult.roundToPx(box.minWidth), measureResult.roundToPx(box.minHeight));
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                PlaceScope layout2 = (PlaceScope) t;
-                PlacedItem child = (PlacedItem) this.third;
+                PlacementScope layout2 = (PlacementScope) t;
+                Placeable child = (Placeable) this.third;
                 OffsetPlacer modifier = (OffsetPlacer) this.first;
                 // The offset packs x high and y low. For example, x=3 and y=5 give (3L << 32) | 5.
                 long j9 = ((PackedIntOffset) modifier.offset.invoke((MeasureContext) this.second)).value;
                 if (modifier.rtlAware) {
-                    PlaceScope.placeRelativeWithLayer(layout2, child, (int) (j9 >> 32), (int) (j9 & 4294967295L));
+                    PlacementScopeBridge.placeRelativeWithLayer(layout2, child, (int) (j9 >> 32), (int) (j9 & 4294967295L));
                 } else {
                     // The null layer block and mask 12 leave the remaining arguments at their
                     // defaults.
-                    PlaceScope.placeWithLayer(layout2, child, (int) (j9 >> 32), (int) (j9 & 4294967295L), null, 12);
+                    PlacementScopeBridge.placeWithLayer(layout2, child, (int) (j9 >> 32), (int) (j9 & 4294967295L), null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                PlaceScope layout3 = (PlaceScope) t;
-                PlacedItem placeable2 = (PlacedItem) this.second;
+                PlacementScope layout3 = (PlacementScope) t;
+                Placeable placeable2 = (Placeable) this.second;
                 PixelDensity measureResult2 = (MeasureContext) this.third;
                 SizeBox sizeBox = (SizeBox) this.first;
                 if (sizeBox.rtlAware) {
-                    PlaceScope.placeRelative(layout3, placeable2, measureResult2.roundToPx(sizeBox.start), measureResult2.roundToPx(sizeBox.top));
+                    PlacementScopeBridge.placeRelative(layout3, placeable2, measureResult2.roundToPx(sizeBox.start), measureResult2.roundToPx(sizeBox.top));
                 } else {
-                    PlaceScope.place(layout3, placeable2, measureResult2.roundToPx(sizeBox.start), measureResult2.roundToPx(sizeBox.top));
+                    PlacementScopeBridge.place(layout3, placeable2, measureResult2.roundToPx(sizeBox.start), measureResult2.roundToPx(sizeBox.top));
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                PlaceScope layout4 = (PlaceScope) t;
-                PlacedItem placeable3 = (PlacedItem) this.first;
+                PlacementScope layout4 = (PlacementScope) t;
+                Placeable placeable3 = (Placeable) this.first;
                 MeasureContext $this$measure = (MeasureContext) this.second;
                 PaddingLayoutModifier modifier2 = (PaddingLayoutModifier) this.third;
                 // Start padding is resolved against the current layout direction before rounding
                 // to pixels.
-                PlaceScope.place(layout4, placeable3, $this$measure.roundToPx(modifier2.padding.calculateStart($this$measure.getLayoutDirection())), $this$measure.roundToPx(modifier2.padding.calculateBottom()));
-                return UnitValue.INSTANCE;
+                PlacementScopeBridge.place(layout4, placeable3, $this$measure.roundToPx(modifier2.padding.calculateStart($this$measure.getLayoutDirection())), $this$measure.roundToPx(modifier2.padding.calculateBottom()));
+                return kotlin.Unit.INSTANCE;
             case 19:
                 StatusHolder statusHolder2 = (StatusHolder) this.first;
                 SpecProvider pool2 = (SpecProvider) this.second;
@@ -378,7 +394,7 @@ public final class MultiLambda3 extends Lambda implements Func1 {
             case 21:
                 List operations = (List) t;
                 InboxQueue scopeHolder = (InboxQueue) this.first;
-                Func1 onValueChange = (Func1) this.second;
+                Function1 onValueChange = (Function1) this.second;
                 HistoryHolder controller = (HistoryHolder) ((StateHolder2) this.third).value;
                 // Edits are applied first. The history controller, when present, sees the new
                 // value before onValueChange does.
@@ -387,9 +403,9 @@ public final class MultiLambda3 extends Lambda implements Func1 {
                     controller.accept(null, state3);
                 }
                 onValueChange.invoke(state3);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                Func1 onBoundsChange = (Func1) this.second;
+                Function1 onBoundsChange = (Function1) this.second;
                 CallbackWrapper listener = new CallbackWrapper(1, onBoundsChange);
                 LifecycleOwnerHolder boundsListenerState = (LifecycleOwnerHolder) this.first;
                 // The listener is registered immediately. The returned action receives the same
@@ -402,7 +418,7 @@ public final class MultiLambda3 extends Lambda implements Func1 {
     /**
      * Fixes kind 12. third must be a Lambda.
      */
-    public MultiLambda3(FocusTarget focusTarget, b bVar, Func1 function1) {
+    public MultiLambda3(FocusTarget focusTarget, b bVar, Function1 function1) {
         super(1);
         this.kind = 12;
         this.first = focusTarget;
@@ -421,7 +437,7 @@ public final class MultiLambda3 extends Lambda implements Func1 {
     /**
      * Stores layoutNode in third and androidView in second, which is not parameter order.
      */
-    public MultiLambda3(TickerHost viewMeasurer, Tag3 layoutNode, TickerHost androidView) {
+    public MultiLambda3(TickerHost viewMeasurer, LayoutNode layoutNode, TickerHost androidView) {
         super(1);
         this.kind = 0;
         this.first = viewMeasurer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Mode 0 (no-arg constructor) uses a LeanbackFlagProvider as value source and no matcher; mode 1
@@ -48,6 +49,6 @@ public final class MultiModeFactory extends AbstractFactory {
     public MultiModeFactory(Function0 defaultFactory) {
         super(defaultFactory);
         this.mode = 1;
-        this.config = ArrangementVariant.structuralEqualityVariant;
+        this.config = SnapshotStateKt.structuralEqualityPolicy();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -46,6 +48,8 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableIntState;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One coroutine class carries fourteen separate bodies, chosen by variant (0–13). The type of
@@ -228,7 +232,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 LearningPlanViewModel learningPlanViewModel = (LearningPlanViewModel) this.target;
                 // This only launches a follow-up job in the view model's scope and does not wait
                 // for it.
-                BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(learningPlanViewModel), null, null, new StateMachineContinuation2(learningPlanViewModel, null, 13), 3, null);
+                BuildersBridge.launch$default(ViewModelKt.getViewModelScope(learningPlanViewModel), null, null, new StateMachineContinuation2(learningPlanViewModel, null, 13), 3, null);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -304,7 +308,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     String scheduledDatePayload = workerParameters.getInputData().getString("scheduled_date");
                     // Without a scheduled date, the next occurrence is re-armed but the current
                     // one is not executed.
-                    if (scheduledDatePayload == null || StringUtils2.isBlank(scheduledDatePayload)) {
+                    if (scheduledDatePayload == null || StringsKt.isBlank(scheduledDatePayload)) {
                         Log.w("ScheduledTaskWorker", "doWork: Missing scheduled_date payload. Safely rearming future and aborting current execution.");
                         TaskScheduleReconciler.instance.scheduleTask(context, task, boostAllowed, userId);
                         return new SuccessResult();
@@ -325,7 +329,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     // When neither a skill nor a skill group is linked, the accessibility,
                     // allowlist and screen-record checks are all skipped, and the task goes
                     // straight to dispatch.
-                    if ((linkedSkillId == null || StringUtils2.isBlank(linkedSkillId)) && ((linkedSkillId = task2.getLinkedSkillGroupId()) == null || StringUtils2.isBlank(linkedSkillId))) {
+                    if ((linkedSkillId == null || StringsKt.isBlank(linkedSkillId)) && ((linkedSkillId = task2.getLinkedSkillGroupId()) == null || StringsKt.isBlank(linkedSkillId))) {
                     } else {
                         ServiceCheckStatus status = AccessibilityHelper.getServiceStatus(context);
                         boolean enabled = status.enabled;
@@ -348,7 +352,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         String linkedSkillId2 = task2.getLinkedSkillId();
                         // A linked skill id takes precedence. The group is consulted only when the
                         // skill id is null or blank.
-                        if (linkedSkillId2 != null && !StringUtils2.isBlank(linkedSkillId2)) {
+                        if (linkedSkillId2 != null && !StringsKt.isBlank(linkedSkillId2)) {
                             ReactiveSkill skillById = skillStore.getSkillById(task2.getLinkedSkillId());
                             if (skillById != null) {
                                 CollectionAppender.addAll(PackageCollector.collectPackages(skillById), linkedHashSet);
@@ -356,7 +360,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         }
                         else {
                             String linkedSkillGroupId = task2.getLinkedSkillGroupId();
-                            if (linkedSkillGroupId == null || StringUtils2.isBlank(linkedSkillGroupId)) {
+                            if (linkedSkillGroupId == null || StringsKt.isBlank(linkedSkillGroupId)) {
                             } else {
                                 SkillGroup groupById = new SkillGroupStore(context).getGroupById(task2.getLinkedSkillGroupId());
                                 if (groupById != null) {
@@ -394,7 +398,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             return new SuccessResult();
                         }
                         String linkedSkillId3 = task2.getLinkedSkillId();
-                        if (linkedSkillId3 == null || StringUtils2.isBlank(linkedSkillId3)) {
+                        if (linkedSkillId3 == null || StringsKt.isBlank(linkedSkillId3)) {
                         } else {
                             ReactiveSkill skillById3 = new SkillStore(context).getSkillById(task2.getLinkedSkillId());
                             // The screen-record permission is checked only for a directly linked
@@ -414,12 +418,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     String scheduledDate = task2.getScheduledDate();
                     // The date falls back to today and the time falls back to "00:00", so the run
                     // key always has all four parts.
-                    if (StringUtils2.isBlank(scheduledDate)) {
+                    if (StringsKt.isBlank(scheduledDate)) {
                         scheduledDate = LocalDate.now().toString();
                         Intrinsics.checkNotNullExpressionValue(scheduledDate, "toString(...)");
                     }
                     String time = task2.getTime();
-                    String timeOfDay = StringUtils2.isBlank(time) ? "00:00" : time;
+                    String timeOfDay = StringsKt.isBlank(time) ? "00:00" : time;
                     String id = ZoneId.systemDefault().getId();
                     Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                     // Run key: task:<id>:<date>:<time>:<zone>
@@ -469,7 +473,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 ImageMatchCapture imageMatchCapture = ImageMatchCapture.INSTANCE;
                 Image image = (Image) this.target;
-                Image.Plane plane = ArrayCopy.first(image.getPlanes());
+                Image.Plane plane = ArraysKt.first(image.getPlanes());
                 ByteBuffer byteBuffer = plane.getBuffer();
                 int pixelStride = plane.getPixelStride();
                 // The first plane's rows can be longer than width × pixelStride, so rowPadding is
@@ -526,7 +530,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");
                 // The list is sized from the result when its size is known, otherwise a capacity
                 // of 10 is used.
-                ArrayList apps = new ArrayList(CollectionUtils2.sizeOr(activities, 10));
+                ArrayList apps = new ArrayList(CollectionsKt.collectionSizeOrDefault(activities, 10));
                 for (ResolveInfo resolveInfo : (Iterable<ResolveInfo>) activities) {
                     String label = resolveInfo.loadLabel(packageManager).toString();
                     String packageName = resolveInfo.activityInfo.packageName;
@@ -546,7 +550,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 }
                 // Sorting happens after de-duplication, so each package appears once in the sorted
                 // list.
-                return CollectionUtils.sortedWith(distinctApps, new MultiComparator(20));
+                return CollectionsKt.sortedWith(distinctApps, new MultiComparator(20));
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -554,8 +558,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 EnergyLedger energyLedger = new EnergyLedger(((ViewModelFactory4) this.target).context);
                 // At most the first 200 transactions from the ledger are mapped, in the order
                 // readTransactions returns them.
-                Iterable recentTransactions = CollectionUtils.take(energyLedger.readTransactions(), 200);
-                ArrayList items = new ArrayList(CollectionUtils2.sizeOr(recentTransactions, 10));
+                Iterable recentTransactions = CollectionsKt.take(energyLedger.readTransactions(), 200);
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentTransactions, 10));
                 for (PendingTransaction transaction : (Iterable<PendingTransaction>) recentTransactions) {
                     // The stored label is the name() of the transaction's source.
                     String name = transaction.source.name();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +26,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function0 whose behaviour depends on variant: 0 starts a learning task, 1 handles a plan
@@ -95,9 +100,9 @@ public final class MultiTaskRunnable implements Function0 {
                     // The extra event is sent only for plans with the "new_user" badge, and only
                     // when analytics is enabled.
                     if (Intrinsics.areEqualNullable(tierPlanPayload.getBadge(), "new_user")) {
-                        Map mapOf = MapUtils.mapOf(new Pair("plan_code", tierPlanPayload.getPlanCode()), new Pair("offer_type", "membership"), new Pair("source", str));
+                        Map mapOf = MapsKt.mapOf(new Pair("plan_code", tierPlanPayload.getPlanCode()), new Pair("offer_type", "membership"), new Pair("source", str));
                         mapOf.toString();
-                        if (ArrangementVariant.analyticsEnabled) {
+                        if (Analytics.analyticsEnabled) {
                             MobclickAgent.onEventObject(context2, "first_charge_pay_click", mapOf);
                         }
                     }
@@ -111,9 +116,9 @@ public final class MultiTaskRunnable implements Function0 {
                             str3 = tierName;
                         }
                     }
-                    Map mapOf3 = MapUtils.mapOf(pair, new Pair("plan_name", str3), new Pair("price", String.valueOf(tierPlanPayload.getPriceAmount())), new Pair("period", tierPlanPayload.getPeriod()));
+                    Map mapOf3 = MapsKt.mapOf(pair, new Pair("plan_name", str3), new Pair("price", String.valueOf(tierPlanPayload.getPriceAmount())), new Pair("period", tierPlanPayload.getPeriod()));
                     mapOf3.toString();
-                    if (ArrangementVariant.analyticsEnabled) {
+                    if (Analytics.analyticsEnabled) {
                         MobclickAgent.onEventObject(context2, "member_plan_select", mapOf3);
                     }
                 }
@@ -139,13 +144,13 @@ public final class MultiTaskRunnable implements Function0 {
                 // A non-null message takes the permission path; null leads to running the step.
                 if (str4 != null) {
                     // A match on the first keyword only turns on dry run, and nothing is launched.
-                    if (StringUtils.containsText(str4, "无障碍", false)) {
+                    if (StringsKt.contains(str4, "无障碍", false)) {
                         goalAction.getClass();
                         skillEditorViewModel.setDryRun(true);
                     } else {
                         // Messages containing the second keyword skip these checks and go straight
                         // to the permission screen.
-                        if (!StringUtils.containsText(str4, "屏幕录制授权", false)) {
+                        if (!StringsKt.contains(str4, "屏幕录制授权", false)) {
                             SingleStepSkill createSingleStepSkill = GoalActionUtils.createSingleStepSkill(goalAction, list, skillEditorViewModel.getPacingPreset(), chooserKeywords);
                             // If the built step would not match, or projection permission is
                             // already held, the message is shown as a toast and nothing else
@@ -175,7 +180,7 @@ public final class MultiTaskRunnable implements Function0 {
                     String resolvePackageName = GoalScreenHelper.resolvePackageName(goalAction, launchApp, list);
                     // Leaving this block without setting z3 runs the step directly instead of switching apps.
                     launchTarget:
-                    if (activity2 != null && !(goalAction instanceof GoalAction.LaunchApp) && resolvePackageName != null && !StringUtils.isBlank(resolvePackageName)) {
+                    if (activity2 != null && !(goalAction instanceof GoalAction.LaunchApp) && resolvePackageName != null && !StringsKt.isBlank(resolvePackageName)) {
                         // Switching apps first requires an Activity, a step that is not itself a
                         // LaunchApp, and a non-blank resolved package. Otherwise the step runs at
                         // once.
@@ -183,8 +188,8 @@ public final class MultiTaskRunnable implements Function0 {
                         // The total counts the earlier actions plus this one, so three earlier
                         // actions give four.
                         int size = list.size() + 1;
-                        List plus = CollectionUtils.plus(list, goalAction);
-                        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(plus, 10));
+                        List plus = CollectionsKt.plus(list, goalAction);
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(plus, 10));
                         Iterator it = plus.iterator();
                         while (it.hasNext()) {
                             arrayList.add(StepMapper.toStep((GoalAction) it.next()));
@@ -199,7 +204,7 @@ public final class MultiTaskRunnable implements Function0 {
                         // Only the first LaunchApp in the list decides clone handling. Clone mode
                         // applies when it has a clone target or chooser keywords, and its keywords
                         // replace the empty default.
-                        GoalAction.LaunchApp launchApp2 = (GoalAction.LaunchApp) CollectionUtils.firstOrNull(arrayList2);
+                        GoalAction.LaunchApp launchApp2 = (GoalAction.LaunchApp) CollectionsKt.firstOrNull(arrayList2);
                         boolean z4 = launchApp2 != null && (launchApp2.getCloneTarget() != null || !launchApp2.getChooserOptionKeywords().isEmpty());
                         if (launchApp2 != null) {
                             List<String> chooserOptionKeywords = launchApp2.getChooserOptionKeywords();
@@ -208,7 +213,7 @@ public final class MultiTaskRunnable implements Function0 {
                             }
                         }
                         MultiActionTask multiActionTask = new MultiActionTask(singleStepRunner, goalAction, skillEditorViewModel, list, 14);
-                        if (!StringUtils.isBlank(resolvePackageName)) {
+                        if (!StringsKt.isBlank(resolvePackageName)) {
                             Intent launchIntentForPackage = activity2.getPackageManager().getLaunchIntentForPackage(resolvePackageName);
                             // With no launch intent, the home intent is used only when the home
                             // app is the target itself. Otherwise the block is left and the step
@@ -261,10 +266,10 @@ public final class MultiTaskRunnable implements Function0 {
                             } catch (Throwable th) {
                                 // Any throw in this sequence leaves z3 false, so the step runs
                                 // directly below.
-                                result = ResultUtils.failure(th);
+                                result = ResultKt.createFailure(th);
                             }
                             // z3 becomes true whenever the sequence finished without throwing.
-                            z3 = !(result instanceof ResultFailure);
+                            z3 = !(result instanceof kotlin.Result.Failure);
                         }
                     }
                     // Runs the step right away whenever no app switch was scheduled.

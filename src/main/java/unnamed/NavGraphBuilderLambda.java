@@ -9,6 +9,8 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one navigation destination: it builds remembered callbacks and renders HomeScreen.
@@ -16,14 +18,14 @@ import kotlin.jvm.functions.Function1;
 public final class NavGraphBuilderLambda implements Function4 {
     public final HomeViewModel viewModel;
     public final AppWindowSpec repository;
-    public final AppNavigator navController;
+    public final NavHostController navController;
     public final Context context;
     public final State sessionState;
 
     public NavGraphBuilderLambda(
             HomeViewModel viewModel,
             AppWindowSpec repository,
-            AppNavigator navController,
+            NavHostController navController,
             Context context,
             State sessionState) {
         this.viewModel = viewModel;
@@ -57,7 +59,7 @@ public final class NavGraphBuilderLambda implements Function4 {
         // fixed, or callbacks would be read from the wrong slot.
         composer.startReplaceableGroup(92898690);
 
-        AppNavigator navController = this.navController;
+        NavHostController navController = this.navController;
         boolean navChangedBase = composer.changedInstance(navController);
         Object cachedOnBack = composer.rememberedValue();
         TlsHelper empty = SharedInstanceHolder.shared;

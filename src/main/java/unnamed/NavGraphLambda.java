@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.navigation.NavType;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Each instance runs one of the branches of invoke, chosen by kind. Kinds 23, 24 and 25 are built
@@ -15,8 +20,8 @@ public final class NavGraphLambda implements PayloadCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        NavType navType = NavTypes.boolType;
-        NavType navType2 = NavTypes.stringType;
+        NavType navType = NavType.BoolType;
+        NavType navType2 = NavType.StringType;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -94,7 +99,7 @@ public final class NavGraphLambda implements PayloadCallback {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // The slide and the fade below are built from identical tween arguments (300, 0,
                 // null, 6).
-                AnimationCallback tweenSpec = ListFactory.tween(300, 0, null, 6);
+                TweenSpec tweenSpec = AnimationSpecBridge.tween$default(300, 0, null, 6);
                 // Kind 25 passes the value through unchanged, so this enter slide offset is the
                 // full value it receives.
                 NavGraphLambda navGraphLambda = new NavGraphLambda(25);
@@ -102,7 +107,7 @@ public final class NavGraphLambda implements PayloadCallback {
                 SlideOffsetLambda slideOffset = new SlideOffsetLambda(0, navGraphLambda);
                 // The enter slide and the fade-in are combined with plus into one enter
                 // transition.
-                return new EnterTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset, tweenSpec), null, null, null, 61)).plus(SpringTransitions.fadeIn(ListFactory.tween(300, 0, null, 6), 2));
+                return new EnterTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset, tweenSpec), null, null, null, 61)).plus(SpringTransitions.fadeIn(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
             case 12:
                 NavArgumentBuilder navArgumentBuilder8 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder8, "$this$navArgument");
@@ -121,7 +126,7 @@ public final class NavGraphLambda implements PayloadCallback {
             case 15:
                 NavArgumentBuilder navArgumentBuilder10 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder10, "$this$navArgument");
-                NavType navType3 = NavTypes.longType;
+                NavType navType3 = NavType.LongType;
                 navArgumentBuilder10.state.type = navType3;
                 return unit;
             case 16:
@@ -149,33 +154,33 @@ public final class NavGraphLambda implements PayloadCallback {
             case 20:
                 NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$NavHost");
-                AnimationCallback tweenSpec2 = ListFactory.tween(300, 0, null, 6);
+                TweenSpec tweenSpec2 = AnimationSpecBridge.tween$default(300, 0, null, 6);
                 // Kind 24 yields minus one third of the value. For 300 that is -100.
                 NavGraphLambda navGraphLambda2 = new NavGraphLambda(24);
                 StatePair2 transitions2 = SpringTransitions.defaultSpec;
                 // Exit branches build the slide with SlideOffsetLambda kind 2. Enter branches use
                 // kind 0.
                 SlideOffsetLambda slideOffset2 = new SlideOffsetLambda(2, navGraphLambda2);
-                return new ExitTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset2, tweenSpec2), null, null, null, 61)).plus(SpringTransitions.fadeOut(ListFactory.tween(300, 0, null, 6), 2));
+                return new ExitTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset2, tweenSpec2), null, null, null, 61)).plus(SpringTransitions.fadeOut(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
             case 21:
                 NavGraphBuilder navGraphBuilder3 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder3, "$this$NavHost");
-                AnimationCallback tweenSpec3 = ListFactory.tween(300, 0, null, 6);
+                TweenSpec tweenSpec3 = AnimationSpecBridge.tween$default(300, 0, null, 6);
                 // Kind 23 gives this enter slide a negative offset of one third, unlike case 11,
                 // which uses the full value.
                 NavGraphLambda navGraphLambda3 = new NavGraphLambda(23);
                 StatePair2 transitions3 = SpringTransitions.defaultSpec;
                 SlideOffsetLambda slideOffset3 = new SlideOffsetLambda(0, navGraphLambda3);
-                return new EnterTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset3, tweenSpec3), null, null, null, 61)).plus(SpringTransitions.fadeIn(ListFactory.tween(300, 0, null, 6), 2));
+                return new EnterTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset3, tweenSpec3), null, null, null, 61)).plus(SpringTransitions.fadeIn(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
             case 22:
                 NavGraphBuilder navGraphBuilder4 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder4, "$this$NavHost");
-                AnimationCallback tweenSpec4 = ListFactory.tween(300, 0, null, 6);
+                TweenSpec tweenSpec4 = AnimationSpecBridge.tween$default(300, 0, null, 6);
                 // Kind 25 makes this exit slide use the full value it receives.
                 NavGraphLambda navGraphLambda4 = new NavGraphLambda(25);
                 StatePair2 transitions4 = SpringTransitions.defaultSpec;
                 SlideOffsetLambda slideOffset4 = new SlideOffsetLambda(2, navGraphLambda4);
-                return new ExitTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset4, tweenSpec4), null, null, null, 61)).plus(SpringTransitions.fadeOut(ListFactory.tween(300, 0, null, 6), 2));
+                return new ExitTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset4, tweenSpec4), null, null, null, 61)).plus(SpringTransitions.fadeOut(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
             case 23:
                 // Java integer division truncates toward zero, so 301 gives -100 and 2 gives 0.
                 return -((Integer) obj).intValue() / 3;
@@ -187,7 +192,7 @@ public final class NavGraphLambda implements PayloadCallback {
             case 26:
                 NavArgumentBuilder navArgumentBuilder13 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder13, "$this$navArgument");
-                NavType navType4 = NavTypes.intType;
+                NavType navType4 = NavType.IntType;
                 navArgumentBuilder13.state.type = navType4;
                 // The int default 0 matches intType set just above.
                 navArgumentBuilder13.setValue(0);

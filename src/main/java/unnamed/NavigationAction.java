@@ -3,16 +3,19 @@ package unnamed;
 import android.net.Uri;
 import androidx.navigation.NavBackStackEntry;
 import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
+import androidx.navigation.NavHostController;
+import kotlin.collections.ArrayDeque;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * kind picks the destination. Several kinds build the same route: 2 and 4, 3, 6 and 12, 7 and 9, 8
  * and 13, 10 and 14, and 11 and the default.
  */
 public final class NavigationAction implements PayloadCallback {
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
     public final int kind;
 
-    public NavigationAction(AppNavigator navigator, int kind) {
+    public NavigationAction(NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -27,9 +30,9 @@ public final class NavigationAction implements PayloadCallback {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 StateHolder2 tracker = new StateHolder2(0);
                 PageTrackingListener listener = new PageTrackingListener(tracker);
-                AppNavigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 navigator.pageListeners.add(listener);
-                ExecutionStack backQueue = navigator.backQueue;
+                ArrayDeque backQueue = navigator.backQueue;
                 // With an empty back stack, no initial callback is made.
                 if (!backQueue.isEmpty()) {
                     NavBackStackEntry entry = (NavBackStackEntry) backQueue.last();
@@ -85,7 +88,7 @@ public final class NavigationAction implements PayloadCallback {
             }
             case 7: {
                 String anchor = (String) arg;
-                AppNavigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 if (anchor != null) {
                     NavControllerBridge.navigate$default(navigator, "help?anchor=" + anchor, null, 6);
                 } else {
@@ -102,7 +105,7 @@ public final class NavigationAction implements PayloadCallback {
             }
             case 9: {
                 String anchor = (String) arg;
-                AppNavigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 if (anchor != null) {
                     NavControllerBridge.navigate$default(navigator, "help?anchor=" + anchor, null, 6);
                 } else {
@@ -122,7 +125,7 @@ public final class NavigationAction implements PayloadCallback {
             }
             case 11: {
                 String skillName = (String) arg;
-                AppNavigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 // An empty name is treated like null and opens the unfiltered log.
                 if (skillName != null && skillName.length() != 0) {
                     NavControllerBridge.navigate$default(navigator, "execution_log?skillName=" + Uri.encode(skillName), null, 6);
@@ -153,7 +156,7 @@ public final class NavigationAction implements PayloadCallback {
             }
             default: {
                 String skillName = (String) arg;
-                AppNavigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 if (skillName != null && skillName.length() != 0) {
                     NavControllerBridge.navigate$default(navigator, "execution_log?skillName=" + Uri.encode(skillName), null, 6);
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
+import androidx.navigation.NavHostController;
 
 /**
  * Maps a fixed mode number to one navigation step. Several modes share a route, so changing one
@@ -9,9 +10,9 @@ import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
  */
 public final class NavigationAction2 implements Function0 {
     public final int mode;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public NavigationAction2(AppNavigator appNavigator, int i) {
+    public NavigationAction2(NavHostController appNavigator, int i) {
         this.mode = i;
         this.navigator = appNavigator;
     }
@@ -25,7 +26,7 @@ public final class NavigationAction2 implements Function0 {
                 this.navigator.navigateBack();
                 return Unit.INSTANCE;
             case 1:
-                AppNavigator appNavigator = this.navigator;
+                NavHostController appNavigator = this.navigator;
                 // Only mode 1 checks the result: when navigateBack reports nothing was popped, it
                 // goes to "main" instead of staying put. The other back modes ignore the result.
                 if (!appNavigator.navigateBack()) {

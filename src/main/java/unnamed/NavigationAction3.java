@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
+import androidx.navigation.NavHostController;
 
 /**
  * kind picks the action. Kinds 1, 2, 5, 6, 10 and 11 pop the back stack and switch to HOME. Kinds
@@ -9,10 +10,10 @@ import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
  */
 public final class NavigationAction3 implements Function0 {
     public final int kind;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
     public final HomeViewModel owner;
 
-    public NavigationAction3(HomeViewModel homeViewModel, AppNavigator appNavigator, int i) {
+    public NavigationAction3(HomeViewModel homeViewModel, NavHostController appNavigator, int i) {
         this.kind = i;
         this.owner = homeViewModel;
         this.navigator = appNavigator;
@@ -42,7 +43,7 @@ public final class NavigationAction3 implements Function0 {
                 NavControllerBridge.navigate$default(this.navigator, "login", null, 6);
                 return Unit.INSTANCE;
             case 4:
-                AppNavigator appNavigator = this.navigator;
+                NavHostController appNavigator = this.navigator;
                 // Goes to "main" only when nothing could be popped. pendingLoginAction is cleared
                 // either way.
                 if (!appNavigator.tryPopBackStack()) {
@@ -69,7 +70,7 @@ public final class NavigationAction3 implements Function0 {
                 NavControllerBridge.navigate$default(this.navigator, "login", null, 6);
                 return Unit.INSTANCE;
             case 9:
-                AppNavigator appNavigator2 = this.navigator;
+                NavHostController appNavigator2 = this.navigator;
                 HomeViewModel homeViewModel = this.owner;
                 // Defers kind 10 until after login for "energy_sync". The fields swap because this
                 // calls the other constructor.
@@ -96,7 +97,7 @@ public final class NavigationAction3 implements Function0 {
      * Same fields as the other constructor with the argument order swapped. Both end in the same
      * state.
      */
-    public NavigationAction3(AppNavigator appNavigator, HomeViewModel homeViewModel, int i) {
+    public NavigationAction3(NavHostController appNavigator, HomeViewModel homeViewModel, int i) {
         this.kind = i;
         this.navigator = appNavigator;
         this.owner = homeViewModel;

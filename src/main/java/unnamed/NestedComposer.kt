@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+
 /** Child composition context that delegates to the outer composer. */
 internal class NestedComposer(
     private val parent: Composer,
@@ -36,7 +41,7 @@ internal class NestedComposer(
         parent.impl.onExit(wm)
     }
 
-    override fun dispatch(wm: SessionEntry, jf: ComposableFunction) {
+    override fun dispatch(wm: SessionEntry, jf: ComposableLambda) {
         parent.impl.dispatch(wm, jf)
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.NetworkRequest;
+import androidx.work.Logger;
 
 /**
  * Value wrapper whose equality and hash come only from the wrapped NetworkRequest. A null wrapped
@@ -13,7 +14,7 @@ public final class NetworkRequestCompat {
     static {
         // The tag is built once, at class load. A null from tagWithPrefix makes class
         // initialization fail.
-        String tagWithPrefix = StateSets.tagWithPrefix("NetworkRequestCompat");
+        String tagWithPrefix = Logger.tagWithPrefix("NetworkRequestCompat");
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"NetworkRequestCompat\")");
         TAG = tagWithPrefix;
     }

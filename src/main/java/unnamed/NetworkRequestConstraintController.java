@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.work.impl.model.WorkSpec;
 
 public final class NetworkRequestConstraintController implements ResultFilter {
     public final ConnectivityManager connectivityManager;

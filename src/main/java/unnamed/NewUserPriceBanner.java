@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -21,6 +24,12 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * 新人价横幅
@@ -31,8 +40,8 @@ public abstract class NewUserPriceBanner {
 
     public static final int stable = 0;
 
-    public static final long priceColor = CoroutineLauncher3.fromArgb(0xFFFFF6E8L);
-    public static final long buttonTextColor = CoroutineLauncher3.fromArgb(0xFFE67E22L);
+    public static final long priceColor = ColorKt.Color(0xFFFFF6E8L);
+    public static final long buttonTextColor = ColorKt.Color(0xFFE67E22L);
 
     /**
      * Draws the new-user price banner. Only the offer and onClick can trigger a recompose, because
@@ -58,7 +67,7 @@ public abstract class NewUserPriceBanner {
             // changes. A null result is stored as "", so the blank check below drops the suffix.
             if (expiryChanged || valueConstraintMask$iv == empty) {
                 String remaining = ColorHolder.formatRemainingTime(System.currentTimeMillis(), expiresAt);
-                valueConstraintMask$iv = ResultUtils.mutableStateOf(remaining == null ? "" : remaining, ArrangementVariant.structuralEqualityVariant);
+                valueConstraintMask$iv = SnapshotStateKt.mutableStateOf(remaining == null ? "" : remaining, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(valueConstraintMask$iv);
             }
             ReadableValue remainingText = (MutableState) valueConstraintMask$iv;
@@ -92,7 +101,7 @@ public abstract class NewUserPriceBanner {
             String priceStr = ColorHolder.formatPriceYuan(firstChargeOffer.price);
             // If the remaining text is blank the label is "新人价 " plus the price; otherwise " · "
             // and the remaining text are appended.
-            String textStr = !StringChecks.isBlank((String) remainingText.getValue()) ? "新人价 " + priceStr + " · " + ((String) remainingText.getValue()) : "新人价 " + priceStr;
+            String textStr = !StringsKt.isBlank((String) remainingText.getValue()) ? "新人价 " + priceStr + " · " + ((String) remainingText.getValue()) : "新人价 " + priceStr;
             Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Modifier modifierAlign = ClipKt.clip(modifierFillMaxWidth$default, RoundedCornerShapeBridge.RoundedCornerShape((float) 12));
             long j = priceColor;
@@ -101,10 +110,10 @@ public abstract class NewUserPriceBanner {
             Modifier modifierF = ClickableBridge.clickable$default(BackgroundBridge.background(modifierAlign, j, PoolHolder.POOL), false, null, onClick, 7);
             float f = 12;
             Modifier modifierM = PaddingBridge.padding(modifierF, 14, f);
-            MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Arrangement.g, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, $composer, 54);
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.g, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierH = ModifierMaterializer.materialize($composer, modifierM);
+            Modifier modifierH = ComposedModifierKt.materializeModifier($composer, modifierM);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             $composer.startReusableNode();
@@ -124,7 +133,7 @@ public abstract class NewUserPriceBanner {
                 CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.colorScheme, modifierH);
-            long textColor = ((ThemeColors) $composer.consume(ThemeColorLocals.colors)).textColor;
+            long textColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(ThemeColorLocals.colors));
             long silverAmethyst = TextUnitKt.getSp(13);
             FontWeight companion = FontWeight.g;
             float f2 = 1.0F;

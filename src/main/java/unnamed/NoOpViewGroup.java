@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * A ViewGroup that reports no children, measures to 0 by 0 and ignores layout requests and child
@@ -20,7 +21,7 @@ public abstract class NoOpViewGroup extends ViewGroup {
     /**
      * Exposes the protected drawChild so a view can be drawn onto a wrapped canvas.
      */
-    public final void drawChildInto(Matrix2D canvas, View view, long drawingTime) {
+    public final void drawChildInto(Canvas canvas, View view, long drawingTime) {
         super.drawChild(CanvasUtils.toAndroidCanvas(canvas), view, drawingTime);
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlin.Unit
 
 /**
  * One class serves several lambdas. caseIndex picks the body, and resultHolder is the shared

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Generated content for a node. */
 public final class NodeContent {
@@ -31,7 +32,7 @@ public final class NodeContent {
         // Bits 0 to 4 of n mark the five required fields, and all must be set. For example, 0x1F
         // and 0x3F pass, while 0x1E (absorbCore missing) fails.
         if (0x1F != (n & 0x1F)) {
-            ScheduleKeys.throwMissingFields(n, 31, NodeContentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 31, NodeContentSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still stops construction, with a
             // NullPointerException.
             throw null;

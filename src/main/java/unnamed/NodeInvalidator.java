@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.Owner;
 import java.util.HashSet;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /* Keeps lists of nodes and schedules their processing on the owner */
 public final class NodeInvalidator {
@@ -39,7 +40,7 @@ public final class NodeInvalidator {
         Modifier.Node lastChild = modifierNode.node;
         /* Verifies the node is attached to the layout tree */
         if (!lastChild.isAttached) {
-            ScheduleKeys.throwIllegalState("visitSubtreeIf called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
         /* Mutable list used as a stack for depth-first traversal of the modifier node tree */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Handle that has no effect: dispose does nothing and there is never a parent.
  */
@@ -11,7 +14,7 @@ public final class NonDisposableHandle implements DisposableHandle, ChildHandle 
     }
 
     @Override
-    public final Awaitable getParent() {
+    public final Job getParent() {
         return null;
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * This keeps a list in step with add and remove events and publishes whether it is non-empty. The
@@ -26,7 +27,7 @@ public final class NonEmptyTracker implements FlowCollector2 {
         // Events of other types leave the list alone but still republish the flag.
         switch (this.kind) {
             case 0: {
-                ActionContext event = (ActionContext) value;
+                Interaction event = (Interaction) value;
                 if (event instanceof ActionNavigator) {
                     ActionNavigator add = (ActionNavigator) event;
                     this.items.add(add);
@@ -43,7 +44,7 @@ public final class NonEmptyTracker implements FlowCollector2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActionContext event = (ActionContext) value;
+                Interaction event = (Interaction) value;
                 if (event instanceof AddEvent) {
                     AddEvent add = (AddEvent) event;
                     this.items.add(add);
@@ -59,7 +60,7 @@ public final class NonEmptyTracker implements FlowCollector2 {
             // Any kind other than 0 or 1 lands here. Both RemoveItemEvent and DismissEvent remove
             // in this branch.
             default: {
-                ActionContext event = (ActionContext) value;
+                Interaction event = (Interaction) value;
                 if (event instanceof LongValue) {
                     LongValue add = (LongValue) event;
                     this.items.add(add);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -27,7 +28,7 @@ public abstract class NotificationPermissionDialogs {
                     "\u52a9\u7406\u6267\u884c\u4efb\u52a1\u88ab\u4e2d\u65ad\u65f6\uff0c\u4f1a\u901a\u8fc7\u7cfb\u7edf\u901a\u77e5\u63d0\u9192\u4f60\uff0c\u8ba9\u4f60\u968f\u65f6\u4e86\u89e3\u4efb\u52a1\u72b6\u6001\u3002",
                     features, true, onDismiss, buttons, composer, dirty << 18 & 0x380000 | 0xc30d86);
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart block reuses the original changed value, not dirty.
             scope.d = new sw0(onDismiss, onGrant, changed, 2);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
+import kotlin.Unit
 
 class NotifyToggleAction(
     private val action: GoalAction,

@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Two states are created from the same initial value. setValue updates only value, so getValueCopy
  * keeps returning the initial value.
  */
 public final class ObservableState extends LifecycleOwnerHolder {
 
-    public final StateHolder6 value;
-    public final StateHolder6 valueCopy;
+    public final MutableState value;
+    public final MutableState valueCopy;
 
     public ObservableState(Object value) {
         super(2);
         // With structural equality, writing a value equal to the current one does not notify
         // readers.
-        ArrangementVariant policy = ArrangementVariant.structuralEqualityVariant;
-        this.value = ResultUtils.mutableStateOf(value, policy);
-        this.valueCopy = ResultUtils.mutableStateOf(value, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.value = SnapshotStateKt.mutableStateOf(value, policy);
+        this.valueCopy = SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     @Override
@@ -37,7 +42,7 @@ public final class ObservableState extends LifecycleOwnerHolder {
      * attach and dispose do nothing; no observer is kept.
      */
     @Override
-    public final void attach(ConfigHolder2 stateObserver) {
+    public final void attach(Transition stateObserver) {
     }
 
     @Override

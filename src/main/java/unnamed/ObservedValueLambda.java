@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ObservedValueLambda extends s62 implements Function1 {
+public final class ObservedValueLambda extends Lambda implements Function1 {
     public final int kind;
     public final k55 state;
 

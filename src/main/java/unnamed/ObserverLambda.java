@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 /**
  * Two-argument callback with three bodies selected by kind. All of them act on the held
- * SubcomposeLayoutHolder.
+ * SubcomposeLayoutState.
  */
 public final class ObserverLambda extends Lambda implements Function2 {
     public final int kind;
-    public final SubcomposeLayoutHolder wheelAnimationController;
+    public final SubcomposeLayoutState wheelAnimationController;
 
-    public ObserverLambda(SubcomposeLayoutHolder subcomposeLayoutHolder, int i) {
+    public ObserverLambda(SubcomposeLayoutState subcomposeLayoutHolder, int i) {
         super(2);
         this.kind = i;
         this.wheelAnimationController = subcomposeLayoutHolder;
@@ -44,8 +45,8 @@ public final class ObserverLambda extends Lambda implements Function2 {
             default:
                 {
                     LayoutNode $this$null2 = (LayoutNode) obj;
-                    SubcomposeLayoutHolder it3 = (SubcomposeLayoutHolder) obj2;
-                    SubcomposeLayoutHolder subcomposeLayoutHolder = this.wheelAnimationController;
+                    SubcomposeLayoutState it3 = (SubcomposeLayoutState) obj2;
+                    SubcomposeLayoutState subcomposeLayoutHolder = this.wheelAnimationController;
                     StateListener movableContent = subcomposeLayoutHolder.state;
                     SlotState slotState = $this$null2.slotState;
                     // Reuses the node's SlotState, so it is created once per node. The same

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import okio.Buffer;
 import okio.Segment;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.Cancellable;
 
 public final class OnBackPressedCancellable implements Cancellable {
     public final StatusHolder dispatcher;

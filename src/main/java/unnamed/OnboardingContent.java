@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -17,6 +21,12 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Small composable pieces in one class, where variant picks what invoke2 draws. Any variant
@@ -90,10 +100,10 @@ public final class OnboardingContent implements Function2 {
                     // sp.
                     float size = 32;
                     Modifier modifier = SizeBridge.size(Modifier.Companion, size);
-                    LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AgentSkillRouter.BOX_ALIGNMENT, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = UtilKt.materializeAnd(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeBuilder.Defaults.getClass();
                     Function0 factory = ThemeDefaults.typography;
                     // The node is created on first composition and reused after that. The
@@ -104,15 +114,15 @@ public final class OnboardingContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ThemeDefaults.surface, boxPolicy);
-                    Updater.set(composer, ThemeDefaults.spacing, localMap);
-                    NodeUpdater keyHashUpdater = ThemeDefaults.keyHash;
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxPolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                    Function2 keyHashUpdater = ThemeDefaults.keyHash;
                     // The compound key hash is written only when inserting or when the remembered
                     // value differs, so stable recompositions skip that write.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                         CommonUtils.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    Updater.set(composer, ThemeDefaults.onSurface, materialized);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.onSurface, materialized);
                     TextBridge.Text("⚡", null, 0L, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // Closes the node opened by startReusableNode. Each open needs exactly one
                     // end.
@@ -139,7 +149,7 @@ public final class OnboardingContent implements Function2 {
                     // The tint is the content colour read through LocalContentColor.key, so it
                     // follows whatever colours are provided around it.
                     ImageVector featuredIcon = CoroutineUtils.getFeaturedIcon();
-                    long contentColor = ((ThemeColors) composer3.consume(LocalContentColor.key)).contentColor;
+                    long contentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconBridge.Icon(featuredIcon, "精选模板", SizeBridge.size(Modifier.Companion, 26), contentColor, composer3, 432, 0);
                 }
                 obj3 = Unit.INSTANCE;
@@ -151,7 +161,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     ImageVector templatesIcon = ListFactory.getTemplatesIcon();
                     String stringResource = AlphaModifier.stringResource(2131623969, composer4);
-                    long Color2 = ((ThemeColors) composer4.consume(LocalContentColor.key)).contentColor;
+                    long Color2 = ColorSchemeBridge.getOnSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconBridge.Icon(templatesIcon, stringResource, SizeBridge.size(Modifier.Companion, 16), Color2, composer4, 384, 0);
                 }
                 obj3 = Unit.INSTANCE;
@@ -186,11 +196,11 @@ public final class OnboardingContent implements Function2 {
                     float vertical = 4;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier padded = PaddingBridge.padding(emptyModifier, horizontal, vertical);
-                    RowAlignment alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                    RowAlignment alignment = Alignment.Companion.getCenterVertically();
                     RowArrayMixin column = ColumnLayout.column(ArrangementBridge.spacedBy(vertical), alignment, composer7, 54);
                     int keyHash = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
-                    Modifier materialized = UtilKt.materializeAnd(composer7, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer7, padded);
                     ComposeBuilder.Defaults.getClass();
                     Function0 factory = ThemeDefaults.typography;
                     composer7.startReusableNode();
@@ -199,23 +209,23 @@ public final class OnboardingContent implements Function2 {
                     } else {
                         composer7.useNode();
                     }
-                    Updater.set(composer7, ThemeDefaults.surface, column);
-                    Updater.set(composer7, ThemeDefaults.spacing, localMap);
-                    NodeUpdater keyHashUpdater = ThemeDefaults.keyHash;
+                    ComposeSetter.updateComposeState(composer7, ThemeDefaults.surface, column);
+                    ComposeSetter.updateComposeState(composer7, ThemeDefaults.spacing, localMap);
+                    Function2 keyHashUpdater = ThemeDefaults.keyHash;
                     if (composer7.getInserting() || !Intrinsics.areEqualNullable(composer7.rememberedValue(), keyHash)) {
                         CommonUtils.updateKeyHash(keyHash, composer7, keyHash, keyHashUpdater);
                     }
-                    Updater.set(composer7, ThemeDefaults.onSurface, materialized);
+                    ComposeSetter.updateComposeState(composer7, ThemeDefaults.onSurface, materialized);
                     ImageVector customIcon = CustomIconHolder.getCustomIcon();
-                    ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-                    long primary = ((ThemeColors) composer7.consume(colorsKey)).primary;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer7.consume(colorsKey));
                     // The icon has no description because the label beside it carries the meaning.
                     // Icon and label both read primary, so they always match.
                     IconBridge.Icon(customIcon, null, SizeBridge.size(emptyModifier, 14), primary, composer7, 432, 0);
                     String stringResource2 = AlphaModifier.stringResource(2131624242, composer7);
                     long sp = TextUnitKt.getSp(12);
-                    FontWeight medium = FontWeight.medium;
-                    TextBridge.Text(stringResource2, null, ((ThemeColors) composer7.consume(colorsKey)).primary, sp, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
+                    FontWeight medium = FontWeight.Companion.getMedium();
+                    TextBridge.Text(stringResource2, null, ColorSchemeBridge.getPrimary((ColorScheme) composer7.consume(colorsKey)), sp, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
                     composer7.endNode();
                 }
                 obj3 = Unit.INSTANCE;
@@ -226,7 +236,7 @@ public final class OnboardingContent implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     // Differs from variant 12 by its fixed 14 size and its content-colour tint.
-                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", SizeBridge.size(Modifier.Companion, 14), ((ThemeColors) composer8.consume(LocalContentColor.key)).contentColor, composer8, 432, 0);
+                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", SizeBridge.size(Modifier.Companion, 14), ColorSchemeBridge.getOnSurface((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())), composer8, 432, 0);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -255,7 +265,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     ImageVector tipIcon = ResultUtils.getTipIcon();
                     // The tip icon is tinted with the content colour at half alpha.
-                    long tint = ColorBridge.copy(0.5f, ((ThemeColors) composer10.consume(LocalContentColor.key)).contentColor);
+                    long tint = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())));
                     IconBridge.Icon(tipIcon, "提示", SizeBridge.size(Modifier.Companion, 16), tint, composer10, 432, 0);
                 }
                 obj3 = Unit.INSTANCE;
@@ -269,7 +279,7 @@ public final class OnboardingContent implements Function2 {
                     long lineHeight = TextUnitKt.getSp(16);
                     // The text is 11 sp with a 16 sp line height and 0.7 alpha, and is padded 12
                     // across and 8 down.
-                    long color = ColorBridge.copy(0.7f, ((ThemeColors) composer11.consume(LocalContentColor.key)).contentColor);
+                    long color = ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurface((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())));
                     TextBridge.Text("💡 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」；返回后会自动尝试导入", PaddingBridge.padding(Modifier.Companion, 12, 8), color, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer11, 3126, 6, 130032);
                 }
                 obj3 = Unit.INSTANCE;
@@ -295,11 +305,11 @@ public final class OnboardingContent implements Function2 {
                     float paddingSize = 16;
                     Modifier.Companion emptyModifier2 = Modifier.Companion;
                     Modifier padding = PaddingBridge.padding(emptyModifier2, paddingSize);
-                    RowAlignment alignment2 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    RowArrayMixin column2 = ColumnLayout.column(Arrangement.top, alignment2, composer13, 48);
+                    RowAlignment alignment2 = Alignment.Companion.getCenterVertically();
+                    RowArrayMixin column2 = ColumnLayout.column(Arrangement.INSTANCE.getTop(), alignment2, composer13, 48);
                     int keyHash = composer13.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
-                    Modifier materialized = UtilKt.materializeAnd(composer13, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer13, padding);
                     ComposeBuilder.Defaults.getClass();
                     Function0 factory = ThemeDefaults.typography;
                     composer13.startReusableNode();
@@ -308,16 +318,16 @@ public final class OnboardingContent implements Function2 {
                     } else {
                         composer13.useNode();
                     }
-                    NodeUpdater policyUpdater = ThemeDefaults.surface;
-                    Updater.set(composer13, policyUpdater, column2);
+                    Function2 policyUpdater = ThemeDefaults.surface;
+                    ComposeSetter.updateComposeState(composer13, policyUpdater, column2);
                     LocalsUpdater localsUpdater = ThemeDefaults.spacing;
-                    Updater.set(composer13, localsUpdater, localMap);
-                    NodeUpdater keyHashUpdater = ThemeDefaults.keyHash;
+                    ComposeSetter.updateComposeState(composer13, localsUpdater, localMap);
+                    Function2 keyHashUpdater = ThemeDefaults.keyHash;
                     if (composer13.getInserting() || !Intrinsics.areEqualNullable(composer13.rememberedValue(), keyHash)) {
                         CommonUtils.updateKeyHash(keyHash, composer13, keyHash, keyHashUpdater);
                     }
-                    NodeUpdater modifierUpdater = ThemeDefaults.onSurface;
-                    Updater.set(composer13, modifierUpdater, materialized);
+                    Function2 modifierUpdater = ThemeDefaults.onSurface;
+                    ComposeSetter.updateComposeState(composer13, modifierUpdater, materialized);
                     ProvidableCompositionLocal typographyKey = FavoritesScreenKt.LocalTypography;
                     // The emoji and the arrow use textColor from the LocalTypography holder, while
                     // the two lines of text use its titleStyle and bodyStyle.
@@ -333,28 +343,28 @@ public final class OnboardingContent implements Function2 {
                     // With weight 1 and fill, the text group takes the space left after the emoji,
                     // spacer and arrow, which keeps the arrow at the far end.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.columnArrangement, AgentSkillRouter.COLUMN_ALIGNMENT, composer13, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AgentSkillRouter.COLUMN_ALIGNMENT, composer13, 0);
                     // The inner group gets its own key hash and locals, but shares the factory and
                     // updaters with the outer node.
                     int keyHash2 = composer13.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer13.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = UtilKt.materializeAnd(composer13, element);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer13, element);
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
                         composer13.createNode(factory);
                     } else {
                         composer13.useNode();
                     }
-                    Updater.set(composer13, policyUpdater, columnPolicy);
-                    Updater.set(composer13, localsUpdater, localMap2);
+                    ComposeSetter.updateComposeState(composer13, policyUpdater, columnPolicy);
+                    ComposeSetter.updateComposeState(composer13, localsUpdater, localMap2);
                     if (composer13.getInserting() || !Intrinsics.areEqualNullable(composer13.rememberedValue(), keyHash2)) {
                         CommonUtils.updateKeyHash(keyHash2, composer13, keyHash2, keyHashUpdater);
                     }
-                    Updater.set(composer13, modifierUpdater, materialized2);
-                    TextAppearance titleStyle = ((Typography) composer13.consume(typographyKey)).titleStyle;
-                    TextBridge.Text("我有自己的目标", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer13, 196614, 0, 65502);
-                    TextAppearance bodyStyle = ((Typography) composer13.consume(typographyKey)).bodyStyle;
-                    TextBridge.Text("自定义计划，智能辅助拆解", null, ((ThemeColors) composer13.consume(LocalContentColor.key)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer13, 6, 0, 65530);
+                    ComposeSetter.updateComposeState(composer13, modifierUpdater, materialized2);
+                    TextStyle titleStyle = ((Typography) composer13.consume(typographyKey)).titleStyle;
+                    TextBridge.Text("我有自己的目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer13, 196614, 0, 65502);
+                    TextStyle bodyStyle = ((Typography) composer13.consume(typographyKey)).bodyStyle;
+                    TextBridge.Text("自定义计划，智能辅助拆解", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer13, 6, 0, 65530);
                     // The inner group is closed before the arrow, so the arrow is a sibling of the
                     // text group rather than a child of it.
                     composer13.endNode();

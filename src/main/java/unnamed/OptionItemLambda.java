@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -20,12 +21,16 @@ import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders row intValue of $items as a selectable tile. Each item is a g83 pair: a holds the key
  * and b the label.
  */
-public final class OptionItemLambda extends s62 implements wl1 {
+public final class OptionItemLambda extends Lambda implements wl1 {
     public final List $items;
     public final String $selectedKey;
     public final Function1 $onSelect;
@@ -70,7 +75,7 @@ public final class OptionItemLambda extends s62 implements wl1 {
             String str2 = (String) item.b;
             // A tile is selected when $selectedKey equals its key under x12.s.
             boolean areEqual = x12.s(this.$selectedKey, str);
-            l10 l10Var = t4.q;
+            Alignment.Horizontal l10Var = Alignment.Companion.getCenterHorizontally();
             RoundedCornerShape b = RoundedCornerShapeBridge.RoundedCornerShape(12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier G = x52.G(modifierCompanion, b);
@@ -86,12 +91,12 @@ public final class OptionItemLambda extends s62 implements wl1 {
             composer.endReplaceGroup();
             // A selected tile gets $selectedColor at 0.1 alpha as its background; others get
             // yb0.h.
-            Modifier b2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(G, false, null, (ql1) obj5, 7), areEqual ? yb0.c(0.1f, this.$selectedColor) : yb0.h, zt3.a), 0.0f, 8, 1);
+            Modifier b2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(G, false, null, (ql1) obj5, 7), areEqual ? ColorBridge.copy(0.1f, this.$selectedColor) : yb0.h, zt3.a), 0.0f, 8, 1);
             MeasurePolicy a2 = zc0.a(pv.c, l10Var, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, b2);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 o02Var = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -103,15 +108,15 @@ public final class OptionItemLambda extends s62 implements wl1 {
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
             Function2 ooVar = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !x12.s(composer.rememberedValue(), i2)) {
-                StringUtils.bindPair(i2, composer, i2, ooVar);
+                CommonUtils.bindPair(i2, composer, i2, ooVar);
             }
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Modifier a3 = SizeBridge.size(modifierCompanion, 48);
             composer.startReplaceGroup(1852549295);
             // The 48 circle uses $selectedColor when selected, else the theme colour r.
-            long j = areEqual ? this.$selectedColor : ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
+            long j = areEqual ? this.$selectedColor : ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
-            hn2 e = c30.e(t4.h, false);
+            MeasurePolicy e = c30.e(Alignment.Companion.getCenter(), false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, BackgroundBridge.background(a3, j, qz3.a));
@@ -124,21 +129,21 @@ public final class OptionItemLambda extends s62 implements wl1 {
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e);
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
             if (composer.getInserting() || !x12.s(composer.rememberedValue(), i3)) {
-                StringUtils.bindPair(i3, composer, i3, ooVar);
+                CommonUtils.bindPair(i3, composer, i3, ooVar);
             }
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);
             ImageVector p = OptionIcons.iconFor(str, composer);
             composer.startReplaceGroup(-451123217);
             // The 24 icon is tinted yb0.e when selected, else theme colour s. The label below
             // switches between $selectedColor and s.
-            long j2 = areEqual ? yb0.e : ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            long j2 = areEqual ? yb0.e : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
             IconBridge.Icon(p, str2, SizeBridge.size(modifierCompanion, 24), j2, composer, 384, 0);
             composer.endNode();
             nq1.D(composer, SizeBridge.height(modifierCompanion, 6));
             TextStyle n15Var = ((Typography) composer.consume(v65.a)).o;
             composer.startReplaceGroup(1852580049);
-            long j3 = areEqual ? this.$selectedColor : ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            long j3 = areEqual ? this.$selectedColor : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
             TextBridge.Text(str2, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, n15Var, composer, 0, 3072, 57338);
             composer.endNode();

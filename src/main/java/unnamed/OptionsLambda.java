@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one ia0.c call so that call can be repeated later with whatever composer
  * is passed to e.
  */
-public final class OptionsLambda extends s62 implements Function2 {
+public final class OptionsLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final Modifier $modifier;
     public final ql1 $onClick;
@@ -22,12 +24,12 @@ public final class OptionsLambda extends s62 implements Function2 {
     public final jb4 $border;
     public final o20 $elevation;
     public final float $alpha;
-    public final a73 $content;
+    public final PaddingValues $content;
     public final ls2 $shape2;
     public final int $modifier2;
     public final int $onClick2;
 
-    public OptionsLambda(boolean z, Modifier modifier, ql1 action, boolean z2, Function2 function2, TextStyle textStyle, Function2 function22, ze4 ze4Var, ib4 ib4Var, jb4 jb4Var, o20 o20Var, float f, a73 agentFormState, ls2 resultSink, int i, int i2) {
+    public OptionsLambda(boolean z, Modifier modifier, ql1 action, boolean z2, Function2 function2, TextStyle textStyle, Function2 function22, ze4 ze4Var, ib4 ib4Var, jb4 jb4Var, o20 o20Var, float f, PaddingValues agentFormState, ls2 resultSink, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$modifier = modifier;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import android.graphics.Outline;
 import android.os.Build;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.jalnotra.automator.clicker.core.interop.CornerRadiusBridge;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 /**
  * Keeps a RenderNodeApi outline in step with a path shape or a rounded rect. Dependency layers are
@@ -13,7 +17,7 @@ public final class OutlineLayer {
    public boolean isAttached;
    public final RenderNodeApi layer;
    public ScreenDensity density;
-   public LayoutDir layoutDirection;
+   public LayoutDirection layoutDirection;
    public long size;
    public ArityLambda drawBlock;
    public boolean outlineDirty;
@@ -36,7 +40,7 @@ public final class OutlineLayer {
    public OutlineLayer(RenderNodeApi layer) {
       this.layer = layer;
       this.density = UiDefaults.DEFAULT_DENSITY;
-      this.layoutDirection = LayoutDir.Ltr;
+      this.layoutDirection = LayoutDirection.Ltr;
       this.drawBlock = DefaultDrawBlocks.DEFAULT;
       this.outlineDirty = true;
       this.size = 0L;
@@ -115,9 +119,9 @@ public final class OutlineLayer {
                int left = Math.round(Offset.getX(topLeft));
                int top = Math.round(Offset.getY(topLeft));
                float x = Offset.getX(topLeft);
-               int right = Math.round(PackedFloats.getHeight(outlineSize) + x);
+               int right = Math.round(GeometrySizeBridge.getHeight(outlineSize) + x);
                float y = Offset.getY(topLeft);
-               outline.setRoundRect(left, top, right, Math.round(PackedFloats.getWidth(outlineSize) + y), this.cornerRadius);
+               outline.setRoundRect(left, top, right, Math.round(GeometrySizeBridge.getWidth(outlineSize) + y), this.cornerRadius);
                outline.setAlpha(layer.getAlpha());
                layer.setOutline(outline);
             }
@@ -192,7 +196,7 @@ public final class OutlineLayer {
    public final void setRoundRect(long size, long explicitSize, float cornerRadius) {
       // If size, explicit size and radius are unchanged and there is no path shape, nothing
       // changes, including the cached outline.
-      if (Offset.isSameBits(this.size, size) && PackedFloats.areEqual(this.explicitSize, explicitSize) && this.cornerRadius == cornerRadius && this.shape == null) {
+      if (Offset.isSameBits(this.size, size) && GeometrySizeBridge.equals(this.explicitSize, explicitSize) && this.cornerRadius == cornerRadius && this.shape == null) {
          return;
       }
 
@@ -229,13 +233,13 @@ public final class OutlineLayer {
 
          float left = Offset.getX(topLeft);
          float top = Offset.getY(topLeft);
-         float right = PackedFloats.getHeight(outlineSize) + left;
-         float bottom = PackedFloats.getWidth(outlineSize) + top;
+         float right = GeometrySizeBridge.getHeight(outlineSize) + left;
+         float bottom = GeometrySizeBridge.getWidth(outlineSize) + top;
          float radius = this.cornerRadius;
          OutlineShape result;
          if (radius > 0.0F) {
-            long corner = IconsSource.packPair(radius, radius);
-            long packedCorner = IconsSource.packPair(CornerRadii.getX(corner), CornerRadii.getY(corner));
+            long corner = CornerRadiusKt.CornerRadius(radius, radius);
+            long packedCorner = CornerRadiusKt.CornerRadius(CornerRadiusBridge.getX(corner), CornerRadiusBridge.getY(corner));
             RoundedBounds bounds = new RoundedBounds(left, top, right, bottom, packedCorner, packedCorner, packedCorner, packedCorner);
             result = new RoundRectOutline(bounds);
          } else {
@@ -284,7 +288,7 @@ public final class OutlineLayer {
 
       tracker.isTracking = true;
       ScreenDensity density = this.density;
-      LayoutDir direction = this.layoutDirection;
+      LayoutDirection direction = this.layoutDirection;
       ArityLambda drawBlock = this.drawBlock;
       this.layer.record(density, direction, this, (UnaryFunction)drawBlock);
       tracker.isTracking = false;

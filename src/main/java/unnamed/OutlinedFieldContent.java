@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.changelist.Operation;
 
 /**
  * Replays a captured outlinedField call with a new composer, passing every captured argument back
@@ -21,12 +22,12 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
     public final /* synthetic */ int $flags;
     public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl $textStyle;
     public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl $keyboardDone;
-    public final /* synthetic */ ComposableBlock $updateOnboardingState;
+    public final /* synthetic */ Operation $updateOnboardingState;
     public final /* synthetic */ int $delegate;
     public final /* synthetic */ int $loadingManager;
     public final /* synthetic */ int $edge;
 
-    public OutlinedFieldContent(float f, Function1 function1, Modifier modifier, boolean z, ShapeStyle shapeStyle, MutableInteractionSource sharedEventFlow, int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2, ComposableBlock composableBlock, int i2, int i3, int i4) {
+    public OutlinedFieldContent(float f, Function1 function1, Modifier modifier, boolean z, ShapeStyle shapeStyle, MutableInteractionSource sharedEventFlow, int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2, Operation composableBlock, int i2, int i3, int i4) {
         this.$loginServiceImpl$inlined = f;
         this.$fallbackUpdateHandler$inlined = function1;
         this.$scrollBehavior = modifier;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Replays SettingsScreens.SearchField with the arguments captured when this object was built.
@@ -22,10 +23,10 @@ public final class OverlayContent extends Lambda implements Function2 {
     public final Function0 shape;
     public final FrameTimings tint;
     public final Modifier border;
-    public final AnimationFactory colors;
+    public final Shape colors;
     public final BorderStroke padding;
 
-    public OverlayContent(LayoutWeightModifier modifier, boolean enabled, Function0 shape, AnimationFactory colors, Modifier border, boolean visible, FrameTimings tint, BorderStroke padding, MutableInteractionSource arrangement, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl style, int changedFlags) {
+    public OverlayContent(LayoutWeightModifier modifier, boolean enabled, Function0 shape, Shape colors, Modifier border, boolean visible, FrameTimings tint, BorderStroke padding, MutableInteractionSource arrangement, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl style, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
 
 import java.util.Arrays;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Single-line overlay across the top of the screen. It is created on the first showStatus and
@@ -63,20 +65,20 @@ public final class OverlayController {
         // A total of zero or less counts as 1, and current is clamped into 0..total. For example,
         // 3 of 8 gives 37 percent, truncated from 37.5.
         int eN = i2 <= 0 ? 1 : i2;
-        int eN2 = ResultUtils.coerceIn(i, 0, eN);
+        int eN2 = RangesKt.coerceIn(i, 0, eN);
         int eN3 = eN > 0 ? (int) ((eN2 * 100.0f) / eN) : 0;
         // The round part appears only for multi-round runs with round above 0. A maxRound of -1
         // selects its own format and still counts as multi-round.
         String a = (!program || i3 <= 0) ? "" : i4 == -1 ? StringFormat.wrapInt(i3, " \u7b2c", "\u8f6e/\u221e") : i4 > 1 ? StringFormat.joinInts(" \u7b2c", i3, "/", i4, "\u8f6e") : StringFormat.wrapInt(i3, " \u7b2c", "\u8f6e");
         String trimmedDetail = overlayController.detail;
-        if (StringUtils.isBlank(trimmedDetail)) {
+        if (StringsKt.isBlank(trimmedDetail)) {
             trimmedDetail = null;
         }
         // Detail is cut to 28 characters. A blank step label is replaced by a default and then cut
         // to 10.
         String skillWeight = trimmedDetail != null ? " · " + StringUtils.take(28, trimmedDetail) : null;
         String skillWeight2 = skillWeight == null ? "" : skillWeight;
-        String skillWeightCapped = StringUtils.take(10, StringUtils.isBlank(str2) ? "\u6280\u80fd" : str2);
+        String skillWeightCapped = StringUtils.take(10, StringsKt.isBlank(str2) ? "\u6280\u80fd" : str2);
         StringBuilder sb = StringBuilders.start("", str, "  ", skillWeightCapped, "  ");
         CommonUtils.appendInts(sb, eN2, "/", eN, "  ");
         StringFormat.appendAll(eN3, "%", a, skillWeight2, sb);
@@ -114,12 +116,12 @@ public final class OverlayController {
         Intrinsics.checkNotNullParameter(str, "text");
         // Blank messages are ignored. Existing detail, cut to 28 characters, is appended unless
         // the message already contains it; the stored detail is not changed.
-        String trimmedDetail = StringUtils.trim(str).toString();
+        String trimmedDetail = StringsKt.trim(str).toString();
         if (trimmedDetail.length() == 0) {
             return;
         }
         String currentDetail = this.detail;
-        if (!StringUtils.isBlank(currentDetail) && !StringUtils.contains(trimmedDetail, currentDetail, false)) {
+        if (!StringsKt.isBlank(currentDetail) && !StringsKt.contains(trimmedDetail, currentDetail, false)) {
             trimmedDetail = CommonUtils.concat(trimmedDetail, " · ", StringUtils.take(28, currentDetail));
         }
         showStatus(trimmedDetail);

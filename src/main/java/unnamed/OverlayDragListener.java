@@ -17,15 +17,15 @@ public final class OverlayDragListener implements View.OnTouchListener {
     public final Ref.IntRef initialX;
     public final Ref.IntRef initialY;
     public final OverlayServiceSessionRunning longPressAction;
-    public final CompletionFlag longPressed;
-    public final CompletionFlag moved;
+    public final Ref.BooleanRef longPressed;
+    public final Ref.BooleanRef moved;
     public final WindowManager.LayoutParams params;
     public final AiGenerationOverlayService service;
     public final LinearLayout root;
     public final FloatHolder touchDownX;
     public final FloatHolder touchDownY;
 
-    public OverlayDragListener(Ref.IntRef intBox, WindowManager.LayoutParams layoutParams, Ref.IntRef intBox2, FloatHolder floatHolder, FloatHolder floatHolder2, CompletionFlag completionFlag, CompletionFlag completionFlag2, AiGenerationOverlayService aiGenerationOverlayService, OverlayServiceSessionRunning overlayServiceSessionRunning, LinearLayout linearLayout) {
+    public OverlayDragListener(Ref.IntRef intBox, WindowManager.LayoutParams layoutParams, Ref.IntRef intBox2, FloatHolder floatHolder, FloatHolder floatHolder2, Ref.BooleanRef completionFlag, Ref.BooleanRef completionFlag2, AiGenerationOverlayService aiGenerationOverlayService, OverlayServiceSessionRunning overlayServiceSessionRunning, LinearLayout linearLayout) {
         this.initialX = intBox;
         this.params = layoutParams;
         this.initialY = intBox2;
@@ -50,7 +50,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
         Ref.IntRef intBox2 = this.initialY;
         FloatHolder floatHolder = this.touchDownX;
         FloatHolder floatHolder2 = this.touchDownY;
-        CompletionFlag completionFlag = this.moved;
+        Ref.BooleanRef completionFlag = this.moved;
         // Action 0 is ACTION_DOWN. Raw coordinates are screen-relative, so they stay stable while
         // the window moves under the finger.
         if (action == 0) {

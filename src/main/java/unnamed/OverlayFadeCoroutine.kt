@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.animation.core.TweenSpec
 
 /**
  * 在未处于动画中且开关为 true 时，持续收集时钟状态
@@ -28,7 +29,7 @@ suspend fun runClockFlow(
 suspend fun animateOverlayFade(
     isAnimating: Boolean,
     translationY: Angle,
-    indicatorContainer: AnimationCallback,
+    indicatorContainer: TweenSpec,
     onAnimationEnd: Function0<Unit>
 ) {
     val targetAlpha = if (isAnimating) 1.0f else 0.0f

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class OverlayFragment extends AbstractNode implements FocusEventNode, ChangeListener, ItemSelectionListener, DelayedCheckLambda {
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeCoordinator;
 
-    public FocusStateValue focusState;
+
+public final class OverlayFragment extends DelegatingNode implements FocusEventNode, ChangeListener, ItemSelectionListener, DelayedCheckLambda {
+
+    public FocusStateImpl focusState;
 
     public final ItemPanel interactionNode;
 
@@ -47,7 +52,7 @@ public final class OverlayFragment extends AbstractNode implements FocusEventNod
 
     @Override
     public final void applySemantics(FrameTracker config) {
-        FocusStateValue state = this.focusState;
+        FocusStateImpl state = this.focusState;
         // A null state counts as not focused.
         boolean focused = state != null && state.isFocused();
         PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
@@ -60,7 +65,7 @@ public final class OverlayFragment extends AbstractNode implements FocusEventNod
     }
 
     @Override
-    public final void onFocusEvent(FocusStateValue state) {
+    public final void onFocusEvent(FocusStateImpl state) {
         // A state equal to the stored one is ignored; focusState is stored only at the end, after
         // all side effects.
         if (!Intrinsics.areEqualNullable(this.focusState, state)) {
@@ -106,7 +111,7 @@ public final class OverlayFragment extends AbstractNode implements FocusEventNod
                         observer.onFocusedBoundsChanged(null);
                     }
                 } else {
-                    Coordinates coordinates = bounds.coordinates;
+                    NodeCoordinator coordinates = bounds.coordinates;
                     if (coordinates != null && coordinates.getOwnerNode().isAttached) {
                         FocusedBoundsObserver observer = bounds.findObserver();
                         if (observer != null) {
@@ -143,7 +148,7 @@ public final class OverlayFragment extends AbstractNode implements FocusEventNod
     }
 
     @Override
-    public final void onGloballyPositioned(Coordinates coordinates) {
+    public final void onGloballyPositioned(NodeCoordinator coordinates) {
         this.boundsNode.onGloballyPositioned(coordinates);
     }
 

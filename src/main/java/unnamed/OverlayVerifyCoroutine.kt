@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function3
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import com.jalnotra.automator.clicker.data.model.ImageSearchRegion
+import kotlin.Unit
 
 class OverlayVerifyCoroutine(
     private val sourceBitmap: Bitmap,
     private val templateBitmap: Bitmap,
-    private val matcher: Function3,
+    private val matcher: Function3<Any?, Any?, Any?, Any?>,
     private val region: ImageSearchRegion,
     private val secondRegion: ImageSearchRegion,
     private val logger: EventLogger,

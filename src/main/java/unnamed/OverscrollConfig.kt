@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 
 class OverscrollConfig {
 
-    val glowColor = CoroutineLauncher3.colorOf(0xFF666666)
+    val glowColor = Color(0xFF666666)
 
     val drawPadding = PaddingValues()
 

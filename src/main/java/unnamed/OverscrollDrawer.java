@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Draws the content first, then the brush, choosing one of three ways from filled and from how the
@@ -35,7 +36,7 @@ public final class OverscrollDrawer extends Lambda implements PayloadCallback {
         CanvasDrawScopeDelegate drawWithContent = (CanvasDrawScopeDelegate) obj;
         // Content is drawn before the brush so the brush paints over it.
         drawWithContent.drawModifiers();
-        ConfigHolder4 canvasDrawScope = drawWithContent.canvasDrawScope;
+        CanvasDrawScope canvasDrawScope = drawWithContent.canvasDrawScope;
         boolean z = this.filled;
         OverscrollHandler overscrollHandler = this.brush;
         long j = this.offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+
 /**
  * Four packed color values. Equality compares each one through Color2.valueEquals, not raw long
  * equality.
@@ -31,10 +33,10 @@ public final class PackedColor {
         }
         if (o != null && o instanceof PackedColor) {
             final PackedColor c = (PackedColor) o;
-            return Color2.valueEquals(this.first, c.first)
-                    && Color2.valueEquals(this.second, c.second)
-                    && Color2.valueEquals(this.third, c.third)
-                    && Color2.valueEquals(this.fourth, c.fourth);
+            return ColorBridge.equals(this.first, c.first)
+                    && ColorBridge.equals(this.second, c.second)
+                    && ColorBridge.equals(this.third, c.third)
+                    && ColorBridge.equals(this.fourth, c.fourth);
         }
         return false;
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that replays vg.a with the slots and values captured at construction.
@@ -15,7 +17,7 @@ public final class PaddedLambda extends Lambda implements Function2 {
     public final Function2 primarySlot;
     public final Function2 secondarySlot;
     public final Function2 tertiarySlot;
-    public final AnimationFactory animationFactory;
+    public final Shape animationFactory;
     public final long primaryValue;
     public final float amount;
     public final long secondaryValue;
@@ -26,7 +28,7 @@ public final class PaddedLambda extends Lambda implements Function2 {
     /**
      * The flags argument is not stored, so invoke decides the change flags on its own.
      */
-    public PaddedLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier, Function2 primarySlot, Function2 secondarySlot, Function2 tertiarySlot, AnimationFactory animationFactory, long primaryValue, float amount, long secondaryValue, long tertiaryValue, long quaternaryValue, long quinaryValue, int flags) {
+    public PaddedLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier, Function2 primarySlot, Function2 secondarySlot, Function2 tertiarySlot, Shape animationFactory, long primaryValue, float amount, long secondaryValue, long tertiaryValue, long quaternaryValue, long quinaryValue, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -48,7 +50,7 @@ public final class PaddedLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The change flags are 7 on every invocation, no matter which values were captured.
-        int changedFlags = ScreenshotSecurityManager.updateChangedFlags(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         // The four longs and the float must keep this exact order. Swapping two longs still
         // compiles but sends each value to a different parameter of vg.a.
         vg.a(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -17,6 +18,9 @@ import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Each shared instance stands for one piece of page content, and screenId picks its branch in
@@ -219,15 +223,15 @@ public final class PageContentLambda implements Function2 {
                     // scheme's p colour with corners from RoundedCornerShapeBridge.RoundedCornerShape(16), then a.m with 24 and 20.
                     Modifier sized = SizeBridge.widthIn(base, width, height);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long surfaceColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).p;
+                    long surfaceColor = ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(colorSchemeLocal));
                     float cornerRadius = 16;
                     Modifier boxModifier = PaddingBridge.padding(BackgroundBridge.background(sized, surfaceColor,
                             RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), 24, 20);
-                    hn2 boxPolicy = c30.e(t4.h, false);
+                    MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getCenter(), false);
                     int boxKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each node is opened by c0 and needs a matching q(true). The O check picks
                     // between building from nodeFactory and calling l0.
@@ -251,7 +255,7 @@ public final class PageContentLambda implements Function2 {
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     fs4.q($composer, setModifier, boxMaterialized);
-                    l10 centerHorizontally = t4.q;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // This second node sits inside the box and reuses the same factory and
                     // setters.
                     MeasurePolicy columnPolicy = zc0.a(pv.c, centerHorizontally, $composer, 48);
@@ -270,12 +274,12 @@ public final class PageContentLambda implements Function2 {
                         vp.r(columnKey, $composer, columnKey, setKeyHash);
                     }
                     fs4.q($composer, setModifier, columnMaterialized);
-                    long indicatorColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).a;
+                    long indicatorColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(colorSchemeLocal));
                     nj3.a(SizeBridge.size(base, 48), indicatorColor, 4, 0L, 0, $composer, 390, 24);
                     // cornerRadius 16 is passed here as well as to the corner shape, so changing
                     // it changes both.
                     long labelFontSize = bf0.c(base, cornerRadius, $composer, 14);
-                    TextBridge.Text("\u6b63\u5728\u51c6\u5907\u6267\u884c...", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).q, labelFontSize, qj1.f, 0L, null,
+                    TextBridge.Text("\u6b63\u5728\u51c6\u5907\u6267\u884c...", null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorSchemeLocal)), labelFontSize, qj1.f, 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // There is one q(true) per c0 above, innermost first: the column, then the
                     // box.
@@ -305,7 +309,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    long labelColor = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d;
+                    long labelColor = ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextStyle labelStyle = ((Typography) $composer.consume(v65.a)).o;
                     qj1 labelWeight = qj1.h;
                     TextBridge.Text("\u5b98\u65b9\u5185\u7f6e", PaddingBridge.padding(Modifier.Companion, 8, 4), labelColor, 0L,
@@ -317,7 +321,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    VerticalBias centerVertically = t4.n;
+                    VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
                     float spacing = 4;
                     Modifier.Companion base = Modifier.Companion;
                     // spacing 4 is both the row's second padding value and the width passed to the
@@ -327,7 +331,7 @@ public final class PageContentLambda implements Function2 {
                     int rowKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -345,10 +349,10 @@ public final class PageContentLambda implements Function2 {
                     ImageVector icon = ws4.o();
                     Modifier iconModifier = SizeBridge.size(base, 12);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    IconBridge.Icon(icon, null, iconModifier, ((ColorScheme) $composer.consume(colorSchemeLocal)).z, $composer, 432, 0);
+                    IconBridge.Icon(icon, null, iconModifier, ColorSchemeBridge.getOnErrorContainer((ColorScheme) $composer.consume(colorSchemeLocal)), $composer, 432, 0);
                     nq1.D($composer, SizeBridge.width(base, spacing));
                     TextStyle labelStyle = ((Typography) $composer.consume(v65.a)).o;
-                    TextBridge.Text("\u672a\u5b89\u88c5", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).z, 0L, qj1.h, 0L, null, null, 0L, 0, false,
+                    TextBridge.Text("\u672a\u5b89\u88c5", null, ColorSchemeBridge.getOnErrorContainer((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, qj1.h, 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, $composer, 196614, 0, 65498);
                     // Closes the single row opened by c0 above.
                     $composer.endNode();
@@ -400,7 +404,7 @@ public final class PageContentLambda implements Function2 {
                     Modifier modifier = PaddingBridge.padding(Modifier.Companion, small6, small2);
                     long fontSize = pq4.k(10);
                     qj1 labelWeight = qj1.h;
-                    TextBridge.Text("\u5df2\u8d2d\u4e70", modifier, ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBridge.Text("\u5df2\u8d2d\u4e70", modifier, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 199734, 0, 131024);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -420,7 +424,7 @@ public final class PageContentLambda implements Function2 {
                 } else {
                     // The scheme's m colour, combined with 0.7 through yb0.c, becomes the icon
                     // tint.
-                    IconBridge.Icon(pl2.u(), "\u5173\u95ed", null, yb0.c(0.7F, ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).m), $composer, 48, 4);
+                    IconBridge.Icon(pl2.u(), "\u5173\u95ed", null, ColorBridge.copy(0.7F, ColorSchemeBridge.getOnTertiaryContainer((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), $composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -451,12 +455,12 @@ public final class PageContentLambda implements Function2 {
                     float verticalPadding = 8;
                     Modifier.Companion base = Modifier.Companion;
                     Modifier rowModifier = PaddingBridge.padding(base, horizontalPadding, verticalPadding);
-                    VerticalBias centerVertically = t4.n;
+                    VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
                     int rowKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -473,7 +477,7 @@ public final class PageContentLambda implements Function2 {
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     ImageVector icon = w12.L();
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long accentColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).s;
+                    long accentColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal));
                     // The same string serves as the icon description and the visible label below,
                     // so keep the two in step.
                     IconBridge.Icon(icon, "\u521b\u5efa\u6280\u80fd", SizeBridge.size(base, 18), accentColor, $composer,
@@ -481,7 +485,7 @@ public final class PageContentLambda implements Function2 {
                     nq1.D($composer, SizeBridge.width(base, 6));
                     // Icon and label share the scheme's s colour, and a width of 6 is passed to
                     // the spacer between them.
-                    TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).s, pq4.k(13), qj1.h, 0L, null, null,
+                    TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal)), pq4.k(13), qj1.h, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // Closes the row opened by c0 above.
                     $composer.endNode();

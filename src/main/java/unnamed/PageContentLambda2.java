@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -38,6 +42,19 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LockKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted for {@link #captured}.
@@ -75,7 +92,7 @@ public final class PageContentLambda2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextBridge.Text(TextConcat.surround("已获取「", ((AcquireSuccess) captured).skillName, "」"), null, 0L, 0L,
-                    TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return Unit.INSTANCE;
     }
@@ -102,7 +119,7 @@ public final class PageContentLambda2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextBridge.Text(ActionLabels.pacingLabel((PacingPreset) captured), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).captionStyle, composer, 0, 0,
+                    false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, composer, 0, 0,
                     65534);
         }
         return Unit.INSTANCE;
@@ -116,9 +133,9 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.d.c, 6, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-            HorizontalArrangement arrangement = Arrangements.center;
+            Modifier modifier = PaddingBridge.padding$default(SizeBridge.FillWholeMaxSize, 6, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
             PendingItem chip = (PendingItem) this.captured;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -142,14 +159,14 @@ public final class PageContentLambda2 implements Function2 {
             Function2 hashSetter = ThemeDefaults.onSurface;
             // The composite key hash is written only on insertion or when the stored slot differs
             // from the current hash. An unchanged node keeps its value without another set.
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
             String label = chip.label;
-            TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle;
-            ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-            TextBridge.Text(label, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null,
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text(label, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null,
                     new TextItemStyle2(3), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 54778);
             // This replaceable group brackets the lock branch so the slot layout matches whether
             // chip.locked is true or false. Its endGroup(false) must come before the node's
@@ -159,9 +176,9 @@ public final class PageContentLambda2 implements Function2 {
             // just the label.
             if (chip.locked) {
                 Modifier.Companion empty = Modifier.Companion;
-                Envelope2.ColumnContainer(composer, SizeBridge.width(empty, 2));
-                ImageVector lockIcon = ScheduleKeys.getLockIcon();
-                long accent = ((ThemeColors) composer.consume(colorsKey)).accent;
+                SpacerBridge.Spacer(composer, SizeBridge.width(empty, 2));
+                ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
+                long accent = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                 IconBridge.Icon(lockIcon, null, SizeBridge.size(empty, 10), accent, composer, 432, 0);
             }
             composer.endReplaceGroup();
@@ -211,7 +228,7 @@ public final class PageContentLambda2 implements Function2 {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding(empty, padding);
             int energy = ((RechargePackage) captured).energy;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -226,16 +243,16 @@ public final class PageContentLambda2 implements Function2 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
             Function2 hashSetter = ThemeDefaults.onSurface;
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, columnModifier);
             String available = energy + "⚡ 可用于";
             long availableSize = TextUnitKt.getSp(12);
-            ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-            TextBridge.Text(available, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, availableSize, null,
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text(available, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), availableSize, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            Envelope2.ColumnContainer(composer, SizeBridge.height(empty, 4));
+            SpacerBridge.Spacer(composer, SizeBridge.height(empty, 4));
             // Integer division truncates toward zero, so each figure is the whole number of uses
             // the energy covers. For example, energy 47 gives 4 skill groups, 9 schedules, 15
             // loops and 1 import, and energy 24 gives 0 imports. Zero energy shows all zeros, and
@@ -248,8 +265,8 @@ public final class PageContentLambda2 implements Function2 {
                     .append(loops).append(" 次循环 · ").append(imports).append(" 次导入")
                     .toString();
             long usageSize = TextUnitKt.getSp(13);
-            TextOverflow medium = TextOverflow.medium;
-            TextBridge.Text(usage, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, usageSize, medium, 0L,
+            FontWeight medium = FontWeight.Companion.getMedium();
+            TextBridge.Text(usage, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), usageSize, medium, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -278,9 +295,9 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             ScenarioSlot slot = (ScenarioSlot) this.captured;
-            BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -298,15 +315,15 @@ public final class PageContentLambda2 implements Function2 {
             Function2 localMapSetter = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
             Function2 hashSetter = ThemeDefaults.onSurface;
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
             }
             Function2 modifierSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, modifierSetter, boxModifier);
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Items in the column are centred horizontally inside a box that is itself centred, so
             // the emoji and the name line up on one axis.
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, empty);
@@ -318,7 +335,7 @@ public final class PageContentLambda2 implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
             ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
@@ -326,7 +343,7 @@ public final class PageContentLambda2 implements Function2 {
             TextBridge.Text(slot.emoji, null, 0L, TextUnitKt.getSp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
             String displayName = slot.displayName;
-            TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             long nameSize = TextUnitKt.getSp(11);
             TextBridge.Text(displayName, PaddingBridge.padding$default(empty, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
                     nameSize, null, 0L, null, new TextItemStyle2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 3120, 0,
@@ -354,10 +371,10 @@ public final class PageContentLambda2 implements Function2 {
             float verticalPadding = 10;
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding(empty, horizontalPadding, verticalPadding);
-            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The same value of 10 serves as the vertical padding and as the gap between row
             // children, so changing one changes both.
-            SpacedArrangement spacing = ArrangementBridge.spacedBy(verticalPadding);
+            HorizontalOrVertical spacing = ArrangementBridge.spacedBy(verticalPadding);
             SummaryItem plan = (SummaryItem) this.captured;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -376,19 +393,19 @@ public final class PageContentLambda2 implements Function2 {
             Function2 localMapSetter = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
             Function2 hashSetter = ThemeDefaults.onSurface;
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
             }
             Function2 modifierSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
             // The emoji sits in a fixed-size circular box whose background is the divider colour
             // at 0.92 alpha.
-            Modifier boxModifier = ModifierExtras.clip(SizeBridge.size(empty, 40), Shapes.circle);
-            ProvidableCompositionLocal colorsKey = LocalContentColor.key;
+            Modifier boxModifier = ModifierExtras.clip(SizeBridge.size(empty, 40), RoundedCornerShapeKt.getCircleShape());
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier boxBackgroundModifier = BackgroundBridge.background(boxModifier,
-                    ColorBridge.copy(0.92F, ((ThemeColors) composer.consume(colorsKey)).divider),
-                    RectangleShapes.rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
+                    ColorBridge.copy(0.92F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))),
+                    RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CommonComposables.getCommonMaterialCard(composer, boxBackgroundModifier);
@@ -400,7 +417,7 @@ public final class PageContentLambda2 implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, policySetter, boxPolicy);
             ComposeSetter.updateComposeState(composer, localMapSetter, boxLocalMap);
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, boxMaterialized);
@@ -417,7 +434,7 @@ public final class PageContentLambda2 implements Function2 {
                 throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero").toString());
             }
             LayoutWeightElement rowWeightModifier = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
@@ -429,25 +446,25 @@ public final class PageContentLambda2 implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
             ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
             String heading = plan.heading;
-            TextOverflow demiBold = TextOverflow.demiBold;
+            FontWeight demiBold = FontWeight.Companion.getSemiBold();
             long headingSize = TextUnitKt.getSp(14);
-            TextBridge.Text(heading, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, headingSize, demiBold, 0L,
+            TextBridge.Text(heading, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), headingSize, demiBold, 0L,
                     null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             String detail = plan.detail;
             long detailSize = TextUnitKt.getSp(12);
-            TextBridge.Text(detail, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, detailSize, null, 0L,
+            TextBridge.Text(detail, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), detailSize, null, 0L,
                     null, null, TextUnitKt.getSp(15), 2, false, 1, 0, null, composer, 3072, 3126, 119794);
             // Closes the heading/detail column. The arrow text that follows is the row's last
             // child.
             composer.endNode();
             long arrowSize = TextUnitKt.getSp(20);
-            TextOverflow medium = TextOverflow.medium;
-            TextBridge.Text("›", null, ColorBridge.copy(0.75F, ((ThemeColors) composer.consume(colorsKey)).accent),
+            FontWeight medium = FontWeight.Companion.getMedium();
+            TextBridge.Text("›", null, ColorBridge.copy(0.75F, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey))),
                     arrowSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the row node, the outermost node of this card.
             composer.endNode();
@@ -478,12 +495,12 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float gap = 8;
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding(empty, 10, gap);
             Context context = (Context) this.captured;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -500,7 +517,7 @@ public final class PageContentLambda2 implements Function2 {
             Function2 localMapSetter = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
             Function2 hashSetter = ThemeDefaults.onSurface;
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
             }
             Function2 modifierSetter = ThemeDefaults.colorScheme;
@@ -512,7 +529,7 @@ public final class PageContentLambda2 implements Function2 {
                 throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero").toString());
             }
             LayoutWeightElement rowWeightModifier = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
@@ -524,23 +541,23 @@ public final class PageContentLambda2 implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
             ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
             long titleSize = TextUnitKt.getSp(13);
-            TextOverflow bold = TextOverflow.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextBridge.Text("建议开启「全屏通知」兜底", null, ColorOf.colorOf(4292441862L), titleSize, bold, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             long hintSize = TextUnitKt.getSp(11);
             long hintLineHeight = TextUnitKt.getSp(15);
             TextBridge.Text("厂商拦截或安全锁屏时，用来点亮提醒你接管执行", null,
-                    ((ThemeColors) composer.consume(LocalContentColor.key)).textSecondary, hintSize, null, 0L, null, null,
+                    ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), hintSize, null, 0L, null, null,
                     hintLineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
             // Closes the text column. The spacer and the button that follow are children of the
             // row.
             composer.endNode();
-            Envelope2.ColumnContainer(composer, SizeBridge.width(empty, gap));
+            SpacerBridge.Spacer(composer, SizeBridge.width(empty, gap));
             composer.startReplaceableGroup(305313768);
             // The handler is rebuilt only on first composition or when the context changes.
             // Otherwise the remembered instance is reused.
@@ -558,8 +575,8 @@ public final class PageContentLambda2 implements Function2 {
             float horizontal = 14;
             float vertical = 6;
             // Explicit padding of 14 horizontal and 6 vertical is passed to the button.
-            ComposeHelpers.Button(onClick, null, false, null, buttonColors, null, null,
-                    new PaddingValues(horizontal, vertical, horizontal, vertical), null, ThemeTextStyles.headlineStyle,
+            ButtonBridge.Button(onClick, null, false, null, buttonColors, null, null,
+                    PaddingBridge.PaddingValues(horizontal, vertical, horizontal, vertical), null, ThemeTextStyles.headlineStyle,
                     composer, 817889280, 366);
             // Closes the row node.
             composer.endNode();
@@ -576,7 +593,7 @@ public final class PageContentLambda2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextBridge.Text(((CallHandle) captured).handle.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -612,9 +629,9 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BoxAlignment center = Alignments.center;
+                        Alignment center = Alignment.Companion.getCenter();
                         PermissionOverview overview = (PermissionOverview) captured;
-                        BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
@@ -629,7 +646,7 @@ public final class PageContentLambda2 implements Function2 {
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxPolicy);
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                         Function2 hashSetter = ThemeDefaults.onSurface;
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
@@ -643,7 +660,7 @@ public final class PageContentLambda2 implements Function2 {
                         // layout the same in both cases.
                         composer.startReplaceableGroup(826665594);
                         long tint = overview.allGranted() ? ColorOf.colorOf(4283215696L)
-                                : ((ThemeColors) composer.consume(LocalContentColor.key)).accent;
+                                : ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                         IconBridge.Icon(icon, "权限与能力管理",
                                 SizeBridge.size(emptyModifier, 26), tint, composer, 432, 0);
@@ -653,9 +670,9 @@ public final class PageContentLambda2 implements Function2 {
                         // The dot is emitted only while allGranted is false.
                         if (!overview.allGranted()) {
                             // Small alert dot at the icon's top-end corner
-                            BoxAlignment topEnd = Alignments.topEnd;
-                            BoxLayoutKt.box(BackgroundBridge.background(SizeBridge.size(OffsetBridge.offset(BoxScopeInstance.INSTANCE.align(emptyModifier,
-                                    topEnd), 4, -4), 10), ((ThemeColors) composer.consume(LocalContentColor.key)).alert, Shapes.circle), composer, 0);
+                            Alignment topEnd = Alignment.Companion.getTopEnd();
+                            BoxKt.Box(BackgroundBridge.background(SizeBridge.size(OffsetBridge.offset(BoxScopeInstance.INSTANCE.align(emptyModifier,
+                                    topEnd), 4, -4), 10), ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                         }
                         composer.endReplaceGroup();
                         // Closes the centred box node. The replaceable groups inside it were
@@ -684,7 +701,7 @@ public final class PageContentLambda2 implements Function2 {
                         }
                         ClickHandler onClick = (ClickHandler) remembered;
                         composer.endReplaceGroup();
-                        ComposeHelpers.Surface(onClick, null, false, null, null, null, null, HashSpecs.specE, composer,
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, HashSpecs.specE, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -695,13 +712,13 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
+                        HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8);
                         ImportPreview preview = (ImportPreview) captured;
                         // Both lists come from the preview. The title counts them together, and
                         // each list below is shown only when it has entries.
                         ArrayList overwrite = preview.overwriteSkills;
                         ArrayList imported = preview.newSkills;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
@@ -716,7 +733,7 @@ public final class PageContentLambda2 implements Function2 {
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                         Function2 hashSetter = ThemeDefaults.onSurface;
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
@@ -728,10 +745,10 @@ public final class PageContentLambda2 implements Function2 {
                         titleArgs[0] = overwrite.size() + importedCount;
                         titleArgs[1] = overwrite.size();
                         String title = FactoryUtils.stringResource(2131624060, titleArgs, composer);
-                        ProvidableCompositionLocal typographyKey = ThemeKeyHolder.key;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                        ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-                        TextBridge.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L,
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // This replaceable group brackets the optional overwrite list so the slot
                         // layout does not depend on whether the list is shown.
@@ -741,7 +758,7 @@ public final class PageContentLambda2 implements Function2 {
                         // line.
                         if (!overwrite.isEmpty()) {
                             Modifier listModifier = SizeBridge.heightIn$default(emptyModifier, 0.0F, 200, 1);
-                            SpacedArrangement listSpacing = ArrangementBridge.spacedBy(4);
+                            HorizontalOrVertical listSpacing = ArrangementBridge.spacedBy(4);
                             composer.startReplaceableGroup(1117996500);
                             // The list content lambda is recreated only when the preview changes,
                             // so recompositions with the same preview reuse it.
@@ -764,7 +781,7 @@ public final class PageContentLambda2 implements Function2 {
                         if (!imported.isEmpty()) {
                             String newLabel = FactoryUtils.stringResource(2131624061, new Object[]{imported.size()}, composer);
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
-                            TextBridge.Text(newLabel, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L,
+                            TextBridge.Text(newLabel, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -780,7 +797,7 @@ public final class PageContentLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         TextBridge.Text(TextConcat.prefix("配置 ", ((AppInfo2) captured).name), null, 0L, 0L,
-                                TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                     }
                     return unit;
@@ -792,7 +809,7 @@ public final class PageContentLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         TextBridge.Text(TextConcat.surround("已获取「", ((DiscoveryAcquireSuccessUi) captured).title, "」"),
-                                null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
                     }
                     return unit;
@@ -803,11 +820,11 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long iconTint = ((ThemeColors) composer.consume(LocalContentColor.key)).iconTint;
+                        long iconTint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         // The padding of 8 is applied before the shared layout modifier it is
                         // combined with.
                         Modifier iconModifier = PaddingBridge.padding(emptyModifier, 8)
-                                .then(androidx.compose.foundation.layout.d.c);
+                                .then(SizeBridge.FillWholeMaxSize);
                         // captured must be an ImageVector for this variant, and it is tinted with
                         // the theme's icon colour.
                         IconBridge.Icon((ImageVector) captured, null, iconModifier, iconTint, composer, 432, 0);
@@ -843,9 +860,9 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = ArrangementBridge.spacedBy(4);
+                        HorizontalOrVertical spacing = ArrangementBridge.spacedBy(4);
                         ErrorDisplayModel errorDisplayModel = (ErrorDisplayModel) captured;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
@@ -860,14 +877,14 @@ public final class PageContentLambda2 implements Function2 {
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                         Function2 hashSetter = ThemeDefaults.onSurface;
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
                         String message = errorDisplayModel.message;
-                        TextStyle headingStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).headingStyle;
-                        TextOverflow medium = TextOverflow.medium;
-                        TextBridge.Text(message, null, ((ThemeColors) composer.consume(LocalContentColor.key)).textPrimary,
+                        TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).headingStyle;
+                        FontWeight medium = FontWeight.Companion.getMedium();
+                        TextBridge.Text(message, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
                         // Closes the column node. The message is its only child.
                         composer.endNode();
@@ -882,7 +899,7 @@ public final class PageContentLambda2 implements Function2 {
                     } else {
                         TextBridge.Text(Envelope2.humanizationProfileLabel((HumanizationProfile) captured), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(ThemeKeyHolder.key)).captionStyle, composer, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, composer, 0, 0,
                                 65534);
                     }
                     return unit;
@@ -897,7 +914,7 @@ public final class PageContentLambda2 implements Function2 {
                         // invite summary and an optional surface shown when no quota remains.
                         Modifier modifier = PaddingBridge.padding(emptyModifier, 16);
                         InviteStatsResponse response = (InviteStatsResponse) captured;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -912,26 +929,26 @@ public final class PageContentLambda2 implements Function2 {
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                         Function2 hashSetter = ThemeDefaults.onSurface;
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
-                        TextOverflow bold = TextOverflow.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         long headlineSize = TextUnitKt.getSp(16);
                         // Both the headline and the summary use white; the summary is drawn at 0.8
                         // alpha.
-                        long white = ColorPalette4.white;
+                        long white = ColorBridge.White;
                         TextBridge.Text("🎁 邀请好友，双方各得 50⚡", null, white, headlineSize, bold, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 200070, 0, 131026);
                         float gap = 8;
-                        Envelope2.ColumnContainer(composer, SizeBridge.height(emptyModifier, gap));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, gap));
                         // The same 8 value is the spacer height above the surface and the corner
                         // value of its shape.
                         RoundedCornerShape progressShape = RoundedCornerShapeBridge.RoundedCornerShape(gap);
                         long surfaceTint = InviteScreens.warningColor;
                         SurfaceViews.surface(null, progressShape, surfaceTint, 0L, 0.0F, 0.0F, null,
                                 ComposeTypes.defaultShadowValues, composer, 12583296, 121);
-                        Envelope2.ColumnContainer(composer, SizeBridge.height(emptyModifier, 10));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 10));
                         // A null response shows zero for both counts, giving "已邀请 0/10 人 · 已获得
                         // 0⚡". The "/10" is a fixed literal and does not come from the response.
                         String summary = TextConcat.interleave("已邀请 ",
@@ -945,7 +962,7 @@ public final class PageContentLambda2 implements Function2 {
                         // quota is exactly zero. A null response never shows it.
                         if (response != null && response.getRemainingQuota() == 0) {
                             float smallGap = 4;
-                            Envelope2.ColumnContainer(composer, SizeBridge.height(emptyModifier, smallGap));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, smallGap));
                             SurfaceViews.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(smallGap), surfaceTint, 0L, 0.0F, 0.0F, null,
                                     ComposeTypes.defaultShadowValues2, composer, 12583296, 121);
                         }
@@ -965,8 +982,8 @@ public final class PageContentLambda2 implements Function2 {
                         // nickname from the earnings column.
                         Modifier modifier = PaddingBridge.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
-                        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+                        Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         InviteRecord record = (InviteRecord) captured;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, verticalAlignment, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
@@ -985,17 +1002,17 @@ public final class PageContentLambda2 implements Function2 {
                         Function2 localMapSetter = ThemeDefaults.spacing;
                         ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
                         Function2 hashSetter = ThemeDefaults.onSurface;
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         Function2 modifierSetter = ThemeDefaults.colorScheme;
                         ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
-                        TextBridge.Text(record.getInviteeNickname(), null, 0L, TextUnitKt.getSp(14), TextOverflow.medium, 0L,
+                        TextBridge.Text(record.getInviteeNickname(), null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // The end-aligned column is pushed to the far edge by the row's
                         // spaceBetween arrangement, opposite the nickname.
-                        Alignment.Horizontal end = Alignments.end;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, end, composer, 48);
+                        Alignment.Horizontal end = Alignment.Companion.getEnd();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
@@ -1007,20 +1024,20 @@ public final class PageContentLambda2 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
                         ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
                         String earned = TextConcat.surroundNumber(record.getEnergyEarned(), "+", "⚡");
                         long earnedSize = TextUnitKt.getSp(14);
-                        TextOverflow bold = TextOverflow.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextBridge.Text(earned, null, InviteScreens.accentColor, earnedSize, bold, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 200064, 0, 131026);
                         // The creation time is shown exactly as the record returns it, with no
                         // formatting applied here.
                         String createdAt = record.getCreatedAt();
                         long createdAtSize = TextUnitKt.getSp(12);
-                        TextBridge.Text(createdAt, null, ((ThemeColors) composer.consume(LocalContentColor.key)).textSecondary,
+                        TextBridge.Text(createdAt, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 createdAtSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the earnings column, then the next call closes the row, innermost
                         // first.
@@ -1042,7 +1059,7 @@ public final class PageContentLambda2 implements Function2 {
                         Modifier.Companion empty = Modifier.Companion;
                         Modifier modifier = PaddingBridge.padding(empty, horizontalPadding, verticalPadding);
                         LearnEnhancementItem learnEnhancementItem = (LearnEnhancementItem) captured;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -1059,13 +1076,13 @@ public final class PageContentLambda2 implements Function2 {
                         Function2 localMapSetter = ThemeDefaults.spacing;
                         ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
                         Function2 hashSetter = ThemeDefaults.onSurface;
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         Function2 modifierSetter = ThemeDefaults.colorScheme;
                         ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
-                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, empty);
@@ -1077,19 +1094,19 @@ public final class PageContentLambda2 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
                         ComposeSetter.updateComposeState(composer, localMapSetter, rowLocalMap);
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, modifierSetter, rowModifier);
                         // concat appends a space that separates the emoji from the name in the
                         // same row. A null emoji would throw NullPointerException here.
                         String emojiLabel = learnEnhancementItem.emoji.concat(" ");
-                        ProvidableCompositionLocal typographyKey = ThemeKeyHolder.key;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextBridge.Text(emojiLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 65534);
                         String name = learnEnhancementItem.name;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
-                        TextOverflow bold = TextOverflow.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         // The name is weighted with fill so it takes the rest of the row after the
                         // emoji label.
                         if (!(1.0F > 0.0d)) {
@@ -1102,8 +1119,8 @@ public final class PageContentLambda2 implements Function2 {
                         composer.endNode();
                         String itemValue = learnEnhancementItem.value;
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
-                        ProvidableCompositionLocal colorsKey = LocalContentColor.key;
-                        long textSecondary = ((ThemeColors) composer.consume(colorsKey)).textSecondary;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        long textSecondary = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                         TextBridge.Text(itemValue, PaddingBridge.padding$default(empty, 0.0F, 2, 0.0F, 0.0F, 13),
                                 textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48,
                                 0, 65528);
@@ -1111,7 +1128,7 @@ public final class PageContentLambda2 implements Function2 {
                         // The same 6 value is the top gap above the preview and the corner value
                         // used to clip it.
                         Modifier previewModifier = PaddingBridge.padding$default(empty, 0.0F, previewGap, 0.0F, 0.0F, 13);
-                        BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = CommonComposables.getCommonMaterialCard(composer, previewModifier);
@@ -1123,7 +1140,7 @@ public final class PageContentLambda2 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, policySetter, boxPolicy);
                         ComposeSetter.updateComposeState(composer, localMapSetter, boxLocalMap);
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                             CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, modifierSetter, boxModifier);
@@ -1131,7 +1148,7 @@ public final class PageContentLambda2 implements Function2 {
                         TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
                         // The preview sample is drawn in the primary text colour at 0.45 alpha so
                         // it reads as secondary to the value above.
-                        long previewColor = ColorBridge.copy(0.45F, ((ThemeColors) composer.consume(colorsKey)).textPrimary);
+                        long previewColor = ColorBridge.copy(0.45F, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)));
                         TextBridge.Text(previewSample, ModifierExtras.clipRounded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), previewGap),
                                 previewColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, previewStyle, composer, 48,
                                 3072, 57336);
@@ -1159,11 +1176,11 @@ public final class PageContentLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a row with the download icon, a spacer and the download count.
-                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         float gap = 4;
                         Modifier modifier = PaddingBridge.padding(emptyModifier, 8, gap);
                         MarketPlanDetailPayload payload = (MarketPlanDetailPayload) captured;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -1178,7 +1195,7 @@ public final class PageContentLambda2 implements Function2 {
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                         Function2 hashSetter = ThemeDefaults.onSurface;
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
@@ -1188,8 +1205,8 @@ public final class PageContentLambda2 implements Function2 {
                             // Path coordinates are in the 24 by 24 viewport given to the builder.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(ColorPalette4.black);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(ColorBridge.Black);
                             IconPathBuilder path = new IconPathBuilder(5);
                             // The first subpath is a bar 14 wide and 2 tall: from (5,20) right to
                             // (19,20), up to (19,18), back to (5,18), then closed.
@@ -1216,15 +1233,15 @@ public final class PageContentLambda2 implements Function2 {
                             SkillBuilderCache.downloadIcon = downloadIcon;
                         }
                         Modifier iconModifier = SizeBridge.size(emptyModifier, 14);
-                        ProvidableCompositionLocal colorsKey = LocalContentColor.key;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         IconBridge.Icon(downloadIcon, "Downloads", iconModifier,
-                                ((ThemeColors) composer.consume(colorsKey)).textSecondary, composer, 432, 0);
+                                ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                         // The spacer uses the same 4 value as the row's vertical padding.
-                        Envelope2.ColumnContainer(composer, SizeBridge.width(emptyModifier, gap));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, gap));
                         String downloads = String.valueOf(payload.getDownloads());
-                        TextStyle monoStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).monoStyle;
-                        TextBridge.Text(downloads, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L,
-                                TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, monoStyle, composer, 196608, 0,
+                        TextStyle monoStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).monoStyle;
+                        TextBridge.Text(downloads, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L,
+                                FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, monoStyle, composer, 196608, 0,
                                 65498);
                         composer.endNode();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -9,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Each mode renders one composable body from the same state and onClose. Mode 3 and the default
@@ -41,7 +48,7 @@ public final class PageSectionContent implements Function2 {
                 } else {
                     // The BackButtonContent index differs per mode, from 0 to 4, so each mode
                     // draws its own button content around the same onClose.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.rememberComposableLambda(739868407, new BackButtonContent(state, 0), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(739868407, new BackButtonContent(state, 0), composer);
                     IconButtonBridge.IconButton(onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -57,10 +64,10 @@ public final class PageSectionContent implements Function2 {
                     // is emitted after the box's modifier is set and before q(true) closes it.
                     Modifier.Companion base = Modifier.Companion;
                     Modifier modifierC = SizeKt.fillMaxHeight(base, 1.0f);
-                    MeasurePolicy measurePolicy2E = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                    MeasurePolicy measurePolicy2E = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int mHashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierH = ModifierMaterializer.materialize(composer, modifierC);
+                    Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierC);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLifter8 lifter = ThemeDefaults.typography;
                     composer.startReusableNode();
@@ -75,14 +82,14 @@ public final class PageSectionContent implements Function2 {
                     // The hash is rebound only when O is true or when the value read back from O()
                     // differs from mHashCode.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), mHashCode)) {
-                        StringUtils.bindPair(mHashCode, composer, mHashCode, composeApplierThrowIfClosed);
+                        CommonUtils.bindPair(mHashCode, composer, mHashCode, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierH);
                     AppWindowSpec appWindowSpec = state;
                     // For example, phoneLandscape true gives a size of 36; otherwise the size is
                     // 48.
                     Modifier modifierN = SizeBridge.size(base, appWindowSpec.phoneLandscape ? 36 : 48);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl x02 = ComposableLambdas2.rememberComposableLambda(-1530391076, new BackButtonContent(appWindowSpec, 1), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl x02 = ComposableLambdaBridge.rememberComposableLambda(-1530391076, new BackButtonContent(appWindowSpec, 1), composer);
                     IconButtonBridge.IconButton(onClick, modifierN, false, null, null, x02, composer, 196608, 28);
                     composer.endNode();
                 }
@@ -95,7 +102,7 @@ public final class PageSectionContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.rememberComposableLambda(1615512140, new BackButtonContent(state, 2), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(1615512140, new BackButtonContent(state, 2), composer);
                     IconButtonBridge.IconButton(onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -108,9 +115,9 @@ public final class PageSectionContent implements Function2 {
                 } else {
                     // Mode 2 draws the back button for this top bar. Passing state and onClose
                     // unchanged keeps the bar's button on the same close action.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdas2.rememberComposableLambda(2090884105, new PageSectionContent(2, state, onClose), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaBridge.rememberComposableLambda(2090884105, new PageSectionContent(2, state, onClose), composer);
                     ScaffoldComposable.TopAppBarWithDefaults(TopBarTitleContent.content, null, navigationIcon, null, null,
-                            ColorUtils.topAppBarColors(((ThemeColors) composer.consume(LocalThemeColors.key)).surface, 0L, 0L, 0L, 0L, composer, 30),
+                            ColorUtils.topAppBarColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer, 30),
                             composer, 390, 90);
                 }
                 return unit;
@@ -124,7 +131,7 @@ public final class PageSectionContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
 
-                    androidx.compose.runtime.internal.ComposableLambdaImpl x04 = ComposableLambdas2.rememberComposableLambda(1768533248, new BackButtonContent(state, 3),composer2 );
+                    androidx.compose.runtime.internal.ComposableLambdaImpl x04 = ComposableLambdaBridge.rememberComposableLambda(1768533248, new BackButtonContent(state, 3),composer2 );
                     IconButtonBridge.IconButton(onClick2, null, false, null, null, x04, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +143,7 @@ public final class PageSectionContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
 
-                    androidx.compose.runtime.internal.ComposableLambdaImpl x05 = ComposableLambdas2.rememberComposableLambda(-529719604, new BackButtonContent(state, 4), composer3);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl x05 = ComposableLambdaBridge.rememberComposableLambda(-529719604, new BackButtonContent(state, 4), composer3);
                     IconButtonBridge.IconButton(onClick3, null, false, null, null, x05, composer3, 196608, 30);
                 }
                 break;
@@ -145,10 +152,10 @@ public final class PageSectionContent implements Function2 {
                 Composer composer4 = (Composer) object;
                 if ((((Number) object2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Mode 5 supplies the navigation icon, which uses BackButtonContent index 4.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl x06 = ComposableLambdas2.rememberComposableLambda(-1466919249, new PageSectionContent(5, state, onClose), composer4);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl x06 = ComposableLambdaBridge.rememberComposableLambda(-1466919249, new PageSectionContent(5, state, onClose), composer4);
 
                     ScaffoldComposable.TopAppBarWithDefaults(AnimationSpecs.fastSpatialSpec, null, x06, null, null,
-                            ColorUtils.topAppBarColors(((ThemeColors) composer4.consume(LocalThemeColors.key)).surface, 0L, 0L, 0L, 0L, composer4, 30),
+                            ColorUtils.topAppBarColors(ColorSchemeBridge.getSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer4, 30),
                             composer4, 390, 90);
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.umeng.analytics.MobclickAgent;
+import kotlin.text.StringsKt;
+import androidx.navigation.NavController;
 
 public final class PageTrackingListener {
 
@@ -10,7 +12,7 @@ public final class PageTrackingListener {
         this.currentPage = currentPage;
     }
 
-    public final void onDestinationChanged(AppNavigator navigator, ActionPresenter destination) {
+    public final void onDestinationChanged(NavController navigator, ActionPresenter destination) {
         StateHolder2 currentPage = this.currentPage;
         Intrinsics.checkNotNullParameter(navigator, "<unused var>");
         Intrinsics.checkNotNullParameter(destination, "dest");

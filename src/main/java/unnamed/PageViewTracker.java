@@ -73,7 +73,7 @@ public final class PageViewTracker extends SuspendLambda implements Function2<Ob
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 properties.toString();
                 // Login page views are dropped entirely while analyticsEnabled is false.
-                if (ArrangementVariant.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(this.context, "login_page_view", properties);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class PageViewTracker extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 // Payment is started before the member page view event is reported.
                 this.owner.startPayment(false);
-                ArrangementVariant.reportEvent(this.context, "member_page_view", DemoResult.EMPTY);
+                Analytics.trackEvent(this.context, "member_page_view", MapsKt.emptyMap());
                 return Unit.INSTANCE;
             }
             default: {

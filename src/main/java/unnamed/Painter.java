@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
  * Something that can draw itself with an alpha, a color filter and a layout direction.
@@ -108,8 +111,8 @@ public abstract class Painter {
                 return;
             }
             if (usePaint) {
-                FloatRect bounds = SingletonSetFactory.rectFromOffsetAndSize(0L, ResultUtils.packSize(Size2.getWidth(size), Size2.getHeight(size)));
-                Matrix2D canvas = drawContext.canvasState.canvas();
+                FloatRect bounds = SingletonSetFactory.rectFromOffsetAndSize(0L, SizeKt.Size(Size2.getWidth(size), Size2.getHeight(size)));
+                Canvas canvas = drawContext.canvasState.canvas();
                 JsonReader saveLayerPaint = paint != null ? paint : (paint = FileUtils.createPaint());
                 // The layer covers exactly the requested size; restore in finally keeps save and
                 // restore balanced if onDraw throws.

@@ -4,6 +4,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Painter that draws through a PainterNode and adds its own alpha, an overriding color filter and
@@ -21,7 +23,7 @@ public final class PainterModifier extends Painter {
 
     public PainterModifier(VectorGroup2 group) {
         Size2 size = new Size2(0L);
-        ArrangementVariant structuralEqualityVariant = ArrangementVariant.structuralEqualityVariant;
+        SnapshotMutationPolicy structuralEqualityVariant = SnapshotStateKt.structuralEqualityPolicy();
         this.sizeState = SnapshotStateKt.mutableStateOf(size, structuralEqualityVariant);
         this.mirrorForRtl = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityVariant);
         PainterNode painterNode = new PainterNode(group);
@@ -54,7 +56,7 @@ public final class PainterModifier extends Painter {
 
     @Override
     public final void onDraw(CanvasDrawScopeDelegate drawScope) {
-        ConfigHolder4 drawContext = drawScope.canvasDrawScope;
+        CanvasDrawScope drawContext = drawScope.canvasDrawScope;
         PainterColorFilter colorFilter = this.colorFilter2;
         PainterNode painterNode = this.painterNode;
         // A filter set through applyColorFilter wins; only when none was set does the node's own

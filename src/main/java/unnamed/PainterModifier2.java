@@ -1,11 +1,14 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.collections.MapsKt;
+import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Sizes the layout from the painter and draws the painter behind the wrapped content, scaled by
@@ -39,17 +42,17 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
         long intrinsic = this.painter.getIntrinsicSize();
         // An axis without a finite intrinsic size falls back to the constraint minimum; an
         // infinite intrinsic width with min width 0 starts at 0.
-        int width = isWidthFinite(intrinsic) ? Math.round(Offset2.getWidth(intrinsic)) : Constraints.getMinWidth(constraints);
-        int height = isHeightFinite(intrinsic) ? Math.round(Offset2.getHeight(intrinsic)) : Constraints.getMinHeight(constraints);
+        int width = isWidthFinite(intrinsic) ? Math.round(GeometrySizeBridge.getWidth(intrinsic)) : Constraints.getMinWidth(constraints);
+        int height = isHeightFinite(intrinsic) ? Math.round(GeometrySizeBridge.getHeight(intrinsic)) : Constraints.getMinHeight(constraints);
         long size = SizeFactory.sizeOf(ConstraintHelpers.constrainWidth(width, constraints),
                 ConstraintHelpers.constrainHeight(height, constraints));
         if (shouldUseIntrinsicSize()) {
             long srcSize = SizeFactory.sizeOf(
-                    !isWidthFinite(this.painter.getIntrinsicSize()) ? Offset2.getWidth(size) : Offset2.getWidth(this.painter.getIntrinsicSize()),
-                    !isHeightFinite(this.painter.getIntrinsicSize()) ? Offset2.getHeight(size) : Offset2.getHeight(this.painter.getIntrinsicSize()));
+                    !isWidthFinite(this.painter.getIntrinsicSize()) ? GeometrySizeBridge.getWidth(size) : GeometrySizeBridge.getWidth(this.painter.getIntrinsicSize()),
+                    !isHeightFinite(this.painter.getIntrinsicSize()) ? GeometrySizeBridge.getHeight(size) : GeometrySizeBridge.getHeight(this.painter.getIntrinsicSize()));
             // A zero-width or zero-height target collapses to 0, so contentScale is never asked
             // for a factor against an empty destination.
-            if (Offset2.getWidth(size) == 0.0f || Offset2.getHeight(size) == 0.0f) {
+            if (GeometrySizeBridge.getWidth(size) == 0.0f || GeometrySizeBridge.getHeight(size) == 0.0f) {
                 size = 0L;
             } else {
                 size = ScaleOps.scaleBy(srcSize, this.contentScale.computeScaleFactor(srcSize, size));
@@ -58,8 +61,8 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
         // Scaling can overshoot, so the scaled size is rounded and clamped into the constraints
         // again.
         return Constraints.copy(constraints,
-                ConstraintHelpers.constrainWidth(Math.round(Offset2.getWidth(size)), constraints), 0,
-                ConstraintHelpers.constrainHeight(Math.round(Offset2.getHeight(size)), constraints), 0, 10);
+                ConstraintHelpers.constrainWidth(Math.round(GeometrySizeBridge.getWidth(size)), constraints), 0,
+                ConstraintHelpers.constrainHeight(Math.round(GeometrySizeBridge.getHeight(size)), constraints), 0, 10);
     }
 
     /**
@@ -67,11 +70,11 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
      * component is checked.
      */
     public static boolean isWidthFinite(long packedSize) {
-        return !Offset2.areEqual(packedSize, 9205357640488583168L) && !java.lang.Float.isInfinite(Offset2.getWidth(packedSize)) && !java.lang.Float.isNaN(Offset2.getWidth(packedSize));
+        return !GeometrySizeBridge.equals(packedSize, 9205357640488583168L) && !java.lang.Float.isInfinite(GeometrySizeBridge.getWidth(packedSize)) && !java.lang.Float.isNaN(GeometrySizeBridge.getWidth(packedSize));
     }
 
     public static boolean isHeightFinite(long packedSize) {
-        return !Offset2.areEqual(packedSize, 9205357640488583168L) && !java.lang.Float.isInfinite(Offset2.getHeight(packedSize)) && !java.lang.Float.isNaN(Offset2.getHeight(packedSize));
+        return !GeometrySizeBridge.equals(packedSize, 9205357640488583168L) && !java.lang.Float.isInfinite(GeometrySizeBridge.getHeight(packedSize)) && !java.lang.Float.isNaN(GeometrySizeBridge.getHeight(packedSize));
     }
 
     @Override
@@ -105,13 +108,13 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
 
         // Same per-axis fallback as scaledSize, but missing intrinsic axes take the canvas size.
         long intrinsicSize = this.painter.getIntrinsicSize();
-        long size = SizeFactory.sizeOf(isWidthFinite(intrinsicSize) ? Offset2.getWidth(intrinsicSize) : Offset2.getWidth(canvasScope.getSize()),
-                     isHeightFinite(intrinsicSize) ? Offset2.getHeight(intrinsicSize) : Offset2.getHeight(canvasScope.getSize()));
+        long size = SizeFactory.sizeOf(isWidthFinite(intrinsicSize) ? GeometrySizeBridge.getWidth(intrinsicSize) : GeometrySizeBridge.getWidth(canvasScope.getSize()),
+                     isHeightFinite(intrinsicSize) ? GeometrySizeBridge.getHeight(intrinsicSize) : GeometrySizeBridge.getHeight(canvasScope.getSize()));
 
-        long scaledSize = (Offset2.getWidth(canvasScope.getSize()) == 0.0f || Offset2.getHeight(canvasScope.getSize()) == 0.0f) ? 0L : ScaleOps.scaleBy(size, this.contentScale.computeScaleFactor(size, canvasScope.getSize()));
+        long scaledSize = (GeometrySizeBridge.getWidth(canvasScope.getSize()) == 0.0f || GeometrySizeBridge.getHeight(canvasScope.getSize()) == 0.0f) ? 0L : ScaleOps.scaleBy(size, this.contentScale.computeScaleFactor(size, canvasScope.getSize()));
 
-        long alignedPos = this.alignment.align(IntSizeFactory.intSizeOf(Math.round(Offset2.getWidth(scaledSize)), Math.round(Offset2.getHeight(scaledSize))),
-                                           IntSizeFactory.intSizeOf(Math.round(Offset2.getWidth(canvasScope.getSize())), Math.round(Offset2.getHeight(canvasScope.getSize()))),
+        long alignedPos = this.alignment.align(IntSizeKt.IntSize(Math.round(GeometrySizeBridge.getWidth(scaledSize)), Math.round(GeometrySizeBridge.getHeight(scaledSize))),
+                                           IntSizeKt.IntSize(Math.round(GeometrySizeBridge.getWidth(canvasScope.getSize())), Math.round(GeometrySizeBridge.getHeight(canvasScope.getSize()))),
                                            scope.getLayoutDirection());
 
         // The aligned position packs x in the high 32 bits and y in the low 32 bits, each read as
@@ -153,7 +156,7 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
         // The child is measured with the painter-adjusted constraints and this node takes exactly
         // the child's measured size.
         TextMeasurable measuredTb = measurable.measure(scaledSize(j));
-        return scope.layout(measuredTb.width, measuredTb.height, EmptyMap.INSTANCE, new PlaceableBlock(measuredTb, 11));
+        return scope.layout(measuredTb.width, measuredTb.height, MapsKt.emptyMap(), new PlaceableBlock(measuredTb, 11));
     }
 
     @Override

@@ -5,6 +5,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Panel composable built from optional slot lambdas. Its parameters follow the composer calling
@@ -27,7 +31,7 @@ public abstract class PanelComponents {
             Function2 title,
             Function2 trailing,
             Function2 footer,
-            AnimationFactory factory,
+            Shape factory,
 
             long backgroundColor,
             long borderColor,
@@ -112,7 +116,7 @@ public abstract class PanelComponents {
         }
 
         FlagState realState;
-        AnimationFactory realFactory;
+        Shape realFactory;
         // Skip only when every slot's low bit is set, bit 0 is clear, and the composer allows
         // skipping. Otherwise defaults must be resolved before rendering.
         if ((changedBits & 0x12492493) == 0x12492492 && (changed1Bits & 0x493) == 0x492 && composer.getSkipping()) {
@@ -160,20 +164,20 @@ public abstract class PanelComponents {
                 float defaultElevation = PanelDefaults.elevation;
                 composer.startReplaceGroup(-285850401);
                 float gapSmall = PanelTokens.gapSmall;
-                backgroundColor = LocalContentColor.colorFor(35, composer);
+                backgroundColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Surface, composer, 0);
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1074292351);
-                borderColor = LocalContentColor.colorFor(PanelTokens.alphaHigh, composer);
+                borderColor = ColorSchemeKt.getValue(PanelTokens.alphaHigh, composer, 0);
                 composer.endReplaceGroup();
                 headerChanged = 0x81ffffff & changedBits;
 
                 composer.startReplaceGroup(11981687);
-                iconColor = LocalContentColor.colorFor(PanelTokens.alphaMedium, composer);
+                iconColor = ColorSchemeKt.getValue(PanelTokens.alphaMedium, composer, 0);
                 composer.endReplaceGroup();
 
                 composer.startReplaceGroup(-1352479489);
-                textColor = LocalContentColor.colorFor(PanelTokens.alphaLow, composer);
+                textColor = ColorSchemeKt.getValue(PanelTokens.alphaLow, composer, 0);
                 composer.endReplaceGroup();
                 headerChanged1 = changed1Bits & ~0x7e;
                 elevation = PanelDefaults.elevation;
@@ -190,7 +194,7 @@ public abstract class PanelComponents {
             // modifier moves from bits 7-9 to bits 4-6, state moves from changed1 bits 10-12 to
             // bits 7-9, and 0xc00 marks the content lambda.
             renderPanelHeader(onClick, realModifier, realState,
-                    ComposableLambdas2.composableLambda(composer, 461081686, new ScreenContentLambda(realTitle,
+                    ComposableLambdaBridge.composableLambda(composer, 461081686, new ScreenContentLambda(realTitle,
                             realTrailing, footer, realFactory, backgroundColor, elevation, borderColor, iconColor, textColor, realLeading, content)),
                     composer, headerChanged1 >> 3 & 0x380 | (headerChanged >> 3 & 0x70 | (headerChanged & 0xe | 0xc00)));
         }
@@ -222,7 +226,7 @@ public abstract class PanelComponents {
         } else {
             // 384 marks the wrapped content slot. headerStyle bits 7-9 shift down to bits 4-6 for
             // clickableSurface's second argument.
-            ListFactory.clickableSurface(onHeaderClick, headerStyle, ComposableLambdas2.composableLambda(composer, -777289724,
+            ListFactory.clickableSurface(onHeaderClick, headerStyle, ComposableLambdaBridge.composableLambda(composer, -777289724,
                             new ComposeContentLambda6(modifier, headerContent)),
                     composer, 384 | (changedBits >> 3) & 0x70 | (changedBits & 0xe), 0);
         }

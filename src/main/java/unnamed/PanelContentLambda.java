@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -18,6 +21,10 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * One class serves eight composable bodies. caseIndex picks the body and count feeds its text or
@@ -52,8 +59,8 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingBridge.padding(emptyModifier, 12, 14);
-                    VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    MeasurePolicy measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, verticalBias, composer, 48);
+                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, verticalBias, composer, 48);
                     // Cases 0 and 6 are identical apart from the header string. Keep them in step
                     // if the two panels should look alike.
                     int compositeHash = composer.getCompoundKeyHash();
@@ -79,11 +86,11 @@ public final class PanelContentLambda implements Function2 {
                     // count is embedded as is; count 3 puts "3" between the two fixed parts of the
                     // header.
                     String s = "✅ 已梳理 " + count + " 个专家分歧点";
-                    ProvidableCompositionLocal themeKey = LocalAppTheme.key;
+                    ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(themeKey)).titleStyle;
                     qj1 fontWeight = qj1.f;
                     ProvidableCompositionLocal contentColorKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long color = ((ThemeColors) composer.consume(contentColorKey)).accent;
+                    long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(contentColorKey));
                     if (!(1 > 0)) {
                         String message = CommonUtils.concatStringFloatString("invalid weight ", 1, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -92,7 +99,7 @@ public final class PanelContentLambda implements Function2 {
                     // the container's main axis.
                     TextBridge.Text(s, new LayoutWeightElement(1 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
                     TextStyle linkStyle = ((Typography) composer.consume(themeKey)).captionStyle;
-                    TextBridge.Text("查看全部 →", null, ((ThemeColors) composer.consume(contentColorKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("查看全部 →", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(contentColorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return unit;
@@ -102,7 +109,7 @@ public final class PanelContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicy = BoxLayoutKt.createMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -124,8 +131,8 @@ public final class PanelContentLambda implements Function2 {
                     // The shown number is one more than count, so count 0 displays "1" and count 4
                     // displays "5".
                     String text = String.valueOf(count + 1);
-                    long textColor = ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onAccent;
-                    TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).numberStyle;
+                    long textColor = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).numberStyle;
                     TextBridge.Text(text, null, textColor, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
                     composer.endNode();
                 }
@@ -142,7 +149,7 @@ public final class PanelContentLambda implements Function2 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24, 24, 24, 24, 0, 0, false, 96);
                         int none = DefaultFlags.NONE;
-                        SolidColor brush = new SolidColor(ColorPalette4.Black);
+                        SolidColor brush = new SolidColor(ColorBridge.Black);
                         ArrayList list = new ArrayList(32);
                         // Path on a 24 by 24 grid; segment coordinates are in those units.
                         list.add(new MoveToSegment(7.41f, 15.41f));
@@ -151,7 +158,7 @@ public final class PanelContentLambda implements Function2 {
                         list.add(new g93(18.0f, 14.0f));
                         list.add(new RelativeLineSegment(-6.0f, -6.0f));
                         list.add(new RelativeLineSegment(-6.0f, 6.0f));
-                        list.add(PathSegments.CLOSE);
+                        list.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, 0, brush);
                         icon = builder.build();
                         SerializationHelpers.iconCacheA = icon;
@@ -163,11 +170,11 @@ public final class PanelContentLambda implements Function2 {
                     // stable when count crosses zero.
                     if (count > 0) {
                         composer.startReplaceGroup(-1414763111);
-                        color = ColorBridge.copy(0.6f, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).iconTint);
+                        color = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1414759590);
-                        color = ColorBridge.copy(0.25f, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).iconTint);
+                        color = ColorBridge.copy(0.25f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                         composer.endReplaceGroup();
                     }
                     IconBridge.Icon(icon, "上移", modifier, color, composer, 432, 0);
@@ -180,9 +187,9 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String s = StringFormat.wrapInt(count, "⚡ +", " 能量");
-                    TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).captionStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
                     qj1 fontWeight = qj1.f;
-                    long color = ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent;
+                    long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text(s, PaddingBridge.padding(emptyModifier, 14, 8), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 }
                 return unit;
@@ -193,8 +200,8 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String s = StringFormat.wrapInt(count, "全部 ", " 个节点已完成");
-                    TextStyle style = ((Typography) composer.consume(LocalAppTheme.key)).captionStyle;
-                    long color = ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text(s, PaddingBridge.padding(emptyModifier, 14, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 }
                 return unit;
@@ -214,8 +221,8 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingBridge.padding(emptyModifier, 12, 14);
-                    VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    MeasurePolicy measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, verticalBias, composer, 48);
+                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, verticalBias, composer, 48);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -235,18 +242,18 @@ public final class PanelContentLambda implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
                     String s = "✅ 已生成 " + count + " 道自测题";
-                    ProvidableCompositionLocal themeKey = LocalAppTheme.key;
+                    ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(themeKey)).titleStyle;
                     qj1 fontWeight = qj1.f;
                     ProvidableCompositionLocal contentColorKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long color = ((ThemeColors) composer.consume(contentColorKey)).accent;
+                    long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(contentColorKey));
                     if (!(1 > 0)) {
                         String message = CommonUtils.concatStringFloatString("invalid weight ", 1, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     TextBridge.Text(s, new LayoutWeightElement(1 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
                     TextStyle linkStyle = ((Typography) composer.consume(themeKey)).captionStyle;
-                    TextBridge.Text("查看全部 →", null, ((ThemeColors) composer.consume(contentColorKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("查看全部 →", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(contentColorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return unit;
@@ -262,7 +269,7 @@ public final class PanelContentLambda implements Function2 {
                     // from the theme style.
                     long fontSize = TextUnitKt.getSp(10);
                     qj1 fontWeight = qj1.h;
-                    TextBridge.Text(s, modifier, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    TextBridge.Text(s, modifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 }
                 return unit;
             }

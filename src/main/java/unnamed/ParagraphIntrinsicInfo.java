@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 /**
  * Value type: two instances are equal when their intrinsics are equal and both indices match.
  */
@@ -34,6 +36,6 @@ public final class ParagraphIntrinsicInfo {
 
     public final String toString() {
         StringBuilder append = new StringBuilder("ParagraphIntrinsicInfo(intrinsics=").append(this.intrinsics).append(", startIndex=").append(this.startIndex).append(", endIndex=");
-        return StringUtils.appendIntWithChar(append, this.endIndex, ')');
+        return CommonUtils.appendIntChar(append, this.endIndex, ')');
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.functions.Function3
 
 /**
  * Start handler used by [runLoop] when the caller supplies none.
  */
-val defaultOptions: Function3 = SuspendContinuation5(3, 2, null)
+val defaultOptions: Function3<Any?, Any?, Any?, Any?> = SuspendContinuation5(3, 2, null)
 
 /**
  * Consumes every pointer change of each event on [PointerEventPass.Main]
@@ -47,7 +48,7 @@ suspend fun awaitClearEvent(
  */
 suspend fun PointerInputOwner.runLoop(
     options: GestureOptions? = null,
-    startHandler: Function3 = defaultOptions,
+    startHandler: Function3<Any?, Any?, Any?, Any?> = defaultOptions,
     eventHandler: PayloadCallback,
 ) {
     runSuspending(NodeLearningTracker(this, startHandler, options, null, eventHandler, null, 11, false))

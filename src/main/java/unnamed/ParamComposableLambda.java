@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the captured arguments so LoadingIndicator can be invoked again with the same values.
@@ -34,7 +35,7 @@ public final class ParamComposableLambda extends Lambda implements Function2 {
         ((Number) second).intValue();
         // The low bit is forced on before the bits are reshuffled. The incoming int argument is
         // unboxed but ignored.
-        int updatedFlags = SkillUiScreens.shuffleBits(this.changedBits | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int defaultBits = this.defaultBits;
         LoadingIndicatorStyles.LoadingIndicator(config, color, elevation, background, flags, composer, updatedFlags, defaultBits);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Moves the sibling group lying offset groups after the writer's current group to the current
@@ -18,7 +19,7 @@ public final class ParameterOffsetOperation extends LayoutEffect {
         int offset = args.indexAt(0);
         // Moving is refused while an insert is in progress.
         if (writer.insertCount != 0) {
-            IconsSource.fail("Cannot move a group while inserting");
+            ComposerKt.composeImmediateRuntimeError("Cannot move a group while inserting");
             throw null;
         }
         // A negative offset fails, and offset 0 leaves the table untouched.
@@ -34,7 +35,7 @@ public final class ParameterOffsetOperation extends LayoutEffect {
                     // gives groupToMove 13.
                     groupToMove += writer.groups[(writer.groupIndex(groupToMove) * 5) + 3];
                     if (groupToMove > slotsEnd) {
-                        IconsSource.fail("Parameter offset is out of bounds");
+                        ComposerKt.composeImmediateRuntimeError("Parameter offset is out of bounds");
                         throw null;
                     }
                     offset--;
@@ -114,7 +115,7 @@ public final class ParameterOffsetOperation extends LayoutEffect {
                 // Every anchor in the old range was already relocated, so removing that range must
                 // find none.
                 if (writer.anchorsRemovedIn(moveLocation, moveLen)) {
-                    IconsSource.fail("Unexpectedly removed anchors");
+                    ComposerKt.composeImmediateRuntimeError("Unexpectedly removed anchors");
                     throw null;
                 }
                 // Parent links are recomputed for the moved range.
@@ -128,7 +129,7 @@ public final class ParameterOffsetOperation extends LayoutEffect {
             }
             return;
         }
-        IconsSource.fail("Parameter offset is out of bounds");
+        ComposerKt.composeImmediateRuntimeError("Parameter offset is out of bounds");
         throw null;
     }
 

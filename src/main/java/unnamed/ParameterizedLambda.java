@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind selects the composable. 0, from the AgentModel constructor, draws AgentTemplateCard; 1
@@ -48,14 +49,14 @@ public final class ParameterizedLambda implements Function2 {
                 final Modifier modifier = (Modifier) this.state;
                 // Sets the low bit of the stored changed bits before shuffleBits. Both kinds do
                 // this.
-                final int cardBits = SkillUiScreens.shuffleBits(this.changedBits | 0x1);
+                final int cardBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
                 AgentEditorUi.AgentTemplateCard(agentModel, this.enabled, this.callback, this.flag, modifier, (Composer)composer, cardBits);
                 break;
             default:
                 ((Integer) changed).intValue();
                 final HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 final Function0 function0 = (Function0) this.state;
-                final int contentBits = SkillUiScreens.shuffleBits(this.changedBits | 0x1);
+                final int contentBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
                 HomeScreenUi.HomeContent(homeViewModel, this.enabled, this.flag, this.callback, function0, (Composer)composer, contentBits);
                 break;
         }

@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import androidx.navigation.NavType;
 
-public final class ParcelableNavType extends NavTypes {
+public final class ParcelableNavType extends NavType {
     public final Class type;
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import com.jalnotra.automator.clicker.core.interop.CornerRadiusBridge;
 
 public interface PathOperations {
     static void addRect(PathOperations pathOperations, FloatRect r) {
@@ -30,7 +31,7 @@ public interface PathOperations {
                 if (direction != 1) {
                     // Any ordinal other than 0 or 1 is rejected rather than falling back to a
                     // default direction.
-                    throw new NoBranchMatchedException(0);
+                    throw new unnamed.NoWhenBranchException(0);
                 }
                 path.addRect(rectF2, Path.Direction.CW);
                 return;
@@ -63,17 +64,17 @@ public interface PathOperations {
         }
         float[] fArr = holder.points;
         Intrinsics.checkNotNull(fArr);
-        float topLeftX = CornerRadii.getX(topLeft);
+        float topLeftX = CornerRadiusBridge.getX(topLeft);
         // Holds x then y for each corner, in the order top-left, top-right, bottom-right,
         // bottom-left. Path.addRoundRect reads the radii array in this order.
         fArr[0] = topLeftX;
-        fArr[1] = CornerRadii.getY(topLeft);
-        fArr[2] = CornerRadii.getX(topRight);
-        fArr[3] = CornerRadii.getY(topRight);
-        fArr[4] = CornerRadii.getX(bottomRight);
-        fArr[5] = CornerRadii.getY(bottomRight);
-        fArr[6] = CornerRadii.getX(bottomLeft);
-        fArr[7] = CornerRadii.getY(bottomLeft);
+        fArr[1] = CornerRadiusBridge.getY(topLeft);
+        fArr[2] = CornerRadiusBridge.getX(topRight);
+        fArr[3] = CornerRadiusBridge.getY(topRight);
+        fArr[4] = CornerRadiusBridge.getX(bottomRight);
+        fArr[5] = CornerRadiusBridge.getY(bottomRight);
+        fArr[6] = CornerRadiusBridge.getX(bottomLeft);
+        fArr[7] = CornerRadiusBridge.getY(bottomLeft);
         Path path = holder.path;
         RectF rectF2 = holder.bounds;
         Intrinsics.checkNotNull(rectF2);
@@ -83,7 +84,7 @@ public interface PathOperations {
         int direction = CommonUtils.ordinalOf(1);
         if (direction != 0) {
             if (direction != 1) {
-                throw new NoBranchMatchedException(0);
+                throw new unnamed.NoWhenBranchException(0);
             }
             path.addRoundRect(rectF2, fArr2, Path.Direction.CW);
             return;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Body of a sequence over the indices held by [source]: the entries of
  * [PendingSource.belowBound] first, then each set bit of [PendingSource.lowerBits] and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.model.Task;
@@ -22,6 +25,13 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card content showing a header row with an icon, the pending count and an action button, followed
@@ -56,10 +66,10 @@ public final class PendingTaskCard implements Function3 {
             float padding = 16;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingBridge.padding(emptyModifier, padding);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = FontCache.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
             // Starts the column node. On first composition the node is created; otherwise the
             // existing node is reused.
@@ -70,9 +80,9 @@ public final class PendingTaskCard implements Function3 {
                 composer.useNode();
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
-            NodeUpdates.set(composer, composeSetBlock, columnPolicy);
+            ComposeSetter.updateComposeState(composer, composeSetBlock, columnPolicy);
             Function0 composeApplier = ThemeDefaults.spacing;
-            NodeUpdates.set(composer, composeApplier, localMap);
+            ComposeSetter.updateComposeState(composer, composeApplier, localMap);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
@@ -80,24 +90,24 @@ public final class PendingTaskCard implements Function3 {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock2);
             }
             Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
-            NodeUpdates.set(composer, composeSetBlock3, materialized);
-            VerticalBias centerVertically = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+            ComposeSetter.updateComposeState(composer, composeSetBlock3, materialized);
+            VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = FontCache.materializeModifier(composer, emptyModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, composeSetBlock, rowPolicy);
-            NodeUpdates.set(composer, composeApplier, rowLocalMap);
+            ComposeSetter.updateComposeState(composer, composeSetBlock, rowPolicy);
+            ComposeSetter.updateComposeState(composer, composeApplier, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, composeSetBlock2);
             }
-            NodeUpdates.set(composer, composeSetBlock3, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, composeSetBlock3, rowMaterialized);
             ImageVector imageVector = CoroutineUtils.eventAvailableIcon;
             float weight = 1.0f;
             // The icon is built once and cached in a static field, and later compositions reuse
@@ -106,7 +116,7 @@ public final class PendingTaskCard implements Function3 {
                 // Viewport and size are both 24 units, and the single path below is filled black.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = DefaultFlags.BIT_6_TINT;
-                SolidColor solidColorBrush = new SolidColor(ColorPalette4.Black);
+                SolidColor solidColorBrush = new SolidColor(ColorBridge.Black);
                 MapRequest path = CommonUtils.startPath(16.53f, 11.06f, 15.47f, 10.0f);
                 path.lineToRelative(-4.88f, 4.88f);
                 path.lineToRelative(-2.12f, -2.12f);
@@ -143,15 +153,15 @@ public final class PendingTaskCard implements Function3 {
                 CoroutineUtils.eventAvailableIcon = imageVector;
             }
             ProvidableCompositionLocal themeKey = ColorSchemes.LOCAL;
-            IconBridge.Icon(imageVector, null, null, ((ThemeColors) composer.consume(themeKey)).accentColor, composer, 48, 4);
+            IconBridge.Icon(imageVector, null, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey)), composer, 48, 4);
             float spacing = 8;
             SkillParseResult.ColumnContainer(composer, SizeBridge.width(emptyModifier, spacing));
             // The count is prefixed to a fixed label; for example, a count of 3 gives "3
             // 项待办需要你确认".
             String string2 = this.pendingCount + " 项待办需要你确认";
             long fontSize = TextUnitKt.getSp(15);
-            FontWeights fontWeight = FontWeights.headerWeight;
-            long textColor = ((ThemeColors) composer.consume(themeKey)).primaryTextColor;
+            FontWeight fontWeight = FontWeights.headerWeight;
+            long textColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));
             // The weight is the constant 1.0, so this check never throws, and the text fills the
             // remaining row width.
             if (!(1.0f > 0.0)) {
@@ -183,7 +193,7 @@ public final class PendingTaskCard implements Function3 {
                     // changes; otherwise the remembered instance is kept.
                     boolean primaryChanged = composer.changed(composeFunction2) | composer.changedInstance(missedReminderEntry) | composer.changedInstance(localDate);
                     Object primaryAction = composer.rememberedValue();
-                    EmptyMarker emptyMarker = TlsHelper.EMPTY;
+                    Object emptyMarker = TlsHelper.EMPTY;
                     if (primaryChanged || primaryAction == emptyMarker) {
                         // The last argument 0 selects the primary handler, while the secondary
                         // callback below passes 1.

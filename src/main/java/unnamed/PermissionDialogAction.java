@@ -11,6 +11,8 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
 
 /**
  * kind selects one of the branches in invoke(). The three holders are reused with different types
@@ -42,7 +44,7 @@ public final class PermissionDialogAction implements Function0 {
                 MutableState onConfirmState = this.onConfirmState;
                 MutableState visibleState = this.visibleState;
                 enabledState.setValue(Boolean.FALSE);
-                Map trackParams = MapUtils.mapOf(new Pair("type", "notification"), new Pair("action", "dismiss"));
+                Map trackParams = MapsKt.mapOf(new Pair("type", "notification"), new Pair("action", "dismiss"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 trackParams.toString();
                 // Events are only sent when analytics is enabled. The dialog still closes either
@@ -65,7 +67,7 @@ public final class PermissionDialogAction implements Function0 {
                 MutableState onConfirmState = this.onConfirmState;
                 MutableState visibleState = this.visibleState;
                 enabledState.setValue(Boolean.FALSE);
-                Map trackParams = MapUtils.mapOf(new Pair("type", "notification"), new Pair("action", "go_settings"));
+                Map trackParams = MapsKt.mapOf(new Pair("type", "notification"), new Pair("action", "go_settings"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 trackParams.toString();
                 if (Analytics.analyticsEnabled) {
@@ -83,7 +85,7 @@ public final class PermissionDialogAction implements Function0 {
                 MutableState onConfirmState = this.onConfirmState;
                 MutableState visibleState = this.visibleState;
                 enabledState.setValue(Boolean.FALSE);
-                Map trackParams = MapUtils.mapOf(new Pair("type", "notification"), new Pair("action", "create_anyway"));
+                Map trackParams = MapsKt.mapOf(new Pair("type", "notification"), new Pair("action", "create_anyway"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 trackParams.toString();
                 if (Analytics.analyticsEnabled) {
@@ -120,7 +122,7 @@ public final class PermissionDialogAction implements Function0 {
                 MutableState enabledState = this.enabledState;
                 // The confirm holder is read as the step list in this case. The dialog opens only
                 // when there is at least one step; otherwise a toast is shown.
-                ReadableState stepsState = this.onConfirmState;
+                State stepsState = this.onConfirmState;
                 MutableState visibleState = this.visibleState;
                 SkillCreatorHelpers.setFlag(enabledState, false);
                 if (!((List) stepsState.getValue()).isEmpty()) {

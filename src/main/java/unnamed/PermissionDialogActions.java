@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +13,7 @@ import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Actions for the permission dialog, chosen by kind */
 public final class PermissionDialogActions implements Function0 {
@@ -40,10 +42,10 @@ public final class PermissionDialogActions implements Function0 {
                 // On dismiss the pending callback still runs, and is then cleared so it can't run
                 // twice.
                 valueHolder.setValue(Boolean.FALSE);
-                Map mapR = MapsKt.mapOf(new PairValue("type", "alarm"), new PairValue("action", "dismiss"));
-                SkillInfoRows.checkNotNullParameter(context, "context");
+                Map mapR = MapsKt.mapOf(new Pair("type", "alarm"), new Pair("action", "dismiss"));
+                Intrinsics.checkNotNullParameter(context, "context");
                 mapR.toString();
-                if (ArrangementVariant.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "permission_dialog", mapR);
                 }
                 Function0 function0 = (Function0) valueHolder2.getValue();
@@ -59,10 +61,10 @@ public final class PermissionDialogActions implements Function0 {
                 // On go-to-settings the pending callback is dropped without running.
                 ChainRunnerKt.setBooleanStateB(valueHolder3, false);
                 valueHolder4.setValue(null);
-                Map mapR2 = MapsKt.mapOf(new PairValue("type", "alarm"), new PairValue("action", "go_settings"));
-                SkillInfoRows.checkNotNullParameter(context2, "context");
+                Map mapR2 = MapsKt.mapOf(new Pair("type", "alarm"), new Pair("action", "go_settings"));
+                Intrinsics.checkNotNullParameter(context2, "context");
                 mapR2.toString();
-                if (ArrangementVariant.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context2, "permission_dialog", mapR2);
                 }
                 // Opens the exact-alarm permission screen for this package. No
@@ -78,10 +80,10 @@ public final class PermissionDialogActions implements Function0 {
                 MutableState valueHolder6 = this.pendingCallback;
                 // Create-anyway matches dismiss: the callback runs and is then cleared.
                 valueHolder5.setValue(Boolean.FALSE);
-                Map mapR3 = MapsKt.mapOf(new PairValue("type", "alarm"), new PairValue("action", "create_anyway"));
-                SkillInfoRows.checkNotNullParameter(context3, "context");
+                Map mapR3 = MapsKt.mapOf(new Pair("type", "alarm"), new Pair("action", "create_anyway"));
+                Intrinsics.checkNotNullParameter(context3, "context");
                 mapR3.toString();
-                if (ArrangementVariant.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context3, "permission_dialog", mapR3);
                 }
                 Function0 function02 = (Function0) valueHolder6.getValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +16,19 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 public final class PermissionPageContent implements CardContentRenderer {
 
@@ -51,12 +67,12 @@ public final class PermissionPageContent implements CardContentRenderer {
                 // it.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 20);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), AlignmentValues.Start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized against this composer before the node starts,
                     // so it is ready for the SetModifier step.
-                    Modifier modifierMaterializeModifier = StreamCloser.materializeModifier(composer, paddedModifier);
+                    Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 applierFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node steps run in a fixed order: start, create or reuse, set the measure
@@ -69,21 +85,21 @@ public final class PermissionPageContent implements CardContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                     ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on a fresh node and whenever the
                     // remembered value differs, so an unchanged node costs no write on
                     // recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i2)) {
-                        StringUtils.bindPair(i2, composer, i2, composeSetter);
+                        CommonUtils.bindPair(i2, composer, i2, composeSetter);
                     }
-                    SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier);
-                    String strStringResource = StringResources.stringResource(2131624182, composer);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier);
+                    String strStringResource = StringResourcesBridge.stringResource(2131624182, composer);
                     long jSp = TextUnitKt.getSp(16);
-                    FontWeight fontWeight = FontWeight.bold;
-                    TextBridge.Text(strStringResource, null, colorScheme.primary, jSp, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    TextBridge.Text(StringResources.stringResource(2131624181, composer), null, colorScheme.onSurfaceVariant, TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextBridge.Text(strStringResource, null, ColorSchemeBridge.getPrimary(colorScheme), jSp, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131624181, composer), null, ColorSchemeBridge.getOnSurfaceVariant(colorScheme), TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     composer.endNode(true);
                 } else {
                     // Nothing changed and the composer allows skipping, so the earlier output of
@@ -98,10 +114,10 @@ public final class PermissionPageContent implements CardContentRenderer {
                 Intrinsics.checkNotNullParameter(AgentSelfCardContent2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 12);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Start, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier2 = StreamCloser.materializeModifier(composer2, paddedModifier2);
+                    Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 applierFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -110,16 +126,16 @@ public final class PermissionPageContent implements CardContentRenderer {
                     } else {
                         composer2.useNode();
                     }
-                    SdkContext.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    SdkContext.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                    ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
                     ComposeSetter composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i3)) {
-                        StringUtils.bindPair(i3, composer2, i3, composeSetter2);
+                        CommonUtils.bindPair(i3, composer2, i3, composeSetter2);
                     }
-                    SdkContext.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier2);
-                    FontWeight fontWeight2 = FontWeight.bold;
+                    ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier2);
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     TextBridge.Text("录制交互策略", null, 0L, TextUnitKt.getSp(15), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
-                    TextBridge.Text("请依次录制输入框和发送按钮的位置。点击「录制」后会跳转到目标应用，请在应用中点击对应元素。", null, colorScheme.onSurfaceVariant, StringFormatter.resolveFontSize(modifierCompanion, 4, composer2, 12), null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
+                    TextBridge.Text("请依次录制输入框和发送按钮的位置。点击「录制」后会跳转到目标应用，请在应用中点击对应元素。", null, ColorSchemeBridge.getOnSurfaceVariant(colorScheme), StringFormatter.resolveFontSize(modifierCompanion, 4, composer2, 12), null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
                     composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -144,12 +160,12 @@ public final class PermissionPageContent implements CardContentRenderer {
                     // starts inside it. The 16 padding comes after verticalScroll, so it scrolls
                     // with the content instead of staying fixed. The scroll state is remembered,
                     // so the position survives recomposition.
-                    Modifier scrollableModifier = ScrollKt.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, AgentSelfDetailTopBar), colorScheme.surface, shape), ScrollKt.rememberScrollState(composer3));
+                    Modifier scrollableModifier = ScrollBridge.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, AgentSelfDetailTopBar), ColorSchemeBridge.getSurface(colorScheme), shape), ScrollBridge.rememberScrollState(composer3));
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.l(scrollableModifier, 16);
-                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Start, composer3, 0);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int i4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier3 = StreamCloser.materializeModifier(composer3, paddedModifier3);
+                    Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer3, paddedModifier3);
                     ComposeUiNode.Companion.getClass();
                     Function0 applierFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -158,22 +174,22 @@ public final class PermissionPageContent implements CardContentRenderer {
                     } else {
                         composer3.useNode();
                     }
-                    SdkContext.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    SdkContext.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
+                    ComposeSetter.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    ComposeSetter.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
                     ComposeSetter composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), i4)) {
-                        StringUtils.bindPair(i4, composer3, i4, composeSetter3);
+                        CommonUtils.bindPair(i4, composer3, i4, composeSetter3);
                     }
-                    SdkContext.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier3);
-                    String strStringResource2 = StringResources.stringResource(2131624224, composer3);
+                    ComposeSetter.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier3);
+                    String strStringResource2 = StringResourcesBridge.stringResource(2131624224, composer3);
                     // The resource string sits between the two literal halves, so the literals
                     // must keep the wording around it for the sentence to read correctly.
                     String strConcat = StringFormatter.concat("我们仅在实现账号登录、会员服务、订单查询及本地自动化能力所必需的范围内处理您的相关信息。您可以通过应用内页面查看权限说明、", strStringResource2, "和隐私政策。");
                     long jSp2 = TextUnitKt.getSp(13);
                     long jSp3 = TextUnitKt.getSp(20);
-                    TextBridge.Text(strConcat, null, colorScheme.onSurfaceVariant, jSp2, null, 0L, null, null, jSp3, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                    TextBridge.Text(strConcat, null, ColorSchemeBridge.getOnSurfaceVariant(colorScheme), jSp2, null, 0L, null, null, jSp3, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                     // Gaps of 24 and 32 frame the rows at the top and bottom.
-                    ActionPickerComposables.ColumnContainer(composer3, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 24));
+                    SpacerBridge.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 24));
                     // Every row passes its five texts in the same order with the same flags value
                     // 28086. A new row should follow that pattern.
                     FileStore.InfoRow("账号信息", "账号登录、身份识别、账号注销", "识别账号身份并保障账号服务正常运行", "用户主动登录或第三方登录授权后由服务端返回", "用户编号、昵称、头像、登录状态信息", composer3, 28086);
@@ -187,7 +203,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     FileStore.InfoRow("剪切板信息", "一键生成技能、自动化技能执行、邀请码识别、技能/内容导入", "获取第三方智能助手回复、读取剪切板变量、识别邀请码前缀以领奖，以及导入技能/内容文本", "您同意隐私政策后，在上述场景由应用读取系统剪切板（未同意前不读取）", "剪切板中的文本内容（默认仅在本机处理；邀请码等业务所需标识可能用于账号侧领奖）", composer3, 28086);
                     FileStore.InfoRow("应用使用统计信息", "应用启动、页面访问、功能使用统计", "分析产品使用情况，帮助改善产品体验", "友盟+统计 SDK / 友盟组件化基础库在您同意隐私政策后自动采集脱敏数据", "设备标识信息（含 Android ID、OAID、GAID/广告标识符等）、应用启动次数、页面访问路径、功能使用事件（均为脱敏统计数据，不涉及个人内容）", composer3, 28086);
                     FileStore.InfoRow("崩溃日志信息", "应用异常崩溃时", "定位并修复应用缺陷，提升稳定性", "友盟崩溃 SDK 在应用异常退出时自动采集", "崩溃堆栈、设备型号、操作系统版本、应用版本号（不涉及个人内容）", composer3, 28086);
-                    ActionPickerComposables.ColumnContainer(composer3, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 32));
+                    SpacerBridge.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 32));
                     composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -204,12 +220,12 @@ public final class PermissionPageContent implements CardContentRenderer {
                 if ((intValue4 & 19) != 18 || !composer4.getSkipping()) {
                     // Same modifier order as the privacy page: outer padding, background, scroll,
                     // then an inner padding of 16.
-                    Modifier scrollableModifier2 = ScrollKt.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, AgentSelfDetailTopBar2), colorScheme.surface, shape), ScrollKt.rememberScrollState(composer4));
+                    Modifier scrollableModifier2 = ScrollBridge.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, AgentSelfDetailTopBar2), ColorSchemeBridge.getSurface(colorScheme), shape), ScrollBridge.rememberScrollState(composer4));
                     Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.l(scrollableModifier2, 16);
-                    MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Start, composer4, 0);
+                    MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int i5 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier4 = StreamCloser.materializeModifier(composer4, paddedModifier4);
+                    Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier4);
                     ComposeUiNode.Companion.getClass();
                     Function0 applierFactory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
@@ -218,19 +234,19 @@ public final class PermissionPageContent implements CardContentRenderer {
                     } else {
                         composer4.useNode();
                     }
-                    SdkContext.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy4);
-                    SdkContext.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
+                    ComposeSetter.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy4);
+                    ComposeSetter.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
                     ComposeSetter composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqualNullable(composer4.rememberedValue(), i5)) {
-                        StringUtils.bindPair(i5, composer4, i5, composeSetter4);
+                        CommonUtils.bindPair(i5, composer4, i5, composeSetter4);
                     }
-                    SdkContext.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier4);
+                    ComposeSetter.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier4);
                     // The highlight surface uses primaryContainer at 30% alpha, so the page
                     // surface shows through it.
-                    long jWithAlpha = ColorBridge.copy(0.3f, colorScheme.primaryContainer);
-                    ShapeValue shapeValueRoundedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    ButtonBox.Surface(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), shapeValueRoundedShape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1821694786, new ButtonContentLambda(colorScheme, 3), composer4), composer4, 12582918, 120);
-                    ActionPickerComposables.ColumnContainer(composer4, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 20));
+                    long jWithAlpha = ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimaryContainer(colorScheme));
+                    RoundedCornerShape shapeValueRoundedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                    SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), shapeValueRoundedShape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1821694786, new ButtonContentLambda(colorScheme, 3), composer4), composer4, 12582918, 120);
+                    SpacerBridge.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 20));
                     IntOffsetUtils.PermissionItem(AiAppMergerKt.getAppListIcon(), "应用列表权限", "用于选择目标应用", "示例助手需要读取设备中的可启动应用信息，方便您手动选择需要辅助的目标应用，并配置自动调用白名单。该能力主要用于本机展示和功能配置，不用于广告推荐或用户画像。", composer4, 3504);
                     IntOffsetUtils.PermissionItem(NotificationTextFactory.getAccessibilityNewIcon(), "无障碍权限", "用于执行辅助流程", "无障碍权限用于支持您主动发起的本地辅助流程，例如页面识别、步骤执行、界面状态判断及交互辅助。执行过程中的状态、步骤进度与暂停/停止控制面板，也通过无障碍服务的悬浮能力展示，无需单独的悬浮窗权限。执行过程对您可见，您可以随时暂停、停止或关闭该权限。", composer4, 3504);
                     IntOffsetUtils.PermissionItem(MathUtils.getScreenCaptureIcon(), "截图/录屏权限", "用于本机识别与辅助执行", "当您主动使用图像匹配、界面标注或截图选点等功能时，示例助手需要获取当前屏幕内容用于本机识别。相关屏幕图像默认在本机处理，不作为自动化执行内容上传。", composer4, 3504);
@@ -246,42 +262,42 @@ public final class PermissionPageContent implements CardContentRenderer {
                         // segments below.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i6 = ContentColorHolder.NONE;
-                        SolidColor solidColor = new SolidColor(ColorValues.Black);
-                        PathCommands pathCommands = new PathCommands(5);
+                        SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                        PathBuilder pathCommands = new PathBuilder();
                         // The first segment is the outline: a tab from x 10 to 14 over y 2 to 4,
                         // and a body from x 7 to 17 over y 4 to 22. Its corners have radius 1,
                         // drawn as cubics with a 0.55 control offset.
                         pathCommands.moveTo(16.0f, 4.0f);
-                        pathCommands.relativeHorizontalLineTo(-2.0f);
+                        pathCommands.horizontalLineToRelative(-2.0f);
                         pathCommands.verticalLineTo(2.0f);
-                        pathCommands.relativeHorizontalLineTo(-4.0f);
-                        pathCommands.relativeVerticalLineTo(2.0f);
+                        pathCommands.horizontalLineToRelative(-4.0f);
+                        pathCommands.verticalLineToRelative(2.0f);
                         pathCommands.horizontalLineTo(8.0f);
-                        pathCommands.cubicTo(7.45f, 4.0f, 7.0f, 4.45f, 7.0f, 5.0f);
-                        pathCommands.relativeVerticalLineTo(16.0f);
-                        pathCommands.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathCommands.relativeHorizontalLineTo(8.0f);
-                        pathCommands.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathCommands.curveTo(7.45f, 4.0f, 7.0f, 4.45f, 7.0f, 5.0f);
+                        pathCommands.verticalLineToRelative(16.0f);
+                        pathCommands.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathCommands.horizontalLineToRelative(8.0f);
+                        pathCommands.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathCommands.verticalLineTo(5.0f);
-                        pathCommands.cubicTo(17.0f, 4.45f, 16.55f, 4.0f, 16.0f, 4.0f);
-                        pathCommands.addClose();
+                        pathCommands.curveTo(17.0f, 4.45f, 16.55f, 4.0f, 16.0f, 4.0f);
+                        pathCommands.close();
                         // The second segment is a plus sign spanning x 9 to 15 and y 10 to 16,
                         // with each arm 2 units thick.
                         pathCommands.moveTo(15.0f, 14.0f);
-                        pathCommands.relativeHorizontalLineTo(-2.0f);
-                        pathCommands.relativeVerticalLineTo(2.0f);
-                        pathCommands.relativeHorizontalLineTo(-2.0f);
-                        pathCommands.relativeVerticalLineTo(-2.0f);
+                        pathCommands.horizontalLineToRelative(-2.0f);
+                        pathCommands.verticalLineToRelative(2.0f);
+                        pathCommands.horizontalLineToRelative(-2.0f);
+                        pathCommands.verticalLineToRelative(-2.0f);
                         pathCommands.horizontalLineTo(9.0f);
-                        pathCommands.relativeVerticalLineTo(-2.0f);
-                        pathCommands.relativeHorizontalLineTo(2.0f);
-                        pathCommands.relativeVerticalLineTo(-2.0f);
-                        pathCommands.relativeHorizontalLineTo(2.0f);
-                        pathCommands.relativeVerticalLineTo(2.0f);
-                        pathCommands.relativeHorizontalLineTo(2.0f);
+                        pathCommands.verticalLineToRelative(-2.0f);
+                        pathCommands.horizontalLineToRelative(2.0f);
+                        pathCommands.verticalLineToRelative(-2.0f);
+                        pathCommands.horizontalLineToRelative(2.0f);
+                        pathCommands.verticalLineToRelative(2.0f);
+                        pathCommands.horizontalLineToRelative(2.0f);
                         pathCommands.verticalLineTo(14.0f);
-                        pathCommands.addClose();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathCommands.items, 0, solidColor);
+                        pathCommands.close();
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathCommands.getNodes(), 0, solidColor);
                         imageVector = imageVectorBuilder.build();
                         ColorUtils.cachedIconF = imageVector;
                     }
@@ -289,9 +305,9 @@ public final class PermissionPageContent implements CardContentRenderer {
                     long jResolveFontSize = StringFormatter.resolveFontSize(modifierCompanion, 24, composer4, 12);
                     // The footnote uses the variant color at 60% alpha, which is dimmer than the
                     // body text above.
-                    long jWithAlpha2 = ColorBridge.copy(0.6f, colorScheme.onSurfaceVariant);
-                    TextBridge.Text("所有敏感权限均需您主动开启。涉及目标应用的自动化流程也需由您手动配置或主动发起，执行过程对您可见，并且您可以随时中断。", androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), 8, 0.0f, 2), jWithAlpha2, jResolveFontSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer4, 3126, 0, 130544);
-                    ActionPickerComposables.ColumnContainer(composer4, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 32));
+                    long jWithAlpha2 = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant(colorScheme));
+                    TextBridge.Text("所有敏感权限均需您主动开启。涉及目标应用的自动化流程也需由您手动配置或主动发起，执行过程对您可见，并且您可以随时中断。", androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), 8, 0.0f, 2), jWithAlpha2, jResolveFontSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer4, 3126, 0, 130544);
+                    SpacerBridge.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 32));
                     composer4.endNode(true);
                 } else {
                     composer4.skipToGroupEnd();

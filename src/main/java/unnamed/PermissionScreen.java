@@ -14,6 +14,17 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.changelist.Operation;
 
 /**
  * Composable body of the readiness screen: one row per permission state, a card, and a summary
@@ -57,11 +68,11 @@ public final class PermissionScreen implements Function2 {
             ScrollState scrollState = ScrollUtils.rememberScrollState(composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollUtils.verticalScroll(modifier, scrollState);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created on the first insertion and reused on recomposition.
             if (composer.getInserting()) {
@@ -69,19 +80,19 @@ public final class PermissionScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap);
-            KeyHashSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextBridge.Text("到点后，快游大师会尝试点亮屏幕、解除非安全锁屏，并自动执行该技能。",
                     null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, composer, 3078, 6, 130038);
             float sectionSpacing = 12;
-            TextBridge.Text("当前准备状态", null, 0L, MiscUtils.spacedFontSize(modifier, sectionSpacing, composer, 13), FontWeights.BOLD, 0L, null, null, 0L, 0,
+            TextBridge.Text("当前准备状态", null, 0L, MiscUtils.spacedFontSize(modifier, sectionSpacing, composer, 13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131030);
             // Each remembered action sits in its own group with a distinct key; keep the keys
             // unique when adding rows.
@@ -102,7 +113,7 @@ public final class PermissionScreen implements Function2 {
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
             Object accessibilityAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableState extraStateHolder = this.extraState;
             MutableState recheckedState;
             // The action is rebuilt only on first composition or when the context instance
@@ -184,9 +195,9 @@ public final class PermissionScreen implements Function2 {
             MutableState readyHolder;
             // The card receives readyState, which affects only the full summary, not the basic
             // check.
-            ComposableBlock cardContent = new ComposableBlock(context, navigator, recheckedState, extraStateHolder, readyHolder = this.readyState, 8);
+            Operation cardContent = new Operation(context, navigator, recheckedState, extraStateHolder, readyHolder = this.readyState, 8);
             ValueSource ready = readyHolder;
-            Cards.card(cardModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(997440477, cardContent, composer), composer, 12583302, 120);
+            Cards.card(cardModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(997440477, cardContent, composer), composer, 12583302, 120);
             PermissionScreenKt.spacer(composer, SizeBridge.height(modifier, itemSpacing));
             int basicReady;
             // Basic readiness needs no pin lock plus accessibility, precise alarm and
@@ -207,7 +218,7 @@ public final class PermissionScreen implements Function2 {
                     : "要实现无人值守，请先处理上方未就绪项目；安全锁屏不会被自动绕过。";
             long summaryFontSize = TextUnitKt.getSp(10);
             long summaryLineHeight = TextUnitKt.getSp(15);
-            CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text(summary, null, ((ColorPalette) composer.consume(colorsLocal)).textColor, summaryFontSize, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             long noteFontSize = MiscUtils.spacedFontSize(modifier, 4, composer, 9);
             long noteLineHeight = TextUnitKt.getSp(13);
@@ -216,6 +227,6 @@ public final class PermissionScreen implements Function2 {
                     6, 130034);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
 import java.util.NoSuchElementException
 
 internal class PersistentVectorIterator2<T>(
@@ -7,7 +10,7 @@ internal class PersistentVectorIterator2<T>(
     startIndex: Int,
     size: Int,
     height: Int
-) : TrieIteratorBase<T>(startIndex, size) {
+) : AbstractListIterator<T>(startIndex, size) {
     private var shift = height
     private var atEnd = startIndex == size
     private var path: Array<Any?> = arrayOfNulls<Any?>(height)

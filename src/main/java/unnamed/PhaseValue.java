@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class PhaseValue implements ActionContext {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class PhaseValue implements Interaction {
     /**
-     * Holds one ActionNavigator as an ActionContext and is set only in the constructor.
+     * Holds one ActionNavigator as an Interaction and is set only in the constructor.
      */
     public final ActionNavigator phase;
 

@@ -4,9 +4,13 @@ import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.data.model.TaskStatus
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import kotlin.Unit
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Offset
 
 /**
- * kind 0 draws a ring chart onto the DrawScope3 in p1. Any other kind resets one completed task in
+ * kind 0 draws a ring chart onto the DrawScope in p1. Any other kind resets one completed task in
  * the list in p1 and returns the new list.
  */
 class PieChartOrTaskUpdater(
@@ -17,17 +21,17 @@ class PieChartOrTaskUpdater(
     override fun invoke(p1: Any?): Any {
         when (kind) {
             0 -> {
-                val items = payload as List<Triple<String, String, Color2>>
+                val items = payload as List<Triple<String, String, Color>>
                 val scope = p1 as DrawScope
                 val strokePx = scope.toPx(24)
                 // The diameter shrinks by one stroke width and the origin moves in by half. With a
                 // 200px side and a 24px stroke, the diameter is 176 and top-left is (12,12).
                 val diameter = Size2.getMinDimension(scope.size()) - strokePx
-                val topLeft = OffsetKt.Offset(strokePx / 2, strokePx / 2)
+                val topLeft = Offset(strokePx / 2, strokePx / 2)
                 // A lone 0% item draws a full ring in the colour passed as value instead of
                 // slices.
                 if (items.size == 1 && items.first().second == "0%") {
-                    val arcSize = MathUtils.sizeOf(diameter, diameter)
+                    val arcSize = Size(diameter, diameter)
                     DrawScope.drawArc(scope, value, 0f, 360f, topLeft, arcSize, 0f, Stroke(width = strokePx), 832)
                 } else {
                     var currentAngle = -90f
@@ -38,7 +42,7 @@ class PieChartOrTaskUpdater(
                             // 25% sweeps 90 degrees but is drawn as 88, leaving a 2-degree gap
                             // before the next slice. The angle still advances by the full 90.
                             val sweep = (percent / 100) * 360f
-                            DrawScope.drawArc(scope, color.value, currentAngle, sweep - 2f, topLeft, MathUtils.sizeOf(diameter, diameter), 0f, Stroke(width = strokePx), 832)
+                            DrawScope.drawArc(scope, color.value, currentAngle, sweep - 2f, topLeft, Size(diameter, diameter), 0f, Stroke(width = strokePx), 832)
                             currentAngle += sweep
                         }
                     }

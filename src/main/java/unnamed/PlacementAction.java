@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -7,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement for list items when kind is 0 and for grid items otherwise; observedState is read
@@ -28,7 +30,7 @@ public final class PlacementAction extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                PlacingScope scope = (PlacingScope) object;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) object;
                 ArrayList items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
@@ -82,7 +84,7 @@ public final class PlacementAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PlacingScope scope = (PlacingScope) object;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) object;
                 ArrayList items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
@@ -98,11 +100,11 @@ public final class PlacementAction extends Lambda implements Function1 {
                         int[] offsets = item.placeableOffsets;
                         // Offsets hold x,y pairs, so placeable j reads entries 2j and 2j+1.
                         int index = j * 2;
-                        long offset = IntOffsetFactory.offsetOf(offsets[index], offsets[index + 1]);
+                        long offset = IntOffsetKt.IntOffset(offsets[index], offsets[index + 1]);
                         // Reverse layout mirrors only the main axis. Vertical, size 100, y 10 and
                         // height 20 give y 70.
                         if (item.reverseLayout) {
-                            offset = IntOffsetFactory.offsetOf(
+                            offset = IntOffsetKt.IntOffset(
                                     isVertical ? (int) (offset >> 32)
                                             : item.mainAxisLayoutSize - (int) (offset >> 32) - (isVertical ? placeable.height : placeable.width),
                                     isVertical ? item.mainAxisLayoutSize - (int) (offset & 0xffffffffL) - (isVertical ? placeable.height : placeable.width)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -14,6 +15,9 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 // Small composable slots (labels, icons, loading rows), one per variant.
 public final class PlanActionContent implements Function2 {
@@ -143,14 +147,14 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     // Cases 0 and 1 differ only in text and in the color field read from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() (i
                     // versus d).
-                    ComposeHelpersKt.renderCaption("待执行", ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).i, composer, 6);
+                    ComposeHelpersKt.renderCaption("待执行", ColorSchemeBridge.getOnSecondaryContainer((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeHelpersKt.renderCaption("🎯 执行中", ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d, composer, 6);
+                    ComposeHelpersKt.renderCaption("🎯 执行中", ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -182,14 +186,14 @@ public final class PlanActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column node: progress indicator above the label
-                    l10 alignment = t4.q;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy rememberAlignment = zc0.a(pv.c, alignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // Exactly one of l(constructor) or l0() runs, chosen by O. The steps after it
@@ -211,7 +215,7 @@ public final class PlanActionContent implements Function2 {
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
                     nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    TextBridge.Text("正在智能规划学习路径", PaddingBridge.padding$default(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                    TextBridge.Text("正在智能规划学习路径", PaddingBridge.padding$default(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                     // Keep both children between the setup above and this q(true). Case 22 has the
                     // same shape.
                     composer.endNode();
@@ -275,7 +279,7 @@ public final class PlanActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle bodyStyle = ((Typography) composer.consume(v65.a)).o;
-                    long primary = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("回看中", PaddingBridge.padding(Modifier.Companion, 8, 3), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -350,11 +354,11 @@ public final class PlanActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column node holding the agreement reminder text
-                    MeasurePolicy rememberAlignment2 = zc0.a(ArrangementBridge.spacedBy(12), t4.p, composer, 6);
+                    MeasurePolicy rememberAlignment2 = zc0.a(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -373,7 +377,7 @@ public final class PlanActionContent implements Function2 {
                     // The text is drawn at size 14 and also passes pq4.k(22) as the ninth
                     // argument. Its color is ColorScheme.s, the same field the icons in cases 23, 27, 28
                     // and default use.
-                    TextBridge.Text("需要您同意《用户协议》和《隐私政策》后才能开始使用星图助手。我们仅在您同意后，且严格按协议范围处理信息。要不要再看一下？", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, sp3, null, 0L, null, null, pq4.k(22), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextBridge.Text("需要您同意《用户协议》和《隐私政策》后才能开始使用星图助手。我们仅在您同意后，且严格按协议范围处理信息。要不要再看一下？", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), sp3, null, 0L, null, null, pq4.k(22), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -383,7 +387,7 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     // Cases 23, 27, 28 and default make this identical call. Its last flag is 4
                     // rather than 12, going with the color argument passed here.
-                    IconBridge.Icon(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
+                    IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
@@ -430,21 +434,21 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
+                    IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
+                    IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
+                    IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -10,6 +10,8 @@ import com.jalnotra.automator.clicker.data.model.MembershipTier;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handles one plan action, chosen by mode. Modes 0, 1 and 3 are gated on membership, while the
@@ -108,7 +110,7 @@ public final class PlanActionHandler implements Function0 {
                         }
                         // The coroutine runs in the view model's scope, so it ends with the view
                         // model.
-                        BuildersBridge.launch$default(ViewModelScopes.viewModelScope(learningPlanViewModel), null, null,
+                        BuildersBridge.launch$default(ViewModelKt.getViewModelScope(learningPlanViewModel), null, null,
                                 new PlanCoroutine(selectedPlan, learningPlanViewModel, null, 7), 3);
                         return unit;
                     }
@@ -191,8 +193,8 @@ public final class PlanActionHandler implements Function0 {
                         }
                         // Only non-blank text from the first item is sent on, together with the
                         // plan and its id. Non-text items count as empty.
-                        if (clipText != null && !StringChecks.isBlank(clipText)) {
-                            BuildersBridge.launch$default(ViewModelScopes.viewModelScope(learningPlanViewModel), null, null,
+                        if (clipText != null && !StringsKt.isBlank(clipText)) {
+                            BuildersBridge.launch$default(ViewModelKt.getViewModelScope(learningPlanViewModel), null, null,
                                     new PasteReplyCoroutine(learningPlanViewModel, selectedPlan, clipText, planId, null, 16), 3);
                             return unit;
                         }

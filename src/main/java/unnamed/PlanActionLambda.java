@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /** Click handlers for the plan screens; {@code kind} selects the handler. */
 public final class PlanActionLambda implements Function0 {
@@ -40,7 +41,7 @@ public final class PlanActionLambda implements Function0 {
                 String id = ((PlanInfo) this.second).getId();
                 pairs[0] = new Pair("scenario", id);
                 pairs[1] = new Pair("source", "empty_row");
-                Map params = MapUtils.mapOf(pairs);
+                Map params = MapsKt.mapOf(pairs);
                 Helpers.checkNotNullParameter(context, "context");
                 params.toString();
                 // The event is sent only while analytics is enabled. The quick-start callback

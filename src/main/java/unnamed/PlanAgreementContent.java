@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
@@ -15,6 +18,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Agreement line, price block and button. header goes into the agreement text's click callback,
@@ -48,10 +58,10 @@ public final class PlanAgreementContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            xq2 baseModifier = xq2.a;
+            Modifier baseModifier = Modifier.Companion;
             Modifier columnModifier = sq4.l(SizeKt.fillMaxWidth(baseModifier, 1.0F));
             jv arrangement = pv.c;
-            l10 alignment = t4.p;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = zc0.a(arrangement, alignment, composer, 0);
             // Every node below (box, row, price column, price row) repeats this sequence in this
             // order: key, locals, materialized modifier, create-or-reuse, then policy, locals, key
@@ -59,32 +69,32 @@ public final class PlanAgreementContent implements Function2 {
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = d43.H(composer, columnModifier);
-            dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = cm0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo applyPolicy = cm0.f;
+            Function2 applyPolicy = cm0.f;
             fs4.q(composer, applyPolicy, columnPolicy);
-            bm0 applyLocals = cm0.e;
+            Function2 applyLocals = cm0.e;
             fs4.q(composer, applyLocals, columnLocals);
-            oo applyKeyHash = cm0.g;
+            Function2 applyKeyHash = cm0.g;
             // bindPair runs only when composer.O is set or the value from composer.O() is not
             // columnKey.
             if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
                 CommonUtils.bindPair(columnKey, composer, columnKey, applyKeyHash);
             }
-            oo applyModifier = cm0.d;
+            Function2 applyModifier = cm0.d;
             fs4.q(composer, applyModifier, columnMaterialized);
             composer.startReplaceGroup(-450169139);
             jq builder = new jq();
             op4 colorsLocal;
             // Mask 65532 (0xFFFC) clears only the 1 and 2 bits. So color and fontSize are kept,
             // and every other field takes its default.
-            int normalStyle = builder.g(new TextSpanStyle(((ColorScheme) composer.k(colorsLocal = nc0.a)).s, pq4.k(12), null, null, null, null, null, 0L, null, null,
+            int normalStyle = builder.g(new TextSpanStyle(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal = nc0.a)), pq4.k(12), null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65532));
             // Closing in finally keeps each g call paired with its e, even if appending throws.
             try {
@@ -104,11 +114,11 @@ public final class PlanAgreementContent implements Function2 {
                 builder.e(linkStyle);
             }
             builder.d();
-            lq agreementText = builder.h();
+            AnnotatedString agreementText = builder.h();
             composer.endReplaceGroup();
             Modifier boxModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10,
                     0.0F, 0.0F, 13);
-            hn2 boxPolicy = c30.e(t4.h, false);
+            MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = d43.H(composer, boxModifier);
@@ -140,7 +150,7 @@ public final class PlanAgreementContent implements Function2 {
             x12.e(agreementText, null, null, false, 0, 0, null, onClick, composer, 0, 126);
             composer.endNode();
             Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20, 12);
-            m10 rowAlignment = t4.n;
+            Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             xk4 rowArrangement = pv.a;
             RowMeasurePolicy rowPolicy = vz3.b(rowArrangement, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -182,7 +192,7 @@ public final class PlanAgreementContent implements Function2 {
                 CommonUtils.bindPair(priceColumnKey, composer, priceColumnKey, applyKeyHash);
             }
             fs4.q(composer, applyModifier, priceColumnMaterialized);
-            RowMeasurePolicy priceRowPolicy = vz3.b(rowArrangement, t4.o, composer, 48);
+            RowMeasurePolicy priceRowPolicy = vz3.b(rowArrangement, Alignment.Companion.getBottom(), composer, 48);
             int priceRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = d43.H(composer, baseModifier);
@@ -204,7 +214,7 @@ public final class PlanAgreementContent implements Function2 {
             TextBridge.Text(MembershipUi.formatAmount(plan.getPriceAmount()), null, accent, pq4.k(24), qj1.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
             long priceTextSize = pq4.k(13);
-            long secondaryColor = ((ColorScheme) composer.k(colorsLocal)).s;
+            long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal));
             Modifier priceTextModifier = PaddingBridge.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, 3, 7);
             TextBridge.Text(this.priceText, priceTextModifier, secondaryColor, priceTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             composer.endNode();
@@ -215,7 +225,7 @@ public final class PlanAgreementContent implements Function2 {
                 composer.startReplaceGroup(-1280237150);
                 String savedText = sq4.o(2131624192, new Object[]{MembershipUi.formatAmount(saved)}, composer);
                 long savedTextSize = pq4.k(12);
-                TextBridge.Text(savedText, null, ((ColorScheme) composer.k(colorsLocal)).s, savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                TextBridge.Text(savedText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal)), savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endReplaceGroup();
             } else if (plan.getOriginalPriceAmount() > plan.getPriceAmount()) {
@@ -223,7 +233,7 @@ public final class PlanAgreementContent implements Function2 {
                 String savedText = sq4.o(2131624194, new Object[]{MembershipUi.formatAmount(plan.getOriginalPriceAmount() - plan.getPriceAmount())},
                         composer);
                 long savedTextSize = pq4.k(12);
-                TextBridge.Text(savedText, null, ((ColorScheme) composer.k(colorsLocal)).s, savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                TextBridge.Text(savedText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal)), savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endReplaceGroup();
             } else {
@@ -234,17 +244,17 @@ public final class PlanAgreementContent implements Function2 {
             // 14 serves as both the corner radius and the vertical content padding. Horizontal
             // padding is 28.
             float cornerSize = 14;
-            pz3 shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerSize);
-            b73 defaultPadding = o50.a_4;
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerSize);
+            PaddingValues defaultPadding = o50.a_4;
             composer.startReplaceGroup(-2060651291);
             int discount = this.discountPercent;
             // Any positive discount switches the button color from accent to the colors field B.
-            long buttonColor = discount > 0 ? ((ColorScheme) composer.k(colorsLocal)).B : accent;
+            long buttonColor = discount > 0 ? ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.k(colorsLocal)) : accent;
             composer.endReplaceGroup();
-            n50 buttonColors = o50.a(buttonColor, 0L, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = o50.a(buttonColor, 0L, 0L, 0L, composer, 14);
             float horizontalPadding = 28;
-            b73 contentPadding = new b73(horizontalPadding, cornerSize, horizontalPadding, cornerSize);
-            jf0 content = vf5.x0(1465463845, new SkillGoalContentLambda(discount, 0, this.title), composer);
+            PaddingValues contentPadding = PaddingBridge.PaddingValues(horizontalPadding, cornerSize, horizontalPadding, cornerSize);
+            ComposableLambdaImpl content = vf5.x0(1465463845, new SkillGoalContentLambda(discount, 0, this.title), composer);
             x12.c(this.body, null, this.enabled, shape, buttonColors, null, null, contentPadding, null, content, composer, 817889280, 354);
             composer.endNode();
             composer.endNode();

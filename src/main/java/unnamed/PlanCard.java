@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -22,6 +24,17 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 /**
  * Draws one learning-plan card. Every input is captured when the instance is built, so a changed
@@ -93,93 +106,93 @@ public final class PlanCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Outer row: accent bar on the left, card content on the right
-            StartArrangement start = Arrangement.start;
-            Alignment.Vertical top = Alignment3.top;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             // Every layout node below follows one order: measure policy, start node, create or
             // reuse, then set policy, locals, key hash and modifier. The composer matches slots by
             // position, so this order must stay the same on every pass.
-            RowMeasurePolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, top, composer, 0);
+            RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int outerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier outerRowModifier = ComposedModifiers.materialize(composer, modifier);
+            Modifier outerRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            NodeUpdates.set(composer, setMeasurePolicy, outerRowPolicy);
-            Function2 setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
-            NodeUpdates.set(composer, setLocals, outerRowLocals);
-            Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, outerRowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, outerRowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored hash differs, which avoids
             // a node update on each recomposition.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), outerRowHash)) {
-                ComposerHelpers.updateCompositeKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
+                CommonUtils.bindPair(outerRowHash, composer, outerRowHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
-            NodeUpdates.set(composer, setModifier, outerRowModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, outerRowModifier);
             float barWidth = 6;
             // The accent bar is 6 wide and fills the full height of the row.
             Modifier barModifier = SizeKt.fillMaxHeight(SizeBridge.width(modifier, barWidth), 1.0F);
             float cornerRadius = 16;
             // The bar has radius 16 on two corners and 0 on the other two.
-            Modifier clippedBar = ClipKt.clip(barModifier, Shapes.roundedCorners(cornerRadius, 0.0F, 0.0F, cornerRadius, 6));
-            ColorValue[] gradientColors = new ColorValue[2];
+            Modifier clippedBar = ClipKt.clip(barModifier, RoundedCornerShapeBridge.RoundedCornerShape$default(cornerRadius, 0.0F, 0.0F, cornerRadius, 6));
+            Color[] gradientColors = new Color[2];
             long accent;
-            gradientColors[0] = new ColorValue(accent = this.accentColor);
+            gradientColors[0] = ColorBridge.box(accent = this.accentColor);
             // The gradient runs from the full accent color to the same color at 40% alpha.
             long fadedAccent = ColorBridge.copy(0.4F, accent);
-            gradientColors[1] = new ColorValue(fadedAccent);
-            BoxLayout.box(BackgroundBridge.background$default(clippedBar, Brushes.verticalGradient(CollectionUtils.listOf(gradientColors), 0.0F, 14), null, 6), composer, 0);
+            gradientColors[1] = ColorBridge.box(fadedAccent);
+            BoxKt.Box(BackgroundBridge.background$default(clippedBar, Brushes.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14), null, 6), composer, 0);
 
             // Content column
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 gives the column all the width left beside the bar. The 16 taken from
             // cornerRadius is also used as this column's padding.
             Modifier columnModifier = PaddingBridge.padding(rowScope.weight(modifier, 1.0F, true), cornerRadius);
-            TopArrangement topArrangement = Arrangement.top;
-            HorizontalBias startAlignment = Alignment3.start;
+            TopArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            HorizontalBias startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composer, setLocals, columnLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnHash)) {
-                ComposerHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, materializedColumn);
+            ComposeSetter.updateComposeState(composer, setModifier, materializedColumn);
 
             // Header row: status chip, action button and menu
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment.Vertical centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedHeader = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdates.set(composer, setLocals, headerLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerHash)) {
-                ComposerHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                CommonUtils.bindPair(headerHash, composer, headerHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, materializedHeader);
+            ComposeSetter.updateComposeState(composer, setModifier, materializedHeader);
             LearningPlan plan = this.plan;
             PlanMode mode = plan.mode;
             LinkedApp linkedApp = plan.linkedApp;
@@ -188,14 +201,14 @@ public final class PlanCard implements Function2 {
             boolean completed = this.completed;
             PlanWidgets.statusChip(mode, onClick, null, completed, composer, 0);
             // This weighted spacer pushes the two icon buttons to the end of the header row.
-            MaterialThemeAccess.spacer(composer, rowScope.weight(modifier, 1.0F, true));
+            SpacerBridge.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
             composer.startReplaceGroup(-1829238419);
             Context context = this.context;
             // The action is rebuilt only when the context or plan instance changes. Otherwise the
             // remembered one is reused, so the button keeps getting the same lambda.
             boolean changed = composer.changedInstance(context) | composer.changedInstance(plan);
             Object contextAction = composer.rememberedValue();
-            Brushes empty = ComposerDefaults.EMPTY;
+            Brushes empty = Composer.Companion.getEmpty();
             if (changed || contextAction == empty) {
                 contextAction = new ContextPlanAction(context, plan, 1);
                 composer.updateRememberedValue(contextAction);
@@ -204,22 +217,22 @@ public final class PlanCard implements Function2 {
             composer.endReplaceGroup();
             float iconSize = 36;
             IconButtonBridge.IconButton(onContextAction, SizeBridge.size(modifier, iconSize), false, null, null, PlanCardIcons.contextActionIcon, composer, 196656, 28);
-            LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifiers.materialize(composer, modifier);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdates.set(composer, setLocals, boxLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxHash)) {
-                ComposerHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, materializedBox);
+            ComposeSetter.updateComposeState(composer, setModifier, materializedBox);
             composer.startReplaceGroup(-1678708019);
             Object openMenu = composer.rememberedValue();
             MutableState enabledState = this.enabledState;
@@ -247,7 +260,7 @@ public final class PlanCard implements Function2 {
             Function0 onDismissMenu = (Function0) dismissMenu;
             composer.endReplaceGroup();
             Constraints.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null,
-                    ComposableLambdas.rememberLambda(-508968436, new PlanMenuContent(this.onOpen, this.onCopy, plan, onPay, this.onRemind, this.onDismiss, menuState), composer), composer, 1572912, 60);
+                    ComposableLambdaBridge.rememberComposableLambda(-508968436, new PlanMenuContent(this.onOpen, this.onCopy, plan, onPay, this.onRemind, this.onDismiss, menuState), composer), composer, 1572912, 60);
             // Closes the menu box, then the header row.
             composer.endNode();
             composer.endNode();
@@ -255,45 +268,45 @@ public final class PlanCard implements Function2 {
             // Title row: icon text, name and description
             float smallGap = 8;
             Modifier titleRowModifier = PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedTitleRow = ComposedModifiers.materialize(composer, titleRowModifier);
+            Modifier materializedTitleRow = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
-            NodeUpdates.set(composer, setLocals, titleRowLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, titleRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), titleRowHash)) {
-                ComposerHelpers.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+                CommonUtils.bindPair(titleRowHash, composer, titleRowHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, materializedTitleRow);
+            ComposeSetter.updateComposeState(composer, setModifier, materializedTitleRow);
             long iconFontSize = TextUnitKt.getSp(28);
             TextBridge.Text(this.title, null, 0L, iconFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             float mediumGap = 10;
-            MaterialThemeAccess.spacer(composer, SizeBridge.width(modifier, mediumGap));
+            SpacerBridge.Spacer(composer, SizeBridge.width(modifier, mediumGap));
             MeasurePolicy textColumnPolicy = CommonLayoutKt.rememberAlignment(topArrangement, startAlignment, composer, 0);
             int textColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedTextColumn = ComposedModifiers.materialize(composer, modifier);
+            Modifier materializedTextColumn = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, textColumnPolicy);
-            NodeUpdates.set(composer, setLocals, textColumnLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, textColumnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), textColumnHash)) {
-                ComposerHelpers.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
+                CommonUtils.bindPair(textColumnHash, composer, textColumnHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, materializedTextColumn);
+            ComposeSetter.updateComposeState(composer, setModifier, materializedTextColumn);
             String name = plan.name;
             TextStyle titleStyle = MaterialThemeAccess.typography(composer).titleMedium;
-            TextBridge.Text(name, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextBridge.Text(name, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String description = plan.description;
             TextStyle bodyStyle = MaterialThemeAccess.typography(composer).bodySmall;
             TextBridge.Text(description, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
@@ -304,22 +317,22 @@ public final class PlanCard implements Function2 {
             // Info chips row
             Modifier chipsModifier = PaddingBridge.padding$default(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13);
             // Chips are spaced 8 apart and aligned to the top.
-            RowMeasurePolicy chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), top, composer, 6);
+            RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), top, composer, 6);
             int chipsHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedChips = ComposedModifiers.materialize(composer, chipsModifier);
+            Modifier materializedChips = ComposedModifierKt.materializeModifier(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, chipsPolicy);
-            NodeUpdates.set(composer, setLocals, chipsLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, chipsPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, chipsLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), chipsHash)) {
-                ComposerHelpers.updateCompositeKeyHash(chipsHash, composer, chipsHash, setKeyHash);
+                CommonUtils.bindPair(chipsHash, composer, chipsHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, materializedChips);
+            ComposeSetter.updateComposeState(composer, setModifier, materializedChips);
             PlanCardParts.infoChip("\ud83d\udcc5 " + plan.days + "\u5929", composer, 0);
             PlanCardParts.infoChip("\u23f1 " + plan.minutesPerDay + "\u5206\u949f/\u5929", composer, 0);
             // This replace group keeps the slot layout stable when checkInCount moves between zero
@@ -344,8 +357,8 @@ public final class PlanCard implements Function2 {
             if (integrationType == linkedAppType && linkedApp != null) {
                 RoundedCornerShape bannerShape = RoundedCornerShapeBridge.RoundedCornerShape(smallGap);
                 long bannerColor = ColorBridge.copy(0.12F, accent);
-                Surfaces.surface(PaddingBridge.padding$default(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F,
-                        null, ComposableLambdas.rememberLambda(102215019, new LinkedAppBanner(2, accent, linkedApp), composer), composer, 12582918, 120);
+                SurfaceBridge.Surface(PaddingBridge.padding$default(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F,
+                        null, ComposableLambdaBridge.rememberComposableLambda(102215019, new LinkedAppBanner(2, accent, linkedApp), composer), composer, 12582918, 120);
             }
             composer.endReplaceGroup();
 
@@ -356,22 +369,22 @@ public final class PlanCard implements Function2 {
             if (planMode == execute) {
                 Modifier progressRowModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 12, 0.0F, 0.0F, 13);
-                RowMeasurePolicy progressRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                RowMeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int progressRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier materializedProgressRow = ComposedModifiers.materialize(composer, progressRowModifier);
+                Modifier materializedProgressRow = ComposedModifierKt.materializeModifier(composer, progressRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, progressRowPolicy);
-                NodeUpdates.set(composer, setLocals, progressRowLocals);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, progressRowPolicy);
+                ComposeSetter.updateComposeState(composer, setLocals, progressRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), progressRowHash)) {
-                    ComposerHelpers.updateCompositeKeyHash(progressRowHash, composer, progressRowHash, setKeyHash);
+                    CommonUtils.bindPair(progressRowHash, composer, progressRowHash, setKeyHash);
                 }
-                NodeUpdates.set(composer, setModifier, materializedProgressRow);
+                ComposeSetter.updateComposeState(composer, setModifier, materializedProgressRow);
                 composer.startReplaceGroup(-1829087677);
                 float progress = this.progress;
                 boolean progressChanged = composer.changed(progress);
@@ -437,10 +450,10 @@ public final class PlanCard implements Function2 {
             if (planMode == PlanMode.SAVE_ONLY) {
                 RoundedCornerShape saveShape = RoundedCornerShapeBridge.RoundedCornerShape(mediumGap);
                 long saveColor = ColorBridge.copy(0.12F, accent);
-                Surfaces.clickableSurface(onClick,
+                SurfaceBridge.Surface(onClick,
                         PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                         12, 0.0F, 0.0F, 13), false, saveShape, saveColor, 0L, 0.0F, 0.0F, null, null,
-                        ComposableLambdas.rememberLambda(-1395948721, new TintedContent(1, accent), composer), composer, 48, 996);
+                        ComposableLambdaBridge.rememberComposableLambda(-1395948721, new TintedContent(1, accent), composer), composer, 48, 996);
             }
             // Closes the save-only group, the content column and the outer row, matching the order
             // they were opened.

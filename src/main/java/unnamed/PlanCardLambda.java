@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Re-invokes ScheduleKeys.LazyListContent with the arguments captured here.
@@ -17,14 +20,14 @@ public final class PlanCardLambda extends Lambda implements TwoArgCallback {
     public final boolean selected;
     public final CardColorSet colors;
     public final CardElevationSpec elevation;
-    public final Alignment4 arrangement;
-    public final Alignment2 alignment;
+    public final Vertical arrangement;
+    public final Alignment.Horizontal alignment;
     public final Function1 content;
     public final int changed2;
     public final int changed;
     public final int defaultBits;
 
-    public PlanCardLambda(Modifier modifier, PlanIntent tone, AgentFormState typography, boolean enabled, SuspendFloatAnimation shape, boolean selected, CardColorSet colors, CardElevationSpec elevation, Alignment4 arrangement, Alignment2 alignment, Function1 content, int changed2, int changed, int defaultBits) {
+    public PlanCardLambda(Modifier modifier, PlanIntent tone, AgentFormState typography, boolean enabled, SuspendFloatAnimation shape, boolean selected, CardColorSet colors, CardElevationSpec elevation, Vertical arrangement, Alignment.Horizontal alignment, Function1 content, int changed2, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.tone = tone;
@@ -49,8 +52,8 @@ public final class PlanCardLambda extends Lambda implements TwoArgCallback {
         ((Number) o1).intValue();
         // Only the first flag word gets bit 0 set before shuffleBits. The second word is shuffled
         // unchanged, and defaultBits is passed through as is.
-        int l0 = ComposeUtils.shuffleBits(this.changed2 | 1);
-        int l02 = ComposeUtils.shuffleBits(this.changed);
+        int l0 = RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1);
+        int l02 = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         int i2 = this.defaultBits;
         ScheduleKeys.LazyListContent(this.modifier, this.tone, this.typography, this.enabled, this.shape, this.selected, this.colors, this.elevation, this.arrangement, this.alignment, this.content, composer, l0, l02, i2);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed
 
 import com.jalnotra.automator.clicker.data.remote.MarketPlanDetailPayload
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.nullable
 
 /** 根据计划 ID 从内置技能或远程市场加载计划详情；失败时就地反映错误状态。 */
 internal class PlanDetailLoader(
@@ -24,7 +26,7 @@ internal class PlanDetailLoader(
             // 直接从内置数据加载，绕过 API
             val reactiveSkill = builtin.reactiveSkill
             val rawJson = JsonProvider.getJson().encodeToString(
-                CoroutineUtils.nullable(ReactiveSkill.serializer()),
+                ReactiveSkill.serializer().nullable,
                 reactiveSkill
             )
             val dto = MarketPlanDetailPayload(
@@ -48,7 +50,7 @@ internal class PlanDetailLoader(
             // Mode 2 without a learning plan falls through to the skill branch.
             if (builtin.usageMode == 2 && trainPlan != null) {
                 val learningPlanFlow = owner.planRepository.observePlans()
-                val existingPlans = CoroutineUtils.first(learningPlanFlow)
+                val existingPlans = learningPlanFlow.first()
                 // Matching on id or on name, so a local plan that only shares the name still
                 // counts as installed.
                 val existing = existingPlans.find { it.id == trainPlan.id || it.name == trainPlan.name }
@@ -108,7 +110,7 @@ internal class PlanDetailLoader(
                 2 -> {
                     val snapshot = owner.jsonCodec.fromJson(rawJson, LearningPlan::class.java)
                     val learningPlanFlow = owner.planRepository.observePlans()
-                    val existingPlans = CoroutineUtils.first(learningPlanFlow)
+                    val existingPlans = learningPlanFlow.first()
                     val existing = existingPlans.find { it.id == snapshot.id || it.name == snapshot.name }
                     updateState {
                         it.copy(

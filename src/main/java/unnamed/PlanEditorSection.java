@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import java.util.ArrayList;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -18,6 +22,15 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Each constant is one composable body picked by its section index. Indices 0 through 28 have
@@ -90,7 +103,7 @@ implements Function2 {
                 }
                 // Sections 0, 1 and 2 draw the same default icon, tinted with the current
                 // textColor from LocalContentColor. Changing one does not change the others.
-                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
+                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 return unit;
             }
             case 1: {
@@ -101,7 +114,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
+                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 return unit;
             }
             case 2: {
@@ -112,7 +125,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
+                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 return unit;
             }
             case 3: {
@@ -215,7 +228,7 @@ implements Function2 {
                 }
                 // Tinted with primary, not textColor, so it stands apart from the icons in
                 // sections 0 to 2.
-                IconBridge.Icon(ChainCleaner.getIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).primary, composer, 48, 4);
+                IconBridge.Icon(ChainCleaner.getIcon(), null, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 return unit;
             }
             case 12: {
@@ -328,8 +341,8 @@ implements Function2 {
                 // Builds a small bar from the base modifier, clips it to a 999 corner radius and
                 // fills it with textColor at 0.4 alpha. The Box has no children.
                 Modifier modifier2 = SizeBridge.height(SizeBridge.width(PaddingBridge.padding$default(modifier, 0.0f, 12, 1), 32), 4);
-                Modifier shape3 = ClipKt.clip(modifier2, BorderFactory.roundedCorner(999));
-                BoxLayoutKt.Box(BackgroundBridge.background(shape3, ColorBridge.copy(0.4f, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor), borderStroke), composer, 0);
+                Modifier shape3 = ClipKt.clip(modifier2, RoundedCornerShapeBridge.RoundedCornerShape(999));
+                BoxKt.Box(BackgroundBridge.background(shape3, ColorBridge.copy(0.4f, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), borderStroke), composer, 0);
                 return unit;
             }
             case 22: {
@@ -342,12 +355,12 @@ implements Function2 {
                 }
                 // Outer node: icon box, spacer and a column with title and hint
                 Modifier modifier3 = PaddingBridge.padding(modifier, 16);
-                LinearMeasurePolicy outerMeasurePolicy = ColumnLayout.column(Arrangement.top, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                LinearMeasurePolicy outerMeasurePolicy = ColumnLayout.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int n2 = composer.getCompoundKeyHash();
                 CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                 // The modifier is materialized before the node starts, and that result is what
                 // gets stored on the node.
-                Modifier materialized = DelayKt.materialize(composer, modifier3);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
                 ComposeBuilder.Defaults.getClass();
                 Function0 factory = ThemeDefaults.compositionContext;
                 composer.startNode();
@@ -368,18 +381,18 @@ implements Function2 {
                 // The compound key is written only when inserting or when the stored value differs
                 // from the current key, so an unchanged key costs no write.
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), n2)) {
-                    StringUtils.bindPair(n2, composer, n2, keySetter);
+                    CommonUtils.bindPair(n2, composer, n2, keySetter);
                 }
                 Function2 modifierSetter = ThemeDefaults.colorScheme;
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized);
-                Modifier shape2 = ClipKt.clip(modifier, BorderFactory.roundedCorner(14));
+                Modifier shape2 = ClipKt.clip(modifier, RoundedCornerShapeBridge.RoundedCornerShape(14));
                 // Icon background: corners clipped to 14, primary at 0.12 alpha, with 10 of
                 // padding applied after the background.
-                Modifier modifier4 = PaddingBridge.padding(BackgroundBridge.background(shape2, ColorBridge.copy(0.12f, ((ThemeColors)composer.consume(LocalContentColor.key)).primary), borderStroke), 10);
-                MeasurePolicy boxMMeasurePolicy = BoxLayoutKt.boxMeasure(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+                Modifier modifier4 = PaddingBridge.padding(BackgroundBridge.background(shape2, ColorBridge.copy(0.12f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), borderStroke), 10);
+                MeasurePolicy boxMMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int n3 = composer.getCompoundKeyHash();
                 CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = DelayKt.materialize(composer, modifier4);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier4);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -389,21 +402,21 @@ implements Function2 {
                 ComposeSetter.updateComposeState(composer, measurePolicySetter, boxMMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, themeData, composition2);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), n3)) {
-                    StringUtils.bindPair(n3, composer, n3, keySetter);
+                    CommonUtils.bindPair(n3, composer, n3, keySetter);
                 }
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized2);
                 // This icon is tinted with primary, matching the tinted background behind it.
                 TextItemStyle add = CoroutineUtils.getIcon();
-                IconBridge.Icon(add, null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).primary, composer, 48, 4);
+                IconBridge.Icon(add, null, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 // Closes the icon box. The spacer below then becomes a sibling of the box inside
                 // the outer node, not a child of the box.
                 composer.endNode();
                 SpacerHelper.addSpacer(composer, SizeBridge.width(modifier, 16));
                 // Children of this node are spaced 2 apart and start-aligned.
-                StackMeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(2), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                MeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
                 int n4 = composer.getCompoundKeyHash();
                 CompositionLocalMap composition3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = DelayKt.materialize(composer, modifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -413,20 +426,20 @@ implements Function2 {
                 ComposeSetter.updateComposeState(composer, measurePolicySetter, rowMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, themeData, composition3);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), n4)) {
-                    StringUtils.bindPair(n4, composer, n4, keySetter);
+                    CommonUtils.bindPair(n4, composer, n4, keySetter);
                 }
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized3);
                 Modifier modifier5 = null;
-                Typography typography = (Typography)composer.consume(ThemeKeyHolder.typographyKey);
+                Typography typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
                 TextStyle titleMedium = typography.titleMedium;
                 // Title in titleMedium at bold weight. The mask 65502 differs from the 131070 used
                 // elsewhere because a weight and a style are passed here.
-                TextBridge.Text("\u6dfb\u52a0\u6267\u884c\u52a8\u4f5c", modifier5, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 196614, 0, 65502);
-                typography = (Typography)composer.consume(ThemeKeyHolder.typographyKey);
+                TextBridge.Text("\u6dfb\u52a0\u6267\u884c\u52a8\u4f5c", modifier5, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 196614, 0, 65502);
+                typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
                 TextStyle bodySmall = typography.bodySmall;
                 // Hint line in bodySmall with an explicit textColor, so its color mask 65530 also
                 // differs from the default.
-                TextBridge.Text("\u63a8\u8350\u52a8\u4f5c\u5728\u524d\uff1b\u9ad8\u7ea7\u4e0e\u6d41\u7a0b\u7c7b\u52a8\u4f5c\u540c\u5c4f\u53ef\u9009\uff08\u7d2b\u8272\u4e3a\u6d41\u7a0b\u80fd\u529b\uff09\u3002", modifier5, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65530);
+                TextBridge.Text("\u63a8\u8350\u52a8\u4f5c\u5728\u524d\uff1b\u9ad8\u7ea7\u4e0e\u6d41\u7a0b\u7c7b\u52a8\u4f5c\u540c\u5c4f\u53ef\u9009\uff08\u7d2b\u8272\u4e3a\u6d41\u7a0b\u80fd\u529b\uff09\u3002", modifier5, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65530);
                 // Closes the text node and then the outer node. Removing either call leaves the
                 // composer's groups unbalanced.
                 composer.endNode();
@@ -449,7 +462,7 @@ implements Function2 {
                     // Uses a 24 by 24 viewport, and the same 24 by 24 default size.
                     ImageVectorBuilder vectorPath = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int pathFlags = DefaultFlags.NONE;
-                    SolidColor solidColor = new SolidColor(ColorPalette4.BLACK);
+                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
                     ArrayList pathData = new ArrayList(32);
                     // The path traces a closed 14 by 2 bar: from (19,13) left to x=5, up 2 to
                     // y=11, right 14 to x=19, then down 2 back to y=13.
@@ -459,10 +472,10 @@ implements Function2 {
                     pathData.add(horizontalTo);
                     RelativeVerticalTo relativeVerticalTo = new RelativeVerticalTo(-2.0f);
                     pathData.add(relativeVerticalTo);
-                    RelativeHorizontalTo relativeHorizontalTo = new RelativeHorizontalTo(14.0f);
+                    PathNode.RelativeHorizontalTo relativeHorizontalTo = new PathNode.RelativeHorizontalTo(14.0f);
                     pathData.add(relativeHorizontalTo);
                     pathData.add(new RelativeVerticalTo(2.0f));
-                    pathData.add(ClosePath.instance);
+                    pathData.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(vectorPath, pathData, 0, solidColor);
                     bakedIcon = vectorPath.build();
                     // Stored only after build() returns, so an exception during building leaves
@@ -484,7 +497,7 @@ implements Function2 {
                 }
                 // Same 16 size and mask as the decrease icon in section 23, so the two buttons
                 // line up.
-                IconBridge.Icon(MapUtils2.getAddIcon(), "\u589e\u52a0", SizeBridge.requiredSize(modifier, 16), 0L, composer, 432, 8);
+                IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "\u589e\u52a0", SizeBridge.requiredSize(modifier, 16), 0L, composer, 432, 8);
                 return unit;
             }
             case 25: {
@@ -525,7 +538,7 @@ implements Function2 {
                     String iconName = "Filled.Checklist";
                     ImageVectorBuilder vectorPath2 = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int pathFlags3 = DefaultFlags.NONE;
-                    SolidColor solidColor = new SolidColor(ColorPalette4.BLACK);
+                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
                     // The path has two 9 by 2 bars and two check marks. The bars run from x=22
                     // back to x=13, at y 7 to 9 and at y 15 to 17.
                     MapRequest pathBuilder = new MapRequest(5);
@@ -549,13 +562,13 @@ implements Function2 {
                     pathBuilder.relativeLineTo(1.41f, -1.41f);
                     pathBuilder.relativeLineTo(2.12f, 2.12f);
                     pathBuilder.relativeLineTo(4.24f, -4.24f);
-                    StringUtils.addSmoothLine(pathBuilder, 1.41f, 1.41f, 5.54f, 11.0f);
+                    CommonUtils.addSmoothLine(pathBuilder, 1.41f, 1.41f, 5.54f, 11.0f);
                     pathBuilder.moveTo(5.54f, 19.0f);
                     pathBuilder.lineTo(2.0f, 15.46f);
                     pathBuilder.relativeLineTo(1.41f, -1.41f);
                     pathBuilder.relativeLineTo(2.12f, 2.12f);
                     pathBuilder.relativeLineTo(4.24f, -4.24f);
-                    StringUtils.addSmoothLine(pathBuilder, 1.41f, 1.41f, 5.54f, 19.0f);
+                    CommonUtils.addSmoothLine(pathBuilder, 1.41f, 1.41f, 5.54f, 19.0f);
                     // Uses the builder's accumulated items, so every segment must be added before
                     // this call.
                     ImageVectorBuilder.addPath(vectorPath2, pathBuilder.items, 0, solidColor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.Typography;
@@ -13,6 +17,11 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two contents that share one color. Variant 0 is a single node with an icon and a label. Any
@@ -38,10 +47,10 @@ public final class PlanGeneratorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddingModifier = PaddingBridge.padding(Modifier.Companion, 12, 8);
-                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int mode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = DelayKt.materialize(composer, paddingModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     Function2 setBlock = ThemeDefaults.onSurface;
@@ -61,7 +70,7 @@ public final class PlanGeneratorContent implements Function2 {
                     Function2 setBlock3 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, setBlock3, materializedModifier);
                     IconBridge.Icon(CoroutineUtils.generateIcon(), "一键生成", SizeBridge.size(Modifier.Companion, 18), this.color, composer, 432, 0);
-                    TextBridge.Text("一键生成", null, this.color, CommonUtils.paddingToLong(Modifier.Companion, 6, composer, 13), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextBridge.Text("一键生成", null, this.color, CommonUtils.paddingToLong(Modifier.Companion, 6, composer, 13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the node begun by startNode.
                     composer.endNode();
                 }
@@ -72,10 +81,10 @@ public final class PlanGeneratorContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier paddingModifier2 = PaddingBridge.padding(Modifier.Companion, 12, 10);
-                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer2, 48);
+                    MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int mode2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = DelayKt.materialize(composer2, paddingModifier2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, paddingModifier2);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                     composer2.startNode();
@@ -103,10 +112,10 @@ public final class PlanGeneratorContent implements Function2 {
                     }
                     // The second argument asks the child to fill the space its weight gives it.
                     Modifier weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    MeasurePolicy measurePolicy = CommonLayoutKt.measurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
+                    MeasurePolicy measurePolicy = CommonLayoutKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int mode3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = DelayKt.materialize(composer2, weightModifier);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, weightModifier);
                     // The inner node opens inside the outer one. The first endGroup(true) below
                     // closes the inner node and the last one closes the outer node, so the icon
                     // ends up beside the weighted block.
@@ -124,8 +133,8 @@ public final class PlanGeneratorContent implements Function2 {
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, materializedModifier3);
                     // The title and caption take their styles from the theme holder rather than
                     // from explicit sizes.
-                    TextBridge.Text("🚀 开始执行此计划", null, this.color, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ThemeKeyHolder.KEY)).titleStyle, composer2, 196614, 0, 65498);
-                    TextBridge.Text("解锁进度追踪与学习闭环（可另设每日提醒）", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), ((ThemeColors) composer2.consume(LocalContentColor.KEY)).hintText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ThemeKeyHolder.KEY)).captionStyle, composer2, 54, 0, 65528);
+                    TextBridge.Text("🚀 开始执行此计划", null, this.color, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 196614, 0, 65498);
+                    TextBridge.Text("解锁进度追踪与学习闭环（可另设每日提醒）", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).captionStyle, composer2, 54, 0, 65528);
                     composer2.endNode();
                     IconBridge.Icon(CoroutineUtils.forwardIcon(), null, SizeBridge.size(Modifier.Companion, 20), this.color, composer2, 432, 0);
                     composer2.endNode();

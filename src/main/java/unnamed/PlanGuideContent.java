@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
@@ -17,6 +19,8 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 // Composable content lambdas, selected by variant
 public final class PlanGuideContent implements Function2 {
@@ -66,10 +70,10 @@ public final class PlanGuideContent implements Function2 {
                         // Each branch passes its own key to Y. The single q(false) after the if
                         // keeps the calls paired whichever colour is chosen.
                         composer.startReplaceGroup(-1593834294);
-                        statusColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).i;
+                        statusColor = ColorSchemeBridge.getOnSecondaryContainer((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(-1593832634);
-                        statusColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).z;
+                        statusColor = ColorSchemeBridge.getOnErrorContainer((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     TextBridge.Text(statusLabel, PaddingBridge.padding(companion, 6, 2), statusColor, statusFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -89,7 +93,7 @@ public final class PlanGuideContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingBridge.padding(companion, 16);
-                    MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer3, 0);
+                    MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer3, 0);
                     int compoundKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -126,7 +130,7 @@ public final class PlanGuideContent implements Function2 {
                     TextBridge.Text(detailText, null, nq1.J(composer3).d, 0L, null, 0L, null, null, pq4.k(20), 0, false, 0, 0, detailStyle, composer3, 0, 6, 64506);
                     nq1.D(composer3, SizeBridge.height(companion, gap));
                     TextStyle hintStyle = nq1.O(composer3).l;
-                    TextBridge.Text("想要专属计划？回首页说出你的目标，让教练现做一套。", null, yb0.c(0.8F, nq1.J(composer3).d), 0L, null, 0L, null, null, pq4.k(18), 0, false, 0, 0, hintStyle, composer3, 6, 6, 64506);
+                    TextBridge.Text("想要专属计划？回首页说出你的目标，让教练现做一套。", null, ColorBridge.copy(0.8F, nq1.J(composer3).d), 0L, null, 0L, null, null, pq4.k(18), 0, false, 0, 0, hintStyle, composer3, 6, 6, 64506);
                     // This single q(true) matches the c0 at the start of this branch.
                     composer3.endNode();
                 }
@@ -154,7 +158,7 @@ public final class PlanGuideContent implements Function2 {
                     float rowVertical = 12;
                     // The row is padded 14 horizontally and 12 vertically.
                     Modifier rowModifier = PaddingBridge.padding(companion, rowHorizontal, rowVertical);
-                    m10 centerVertically = t4.n;
+                    Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer5, 48);
                     int rowKey = composer5.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
@@ -193,7 +197,7 @@ public final class PlanGuideContent implements Function2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                     // The nested column repeats the node sequence, with the weight element as its
                     // modifier and the same factory and setters.
-                    MeasurePolicy innerColumnPolicy = zc0.a(pv.c, t4.p, composer5, 0);
+                    MeasurePolicy innerColumnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer5, 0);
                     int columnKey = composer5.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, weightElement);
@@ -213,14 +217,14 @@ public final class PlanGuideContent implements Function2 {
                     TextBridge.Text("学习增强", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer5, 196614, 0, 65502);
                     TextStyle sectionCaptionStyle = ((Typography) composer5.consume(localTypography)).o;
                     ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long captionColor = ((ColorScheme) composer5.consume(localColorScheme)).s;
+                    long captionColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(localColorScheme));
                     TextBridge.Text("心智模型 · 艾宾浩斯复习", PaddingBridge.padding$default(companion, 0.0F, 2, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionCaptionStyle, composer5, 54, 0, 65528);
                     // This first q(true) closes the inner column, so the icon below sits in the
                     // row after the column. The second q(true) matches the row's c0.
                     composer5.endNode();
                     // The icon and its content description both flip with isSkill: the collapse
                     // wording when true, the expand wording when false.
-                    IconBridge.Icon(isSkill ? ol3.H() : i65.b0(), isSkill ? "收起学习增强" : "展开学习增强", null, ((ColorScheme) composer5.consume(localColorScheme)).s, composer5, 0, 4);
+                    IconBridge.Icon(isSkill ? ol3.H() : i65.b0(), isSkill ? "收起学习增强" : "展开学习增强", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(localColorScheme)), composer5, 0, 4);
                     composer5.endNode();
                 }
                 return unit;
@@ -233,11 +237,11 @@ public final class PlanGuideContent implements Function2 {
                     // appear only when isSkill is true, and the calls stay paired either way.
                     composer6.startReplaceGroup(-1124264475);
                     if (isSkill) {
-                        rs4.a(null, qz3.a, ((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, 0.0F, 0.0F, null, cj0.k, composer6, 12582912, 121);
+                        rs4.a(null, qz3.a, ColorSchemeBridge.getError((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, cj0.k, composer6, 12582912, 121);
                         nq1.D(composer6, SizeBridge.width(companion, 6));
                     }
                     composer6.endReplaceGroup();
-                    IconBridge.Icon(u20.K(), null, null, ((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer6, 48, 4);
+                    IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer6, 48, 4);
                 }
                 return unit;
             case 6:
@@ -274,7 +278,7 @@ public final class PlanGuideContent implements Function2 {
                         icon = gu0.s;
                         if (icon == null) {
                             // Builds the "Filled.Block" vector once and caches it
-                            vx1 builder = new vx1("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = aa5.a;
                             SolidColor fill = new SolidColor(yb0.b);
                             i4 path = CommonUtils.startPath(12.0F, 2.0F);
@@ -297,8 +301,8 @@ public final class PlanGuideContent implements Function2 {
                             path.f(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
                             path.g(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                             path.e();
-                            vx1.a(builder, path.b, 0, fill);
-                            icon = builder.b();
+                            ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                            icon = builder.build();
                             gu0.s = icon;
                         }
                     }
@@ -337,7 +341,7 @@ public final class PlanGuideContent implements Function2 {
                     // In this default card, each branch of the if passes its own key to Y.
                     float cardPadding = 16;
                     Modifier cardModifier = PaddingBridge.padding(companion, cardPadding);
-                    MeasurePolicy cardPolicy = zc0.a(pv.c, t4.p, composer12, 0);
+                    MeasurePolicy cardPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer12, 0);
                     int cardKey = composer12.getCompoundKeyHash();
                     CompositionLocalMap cardLocalMap = composer12.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer12, cardModifier);
@@ -361,7 +365,7 @@ public final class PlanGuideContent implements Function2 {
                         TextStyle feynmanTitleStyle = ((Typography) composer12.consume(typographyLocal)).i;
                         TextBridge.Text("📖 费曼学习法", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, feynmanTitleStyle, composer12, 196614, 0, 65502);
                         TextStyle quoteStyle = ((Typography) composer12.consume(typographyLocal)).l;
-                        long quoteColor = ((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                        long quoteColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         TextBridge.Text("“如果你不能简单地解释一件事，说明你还没有真正理解它。”", PaddingBridge.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), quoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer12, 54, 0, 65528);
                         nq1.D(composer12, SizeBridge.height(companion, 8));
                         TextStyle methodStyle = ((Typography) composer12.consume(typographyLocal)).l;
@@ -376,7 +380,7 @@ public final class PlanGuideContent implements Function2 {
                         TextBridge.Text("智能规划日程，每天一键直达专业 App（Keep / 微信读书）完成，练完点悬浮按钮一键回来打卡，全程不脱节。", PaddingBridge.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, planBodyStyle, composer12, 196662, 0, 65500);
                         nq1.D(composer12, SizeBridge.height(companion, 8));
                         TextStyle habitStyle = ((Typography) composer12.consume(typographyLocal)).l;
-                        TextBridge.Text("🧠 背靠 21 天习惯形成理论：行为重复 21 天形成神经回路，坚持打卡 = 行为内化。", null, ((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, habitStyle, composer12, 6, 0, 65530);
+                        TextBridge.Text("🧠 背靠 21 天习惯形成理论：行为重复 21 天形成神经回路，坚持打卡 = 行为内化。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, habitStyle, composer12, 6, 0, 65530);
                     }
                     // q(false) pairs with the Y of whichever branch ran. q(true) then matches the
                     // column's c0, so these two must stay in this order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * 计划索引条目。
@@ -17,7 +19,7 @@ public final class PlanIndexEntry {
         // any bit missing, the missing-field error is raised with the serializer descriptor. The
         // throw after it ends this path so the final fields are never assigned.
         if (15 != (seenFields & 0xf)) {
-            SerializationExceptions.throwMissingFieldException(seenFields, 15, PlanIndexEntrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, PlanIndexEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

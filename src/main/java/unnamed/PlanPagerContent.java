@@ -8,11 +8,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page content for the plans pager. Renders PlanDetailScreen for the plan at the page index.
  */
-public final class PlanPagerContent implements ComposableScreen {
+public final class PlanPagerContent implements Function4 {
     public final List plans;
     public final Context context;
     public final LearningPlanViewModel viewModel;

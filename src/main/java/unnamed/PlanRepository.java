@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -11,6 +14,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keeps an in-memory map of plans keyed by id, published through plansFlow and backed by JSON
@@ -28,7 +38,7 @@ public final class PlanRepository {
     public PlanRepository(Context context) {
         this.fileStore = new ReminderScheduler(context, 5);
         this.preferences = context.getSharedPreferences("learning_plan_repo", 0);
-        this.plansFlow = CapabilityChecker.createStateFlow(EmptyMap.INSTANCE);
+        this.plansFlow = CapabilityChecker.createStateFlow(MapsKt.emptyMap());
         this.mutex = new Mutex();
         this.currentPlanId = (String) this.fileStore.scopeKey;
     }
@@ -54,7 +64,7 @@ public final class PlanRepository {
      */
     public static final void writeIndex(PlanRepository planRepository, Collection collection) {
         Iterable iterable = (Iterable) collection;
-        Collection arrayList = new ArrayList(CollectionUtils2.mapList(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             arrayList.add(new PlanIndexEntry(((LearningPlan) obj).id, ((LearningPlan) obj).scenarioId, ((LearningPlan) obj).name, ((LearningPlan) obj).createdAt));
         }
@@ -62,7 +72,7 @@ public final class PlanRepository {
         // Refresh first so the index lands in the store's current directory.
         reminderScheduler.refreshStateIfChanged();
         File file = new File((File) reminderScheduler.directory, "plans_index.json");
-        JsonFormat format = (JsonFormat) reminderScheduler.json;
+        Json format = (Json) reminderScheduler.json;
         PlanIndexEntry.Companion companion = PlanIndexEntry.Companion;
         format.getClass();
         ReminderScheduler.writeAtomically(file, format.encodeToString(new ListSerializer(companion.serializer(), 0), arrayList));
@@ -80,7 +90,7 @@ public final class PlanRepository {
      * Runs on the IO dispatcher. Returns COROUTINE_SUSPENDED while suspended, otherwise Unit.
      */
     public final Object selectPlan(String str, ContinuationImpl continuation) {
-        Object runSuspend = CoroutineLauncher3.launch(Dispatchers.IO, new AppSuspendLambda(this, str, null, 14), continuation);
+        Object runSuspend = BuildersKt.withContext(Dispatchers.getIO(), new AppSuspendLambda(this, str, null, 14), continuation);
         return runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspend : Unit.INSTANCE;
     }
 
@@ -94,7 +104,7 @@ public final class PlanRepository {
     }
 
     public final Object reloadPlans(ContinuationImpl continuation) {
-        Object runSuspend = CoroutineLauncher3.launch(Dispatchers.IO, new MutexGuardedAction(this, null, 0), continuation);
+        Object runSuspend = BuildersKt.withContext(Dispatchers.getIO(), new MutexGuardedAction(this, null, 0), continuation);
         return runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspend : Unit.INSTANCE;
     }
 
@@ -109,7 +119,7 @@ public final class PlanRepository {
     public final void loadIndexFromDisk() {
         ReminderScheduler reminderScheduler = this.fileStore;
         reminderScheduler.refreshStateIfChanged();
-        JsonFormat format = (JsonFormat) reminderScheduler.json;
+        Json format = (Json) reminderScheduler.json;
         // Recorded before reading, so refreshIndex skips reloading while the scope stays the same.
         this.currentPlanId = (String) reminderScheduler.scopeKey;
         reminderScheduler.refreshStateIfChanged();
@@ -117,7 +127,7 @@ public final class PlanRepository {
         Iterable readValues = EmptyList.INSTANCE;
         if (indexFile.exists()) {
             try {
-                String readText = FileUtils.readText(indexFile, Charsets.UTF_8);
+                String readText = FilesKt.readText(indexFile, Charsets.UTF_8);
                 format.getClass();
                 readValues = (List) format.decodeFromString(new ListSerializer(PlanIndexEntry.Companion.serializer(), 0), readText);
             } catch (Exception exc) {
@@ -133,7 +143,7 @@ public final class PlanRepository {
             LearningPlan learningPlan = null;
             if (file.exists())
                 try {
-                    String readText2 = FileUtils.readText(file, Charsets.UTF_8);
+                    String readText2 = FilesKt.readText(file, Charsets.UTF_8);
                     format.getClass();
                     learningPlan = (LearningPlan) format.decodeFromString(CoroutineUtils.serializerOf(LearningPlan.Companion.serializer()), readText2);
                 } catch (Exception exc2) {
@@ -152,7 +162,7 @@ public final class PlanRepository {
                 arrayList2.add(learningPlan);
         }
         // The capacity never goes below 16.
-        int mapSize = MapUtils.capacityFor(CollectionUtils2.mapList(arrayList2, 10));
+        int mapSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         if (mapSize < 16) {
             mapSize = 16;
         }
@@ -169,7 +179,7 @@ public final class PlanRepository {
     }
 
     public final Object savePlan(LearningPlan learningPlan, ContinuationImpl continuation) {
-        Object runSuspend = CoroutineLauncher3.launch(Dispatchers.IO, new AppSuspendLambda(this, learningPlan, null, 15), continuation);
+        Object runSuspend = BuildersKt.withContext(Dispatchers.getIO(), new AppSuspendLambda(this, learningPlan, null, 15), continuation);
         return runSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runSuspend : Unit.INSTANCE;
     }
 

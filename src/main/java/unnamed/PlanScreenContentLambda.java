@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Function0 buttons for the plan screen; {@code kind} selects the layout. */
 public final class PlanScreenContentLambda implements Function2 {
@@ -33,7 +37,7 @@ public final class PlanScreenContentLambda implements Function2 {
                     // Kind 0 shows a single button. It is the paste-mode button when manual paste
                     // actions are on, and the normal-mode button otherwise.
                     boolean showManualPasteActions = this.uiState.showManualPasteActions;
-                    ComposerSentinel empty = ComposerEmpty.shared;
+                    Object empty = Composer.Companion.getEmpty();
                     LearningPlanViewModel viewModel = this.viewModel;
                     if (showManualPasteActions) {
                         // Each branch opens its own outer group. Switching between paste and
@@ -81,11 +85,11 @@ public final class PlanScreenContentLambda implements Function2 {
                     // Kind 1 emits a layout node with a column measure policy and start alignment.
                     // It holds the primary button and, when retryable, a retry button.
                     MeasurePolicy measurePolicy = RowLayout.createPolicy(Arrangement.defaultArrangement,
-                            Alignment3.horizontalStart, composer, 0);
+                            Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionValues compositionValues = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = StreamCloser.materialize(composer, Modifier.Companion);
-                    ComposeUiNode.Defaults.getClass();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A node is created only on first insertion. Recomposition reuses the existing
@@ -95,21 +99,21 @@ public final class PlanScreenContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.compositionContextKey, compositionValues);
-                    ComposeSetter setBlock = ComposeUiNodeKeys.setBlock;
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionValues);
+                    ComposeSetter setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids an update on every recomposition.
                     if (composer.getInserting() || !Helpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                        StringUtils.bindPair(keyHash, composer, keyHash, setBlock);
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setBlock);
                     }
-                    SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
 
                     composer.startReplaceGroup(-972919669);
                     LearningPlanViewModel viewModel = this.viewModel;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    ComposerSentinel empty = ComposerEmpty.shared;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new ViewModelActionLambda(viewModel, 12);
                         composer.updateRememberedValue(remembered);

@@ -92,7 +92,7 @@ public final class PlanSummary {
     @Override
     public final String toString() {
         StringBuilder builder = HashUtils.newBuilder("PlanSummary(id=", this.planId, ", name=", this.planName, ", goal=");
-        StringUtils.appendIntField(this.phaseCount, this.goal, ", phaseCount=", ", nodeCount=", builder);
+        CommonUtils.appendParts(this.phaseCount, this.goal, ", phaseCount=", ", nodeCount=", builder);
         return builder.append(this.nodeCount).append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }
 }

@@ -83,7 +83,7 @@ public final class PlanTabContent implements wl1 {
             a81 enumEntries = UiEvent.entries;
             UiEvent fromId = (index < 0 || index >= enumEntries.a()) ? UiEvent.HOME : (UiEvent) enumEntries.get(index);
             final AppWindowSpec appWindowSpec = this.navigation;
-            uy empty = gm0.a;
+            Object empty = gm0.a;
             final HomeViewModel homeViewModel = this.viewModel;
             int ordinal = fromId.ordinal();
             // Ordinal 0 goes to HomeScreen, 1 to the agent screen and 2 to the plan body. Any

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 import androidx.compose.ui.geometry.Offset;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 
 public final class PlatformMagnifier extends MagnifierWrapper {
     public PlatformMagnifier(Magnifier magnifier) {
@@ -16,7 +17,7 @@ public final class PlatformMagnifier extends MagnifierWrapper {
         }
         // With an unspecified magnifier center, the two-argument show lets the platform place the
         // magnifier. Otherwise both points are given.
-        if (OffsetPacker.isSpecified(magnifierCenter)) {
+        if (OffsetBridge.isSpecified(magnifierCenter)) {
             magnifier.show(Offset.x(sourceCenter), Offset.y(sourceCenter), Offset.x(magnifierCenter), Offset.y(magnifierCenter));
         } else {
             magnifier.show(Offset.x(sourceCenter), Offset.y(sourceCenter));

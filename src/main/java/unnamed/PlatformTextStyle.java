@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 /**
  * Both styles may be null. equals and hashCode handle null fields.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -13,6 +14,9 @@ import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable descriptor built from a ClassDescriptorBuilder. The builder's per-element lists are
@@ -43,13 +47,13 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
         Intrinsics.checkNotNullParameter(names, "<this>");
         // Size the set from the name count, or 12 when that count is unknown. Duplicate names
         // collapse here but stay in elementNameArray.
-        HashSet hashSet = new HashSet(MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(names, 12)));
-        CollectionUtils.toCollection(names, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        CollectionsKt.toCollection(names, hashSet);
         this.elementNames = hashSet;
         // Array order is builder order, and position i names element i for every other per-element
         // array.
         this.elementNameArray = (String[]) names.toArray(new String[0]);
-        this.elementDescriptors = ListFactory.compactArray(builder.elementDescriptors);
+        this.elementDescriptors = Platform_commonKt.compactArray(builder.elementDescriptors);
         this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
         Collection collection = builder.elementOptionality;
         Intrinsics.checkNotNullParameter(collection, "<this>");
@@ -67,16 +71,16 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
         // Pairs each name with its position. For example, names ["id", "title"] give {id=0,
         // title=1}.
         Iterable indexedNames = new MultiSourceIterable(0, new DispatchingProvider(1, this.elementNameArray));
-        ArrayList pairs = new ArrayList(CollectionUtils2.collectionSizeOrDefault(indexedNames, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         for (Object obj : indexedNames) {
             Envelope indexedValue = (Envelope) obj;
             pairs.add(new Pair((Object) indexedValue.value, (Integer) indexedValue.index));
         }
-        this.nameToIndex = MapUtils.toMap(pairs);
-        this.typeParameterDescriptors = ListFactory.compactArray(typeParameters);
+        this.nameToIndex = MapsKt.toMap(pairs);
+        this.typeParameterDescriptors = Platform_commonKt.compactArray(typeParameters);
         // Hash code is computed on first use and cached. The provider receives this, so it is
         // created after all fields are set.
-        this.hashCodeLazy = SkillUiScreens.lazyValue(new DispatchingProvider(20, this));
+        this.hashCodeLazy = LazyKt.lazy(new DispatchingProvider(20, this));
     }
 
     @Override

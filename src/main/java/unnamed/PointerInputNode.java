@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * A node in a tree of pointer-input targets. Its children sit in the inherited requests list. It
@@ -10,16 +14,16 @@ import androidx.compose.runtime.collection.MutableVector;
  * coordinates. It also keeps flags that carry from one pass to the next.
  */
 public final class PointerInputNode extends RequestPool {
-    public Coordinates density;
-    public eg3 lastResult;
+    public NodeCoordinator density;
+    public PointerEvent lastResult;
     public boolean needsReset;
-    public final ModifierNode pointerInputFilter;
+    public final Modifier.Node pointerInputFilter;
     public final PointerIdSet pointerIds;
     public final PointerBuffer pointers;
     public boolean wasOver;
     public boolean isFirstPass = true;
 
-    public PointerInputNode(ModifierNode modifierNode) {
+    public PointerInputNode(Modifier.Node modifierNode) {
         super(2);
         this.pointerInputFilter = modifierNode;
         // The id set gets its own two-slot backing array before use, because later code reads ids
@@ -38,7 +42,7 @@ public final class PointerInputNode extends RequestPool {
         // Children are dispatched first. Their result only matters at the end, where this method
         // can return false only if they returned false.
         boolean dispatch = super.dispatch(pointerBuffer, gestureState, stateHolder3, z);
-        ModifierNode modifierNode = this.pointerInputFilter;
+        Modifier.Node modifierNode = this.pointerInputFilter;
         // A detached filter does no work here and still reports true.
         if (!modifierNode.isAttached) {
             return true;
@@ -51,16 +55,16 @@ public final class PointerInputNode extends RequestPool {
         while (modifierNode != null) {
             if (modifierNode instanceof PenaltyLevel) {
                 this.density = CapabilityChecker.findCoordinatesForNode((PenaltyLevel) modifierNode, 16);
-            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof AbstractNode)) {
+            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int i = 0;
-                for (ModifierNode modifierNode2 = ((AbstractNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
+                for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
                     if ((modifierNode2.kindMask & 16) != 0) {
                         i++;
                         if (i == 1) {
                             modifierNode = modifierNode2;
                         } else {
                             if (mutableNodeList == null) {
-                                mutableNodeList = new MutableVector(new ModifierNode[16]);
+                                mutableNodeList = new MutableVector(new Modifier.Node[16]);
                             }
                             if (modifierNode != null) {
                                 mutableNodeList.add(modifierNode);
@@ -109,7 +113,7 @@ public final class PointerInputNode extends RequestPool {
                         long j2 = historicalChange.position;
                         if (q23.isSpecified(j2)) {
                             long j3 = historicalChange.uptimeMillis;
-                            Coordinates coordinates2 = this.density;
+                            NodeCoordinator coordinates2 = this.density;
                             x12.checkNotNull(coordinates2);
                             // Every position is moved through density, so the walk above must have
                             // found a PenaltyLevel. Uptime and the original event position are
@@ -119,10 +123,10 @@ public final class PointerInputNode extends RequestPool {
                             arrayList.add(new HistoricalChange(j3, j4, j5));
                         }
                     }
-                    Coordinates coordinates3 = this.density;
+                    NodeCoordinator coordinates3 = this.density;
                     x12.checkNotNull(coordinates3);
                     long transformOffset = coordinates3.transformOffset(gestureState, packedValue3);
-                    Coordinates coordinates4 = this.density;
+                    NodeCoordinator coordinates4 = this.density;
                     x12.checkNotNull(coordinates4);
                     long transformOffset2 = coordinates4.transformOffset(gestureState, packedValue4);
                     long j10 = pointerEvent6.id;
@@ -186,7 +190,7 @@ public final class PointerInputNode extends RequestPool {
             mutableList.add(pointerBuffer2.get(i10));
         }
         // The snapshot shares mutableList, so everything below reads the same translated events.
-        eg3 snapshot = new eg3(mutableList, stateHolder3);
+        PointerEvent snapshot = new PointerEvent(mutableList, stateHolder3);
         int size6 = mutableList.size();
         int i11 = 0;
         Object pointerEvent2;
@@ -235,7 +239,7 @@ public final class PointerInputNode extends RequestPool {
         // snapshot has the same count with every position equal bit for bit. lastResult is
         // replaced on every path that reaches here.
         if (!dispatch && snapshot.state == 3) {
-            eg3 snapshot2 = this.lastResult;
+            PointerEvent snapshot2 = this.lastResult;
             if (snapshot2 != null && ((List) snapshot2.items).size() == ((List) snapshot.items).size()) {
                 int size2 = ((List) snapshot.items).size();
                 int i7 = 0;
@@ -266,7 +270,7 @@ public final class PointerInputNode extends RequestPool {
     @Override // unnamed.RequestPool
     public final void removeCompleted(StateHolder3 stateHolder3) {
         super.removeCompleted(stateHolder3);
-        eg3 snapshot = this.lastResult;
+        PointerEvent snapshot = this.lastResult;
         if (snapshot == null) {
             return;
         }
@@ -309,21 +313,21 @@ public final class PointerInputNode extends RequestPool {
                 i2++;
             } while (i2 < i);
         }
-        ModifierNode modifierNode = this.pointerInputFilter;
+        Modifier.Node modifierNode = this.pointerInputFilter;
         MutableVector mutableNodeList2 = null;
         while (modifierNode != null) {
             if (modifierNode instanceof PenaltyLevel) {
                 ((PenaltyLevel) modifierNode).onRelease();
-            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof AbstractNode)) {
+            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int i3 = 0;
-                for (ModifierNode modifierNode2 = ((AbstractNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
+                for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
                     if ((modifierNode2.kindMask & 16) != 0) {
                         i3++;
                         if (i3 == 1) {
                             modifierNode = modifierNode2;
                         } else {
                             if (mutableNodeList2 == null) {
-                                mutableNodeList2 = new MutableVector(new ModifierNode[16]);
+                                mutableNodeList2 = new MutableVector(new Modifier.Node[16]);
                             }
                             if (modifierNode != null) {
                                 mutableNodeList2.add(modifierNode);
@@ -351,26 +355,26 @@ public final class PointerInputNode extends RequestPool {
         // runs in every case.
         boolean z = pointerBuffer.size() != 0 && this.pointerInputFilter.isAttached;
         if (z) {
-            eg3 snapshot = this.lastResult;
+            PointerEvent snapshot = this.lastResult;
             x12.checkNotNull(snapshot);
             MeasuredNode coordinates = this.density;
             x12.checkNotNull(coordinates);
             long j = coordinates.measuredSize;
             MutableVector mutableNodeList = null;
-            ModifierNode modifierNode = this.pointerInputFilter;
+            Modifier.Node modifierNode = this.pointerInputFilter;
             while (modifierNode != null) {
                 if (modifierNode instanceof PenaltyLevel) {
                     ((PenaltyLevel) modifierNode).onEvent(snapshot, RunStage.Final, j);
-                } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof AbstractNode)) {
+                } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                     int i = 0;
-                    for (ModifierNode modifierNode2 = ((AbstractNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
+                    for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
                         if ((modifierNode2.kindMask & 16) != 0) {
                             i++;
                             if (i == 1) {
                                 modifierNode = modifierNode2;
                             } else {
                                 if (mutableNodeList == null) {
-                                    mutableNodeList = new MutableVector(new ModifierNode[16]);
+                                    mutableNodeList = new MutableVector(new Modifier.Node[16]);
                                 }
                                 if (modifierNode != null) {
                                     mutableNodeList.add(modifierNode);
@@ -425,26 +429,26 @@ public final class PointerInputNode extends RequestPool {
         if (pointerBuffer.size() == 0 || !this.pointerInputFilter.isAttached) {
             return false;
         }
-        eg3 snapshot = this.lastResult;
+        PointerEvent snapshot = this.lastResult;
         x12.checkNotNull(snapshot);
         MeasuredNode coordinates = this.density;
         x12.checkNotNull(coordinates);
         long j = coordinates.measuredSize;
         MutableVector mutableNodeList = null;
-        ModifierNode modifierNode = this.pointerInputFilter;
+        Modifier.Node modifierNode = this.pointerInputFilter;
         while (modifierNode != null) {
             if (modifierNode instanceof PenaltyLevel) {
                 ((PenaltyLevel) modifierNode).onEvent(snapshot, RunStage.Initial, j);
-            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof AbstractNode)) {
+            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int i = 0;
-                for (ModifierNode modifierNode2 = ((AbstractNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
+                for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
                     if ((modifierNode2.kindMask & 16) != 0) {
                         i++;
                         if (i == 1) {
                             modifierNode = modifierNode2;
                         } else {
                             if (mutableNodeList == null) {
-                                mutableNodeList = new MutableVector(new ModifierNode[16]);
+                                mutableNodeList = new MutableVector(new Modifier.Node[16]);
                             }
                             if (modifierNode != null) {
                                 mutableNodeList.add(modifierNode);
@@ -468,7 +472,7 @@ public final class PointerInputNode extends RequestPool {
                 int i3 = 0;
                 do {
                     PointerInputNode pointerInputNode = (PointerInputNode) objArr[i3];
-                    Coordinates coordinates2 = this.density;
+                    NodeCoordinator coordinates2 = this.density;
                     x12.checkNotNull(coordinates2);
                     pointerInputNode.dispatchPass(stateHolder3, z);
                     i3++;
@@ -478,20 +482,20 @@ public final class PointerInputNode extends RequestPool {
         // Attachment is checked again because the children have run in between.
         if (this.pointerInputFilter.isAttached) {
             MutableVector mutableNodeList3 = null;
-            ModifierNode modifierNode3 = this.pointerInputFilter;
+            Modifier.Node modifierNode3 = this.pointerInputFilter;
             while (modifierNode3 != null) {
                 if (modifierNode3 instanceof PenaltyLevel) {
                     ((PenaltyLevel) modifierNode3).onEvent(snapshot, RunStage.Main, j);
-                } else if ((modifierNode3.kindMask & 16) != 0 && (modifierNode3 instanceof AbstractNode)) {
+                } else if ((modifierNode3.kindMask & 16) != 0 && (modifierNode3 instanceof DelegatingNode)) {
                     int i4 = 0;
-                    for (ModifierNode modifierNode4 = ((AbstractNode) modifierNode3).delegateHead; modifierNode4 != null; modifierNode4 = modifierNode4.next) {
+                    for (Modifier.Node modifierNode4 = ((DelegatingNode) modifierNode3).delegateHead; modifierNode4 != null; modifierNode4 = modifierNode4.next) {
                         if ((modifierNode4.kindMask & 16) != 0) {
                             i4++;
                             if (i4 == 1) {
                                 modifierNode3 = modifierNode4;
                             } else {
                                 if (mutableNodeList3 == null) {
-                                    mutableNodeList3 = new MutableVector(new ModifierNode[16]);
+                                    mutableNodeList3 = new MutableVector(new Modifier.Node[16]);
                                 }
                                 if (modifierNode3 != null) {
                                     mutableNodeList3.add(modifierNode3);

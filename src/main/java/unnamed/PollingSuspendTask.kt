@@ -1,5 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.Modifier
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.TapIndicationDelay
 import android.content.Context
 import android.util.Log
 import android.view.ViewGroup
@@ -39,7 +47,7 @@ class PollingSuspendTask private constructor(
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? { return when (mode) {
-        // Mode 0 starts a press, first waiting TapTiming.delayMillis when the node sits inside a
+        // Mode 0 starts a press, first waiting TapIndicationDelay when the node sits inside a
         // scroll container.
         0 -> {
             val clickable = target as PressableNode
@@ -52,16 +60,16 @@ class PollingSuspendTask private constructor(
                 throw IllegalStateException("visitAncestors called on an unattached node")
             }
             // Walk the ancestor nodes and let the visitor look at every keyed node of the 0x40000 kind.
-            var current: ChainNode? = self.parent
-            var layoutNode: LayoutTreeNode? = NodeTree.requireLayoutNode(clickable)
+            var current: Modifier.Node? = self.parent
+            var layoutNode: LayoutTreeNode? = clickable.requireLayoutNode()
             ancestors@ while (layoutNode != null) {
                 // A layout node whose aggregate kind set lacks bit 0x40000 is skipped without
                 // walking its chain.
-                if (((layoutNode.nodes.head as ChainNode).aggregateChildKindSet and 0x40000) != 0) {
+                if (((layoutNode.nodes.head as Modifier.Node).aggregateChildKindSet and 0x40000) != 0) {
                     while (current != null) {
                         if ((current.kindSet and 0x40000) != 0) {
                             var stack: NodeStack? = null
-                            var candidate: ChainNode? = current
+                            var candidate: Modifier.Node? = current
                             while (candidate != null) {
                                 if (candidate is KeyedNode) {
                                     // If the visitor returns false for a matching keyed node, the
@@ -75,7 +83,7 @@ class PollingSuspendTask private constructor(
                                     // With exactly one matching delegate it is examined next
                                     // without using the stack. With two or more, all of them go on
                                     // the stack, including the first one held in candidate.
-                                    var delegate: ChainNode? = candidate.delegate
+                                    var delegate: Modifier.Node? = candidate.delegate
                                     var count = 0
                                     while (delegate != null) {
                                         if ((delegate.kindSet and 0x40000) != 0) {
@@ -84,7 +92,7 @@ class PollingSuspendTask private constructor(
                                                 candidate = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = NodeStack(arrayOfNulls<ChainNode>(16))
+                                                    stack = NodeStack(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (candidate != null) {
                                                     stack.add(candidate)
@@ -139,11 +147,11 @@ class PollingSuspendTask private constructor(
             }
 
             if (delayPress) {
-                delay(TapTiming.delayMillis)
+                delay(TapIndicationDelay)
             }
 
-            val press = PressStart(userId)
-            (source as InteractionEmitter).emit(press)
+            val press = PressInteraction.Press(userId)
+            (source as MutableInteractionSource).emit(press)
             // The press is stored only after emit returns normally.
             clickable.pressInteraction = press
             Unit
@@ -185,7 +193,7 @@ class PollingSuspendTask private constructor(
                 if (animatable.runningState.value as Boolean) {
                     // While an animation is running, only a spring spec is kept; any other spec is
                     // replaced by DefaultMotion.spec.
-                    spec = if (spec is SpringMotionSpec) spec else DefaultMotion.spec
+                    spec = if (spec is SpringSpec<*>) spec else DefaultMotion.spec
                 }
 
                 if (!(animatable.runningState.value as Boolean)) {
@@ -264,11 +272,11 @@ class PollingSuspendTask private constructor(
         else -> {
             // Any earlier press is cancelled and cleared first, so the state holds at most one
             // press. A null emitter still updates the state.
-            val emitter = source as InteractionEmitter?
+            val emitter = source as MutableInteractionSource?
             val state = target as MutableState<Any?>
-            val previous = state.value as PressStart?
+            val previous = state.value as PressInteraction.Press?
             if (previous != null) {
-                val cancel = PressCancel(previous)
+                val cancel = PressInteraction.Cancel(previous)
                 if (emitter != null) {
                     emitter.emit(cancel)
                 }
@@ -276,7 +284,7 @@ class PollingSuspendTask private constructor(
                 state.value = null
             }
 
-            val press = PressStart(userId)
+            val press = PressInteraction.Press(userId)
             if (emitter != null) {
                 emitter.emit(press)
             }

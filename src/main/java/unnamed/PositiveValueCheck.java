@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that finishes at once with whether the float is strictly above zero.
@@ -33,7 +34,7 @@ public final class PositiveValueCheck extends SuspendLambda
     @Override
     public Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // Strict comparison: 0.0, -0.0 and NaN all give false.
         return Boolean.valueOf(this.value > 0.0f);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,6 +14,11 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
 /**
  * Content of one recharge option: an optional badge, an energy line, then a price line. All of it
@@ -40,11 +47,11 @@ public final class PriceTagContent implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier padded = PaddingBridge.padding(androidx.compose.foundation.layout.d.c, 8);
+            final Modifier padded = PaddingBridge.padding(SizeBridge.FillWholeMaxSize, 8);
             final HorizontalBias value = AlignmentDefaults.centerVertically;
             final MeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.e, value, composer, 0x36);
             final int compoundKeyHash = composer.getCompoundKeyHash();
-            final CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeBuilder.Defaults.getClass();
             final DefaultLocalFactory typography = ThemeDefaults.typography;
@@ -61,7 +68,7 @@ public final class PriceTagContent implements Function2 {
             // The key hash is rebound only when composer.getInserting() is set or the stored hash differs,
             // which avoids needless writes.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
-                StringUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, materialized);
             composer.startReplaceGroup(836229544);
@@ -78,7 +85,7 @@ public final class PriceTagContent implements Function2 {
                 else {
                     badgeColor = EnergyPackageScreenKt.HighlightColor;
                 }
-                SurfaceKt.a(null, RoundedCornerShapeBridge.RoundedCornerShape(4), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.x0(620105992, new RewardBannerContent(selected, this.item, 3), composer), composer, 12582912, 121);
+                SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(4), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(620105992, new RewardBannerContent(selected, this.item, 3), composer), composer, 12582912, 121);
                 SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 6));
             }
             composer.endReplaceGroup();
@@ -94,7 +101,7 @@ public final class PriceTagContent implements Function2 {
                 textColor = EnergyPackageScreenKt.SelectedColor;
             }
             else {
-                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
+                textColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             // The same alpha fades both the energy and price lines, so the two lines dim together.
@@ -106,7 +113,7 @@ public final class PriceTagContent implements Function2 {
             final String priceText = "\u00a5" + this.item.price;
             final FontWeight priceWeight = FontWeight.f;
             final long priceSize = TextUnitKt.getSp(14);
-            TextBridge.Text(priceText, null, ColorBridge.copy(alpha, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s), priceSize, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextBridge.Text(priceText, null, ColorBridge.copy(alpha, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), priceSize, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
         return Unit.INSTANCE;

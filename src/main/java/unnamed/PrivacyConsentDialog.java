@@ -7,6 +7,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Two-step consent dialog. The first step shows the agreement text, and the second step shows a
@@ -41,7 +44,7 @@ public abstract class PrivacyConsentDialog {
         if ((changes & 1171) != 1170 || !composer.getSkipping()) {
             composer.startReplaceGroup(1065391263);
             Object stageHolder = composer.rememberedValue();
-            Object empty = ComposerEmpty.shared;
+            Object empty = Composer.Companion.getEmpty();
             // The stage holder is remembered once and starts at CONSENT. It is never rebuilt
             // afterwards.
             if (stageHolder == empty) {
@@ -55,7 +58,7 @@ public abstract class PrivacyConsentDialog {
             if (stateSlot == empty) {
                 // The state is seeded from the holder on first composition only. Later changes go
                 // through the state itself.
-                stateSlot = MathUtils.mutableStateOf(stageHolderTyped.first, Analytics.structuralEqualityVariant);
+                stateSlot = SnapshotStateKt.mutableStateOf(stageHolderTyped.first, Analytics.structuralEqualityVariant);
                 composer.updateRememberedValue(stateSlot);
             }
             MutableState currentStage = (MutableState) stateSlot;
@@ -185,10 +188,10 @@ public abstract class PrivacyConsentDialog {
             mod = SizeKt.widthIn$default(mod,
                 0f, Intrinsics.getMaxContentWidth(spec), 1);
 
-            ShapeValue shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
 
             composer.startReplaceGroup(1082894754);
-            Object empty = ComposerEmpty.shared;
+            Object empty = Composer.Companion.getEmpty();
             Object dismiss = composer.rememberedValue();
             // The dismiss handler is remembered once with no inputs, so it never tracks any
             // parameter.
@@ -199,11 +202,11 @@ public abstract class PrivacyConsentDialog {
             Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceGroup();
 
-            Object confirmButton = ComposableLambdaKt.rememberComposableLambda(-1885176695, new UiLambda(24, onAgree), composer);
-            Object dismissButton = ComposableLambdaKt.rememberComposableLambda(-1376397881, new UiLambda(25, onReject), composer);
+            Object confirmButton = ComposableLambdaBridge.rememberComposableLambda(-1885176695, new UiLambda(24, onAgree), composer);
+            Object dismissButton = ComposableLambdaBridge.rememberComposableLambda(-1376397881, new UiLambda(25, onReject), composer);
             Object title = TabDefaults.consentTitle;
             // Service comes before privacy here, the reverse of this method's parameter order.
-            Object text = ComposableLambdaKt.rememberComposableLambda(-613229660,
+            Object text = ComposableLambdaBridge.rememberComposableLambda(-613229660,
                 new AgreementDialogContent(onService, onPrivacy, 4), composer);
             Spacing.renderPanel(onDismiss, confirmButton, mod, dismissButton,
                 null, title, text, shape,
@@ -239,10 +242,10 @@ public abstract class PrivacyConsentDialog {
             mod = SizeKt.widthIn$default(mod,
                 0f, Intrinsics.getMaxContentWidth(spec), 1);
 
-            ShapeValue shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
 
             composer.startReplaceGroup(-1478023923);
-            Object empty = ComposerEmpty.shared;
+            Object empty = Composer.Companion.getEmpty();
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new EmptyClickHandler(0x11);
@@ -251,8 +254,8 @@ public abstract class PrivacyConsentDialog {
             Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceGroup();
 
-            Object confirmButton = ComposableLambdaKt.rememberComposableLambda(24835030, new UiLambda(26, onAgree), composer);
-            Object dismissButton = ComposableLambdaKt.rememberComposableLambda(363122580, new UiLambda(27, onReject), composer);
+            Object confirmButton = ComposableLambdaBridge.rememberComposableLambda(24835030, new UiLambda(26, onAgree), composer);
+            Object dismissButton = ComposableLambdaBridge.rememberComposableLambda(363122580, new UiLambda(27, onReject), composer);
 
             Spacing.renderPanel(onDismiss, confirmButton, mod, dismissButton,
                 null, TabDefaults.secondStepTitle, TabDefaults.secondStepText, shape,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -21,6 +23,9 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws the Pro promotion card: a box holding a row with an emoji, a spacer, a weighted text
@@ -46,11 +51,11 @@ public final class ProCardContent implements Function3 {
          // Clips to the theme's cardShape and paints gradientColors as the background.
          Modifier cardModifier = PaddingBridge.padding(BackgroundBridge.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                1.0F), ((ComposeBuilder) composer.consume(ThemeDefaults.LOCAL_THEME)).cardShape), TlsHelper.fromPointsZero(this.gradientColors), null, 6), 14);
-         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier boxModifier = CommonHelpers.materialize(composer, cardModifier);
-         Function0 factory = NodeOps.constructor;
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // Each node follows the same order: start, then create or reuse depending on inserting,
          // then set measure policy, locals, key hash and modifier. Every startReusableNode must be
          // matched by an endNode.
@@ -61,25 +66,25 @@ public final class ProCardContent implements Function3 {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-         Function2 setLocalMap = NodeOps.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.updateComposeState(composer, setLocalMap, boxLocals);
-         Function2 setKeyHash = NodeOps.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is rewritten only when inserting or when the stored slot differs, which
          // avoids redundant updates.
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
-         Function2 setModifier = NodeOps.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
          Modifier rowSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = CommonHelpers.materialize(composer, rowSize);
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowSize);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -89,7 +94,7 @@ public final class ProCardContent implements Function3 {
 
          ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
          ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -108,10 +113,10 @@ public final class ProCardContent implements Function3 {
          // The weight lets the text column take the remaining row width, leaving the trailing icon
          // at its own size.
          LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         StackMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+         MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = CommonHelpers.materialize(composer, element);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -121,7 +126,7 @@ public final class ProCardContent implements Function3 {
 
          ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
          ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
-         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -129,8 +134,8 @@ public final class ProCardContent implements Function3 {
          boolean achieved = this.achieved;
          String title = achieved ? "免费领取 Pro 会员" : "或者，免费获取 Pro 体验";
          long titleSize = TextUnitKt.getSp(14);
-         FontWeight bold = FontWeight.bold;
-         long white = ColorPalette4.white;
+         FontWeight bold = FontWeight.Companion.getBold();
+         long white = ColorBridge.White;
          // The trailing integers mark which arguments are supplied, so they must change together
          // with the argument list.
          TextBridge.Text(title, null, white, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -149,7 +154,7 @@ public final class ProCardContent implements Function3 {
       }
 
       // Both branches return UnitValue.INSTANCE.
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ProCardContent(List gradientColors, boolean achieved, int completed, int required) {

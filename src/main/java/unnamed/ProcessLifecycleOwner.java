@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle;
 
 public final class ProcessLifecycleOwner implements SpecProvider {
     public static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
@@ -9,7 +10,7 @@ public final class ProcessLifecycleOwner implements SpecProvider {
     public boolean firstResume = true;
     public boolean pendingStop = true;
     public Handler handler;
-    public final ObservableSource lifecycleRegistry = new ObservableSource(this);
+    public final Lifecycle lifecycleRegistry = new Lifecycle(this);
     public final DelayedRunnable resumeRunnable = new DelayedRunnable(11, this);
     public final CancellableHolder stopRunnable = new CancellableHolder(4, this);
 

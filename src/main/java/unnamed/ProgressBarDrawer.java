@@ -42,6 +42,6 @@ public final class ProgressBarDrawer extends Lambda implements PayloadCallback {
         if (((Number) this.secondStartProgress.getValue()).floatValue() - ((Number) this.secondEndProgress.getValue()).floatValue() > 0.0f) {
             LoadingIndicatorStyles.drawRoundedLine(drawScope3, ((Number) this.secondStartProgress.getValue()).floatValue(), ((Number) this.secondEndProgress.getValue()).floatValue(), this.progressColor, width, 0);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes the progress card with the captured arguments. */
 public final class ProgressBarLambda implements Function2 {
@@ -22,7 +23,7 @@ public final class ProgressBarLambda implements Function2 {
         // fixed 433 together with the captured values.
         Composer composer = (Composer) composerObj;
         ((Integer) flags).getClass();
-        int updatedFlags = ComposeUtils.shuffleBits(433);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
         UiHelpers2.ProgressCard(progress, enabled, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that replays ColorFromState.content with the arguments captured at construction.
@@ -53,9 +54,9 @@ public final class ProgressIndicatorContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer)first;
         // Bit 0 is set only on the changed flags; defaultFlags are shuffled without it.
-        int updatedChanged = SkillUiScreens.shuffleBits(this.changedFlags | 1);
-        int updatedDefaults = SkillUiScreens.shuffleBits(this.defaultFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ColorFromState.content(this.label, this.trailingIcon, this.style, this.changed, this.leadingIcon, this.enabled, this.onPrimaryClick, this.onSecondaryClick, this.onDismiss, this.onConfirm, this.onCancel, this.modifier, composer, updatedChanged, updatedDefaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -12,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * Renders one of six small UI pieces chosen by variant, all driven by the count held in state.
@@ -44,7 +50,7 @@ public final class ProgressStepContent implements Function2 {
                     // yet". Later passes reuse it, so the CountToggle argument is fixed at the
                     // first composition.
                     Object firstClick = composer.rememberedValue();
-                    EmptySentinel empty = TlsHelper.EMPTY;
+                    Object empty = TlsHelper.EMPTY;
                     if (firstClick == empty) {
                         firstClick = new CountToggle(state, 0);
                         composer.updateRememberedValue(firstClick);
@@ -74,12 +80,12 @@ public final class ProgressStepContent implements Function2 {
                 } else {
                     float padding = 10;
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier rowModifier = PaddingKt.padding(modifier, padding);
+                    Modifier rowModifier = PaddingBridge.padding(modifier, padding);
                     Alignment.Vertical alignment = AlignmentDefaults.rowAlignment;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifiers.materialize(composer, rowModifier);
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeBuilder.Defaults.getClass();
                     Function0 constructor = ThemeDefaults.Constructor;
                     composer.startNode();
@@ -90,18 +96,18 @@ public final class ProgressStepContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-                    NodeUpdater.updateComposeState(composer, ThemeDefaults.spacing, localValues);
-                    KeyHashSetter setKeyHash = ThemeDefaults.onSurface;
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localValues);
+                    Function2 setKeyHash = ThemeDefaults.onSurface;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
                         KeyHashBinder.bind(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    NodeUpdater.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
                     TextItemStyle icon = ColorFromState.createDefaultIcon();
-                    ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
-                    long primary = ((ThemeColors) composer.consume(colorsKey)).primary;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                     IconBridge.Icon(icon, null, SizeKt.size(modifier, 14), primary, composer, 432, 0);
                     SkillParseResult.ColumnContainer(composer, SizeKt.width(modifier, 8));
                     // Count 0 shows the trigger description; any other value shows the goal
@@ -109,7 +115,7 @@ public final class ProgressStepContent implements Function2 {
                     String description = this.state.getCount() == 0 ? "Trigger (触发器)：定义该任务何时开始。配置后系统将在指定时间自动尝试唤起助理。" : "Goal (停止目标)：定义任务何时结束。配置循环可重复执行技能，直到满足目标或次数。";
                     long fontSize = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(16);
-                    TextBridge.Text(description, null, ((ThemeColors) composer.consume(colorsKey)).secondary, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    TextBridge.Text(description, null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(colorsKey)), fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     // Closes the node opened by startNode above.
                     composer.endNode();
                 }
@@ -124,7 +130,7 @@ public final class ProgressStepContent implements Function2 {
                     boolean firstSelected = state.getCount() == 0;
                     composer.startReplaceGroup(188795822);
                     Object firstClick = composer.rememberedValue();
-                    EmptySentinel empty = TlsHelper.EMPTY;
+                    Object empty = TlsHelper.EMPTY;
                     if (firstClick == empty) {
                         // This variant passes 2 and 3 to CountToggle, yet selection still checks
                         // count 0 and 1.
@@ -156,9 +162,9 @@ public final class ProgressStepContent implements Function2 {
                     // formatting uses the default locale.
                     String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getCount())}, 1));
                     long fontSize = TextUnitKt.getSp(12);
-                    FontWeight fontWeight = FontWeight.bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long color = ColorTokens.primaryText;
-                    TextBridge.Text(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,9 +176,9 @@ public final class ProgressStepContent implements Function2 {
                     // Same two-digit display as variant 3.
                     String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getCount())}, 1));
                     long fontSize = TextUnitKt.getSp(12);
-                    FontWeight fontWeight = FontWeight.bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long color = ColorTokens.primaryText;
-                    TextBridge.Text(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,9 +190,9 @@ public final class ProgressStepContent implements Function2 {
                     // Shows the count followed by the "次" suffix.
                     String s = HashUtils.joinIntString(this.state.getCount(), "次");
                     long fontSize = TextUnitKt.getSp(12);
-                    FontWeight fontWeight = FontWeight.bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long color = ColorTokens.secondaryText;
-                    TextBridge.Text(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,9 +206,9 @@ public final class ProgressStepContent implements Function2 {
                     // "2分5秒". The seconds part is not zero-padded.
                     String s = state.getCount() < 60 ? HashUtils.joinIntString(state.getCount(), "秒") : state.getCount() / 60 + "分" + state.getCount() % 60 + "秒";
                     long fontSize = TextUnitKt.getSp(12);
-                    FontWeight fontWeight = FontWeight.bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long color = ColorTokens.secondaryText;
-                    TextBridge.Text(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }

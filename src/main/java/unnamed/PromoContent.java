@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -19,6 +24,11 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One class carries several composable bodies, and variant picks which one runs. Each body casts
@@ -49,10 +59,10 @@ public final class PromoContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = PaddingBridge.padding(companion, 16, 6);
                     long fontSize = unnamed.TextUnits.sp(13);
-                    unnamed.TextOverflow fontWeight = unnamed.TextOverflow.bold;
-                    // The text color is read from the first item as a ColorPalette4, so this
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    // The text color is read from the first item as a Color, so this
                     // variant needs a non-empty list whose first element has that type.
-                    TextBridge.Text("立即领取", padded, ((unnamed.ColorPalette4) unnamed.CollectionUtils.first(this.items)).value, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+                    TextBridge.Text("立即领取", padded, ((unnamed.Color) CollectionsKt.first(this.items)).value, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                 }
                 return unit;
             }
@@ -62,10 +72,10 @@ public final class PromoContent implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = PaddingBridge.padding(companion, 12, 14);
-                    unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.Start, unnamed.AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    unnamed.FlexAlignItems rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = unnamed.DelayKt.materialize(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     unnamed.ComposeBuilder.Defaults.getClass();
                     unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     // A node is created only while inserting on first composition. On
@@ -89,11 +99,11 @@ public final class PromoContent implements Function2 {
                     // The label shows the item count. For example, a list of 5 yields "✅ 已生成 5
                     // 个核心心智模型".
                     String str = "✅ 已生成 " + this.items.size() + " 个核心心智模型";
-                    ProvidableCompositionLocal typographyKey = unnamed.ThemeKeyHolder.instance;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                    unnamed.TextOverflow fontWeight = unnamed.TextOverflow.medium;
-                    ProvidableCompositionLocal themeKey = unnamed.LocalContentColor.key;
-                    long contentColor = ((unnamed.ThemeColors) composer.consume(themeKey)).contentColor;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+                    long contentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));
                     float f = 1.0f;
                     // The weight is the literal 1.0, so this check always passes and the cap below
                     // never changes it.
@@ -107,7 +117,7 @@ public final class PromoContent implements Function2 {
                     // pushes the link text after it to the end.
                     TextBridge.Text(str, new LayoutWeightElement(f, true), contentColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65496);
                     TextStyle linkStyle = ((Typography) composer.consume(typographyKey)).linkStyle;
-                    TextBridge.Text("查看全部 →", null, ((unnamed.ThemeColors) composer.consume(themeKey)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("查看全部 →", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     // Every startNode is paired with endReplaceGroup(true), and every
                     // startReplaceGroup with endReplaceGroup(false). Keep these balanced when
                     // adding children.
@@ -123,10 +133,10 @@ public final class PromoContent implements Function2 {
                     Modifier padded = PaddingBridge.padding(companion, 16, 12);
                     // The column uses center horizontal alignment with vertical start bias; the
                     // heading and the item row below stack inside it.
-                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(unnamed.HorizontalPositioners.Center, unnamed.AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = unnamed.DelayKt.materialize(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     unnamed.ComposeBuilder.Defaults.getClass();
                     unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
@@ -142,14 +152,14 @@ public final class PromoContent implements Function2 {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
-                    TextStyle accentStyle = ((Typography) composer.consume(unnamed.ThemeKeyHolder.instance)).accentStyle;
-                    unnamed.TextOverflow fontWeight = unnamed.TextOverflow.medium;
-                    TextBridge.Text("进阶拓展 · PRO（可选，不计入通关）", null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, composer, 196614, 0, 65498);
+                    TextStyle accentStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).accentStyle;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    TextBridge.Text("进阶拓展 · PRO（可选，不计入通关）", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, composer, 196614, 0, 65498);
                     Modifier rowModifier = unnamed.AuthSessionReader.animateSize(companion, 10, composer, companion, 1.0f);
-                    unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.spacedBy(8), unnamed.AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                    unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = unnamed.DelayKt.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -187,10 +197,10 @@ public final class PromoContent implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = PaddingBridge.padding(companion, 14, 12);
-                    unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.Start, unnamed.AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    unnamed.FlexAlignItems rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = unnamed.DelayKt.materialize(composer, padded);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     unnamed.ComposeBuilder.Defaults.getClass();
                     unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
@@ -212,7 +222,7 @@ public final class PromoContent implements Function2 {
                     // and B give "A、B已开启".
                     String enabledText = unnamed.CommonUtils.concat2(CollectionsBridge.joinToString$default(this.items, "、", null, null, null, 62), "已开启");
                     long fontSize = unnamed.TextUnits.sp(13);
-                    TextBridge.Text(enabledText, null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextBridge.Text(enabledText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;
@@ -224,10 +234,10 @@ public final class PromoContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     float spacing = 6;
-                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(unnamed.HorizontalPositioners.spacedBy(spacing), unnamed.AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = unnamed.DelayKt.materialize(composer, fillWidth);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     unnamed.ComposeBuilder.Defaults.getClass();
                     unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
@@ -245,7 +255,7 @@ public final class PromoContent implements Function2 {
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
                     composer.startReplaceGroup(1767010888);
                     // Lay the items out two per row
-                    ArrayList rows = unnamed.CollectionUtils.chunked(this.items, 2);
+                    ArrayList rows = CollectionsKt.chunked(this.items, 2);
                     // An odd count leaves a final row with one item, which takes the full row
                     // width because of its weight. Five items form rows of 2, 2 and 1.
                     int size = rows.size();
@@ -256,10 +266,10 @@ public final class PromoContent implements Function2 {
                         Iterable rowItems = (List) row;
                         Modifier rowModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 28);
                         // Chips within a row use the same 6-unit gap as the rows in the column.
-                        unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.spacedBy(spacing), unnamed.AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+                        unnamed.FlexAlignItems rowPolicy = RowKt.rowMeasurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = unnamed.DelayKt.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         unnamed.ComposeBuilder.Defaults.getClass();
                         unnamed.DefaultLocalFactory rowFactory = unnamed.ThemeDefaults.typography;
                         composer.startNode();
@@ -299,11 +309,11 @@ public final class PromoContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(unnamed.HorizontalPositioners.spacedBy(4), unnamed.AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = unnamed.DelayKt.materialize(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     unnamed.ComposeBuilder.Defaults.getClass();
                     unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
@@ -323,13 +333,13 @@ public final class PromoContent implements Function2 {
                     // Here items must be Pairs of Strings. Each pair renders as one bullet line,
                     // so ("a", "b") shows "• a：b".
                     for (Pair pair : (List<Pair>) this.items) {
-                        TextBridge.Text("• " + ((String) pair.first) + "：" + ((String) pair.second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(unnamed.ThemeKeyHolder.instance)).bodyStyle, composer, 0, 0, 65534);
+                        TextBridge.Text("• " + ((String) pair.first) + "：" + ((String) pair.second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     // The spacer separates the bullet list from the hint line below it.
                     unnamed.SpacerUtils.Spacer(composer, SizeBridge.height(companion, 8));
-                    TextStyle hintStyle = ((Typography) composer.consume(unnamed.ThemeKeyHolder.instance)).hintStyle;
-                    TextBridge.Text("跳过后提醒可能不可达", null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
+                    TextBridge.Text("跳过后提醒可能不可达", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tells whether text repeats old closely enough to count as an echo of it; both are trimmed before
@@ -31,7 +32,7 @@ public final class PromptDeduplicator {
             return true;
         }
         // Texts shorter than 60 trimmed characters skip this direct check.
-        if (text3.length() >= 60 && StringUtils.containsSimilar(old, text3, false)) {
+        if (text3.length() >= 60 && StringsKt.contains(old, text3, false)) {
             return true;
         }
         String stripWhitespace = stripWhitespace(text3);
@@ -41,7 +42,7 @@ public final class PromptDeduplicator {
             return false;
         }
         String stripWhitespace2 = stripWhitespace(old);
-        if (StringUtils.containsSimilar(stripWhitespace2, stripWhitespace, false)) {
+        if (StringsKt.contains(stripWhitespace2, stripWhitespace, false)) {
             return true;
         }
         // Segments of text, each passed through normalizeForPromptEcho and then filtered by the
@@ -54,11 +55,11 @@ public final class PromptDeduplicator {
                 int matched = 0;
                 while (it.hasNext()) {
                     String str = (String) it.next();
-                    matched += StringUtils.containsSimilar(stripWhitespace2, str, false) ? 1 : 0;
+                    matched += StringsKt.contains(stripWhitespace2, str, false) ? 1 : 0;
                     // The counter turns negative only after wrapping past Integer.MAX_VALUE, and
                     // that case throws.
                     if (matched < 0) {
-                        ListUtils.checkIndexOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

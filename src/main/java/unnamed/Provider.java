@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public interface Provider {
     ProvidedValue provide();
 }

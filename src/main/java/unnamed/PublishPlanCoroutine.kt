@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 import com.jalnotra.automator.clicker.data.remote.PublishPlanRequest
+import kotlin.Unit
 
 suspend fun publishPlanCoroutine(viewModel: LearningPlanViewModel, title: String, duration: Int, skillId: String, onSuccess: () -> Unit, onError: SettingToggleHandler) {
     // Returns without calling either callback when no plan in the store matches skillId.

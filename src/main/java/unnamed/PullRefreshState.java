@@ -4,23 +4,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * isLoading starts false and isVisible starts true. lastUpdateTime starts at Long.MIN_VALUE, below
  * any real timestamp.
  */
 public final class PullRefreshState {
-    public final StateHolder6 isLoading;
+    public final MutableState isLoading;
     public long lastUpdateTime;
-    public final StateHolder6 isVisible;
-    public final MutableNodeList pendingRequests = new MutableNodeList(new PullRequest[16]);
+    public final MutableState isVisible;
+    public final MutableVector pendingRequests = new MutableVector(new PullRequest[16]);
 
     public PullRefreshState() {
         Boolean bool = Boolean.FALSE;
-        ArrangementVariant arrangementVariant = ArrangementVariant.structuralEqualityVariant;
-        this.isLoading = ResultUtils.mutableStateOf(bool, arrangementVariant);
+        SnapshotMutationPolicy arrangementVariant = SnapshotStateKt.structuralEqualityPolicy();
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool, arrangementVariant);
         this.lastUpdateTime = Long.MIN_VALUE;
-        this.isVisible = ResultUtils.mutableStateOf(Boolean.TRUE, arrangementVariant);
+        this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, arrangementVariant);
     }
 
     public final void Content(final int i, Composer composer) {
@@ -31,10 +34,10 @@ public final class PullRefreshState {
             composer.skipToGroupEnd();
         } else {
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The local state is created once and kept for the life of this slot.
             if (rememberedState == empty) {
-                rememberedState = ResultUtils.mutableStateOf(null, ArrangementVariant.structuralEqualityVariant);
+                rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             final MutableState mutableState = (MutableState) rememberedState;

@@ -12,6 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * SDK callback in two modes. Variant 0 handles a login and needs an AtomicBoolean target. Any
@@ -97,7 +100,7 @@ public final class QqLoginListener implements IUiListener {
                 // Avatar candidates are tried in this order, and the first non-blank one wins.
                 // When all are blank or missing the avatar is null, just as a blank nickname
                 // becomes null.
-                Iterator it = ListUtils.listOf(new String[]{profile != null ? profile.optString("figureurl_qq_2") : null, profile != null ? profile.optString("figureurl_qq_1") : null, profile != null ? profile.optString("figureurl_2") : null, profile != null ? profile.optString("figureurl_1") : null, profile != null ? profile.optString("figureurl") : null}).iterator();
+                Iterator it = CollectionsKt.listOf(new String[]{profile != null ? profile.optString("figureurl_qq_2") : null, profile != null ? profile.optString("figureurl_qq_1") : null, profile != null ? profile.optString("figureurl_2") : null, profile != null ? profile.optString("figureurl_1") : null, profile != null ? profile.optString("figureurl") : null}).iterator();
                 String avatarUrl = null;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -147,7 +150,7 @@ public final class QqLoginListener implements IUiListener {
                 if (uiError == null || (errorMessage = uiError.errorMessage) == null) {
                     errorMessage = "获取 QQ 用户信息失败";
                 }
-                continuation.resumeWith(ResultUtils.failure(new IllegalStateException(errorMessage)));
+                continuation.resumeWith(ResultKt.createFailure(new IllegalStateException(errorMessage)));
                 return;
         }
     }
@@ -168,7 +171,7 @@ public final class QqLoginListener implements IUiListener {
                 // Cancelling a profile fetch resumes the continuation with a failure, not with a
                 // null result.
                 Log.w("QqSdkManager", "fetchUserProfile onCancel");
-                ((CancellableContinuation) this.target).resumeWith(ResultUtils.failure(new IllegalStateException("已取消获取 QQ 用户信息")));
+                ((CancellableContinuation) this.target).resumeWith(ResultKt.createFailure(new IllegalStateException("已取消获取 QQ 用户信息")));
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.graphics.Bitmap;
 
 import java.time.Instant;
@@ -23,6 +26,15 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.ResultKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Renders one of three layouts chosen by variant: 0 is a column with a header and a padded inner
@@ -61,15 +73,15 @@ public final class QrCodePanel implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    HorizontalBias horizontalBias = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
                     TextItemStyle textItemStyle = (TextItemStyle) this.content;
                     AppWindowSpec appWindowSpec = (AppWindowSpec) this.data;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.note;
-                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.Top, horizontalBias, composer, 48);
+                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalBias, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier materialize = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // A node is created only on the first insertion and reused on recomposition.
                     // Each startReusableNode must be matched by one end(true) after its setters
@@ -100,7 +112,7 @@ public final class QrCodePanel implements Function2 {
                     MeasurePolicy innerPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(this.compact ? 8 : 12), horizontalBias, composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -131,15 +143,15 @@ public final class QrCodePanel implements Function2 {
                     // survives recomposition.
                     Modifier withHighlightOn = ScrollModifiers.withHighlightOn(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(composer2));
                     float f = 12;
-                    ComposePadding spacing = ArrangementBridge.spacedBy(f);
-                    HorizontalBias horizontalBias2 = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(f);
+                    HorizontalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
                     Bitmap bitmap = (Bitmap) this.content;
                     String expiresAt = (String) this.data;
                     String hint = (String) this.note;
                     MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(spacing, horizontalBias2, composer2, 54);
                     int keyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ModifierMaterializer.materialize(composer2, withHighlightOn);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, withHighlightOn);
                     DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -154,7 +166,7 @@ public final class QrCodePanel implements Function2 {
                         CommonUtils.bindPair(keyHash3, composer2, keyHash3, composeSetBlock4);
                     }
                     ComposeSetter.set(composer2, ThemeDefaults.colorScheme, materialize3);
-                    TextBridge.Text("请使用微信扫一扫，扫码成功后应用会继续完成正式登录。", null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextBridge.Text("请使用微信扫一扫，扫码成功后应用会继续完成正式登录。", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // In compact mode the loading indicator replaces the QR image, even when a
                     // bitmap is present.
                     if (this.compact) {
@@ -167,7 +179,7 @@ public final class QrCodePanel implements Function2 {
                     } else {
                         if (bitmap != null) {
                             composer2.startReplaceGroup(1490153675);
-                            UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码二维码", PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(modifierCompanion2, 220), BorderFactory.of(20)), Color2.White, Colors.POOL), f), composer2, 48, 248);
+                            UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码二维码", PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(modifierCompanion2, 220), RoundedCornerShapeBridge.RoundedCornerShape(20)), ColorBridge.White, Colors.POOL), f), composer2, 48, 248);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1490564022);
@@ -186,16 +198,16 @@ public final class QrCodePanel implements Function2 {
                             // captured as a failure result rather than propagated.
                             formatted = Instant.parse(expiresAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm:ss"));
                         } catch (Throwable th) {
-                            formatted = ResultUtils.createFailure(th);
+                            formatted = ResultKt.createFailure(th);
                         }
                         // When formatting failed, the unparsed expiresAt string follows the prefix
                         // instead.
-                        TextBridge.Text(StringFormat.concat("二维码有效期至 ", (String) (!(formatted instanceof ResultFailure) ? formatted : expiresAt)), null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                        TextBridge.Text(StringFormat.concat("二维码有效期至 ", (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : expiresAt)), null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(1849215172);
                     if (hint != null) {
-                        TextBridge.Text(hint, null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnitKt.getSp(13), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
+                        TextBridge.Text(hint, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
@@ -208,14 +220,14 @@ public final class QrCodePanel implements Function2 {
                     break;
                 } else {
                     Modifier fillModifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0f);
-                    BoxAlignment boxAlignment = AgentSkillRouter.ALIGN_CENTER_LEFT;
+                    Alignment boxAlignment = Alignment.Companion.getCenterStart();
                     String skillName = (String) this.content;
                     State selectionMode = (MutableState) this.data;
                     State selectedItems = (MutableState) this.note;
-                    MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ModifierMaterializer.materialize(composer3, fillModifier);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer3, fillModifier);
                     DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -239,10 +251,10 @@ public final class QrCodePanel implements Function2 {
                     // open exactly one group.
                     if (this.compact) {
                         composer3.startReplaceGroup(-1576366226);
-                        typography = ((Typography) composer3.consume(ThemeKeyHolder.TYPOGRAPHY)).compactTitle;
+                        typography = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).compactTitle;
                     } else {
                         composer3.startReplaceGroup(-1576364914);
-                        typography = ((Typography) composer3.consume(ThemeKeyHolder.TYPOGRAPHY)).title;
+                        typography = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).title;
                     }
                     composer3.endReplaceGroup();
                     TextBridge.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer3, 0, 0, 65534);

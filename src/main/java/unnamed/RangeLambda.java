@@ -2,8 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntSizeKt;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
-public final class RangeLambda extends Lambda implements Func1 {
+public final class RangeLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object items;
     public final Object context;
@@ -14,21 +20,21 @@ public final class RangeLambda extends Lambda implements Func1 {
     public final Object invoke(Object t) {
         switch (this.kind) {
             case 0:
-                PlaceScope layout = (PlaceScope) t;
-                PlacedItem[] placeables = (PlacedItem[]) this.items;
+                PlacementScope layout = (PlacementScope) t;
+                Placeable[] placeables = (Placeable[]) this.items;
                 LayoutHolder layoutHolder = (LayoutHolder) this.context;
-                for (PlacedItem placeable : placeables) {
+                for (Placeable placeable : placeables) {
                     if (placeable != null) {
                         // Each non-null placeable is aligned within a start-by-end box, always
                         // left-to-right. The result packs x high and y low.
-                        long sourceToSize = layoutHolder.node.alignment.toSize(SingletonSetFactory.packSize(placeable.width, placeable.height), SingletonSetFactory.packSize(this.start, this.end), LayoutDir.Ltr);
-                        PlaceScope.place(layout, placeable, (int) (sourceToSize >> 32), (int) (sourceToSize & 4294967295L));
+                        long sourceToSize = layoutHolder.node.alignment.toSize(IntSizeKt.IntSize(placeable.width, placeable.height), IntSizeKt.IntSize(this.start, this.end), LayoutDirection.Ltr);
+                        PlacementScopeBridge.place(layout, placeable, (int) (sourceToSize >> 32), (int) (sourceToSize & 4294967295L));
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 PageRequest interval = (PageRequest) t;
-                Func1 keyFactory = interval.keyHolder.getKey();
+                Function1 keyFactory = interval.keyHolder.getKey();
                 int intervalStart = interval.index;
                 // Clips [start, end] to the interval's [index, index + count - 1]. For example,
                 // start 5, end 20, index 10, count 4 gives 10 to 13.
@@ -57,7 +63,7 @@ public final class RangeLambda extends Lambda implements Func1 {
         }
     }
 
-    public RangeLambda(PlacedItem[] placeables, LayoutHolder layoutHolder, int i2, int i3) {
+    public RangeLambda(Placeable[] placeables, LayoutHolder layoutHolder, int i2, int i3) {
         super(1);
         this.kind = 0;
         this.items = placeables;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -17,6 +19,14 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable content with two layouts chosen by switchId: 0 shows the app icon, the name and a
@@ -50,13 +60,13 @@ public final class RatingLabelContent implements Function2 {
                         float sixDp = 6;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, sixDp, tenDp);
-                        Alignment.Horizontal alignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         float fourDp = 4;
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementBridge.spacedBy(fourDp), alignment, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(fourDp), alignment, composer, 54);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        Function0 constructor = UiNodeSetters.constructor;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode here needs a matching end(true). The badge
                         // closes right after its icon, the box after the icon and badge, and the
                         // column last. A missing or reordered end shifts every later slot.
@@ -68,39 +78,39 @@ public final class RatingLabelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Each node is configured in a fixed order: measure policy, composition
                         // locals, key hash, then modifier. The box and badge below repeat that
                         // order.
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setCompositionLocals = UiNodeSetters.setCompositionLocals;
-                        NodeUpdater.set(composer, setCompositionLocals, columnLocals);
-                        Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setCompositionLocals, columnLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged recomposition skips the update.
                         if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
-                            CommonHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        Function2 setModifier = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composer, setModifier, columnModifier);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         // The box has no modifier of its own and aligns top-start, so the badge is
                         // laid over the icon instead of stacked in the column.
-                        Modifier boxModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setCompositionLocals, boxLocals);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.updateComposeState(composer, setCompositionLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
-                            CommonHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                         AiAppInfo appInfo = this.item;
                         SkillComposablesKt.AppIcon(appInfo, 32, 8, composer, 432);
                         // The keyed replace group wraps the optional badge so its presence or
@@ -110,26 +120,26 @@ public final class RatingLabelContent implements Function2 {
                         boolean highlighted = this.showStars;
                         if (highlighted) {
                             Modifier badgeClip = ClipKt.clip(SizeBridge.size(OffsetBridge.offset(modifierCompanion,
-                                    fourDp, -4), 14), RoundShapes.circle);
+                                    fourDp, -4), 14), RoundedCornerShapeKt.getCircleShape());
                             ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
-                            Modifier badgeModifier = BackgroundBridge.background(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectShapes.rectangle);
-                            MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                            Modifier badgeModifier = BackgroundBridge.background(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectangleShapeKt.getRectangleShape());
+                            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                            NodeUpdater.set(composer, setCompositionLocals, badgeLocals);
+                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, badgePolicy);
+                            ComposeSetter.updateComposeState(composer, setCompositionLocals, badgeLocals);
                             if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), badgeKeyHash)) {
-                                CommonHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+                                CommonUtils.bindPair(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, badgeMaterialized);
-                            VectorIcon checkIcon = AppIcons.check();
+                            ComposeSetter.updateComposeState(composer, setModifier, badgeMaterialized);
+                            ImageVector checkIcon = AppIcons.check();
                             long tint = ((AppColorScheme) composer.consume(colorsKey)).onTertiary;
                             IconBridge.Icon(checkIcon, null, SizeBridge.size(modifierCompanion, tenDp), tint, composer, 432, 0);
                             composer.end(true);
@@ -141,7 +151,7 @@ public final class RatingLabelContent implements Function2 {
                         float rating = appInfo.rating;
                         // The name is drawn at 12 sp, bold when showStars is set and medium
                         // otherwise.
-                        TextBridge.Text(name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.bold : FontWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
+                        TextBridge.Text(name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0,
                                 null, composer, 3072, 3120, 120278);
                         // Rating out of 10 shown as five stars, with a half star for a remainder of 0.4 or more
                         float halfRating = rating / 2;
@@ -186,78 +196,78 @@ public final class RatingLabelContent implements Function2 {
                         float sixDp = 6;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, sixDp, tenDp);
-                        Alignment.Horizontal alignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         float fourDp = 4;
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementBridge.spacedBy(fourDp), alignment, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(fourDp), alignment, composer, 54);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        Function0 constructor = UiNodeSetters.constructor;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setCompositionLocals = UiNodeSetters.setCompositionLocals;
-                        NodeUpdater.set(composer, setCompositionLocals, columnLocals);
-                        Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setCompositionLocals, columnLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
-                            CommonHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        Function2 setModifier = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composer, setModifier, columnModifier);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setCompositionLocals, boxLocals);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.updateComposeState(composer, setCompositionLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
-                            CommonHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                         AiAppInfo appInfo = this.item;
                         UiHelpers.AppAvatar(appInfo, 32, 8, composer, 432);
                         composer.startReplaceGroup(525432905);
                         boolean highlighted = this.showStars;
                         if (highlighted) {
                             Modifier badgeClip = ClipKt.clip(SizeBridge.size(OffsetBridge.offset(modifierCompanion,
-                                    fourDp, -4), 14), RoundShapes.circle);
+                                    fourDp, -4), 14), RoundedCornerShapeKt.getCircleShape());
                             ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
-                            Modifier badgeModifier = BackgroundBridge.background(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectShapes.rectangle);
-                            MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                            Modifier badgeModifier = BackgroundBridge.background(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectangleShapeKt.getRectangleShape());
+                            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                            NodeUpdater.set(composer, setCompositionLocals, badgeLocals);
+                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, badgePolicy);
+                            ComposeSetter.updateComposeState(composer, setCompositionLocals, badgeLocals);
                             if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), badgeKeyHash)) {
-                                CommonHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+                                CommonUtils.bindPair(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, badgeMaterialized);
-                            VectorIcon checkIcon = AppIcons.check();
+                            ComposeSetter.updateComposeState(composer, setModifier, badgeMaterialized);
+                            ImageVector checkIcon = AppIcons.check();
                             long tint = ((AppColorScheme) composer.consume(colorsKey)).onTertiary;
                             IconBridge.Icon(checkIcon, null, SizeBridge.size(modifierCompanion, tenDp), tint, composer, 432, 0);
                             composer.end(true);
                         }
                         composer.end(false);
                         composer.end(true);
-                        TextBridge.Text(appInfo.name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.bold : FontWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
+                        TextBridge.Text(appInfo.name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0,
                                 null, composer, 3072, 3120, 120278);
                         composer.end(true);
                     }

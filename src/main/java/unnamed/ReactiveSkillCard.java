@@ -8,6 +8,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Composable body with two parameters: the composer and the change flags.
@@ -65,16 +69,16 @@ public final class ReactiveSkillCard extends Lambda implements Function2 {
             FieldColors fieldColors = this.colors;
             // rememberUpdatedState keeps the cursor colour current when colors change, without
             // recreating the state.
-            StateValue cursorColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(fieldColors.cursorColor), composer);
+            StateValue cursorColorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(fieldColors.cursorColor), composer);
             composer.endReplaceGroup();
-            // The state holds a ColorPalette4 wrapper; its long value is the colour passed to the
+            // The state holds a Color wrapper; its long value is the colour passed to the
             // brush.
-            long j = ((ColorPalette4) cursorColorState.getValue()).value;
+            long j = ColorBridge.value((Color) cursorColorState.getValue());
             SolidColor cursorBrush = new SolidColor(j);
             // The key must stay constant so recompositions match this lambda. The value, enabled
             // flag, transformation and interaction source match those given to the field, keeping
             // the decoration in sync.
-            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(composer, -288211827, new ComposableContentLambda(this.value, this.enabled, this.visualTransformation, this.interactionSource, this.content, this.decoration, fieldColors));
+            ComposableLambda decorationBox = ComposableLambdaBridge.composableLambda(composer, -288211827, new ComposableContentLambda(this.value, this.enabled, this.visualTransformation, this.interactionSource, this.content, this.decoration, fieldColors));
             ConnectionScreens.ConnectionCard(this.value, this.onValueChange, i4, this.enabled, false, this.textStyle, this.keyboardOptions, this.keyboardActions, false, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, cursorBrush, decorationBox, composer, 0, 4096);
         }
         return Unit.INSTANCE;

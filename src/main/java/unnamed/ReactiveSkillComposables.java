@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose entry points for the skill panel. The int parameters follow the Compose changed and
@@ -44,14 +49,14 @@ public abstract class ReactiveSkillComposables {
          // The holder is created once per call site and kept across recompositions. Parameter
          // changes do not recreate it.
          Object holder = composer.rememberedValue();
-         if(holder == EmptySlot.VALUE) {
-            holder = new SubcomposeLayoutHolder(HolderDefaults.INITIAL);
+         if(holder == Composer.Companion.getEmpty()) {
+            holder = new SubcomposeLayoutState(HolderDefaults.INITIAL);
             composer.updateRememberedValue(holder);
          }
 
          // Shifting by 3 moves modifier and content bits into slots 1 and 2 of
          // ReactiveSkillContent. Slot 0 gets 0, so the holder is always compared.
-         ReactiveSkillContent((SubcomposeLayoutHolder)holder, modifier, content, composer, dirty << 3 & 0x3f0);
+         ReactiveSkillContent((SubcomposeLayoutState)holder, modifier, content, composer, dirty << 3 & 0x3f0);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -63,7 +68,7 @@ public abstract class ReactiveSkillComposables {
    }
 
    // Emits the layout node and pushes the holder, context, content, locals and modifier into it.
-   public static final void ReactiveSkillContent(SubcomposeLayoutHolder state, Modifier modifier, Function2 content, Composer composer, int changed) {
+   public static final void ReactiveSkillContent(SubcomposeLayoutState state, Modifier modifier, Function2 content, Composer composer, int changed) {
       composer.startRestartGroup(-511989831);
       int dirty;
       if((changed & 6) == 0) {
@@ -81,8 +86,8 @@ public abstract class ReactiveSkillComposables {
       } else {
          int keyHash = composer.getCompoundKeyHash();
          ParentContext parentContext = ContextHelpers.rememberContext(composer);
-         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Function0 factory = Function0.DEFAULT;
          composer.startReusableNode();
          if(composer.getInserting()) {
@@ -91,12 +96,12 @@ public abstract class ReactiveSkillComposables {
             composer.useNode();
          }
 
-         Updaters.set(composer, state.rootSetter, state);
-         Updaters.set(composer, state.contextSetter, parentContext);
-         Updaters.set(composer, state.contentSetter, content);
-         Updaters.set(composer, UiNodeSetters.localsSetter, locals);
-         Updaters.set(composer, UiNodeSetters.modifierSetter, materialized);
-         KeyHashSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+         ComposeSetter.updateComposeState(composer, state.rootSetter, state);
+         ComposeSetter.updateComposeState(composer, state.contextSetter, parentContext);
+         ComposeSetter.updateComposeState(composer, state.contentSetter, content);
+         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one.
          if(composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
             SharedUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -109,7 +114,7 @@ public abstract class ReactiveSkillComposables {
             Object effect = composer.rememberedValue();
             // The effect lambda is recreated only for a new holder instance. It runs after every
             // non-skipped composition.
-            if(holderChanged || effect == EmptySlot.VALUE) {
+            if(holderChanged || effect == Composer.Companion.getEmpty()) {
                effect = new EffectLambda(19, state);
                composer.updateRememberedValue(effect);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
@@ -21,6 +23,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One content lambda shared by several screens. The caseId picks which block to draw. The meaning
@@ -63,10 +70,10 @@ public final class ReactiveSkillContent implements Function2 {
                     // single endGroup below, or the group stack goes out of balance.
                     if ((Boolean) value.getValue()) {
                         composer.startReplaceableGroup(-253816779);
-                        accent = ((ThemeColors) composer.consume(LocalContentColor.key)).accent;
+                        accent = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceableGroup(-253815522);
-                        accent = ((ThemeColors) composer.consume(LocalContentColor.key)).secondary;
+                        accent = ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     // This closes whichever group the branch above opened. It must stay outside
                     // the if/else.
@@ -87,10 +94,10 @@ public final class ReactiveSkillContent implements Function2 {
                     long accent2;
                     if ((Boolean) value2.getValue()) {
                         composer2.startReplaceableGroup(-253573547);
-                        accent2 = ((ThemeColors) composer2.consume(LocalContentColor.key)).accent;
+                        accent2 = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer2.startReplaceableGroup(-253572290);
-                        accent2 = ((ThemeColors) composer2.consume(LocalContentColor.key)).secondary;
+                        accent2 = ColorSchemeBridge.getSecondary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer2.endReplaceGroup();
                     IconBridge.Icon(icon2, str2, null, accent2, composer2, 0, 4);
@@ -103,7 +110,7 @@ public final class ReactiveSkillContent implements Function2 {
                 } else {
                     float padding = 12;
                     Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, padding);
-                    Alignment alignmentRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangements.CENTER, AgentSkillRouter.VERTICAL_BIAS_START, composer3, 0);
+                    Alignment alignmentRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer3, 0);
                     int i = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = FowlingStepState.materializeModifier(composer3, paddedModifier);
@@ -123,7 +130,7 @@ public final class ReactiveSkillContent implements Function2 {
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The compound key hash is rebound only on insertion or when the cached hash
                     // differs from the current one. This avoids a rebind on every recomposition.
-                    if (composer3.getInserting() || !ComposeSupport.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer3, i, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifierMaterializeModifier);
@@ -133,7 +140,7 @@ public final class ReactiveSkillContent implements Function2 {
                     if (str3.length() == 0) {
                         str3 = "点击选择应用";
                     }
-                    CompositionKey typographyKey = ThemeKeyHolder.key;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextBridge.Text(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).bodyText, composer3, 0, 0, 65534);
                     // The optional caption sits in its own replaceable group. Showing or hiding it
                     // therefore does not shift the slots of anything composed after it.
@@ -169,7 +176,7 @@ public final class ReactiveSkillContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Alignment alignmentRememberAlignment2 = CommonLayoutKt.rememberAlignment(Arrangements.CENTER, AgentSkillRouter.VERTICAL_BIAS_START, composer5, 0);
+                    Alignment alignmentRememberAlignment2 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer5, 0);
                     int i2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -185,7 +192,7 @@ public final class ReactiveSkillContent implements Function2 {
                     ComposeSetter.updateComposeState(composer5, ThemeDefaults.surface, alignmentRememberAlignment2);
                     ComposeSetter.updateComposeState(composer5, ThemeDefaults.spacing, currentCompositionLocalMap2);
                     Function2 composeSetBlock2 = ThemeDefaults.onSurface;
-                    if (composer5.getInserting() || !ComposeSupport.areEqualNullable(composer5.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                         CommonUtils.bindPair(i2, composer5, i2, composeSetBlock2);
                     }
                     ComposeSetter.updateComposeState(composer5, ThemeDefaults.colorScheme, modifierMaterializeModifier2);
@@ -284,7 +291,7 @@ public final class ReactiveSkillContent implements Function2 {
                 } else {
                     // The children are stacked with 12 units of spacing. The changed flag 6 passed
                     // here differs from the 0 used by the centred layouts above.
-                    Alignment alignmentRememberAlignment3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), AgentSkillRouter.VERTICAL_BIAS_START, composer9, 6);
+                    Alignment alignmentRememberAlignment3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer9, 6);
                     int i3 = composer9.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier.Companion companion2 = Modifier.Companion;
@@ -300,7 +307,7 @@ public final class ReactiveSkillContent implements Function2 {
                     ComposeSetter.updateComposeState(composer9, ThemeDefaults.surface, alignmentRememberAlignment3);
                     ComposeSetter.updateComposeState(composer9, ThemeDefaults.spacing, currentCompositionLocalMap3);
                     Function2 composeSetBlock3 = ThemeDefaults.onSurface;
-                    if (composer9.getInserting() || !ComposeSupport.areEqualNullable(composer9.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(i3))) {
                         CommonUtils.bindPair(i3, composer9, i3, composeSetBlock3);
                     }
                     ComposeSetter.updateComposeState(composer9, ThemeDefaults.colorScheme, modifierMaterializeModifier3);
@@ -335,7 +342,7 @@ public final class ReactiveSkillContent implements Function2 {
                     TextFields.TextField(str7, detailCallback, detailFieldModifier, false, false, null, DescriptorTable.DETAIL_LABEL, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer9, 1573296, 805306368, 7864248);
                     // The divider colour is the theme's tertiary colour at 40% alpha, read each
                     // time the block recomposes.
-                    ComposableLambdas2.Divider(null, null, ButtonStyles.rememberButtonColors(ColorBridge.copy(0.4F, ((ThemeColors) composer9.consume(LocalContentColor.key)).tertiary), composer9, 0), null, null, DescriptorTable.CARD_CONTENT, composer9, 196608, 27);
+                    ComposableLambdas2.Divider(null, null, ButtonStyles.rememberButtonColors(ColorBridge.copy(0.4F, ColorSchemeBridge.getTertiary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme()))), composer9, 0), null, null, DescriptorTable.CARD_CONTENT, composer9, 196608, 27);
                     composer9.endNode();
                 }
                 return Unit.INSTANCE;
@@ -345,7 +352,7 @@ public final class ReactiveSkillContent implements Function2 {
                     composer10.skipToGroupEnd();
                 } else {
                     Spacing sectionSpacing = ArrangementBridge.spacedBy(16);
-                    Alignment.Horizontal startAlignment = AgentSkillRouter.VERTICAL_BIAS_START;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     // The outer layout holds nested nodes: a full-width row policy and a weighted
                     // column with the titles. Every nested startReusableNode needs its matching
                     // close in the same order.
@@ -364,17 +371,17 @@ public final class ReactiveSkillContent implements Function2 {
                     }
                     Function2 surfaceSetter = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer10, surfaceSetter, alignmentRememberAlignment4);
-                    LocalsSetBlock spacingSetter = ThemeDefaults.spacing;
+                    Function2 spacingSetter = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer10, spacingSetter, currentCompositionLocalMap4);
                     Function2 composeSetBlock4 = ThemeDefaults.onSurface;
-                    if (composer10.getInserting() || !ComposeSupport.areEqualNullable(composer10.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i4))) {
                         CommonUtils.bindPair(i4, composer10, i4, composeSetBlock4);
                     }
                     Function2 colorSchemeSetter = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer10, colorSchemeSetter, modifierMaterializeModifier4);
                     float weightValue = 1.0F;
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F);
-                    MeasurePolicy columnPolicyRememberColumnPolicy = ColumnLayout.rememberColumnPolicy(Arrangements.TOP, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer10, 54);
+                    MeasurePolicy columnPolicyRememberColumnPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer10, 54);
                     int i5 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier5 = FowlingStepState.materializeModifier(composer10, rowModifier);
@@ -386,7 +393,7 @@ public final class ReactiveSkillContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer10, surfaceSetter, columnPolicyRememberColumnPolicy);
                     ComposeSetter.updateComposeState(composer10, spacingSetter, currentCompositionLocalMap5);
-                    if (composer10.getInserting() || !ComposeSupport.areEqualNullable(composer10.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i5))) {
                         CommonUtils.bindPair(i5, composer10, i5, composeSetBlock4);
                     }
                     ComposeSetter.updateComposeState(composer10, colorSchemeSetter, modifierMaterializeModifier5);
@@ -398,7 +405,7 @@ public final class ReactiveSkillContent implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     Modifier weightedModifier = PaddingBridge.padding$default(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), 0.0F, 0.0F, 12, 0.0F, 11);
-                    Alignment alignmentRememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangements.CENTER, startAlignment, composer10, 0);
+                    Alignment alignmentRememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), startAlignment, composer10, 0);
                     int i6 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier6 = FowlingStepState.materializeModifier(composer10, weightedModifier);
@@ -410,13 +417,13 @@ public final class ReactiveSkillContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer10, surfaceSetter, alignmentRememberAlignment5);
                     ComposeSetter.updateComposeState(composer10, spacingSetter, currentCompositionLocalMap6);
-                    if (composer10.getInserting() || !ComposeSupport.areEqualNullable(composer10.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i6))) {
                         CommonUtils.bindPair(i6, composer10, i6, composeSetBlock4);
                     }
                     ComposeSetter.updateComposeState(composer10, colorSchemeSetter, modifierMaterializeModifier6);
                     TextBridge.Text("每日提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
-                    TextStyle titleText = ((Typography) composer10.consume(ThemeKeyHolder.key)).titleText;
-                    TextBridge.Text("催你推进今日待学（艾宾浩斯复习另管已掌握巩固）", null, ((ThemeColors) composer10.consume(LocalContentColor.key)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleText, composer10, 6, 0, 65530);
+                    TextStyle titleText = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).titleText;
+                    TextBridge.Text("催你推进今日待学（艾宾浩斯复习另管已掌握巩固）", null, ColorSchemeBridge.getSecondary((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleText, composer10, 6, 0, 65530);
                     // This closes the weighted text column before the switch is composed. Moving
                     // it would put the switch inside that column.
                     composer10.endNode();

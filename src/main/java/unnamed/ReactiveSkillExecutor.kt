@@ -26,6 +26,7 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.Unit
 
 /**
  * Runs the steps of a skill group by handing each skill to AccessibilitySkillService and waiting

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ColorScheme;
@@ -17,6 +20,9 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders one skill row: the app icon, the name and an optional description, plus a marker when
@@ -44,11 +50,11 @@ public final class ReactiveSkillItem implements Function2 {
             float padding = 10;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingBridge.padding(emptyModifier, padding);
-            VerticalBias alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalStart, alignment, composer, 48);
+            VerticalBias alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
-            Modifier materialized = DelayKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeBuilder.DEFAULTS.getClass();
             Function0 constructor = ThemeDefaults.NODE_FACTORY;
             composer.startReusableNode();
@@ -60,25 +66,25 @@ public final class ReactiveSkillItem implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
-            StreamCloserHelper.set(composer, setMeasurePolicy, measurePolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ThemeDefaults.SET_LOCAL_MAP;
-            StreamCloserHelper.set(composer, setLocalMap, localMap);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = ThemeDefaults.SET_KEY_HASH;
             // The key hash is rewritten only on insertion or when it differs from the stored one,
             // which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
-                ViewTagDecor.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ThemeDefaults.SET_MODIFIER;
-            StreamCloserHelper.set(composer, setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, setModifier, materialized);
             ReactiveSkill skill = this.skill;
             GoalAction.LaunchApp launchApp = skill.getLaunchApp();
             // Skills without a launch-app action pass a null package name, so the icon falls back
             // to the skill's own painter.
             String packageName = launchApp != null ? launchApp.getPackageName() : null;
             Painter painterResource = AlphaModifier.iconPainter(skill.getIcon());
-            ColorScheme colors = ColorSchemeFactory.LOCAL_COLORS;
-            OffsetKt.AppIcon(packageName, painterResource, 40, 24, ((ThemeColors) composer.consume(colors)).primaryContainer, ((ThemeColors) composer.consume(colors)).primary, null, 0.0f, 0.0f, composer, 3456);
+            ColorScheme colors = ColorSchemeKt.getLocalColorScheme();
+            OffsetKt.AppIcon(packageName, painterResource, 40, 24, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colors)), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colors)), null, 0.0f, 0.0f, composer, 3456);
             SpacerUtils.spacer(composer, SizeBridge.width(emptyModifier, 12));
             float weight = 1.0f;
             if (1.0f <= 0.0d) {
@@ -87,33 +93,33 @@ public final class ReactiveSkillItem implements Function2 {
             // The weighted column takes the width left over after the icon and spacer. Filling is
             // enabled so the text can push the marker to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnPolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalTop, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCompositionLocalMap();
-            Modifier columnModifier = DelayKt.materializeModifier(composer, layoutWeightElement);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            StreamCloserHelper.set(composer, setMeasurePolicy, columnPolicy);
-            StreamCloserHelper.set(composer, setLocalMap, localMap2);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash2)) {
-                ViewTagDecor.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+                CommonUtils.bindPair(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
-            StreamCloserHelper.set(composer, setModifier, columnModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             String name = skill.getName();
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             long sp = TextUnitKt.getSp(14);
             boolean selected = this.selected;
             long color;
             if (selected) {
                 composer.startReplaceGroup(1059975432);
-                color = ((ThemeColors) composer.consume(colors)).onSurfaceVariant;
+                color = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colors));
             } else {
                 composer.startReplaceGroup(1059976961);
-                color = ((ThemeColors) composer.consume(colors)).onSurface;
+                color = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colors));
             }
             composer.endGroup(false);
             TextBridge.Text(name, null, color, sp, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -122,7 +128,7 @@ public final class ReactiveSkillItem implements Function2 {
             if (!StringsKt.isBlank(skill.getDescription())) {
                 String description = skill.getDescription();
                 long sp2 = TextUnitKt.getSp(12);
-                TextBridge.Text(description, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, sp2, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), sp2, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                         3072, 3072, 122866);
             }
             composer.endGroup(false);
@@ -134,7 +140,7 @@ public final class ReactiveSkillItem implements Function2 {
             // text column.
             if (selected) {
                 long sp3 = TextUnitKt.getSp(11);
-                TextBridge.Text("已添加", null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, sp3, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextBridge.Text("已添加", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), sp3, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131058);
             }
             composer.endGroup(false);

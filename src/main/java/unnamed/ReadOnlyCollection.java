@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * add, clear, remove, removeAll and retainAll pass through and change the backing set. Only addAll
@@ -82,11 +83,11 @@ public final class ReadOnlyCollection<E> implements Collection<E>, KMappedMarker
     @Override
     public final Object[] toArray() {
         // Arrays are built from this wrapper and follow its iteration order.
-        return ListFactory.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] objectArray) {
-        return ListFactory.toArray(this, objectArray);
+        return CollectionToArray.toArray(this, objectArray);
     }
 }

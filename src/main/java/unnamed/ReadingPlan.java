@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ReadingPlan implements NodeHolder2 {
 
@@ -14,7 +15,7 @@ public final class ReadingPlan implements NodeHolder2 {
     public static final LinkType SOURCE_TYPE = LinkType.LINKED_APP;
     public static final String ACTION_LABEL = "去阅读";
     public static final ReminderType REMINDER_TYPE = ReminderType.NONE;
-    public static final Set ALLOWED_TYPES = SetUtils.singletonSet(MasteryRule.ANY);
+    public static final Set ALLOWED_TYPES = SetsKt.setOf(MasteryRule.ANY);
     public static final EmptyValueSet DEFAULT_TAGS = EmptyValueSet.INSTANCE;
     public static final AiMode AI_MODE = AiMode.AI_REALTIME;
     public static final GoalType GOAL_TYPE = GoalType.EQUALS_DURATION_DAYS;

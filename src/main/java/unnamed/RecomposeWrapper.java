@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds take identical branches, so kind does not change behaviour.
@@ -48,14 +49,14 @@ public final class RecomposeWrapper implements Function2 {
                 ((Integer) changed).intValue();
                 // flags is combined with bit 1 and passed through l0 as the changed argument. The
                 // incoming changed value is read and discarded.
-                anchor = SkillUiScreens.l0(1 | this.flags);
+                anchor = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 ResultUtils.a(this.topics, this.options, this.onValueChanged, this.onDismiss,
                     this.content, this.onSelect, this.extra, $composer, anchor);
                 break;
             default:
                 $composer = (Composer) composer;
                 ((Integer) changed).intValue();
-                anchor = SkillUiScreens.l0(1 | this.flags);
+                anchor = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 ResultUtils.a(this.topics, this.options, this.onValueChanged, this.onDismiss,
                     this.content, this.onSelect, this.extra, $composer, anchor);
                 break;

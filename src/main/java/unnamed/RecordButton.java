@@ -43,7 +43,7 @@ public final class RecordButton implements Function3 {
             else {
                 s3 = "\u5f00\u59cb\u5f55\u5236";
             }
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             // The label is drawn in bold with the given color.
             TextBridge.Text(s3, null, 0L, this.color, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131030);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,6 +33,13 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composables for the recording dialog: the empty hint, the start/stop button, a row per recorded
@@ -52,9 +60,9 @@ public abstract class RecordingScreens {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalScope();
+            CompositionLocalMap localValues = composer.currentCompositionLocalScope();
             Modifier modifier2 = Collector.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
@@ -65,21 +73,21 @@ public abstract class RecordingScreens {
                 composer.useNode();
             }
             ComposeSetter setter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.setNodeValue(composer, setter, measurePolicy);
+            ComposeSetter.updateComposeState(composer, setter, measurePolicy);
             Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.setNodeValue(composer, setter2, localValues);
+            ComposeSetter.updateComposeState(composer, setter2, localValues);
             ComposeSetter setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not updated on every pass.
-            if (composer.inserting || !ComposeSupport.areEqualNullable(composer.getNextValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getNextValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setter3);
             }
             ComposeSetter setter4 = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.setNodeValue(composer, setter4, modifier2);
-            Alignment.Horizontal alignment2 = Alignments.centerHorizontally;
+            ComposeSetter.updateComposeState(composer, setter4, modifier2);
+            Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.vertical, alignment2, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
-            LocalValues localValues2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localValues2 = composer.currentCompositionLocalScope();
             // The column gets the bare modifier. The full width and the 32 are applied only on the
             // outer box.
             Modifier modifier3 = Collector.materializeModifier(composer, modifierCompanion);
@@ -89,21 +97,21 @@ public abstract class RecordingScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.setNodeValue(composer, setter, measurePolicy2);
-            NodeUpdates.setNodeValue(composer, setter2, localValues2);
+            ComposeSetter.updateComposeState(composer, setter, measurePolicy2);
+            ComposeSetter.updateComposeState(composer, setter2, localValues2);
             // Same conditional write as for the outer box.
-            if (composer.inserting || !ComposeSupport.areEqualNullable(composer.getNextValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getNextValue(), keyHash2)) {
                 CommonUtils.bindPair(keyHash2, composer, keyHash2, setter3);
             }
-            NodeUpdates.setNodeValue(composer, setter4, modifier3);
+            ComposeSetter.updateComposeState(composer, setter4, modifier3);
             ImageVector recordIcon = ComposeSupport.getFiberManualRecordIcon();
             Modifier modifier4 = SizeBridge.size(modifierCompanion, 64);
-            long grayColor = Colors.gray;
+            long grayColor = ColorBridge.Gray;
             IconBridge.Icon(recordIcon, null, modifier4, grayColor, composer, 3504, 0);
-            ActionPickerComposables.spacer(composer, SizeBridge.height(modifierCompanion, 16));
-            TextBridge.Text("还没有录制任何操作", null, Colors.darkGray, 0L, null, 0L, null, null, 0L,
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 16));
+            TextBridge.Text("还没有录制任何操作", null, ColorBridge.DarkGray, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 390, 0, 131066);
-            ActionPickerComposables.spacer(composer, SizeBridge.height(modifierCompanion, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
             TextBridge.Text("点击开始录制按钮开始", null, grayColor, TextUnitKt.getSp(12), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // There is one end per node opened above, inner column first, then the outer box.
@@ -140,7 +148,7 @@ public abstract class RecordingScreens {
             Function0 onClick = isRecording ? stopAction : startAction;
             Modifier modifier = SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), height);
             ButtonStyleSpec buttonDefaults = ButtonStyles.defaults;
-            ButtonColors buttonColors = ButtonStyles.buttonColors(ColorUtils.color(isRecording ? 4293870660L : 4280468830L), 0L, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = ButtonStyles.buttonColors(ColorKt.Color(isRecording ? 4293870660L : 4280468830L), 0L, 0L, 0L, composer, 14);
             ComposeSupport.button(onClick, modifier, false, RoundedCornerShapeBridge.RoundedCornerShape(16), buttonColors, null, null, null, null,
                     ComposableSupport.composableLambda(2134705684, new DataItemContentLambda(labelValue, isRecording), composer), composer,
                     805306368, 484);
@@ -171,8 +179,8 @@ public abstract class RecordingScreens {
                 if (launchIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.defaultFillType;
-                    SolidColor solidColor = new SolidColor(Colors.black);
-                    PathCommands path = new PathCommands(5);
+                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(19.0f, 19.0f);
                     path.horizontalLineTo(5.0f);
                     path.verticalLineTo(5.0f);
@@ -199,7 +207,7 @@ public abstract class RecordingScreens {
                     path.verticalLineTo(3.0f);
                     path.horizontalLineToRelative(-7.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor);
                     launchIcon = builder.build();
                     OverlayController.launchIcon = launchIcon;
                 }
@@ -220,8 +228,8 @@ public abstract class RecordingScreens {
                 if (keyboardIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.defaultFillType;
-                    SolidColor solidColor = new SolidColor(Colors.black);
-                    PathCommands path = StringUtils.newPath(20.0f, 5.0f, 4.0f, 5.0f);
+                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                    PathBuilder path = CommonUtils.createMoveLinePath(20.0f, 5.0f, 4.0f, 5.0f);
                     path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                     path.lineTo(2.0f, 17.0f);
                     path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -294,7 +302,7 @@ public abstract class RecordingScreens {
                     path.horizontalLineToRelative(2.0f);
                     path.verticalLineToRelative(2.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor);
                     keyboardIcon = builder.build();
                     KeyboardIcons.keyboardIcon = keyboardIcon;
                 }
@@ -335,8 +343,8 @@ public abstract class RecordingScreens {
                 if (menuIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.defaultFillType;
-                    SolidColor solidColor = new SolidColor(Colors.black);
-                    PathCommands path = new PathCommands(5);
+                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(3.0f, 18.0f);
                     path.horizontalLineToRelative(18.0f);
                     path.verticalLineToRelative(-2.0f);
@@ -351,7 +359,7 @@ public abstract class RecordingScreens {
                     path.verticalLineToRelative(2.0f);
                     path.horizontalLineToRelative(18.0f);
                     StringUtils.endSegment(path, 21.0f, 6.0f, 3.0f, 6.0f);
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor);
                     menuIcon = builder.build();
                     StateUtils.menuIcon = menuIcon;
                 }
@@ -373,7 +381,7 @@ public abstract class RecordingScreens {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.defaultFillType;
                     long black;
-                    SolidColor solidColor = new SolidColor(black = Colors.black);
+                    SolidColor solidColor = new SolidColor(black = ColorBridge.Black);
                     ArrayList nodes = new ArrayList<>(32);
                     // The first path is a filled circle of radius 3.2 around (12, 12). It moves to
                     // x = 8.8, then draws two half arcs of 6.4, out to 15.2 and back.
@@ -383,7 +391,7 @@ public abstract class RecordingScreens {
                     nodes.add(new PathRelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                     ImageVectorBuilder.addPath(builder, nodes, 0, solidColor);
                     SolidColor solidColor2 = new SolidColor(black);
-                    PathCommands path = StringUtils.newPath(9.0f, 2.0f, 7.17f, 4.0f);
+                    PathBuilder path = CommonUtils.createMoveLinePath(9.0f, 2.0f, 7.17f, 4.0f);
                     path.lineTo(4.0f, 4.0f);
                     path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                     path.verticalLineToRelative(12.0f);
@@ -400,7 +408,7 @@ public abstract class RecordingScreens {
                     path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
                     path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor2);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor2);
                     cameraIcon = builder.build();
                     ActionPickerComposables.photoCameraIcon = cameraIcon;
                 }
@@ -422,7 +430,7 @@ public abstract class RecordingScreens {
             ImageVector icon = (ImageVector) pair.first;
             String label = (String) pair.second;
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(8),
-                    SurfaceColors.cardColors(ColorUtils.color(4294309365L), composer, 6), null,
+                    SurfaceColors.cardColors(ColorKt.Color(4294309365L), composer, 6), null,
                     null, ComposableSupport.composableLambda(-2082846640, new GoalActionLambda(index, icon, label), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
@@ -442,7 +450,7 @@ public abstract class RecordingScreens {
             composer.skipToGroupEnd();
         } else {
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(12),
-                    SurfaceColors.cardColors(ColorUtils.color(isRecording ? 4294894306L : 4294178038L), composer, 0), null, null,
+                    SurfaceColors.cardColors(ColorKt.Color(isRecording ? 4294894306L : 4294178038L), composer, 0), null, null,
                     ComposableSupport.composableLambda(-1105028513, new ButtonStateRenderer(20, isRecording), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
@@ -478,15 +486,15 @@ public abstract class RecordingScreens {
      * 录制对话框主体
      */
     public static final void recordingDialog(boolean isRecording, List recordedActions, Function0 onDismiss, Function0 onStartRecording, Function0 onStopRecording, SaveCallback onSave, Function0 onClear, Composer composer, int changed) {
-        EqualityPolicy policy = EqualityPolicy.structural;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // The null checks run before the restart group is opened, so a null argument throws
         // without leaving a group half-started.
-        ComposeSupport.checkNotNullParameter(recordedActions, "recordedActions");
-        ComposeSupport.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposeSupport.checkNotNullParameter(onStartRecording, "onStartRecording");
-        ComposeSupport.checkNotNullParameter(onStopRecording, "onStopRecording");
-        ComposeSupport.checkNotNullParameter(onSave, "onSave");
-        ComposeSupport.checkNotNullParameter(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(recordedActions, "recordedActions");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onStartRecording, "onStartRecording");
+        Intrinsics.checkNotNullParameter(onStopRecording, "onStopRecording");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         composer.startRestartGroup(136510198);
         int dirty = changed | (composer.changed(isRecording) ? 4 : 2) | (composer.changedInstance(recordedActions) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onStartRecording) ? 2048 : 1024)
                 | (composer.changedInstance(onStopRecording) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 131072 : 65536);
@@ -501,7 +509,7 @@ public abstract class RecordingScreens {
             // variable. Name and description start empty and the save dialog starts hidden.
             composer.startReplaceableGroup(1783564314);
             Object next = composer.getNextValue();
-            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // An EMPTY slot means first composition, so the state is created and stored. Later
             // passes get the same instance back.
             if (next == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * The holder is in owner.items exactly while refCount is above zero, and while counted it holds
@@ -21,7 +22,7 @@ public final class RefCountedHolder {
         this.owner = owner;
         this.lastIndex = UiHelpers2.createSpan(-1);
         this.refCount = UiHelpers2.createSpan(0);
-        ArrangementVariant equality = ArrangementVariant.structuralEqualityVariant;
+        SnapshotMutationPolicy equality = SnapshotStateKt.structuralEqualityPolicy();
         this.parent = SnapshotStateKt.mutableStateOf(null, equality);
         this.pendingParent = SnapshotStateKt.mutableStateOf(null, equality);
     }

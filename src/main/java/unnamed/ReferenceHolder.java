@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Atomic slot that starts at null, paired with a separate mutex.

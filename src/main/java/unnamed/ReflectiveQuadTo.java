@@ -37,6 +37,6 @@ public final class ReflectiveQuadTo extends PathNode {
 
     public final String toString() {
         StringBuilder append = new StringBuilder("ReflectiveQuadTo(x=").append(this.x).append(", y=");
-        return StringUtils.appendFloatWithChar(append, this.y, ')');
+        return CommonUtils.appendFloatChar(append, this.y, ')');
     }
 }

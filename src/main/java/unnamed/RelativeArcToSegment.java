@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * A relative arc path segment: two ellipse radii, a rotation theta, the two arc flags and a pair
  * of offsets. The value 3 is passed to Options.
  */
-public final class RelativeArcToSegment extends Options {
+public final class RelativeArcToSegment extends PathNode {
     public final float arcStartDx;
     public final float arcStartDy;
     public final float horizontalEllipseRadius;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * A cubic curve segment given as six offsets: two control points and an end point.
  */
-public final class RelativeCurveToSegment extends Options {
+public final class RelativeCurveToSegment extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

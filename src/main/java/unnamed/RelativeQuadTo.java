@@ -46,7 +46,7 @@ public final class RelativeQuadTo extends PathNode {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringUtils.appendFloatChar(new StringBuilder("RelativeQuadTo(dx1=").append(this.dx1).append(", dy1=").append(this.dy1).append(", dx2=")
+        return CommonUtils.appendFloatChar(new StringBuilder("RelativeQuadTo(dx1=").append(this.dx1).append(", dy1=").append(this.dy1).append(", dx2=")
                 .append(this.dx2).append(", dy2="), this.dy2, ')');
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,6 +18,13 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holds the reminder dialog composable and its fixed list of lead-time choices.
@@ -26,18 +35,18 @@ public abstract class ReminderDialogKt {
      * Each option pairs a minute offset (0, 5, 15, 30, 60) with its label. The list order is the
      * order shown.
      */
-    public static final List timeOptions = ListUtils.listOf(new PreOffsetOption[]{new PreOffsetOption(0, "\u51c6\u65f6"), new PreOffsetOption(5, "\u63d0\u524d5\u5206\u949f"), new PreOffsetOption(15, "\u63d0\u524d15\u5206\u949f"), new PreOffsetOption(30, "\u63d0\u524d30\u5206\u949f"), new PreOffsetOption(60, "\u63d0\u524d1\u5c0f\u65f6")});
+    public static final List timeOptions = CollectionsKt.listOf(new PreOffsetOption[]{new PreOffsetOption(0, "\u51c6\u65f6"), new PreOffsetOption(5, "\u63d0\u524d5\u5206\u949f"), new PreOffsetOption(15, "\u63d0\u524d15\u5206\u949f"), new PreOffsetOption(30, "\u63d0\u524d30\u5206\u949f"), new PreOffsetOption(60, "\u63d0\u524d1\u5c0f\u65f6")});
 
     /**
      * Reminder sheet for one task. A null config means no saved reminder, so the level, the offset
      * and hasConfig all fall back to defaults. The last int holds the caller's changed flags.
      */
     public static final void ReminderDialog(String taskId, String taskTime, boolean repeatDaily, ReminderConfig config, Function0 onDismiss, Function1 onSave, Function0 onConfirm, Composer composer, int i) {
-        ArrangementVariant structuralEqualityVariant = ArrangementVariant.structuralEqualityVariant;
-        Checks.checkNotNullParameter(taskId, "taskId");
-        Checks.checkNotNullParameter(taskTime, "taskTime");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
-        Checks.checkNotNullParameter(onSave, "onSave");
+        SnapshotMutationPolicy structuralEqualityVariant = SnapshotStateKt.structuralEqualityPolicy();
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskTime, "taskTime");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(-1018395906);
         // Each compared parameter gets its own bits in the changed mask: the higher bit means
         // changed and the lower means unchanged. For example, taskId adds 4 or 2 and onSave adds
@@ -63,7 +72,7 @@ public abstract class ReminderDialogKt {
                     // STRONG is used when there is no config or the config has no level.
                     level = ReminderLevel.STRONG;
                 }
-                rememberedLevel = StateUtils.createState(level, structuralEqualityVariant);
+                rememberedLevel = SnapshotStateKt.mutableStateOf(level, structuralEqualityVariant);
                 composer.updateRememberedValue(rememberedLevel);
             }
             MutableState levelState = (MutableState) rememberedLevel;
@@ -77,13 +86,13 @@ public abstract class ReminderDialogKt {
             Counter preOffsetState = (Counter) rememberedPreOffset;
             Object rememberedConfirmDialog = ComposeStateRead.remember(-1397402590, composer, false);
             if (rememberedConfirmDialog == empty) {
-                rememberedConfirmDialog = StateUtils.createState(Boolean.FALSE, structuralEqualityVariant);
+                rememberedConfirmDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityVariant);
                 composer.updateRememberedValue(rememberedConfirmDialog);
             }
             MutableState confirmDialogState = (MutableState) rememberedConfirmDialog;
             Object rememberedPermissionDialog = ComposeStateRead.remember(-1397400446, composer, false);
             if (rememberedPermissionDialog == empty) {
-                rememberedPermissionDialog = StateUtils.createState(Boolean.FALSE, structuralEqualityVariant);
+                rememberedPermissionDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityVariant);
                 composer.updateRememberedValue(rememberedPermissionDialog);
             }
             MutableState permissionDialogState = (MutableState) rememberedPermissionDialog;
@@ -91,14 +100,14 @@ public abstract class ReminderDialogKt {
             if (rememberedMissingPermissions == empty) {
                 // All three permission flags start false. The launcher callback fills them in
                 // after a request.
-                rememberedMissingPermissions = StateUtils.createState(new MissingPermissions(false, false, false), structuralEqualityVariant);
+                rememberedMissingPermissions = SnapshotStateKt.mutableStateOf(new MissingPermissions(false, false, false), structuralEqualityVariant);
                 composer.updateRememberedValue(rememberedMissingPermissions);
             }
             MutableState missingPermissionsState = (MutableState) rememberedMissingPermissions;
             Object rememberedPending = ComposeStateRead.remember(-1397395598, composer, false);
             if (rememberedPending == empty) {
                 // Starts empty. It holds the value waiting on a permission result.
-                rememberedPending = StateUtils.createState(null, structuralEqualityVariant);
+                rememberedPending = SnapshotStateKt.mutableStateOf(null, structuralEqualityVariant);
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
@@ -123,9 +132,9 @@ public abstract class ReminderDialogKt {
             }
             Function1 launcherCallback = (Function1) rememberedCallback;
             composer.endReplaceGroup();
-            LauncherDelegate launcher = CoroutineUtils.createLauncher(launcherContract, launcherCallback, composer);
+            ActivityResultLauncher launcher = CoroutineUtils.createLauncher(launcherContract, launcherCallback, composer);
             ReminderSheetContent reminderSheetContent = new ReminderSheetContent(hasConfig, repeatDaily, levelState, preOffsetState, onConfirm, config, taskId, hour, minute, repeatRule, context, onSave, launcher, confirmDialogState, pendingState, missingPermissionsState, permissionDialogState);
-            SheetComponents.showDialog(onDismiss, null, SheetComponents.rememberDrawerState(6, 2, composer, true), 0.0f, null, ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)).surface, 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdas.composableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
+            SheetComponents.showDialog(onDismiss, null, SheetComponents.rememberDrawerState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ThemeColorsKt.LocalThemeColors)), 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdaBridge.rememberComposableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
             composer.startReplaceGroup(-1397223206);
             // The confirm dialog is composed only while its flag is true. Its dismiss lambda only
             // clears that flag, so it is remembered once.
@@ -138,7 +147,7 @@ public abstract class ReminderDialogKt {
                 }
                 Function0 dismissConfirmDialog = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                PanelComponents.renderPanel(dismissConfirmDialog, ComposableLambdas.composableLambda(-104761071, new PairedLayoutContent(onConfirm, onDismiss, confirmDialogState, 1), composer), null, ComposableLambdas.composableLambda(-977171633, new PairingCodeContent(confirmDialogState, 8), composer), null, MotionSpecs5.titleSpec, MotionSpecs5.bodySpec, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                PanelComponents.renderPanel(dismissConfirmDialog, ComposableLambdaBridge.rememberComposableLambda(-104761071, new PairedLayoutContent(onConfirm, onDismiss, confirmDialogState, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(-977171633, new PairingCodeContent(confirmDialogState, 8), composer), null, MotionSpecs5.titleSpec, MotionSpecs5.bodySpec, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             if (((Boolean) permissionDialogState.getValue()).booleanValue()) {
@@ -163,7 +172,7 @@ public abstract class ReminderDialogKt {
                 }
                 Function0 dismissPermissionDialog = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
-                PanelComponents.renderPanel(dismissPermissionDialog, ComposableLambdas.composableLambda(-2013587576, new PlanDetailLambda(context, onSave, permissionDialogState, missingPermissionsState, pendingState, 6), composer), null, ComposableLambdas.composableLambda(1413452358, new SkillScreenContent2(onSave, permissionDialogState, pendingState, 11), composer), null, MotionSpecs5.subtitleSpec, ComposableLambdas.composableLambda(111561315, new PromoContent(5, permissionItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                PanelComponents.renderPanel(dismissPermissionDialog, ComposableLambdaBridge.rememberComposableLambda(-2013587576, new PlanDetailLambda(context, onSave, permissionDialogState, missingPermissionsState, pendingState, 6), composer), null, ComposableLambdaBridge.rememberComposableLambda(1413452358, new SkillScreenContent2(onSave, permissionDialogState, pendingState, 11), composer), null, MotionSpecs5.subtitleSpec, ComposableLambdaBridge.rememberComposableLambda(111561315, new PromoContent(5, permissionItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -15,6 +15,7 @@ import com.jalnotra.automator.clicker.data.model.TaskType
 import com.umeng.analytics.MobclickAgent
 
 import java.time.LocalDate
+import kotlin.Unit
 
 class ReminderPermissionAction(
     val reminder: PendingRoute,

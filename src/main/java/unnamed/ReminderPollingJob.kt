@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
@@ -13,7 +15,7 @@ class ReminderPollingJob(variant: Int, scheduler: CommandDispatcher, task: Densi
     val settings: Item = settings
 
     /**
-     * The settings position is packed into a PackedPoint before dispatch.
+     * The settings position is packed into a Offset before dispatch.
      */
     suspend fun run() {
         scheduler.dispatch(task, Offset(settings.position))

@@ -90,6 +90,6 @@ public final class ReminderSaveAction implements Function0 {
                 ReminderDialogKt.updateState(this.enabledState, true);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

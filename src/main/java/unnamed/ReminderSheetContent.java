@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.ReminderConfig;
@@ -17,6 +18,13 @@ import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the reminder modal bottom sheet. It holds every value the sheet reads, and transform
@@ -39,12 +47,12 @@ public final class ReminderSheetContent implements CardContentRenderer {
     public final RepeatRule $repeatRule;
     public final Context $context;
     public final PayloadCallback $onRepeatChange;
-    public final LauncherDelegate $viewModel;
+    public final ActivityResultLauncher $viewModel;
 
     public ReminderSheetContent(boolean editMode, boolean repeatDaily, MutableState onTimeChange, MutableIntState onDismiss,
                          Function0 onConfirm, ReminderConfig reminderConfig, String ruleName, int reminderHour,
                          int reminderMinute, RepeatRule repeatRule, Context context, PayloadCallback onRepeatChange,
-                         LauncherDelegate viewModel, MutableState stateOne, MutableState stateTwo,
+                         ActivityResultLauncher viewModel, MutableState stateOne, MutableState stateTwo,
                          MutableState stateThree, MutableState stateFour) {
         this.$editMode = editMode;
         this.$repeatDaily = repeatDaily;
@@ -86,10 +94,10 @@ public final class ReminderSheetContent implements CardContentRenderer {
             // The bottom padding is the navigation bar inset plus 16. For example, an inset of 24
             // gives 40, which keeps the buttons above the system bar.
             Modifier modifier2 = PaddingBridge.padding$default(modifier, 0.0f, 0.0f, 0.0f, bottomInset + 16, 7);
-            MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(ArrangementBridge.spacedBy((float) 16), Alignments.start, composer2, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy((float) 16), Alignment.Companion.getStart(), composer2, 6);
             int compositeKeyHash = composer2.getCompoundKeyHash();
-            LocalValues compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = Materializer.materialize(composer2, modifier2);
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             // Emit the column node, or reuse it on recomposition
@@ -107,7 +115,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             // The composite key hash is written only on insert or when the stored value differs,
             // so unchanged nodes are not updated again.
             if (composer2.getInserting() || !CommonUtils.areEqualNullable(composer2.rememberedValue(), compositeKeyHash)) {
-                StringUtils.bindPair(compositeKeyHash, composer2, compositeKeyHash, composeSetBlockR6);
+                CommonUtils.bindPair(compositeKeyHash, composer2, compositeKeyHash, composeSetBlockR6);
             }
             Function2 composeSetBlockR5 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer2, composeSetBlockR5, modifier3);
@@ -117,10 +125,10 @@ public final class ReminderSheetContent implements CardContentRenderer {
             TextStyle intensityStyle = SkillParseResult.typography(composer2).sectionTitle;
             TextBridge.Text("\u63d0\u9192\u5f3a\u5ea6", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, intensityStyle, composer2, 6, 0, 65530);
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
-            SettingsScreens.Header(modifierF, 0.0f, LambdaFactory.composableLambda(-1863417680, new ReportSettingsContent(this.$onTimeChange, 11), composer2), composer2, 390);
+            SettingsScreens.Header(modifierF, 0.0f, ComposableLambdaBridge.rememberComposableLambda(-1863417680, new ReportSettingsContent(this.$onTimeChange, 11), composer2), composer2, 390);
             TextStyle advanceStyle = SkillParseResult.typography(composer2).sectionTitle;
             TextBridge.Text("\u63d0\u524d\u63d0\u9192", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, advanceStyle, composer2, 6, 0, 65530);
-            ComposePadding verticalArrangement = ArrangementBridge.spacedBy((float) 8);
+            Arrangement.HorizontalOrVertical verticalArrangement = ArrangementBridge.spacedBy((float) 8);
             // The fixed group key keeps the remembered slot at a stable position across
             // recompositions.
             composer2.startReplaceableGroup(-1427036350);
@@ -140,11 +148,11 @@ public final class ReminderSheetContent implements CardContentRenderer {
             TextStyle repeatStyle = SkillParseResult.typography(composer2).caption;
             TextBridge.Text(str2, null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, repeatStyle, composer2, 0, 0, 65530);
             Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
-            ComposePadding horizontalArrangement = ArrangementBridge.spacedBy((float) 8);
-            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowPolicy(horizontalArrangement, Alignments.centerVertically, composer2, 6);
+            Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementBridge.spacedBy((float) 8);
+            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
             int compositeKeyHash2 = composer2.getCompoundKeyHash();
-            LocalValues compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier4 = Materializer.materialize(composer2, modifierF2);
+            CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifierF2);
             // Emit the button row node
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -155,7 +163,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer2, composeSetMeasurePolicy, measurePolicyRowMeasurePolicy);
             ComposeSetter.updateComposeState(composer2, composeSetCompositionLocalMap, compositionLocalMap2);
             if (composer2.getInserting() || !CommonUtils.areEqualNullable(composer2.rememberedValue(), compositeKeyHash2)) {
-                StringUtils.bindPair(compositeKeyHash2, composer2, compositeKeyHash2, composeSetBlockR6);
+                CommonUtils.bindPair(compositeKeyHash2, composer2, compositeKeyHash2, composeSetBlockR6);
             }
             ComposeSetter.updateComposeState(composer2, composeSetBlockR5, modifier4);
             // This group is opened and closed whether or not the edit button appears. The save
@@ -165,7 +173,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             // The edit button appears only in edit mode with a non-null confirm callback. Its
             // click action is built from the first state holder, not from the confirm callback.
             if (this.$editMode && this.$onConfirm != null) {
-                ContentPadding contentPadding = ButtonStyles.contentPadding;
+                PaddingValues contentPadding = ButtonStyles.contentPadding;
                 TextColors outlinedColors = ButtonStyles.outlinedButtonColors(0L, SkillParseResult.colors(composer2).error, 0L, 0L, composer2, 13);
                 // Both buttons take weight 1, so together they split the row evenly. When the save
                 // button is alone, it fills the row.
@@ -205,6 +213,6 @@ public final class ReminderSheetContent implements CardContentRenderer {
             composer2.endNode();
             composer2.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

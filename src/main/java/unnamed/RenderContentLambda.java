@@ -4,12 +4,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that re-renders RenderContent with its captured arguments and the given
  * composer.
  */
-public final class RenderContentLambda extends s62 implements Function2 {
+public final class RenderContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final ql1 onDismiss;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;

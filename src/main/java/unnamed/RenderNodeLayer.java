@@ -8,6 +8,7 @@ import android.graphics.Outline;
 import android.os.Build;
 import android.view.DisplayListCanvas;
 import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * RenderLayer backed by a platform RenderNode. Bounds and clip-to-bounds are mirrored in fields,

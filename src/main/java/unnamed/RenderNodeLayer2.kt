@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.graphics.RenderEffect
@@ -12,11 +14,14 @@ import android.view.DisplayListCanvas
 import android.view.RenderNode
 import android.view.View
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit
+import android.graphics.RenderNode
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 
 internal class RenderNodeLayer2(
     ownerView: OwnerView,
     private val canvasHolder: StateHolder10,
-    private val drawContext: ConfigHolder4
+    private val drawContext: CanvasDrawScope
 ) : RenderNodeApi {
     private val renderNode = RenderNode.create("Compose", ownerView)
 
@@ -283,7 +288,7 @@ internal class RenderNodeLayer2(
      * Records at the current packed size, so setPositionAndSize must run first or the recording is
      * 0x0. The canvas and the draw context are swapped in for sl, then restored.
      */
-    override fun record(ax: Density, l: LayoutDirection, c: OutlineLayer, sl: Function1<ConfigHolder4, Unit>) {
+    override fun record(ax: Density, l: LayoutDirection, c: OutlineLayer, sl: Function1<CanvasDrawScope, Unit>) {
         val recordingCanvas = renderNode.start(
             (size shr 32).toInt(),
             (size and 0xFFFFFFFFL).toInt()
@@ -296,7 +301,7 @@ internal class RenderNodeLayer2(
             val drawScope = drawContext
             val drawContext = drawScope.drawContext
             val newSize = SizeConversions.toSize(size)
-            val previousParams = (drawContext.owner as ConfigHolder4).drawParams
+            val previousParams = (drawContext.owner as CanvasDrawScope).drawParams
             val previousDensity = previousParams.density
             val previousLayoutDirection = previousParams.layoutDirection
             val previousDrawCanvas = drawContext.getCanvas()

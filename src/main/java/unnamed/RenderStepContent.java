@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RenderStepContent extends Lambda implements Function2 {
    public final Modifier modifier;
@@ -25,7 +26,7 @@ public final class RenderStepContent extends Lambda implements Function2 {
       ((Number)changed).intValue();
       // The incoming changed value is read but ignored. The captured flags, with bit 1 forced on,
       // go through shuffleBits instead.
-      int updatedFlags = SkillUiScreens.shuffleBits(this.changedFlags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       int defaults = this.defaultFlags;
       ReactiveSkillComposables.ReactiveSkillPanel(this.modifier, this.content, composerImpl, updatedFlags, defaults);
       return Unit.INSTANCE;

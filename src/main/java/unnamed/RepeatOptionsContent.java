@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Repeat options UI scope */
 public final class RepeatOptionsContent implements PayloadCallback {
@@ -26,7 +28,7 @@ public final class RepeatOptionsContent implements PayloadCallback {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                SkillInfoRows.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Choosing an option stores it, sets expanded to true and then dismiss to false.
                 this.selectedState.setValue(str);
                 this.expandedState.setValue(Boolean.TRUE);
@@ -34,13 +36,13 @@ public final class RepeatOptionsContent implements PayloadCallback {
                 break;
             default:
                 ItemListBuilder item = (ItemListBuilder) obj;
-                SkillInfoRows.checkNotNullParameter(item, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(item, "$this$LazyRow");
                 // There are four fixed options. The item count comes from the list, so the row
                 // stays in step if entries change.
-                List list = ListUtils.listOf(new String[]{"不重复", "每天", "工作日", "自定义"});
+                List list = CollectionsKt.listOf(new String[]{"不重复", "每天", "工作日", "自定义"});
                 ItemListBuilder.items(item, list.size(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1487052532, true, new NavDestinationContent(list, this.selectedState, this.expandedState, this.dismissState, 0)));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

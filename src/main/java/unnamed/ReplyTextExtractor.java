@@ -140,7 +140,7 @@ public final class ReplyTextExtractor {
                         String text = StringsKt.trim(((TestCandidate) next).text).toString();
                         ArrayList arrayList3 = new ArrayList();
                         for (int i = 0; i < text.length(); i++) {
-                            if (StringUtils.containsChar("。！？，、；：.!?,;:", text.charAt(i))) {
+                            if (StringsBridge.contains("。！？，、；：.!?,;:", text.charAt(i))) {
                                 arrayList3.add(Character.valueOf(text.charAt(i)));
                             }
                         }
@@ -748,7 +748,7 @@ public final class ReplyTextExtractor {
      * + = - _. With 200 chars, 190 allowed chars gives 0.95 and counts, and 189 does not.
      */
     public static boolean isEncodedBlob(String text) {
-        if (text.length() >= 200 && !StringUtils.containsChar(text, ' ') && !StringUtils.containsChar(text, '\n')) {
+        if (text.length() >= 200 && !StringsBridge.contains(text, ' ') && !StringsBridge.contains(text, '\n')) {
             int i2 = 0;
             for (int i3 = 0; i3 < text.length(); i3++) {
                 char charAt = text.charAt(i3);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -6,13 +6,15 @@ import android.util.Log
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Unit
 
 /**
  * 合并的挂起块：
  * - kind 0：AI 回复超时监控，回复仍在变化时每次延长 10 秒，最多延长到 30 秒，之后终止当前监听；
  * - kind 1：惯性滑动的速度分发（先分发预滑动，再执行滑动，最后分发剩余速度）。
  */
-class ReplyTimeoutCoroutine : SuspendBlock, Function2 {
+class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var savedValue: Long = 0L
 
@@ -89,20 +91,20 @@ class ReplyTimeoutCoroutine : SuspendBlock, Function2 {
                                         // matching suspend.
                                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                     }
-                                    Result<Any?>(result).throwOnFailure()
+                                    kotlin.Result<Any?>(result).throwOnFailure()
                                     return Unit
                                 }
                                 lastCount = this.savedValue
-                                Result<Any?>(result).throwOnFailure()
+                                kotlin.Result<Any?>(result).throwOnFailure()
                                 break@wait
                             }
                             lastCount = this.savedValue
-                            Result<Any?>(result).throwOnFailure()
+                            kotlin.Result<Any?>(result).throwOnFailure()
                             break@wait
                         }
-                        Result<Any?>(result).throwOnFailure()
+                        kotlin.Result<Any?>(result).throwOnFailure()
                     } else {
-                        Result<Any?>(result).throwOnFailure()
+                        kotlin.Result<Any?>(result).throwOnFailure()
                         // The first wait ends 10 s before the timeout, so the change-count
                         // baseline is taken then. The following 10 s delay brings the total to the
                         // timeout. For example, 60000 gives a 50 s wait, a snapshot, then a 10 s
@@ -230,21 +232,21 @@ class ReplyTimeoutCoroutine : SuspendBlock, Function2 {
                                     }
                                     flingConsumed = this.savedValue
                                     initial = this.argument
-                                    Result<Any?>(result).throwOnFailure()
+                                    kotlin.Result<Any?>(result).throwOnFailure()
                                     postResult = result
                                     break@post
                                 }
                                 remaining = this.savedValue
                                 initial = this.argument
-                                Result<Any?>(result).throwOnFailure()
+                                kotlin.Result<Any?>(result).throwOnFailure()
                                 flingResult = result
                                 break@fling
                             }
                             initial = this.argument
-                            Result<Any?>(result).throwOnFailure()
+                            kotlin.Result<Any?>(result).throwOnFailure()
                             preResult = result
                         } else {
-                            Result<Any?>(result).throwOnFailure()
+                            kotlin.Result<Any?>(result).throwOnFailure()
                             initial = this.argument
                             val dispatcher = node.dispatcher
                             // argument and savedValue are written before every suspend because

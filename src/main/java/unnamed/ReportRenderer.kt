@@ -41,6 +41,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit
 
 /**
  * A single class plays several roles chosen by tag. areEqual, readValue and toString switch on it,

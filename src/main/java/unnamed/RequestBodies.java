@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 import okhttp3.MediaType;
@@ -38,7 +39,7 @@ public final class RequestBodies {
                 String withCharset = mediaType + "; charset=utf-8";
                 Intrinsics.checkNotNullParameter(withCharset, "<this>");
                 try {
-                    mediaType = ComposeUtils.parseMediaType(withCharset);
+                    mediaType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException unused) {
                     mediaType = null;
                 }

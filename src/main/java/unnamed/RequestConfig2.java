@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Immutable set of options for one image request. Equality and hashing cover every field, so two
@@ -17,7 +18,7 @@ public final class RequestConfig2 {
     public final Bitmap.Config bitmapConfig;
     public final ScaleMode scaleType;
     public final List transformations;
-    public final EmptyMarker listener;
+    public final Object listener;
     public final Headers placeholder;
     public final RequestDispatcher dispatcher;
     public final boolean allowHardware;
@@ -31,7 +32,7 @@ public final class RequestConfig2 {
     public final RequestExtras diskCacheKeyExtras;
     public final RequestExtras sourceExtras;
     public final RequestExtras targetExtras;
-    public final LifecycleOwnerHolder decoder;
+    public final Lifecycle decoder;
     public final RequestFetcher fetcher;
     public final PrecisionMode precision;
     public final Config size;
@@ -40,9 +41,9 @@ public final class RequestConfig2 {
 
     public RequestConfig2(
             Context context, Object cacheKey, RequestTarget target, Bitmap.Config bitmapConfig, ScaleMode scaleType, List transformations,
-            EmptyMarker listener, Headers placeholder, RequestDispatcher dispatcher, boolean allowHardware, boolean allowRgb565, boolean premultiplied, boolean crossfade,
+            Object listener, Headers placeholder, RequestDispatcher dispatcher, boolean allowHardware, boolean allowRgb565, boolean premultiplied, boolean crossfade,
             CacheMode memoryPolicy, CacheMode diskPolicy, CacheMode networkPolicy, RequestExtras memoryCacheKeyExtras, RequestExtras diskCacheKeyExtras, RequestExtras sourceExtras, RequestExtras targetExtras,
-            LifecycleOwnerHolder decoder, RequestFetcher fetcher, PrecisionMode precision, Config size, ScreenConfigKey parameters, RequestHeaders headers
+            Lifecycle decoder, RequestFetcher fetcher, PrecisionMode precision, Config size, ScreenConfigKey parameters, RequestHeaders headers
     ) {
         this.context = context;
         this.cacheKey = cacheKey;
@@ -187,10 +188,10 @@ public final class RequestConfig2 {
         RequestTarget target = this.target;
         int hashWithConfig = (this.bitmapConfig.hashCode() + ((hash + (target != null ? target.hashCode() : 0)) * 923521)) * 961;
         ScaleMode scaleType = this.scaleType;
-        // listener contributes only EmptyMarker.class.hashCode(), so configs that differ only in
+        // listener contributes only Object.class.hashCode(), so configs that differ only in
         // listener share a hash, while equals still tells them apart. placeholder is hashed by its
         // namesAndValues array, dispatcher by its delegate and size by its value. Those members
         // must stay consistent with the equals of each type.
-        return this.headers.hashCode() + ((this.parameters.hashCode() + ((this.size.value.hashCode() + ((this.precision.hashCode() + ((this.fetcher.hashCode() + ((this.decoder.hashCode() + ((this.targetExtras.hashCode() + ((this.sourceExtras.hashCode() + ((this.diskCacheKeyExtras.hashCode() + ((this.memoryCacheKeyExtras.hashCode() + ((this.networkPolicy.hashCode() + ((this.diskPolicy.hashCode() + ((this.memoryPolicy.hashCode() + FormatUtil.hashBoolean(FormatUtil.hashBoolean(FormatUtil.hashBoolean(FormatUtil.hashBoolean((this.dispatcher.delegate.hashCode() + ((Arrays.hashCode(this.placeholder.namesAndValues) + ((EmptyMarker.class.hashCode() + FormatUtil.hashList(this.transformations, (scaleType.hashCode() + hashWithConfig) * 29791, 31)) * 31)) * 31)) * 31, 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultiplied), 31, this.crossfade)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31) * (-1807454463)) * 31)) * 31);
+        return this.headers.hashCode() + ((this.parameters.hashCode() + ((this.size.value.hashCode() + ((this.precision.hashCode() + ((this.fetcher.hashCode() + ((this.decoder.hashCode() + ((this.targetExtras.hashCode() + ((this.sourceExtras.hashCode() + ((this.diskCacheKeyExtras.hashCode() + ((this.memoryCacheKeyExtras.hashCode() + ((this.networkPolicy.hashCode() + ((this.diskPolicy.hashCode() + ((this.memoryPolicy.hashCode() + FormatUtil.hashBoolean(FormatUtil.hashBoolean(FormatUtil.hashBoolean(FormatUtil.hashBoolean((this.dispatcher.delegate.hashCode() + ((Arrays.hashCode(this.placeholder.namesAndValues) + ((Object.class.hashCode() + FormatUtil.hashList(this.transformations, (scaleType.hashCode() + hashWithConfig) * 29791, 31)) * 31)) * 31)) * 31, 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultiplied), 31, this.crossfade)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31) * (-1807454463)) * 31)) * 31);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -21,6 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body that builds a column of a sheet header, a weighted scrolling column holding four
@@ -98,15 +103,15 @@ public final class ResponsivePaneLayout implements Function3 {
             // half of the spacing is added on top of the system bar insets
             Modifier paddedModifier = PaddingKt.padding$default(fillMaxSize, 0.0f, spacing / half + topInset, 0.0f,
                     spacing / half + InsetsPadding.asPaddingValues(InsetsHolderProvider.current(composer).navigationBars, composer).calculateBottomPadding(), 5);
-            ArrangementVertical topArrangement = Arrangement.Top;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             // In phone landscape the gap between children drops from 12 to 6.
-            SpacedArrangement columnArrangement = ArrangementBridge.spacedBy(config.phoneLandscape ? (float) 6 : 12);
-            Alignment.Horizontal start = Alignments.start;
+            HorizontalOrVertical columnArrangement = ArrangementBridge.spacedBy(config.phoneLandscape ? (float) 6 : 12);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created while inserting and reused otherwise. Measure policy, locals, key
             // hash and modifier are then set on it. The inner column below repeats this sequence.
             composer.startReusableNode();
@@ -115,18 +120,18 @@ public final class ResponsivePaneLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = UiNodeSetters.setResolvedCompositionLocals;
-            NodeUpdater.set(composer, setLocals, localMap);
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, materialized);
             Pair pair;
             // The header gets the pane id pair only while the pane is open and paneState is
             // enabled. Otherwise it gets null.
@@ -157,12 +162,12 @@ public final class ResponsivePaneLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-            NodeUpdater.set(composer, setLocals, innerLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, innerMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
             Modifier firstModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Slots render in this order. Only the first two are given full width, and the other
             // two receive the bare modifier.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -16,6 +19,14 @@ import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
 
 /**
  * One class carries two composable bodies, chosen by kind. Field names and types fit kind 1. The
@@ -88,20 +99,20 @@ public final class RestartSettingsSection implements Function2 {
                     boolean blocked = !list.isEmpty() || ((Boolean) this.scheduleEnd.getValue()).booleanValue() || ((RunState) this.scheduleEnabled.getValue()) != RunState.Active || !windowSpec.isWide;
                     androidx.compose.runtime.internal.ComposableLambdaImpl header = PlanScreenParts.header;
                     Invokable callback = (Invokable) this.loopRepeat;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl topBar = LambdaFactory.composableLambda(613743043, new UiLambda(23, callback), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl topBar = ComposableLambdaBridge.rememberComposableLambda(613743043, new UiLambda(23, callback), composer);
                     LearningPlanViewModel viewModel = (LearningPlanViewModel) this.restoreStartEnabled;
                     List entries = (List) this.scheduleStart;
                     MutableState runState = this.scheduleEnabled;
                     MutableState expandController = this.loopInterval;
                     MutableState firstState = this.loopEnabled;
                     MutableState secondState = this.loopCount;
-                    ScreenScaffold.render(header, null, topBar, LambdaFactory.composableLambda(764314490, new ScreenContentLambda3(viewModel, blocked, expandController, firstState, secondState, entries, runState), composer), null, null, composer, 3462, 114);
+                    ScreenScaffold.render(header, null, topBar, ComposableLambdaBridge.rememberComposableLambda(764314490, new ScreenContentLambda3(viewModel, blocked, expandController, firstState, secondState, entries, runState), composer), null, null, composer, 3462, 114);
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                MeasurePolicy centerVertically = AgentSkillRouter.centerVertically;
+                MeasurePolicy centerVertically = Alignment.Companion.getCenterVertically();
                 // Same skip rule as kind 0.
                 if ((intValue & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -113,13 +124,13 @@ public final class RestartSettingsSection implements Function2 {
                     MutableIntState loopInterval = (MutableIntState) this.loopInterval;
                     MutableIntState loopRepeat = (MutableIntState) this.loopRepeat;
                     MutableState restoreStart = (MutableState) this.restoreStartEnabled;
-                    VerticalArrangement top = ArrangementVariant.top;
-                    Alignment2 start = AgentSkillRouter.start;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer2, 0);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
-                    Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     LayoutNodeSpec.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the outer column node. Every startNode in this branch is closed by a
@@ -136,39 +147,39 @@ public final class RestartSettingsSection implements Function2 {
                     }
                     Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer2, setPolicy, columnPolicy);
-                    LocalsSetBlock setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer2, setLocals, locals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash costs no update.
-                    if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeKeyHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer2, setModifier, materialized);
                     int selectedIndex = mode.intValue();
                     long tabColor = Color2.neutral;
-                    ProvidableCompositionLocal schemeKey = ColorSchemeFactory.localScheme;
+                    ProvidableCompositionLocal schemeKey = ColorSchemeKt.getLocalColorScheme();
                     // The tab selector reads mode, and its content lambda receives the same mode
                     // holder.
-                    AnimationRunner.show(selectedIndex, null, tabColor, ((ThemeColors) composer2.consume(schemeKey)).primary, null, null, LambdaFactory.composableLambda(1125608763, new ContentLambda4(mode, 2), composer2), composer2, 1573248, 50);
+                    AnimationRunner.show(selectedIndex, null, tabColor, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(schemeKey)), null, null, ComposableLambdaBridge.rememberComposableLambda(1125608763, new ContentLambda4(mode, 2), composer2), composer2, 1573248, 50);
                     float gap = 16;
                     SectionCard.spacer(composer2, SizeKt.height(modifier, gap));
                     // Mode is read again here. A value of 0 shows the schedule row and its start
                     // and end pickers. Any other value shows the loop row and its count, interval
                     // and repeat controls.
                     int selected = mode.intValue();
-                    EmptyMarker empty = ComposerEmptyKey.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     RowLayout rowScope = RowLayout.INSTANCE;
                     if (selected == 0) {
                         // Each branch opens its own group key, so switching mode replaces the
                         // subtree instead of reusing the other branch's slots.
                         composer2.startReplaceGroup(-1624573721);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        ColumnLayout rowPolicy = RowPolicies.rowPolicy(ArrangementVariant.start, centerVertically, composer2, 48);
+                        ColumnLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         composer2.startNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -177,7 +188,7 @@ public final class RestartSettingsSection implements Function2 {
                         }
                         ComposeSetter.set(composer2, setPolicy, rowPolicy);
                         ComposeSetter.set(composer2, setLocals, rowLocals);
-                        if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             NodeKeyHelper.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer2, setModifier, rowMaterialized);
@@ -203,15 +214,15 @@ public final class RestartSettingsSection implements Function2 {
                         composer2.endNode();
                         // The start and end pickers show only while scheduleEnabled is true. The
                         // state is read again after the switch so visibility follows it.
-                        AnimatedVisibilityKt.AnimatedVisibility(((Boolean) scheduleEnabled.getValue()).booleanValue(), null, null, null, null, LambdaFactory.composableLambda(2114945750, new PairedLambda(13, scheduleStart, scheduleEnd), composer2), composer2, 1572870, 30);
+                        AnimatedVisibilityKt.AnimatedVisibility(((Boolean) scheduleEnabled.getValue()).booleanValue(), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(2114945750, new PairedLambda(13, scheduleStart, scheduleEnd), composer2), composer2, 1572870, 30);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1620477288);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        ColumnLayout rowPolicy = RowPolicies.rowPolicy(ArrangementVariant.start, centerVertically, composer2, 48);
+                        ColumnLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         composer2.startNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
@@ -220,7 +231,7 @@ public final class RestartSettingsSection implements Function2 {
                         }
                         ComposeSetter.set(composer2, setPolicy, rowPolicy);
                         ComposeSetter.set(composer2, setLocals, rowLocals);
-                        if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             NodeKeyHelper.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer2, setModifier, rowMaterialized);
@@ -243,18 +254,18 @@ public final class RestartSettingsSection implements Function2 {
                         boolean booleanValue3 = ((Boolean) loopEnabled.getValue()).booleanValue();
                         MutableState loopCount = this.loopCount;
                         // Count, interval and repeat controls show only while loopEnabled is true.
-                        AnimatedVisibilityKt.AnimatedVisibility(booleanValue3, null, null, null, null, LambdaFactory.composableLambda(475143455, new TripleLambda(loopCount, loopInterval, loopRepeat, 9), composer2), composer2, 1572870, 30);
+                        AnimatedVisibilityKt.AnimatedVisibility(booleanValue3, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(475143455, new TripleLambda(loopCount, loopInterval, loopRepeat, 9), composer2), composer2, 1572870, 30);
                         composer2.endReplaceGroup();
                     }
                     // The divider and restore row follow both branches, so they appear in every
                     // mode.
                     SectionCard.spacer(composer2, SizeKt.height(modifier, gap));
-                    SpacerBox.divider(null, 0.0f, ColorBridge.copy(0.5f, ((ThemeColors) composer2.consume(schemeKey)).outline), composer2, 0, 3);
+                    SpacerBox.divider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutline((ColorScheme) composer2.consume(schemeKey))), composer2, 0, 3);
                     Modifier restoreRowModifier = ComposeStateRead.spacedFullWidth(modifier, 12, composer2, modifier, 1.0f);
-                    ColumnLayout restoreRowPolicy = RowPolicies.rowPolicy(ArrangementVariant.start, centerVertically, composer2, 48);
+                    ColumnLayout restoreRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     int restoreKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap restoreLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier restoreMaterialized = ModifierMaterializer.materialize(composer2, restoreRowModifier);
+                    Modifier restoreMaterialized = ComposedModifierKt.materializeModifier(composer2, restoreRowModifier);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -263,15 +274,15 @@ public final class RestartSettingsSection implements Function2 {
                     }
                     ComposeSetter.set(composer2, setPolicy, restoreRowPolicy);
                     ComposeSetter.set(composer2, setLocals, restoreLocals);
-                    if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(restoreKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(restoreKeyHash))) {
                         NodeKeyHelper.updateKeyHash(restoreKeyHash, composer2, restoreKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, restoreMaterialized);
                     Modifier labelModifier = rowScope.weight(modifier, 1.0f, true);
-                    ColumnPolicy labelPolicy = ColumnPolicies.columnPolicy(top, start, composer2, 0);
+                    MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int labelKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap labelLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier labelMaterialized = ModifierMaterializer.materialize(composer2, labelModifier);
+                    Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer2, labelModifier);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -280,7 +291,7 @@ public final class RestartSettingsSection implements Function2 {
                     }
                     ComposeSetter.set(composer2, setPolicy, labelPolicy);
                     ComposeSetter.set(composer2, setLocals, labelLocals);
-                    if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                         NodeKeyHelper.updateKeyHash(labelKeyHash, composer2, labelKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, labelMaterialized);
@@ -288,7 +299,7 @@ public final class RestartSettingsSection implements Function2 {
                     long fontSize3 = TextUnitKt.getSp(14);
                     TextBridge.Text(restoreTitle, null, 0L, fontSize3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                     long hintSize = TextUnitKt.getSp(12);
-                    TextBridge.Text("首步找不到时归位并重试一次", null, ((ThemeColors) composer2.consume(schemeKey)).secondaryText, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextBridge.Text("首步找不到时归位并重试一次", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(schemeKey)), hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Closes the label column. The switch beside it stays inside the restore row.
                     composer2.endNode();
                     boolean booleanValue4 = ((Boolean) restoreStart.getValue()).booleanValue();
@@ -307,7 +318,7 @@ public final class RestartSettingsSection implements Function2 {
                     // Closes the outer column opened at the start of this branch.
                     composer2.endNode();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import kotlinx.coroutines.launch
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Two-state resumable body. Label 0 is the first run; label 1 resumes after the first result has
@@ -20,7 +22,7 @@ class ResultFetchCoroutine(
     val resultHolder: StateHolder2,
     val errorHandler: DensityGate,
     completion: Continuation<Any?>?,
-) : RestrictedLambdaBase(2, completion), Function2 {
+) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var receiver: Any? = null
 
@@ -42,9 +44,9 @@ class ResultFetchCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Result<Any?>(outcome).throwOnFailure()
+            kotlin.Result<Any?>(outcome).throwOnFailure()
         } else {
-            Result<Any?>(outcome).throwOnFailure()
+            kotlin.Result<Any?>(outcome).throwOnFailure()
             val coroutineScope = receiver as DensityDelegate
             // The label is set before the suspending call, so a resume lands in the label-1
             // branch.
@@ -60,13 +62,13 @@ class ResultFetchCoroutine(
         val change = outcome as Item?
         if (change != null) {
             change.consume()
-            CoroutineLauncher.launch(scopeRef, null, null, ReactiveSuspendLambda(errorHandler, null, 6), 3)
+            scopeRef.launch(block = ReactiveSuspendLambda(errorHandler, null, 6) as suspend CoroutineScope.() -> Unit)
             val scan = change.position
             val result = Offset(scan)
             onSuccess.invoke(result)
             return Unit
         }
-        CoroutineLauncher.launch(scopeRef, null, null, ReactiveSuspendLambda(errorHandler, null, 7), 3)
+        scopeRef.launch(block = ReactiveSuspendLambda(errorHandler, null, 7) as suspend CoroutineScope.() -> Unit)
         val scan = (resultHolder.value as Item).position
         val result = Offset(scan)
         onFailure.invoke(result)

@@ -8,5 +8,5 @@ public interface ResultFilter {
 
    boolean isCurrentlyConstrained(WorkItemSpec spec);
 
-   ConstraintFlow track(WorkConstraints constraints);
+   ConstraintFlow track(androidx.work.Constraints constraints);
 }

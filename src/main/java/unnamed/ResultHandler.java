@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.Lifecycle;
 
 public final class ResultHandler implements CompletionObserver {
-    public final LifecycleOwnerHolder holder;
+    public final Lifecycle holder;
     public final Job awaitable;
 
-    public ResultHandler(LifecycleOwnerHolder lifecycleOwnerHolder, Job awaitable) {
+    public ResultHandler(Lifecycle lifecycleOwnerHolder, Job awaitable) {
         this.holder = lifecycleOwnerHolder;
         this.awaitable = awaitable;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * State 0 is the DisposableEffect body. State 1 handles a picker result by writing it into the
@@ -64,7 +65,7 @@ public final class ResultObserver implements Function1 {
                     String message = source.message;
                     // A null or blank message falls back to the fixed built-in text. Any other
                     // message is shown unchanged.
-                    String label = StringUtils.isNullOrBlank(message)
+                    String label = StringsBridge.isNullOrBlank(message)
                             ? "\u65e7\u7248\u4ee3\u8868\u9879\u6269\u8868\u5df2\u505c\u7528\uff0c\u8bf7\u6539\u7528\u56fa\u5b9a\u540d\u5355\u6216\u591a\u6761\u4ef6\u5339\u914d\u3002"
                             : message;
                     skillEditorViewModel.selectedLabel.setValue(label);

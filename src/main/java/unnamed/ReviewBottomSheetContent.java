@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import androidx.compose.ui.Alignment;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -17,6 +21,10 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
 
 /**
  * Bottom-sheet body for the review schedule. It shows a title, a hint line and a row of day-range
@@ -55,12 +63,12 @@ public final class ReviewBottomSheetContent implements Function3 {
             Modifier n = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2);
             float largeSpacing = 24;
             Modifier p = PaddingBridge.padding$default(n, 0.0f, 0.0f, 0.0f, largeSpacing, 7);
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = DelayKt.materialize(composer, p);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
-            ComposeBuilderConstructorHolder constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, the locals, the key hash and the
             // modifier.
@@ -86,14 +94,14 @@ public final class ReviewBottomSheetContent implements Function3 {
             TextBridge.Text("⏳ 复习日程", null, 0L, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
             LayoutKit.spacer(composer, SizeBridge.height(companion, 4));
             TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextBridge.Text("按遗忘曲线（1/2/4/7/15 天）预排，提前规划复习时间。", null, ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+            TextBridge.Text("按遗忘曲线（1/2/4/7/15 天）预排，提前规划复习时间。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
             float mediumSpacing = 12;
             LayoutKit.spacer(composer, SizeBridge.height(companion, mediumSpacing));
             float smallSpacing = 8;
-            RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(smallSpacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallSpacing), Alignment.Companion.getStart(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = DelayKt.materialize(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -114,7 +122,7 @@ public final class ReviewBottomSheetContent implements Function3 {
             int selectedDays;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                emptyKey = ComposerEmptyKey.EMPTY;
+                emptyKey = Composer.Companion.getEmpty();
                 // Read on every pass, so after the loop it still holds dayRange for the message
                 // shown when the list is empty.
                 selectedDays = this.dayRange;
@@ -139,7 +147,7 @@ public final class ReviewBottomSheetContent implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                ChipControls.filterChip(selected, onClick, ComposableLambdas.rememberLambda(1201962626, new PanelContentLambda(option, 5), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                ChipControls.filterChip(selected, onClick, ComposableLambdaBridge.rememberComposableLambda(1201962626, new PanelContentLambda(option, 5), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
             }
             // The first end closes the chip group; the second closes the row node.
             composer.endReplaceGroup();
@@ -154,7 +162,7 @@ public final class ReviewBottomSheetContent implements Function3 {
                 // chip.
                 String str = "未来 " + selectedDays + " 天暂无待复习。掌握新知识点后，会按遗忘曲线自动排进这里。";
                 TextStyle textStyle3 = ((Typography) composer.consume(AppTheme.LocalTypography)).bodyMedium;
-                long color = ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant;
+                long color = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text(str, PaddingBridge.padding$default(companion, 0.0f, largeSpacing, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             } else {

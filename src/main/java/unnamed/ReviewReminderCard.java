@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -15,6 +19,15 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Card body: a padded column whose first row has an icon, a title and either a switch or a locked
@@ -51,10 +64,10 @@ public final class ReviewReminderCard implements Function2 {
          float padding = 12;
          Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = PaddingBridge.padding(base, padding);
-         MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment3.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKey = composer.getCompoundKeyHash();
-         CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnContent = DelayKt.materializeModifier(composer, columnModifier);
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
          DefaultLocalFactory factory = ThemeDefaults.constructor;
          // A node is created only while inserting. On recomposition the existing node is reused
          // and only its setters run.
@@ -66,9 +79,9 @@ public final class ReviewReminderCard implements Function2 {
          }
 
          ComposeSetter setPolicy = ThemeDefaults.setMeasurePolicy;
-         Updater.set(composer, setPolicy, columnPolicy);
+         ComposeSetter.updateComposeState(composer, setPolicy, columnPolicy);
          Function2 setLocals = ThemeDefaults.setLocalMap;
-         Updater.set(composer, setLocals, columnLocals);
+         ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
          ComposeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKey)) {
@@ -76,12 +89,12 @@ public final class ReviewReminderCard implements Function2 {
          }
 
          ComposeSetter setModifier = ThemeDefaults.setModifier;
-         Updater.set(composer, setModifier, columnContent);
-         Alignment.Vertical rowAlignment = Alignment3.centerVertically;
-         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, rowAlignment, composer, 48);
+         ComposeSetter.updateComposeState(composer, setModifier, columnContent);
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
          int rowKey = composer.getCompoundKeyHash();
-         CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowContent = DelayKt.materializeModifier(composer, base);
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowContent = ComposedModifierKt.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -89,14 +102,14 @@ public final class ReviewReminderCard implements Function2 {
             composer.useNode();
          }
 
-         Updater.set(composer, setPolicy, rowPolicy);
-         Updater.set(composer, setLocals, rowLocals);
+         ComposeSetter.updateComposeState(composer, setPolicy, rowPolicy);
+         ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
          if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKey)) {
             ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
          }
 
-         Updater.set(composer, setModifier, rowContent);
-         ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
+         ComposeSetter.updateComposeState(composer, setModifier, rowContent);
+         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
          TextBridge.Text("⏳ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyKey)).headerStyle, composer, 6, 0, 65534);
          boolean isPro = this.isPro;
          String title = !isPro ? "艾宾浩斯复习 · Pro / Premium 会员专享" : "艾宾浩斯复习";
@@ -110,7 +123,7 @@ public final class ReviewReminderCard implements Function2 {
          // Weight 1 with fill set gives the title the remaining row width, which pushes the switch
          // or button to the row's end.
          TextBridge.Text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
-         EmptySentinel empty = ComposerEmpty.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          Function0 onAction = this.onAction;
          boolean checked = this.checked;
          // Each branch opens its own replace group, so moving between the Pro and non-Pro states
@@ -151,7 +164,7 @@ public final class ReviewReminderCard implements Function2 {
          // Closes the row. The matching close at the end of the method closes the column.
          composer.endNode();
          float spacing = 8;
-         SkillUiScreens.spacer(composer, SizeBridge.height(base, spacing));
+         SpacerBridge.Spacer(composer, SizeBridge.height(base, spacing));
          if (!isPro) {
             composer.startReplaceGroup(-840472039);
             MembershipViews.upgradeNotice(196662, 24, composer, onAction, null, "艾宾浩斯复习",
@@ -171,16 +184,16 @@ public final class ReviewReminderCard implements Function2 {
 
             TextStyle descriptionStyle = ((Typography)composer.consume(typographyKey)).descriptionStyle;
             ProvidableCompositionLocal colorsKey = ProvidableCompositionLocal.localColors;
-            TextBridge.Text(description, null, ((AppColors)composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // The progress surface appears only when the reminder is on and extraContent is set.
             // It shows progress against total.
             if (checked) {
                Function0 extraContent = this.extraContent;
                if (extraContent != null) {
-                  SkillUiScreens.spacer(composer, SizeBridge.height(base, 10));
-                  BorderStroke1 shape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
-                  long accent = ((AppColors)composer.consume(colorsKey)).accent;
-                  ButtonBox.clickableSurface(extraContent, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, shape, accent, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberLambda(-611334983, new ProgressSectionContent(this.progress, this.total, 0), composer), composer, 48, 996);
+                  SpacerBridge.Spacer(composer, SizeBridge.height(base, 10));
+                  CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
+                  long accent = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
+                  SurfaceBridge.Surface(extraContent, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, shape, accent, 0L, 0.0F, 0.0F, null, null, ComposableLambdaBridge.rememberComposableLambda(-611334983, new ProgressSectionContent(this.progress, this.total, 0), composer), composer, 48, 996);
                }
             }
 

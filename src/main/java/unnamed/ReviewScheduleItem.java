@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: all four strings must be non-null, and equality covers all five fields.
  */
@@ -11,10 +13,10 @@ public final class ReviewScheduleItem {
     public final String planName;
 
     public ReviewScheduleItem(String planId, String planName, String nodeId, String nodeName, long offsetDay) {
-        Color.checkNotNullParameter(planId, "planId");
-        Color.checkNotNullParameter(planName, "planName");
-        Color.checkNotNullParameter(nodeId, "nodeId");
-        Color.checkNotNullParameter(nodeName, "nodeName");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(planName, "planName");
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(nodeName, "nodeName");
         this.planId = planId;
         this.planName = planName;
         this.nodeId = nodeId;
@@ -31,16 +33,16 @@ public final class ReviewScheduleItem {
             return false;
         }
         ReviewScheduleItem reviewScheduleItem = (ReviewScheduleItem) obj;
-        if (!Color.areEqualNullable(this.planId, reviewScheduleItem.planId)) {
+        if (!Intrinsics.areEqual(this.planId, reviewScheduleItem.planId)) {
             return false;
         }
-        if (!Color.areEqualNullable(this.planName, reviewScheduleItem.planName)) {
+        if (!Intrinsics.areEqual(this.planName, reviewScheduleItem.planName)) {
             return false;
         }
-        if (!Color.areEqualNullable(this.nodeId, reviewScheduleItem.nodeId)) {
+        if (!Intrinsics.areEqual(this.nodeId, reviewScheduleItem.nodeId)) {
             return false;
         }
-        if (Color.areEqualNullable(this.nodeName, reviewScheduleItem.nodeName)) {
+        if (Intrinsics.areEqual(this.nodeName, reviewScheduleItem.nodeName)) {
             return this.offsetDay == reviewScheduleItem.offsetDay;
         }
         return false;

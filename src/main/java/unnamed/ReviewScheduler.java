@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskExecutor;
 import com.jalnotra.automator.clicker.data.model.TaskStatus;
@@ -18,6 +19,9 @@ import java.util.Set;
 import java.util.TreeMap;
 import kotlin.Pair;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns learning plans into today's review tasks and a per-day review calendar. Both key on each
@@ -28,7 +32,7 @@ public final class ReviewScheduler {
      * These are days after a node's due date on which it comes up for review. The smallest (1) and
      * largest (15) bound the review window.
      */
-    public static final List REVIEW_OFFSETS_DAYS = ListUtils.listOf(new Long[]{1L, 2L, 4L, 7L, 15L});
+    public static final List REVIEW_OFFSETS_DAYS = CollectionsKt.listOf(new Long[]{1L, 2L, 4L, 7L, 15L});
 
     /**
      * Builds at most limit review tasks for today. Returns the shared empty list when offsetsDays
@@ -42,9 +46,9 @@ public final class ReviewScheduler {
             LocalDate today = todayStart.toLocalDate();
             String todayStr = today.toString();
             Intrinsics.checkNotNullExpressionValue(todayStr, "toString(...)");
-            long minOffsetDay = ((Number) CollectionUtils.min(offsetsDays)).longValue();
-            long maxOffsetDay = ((Number) CollectionUtils.max(offsetsDays)).longValue();
-            IterableSequence planSequence = CollectionUtils.asSequence(plans);
+            long minOffsetDay = ((Number) CollectionsKt.minOrThrow(offsetsDays)).longValue();
+            long maxOffsetDay = ((Number) CollectionsKt.maxOrThrow(offsetsDays)).longValue();
+            IterableSequence planSequence = CollectionsKt.asSequence(plans);
             ByOrder byOrder = new ByOrder(14);
             PredicateSequence filteredPlans = new PredicateSequence(planSequence, true, byOrder);
             ByOrder byOrder2 = new ByOrder(15);
@@ -59,8 +63,8 @@ public final class ReviewScheduler {
             List rawList = SequenceUtils.toList(source);
             // Candidates are sorted before the cut, so limit keeps the first ones in comparator
             // order.
-            Iterable candidates = CollectionUtils.take(rawList, limit);
-            List list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(candidates, 10));
+            Iterable candidates = CollectionsKt.take(rawList, limit);
+            List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidates, 10));
             for (CandidateNode candidateNode : (Iterable<CandidateNode>) candidates) {
                 LearningPlan learningPlan = (LearningPlan) candidateNode.first;
                 LaunchOptions launchOptions = (LaunchOptions) candidateNode.second;
@@ -96,8 +100,8 @@ public final class ReviewScheduler {
      */
     public static Pair parseReviewTaskId(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        if (StringMatching.startsWith(taskId, "review_", false)) {
-            String rest = StringUtils.removePrefix(taskId, "review_");
+        if (StringsKt.startsWith(taskId, "review_", false)) {
+            String rest = StringsKt.removePrefix(taskId, "review_");
             int i = StringsBridge.indexOf$default(rest, '_', 0, 6);
             if (i > 0 && i < rest.length() - 1) {
                 String planId = rest.substring(0, i);
@@ -137,15 +141,15 @@ public final class ReviewScheduler {
         Intrinsics.checkNotNullParameter(zoneId, "zoneId");
         if (!offsetsDays.isEmpty() && aheadDays >= 0) {
             LocalDate today = todayStart.toLocalDate();
-            long minOffsetDay = ((Number) CollectionUtils.min(offsetsDays)).longValue();
-            long maxOffsetDay = ((Number) CollectionUtils.max(offsetsDays)).longValue();
+            long minOffsetDay = ((Number) CollectionsKt.minOrThrow(offsetsDays)).longValue();
+            long maxOffsetDay = ((Number) CollectionsKt.maxOrThrow(offsetsDays)).longValue();
             LocalDate lastDay = today.plusDays(aheadDays);
             Pair[] initialEntries = new Pair[0];
             // TreeMap keeps the dates sorted, so days come out in calendar order without a
             // separate sort.
             TreeMap treeMap = new TreeMap();
-            MapUtils.putAll(treeMap, initialEntries);
-            IterableSequence planSequence = CollectionUtils.asSequence(plans);
+            MapsKt.putAll(treeMap, initialEntries);
+            IterableSequence planSequence = CollectionsKt.asSequence(plans);
             ByOrder byOrder = new ByOrder(16);
             PredicateSequence filteredPlans = new PredicateSequence(planSequence, true, byOrder);
             SequenceIterator it = new SequenceIterator(filteredPlans);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +17,10 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * One class serves four content blocks. variant picks the block and fixes the type that data must
@@ -51,10 +59,10 @@ public final class RewardBannerContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddingModifier = PaddingBridge.padding$default(Modifier.Companion, 10, 0.0f, 2);
-                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spaced(3), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(3), Alignment.Companion.getCenterVertically(), composer, 54);
                     int mode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = DelayKt.materialize(composer, paddingModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // startNode must be followed by exactly one of createNode (first insertion) or
@@ -83,12 +91,12 @@ public final class RewardBannerContent implements Function2 {
                     // endGroup(false).
                     composer.startReplaceGroup(2050445770);
                     if (!this.flag) {
-                        TextBridge.Text("新手成就奖励", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, TextUnitKt.getSp(12), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        TextBridge.Text("新手成就奖励", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     }
                     composer.endReplaceGroup();
                     // Progress shows as "first/second", so Pair(2, 5) gives "2/5".
                     String str = ((Pair) this.data).first + "/" + ((Pair) this.data).second;
-                    TextBridge.Text(str, null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, TextUnitKt.getSp(12), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the node opened by startNode above.
                     composer.endNode();
                 }
@@ -122,7 +130,7 @@ public final class RewardBannerContent implements Function2 {
                 } else {
                     // When flag is true a fixed label replaces the badge, and data is not read at
                     // all.
-                    TextBridge.Text(this.flag ? "已购买" : ((RechargePackage) this.data).badge, PaddingBridge.padding(Modifier.Companion, 6, 2), BaseColors.WHITE, TextUnitKt.getSp(10), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200112, 0, 131024);
+                    TextBridge.Text(this.flag ? "已购买" : ((RechargePackage) this.data).badge, PaddingBridge.padding(Modifier.Companion, 6, 2), BaseColors.WHITE, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
         }

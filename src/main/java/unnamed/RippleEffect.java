@@ -10,6 +10,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a base layer, then one circle per active ripple. Ripples are keyed by their interaction.
@@ -56,7 +58,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
     public void e(CanvasDrawScopeDelegate drawScope) {
         Offset focalPoint;
         r70 $this$with = drawScope.a;
-        long rippleColor = ((Color2) this.progressState.getValue()).a;
+        long rippleColor = ColorBridge.value((Color) this.progressState.getValue());
         drawScope.a();
         // The base layer is drawn first, so ripples paint over it.
         g(drawScope, this.radius, rippleColor);
@@ -65,10 +67,10 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
             long blendedColor;
             AnimatedOffsetState ripple = (AnimatedOffsetState) ((Map.Entry) ((ap4) p2).next())
                 .getValue();
-            float alpha = ((wy3) this.sizeState.getValue()).d;
+            float alpha = ((RippleAlpha) this.sizeState.getValue()).pressedAlpha;
             // A zero alpha skips this ripple entirely, including its lazy setup.
             if (alpha != 0.0f) {
-                long alphaColor = Color2.c(alpha, rippleColor);
+                long alphaColor = ColorBridge.copy(alpha, rippleColor);
                 wo progress = ripple.i;
                 boolean activeCenter = ripple.c;
                 float focusOffset = ripple.b;
@@ -120,7 +122,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
                 float easedY = SerializerProvider2.G(Offset.f(focalPoint.a), Offset.f(target.a),
                     ((Number) progress.d()).floatValue());
                 long center = br1.m(easedX, easedY);
-                blendedColor = Color2.c(alphaMultiplier * Color2.e(alphaColor), alphaColor);
+                blendedColor = ColorBridge.copy(alphaMultiplier * ColorBridge.getAlpha(alphaColor), alphaColor);
 
                 // Save, clip to the area, draw, then restore. The restore must follow the draw, or
                 // later drawing stays clipped.

@@ -10,9 +10,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material.ripple.RippleHostView;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
- * Draws press ripples by taking a RippleView from a RippleHostView child of parentView and drawing
+ * Draws press ripples by taking a RippleHostView from a RippleHostView child of parentView and drawing
  * that view into this node's canvas, after the content and the state layer.
  */
 public final class RippleInstance extends RippleNodeBase implements DrawModifierInterface {
@@ -37,7 +42,7 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
         this.rippleSizeState = rippleSizeState;
         this.parentView = parentView;
 
-        ArrangementVariant arrangementVariant = ArrangementVariant.structuralEqualityVariant;
+        SnapshotMutationPolicy arrangementVariant = SnapshotStateKt.structuralEqualityPolicy();
         this.rippleState = SnapshotStateKt.mutableStateOf(null, arrangementVariant);
         this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, arrangementVariant);
         this.startTimeNanos = 0L;
@@ -73,16 +78,16 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
         this.radiusPx = Float.isNaN(radius)
                 ? AiAppMergerKt.roundToInt(RippleRadius.endRadius(scope, this.bounded, drawScope.getSize()))
                 : drawScope.roundToPx(radius);
-        long color = ((Color) this.colorState.getValue()).value;
+        long color = ColorBridge.value((Color) this.colorState.getValue());
         float pressedAlpha = ((RippleAlpha) this.rippleSizeState.getValue()).pressedAlpha;
         // Content is drawn first so the state layer and the ripple paint over it.
         scope.drawModifiers();
         drawStateLayer(scope, radius, color);
-        Matrix2D canvas = drawScope.drawContext.getCanvas();
+        Canvas canvas = drawScope.drawContext.getCanvas();
         ((Boolean) this.visibleState.getValue()).booleanValue();
         // A view is present only between addRippleView and removeRippleView or its reuse by
         // another node; it gets the current size, radius and colour on every draw.
-        RippleView rippleView = (RippleView) this.rippleState.getValue();
+        RippleHostView rippleView = (RippleHostView) this.rippleState.getValue();
         if (rippleView != null) {
             rippleView.setRippleProperties(drawScope.getSize(), this.radiusPx, color, pressedAlpha);
             rippleView.draw(CanvasUtils.toAndroidCanvas(canvas));
@@ -122,27 +127,27 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
         LinkedHashMap instanceToView = (LinkedHashMap) tracker.source;
         LinkedHashMap viewToInstance = (LinkedHashMap) tracker.state;
         // A view already bound to this node is kept as is.
-        RippleView rippleView = (RippleView) lookupMap.get(this);
+        RippleHostView rippleView = (RippleHostView) lookupMap.get(this);
         if (rippleView == null) {
             ArrayList unusedViews = host.unusedRippleViews;
             Intrinsics.checkNotNullParameter(unusedViews, "<this>");
             // Views released by removeRippleView are reused first, oldest first.
-            rippleView = (RippleView) (unusedViews.isEmpty() ? null : unusedViews.remove(0));
+            rippleView = (RippleHostView) (unusedViews.isEmpty() ? null : unusedViews.remove(0));
             if (rippleView == null) {
                 // A new view is made only while nextViewIndex is past the last existing view;
                 // otherwise the view at that index is taken from its current node, whose
                 // rippleState is cleared and whose map entries are dropped.
-                if (host.nextViewIndex > ListUtils.lastIndex(rippleViews)) {
+                if (host.nextViewIndex > CollectionsKt.getLastIndex(rippleViews)) {
                     Context hostContext = host.getContext();
-                    rippleView = new RippleView(hostContext);
+                    rippleView = new RippleHostView(hostContext);
                     host.addView(rippleView);
                     rippleViews.add(rippleView);
                 } else {
-                    RippleView reusedView = (RippleView) rippleViews.get(host.nextViewIndex);
+                    RippleHostView reusedView = (RippleHostView) rippleViews.get(host.nextViewIndex);
                     RippleInstance previousInstance = (RippleInstance) viewToInstance.get(reusedView);
                     if (previousInstance != null) {
                         previousInstance.rippleState.setValue(null);
-                        RippleView previousView = (RippleView) instanceToView.get(previousInstance);
+                        RippleHostView previousView = (RippleHostView) instanceToView.get(previousInstance);
                         if (previousView != null) {
                             viewToInstance.remove(previousView);
                         }
@@ -169,7 +174,7 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
         // These come from the latest draw; before any draw the size is 0 and the radius is -1.
         long size = this.startTimeNanos;
         int radius = this.radiusPx;
-        long color = ((Color) this.colorState.getValue()).value;
+        long color = ColorBridge.value((Color) this.colorState.getValue());
         float pressedAlpha = ((RippleAlpha) this.rippleSizeState.getValue()).pressedAlpha;
         FetchLambda fetchLambda = this.restartCallback;
         rippleView.addRipple(press, this.bounded, size, radius, color, pressedAlpha, fetchLambda);
@@ -181,7 +186,7 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
     public final void onRippleEnd(LongValue press) {
         // This ends only the ripple animation; the view stays bound to this node until
         // removeRippleView.
-        RippleView rippleView = (RippleView) this.rippleState.getValue();
+        RippleHostView rippleView = (RippleHostView) this.rippleState.getValue();
         if (rippleView != null) {
             rippleView.removeRipple();
         }
@@ -197,11 +202,11 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
             this.rippleState.setValue(null);
             WorkSpecTracker tracker = host.rippleViewMap;
             LinkedHashMap lookupMap = (LinkedHashMap) tracker.source;
-            RippleView rippleView = (RippleView) lookupMap.get(this);
+            RippleHostView rippleView = (RippleHostView) lookupMap.get(this);
             if (rippleView != null) {
                 rippleView.disposeRipple();
                 LinkedHashMap instanceToView = (LinkedHashMap) tracker.source;
-                RippleView mappedView = (RippleView) instanceToView.get(this);
+                RippleHostView mappedView = (RippleHostView) instanceToView.get(this);
                 if (mappedView != null) {
                     ((LinkedHashMap) tracker.state).remove(mappedView);
                 }

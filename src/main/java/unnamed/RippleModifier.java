@@ -7,6 +7,11 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the ripple node for a composition. Edit mode gets a RippleEffect, and everything else
@@ -31,12 +36,12 @@ public final class RippleModifier implements PlaceholderProvider {
         composer.startReplaceableGroup(-1524341038);
         MutableState colorSource = this.color;
         // an unspecified color falls back to the container color
-        long colorValue = ((ColorPalette4) colorSource.getValue()).value != ColorPalette4.UNSPECIFIED ? ((ColorPalette4) colorSource.getValue()).value : colors.getContainerColor(composer);
+        long colorValue = ColorBridge.value((Color) colorSource.getValue()) != ColorBridge.Unspecified ? ColorBridge.value((Color) colorSource.getValue()) : colors.getContainerColor(composer);
         composer.endReplaceGroup();
         // Both colors are handed to the node as MutableState state, not as raw values. The resolved
-        // color is wrapped back into ColorPalette4 first.
-        MutableState colorState = ResultUtils.rememberState(new ColorPalette4(colorValue), composer);
-        MutableState contentColorState = ResultUtils.rememberState(colors.getContentColor(composer), composer);
+        // color is wrapped back into Color first.
+        State colorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(colorValue), composer);
+        State contentColorState = SnapshotStateBridge.rememberUpdatedState(colors.getContentColor(composer), composer);
         composer.startReplaceableGroup(331259447);
         composer.startReplaceableGroup(-1737891121);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
@@ -103,7 +108,7 @@ public final class RippleModifier implements PlaceholderProvider {
         RippleModifier rippleModifier = (RippleModifier) obj;
         // equals and hashCode both use bounded, radius and color, so any new field must go into
         // both.
-        return this.bounded == rippleModifier.bounded && SizeHolder.floatEquals(this.radius, rippleModifier.radius) && this.color.equals(rippleModifier.color);
+        return this.bounded == rippleModifier.bounded && DpBridge.equals(this.radius, rippleModifier.radius) && this.color.equals(rippleModifier.color);
     }
 
     @Override

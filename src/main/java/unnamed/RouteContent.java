@@ -5,17 +5,22 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModel;
 
 /**
  * kind picks the screen: 0 is the market, 1 is the learning plan, and any other value is the
  * history screen.
  */
-public final class RouteContent implements ComposableScreen {
+public final class RouteContent implements Function4 {
     public final int kind;
     public final Object source;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public RouteContent(final Object source, final AppNavigator navigator, final int kind) {
+    public RouteContent(final Object source, final NavHostController navigator, final int kind) {
         this.kind = kind;
         this.source = source;
         this.navigator = navigator;
@@ -51,11 +56,11 @@ public final class RouteContent implements ComposableScreen {
                     extras = EmptyViewModelDefaults.INSTANCE;
                 }
 
-                BaseViewModel viewModel = TaskCardUtils.obtainViewModel(KClasses.kotlinClass(MarketViewModel.class), storeOwner, factory, extras, composer);
+                ViewModel viewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(MarketViewModel.class), storeOwner, factory, extras, composer);
                 composer.endReplaceGroup();
                 MarketViewModel marketViewModel = (MarketViewModel) viewModel;
                 composer.startReplaceGroup(92679554);
-                AppNavigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);
                 Object slot = composer.rememberedValue();
                 ComposerEmptyKey empty = SharedInstanceHolder.shared;
@@ -130,7 +135,7 @@ public final class RouteContent implements ComposableScreen {
                     extras = EmptyViewModelDefaults.INSTANCE;
                 }
 
-                BaseViewModel viewModel = TaskCardUtils.obtainViewModel(KClasses.kotlinClass(LearningPlanViewModel2.class), storeOwner, factory, extras, composer);
+                ViewModel viewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(LearningPlanViewModel2.class), storeOwner, factory, extras, composer);
                 composer.endReplaceGroup();
                 LearningPlanViewModel2 planViewModel = (LearningPlanViewModel2) viewModel;
                 composer.startReplaceGroup(93304612);
@@ -148,7 +153,7 @@ public final class RouteContent implements ComposableScreen {
                 composer.endReplaceGroup();
                 CapabilityChecker.rememberLaunchedEffect(planId, nodeId, effect, composer);
                 composer.startReplaceGroup(93309954);
-                AppNavigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);
                 Object slot = composer.rememberedValue();
                 if (changed || slot == empty) {
@@ -239,7 +244,7 @@ public final class RouteContent implements ComposableScreen {
 
                 AppWindowSpec windowSpec = (AppWindowSpec) this.source;
                 composer.startReplaceGroup(92538530);
-                AppNavigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);
                 Object slot = composer.rememberedValue();
                 if (changed || slot == SharedInstanceHolder.shared) {

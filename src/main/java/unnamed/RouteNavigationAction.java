@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
+import androidx.navigation.NavHostController;
 
 /**
  * Function wrapper that delegates its invoke to a route-specific navigation
- * action on AppNavigator.
+ * action on NavHostController.
  */
 public final class RouteNavigationAction implements Function0 {
     /**
@@ -15,9 +16,9 @@ public final class RouteNavigationAction implements Function0 {
     public final int routeIndex;
 
     /** The navigator this action is bound to. */
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public RouteNavigationAction(AppNavigator navigator, int routeIndex) {
+    public RouteNavigationAction(NavHostController navigator, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navigator = navigator;
     }

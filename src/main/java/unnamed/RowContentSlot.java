@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Shows its content inside a row layout or directly, depending on kind */
 public final class RowContentSlot extends Lambda implements Function2 {
@@ -33,8 +37,8 @@ public final class RowContentSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrangementVariant arrangement = Arrangements.rowArrangement;
-                    AlignmentSpec alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                    Arrangement.Horizontal arrangement = Arrangements.rowArrangement;
+                    AlignmentSpec alignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 54);
                     composer.startReplaceableGroup(-1323940314);
@@ -42,7 +46,7 @@ public final class RowContentSlot extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction = ChainRunnerKt.wrapInComposable(Modifier.Companion);
+                    Function3 composableFunction = LayoutKt.materializerOf(Modifier.Companion);
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -56,19 +60,19 @@ public final class RowContentSlot extends Lambda implements Function2 {
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The compound key hash is rebound only when inserting, or when it differs
                     // from the remembered value.
-                    if (composer.getInserting() || !SkillInfoRows.areEqualNullable(composer.rememberedValue(), Integer.valueOf(i))) {
-                        StringUtils.bindPair(i, composer, i, composeSetBlock);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        CommonUtils.bindPair(i, composer, i, composeSetBlock);
                     }
-                    AuthSessionReader.invokeContent(0, composableFunction, new NodeUpdater(composer), composer, 2058660585);
+                    AuthSessionReader.invokeContent(0, composableFunction, new SkippableUpdater(composer), composer, 2058660585);
                     // Inside the row the content receives 6 as its flags. The unwrapped path
                     // passes 0.
                     this.content.invoke(WeightModifierImpl.INSTANCE, composer, 6);
                     // These close the groups opened above. A group added above needs its matching
                     // end here.
                     composer.endReplaceGroup();
-                    StringUtils.endNodeGroups(composer, true, false, false);
+                    CommonUtils.writeThreeBooleans(composer, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -76,7 +80,7 @@ public final class RowContentSlot extends Lambda implements Function2 {
                 } else {
                     this.content.invoke(WeightModifierImpl.INSTANCE, composer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measure policy for a horizontal row. a and d return the tallest child for a given width. b and e
@@ -8,15 +13,15 @@ import java.util.List;
  */
 public final class RowMeasurePolicy implements hn2, tz3 {
     public final lv horizontalArrangement;
-    public final m10 verticalAlignment;
+    public final Vertical verticalAlignment;
 
-    public RowMeasurePolicy(lv horizontalArrangement, m10 verticalAlignment) {
+    public RowMeasurePolicy(lv horizontalArrangement, Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
 
     @Override
-    public final int a(t12 scope, List list, int width) {
+    public final int a(IntrinsicMeasureScope scope, List list, int width) {
         int spacing = scope.N(this.horizontalArrangement.a());
         if (list.isEmpty()) {
             return 0;
@@ -28,7 +33,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
         int maxHeight = 0;
         int count = list.size();
         for (int index = 0; index < count; ++index) {
-            en2 child = (en2) list.get(index);
+            Measurable child = (Measurable) list.get(index);
             float weight = nr1.J(nr1.H(child));
             // Weight 0 means unweighted. These children are measured first, each limited to the
             // width still left.
@@ -51,7 +56,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
         int weightUnit = totalWeight == 0.0f ? 0 : (width == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)Math.max((int)(width - usedWidth), (int)0) / totalWeight));
         int weightedCount = list.size();
         for (int index = 0; index < weightedCount; ++index) {
-            en2 child = (en2) list.get(index);
+            Measurable child = (Measurable) list.get(index);
             float weight = nr1.J(nr1.H(child));
             if (!(weight > 0.0f)) continue;
             maxHeight = Math.max(maxHeight, child.d(weightUnit == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)weightUnit * weight)));
@@ -60,7 +65,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
     }
 
     @Override
-    public final int b(t12 scope, List list, int height) {
+    public final int b(IntrinsicMeasureScope scope, List list, int height) {
         int spacing = scope.N(this.horizontalArrangement.a());
         if (list.isEmpty()) {
             return 0;
@@ -70,7 +75,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
         float totalWeight = 0.0f;
         int count = list.size();
         for (int index = 0; index < count; ++index) {
-            en2 child = (en2) list.get(index);
+            Measurable child = (Measurable) list.get(index);
             float weight = nr1.J(nr1.H(child));
             int childWidth = child.a0(height);
             if (weight == 0.0f) {
@@ -92,14 +97,14 @@ public final class RowMeasurePolicy implements hn2, tz3 {
     }
 
     @Override
-    public final in2 c(jn2 scope, List list, long constraints) {
+    public final in2 c(MeasureScope scope, List list, long constraints) {
         // Main measurement receives the constraint bounds, the spacing, and a placeable array with
         // one slot per child.
         return au1.q0(this, qo0.k(constraints), qo0.j(constraints), qo0.i(constraints), qo0.h(constraints), scope.N(this.horizontalArrangement.a()), scope, list, new tb3[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
-    public final int d(t12 scope, List list, int width) {
+    public final int d(IntrinsicMeasureScope scope, List list, int width) {
         int spacing = scope.N(this.horizontalArrangement.a());
         if (list.isEmpty()) {
             return 0;
@@ -109,7 +114,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
         int maxHeight = 0;
         int count = list.size();
         for (int index = 0; index < count; ++index) {
-            en2 child = (en2) list.get(index);
+            Measurable child = (Measurable) list.get(index);
             float weight = nr1.J(nr1.H(child));
             if (weight == 0.0f) {
                 int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - usedWidth;
@@ -124,7 +129,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
         int weightUnit = totalWeight == 0.0f ? 0 : (width == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)Math.max((int)(width - usedWidth), (int)0) / totalWeight));
         int weightedCount = list.size();
         for (int index = 0; index < weightedCount; ++index) {
-            en2 child = (en2) list.get(index);
+            Measurable child = (Measurable) list.get(index);
             float weight = nr1.J(nr1.H(child));
             if (!(weight > 0.0f)) continue;
             maxHeight = Math.max(maxHeight, child.c0(weightUnit == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)weightUnit * weight)));
@@ -133,7 +138,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
     }
 
     @Override
-    public final int e(t12 scope, List list, int height) {
+    public final int e(IntrinsicMeasureScope scope, List list, int height) {
         int spacing = scope.N(this.horizontalArrangement.a());
         if (list.isEmpty()) {
             return 0;
@@ -143,7 +148,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
         float totalWeight = 0.0f;
         int count = list.size();
         for (int index = 0; index < count; ++index) {
-            en2 child = (en2) list.get(index);
+            Measurable child = (Measurable) list.get(index);
             float weight = nr1.J(nr1.H(child));
             int childWidth = child.S(height);
             if (weight == 0.0f) {
@@ -175,7 +180,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
     }
 
     @Override
-    public final void f(int totalSize, int[] sizes, int[] positions, jn2 scope) {
+    public final void f(int totalSize, int[] sizes, int[] positions, MeasureScope scope) {
         // The arrangement fills positions from the sizes and takes the layout direction into
         // account.
         this.horizontalArrangement.g(scope, totalSize, sizes, scope.getLayoutDirection(), positions);
@@ -187,7 +192,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
     }
 
     @Override
-    public final int h(tb3 placeable) {
+    public final int h(Placeable placeable) {
         return placeable.b;
     }
 
@@ -199,12 +204,12 @@ public final class RowMeasurePolicy implements hn2, tz3 {
     }
 
     @Override
-    public final int i(tb3 placeable) {
+    public final int i(Placeable placeable) {
         return placeable.a;
     }
 
     @Override
-    public final in2 j(tb3[] placeables, jn2 scope, int[] positions, int width, int height, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
+    public final in2 j(Placeable[] placeables, MeasureScope scope, int[] positions, int width, int height, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
         return scope.x(width, height, d61.a, new tg(placeables, this, height, positions, 4));
     }
 

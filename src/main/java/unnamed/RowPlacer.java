@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +13,10 @@ public final class RowPlacer extends Lambda implements PayloadCallback {
     public final TextMeasurable[] placeables;
     public final LayoutSpec measurePolicy;
     public final int totalWidth;
-    public final ContentComposer layoutDirection;
+    public final MeasureScope layoutDirection;
     public final int[] placementOffsets;
 
-    public RowPlacer(int[] iArr, int i, int i2, int i3, TextMeasurable[] placeableArr, LayoutSpec layoutSpec, int i4, ContentComposer contentComposer, int[] iArr2) {
+    public RowPlacer(int[] iArr, int i, int i2, int i3, TextMeasurable[] placeableArr, LayoutSpec layoutSpec, int i4, MeasureScope contentComposer, int[] iArr2) {
         super(1);
         this.offsets = iArr;
         this.offsetIndex = i;

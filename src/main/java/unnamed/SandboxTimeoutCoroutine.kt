@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -8,6 +8,7 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Mode 0 collects the skill event stream for the activity. Any other mode is a 25-second watchdog
@@ -17,7 +18,7 @@ class SandboxTimeoutCoroutine(
     val activity: DemoSandboxActivity,
     completion: Continuation<Any?>,
     val mode: Int
-) : unnamed.SuspendLambdaBase(2, completion), unnamed.BinaryCallback {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -26,7 +27,7 @@ class SandboxTimeoutCoroutine(
                 val coroutineSingletons = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        Result<Any?>(result).throwOnFailure()
+                        kotlin.Result<Any?>(result).throwOnFailure()
                         val eventFlow = unnamed.SkillEventBus.events
                         val collector = unnamed.CommandDispatcher(3, this.activity)
                         this.label = 1
@@ -34,7 +35,7 @@ class SandboxTimeoutCoroutine(
                         // resuming enters branch 1 instead of starting a second collector.
                         if (eventFlow.upstream.run(collector, this) === coroutineSingletons) return coroutineSingletons
                     }
-                    1 -> Result<Any?>(result).throwOnFailure()
+                    1 -> kotlin.Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The collection above never completes normally
@@ -44,7 +45,7 @@ class SandboxTimeoutCoroutine(
                 val coroutineSingletons2 = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        Result<Any?>(result).throwOnFailure()
+                        kotlin.Result<Any?>(result).throwOnFailure()
                         this.label = 1
                         // 25_000 ms is 25 s. Label 1 makes the resumed call skip straight to the
                         // timeout check below.
@@ -53,7 +54,7 @@ class SandboxTimeoutCoroutine(
                         }
                     }
 
-                    1 -> Result<Any?>(result).throwOnFailure()
+                    1 -> kotlin.Result<Any?>(result).throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.widget.Toast
 import com.jalnotra.automator.clicker.data.model.AgentModel
 import java.util.UUID
+import kotlin.Unit
 
 /**
  * Callback that reads every field holder only when invoked, so it saves the values current at that

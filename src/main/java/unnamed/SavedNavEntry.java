@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ public final class SavedNavEntry implements Parcelable {
     public final Bundle arguments;
     public final Bundle savedState;
 
-    public SavedNavEntry(BackStackEntry entry) {
+    public SavedNavEntry(NavBackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         this.entryId = entry.id;
         this.destinationId = entry.destination.id;

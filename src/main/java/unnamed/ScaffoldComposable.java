@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
 import java.util.WeakHashMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -13,6 +16,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.ui.layout.LayoutIdKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ScaffoldComposable {
 
@@ -73,7 +90,7 @@ public abstract class ScaffoldComposable {
         } else {
             // Negative container height in pixels. It is cached so the remembered value below is
             // rebuilt when the density or the height changes.
-            float dp = -((Density) composer.consume(CompositionLocals.localDensity)).B(SmallTopAppBarTokens.containerHeight);
+            float dp = -((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(SmallTopAppBarTokens.containerHeight);
             composer.startReplaceableGroup(-1008351447);
             // The value is rebuilt when dp changed, when the last slot reports a change, or when
             // nothing is cached yet.
@@ -89,33 +106,33 @@ public abstract class ScaffoldComposable {
             // The container colour is a mix of the first two colours in the quintet, animated
             // through a spring so theme changes fade instead of jumping.
             State animateColorAsState = ColorAnimations.animateColorAsState(
-                    CoroutineLauncher3.lerp(
+                    ColorBridge.lerp(
                             longQuadruple.first,
                             longQuadruple.second,
                             ThemeColors2.secondaryColor.c(0.0f)
                     ),
-                    ListFactory.spring(0.0f, 400.0f, null, 5),
+                    AnimationSpecBridge.spring$default(0.0f, 400.0f, null, 5),
                     null,
                     composer,
                     48,
                     12
             );
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas2.rememberLambda(
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaBridge.composableLambda(
                     composer,
                     1520880938,
                     new ContentSlot4(composableFunction2, 0)
             );
             composer.startReplaceableGroup(-1008350212);
             composer.endReplaceGroup();
-            ButtonBox.surface(
+            SurfaceBridge.Surface(
                     modifier.then(Modifier.Companion),
                     null,
-                    ((ColorPalette4) animateColorAsState.getValue()).value,
+                    ColorBridge.value((Color) animateColorAsState.getValue()),
                     0L,
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas2.rememberLambda(
+                    ComposableLambdaBridge.composableLambda(
                             composer,
                             376925230,
                             new AnimatedContentLambda(windowInsets, longQuadruple, composeFunction2, textStyle, composableFunction0, composableLambda)
@@ -217,18 +234,18 @@ public abstract class ScaffoldComposable {
                 // surface colour; then it uses the scrolled elevation tint.
                 if ((i2 & 0x20) != 0) {
                     composer.startReplaceableGroup(-1388520854);
-                    ThemeColors themeColors = (ThemeColors) composer.consume(LocalContentColor.colorSchemeLocal);
+                    ColorScheme themeColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     longQuadruple2 = themeColors.topAppBarColors;
                     if (longQuadruple2 == null) {
                         float containerHeight = SmallTopAppBarTokens.containerHeight;
                         longQuadruple2 = new LongQuintet(
-                                LocalContentColor.colorFor(themeColors, 35),
-                                ColorPalette4.valueEquals(LocalContentColor.colorFor(themeColors, 35), themeColors.surface)
-                                        ? LocalContentColor.elevatedColor(themeColors, SmallTopAppBarTokens.onScrollContainerElevation)
-                                        : LocalContentColor.colorFor(themeColors, 35),
-                                LocalContentColor.colorFor(themeColors, SmallTopAppBarTokens.leadingIconColor),
-                                LocalContentColor.colorFor(themeColors, SmallTopAppBarTokens.headlineColor),
-                                LocalContentColor.colorFor(themeColors, SmallTopAppBarTokens.trailingIconColor)
+                                ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Surface),
+                                ColorBridge.equals(ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Surface), ColorSchemeBridge.getSurface(themeColors))
+                                        ? ColorSchemeBridge.surfaceColorAtElevation(themeColors, SmallTopAppBarTokens.onScrollContainerElevation)
+                                        : ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Surface),
+                                ColorSchemeKt.fromToken(themeColors, SmallTopAppBarTokens.leadingIconColor),
+                                ColorSchemeKt.fromToken(themeColors, SmallTopAppBarTokens.headlineColor),
+                                ColorSchemeKt.fromToken(themeColors, SmallTopAppBarTokens.trailingIconColor)
                         );
                         themeColors.topAppBarColors = longQuadruple2;
                     }
@@ -245,7 +262,7 @@ public abstract class ScaffoldComposable {
                 }
             }
             composer.r();
-            TextStyle textStyleA = ThemeKeyHolder.textStyleFor((Typography) composer.consume(ThemeKeyHolder.localTypography), SmallTopAppBarTokens.headlineFont);
+            TextStyle textStyleA = ThemeKeyHolder.textStyleFor((Typography) composer.consume(TypographyKt.getLocalTypography()), SmallTopAppBarTokens.headlineFont);
             // This shifts each slot to where the same argument sits in TopAppBar. For example, the
             // insets slot at bits 13 to 15 moves by 6 to bits 19 to 21. The title, the fixed
             // false, composableFunction0 and the trailing null get both low bits set, so they are
@@ -357,14 +374,14 @@ public abstract class ScaffoldComposable {
                 value = new TopAppBarMeasurePolicy(f, valueState, heightState);
                 composer.updateRememberedValue(value);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) value;
+            MeasurePolicy measurePolicy = (MeasurePolicy) value;
             composer.endReplaceGroup();
 
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             DefaultLocalFactory localFactory = ThemeDefaults.typography;
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ChainRunnerKt.wrapInComposable(modifier);
+            Function3 composableLambda2 = LayoutKt.materializerOf(modifier);
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
             // The measure policy and locals are then written to it either way.
@@ -393,12 +410,12 @@ public abstract class ScaffoldComposable {
             // The navigation slot gets start padding of gapSmall (4).
             Modifier modifierP = PaddingBridge.padding$default(modifierC, f2, 0.0f, 0.0f, 0.0f, 14);
             composer.startReplaceableGroup(733328855);
-            n10 biasAligmentTopLeft = AgentSkillRouter.ALIGN_TOP_LEFT;
-            f30 boxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
+            Alignment biasAligmentTopLeft = Alignment.Companion.getTopStart();
+            f30 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ChainRunnerKt.wrapInComposable(modifierP);
+            Function3 composableLambda3 = LayoutKt.materializerOf(modifierP);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(localFactory);
@@ -416,8 +433,8 @@ public abstract class ScaffoldComposable {
             long j4 = j;
             // The navigation content sees j as its content colour, the title is tinted with j2,
             // and the actions get j3.
-            ListFactory.provideLocal(
-                    multiModeFactory.provides(new ColorPalette4(j4)),
+            CompositionLocalKt.CompositionLocalProvider(
+                    multiModeFactory.provides(ColorBridge.box(j4)),
                     composableFunction0,
                     composer,
                     ((i4 >> 3) & 0x70) | 8
@@ -429,11 +446,11 @@ public abstract class ScaffoldComposable {
             Modifier modifierN = PaddingBridge.padding$default(modifierC2, f2, 0.0f, 2);
             Modifier modifierB = androidx.compose.ui.graphics.a.b(modifierN.then(emptyModifier), 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, null, false, 131067);
             composer.startReplaceableGroup(733328855);
-            f30 boxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
+            f30 boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ChainRunnerKt.wrapInComposable(modifierB);
+            Function3 composableLambda4 = LayoutKt.materializerOf(modifierB);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(localFactory);
@@ -467,11 +484,11 @@ public abstract class ScaffoldComposable {
                     11
             );
             composer.startReplaceableGroup(733328855);
-            f30 boxMeasurePolicy3 = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
+            f30 boxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = ChainRunnerKt.wrapInComposable(modifierP2);
+            Function3 composableLambda5 = LayoutKt.materializerOf(modifierP2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(localFactory);
@@ -487,8 +504,8 @@ public abstract class ScaffoldComposable {
 
             composer.startReplaceableGroup(2058660585);
             long j5 = j3;
-            ListFactory.provideLocal(
-                    multiModeFactory.provides(new ColorPalette4(j5)),
+            CompositionLocalKt.CompositionLocalProvider(
+                    multiModeFactory.provides(ColorBridge.box(j5)),
                     composableFunction2,
                     composer,
                     8 | ((i4 >> 6) & 0x70)

@@ -5,6 +5,9 @@ import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 // Scaffold 布局：测量顶栏、Snackbar、FAB、底栏与主内容，并按位置放置。
 public final class ScaffoldLayout extends Lambda implements PayloadCallback {
@@ -77,7 +80,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
         TextMeasurable topBar = null;
         if (!arrayList.isEmpty()) {
             topBar = (TextMeasurable) arrayList.get(0);
-            int lastIndex = ListUtils.lastIndex(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             for (int i = 1; i <= lastIndex; i++) {
                 TextMeasurable candidate = (TextMeasurable) arrayList.get(i);
                 if (topBar.height < candidate.height) {
@@ -95,12 +98,12 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
         ContentInsets insets = this.key;
         // Snackbars are measured with the constraints offset by minus the left and right insets
         // and minus the bottom inset.
-        for (int i2 = 0; i2 < iSize2; i2 = CommonUtils.collectAndSum((LayoutMeasurable) textMeasurables2.get(i2), CoroutineUtils.offset(-insets.getLeft(subcomposer, subcomposer.getLayoutDirection()) - insets.getRight(subcomposer, subcomposer.getLayoutDirection()), -insets.getBottom(subcomposer), constraints), arrayList2, i2, 1)) {
+        for (int i2 = 0; i2 < iSize2; i2 = CommonUtils.collectAndSum((LayoutMeasurable) textMeasurables2.get(i2), ConstraintsBridge.offset(-insets.getLeft(subcomposer, subcomposer.getLayoutDirection()) - insets.getRight(subcomposer, subcomposer.getLayoutDirection()), -insets.getBottom(subcomposer), constraints), arrayList2, i2, 1)) {
         }
         TextMeasurable tallestSnackbar = null;
         if (!arrayList2.isEmpty()) {
             tallestSnackbar = (TextMeasurable) arrayList2.get(0);
-            int lastIndex = ListUtils.lastIndex(arrayList2);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList2);
             for (int i = 1; i <= lastIndex; i++) {
                 TextMeasurable candidate = (TextMeasurable) arrayList2.get(i);
                 if (tallestSnackbar.height < candidate.height) {
@@ -112,7 +115,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
         TextMeasurable widestSnackbar = null;
         if (!arrayList2.isEmpty()) {
             widestSnackbar = (TextMeasurable) arrayList2.get(0);
-            int lastIndex = ListUtils.lastIndex(arrayList2);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList2);
             for (int i = 1; i <= lastIndex; i++) {
                 TextMeasurable candidate = (TextMeasurable) arrayList2.get(i);
                 if (widestSnackbar.width < candidate.width) {
@@ -128,7 +131,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
         int iSize3 = textMeasurables3.size();
         for (int i3 = 0; i3 < iSize3; i3++) {
             // The FAB uses the same inset-reduced constraints as the snackbars.
-            TextMeasurable textMeasurable = ((LayoutMeasurable) textMeasurables3.get(i3)).measure(CoroutineUtils.offset(-insets.getLeft(subcomposer, subcomposer.getLayoutDirection()) - insets.getRight(subcomposer, subcomposer.getLayoutDirection()), -insets.getBottom(subcomposer), constraints));
+            TextMeasurable textMeasurable = ((LayoutMeasurable) textMeasurables3.get(i3)).measure(ConstraintsBridge.offset(-insets.getLeft(subcomposer, subcomposer.getLayoutDirection()) - insets.getRight(subcomposer, subcomposer.getLayoutDirection()), -insets.getBottom(subcomposer), constraints));
             // 宽或高为 0 的 FAB 不参与布局
             if (textMeasurable.height == 0 || textMeasurable.width == 0) {
                 textMeasurable = null;
@@ -141,7 +144,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
         IntPair intPair;
         if (!arrayList3.isEmpty()) {
             TextMeasurable widestFab = (TextMeasurable) arrayList3.get(0);
-            int lastIndex = ListUtils.lastIndex(arrayList3);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList3);
             for (int i = 1; i <= lastIndex; i++) {
                 TextMeasurable candidate = (TextMeasurable) arrayList3.get(i);
                 if (widestFab.width < candidate.width) {
@@ -194,7 +197,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
         TextMeasurable bottomBar = null;
         if (!arrayList4.isEmpty()) {
             bottomBar = (TextMeasurable) arrayList4.get(0);
-            int lastIndex = ListUtils.lastIndex(arrayList4);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList4);
             for (int i = 1; i <= lastIndex; i++) {
                 TextMeasurable candidate = (TextMeasurable) arrayList4.get(i);
                 if (bottomBar.height < candidate.height) {

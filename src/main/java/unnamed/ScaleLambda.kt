@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ScaleLambda(
     val `this$0`: ScaleOwner,
     val tolerance: Float,

@@ -50,7 +50,7 @@ public final class SceneSelectionHandler implements PayloadCallback {
                 map.toString();
                 // The analytics event is sent only when analytics is enabled, but the selected id
                 // is stored either way.
-                if (ArrangementVariant.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(this.context, "scene_install_selected", map);
                 }
                 this.host.appState.executionResult.l(null, sceneId);

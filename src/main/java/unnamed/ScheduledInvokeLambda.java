@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of container.Content, so the same call can be replayed with identical
  * values each time it is invoked.
  */
 public final class ScheduledInvokeLambda extends Lambda implements Function2 {
-    public final ArrangementVariant container;
+    public final Analytics container;
     public final FocusState element;
     public final long minIntervalSpec;
     public final long maxIntervalSpec;
@@ -17,7 +18,7 @@ public final class ScheduledInvokeLambda extends Lambda implements Function2 {
     public final boolean isEditable;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl onRemove;
 
-    public ScheduledInvokeLambda(ArrangementVariant container, FocusState element, long minIntervalSpec, long maxIntervalSpec, BorderColorProvider initialDelaySpec, boolean isEditable, androidx.compose.runtime.internal.ComposableLambdaImpl onRemove, int flags) {
+    public ScheduledInvokeLambda(Analytics container, FocusState element, long minIntervalSpec, long maxIntervalSpec, BorderColorProvider initialDelaySpec, boolean isEditable, androidx.compose.runtime.internal.ComposableLambdaImpl onRemove, int flags) {
         super(2);
         this.container = container;
         this.element = element;
@@ -34,7 +35,7 @@ public final class ScheduledInvokeLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is unboxed only as a type check; the flags passed here are fixed and
         // never taken from it.
-        this.container.Content(this.element, this.minIntervalSpec, this.maxIntervalSpec, this.initialDelaySpec, this.isEditable, this.onRemove, composer, SkillUiScreens.shuffleBits(1769473));
+        this.container.Content(this.element, this.minIntervalSpec, this.maxIntervalSpec, this.initialDelaySpec, this.isEditable, this.onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1769473));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that replays AnimationRunner.run with the captured arguments. The second
@@ -37,7 +39,7 @@ public final class ScheduledLaunchLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Forces the low bit of flags on before shuffling. count is passed through unchanged.
-        int shuffled = ComposeUtils.shuffleBits(this.flags | 1);
+        int shuffled = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int count = this.count;
         AnimationRunner.run(this.slot, this.context, this.startTime, this.endTime, this.callback, this.next, this.scope, composer, shuffled, count);
         return Unit.INSTANCE;

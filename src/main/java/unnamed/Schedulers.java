@@ -5,6 +5,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.work.impl.model.WorkSpec;
 
 public abstract class Schedulers {
    public static final int schedulerLimit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose callback whose mode picks the renderer. The second constructor argument is not stored.
@@ -26,13 +27,13 @@ public final class ScopedBlockInvoker implements Function2 {
         switch (mode) {
             case 0:
             {
-                int flags = SkillUiScreens.shuffleBits(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 Transformer.renderCaption(this.tag, this.delayMillis, composer, flags);
                 break;
             }
             default:
             {
-                int flags = SkillUiScreens.shuffleBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppHelpers.SubtitleText(this.tag, this.delayMillis, composer, flags);
                 break;
             }

@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlin.Unit
+import androidx.compose.foundation.interaction.Interaction
 
 class ScopedFlowHandler(
     val holder: Any?,
@@ -22,17 +29,11 @@ class ScopedFlowHandler(
                 val jobHolder = holder as StateHolder2
                 val previousJob = jobHolder.value as Job?
                 if (previousJob != null) {
-                    previousJob.cancel(ScopedFlowCancelledException("Child of the scoped flow was cancelled"))
+                    previousJob.cancel(ChildCancelledException())
                     previousJob.await()
                 }
                 // Started undispatched, so the block runs in this call until its first suspension.
-                jobHolder.value = CoroutineLauncher3.launch(
-                    scope as CoroutineScope,
-                    null,
-                    StartMode.UNDISPATCHED,
-                    TransformLatestBlock(owner as TransformLatestFlow, collector as FlowCollector2, value, null),
-                    1
-                )
+                jobHolder.value = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = TransformLatestBlock(owner as TransformLatestFlow, collector as FlowCollector2, value, null) as suspend CoroutineScope.() -> Unit)
             }
             1 -> {
                 val emittedValue = value as Boolean
@@ -49,7 +50,7 @@ class ScopedFlowHandler(
                 }
             }
             else -> {
-                val emittedValue = value as ActionContext
+                val emittedValue = value as Interaction
                 val ownerCount = owner as Ref.IntRef
                 val scopeCount = scope as Ref.IntRef
                 val holderCount = holder as Ref.IntRef

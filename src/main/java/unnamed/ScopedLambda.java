@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composes LabeledValueItem from the captured source and three long values.
@@ -25,7 +26,7 @@ public final class ScopedLambda implements Function2 {
 		((Integer)flags).getClass();
 		// The cast above throws unless flags is a non-null Integer. Its value is not otherwise
 		// used.
-		int changed = SkillUiScreens.shuffleBits(1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 		SkillUiScreens.LabeledValueItem(this.source, this.firstValue, this.secondValue, this.thirdValue, composer, changed);
 		return Unit.INSTANCE;
 	}

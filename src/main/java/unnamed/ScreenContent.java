@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serving three screens. Each constructor fixes kind, and the Object fields hold
@@ -50,7 +51,7 @@ public final class ScreenContent implements Function2 {
 				Context fourthArg = (Context)this.fourthArg;
 				Composer composer = (Composer)input;
 				((Integer)flags).getClass();
-				int changed = SkillUiScreens.shuffleBits(449);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(449);
 				ResultUtils.PlanDetailScreen(firstArg, secondArg, thirdArg, this.flag, fourthArg, firstSlot, secondSlot, composer, changed);
 				break;
 			}
@@ -61,7 +62,7 @@ public final class ScreenContent implements Function2 {
 				PayloadCallback fourthArg = (PayloadCallback)this.fourthArg;
 				Composer composer = (Composer)input;
 				((Integer)flags).getClass();
-				int changed = SkillUiScreens.shuffleBits(24577);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
 				// Argument order differs from field order here. thirdArg comes first, and
 				// fourthArg sits between the two slots.
 				ReminderDialogKt.ReminderDialog(thirdArg, firstArg, this.flag, secondArg, firstSlot, fourthArg, secondSlot, composer, changed);
@@ -74,7 +75,7 @@ public final class ScreenContent implements Function2 {
 				Function0 fourthArg = (Function0)this.fourthArg;
 				Composer composer = (Composer)input;
 				((Integer)flags).getClass();
-				int changed = SkillUiScreens.shuffleBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				// flag leads here, and both slots come before secondArg.
 				RecordingScreens.recordingDialog(this.flag, firstArg, firstSlot, secondSlot, secondArg, thirdArg, fourthArg, composer, changed);
 				break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
@@ -15,6 +16,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the content of one navigation destination, chosen by kind, and wires every screen
@@ -32,13 +39,13 @@ public final class ScreenContentBuilder implements Function4 {
 
     public final HomeViewModel appStore;
 
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
     /**
      * This constructor always sets kind to 2, so instances built with it render the default
      * branch. Note that its parameter order differs from the four-argument constructor.
      */
-    public ScreenContentBuilder(HomeViewModel appStore, Context context, AppNavigator navigator) {
+    public ScreenContentBuilder(HomeViewModel appStore, Context context, NavHostController navigator) {
         this.kind = 2;
         this.appStore = appStore;
         this.context = context;
@@ -75,7 +82,7 @@ public final class ScreenContentBuilder implements Function4 {
                     HomeViewModel appStore = this.appStore;
                     boolean storeChanged = composer.changedInstance(appStore);
                     Object remembered = composer.rememberedValue();
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The factory lambda is rebuilt only when the store instance changes or the
                     // slot is empty, so the factory sees the same creator across recompositions.
                     if (storeChanged || remembered == empty) {
@@ -96,14 +103,14 @@ public final class ScreenContentBuilder implements Function4 {
                     }
                     // Only owners that provide creation extras pass them on. All others get empty
                     // extras.
-                    CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : CreationExtras.Empty.INSTANCE;
                     // The view model is scoped to the current owner, so the same instance is
                     // returned on recomposition and on return to this back-stack entry.
-                    ViewModel obtainViewModel = TaskCardUtils.obtainViewModel(KClasses.getKotlinClass(AuthStateManager.class), owner, factory, extras, composer);
+                    ViewModel obtainViewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(AuthStateManager.class), owner, factory, extras, composer);
                     composer.endReplaceGroup();
                     AuthStateManager authViewModel = (AuthStateManager) obtainViewModel;
-                    State uiState = ResultUtils.collectAsState(authViewModel.uiState, composer);
-                    State sessionState = ResultUtils.collectAsState(appStore.getLoginViewModel().authSessionState, composer);
+                    State uiState = SnapshotStateBridge.collectAsState(authViewModel.uiState, composer);
+                    State sessionState = SnapshotStateBridge.collectAsState(appStore.getLoginViewModel().authSessionState, composer);
                     AuthSession authSession = (AuthSession) sessionState.getValue();
                     // A null session yields a null key, so logging out also restarts the session
                     // effect below.
@@ -154,7 +161,7 @@ public final class ScreenContentBuilder implements Function4 {
                     composer.endReplaceGroup();
                     Function1 processIntent = (Function1) processIntentRef;
                     composer.startReplaceGroup(92597058);
-                    AppNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object remembered5 = composer.rememberedValue();
                     if (navigatorChanged || remembered5 == empty) {
@@ -200,7 +207,7 @@ public final class ScreenContentBuilder implements Function4 {
                     SkillUiScreens.SkillDetailScreen(appStore.getSchedulerRepository(), composer, 8);
                     // The gate appears only while the membership view model exposes a non-null
                     // quota event. Clearing the event removes the gate.
-                    QuotaExceededEvent quotaEvent = (QuotaExceededEvent) ResultUtils.collectAsState(appStore.getMembershipViewModel().quotaState, composer).getValue();
+                    QuotaExceededEvent quotaEvent = (QuotaExceededEvent) SnapshotStateBridge.collectAsState(appStore.getMembershipViewModel().quotaState, composer).getValue();
                     if (quotaEvent != null) {
                         Context prefsContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(prefsContext, "getApplicationContext(...)");
@@ -282,7 +289,7 @@ public final class ScreenContentBuilder implements Function4 {
                 HomeViewModel appStore = this.appStore;
                 boolean storeChanged = composer.changedInstance(appStore);
                 Object remembered = composer.rememberedValue();
-                EmptySlot empty = ComposerSlots.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (storeChanged || remembered == empty) {
                     remembered = new AutomatorViewModelAction(appStore, 28);
                     composer.updateRememberedValue(remembered);
@@ -297,12 +304,12 @@ public final class ScreenContentBuilder implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : EmptyCreationExtras.INSTANCE;
-                ViewModel obtainViewModel = TaskCardUtils.obtainViewModel(KClasses.getKotlinClass(PlanListViewModel.class), owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : CreationExtras.Empty.INSTANCE;
+                ViewModel obtainViewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(PlanListViewModel.class), owner, factory, extras, composer);
                 composer.endReplaceGroup();
                 PlanListViewModel planListViewModel = (PlanListViewModel) obtainViewModel;
-                State uiState = ResultUtils.collectAsState(planListViewModel.uiState, composer);
-                State sessionState = ResultUtils.collectAsState(appStore.getLoginViewModel().authSessionState, composer);
+                State uiState = SnapshotStateBridge.collectAsState(planListViewModel.uiState, composer);
+                State sessionState = SnapshotStateBridge.collectAsState(appStore.getLoginViewModel().authSessionState, composer);
                 AuthSession authSession = (AuthSession) sessionState.getValue();
                 String authKey = authSession != null ? authSession.getUserId() : null;
                 composer.startReplaceGroup(92716146);
@@ -330,7 +337,7 @@ public final class ScreenContentBuilder implements Function4 {
                 composer.endReplaceGroup();
                 Function1 processIntent = (Function1) processIntentRef;
                 composer.startReplaceGroup(92729802);
-                AppNavigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object remembered4 = composer.rememberedValue();
                 if (navigatorChanged || remembered4 == empty) {
@@ -385,7 +392,7 @@ public final class ScreenContentBuilder implements Function4 {
                 // parameter list exactly, because most parameters share the same function types.
                 AiAppMergerKt.renderContent(discoveryState, effects, processIntent, onBack, onPlanSelect, onOpenPlanList, onRetry, onImportPlan, onNavigateToDetail, onOpenAll, composer, 8);
                 SkillUiScreens.SkillDetailScreen(appStore.getSchedulerRepository(), composer, 8);
-                QuotaExceededEvent quotaEvent = (QuotaExceededEvent) ResultUtils.collectAsState(appStore.getMembershipViewModel().quotaState, composer).getValue();
+                QuotaExceededEvent quotaEvent = (QuotaExceededEvent) SnapshotStateBridge.collectAsState(appStore.getMembershipViewModel().quotaState, composer).getValue();
                 if (quotaEvent != null) {
                     Context prefsContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(prefsContext, "getApplicationContext(...)");
@@ -449,13 +456,13 @@ public final class ScreenContentBuilder implements Function4 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 HomeViewModel viewModel = this.appStore;
-                State recoveryFlag = ResultUtils.collectAsState(viewModel.recoveryFlag, composer);
+                State recoveryFlag = SnapshotStateBridge.collectAsState(viewModel.recoveryFlag, composer);
                 composer.startReplaceGroup(92810102);
                 boolean storeChanged = composer.changedInstance(viewModel);
                 Context context = this.context;
                 boolean effectChanged = storeChanged | composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
-                EmptySlot empty = ComposerSlots.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (effectChanged || remembered == empty) {
                     // The lifecycle effect captures both the store and the context and is rebuilt
                     // if either instance changes.
@@ -469,7 +476,7 @@ public final class ScreenContentBuilder implements Function4 {
                 // composition and is never restarted by recomposition.
                 AutomatorUiHelpers.rememberFlowCollector(composer, lifecycleEffect, done);
                 composer.startReplaceGroup(92817410);
-                AppNavigator navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object remembered2 = composer.rememberedValue();
                 if (navigatorChanged || remembered2 == empty) {
@@ -537,7 +544,7 @@ public final class ScreenContentBuilder implements Function4 {
      * Used for every kind. Parameters come in context, store, navigator order here, unlike the
      * three-argument constructor.
      */
-    public ScreenContentBuilder(Context context, HomeViewModel appStore, AppNavigator navigator, int kind) {
+    public ScreenContentBuilder(Context context, HomeViewModel appStore, NavHostController navigator, int kind) {
         this.kind = kind;
         this.context = context;
         this.appStore = appStore;

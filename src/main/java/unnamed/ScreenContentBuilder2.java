@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One callback type holds two unrelated bodies chosen by kind. Kind 0 registers a lifecycle
@@ -110,7 +111,7 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
                     MutableIntState layoutOptions2 = (MutableIntState) this.val$layoutOptions;
                     // p1 must be the DisposableEffect scope. A null fails here, before any
                     // observer is registered.
-                    Intrinsics.checkNotNullParameter((EffectScope) p1, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
                     // Many of these arguments share the ValueHolder type. A swapped argument still
                     // compiles but silently wires the wrong state into the observer.
                     ScreenLifecycleObserver observer2 = new ScreenLifecycleObserver(this.val$snackbarHostState, appTheme, pageSize2, this.val$context, onBack, this.val$tasksState, this.val$editingState, actionContext2, layoutState2, layoutOptions2, this.val$filterState, this.val$sortState, this.val$executionState, this.val$storageState, this.val$editingState2, this.val$editingState3, this.val$searchState, this.syncState$delegate, this.val$detailState);

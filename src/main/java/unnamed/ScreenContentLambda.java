@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Captures every scaffold argument so each render passes the same slots, colors and spacing.
@@ -55,9 +60,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // extraSlot and extraContent are wrapped in one slot lambda, which becomes the
             // scaffold's first argument.
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.composableLambda(composer, -3244296, new SlotContentLambda(this.extraSlot, this.extraContent, 1));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.composableLambda(composer, -3244296, new SlotContentLambda(this.extraSlot, this.extraContent, 1));
             float defaultDimension = LayoutDefaults.DEFAULT_DIMENSION;
-            long tokenColor = ColorSchemeFactory.colorForToken(26, composer);
+            long tokenColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 0);
             // Argument order must match the scaffold: three slots, the filter, the background, the
             // spacing, then the token color and three colors.
             ScaffoldComposables.scaffold(content, null, this.firstSlot, this.secondSlot, this.thirdSlot, this.colorFilter, this.backgroundColor, this.spacing, tokenColor, this.firstColor, this.secondColor, this.thirdColor, composer, 6);

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 // class: ScreenContentLambda2
 
@@ -69,7 +70,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         } else {
             // The fixed key 2032502107 identifies this lambda to the composer across
             // recompositions, so it must stay unique to this call site.
-            ComposableLambda content = ComposableLambdas.composableLambda(2032502107, new ScreenContentLambda(this.state, this.textStyle, this.titleLines, this.titleMaxLines, this.scrollPosition, this.colorScheme, this.typography, this.modifier, this.headerModifier, this.footerModifier, this.contentModifier, this.decoration, this.behavior, this.isClickable, this.isLoading, this.onAction, this.dialogHost, this.gestureHandler), composer);
+            ComposableLambda content = ComposableLambdaBridge.rememberComposableLambda(2032502107, new ScreenContentLambda(this.state, this.textStyle, this.titleLines, this.titleMaxLines, this.scrollPosition, this.colorScheme, this.typography, this.modifier, this.headerModifier, this.footerModifier, this.contentModifier, this.decoration, this.behavior, this.isClickable, this.isLoading, this.onAction, this.dialogHost, this.gestureHandler), composer);
             // 6 fills the changed-mask bits of host's first argument, the content lambda.
             Integer changed = 6;
             this.host.invoke(content, composer, changed);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
@@ -21,6 +26,22 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.text.TextStyle;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Renders one of four unrelated bodies chosen by `variant`. The constructor fixes `variant`, and
@@ -124,10 +145,10 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        BaseModifier modifier = BaseModifier.INSTANCE;
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Modifier modifier = Modifier.Companion;
+        Object empty = SlotDefaults.EMPTY;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object handler = this.handler;
         Object secondState = this.secondState;
@@ -141,7 +162,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     LearningPlanViewModel viewModel = (LearningPlanViewModel) target;
-                    ComposeSupport.checkParameterNotNull(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows
                     // skipping. Any other combination recomposes the whole body.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -184,12 +205,12 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         MutableState menuExpanded = (MutableState) secondState;
                         List items = (List) extra;
                         MutableState selection = (MutableState) handler;
-                        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created on first insertion and reused afterwards. The
                         // setters below then apply only values that differ.
                         composer.startNode();
@@ -198,15 +219,15 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeFactories.SET_MEASURE_POLICY, boxPolicy);
-                        NodeUpdater.set(composer, NodeFactories.SET_LOCAL_MAP, localMap);
-                        Function2 setKeyHash = NodeFactories.SET_KEY_HASH;
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current one.
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeFactories.SET_MODIFIER, boxModifier);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         composer.startReplaceGroup(-973758045);
                         Object remembered = composer.rememberedValue();
                         // The open and dismiss actions both bind `menuExpanded` once. The menu's
@@ -229,7 +250,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.endReplaceGroup();
                         Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
-                                Composables.lambda(-1297752973, new ComposeLambda(viewModel, items, menuExpanded, selection), composer), composer, 1572912, 60);
+                                ComposableLambdaBridge.rememberComposableLambda(-1297752973, new ComposeLambda(viewModel, items, menuExpanded, selection), composer), composer, 1572912, 60);
                         // Closes the box node opened above with `startNode`. This is `true` rather
                         // than `false` because it ends a node, not a replace group.
                         composer.endNode();
@@ -244,7 +265,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                     Context context = (Context) target;
                     MutableState cycleDays = (MutableState) handler;
                     MutableState bannerVisible = (MutableState) firstState;
-                    ComposeSupport.checkParameterNotNull(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as variant 0: bit 0x10 set, bit 0x01 clear and skipping
                     // allowed.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -267,7 +288,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         int cycleDayCount = ((Number) cycleDays.getValue()).intValue();
                         // Only the fourth padding value is nonzero (8).
-                        Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.p(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
+                        Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.p(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7);
                         composer.startReplaceGroup(1204809534);
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
@@ -315,7 +336,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                     Function0 onUpdate = (Function0) holder;
                     Function0 onDelete = (Function0) target;
                     MutableState menuExpanded = (MutableState) firstState;
-                    ComposeSupport.checkParameterNotNull(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -347,7 +368,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         boolean enabled;
                         // `enabled` is read once and shared by the label content, the icon content
                         // and the select action, so all three agree within one composition.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl toggleText = Composables.lambda(120871764, new PlanGuideContent(7, enabled = this.flag), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl toggleText = ComposableLambdaBridge.rememberComposableLambda(120871764, new PlanGuideContent(7, enabled = this.flag), composer);
                         composer.startReplaceGroup(931565456);
                         // Uses `|`, not `||`, so all three change checks run on every composition.
                         // With short-circuiting, a change in `onSelect` would skip the checks on
@@ -362,7 +383,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         Function0 onSelectClick = (Function0) rememberedSelect;
                         composer.endReplaceGroup();
-                        Menus.menuItem(toggleText, onSelectClick, null, Composables.lambda(-862525865, new PlanGuideContent(8, enabled), composer), false, null, null, null, composer, 3078,
+                        Menus.menuItem(toggleText, onSelectClick, null, ComposableLambdaBridge.rememberComposableLambda(-862525865, new PlanGuideContent(8, enabled), composer), false, null, null, null, composer, 3078,
                                 500);
                         androidx.compose.runtime.internal.ComposableLambdaImpl dialogText = GoalMenuContent.dialogText;
                         composer.startReplaceGroup(931591354);
@@ -385,9 +406,9 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                     CardScope cardScope = (CardScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    VerticalAlign top = Alignments.TOP;
-                    HorizontalAlign start = Alignments.START;
-                    ComposeSupport.checkParameterNotNull(cardScope, "$this$Card");
+                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -396,7 +417,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         float mediumGap = 12;
                         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 14, mediumGap);
                         float smallGap = 8;
-                        SpacedArrangement columnSpacing = ArrangementBridge.spacedBy(smallGap);
+                        HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(smallGap);
                         String errorText = (String) target;
                         ScriptProgressState state = (ScriptProgressState) holder;
                         // While running, the single button is the stop action. Otherwise it is
@@ -405,52 +426,52 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         Function0 runAction = (Function0) secondState;
                         String fixLabel = (String) handler;
                         Function0 fixAction = (Function0) extra;
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = NodeFactories.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        Function2 setKeyHash = NodeFactories.SET_KEY_HASH;
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = NodeFactories.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
                         // Header row: title, status badge, a spacer and the run/stop button. This
                         // row is closed at the `end(true)` further down, before the optional
                         // sections start.
                         Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
-                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        RowLayoutPolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, headerLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, headerMaterialized);
-                        TextAppearance titleStyle = ActionPickerComposables.currentSpacing(composer).titleStyle;
+                        ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
+                        TextStyle titleStyle = ActionPickerComposables.currentSpacing(composer).titleStyle;
                         long titleColor = ActionPickerComposables.currentAppColors(composer).textPrimary;
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Takes weight 1, so it fills the row and pushes the badge and button to
                         // the end.
                         TextBridge.Text("\u5355\u6b65\u6d4b\u8bd5", rowScope.applyWeight(modifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0,
@@ -465,7 +486,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // against this copy.
                         ScriptStatus statusCopy = state.status;
                         ColorFromState.statusBadge(status, composer, 0);
-                        ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.SizeKt.r(modifier, smallGap));
+                        SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.r(modifier, smallGap));
                         if (!flag) {
                             buttonAction = runAction;
                         }
@@ -482,7 +503,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             composer.startReplaceGroup(741969102);
                             Typography2 defaultPadding = ProgressIndicatorDefaults.buttonContentPadding;
                             composer.startReplaceableGroup(1449248637);
-                            buttonColors = ProgressIndicatorDefaults.defaultFilledButtonColors((AppColors) composer.consume(LocalColors.CURRENT));
+                            buttonColors = ProgressIndicatorDefaults.defaultFilledButtonColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                             composer.endReplaceGroup();
                         }
@@ -491,61 +512,61 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         Typography2 buttonPadding = new Typography2(mediumGap, zeroPadding, mediumGap, zeroPadding);
                         // Fixed height of 32.
                         ComposeSupport.filledButton(buttonAction, androidx.compose.foundation.layout.SizeKt.h(modifier, 32), false, null, buttonColors, null, null, buttonPadding, null,
-                                Composables.lambda(2098687510, new ButtonStateRenderer(19, flag), composer), composer, 817889328, 364);
+                                ComposableLambdaBridge.rememberComposableLambda(2098687510, new ButtonStateRenderer(19, flag), composer), composer, 817889328, 364);
                         composer.endNode();
                         composer.startReplaceGroup(-1864227106);
-                        OutlineShape rectangle = BasicShapes.RECTANGLE;
+                        OutlineShape rectangle = RectangleShapeKt.getRectangleShape();
                         // The warning block shows only when there is an error and no run is in
                         // progress. A run that starts hides it even if `errorText` is still set.
                         if (errorText != null && !flag) {
                             Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(modifier,
-                                    1.0F), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape), ColorBridge.copy(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
-                            RowLayoutPolicy warningPolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
+                                    1.0F), ((ShapeTokens) composer.consume(ShapesKt.getLocalShapes())).cornerShape), ColorBridge.copy(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
+                            RowLayoutPolicy warningPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int warningKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier warningMaterialized = ModifierMaterializer.materialize(composer, warningModifier);
+                            Modifier warningMaterialized = ComposedModifierKt.materializeModifier(composer, warningModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, warningPolicy);
-                            NodeUpdater.set(composer, setLocalMap, warningLocalMap);
-                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), warningKeyHash)) {
+                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, warningPolicy);
+                            ComposeSetter.updateComposeState(composer, setLocalMap, warningLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningKeyHash)) {
                                 ComposeHelpers.applyKeyHash(warningKeyHash, composer, warningKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, warningMaterialized);
+                            ComposeSetter.updateComposeState(composer, setModifier, warningMaterialized);
                             TextBridge.Text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ActionPickerComposables.currentSpacing(composer).bodyStyle,
                                     composer, 6, 0, 65534);
                             Modifier warningTextModifier = rowScope.applyWeight(modifier, 1.0F, true);
-                            ColumnLayoutPolicy warningTextPolicy = ColumnPolicies.columnPolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
+                            MeasurePolicy warningTextPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
                             int warningTextKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap warningTextLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier warningTextMaterialized = ModifierMaterializer.materialize(composer, warningTextModifier);
+                            Modifier warningTextMaterialized = ComposedModifierKt.materializeModifier(composer, warningTextModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, warningTextPolicy);
-                            NodeUpdater.set(composer, setLocalMap, warningTextLocalMap);
-                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), warningTextKeyHash)) {
+                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, warningTextPolicy);
+                            ComposeSetter.updateComposeState(composer, setLocalMap, warningTextLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningTextKeyHash)) {
                                 ComposeHelpers.applyKeyHash(warningTextKeyHash, composer, warningTextKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, warningTextMaterialized);
-                            TextAppearance bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
+                            ComposeSetter.updateComposeState(composer, setModifier, warningTextMaterialized);
+                            TextStyle bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
                             TextBridge.Text(errorText, null, ActionPickerComposables.currentAppColors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     65530);
                             // The hint is picked by substring checks in order, and the first match
                             // wins. Text that contains neither substring gets the last string.
-                            String hint = StringUtils2.contains(errorText, "\u65e0\u969c\u788d", false)
+                            String hint = StringsKt.contains(errorText, "\u65e0\u969c\u788d", false)
                                     ? "\u5f00\u542f\u65e0\u969c\u788d\u670d\u52a1\u540e\u5373\u53ef\u8fd0\u884c"
-                                    : StringUtils2.contains(errorText, "\u5c4f\u5e55\u5f55\u5236", false)
+                                    : StringsKt.contains(errorText, "\u5c4f\u5e55\u5f55\u5236", false)
                                     ? "\u6388\u6743\u540e\u53ef\u8fdb\u884c\u56fe\u7247\u5339\u914d"
                                     : "\u5904\u7406\u540e\u53ef\u518d\u6b21\u8fd0\u884c";
-                            TextAppearance captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
+                            TextStyle captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
                             TextBridge.Text(hint, null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     65530);
                             composer.endNode();
@@ -553,9 +574,9 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             // The fix button needs a non-null, non-blank label and a non-null
                             // action. If either is missing, the warning still shows but without
                             // the button.
-                            if (fixLabel != null && !StringUtils2.isBlank(fixLabel) && fixAction != null) {
+                            if (fixLabel != null && !StringsKt.isBlank(fixLabel) && fixAction != null) {
                                 ComposeSupport.textButton(fixAction, null, false, null, null, new Typography2(smallGap, zeroPadding, smallGap, zeroPadding), null,
-                                        Composables.lambda(133452083, new LabelContent(fixLabel, 15), composer), composer, 817889280, 382);
+                                        ComposableLambdaBridge.rememberComposableLambda(133452083, new LabelContent(fixLabel, 15), composer), composer, 817889280, 382);
                             }
                             composer.endReplaceGroup();
                             // Closes the warning row node. The text column inside it was closed
@@ -566,8 +587,8 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         composer.startReplaceGroup(-1864160640);
                         // The idle caption shows only when all four hold: status IDLE, no error,
                         // no actions and a blank message. Any output from an earlier run hides it.
-                        if (statusCopy == ScriptStatus.IDLE && errorText == null && actions.isEmpty() && StringUtils2.isBlank(message)) {
-                            TextAppearance captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
+                        if (statusCopy == ScriptStatus.IDLE && errorText == null && actions.isEmpty() && StringsKt.isBlank(message)) {
+                            TextStyle captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
                             TextBridge.Text("\u8bd5\u8fd0\u884c\u65f6\u770b\u9876\u90e8\u72b6\u6001\u6d6e\u5c42\uff08\u6267\u884c\u4e2d/\u6b65\u9aa4\uff09\uff0c\u4e0d\u662f\u63a7\u5236\u9762\u677f\u3002",
                                     null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                     65530);
@@ -577,40 +598,40 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // The progress row shows if either the step count is positive or a current
                         // action is named. With zero steps it can therefore hold only the
                         // separator and the action text.
-                        if (totalSteps > 0 || !StringUtils2.isBlank(currentAction)) {
+                        if (totalSteps > 0 || !StringsKt.isBlank(currentAction)) {
                             Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
-                            RowLayoutPolicy progressPolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
+                            RowLayoutPolicy progressPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int progressKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
+                            Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, progressPolicy);
-                            NodeUpdater.set(composer, setLocalMap, progressLocalMap);
-                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, progressPolicy);
+                            ComposeSetter.updateComposeState(composer, setLocalMap, progressLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                                 ComposeHelpers.applyKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, progressMaterialized);
+                            ComposeSetter.updateComposeState(composer, setModifier, progressMaterialized);
                             composer.startReplaceGroup(993888426);
                             // The step counter is omitted when `totalSteps` is 0 or negative, even
                             // if `currentStep` is set.
                             if (totalSteps > 0) {
                                 String progressText = StringConcat.concat("\u8fdb\u5ea6 ", state.currentStep, totalSteps, "/");
-                                TextAppearance captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
+                                TextStyle captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
                                 TextBridge.Text(progressText, null, ActionPickerComposables.currentAppColors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         65530);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(993899678);
-                            if (!StringUtils2.isBlank(currentAction)) {
+                            if (!StringsKt.isBlank(currentAction)) {
                                 TextBridge.Text("\u00b7", null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 6, 0, 131066);
                                 String actionText = state.currentAction;
-                                TextAppearance bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
+                                TextStyle bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
                                 long secondaryColor = ActionPickerComposables.currentAppColors(composer).textSecondary;
                                 // Takes weight 1 so that a long action name is limited to the
                                 // row's remaining width.
@@ -624,22 +645,22 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         composer.startReplaceGroup(-1864101410);
                         // One row per action, in list order. An empty list adds no node at all.
                         if (!actions.isEmpty()) {
-                            ColumnLayoutPolicy actionsPolicy = ColumnPolicies.columnPolicy(ArrangementBridge.spacedBy(4), start, composer, 6);
+                            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), start, composer, 6);
                             int actionsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
-                            NodeUpdater.set(composer, setLocalMap, actionsLocalMap);
-                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionsPolicy);
+                            ComposeSetter.updateComposeState(composer, setLocalMap, actionsLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                 ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, actionsMaterialized);
+                            ComposeSetter.updateComposeState(composer, setModifier, actionsMaterialized);
                             composer.startReplaceGroup(993925390);
                             Iterator iterator = actions.iterator();
                             while (iterator.hasNext()) {
@@ -654,95 +675,95 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // lists every entry of the map in its iteration order.
                         if (!storedVariables.isEmpty()) {
                             Modifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(modifier,
-                                    1.0F), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape), ColorBridge.copy(0.25F, ((AppColors) composer.consume(LocalColors.CURRENT)).accent), rectangle), 10, smallGap);
-                            RowLayoutPolicy variablesPolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(6), top, composer, 54);
+                                    1.0F), ((ShapeTokens) composer.consume(ShapesKt.getLocalShapes())).cornerShape), ColorBridge.copy(0.25F, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle), 10, smallGap);
+                            RowLayoutPolicy variablesPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), top, composer, 54);
                             int variablesKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap variablesLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier variablesMaterialized = ModifierMaterializer.materialize(composer, variablesModifier);
-                            UiNode.Companion.getClass();
-                            NodeConstructor variablesConstructor = NodeFactories.CONSTRUCTOR;
+                            Modifier variablesMaterialized = ComposedModifierKt.materializeModifier(composer, variablesModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 variablesConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(variablesConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Function2 variablesSetPolicy = NodeFactories.SET_MEASURE_POLICY;
-                            NodeUpdater.set(composer, variablesSetPolicy, variablesPolicy);
-                            Function2 variablesSetLocalMap = NodeFactories.SET_LOCAL_MAP;
-                            NodeUpdater.set(composer, variablesSetLocalMap, variablesLocalMap);
-                            Function2 variablesSetKeyHash = NodeFactories.SET_KEY_HASH;
-                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), variablesKeyHash)) {
+                            Function2 variablesSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                            ComposeSetter.updateComposeState(composer, variablesSetPolicy, variablesPolicy);
+                            Function2 variablesSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                            ComposeSetter.updateComposeState(composer, variablesSetLocalMap, variablesLocalMap);
+                            Function2 variablesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), variablesKeyHash)) {
                                 ComposeHelpers.applyKeyHash(variablesKeyHash, composer, variablesKeyHash, variablesSetKeyHash);
                             }
-                            Function2 variablesSetModifier = NodeFactories.SET_MODIFIER;
-                            NodeUpdater.set(composer, variablesSetModifier, variablesMaterialized);
+                            Function2 variablesSetModifier = ComposeUiNode.Companion.getSetModifier();
+                            ComposeSetter.updateComposeState(composer, variablesSetModifier, variablesMaterialized);
                             TextBridge.Text("\ud83d\udce6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle, composer, 6, 0, 65534);
+                                    ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 6, 0, 65534);
                             Modifier entriesModifier = rowScope.applyWeight(modifier, 1.0F, true);
-                            ColumnLayoutPolicy entriesPolicy = ColumnPolicies.columnPolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
+                            MeasurePolicy entriesPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
                             int entriesKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap entriesLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier entriesMaterialized = ModifierMaterializer.materialize(composer, entriesModifier);
+                            Modifier entriesMaterialized = ComposedModifierKt.materializeModifier(composer, entriesModifier);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(variablesConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, variablesSetPolicy, entriesPolicy);
-                            NodeUpdater.set(composer, variablesSetLocalMap, entriesLocalMap);
-                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), entriesKeyHash)) {
+                            ComposeSetter.updateComposeState(composer, variablesSetPolicy, entriesPolicy);
+                            ComposeSetter.updateComposeState(composer, variablesSetLocalMap, entriesLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entriesKeyHash)) {
                                 ComposeHelpers.applyKeyHash(entriesKeyHash, composer, entriesKeyHash, variablesSetKeyHash);
                             }
-                            NodeUpdater.set(composer, variablesSetModifier, entriesMaterialized);
+                            ComposeSetter.updateComposeState(composer, variablesSetModifier, entriesMaterialized);
                             composer.startReplaceGroup(567578148);
                             for (Map.Entry entry : (Set<Map.Entry>) storedVariables.entrySet()) {
                                 String key = (String) entry.getKey();
                                 // Keys and values are cast to String, so the map must hold only
                                 // strings. A null value throws at `value.length()` below.
                                 String value = (String) entry.getValue();
-                                RowLayoutPolicy entryPolicy = RowPolicies.rowPolicy(ArrangementBridge.spacedBy(4), top, composer, 6);
+                                RowLayoutPolicy entryPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), top, composer, 6);
                                 int entryKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier entryMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                                UiNode.Companion.getClass();
-                                NodeConstructor entryConstructor = NodeFactories.CONSTRUCTOR;
+                                Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 entryConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(entryConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, NodeFactories.SET_MEASURE_POLICY, entryPolicy);
-                                NodeUpdater.set(composer, NodeFactories.SET_LOCAL_MAP, entryLocalMap);
-                                Function2 entrySetKeyHash = NodeFactories.SET_KEY_HASH;
-                                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), entryKeyHash)) {
+                                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), entryPolicy);
+                                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), entryLocalMap);
+                                Function2 entrySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                     ComposeHelpers.applyKeyHash(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                                 }
-                                NodeUpdater.set(composer, NodeFactories.SET_MODIFIER, entryMaterialized);
-                                ProvidableCompositionLocal themeKey = LocalAppTheme.CURRENT;
-                                TextAppearance keyStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
-                                ProvidableCompositionLocal colorsKey = LocalColors.CURRENT;
-                                TextBridge.Text(key, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle,
+                                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), entryMaterialized);
+                                ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+                                TextStyle keyStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
+                                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                                TextBridge.Text(key, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle,
                                         composer, 0, 0, 65530);
-                                TextAppearance equalsStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
-                                TextBridge.Text("=", null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, equalsStyle,
+                                TextStyle equalsStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
+                                TextBridge.Text("=", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, equalsStyle,
                                         composer, 6, 0, 65530);
                                 // An empty value is replaced by a placeholder string and shown in
                                 // the secondary color, so it stays visible in the list.
                                 String displayValue = value.length() == 0 ? "(\u7a7a)" : value;
-                                TextAppearance valueStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
+                                TextStyle valueStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
                                 long valueColor;
                                 // Both branches open and close a group, so the group structure
                                 // stays the same whether the value is empty or not.
                                 if (value.length() == 0) {
                                     composer.startReplaceGroup(1930235172);
-                                    valueColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
+                                    valueColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1930361931);
-                                    valueColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
+                                    valueColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey));
                                     composer.endReplaceGroup();
                                 }
                                 TextBridge.Text(displayValue, rowScope.applyWeight(modifier, 1.0F, true), valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -757,19 +778,19 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1864017532);
-                        if (!StringUtils2.isBlank(message)) {
+                        if (!StringsKt.isBlank(message)) {
                             String messageText = state.message;
-                            TextAppearance messageStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle;
+                            TextStyle messageStyle = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                             long messageColor;
                             // The message is red only for FAILED. Every other status, including
                             // running, uses the secondary text color.
                             if (statusCopy == ScriptStatus.FAILED) {
                                 composer.startReplaceGroup(-1949744853);
-                                messageColor = ((AppColors) composer.consume(LocalColors.CURRENT)).error;
+                                messageColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1949660192);
-                                messageColor = ((AppColors) composer.consume(LocalColors.CURRENT)).textSecondary;
+                                messageColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 composer.endReplaceGroup();
                             }
                             TextBridge.Text(messageText, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
@@ -780,16 +801,16 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // path is non-null and non-blank. Otherwise nothing is added.
                         if (statusCopy == ScriptStatus.FAILED) {
                             String errorImagePath = state.errorImagePath;
-                            if (errorImagePath != null && !StringUtils2.isBlank(errorImagePath)) {
-                                TextAppearance labelStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).captionStyle;
-                                ProvidableCompositionLocal colorsKey = LocalColors.CURRENT;
-                                TextBridge.Text("\u5931\u8d25\u622a\u56fe", null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, 0L, null, null,
+                            if (errorImagePath != null && !StringsKt.isBlank(errorImagePath)) {
+                                TextStyle labelStyle = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                                TextBridge.Text("\u5931\u8d25\u622a\u56fe", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null,
                                         0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                                 // Full width and 180 high, with the placeholder color painted
                                 // until the image content draws.
                                 Composables.imageBox(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier,
-                                        1.0F), 180), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape, ColorUtils.painterOf(((AppColors) composer.consume(colorsKey)).placeholder, composer, 0), null,
-                                        null, Composables.lambda(602120705, new ComposableBlock3(6, state), composer), composer, 196614, 24);
+                                        1.0F), 180), ((ShapeTokens) composer.consume(ShapesKt.getLocalShapes())).cornerShape, ColorUtils.painterOf(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 0), null,
+                                        null, ComposableLambdaBridge.rememberComposableLambda(602120705, new ComposableBlock3(6, state), composer), composer, 196614, 24);
                             }
                         }
                         composer.endReplaceGroup();

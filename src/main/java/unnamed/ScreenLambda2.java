@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -40,6 +43,11 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One class serves as the body of several composable lambdas. The sceneId picks the branch in d(),
@@ -95,12 +103,12 @@ public final class ScreenLambda2 implements Function3 {
             String title = (String) this.captured2;
             String subtitle = (String) this.captured3;
             jv top = pv.c;
-            l10 start = t4.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = zc0.a(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -118,7 +126,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, columnModifier);
-            m10 centerVertically = t4.n;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -135,7 +143,7 @@ public final class ScreenLambda2 implements Function3 {
                 vp.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             fs4.q(composer, setModifier, rowModifier);
-            long iconBackground = yb0.c(0.5F, colors.h);
+            long iconBackground = ColorBridge.copy(0.5F, ColorSchemeBridge.getSecondaryContainer(colors));
             RoundedCornerShape iconShape = RoundedCornerShapeBridge.RoundedCornerShape(8);
             rs4.a(SizeBridge.size(modifierCompanion, 36), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     vf5.x0(1319611139, new ComposeLambda5(colors, icon, false, 21), composer), composer, 12582918, 120);
@@ -161,13 +169,13 @@ public final class ScreenLambda2 implements Function3 {
             fs4.q(composer, setModifier, textModifier);
             TextBridge.Text(title, null, 0L, pq4.k(15), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             long subtitleSize = pq4.k(12);
-            TextBridge.Text(subtitle, null, colors.s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant(colors), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             composer.endNode();
             nq1.D(composer, SizeBridge.height(modifierCompanion, gap));
             long descriptionSize = pq4.k(13);
             long descriptionLineHeight = pq4.k(20);
-            TextBridge.Text(description, null, yb0.c(0.9F, colors.s), descriptionSize, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextBridge.Text(description, null, ColorBridge.copy(0.9F, ColorSchemeBridge.getOnSurfaceVariant(colors)), descriptionSize, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
@@ -190,8 +198,8 @@ public final class ScreenLambda2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ImageVector primaryIcon = er1.T();
-            long primaryIconBackground = yb0.c(0.4F, colors.h);
-            long primaryIconTint = colors.f;
+            long primaryIconBackground = ColorBridge.copy(0.4F, ColorSchemeBridge.getSecondaryContainer(colors));
+            long primaryIconTint = ColorSchemeBridge.getSecondary(colors);
             String primaryTitle = sq4.n(2131624169, composer);
             int primarySubtitleRes;
             // The primary subtitle resource depends only on captured4's current value. Each
@@ -208,7 +216,7 @@ public final class ScreenLambda2 implements Function3 {
             composer.startReplaceGroup(-1414158513);
             boolean primaryChanged = composer.changed(primaryToggle);
             Object primaryClick = composer.rememberedValue();
-            uy empty = gm0.a;
+            Object empty = gm0.a;
             // The click handler is rebuilt when primaryToggle differs from the last composition or
             // when nothing is stored yet. Otherwise the stored instance is reused, so the card
             // receives the same lambda across recompositions.
@@ -219,11 +227,11 @@ public final class ScreenLambda2 implements Function3 {
             ql1 onPrimaryClick = (ql1) primaryClick;
             composer.endReplaceGroup();
             UiHelpers2.StatusCard(0, 64, primaryIconBackground, primaryIconTint, composer, onPrimaryClick, null, primaryIcon, primaryTitle, primarySubtitle);
-            i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
+            i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
             // Builds the volume icon once and caches it
             ImageVector volumeIcon = kr4.d;
             if (volumeIcon == null) {
-                vx1 builder = new vx1("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
                 SolidColor fill = new SolidColor(yb0.b);
                 i4 path = new i4(5);
@@ -246,12 +254,12 @@ public final class ScreenLambda2 implements Function3 {
                 path.g(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                 path.n(-2.99F, -7.86F, -7.0F, -8.77F);
                 path.e();
-                vx1.a(builder, path.b, 0, fill);
-                volumeIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                volumeIcon = builder.build();
                 kr4.d = volumeIcon;
             }
-            long soundIconBackground = yb0.c(0.4F, colors.l);
-            long soundIconTint = colors.j;
+            long soundIconBackground = ColorBridge.copy(0.4F, ColorSchemeBridge.getTertiaryContainer(colors));
+            long soundIconTint = ColorSchemeBridge.getTertiary(colors);
             String soundTitle = sq4.n(2131624251, composer);
             String soundSubtitle;
             // Like the primary card, the sound subtitle switches on captured5. Both branches close
@@ -289,7 +297,7 @@ public final class ScreenLambda2 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int sceneId = this.sceneId;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        uy empty = gm0.a;
+        Object empty = gm0.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object noIcon = null;
         Object captured5 = this.captured5;
@@ -300,7 +308,7 @@ public final class ScreenLambda2 implements Function3 {
         switch (sceneId) {
             case 0:
                 {
-                    sp animatedScope = (sp) scope;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     x12.A(animatedScope, "$this$AnimatedVisibility");
@@ -309,12 +317,12 @@ public final class ScreenLambda2 implements Function3 {
                     String content = (String) captured3;
                     String icon = (String) captured4;
                     String theme = (String) captured5;
-                    MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                    MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-                    dm0.Q.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -331,7 +339,7 @@ public final class ScreenLambda2 implements Function3 {
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     TextStyle labelStyle = ((Typography) composer.consume(v65.a)).i;
                     qj1 bold = qj1.h;
-                    long labelColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    long labelColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("\u9884\u89c8\u6548\u679c",
                             PaddingBridge.padding$default(companion, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, bold, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 196662, 0, 65496);
@@ -362,11 +370,11 @@ public final class ScreenLambda2 implements Function3 {
                         Function1 onAppSelected = (Function1) captured3;
                         ql1 onDismiss = (ql1) captured4;
                         MutableState queryState = (MutableState) captured5;
-                        MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -413,7 +421,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(1661368146);
                             Modifier emptyModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 200);
-                            hn2 boxPolicy = c30.e(t4.h, false);
+                            MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -429,14 +437,14 @@ public final class ScreenLambda2 implements Function3 {
                                 vp.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             fs4.q(composer, setModifier, boxModifier);
-                            TextBridge.Text("\u65e0\u5339\u914d\u5e94\u7528", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null,
+                            TextBridge.Text("\u65e0\u5339\u914d\u5e94\u7528", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1661658523);
                             Modifier listModifier = SizeBridge.heightIn$default(modifierCompanion, 0.0F, 400, 1);
-                            mv listSpacing = ArrangementBridge.spacedBy(4);
+                            HorizontalOrVertical listSpacing = ArrangementBridge.spacedBy(4);
                             composer.startReplaceGroup(-777676477);
                             // The row content is rebuilt whenever the list, the context or either
                             // callback changes. The bitwise | makes every check run, where ||
@@ -518,7 +526,7 @@ public final class ScreenLambda2 implements Function3 {
                         // the colors.
                         Modifier rowModifier = PaddingBridge.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 16);
-                        m10 centerVertically = t4.n;
+                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         AiAppInfo appInfo = (AiAppInfo) captured1;
                         ql1 onFirstAction = (ql1) captured2;
                         ql1 onSecondAction = (ql1) captured3;
@@ -528,7 +536,7 @@ public final class ScreenLambda2 implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -593,11 +601,11 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 columnNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -618,7 +626,7 @@ public final class ScreenLambda2 implements Function3 {
                                 131030);
                         String packageLabel = appInfo.packageName;
                         long packageSize = pq4.k(11);
-                        TextBridge.Text(packageLabel, null, colors.s, packageSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
+                        TextBridge.Text(packageLabel, null, ColorSchemeBridge.getOnSurfaceVariant(colors), packageSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                                 120818);
                         composer.endNode();
                         IconButtonBridge.IconButton(onFirstAction, null, false, null, null, vf5.x0(1780617232, new IconButtonContent(colors, 1), composer), composer, 196608, 30);
@@ -701,17 +709,17 @@ public final class ScreenLambda2 implements Function3 {
                         // below stores them in that layout.
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        n10 topCenter = t4.e;
+                        Alignment topCenter = Alignment.Companion.getTopCenter();
                         ql1 firstCallback = (ql1) captured3;
                         ql1 secondCallback = (ql1) captured4;
                         ql1 thirdCallback = (ql1) captured5;
                         String firstText = (String) captured1;
                         String secondText = (String) captured2;
-                        hn2 boxPolicy = c30.e(topCenter, false);
+                        MeasurePolicy boxPolicy = c30.e(topCenter, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -734,7 +742,7 @@ public final class ScreenLambda2 implements Function3 {
                         // rather than a stretched dialog.
                         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(companion,
                                 0.0F, 640, 1), 1.0F);
-                        MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -781,11 +789,11 @@ public final class ScreenLambda2 implements Function3 {
                         Context context = (Context) captured3;
                         ql1 onNavigate = (ql1) captured4;
                         MutableState assistantState = (MutableState) captured5;
-                        MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -945,7 +953,7 @@ public final class ScreenLambda2 implements Function3 {
                     // captured1 to be the AppWindowSpec, captured2 the map from date to check-ins,
                     // captured3 today, captured4 the month state and captured5 the selected-date
                     // state.
-                    a73 paddingValues = (a73) scope;
+                    PaddingValues paddingValues = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     x12.A(paddingValues, "paddingValues");
@@ -960,17 +968,17 @@ public final class ScreenLambda2 implements Function3 {
                         float bottomInset = qq4.b(s45.c(composer).e, composer).c();
                         Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
                         Modifier backgroundModifier = BackgroundBridge.background(PaddingKt.padding(fillMaxSize, paddingValues),
-                                ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, zt3.a);
+                                ColorSchemeBridge.getBackground((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), zt3.a);
                         AppWindowSpec windowSpec = (AppWindowSpec) captured1;
                         Map checkinsByDate = (Map) captured2;
                         LocalDate today = (LocalDate) captured3;
                         MutableState monthState = (MutableState) captured4;
                         MutableState selectedDateState = (MutableState) captured5;
-                        hn2 boxPolicy = c30.e(t4.d, false);
+                        MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-                        dm0.Q.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -989,13 +997,13 @@ public final class ScreenLambda2 implements Function3 {
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materializedBox);
                         Modifier widthLimited = SizeBridge.widthIn$default(fillMaxSize, 0.0F, windowSpec.contentMaxWidth, 1);
-                        n10 topCenter = t4.e;
+                        Alignment topCenter = Alignment.Companion.getTopCenter();
                         Modifier scrollModifier = xq1.Y(BoxScopeInstance.INSTANCE.align(widthLimited, topCenter), xq1.R(composer));
                         float horizontalPadding = windowSpec.horizontalPadding;
                         // Bottom padding is 24 plus the inset. For example, an inset of 48 gives
                         // 72, so the last item can scroll clear of the bottom bar area.
                         Modifier contentModifier = PaddingBridge.padding(scrollModifier, horizontalPadding, 8, horizontalPadding, 24 + bottomInset);
-                        MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(12), t4.p, composer, 6);
+                        MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.Typography;
@@ -16,6 +20,16 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.Icons;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Small composable pieces (icons, labels, cards) shared by several screens; the variant index picks which one is drawn.
@@ -87,14 +101,14 @@ public final class ScreenPartContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 10, 8);
-                    VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
+                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     // The compound key hash and the local map are read before the node starts, so
                     // they describe this call site rather than the child node.
                     int hashCode = composer.getCompoundKeyHash();
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DelayKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Defaults.getClass();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
                     Function0 applierFactory = ThemeDefaults.typography;
                     // Each startReusableNode must be closed by exactly one composer.endNode()
                     // later in the same branch. Dropping or moving that end leaves the group open
@@ -116,16 +130,16 @@ public final class ScreenPartContent implements Function2 {
                     // The key hash is bound only when the node is new or the remembered hash
                     // differs. This keeps the bind from running on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        StringUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
+                        CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     TextItemStyle icon = NotificationTextFactory.importIcon();
-                    ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     // The icon and the text read the same secondaryContent color, so the pair
                     // stays one tone when the theme changes.
-                    IconBridge.Icon(icon, "导入", SizeBridge.size(Modifier.Companion, 16), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, composer, 432, 0);
+                    IconBridge.Icon(icon, "导入", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                     LayoutSpacing.spacer(composer, SizeBridge.width(Modifier.Companion, 4));
-                    TextBridge.Text("导入", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, TextUnitKt.getSp(13), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextBridge.Text("导入", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the node opened by startReusableNode above. The icon, spacer and text
                     // before it become its children.
                     composer.endNode();
@@ -138,12 +152,12 @@ public final class ScreenPartContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 10, 8);
-                    VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
+                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DelayKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Defaults.getClass();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
                     Function0 applierFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -155,16 +169,16 @@ public final class ScreenPartContent implements Function2 {
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        StringUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
+                        CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     // This branch has the same layout as branch 0; only the icon and the label
                     // differ.
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     TextItemStyle icon = AiAppMergerKt.exportIcon();
-                    ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
-                    IconBridge.Icon(icon, "导出", SizeBridge.size(Modifier.Companion, 16), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, composer, 432, 0);
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    IconBridge.Icon(icon, "导出", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                     LayoutSpacing.spacer(composer, SizeBridge.width(Modifier.Companion, 4));
-                    TextBridge.Text("导出", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, TextUnitKt.getSp(13), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextBridge.Text("导出", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -187,7 +201,7 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // The tint is the theme's secondaryContent at 60% alpha, which makes this icon
                     // lighter than the text around it.
-                    IconBridge.Icon(ListFactory.deleteIcon(), "删除", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent), composer, 432, 0);
+                    IconBridge.Icon(ListFactory.deleteIcon(), "删除", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -196,7 +210,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ListFactory.deleteIcon(), "删除", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent), composer, 432, 0);
+                    IconBridge.Icon(ListFactory.deleteIcon(), "删除", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,12 +220,12 @@ public final class ScreenPartContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 12, 6);
-                    VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
+                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DelayKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Defaults.getClass();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
                     Function0 applierFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -223,20 +237,20 @@ public final class ScreenPartContent implements Function2 {
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        StringUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
+                        CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     TextItemStyle icon = ResultUtils.hintIcon();
                     Modifier iconSize = SizeBridge.size(Modifier.Companion, 14);
-                    ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     // No content description is passed. The hint text next to it carries the
                     // meaning, and the icon takes the accent color.
-                    IconBridge.Icon(icon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).accent, composer, 432, 0);
+                    IconBridge.Icon(icon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                     LayoutSpacing.spacer(composer, SizeBridge.width(Modifier.Companion, 4));
-                    TextStyle hintStyle = ((Typography) composer.consume(ThemeKeyHolder.KEY)).hintStyle;
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
                     // The color is passed explicitly, and the hintStyle is given too. An explicit
                     // color wins over the color in the style.
-                    TextBridge.Text("点击卡片展开阅读完整内容", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("点击卡片展开阅读完整内容", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -349,7 +363,7 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // This is the only label in this set drawn at 18sp bold; the other plain
                     // labels take the default size and weight.
-                    TextBridge.Text("权限说明", null, 0L, TextUnitKt.getSp(18), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextBridge.Text("权限说明", null, 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -367,7 +381,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ContextUtils.shareIcon(), "分享", SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(ShareKt.getShare(Icons.Filled.INSTANCE), "分享", SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -423,7 +437,7 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // Taking the theme's error color marks this entry as destructive, unlike the
                     // neutral labels around it.
-                    TextBridge.Text("删除", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -432,7 +446,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("恭喜目标达成", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                    TextBridge.Text("恭喜目标达成", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                 }
                 return Unit.INSTANCE;
             }
@@ -444,12 +458,12 @@ public final class ScreenPartContent implements Function2 {
                     // The outer node uses one 16 padding on all sides. It holds the emoji, a 12
                     // spacer, a weighted inner group and a trailing arrow, in that order.
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 16);
-                    VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    MeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
+                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DelayKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Defaults.getClass();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
                     Function0 applierFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -461,10 +475,10 @@ public final class ScreenPartContent implements Function2 {
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        StringUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
+                        CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
-                    ProvidableCompositionLocal typographyKey = ThemeKeyHolder.KEY;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextBridge.Text("✏\uFE0F", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
                     LayoutSpacing.spacer(composer, SizeBridge.size(Modifier.Companion, 12));
                     // A weight of 1 makes the inner group take all the space the emoji, the spacer
@@ -480,10 +494,10 @@ public final class ScreenPartContent implements Function2 {
                     // The inner group has its own policy and key hash, read now. At this point the
                     // composer is positioned inside the outer node, so they belong to the nested
                     // node.
-                    MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.VERTICAL_DEFAULT, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+                    MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHashCode = composer.getCompoundKeyHash();
-                    CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = DelayKt.materializeModifier(composer, layoutWeightElement);
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         // The same applierFactory is reused for the nested node, since both groups
@@ -497,13 +511,13 @@ public final class ScreenPartContent implements Function2 {
                     // The nested node binds its own key hash, columnHashCode, and not the outer
                     // one. Binding the outer hash here would tie the wrong key to this node.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(columnHashCode))) {
-                        StringUtils.bindPair(columnHashCode, composer, columnHashCode, composeSetBlock);
+                        CommonUtils.bindPair(columnHashCode, composer, columnHashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                    TextBridge.Text("我有自己的目标", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                    TextBridge.Text("我有自己的目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                    TextBridge.Text("自定义计划，智能辅助拆解", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextBridge.Text("自定义计划，智能辅助拆解", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // Closes the inner group so the arrow below is a sibling of it, not a third
                     // line inside it.
                     composer.endNode();
@@ -526,11 +540,11 @@ public final class ScreenPartContent implements Function2 {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 12, 10);
                     // This branch uses the vertical default arrangement with start bias, unlike
                     // branches 0, 1, 5 and 27.
-                    MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.VERTICAL_DEFAULT, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+                    MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = composer.getCompoundKeyHash();
-                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = DelayKt.materializeModifier(composer, padded);
-                    ComposeUiNode.Defaults.getClass();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
                     Function0 applierFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -542,23 +556,23 @@ public final class ScreenPartContent implements Function2 {
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        StringUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
+                        CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
-                    ProvidableCompositionLocal typographyKey = ThemeKeyHolder.KEY;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
-                    TextBridge.Text("21天 Python 入门 · 示范", null, 0L, 0L, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
+                    TextBridge.Text("21天 Python 入门 · 示范", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                     TextStyle stageStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                    ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     // Each line after the header gets only a small offset on one side, 4 here,
                     // then 2 and 6 below. The other sides stay at 0.
-                    TextBridge.Text("阶段 1/3  基础语法", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stageStyle, composer, 54, 0, 65528);
+                    TextBridge.Text("阶段 1/3  基础语法", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stageStyle, composer, 54, 0, 65528);
                     TextStyle todayStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                     TextBridge.Text("○ 今日：变量与类型 · 25 分钟", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, todayStyle, composer, 54, 0, 65532);
                     TextStyle stepsStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                     // The last line takes the accent color and the caption style, so it reads
                     // apart from the body lines above.
-                    TextBridge.Text("吸收 → 费曼自测 → 动手练习", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(colorsKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsStyle, composer, 54, 0, 65528);
+                    TextBridge.Text("吸收 → 费曼自测 → 动手练习", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsStyle, composer, 54, 0, 65528);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -570,7 +584,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeHelpersKt.badge("\uD83C\uDFC6 已通关", ((ThemeColors) composer.consume(LocalContentColor.KEY)).highlight, composer, 6);
+                    ComposeHelpersKt.badge("\uD83C\uDFC6 已通关", ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value type. equals and hashCode cover all eleven fields.
@@ -33,7 +34,7 @@ public final class ScreenRowHandle {
         // structuralIdentity, sameValueOccurrence and sameValueCount must all be present,
         // otherwise the missing fields are reported.
         if (219 != (seen & 0xdb)) {
-            ScheduleKeys.throwMissingFields(seen, 219, ScreenRowHandleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 219, ScreenRowHandleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.container = container;

@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource
+import kotlin.Unit
 
 /**
  * The index picks the action; 1, 2 and 3 all close the panel with its callback, and any index

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import com.jalnotra.automator.clicker.data.model.DebugStatus;
 
 import java.util.List;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 
 /**
  * Receives progress and completion broadcasts for one script run and copies them into the given
@@ -59,7 +61,7 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
             return;
         }
         String stringExtra = intent.getStringExtra("extra_execution_id");
-        if (stringExtra != null && !StringUtils.isEmpty(stringExtra)) {
+        if (stringExtra != null && !StringsBridge.isEmpty(stringExtra)) {
             String str = (String) this.$executionIdState.getValue();
             if (stringExtra.equals(str)) {
                 String action = intent.getAction();
@@ -169,7 +171,7 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                                     MutableState l = this.$messageState;
                                     // An empty or missing message is replaced by a fixed fallback
                                     // text.
-                                    if (StringUtils.isEmpty(str2)) {
+                                    if (StringsBridge.isEmpty(str2)) {
                                         str2 = "执行失败";
                                     }
                                     l.setValue(str2);
@@ -178,7 +180,7 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                                 }
                                 this.$statusState.setValue(debugStatus);
                                 MutableState l2 = this.$messageState;
-                                if (StringUtils.isEmpty(str2)) {
+                                if (StringsBridge.isEmpty(str2)) {
                                     str2 = "技能执行完成";
                                 }
                                 l2.setValue(str2);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * Plain value holder for one candidate node. It carries its depth, its viewport bounds in window
  * coordinates and its coordinates.
  */
 public final class ScrollCaptureCandidate {
-    public final Coordinates coordinates;
+    public final NodeCoordinator coordinates;
     public final int depth;
     public final ScrollNode node;
     public final ViewportBounds viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(ScrollNode scrollNode, int i, ViewportBounds viewportBounds, Coordinates coordinates) {
+    public ScrollCaptureCandidate(ScrollNode scrollNode, int i, ViewportBounds viewportBounds, NodeCoordinator coordinates) {
         this.node = scrollNode;
         this.depth = i;
         this.viewportBoundsInWindow = viewportBounds;

@@ -46,7 +46,7 @@ public final class ScrollDirectionChips implements CardContentRenderer {
                 // otherwise the remembered one is reused.
                 boolean z = (($composer.changedInstance(scrollState)) | ($composer.changed(goalAction)) | ($composer.changed(dir)));
                 Object rememberedValue = $composer.rememberedValue();
-                if (z || rememberedValue == ComposerEmpty.shared) {
+                if (z || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionClickHandler(scrollState, goalAction, dir, 10);
                     $composer.updateRememberedValue(rememberedValue);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that performs the list scroll when invoked.
@@ -43,6 +44,6 @@ public final class ScrollToItemAction extends Lambda implements Function0 {
         final boolean force = this.force;
         // animate and force are passed through unchanged to the list host.
         this.listHost.scrollToItem(offsetAnchor, this.state, this.targetId, this.onSelect, animate, force);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

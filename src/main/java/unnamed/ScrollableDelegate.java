@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
+import androidx.compose.foundation.MutatePriority;
 
 public final class ScrollableDelegate implements GestureGate {
     public final GestureGate delegate;
@@ -32,7 +33,7 @@ public final class ScrollableDelegate implements GestureGate {
     }
 
     @Override // unnamed.GestureGate
-    public final Object perform(InputMode2 inputMode2, Function2 composeFunction2, Continuation continuation) {
+    public final Object perform(MutatePriority inputMode2, Function2 composeFunction2, Continuation continuation) {
         return this.delegate.perform(inputMode2, composeFunction2, continuation);
     }
 

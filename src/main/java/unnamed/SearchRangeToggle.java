@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * A single Function0 with three behaviours chosen by classId. The holders take different roles in
@@ -58,7 +59,7 @@ public final class SearchRangeToggle implements Function0 {
                     float height = (int) (((IntSize) blueBoundsState.getValue()).packedValue & 0xffffffffL);
                     orangeBoundsState.setValue(ClickTargetKt.expandAroundCenter(floatRect, clampedWidth, height < 1.0F ? 1.0F : height, scale));
                     searchConfigState.setValue("已取消搜索范围限制，当前将使用模板默认搜索策略。");
-                    ClickTargetKt.setColor(SharedHelpers.colorOf(4287931320L), searchStrategyState);
+                    ClickTargetKt.setColor(ColorKt.Color(4287931320L), searchStrategyState);
                     return unit;
                 }
             case 1:
@@ -83,7 +84,7 @@ public final class SearchRangeToggle implements Function0 {
                         regionBoundsState.setValue(ClickTargetKt.expandAroundCenter(floatRect, clampedWidth, height < 1.0F ? 1.0F : height, scale));
                     }
                     searchConfigState.setValue("橙框为运行时搜索范围，测试和运行都不会扩展到全屏。");
-                    ClickTargetKt.setColor(SharedHelpers.colorOf(4294286859L), searchStrategyState);
+                    ClickTargetKt.setColor(ColorKt.Color(4294286859L), searchStrategyState);
                     return unit;
                 }
             default:
@@ -96,7 +97,7 @@ public final class SearchRangeToggle implements Function0 {
                         // The flag is cleared in both directions of the toggle.
                         ClickTargetKt.setFlag(boundsState, false);
                         regionBoundsState.setValue("已切换为全屏搜索，运行时会在整屏范围查找。");
-                        ClickTargetKt.writeColorStateAlt(SharedHelpers.colorOf(4287931320L), blueBoundsState);
+                        ClickTargetKt.writeColorStateAlt(ColorKt.Color(4287931320L), blueBoundsState);
                     } else {
                         toggleState.setValue(Boolean.TRUE);
                         ClickTargetKt.setFlag(boundsState, false);
@@ -117,7 +118,7 @@ public final class SearchRangeToggle implements Function0 {
                             orangeBoundsState.setValue(ClickTargetKt.expandAroundCenter(floatRect, clampedWidth, height < 1.0F ? 1.0F : height, scale));
                         }
                         regionBoundsState.setValue("已启用区域搜索，触碰蓝框改模板，触碰橙框改搜索范围。");
-                        ClickTargetKt.writeColorStateAlt(SharedHelpers.colorOf(4294286859L), blueBoundsState);
+                        ClickTargetKt.writeColorStateAlt(ColorKt.Color(4294286859L), blueBoundsState);
                     }
                     return unit;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionComposable implements Function2 {
 
@@ -30,11 +31,11 @@ public final class SectionComposable implements Function2 {
         switch (variant) {
             case 0:
                 // The flags passed down come from shuffleBits(9) each time, not from the caller.
-                int bits = SkillUiScreens.shuffleBits(9);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(9);
                 WizardScreens.WizardContent(state, onClick, onDismiss, composer2, bits);
                 break;
             default:
-                int bits2 = SkillUiScreens.shuffleBits(9);
+                int bits2 = RecomposeScopeImplKt.updateChangedFlags(9);
                 WizardScreens.WizardContent(state, onClick, onDismiss, composer2, bits2);
                 break;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget;
 
 import java.util.Iterator;
@@ -21,6 +27,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * kind picks the body: items holds targets for kind 0, group data for kind 1 and strings for kind
@@ -44,11 +56,11 @@ public final class SectionsContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Items are stacked in a column with 4 units of space between rows.
-                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = DelayKt.materialize(composer, Modifier.Companion);
-                ComposeUiNode.Defaults.getClass();
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                ComposeUiNode.Companion.getClass();
                 Function0 applierFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -56,13 +68,13 @@ public final class SectionsContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterBridge.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 composeSetBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, composeSetBlock);
                 }
-                Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                UpdaterBridge.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The loop runs inside its own replaceable group, closed by endBlock(false) before
                 // endBlock(true) ends the column node; ends must mirror starts.
                 composer.startReplaceableGroup(490553030);
@@ -70,7 +82,7 @@ public final class SectionsContent implements Function3 {
                 while (it.hasNext()) {
                     // Each display name is cut by truncate with limit 60 and prefixed; an empty
                     // list leaves an empty column.
-                    TextBridge.Text("\u00b7 ".concat(StringUtils2.truncate(60, ((ForEachFixedTarget) it.next()).getDisplayName())), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.key)).primaryText, composer, 0, 0, 65534);
+                    TextBridge.Text("\u00b7 ".concat(StringUtils2.truncate(60, ((ForEachFixedTarget) it.next()).getDisplayName())), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).primaryText, composer, 0, 0, 65534);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -89,11 +101,11 @@ public final class SectionsContent implements Function3 {
                 float f = 16;
                 Modifier.Companion empty = Modifier.Companion;
                 Modifier padded = PaddingBridge.padding(empty, f);
-                MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int compoundKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier materialize2 = DelayKt.materialize(composer2, padded);
-                ComposeUiNode.Defaults.getClass();
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, padded);
+                ComposeUiNode.Companion.getClass();
                 Function0 applierFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 if (composer2.getInserting()) {
@@ -101,16 +113,16 @@ public final class SectionsContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, columnMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer2, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterBridge.set(composer2, columnMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterBridge.set(composer2, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 composeSetBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     CommonUtils.bindPair(compoundKeyHash2, composer2, compoundKeyHash2, composeSetBlock2);
                 }
-                Updater.set(composer2, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                UpdaterBridge.set(composer2, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 long fromSp = TextUnitKt.getSp(15);
-                FontWeight demiBold = FontWeight.demiBold;
-                TextBridge.Text("\u2728 \u63a2\u7d22\u573a\u666f", null, ((ThemeColors) composer2.consume(LocalContentColor.key)).titleColor, fromSp, demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                FontWeight demiBold = FontWeight.Companion.getSemiBold();
+                TextBridge.Text("\u2728 \u63a2\u7d22\u573a\u666f", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), fromSp, demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                 SkillParseResult.ColumnContainer(composer2, SizeBridge.height(empty, 10));
                 // The groups are drawn inside the card column, after the title and the spacer.
                 ChainRunnerKt.renderGroups(this.items, composer2, 0);
@@ -132,13 +144,13 @@ public final class SectionsContent implements Function3 {
                 while (it2.hasNext()) {
                     String str = (String) it2.next();
                     long fromSp2 = TextUnitKt.getSp(12);
-                    ProvidableCompositionLocal themeKey = LocalContentColor.key;
-                    long j = ((ThemeColors) composer3.consume(themeKey)).bodyColor;
+                    ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+                    long j = ColorSchemeBridge.getOnSurface((ColorScheme) composer3.consume(themeKey));
                     // The background is the border colour at 0.5 alpha, drawn with 8-unit rounded
                     // corners.
-                    long backgroundColor = ColorBridge.copy(0.5f, ((ThemeColors) composer3.consume(themeKey)).borderColor);
+                    long backgroundColor = ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer3.consume(themeKey)));
                     float f2 = 8;
-                    CornerShape cornerShape = RoundedCornerShapeBridge.RoundedCornerShape(f2);
+                    CornerBasedShape cornerShape = RoundedCornerShapeBridge.RoundedCornerShape(f2);
                     TextBridge.Text(str, PaddingBridge.padding(BackgroundBridge.background(Modifier.Companion, backgroundColor, cornerShape), f2, 4), j, fromSp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131056);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds fixed layout limits and builds or checks segments against them. limit caps both the
@@ -42,7 +43,7 @@ public final class SegmentWindow {
         PendingRequest request;
         if (mode != 0 && mode != 1) {
             if (mode != 2 && mode != 3) {
-                throw new UnmatchedCaseException(0);
+                throw new NoWhenBranchMatchedException();
             }
             if (start) {
                 measurable = state.startLayout;
@@ -58,7 +59,7 @@ public final class SegmentWindow {
             if (measurable == null) {
                 return null;
             }
-            NullChecks.checkNotNull(span);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(span);
             request = new PendingRequest(measurable, placeable, span.packed);
         } else {
             return null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -13,6 +16,9 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Tab entry made of an icon, a weighted column holding title and label, and an extra card shown
@@ -44,9 +50,9 @@ public final class SelectableTabItem implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddingModifier = PaddingBridge.padding(Modifier.Companion, 10, 8);
-            Alignment.Vertical horizontal = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
 
-            MeasurePolicy columnPolicy = ColumnLayout.measureColumn(Arrangement.a,
+            MeasurePolicy columnPolicy = ColumnLayout.measureColumn(Arrangement.INSTANCE.getStart(),
                     horizontal, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -101,7 +107,7 @@ public final class SelectableTabItem implements Function2 {
 
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true); // fill param is 'true'
-            MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = d43.applyModifier(composer, weightElement);
@@ -121,10 +127,10 @@ public final class SelectableTabItem implements Function2 {
             qj1 titleWeight = qj1.bold;
 
             ProvidableCompositionLocal themeKey = nc0.KEY;
-            ThemeColors themeColors = (ThemeColors) composer.consume(themeKey);
+            ColorScheme themeColors = (ColorScheme) composer.consume(themeKey);
 
             TextBridge.Text(
-                    this.title, null, themeColors.titleColor, sp, titleWeight,
+                    this.title, null, ColorSchemeBridge.getOnSurface(themeColors), sp, titleWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026
             );
 
@@ -132,8 +138,8 @@ public final class SelectableTabItem implements Function2 {
             // unselectedLabel.
             String text = selected ? this.selectedLabel : this.unselectedLabel;
             long subtitleSize = TextUnitKt.getSp(10);
-            ThemeColors subtitleColors = (ThemeColors) composer.consume(themeKey);
-            long subtitleTint = subtitleColors.subtitleColor;
+            ColorScheme subtitleColors = (ColorScheme) composer.consume(themeKey);
+            long subtitleTint = ColorSchemeBridge.getOnSurfaceVariant(subtitleColors);
             TextBridge.Text(
                     text, null, subtitleTint, subtitleSize, null,
                     0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, composer, 3072, 6, 130034
@@ -151,8 +157,8 @@ public final class SelectableTabItem implements Function2 {
                     SkillParseResult.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
                     x12.BenefitsCard(
                             action, null, false, null, null,
-                            new b73(8, 2, 8, 2), null,
-                            ComposableLambdas2.composableLambda(464257079, new ComposableLambda3(6, tint), composer),
+                            PaddingBridge.PaddingValues(8, 2, 8, 2), null,
+                            ComposableLambdaBridge.rememberComposableLambda(464257079, new ComposableLambda3(6, tint), composer),
                             composer, 817889280, 382
                     );
                 }

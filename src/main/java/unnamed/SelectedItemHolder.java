@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SelectedItemHolder extends ModifierNode implements nh1 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusStateImpl;
+
+public final class SelectedItemHolder extends Modifier.Node implements nh1 {
     public PayloadCallback onChange;
-    public FocusStateValue selectedItem;
+    public FocusStateImpl selectedItem;
 
     @Override // unnamed.nh1
-    public final void S(FocusStateValue focusStateValue) {
+    public final void S(FocusStateImpl focusStateValue) {
         // onChange fires only when x12.s reports false. The field is updated before the callback
         // runs.
         if (!x12.s(this.selectedItem, focusStateValue)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class SelectionCallback extends ArityLambda implements UnaryFunction {
    public final int kind;
@@ -19,14 +21,14 @@ public final class SelectionCallback extends ArityLambda implements UnaryFunctio
       switch (this.kind) {
          case 0:
             {
-               EffectScope scope = (EffectScope)arg;
+               DisposableEffectScope scope = (DisposableEffectScope)arg;
                return new EffectDisposer(5, this.controller);
             }
          default:
             {
                long offset = ((Offset)arg).packedValue;
                this.controller.refresh();
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

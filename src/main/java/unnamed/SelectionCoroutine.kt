@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
+
 class SelectionCoroutine(
     private val selectedRef: StateHolder2,
     private val pendingRef: StateHolder2,
@@ -8,8 +11,8 @@ class SelectionCoroutine(
         var sMain = scope.awaitPhase(RunStage.Main)
         // Exit after this round when every pointer has lifted, or when any change is consumed or
         // falls outside the owner's bounds.
-        var needExit = sMain.changes.all { OffsetPacker.changedToUp(it) }
-        if (sMain.changes.any { it.isConsumed || OffsetPacker.isOutOfBounds(it, scope.owner.size, scope.computeCenterOffset()) }) needExit = true
+        var needExit = sMain.changes.all { it.changedToUp() }
+        if (sMain.changes.any { it.isConsumed || it.isOutOfBounds(scope.owner.size, scope.computeCenterOffset()) }) needExit = true
         var sFin = scope.awaitPhase(RunStage.Final)
         while (true) {
             if (sFin.changes.any { it.isConsumed }) needExit = true
@@ -23,8 +26,8 @@ class SelectionCoroutine(
             // still gets the last change.
             if (needExit) return
             sMain = scope.awaitPhase(RunStage.Main)
-            if (sMain.changes.all { OffsetPacker.changedToUp(it) }) needExit = true
-            if (sMain.changes.any { it.isConsumed || OffsetPacker.isOutOfBounds(it, scope.owner.size, scope.computeCenterOffset()) }) needExit = true
+            if (sMain.changes.all { it.changedToUp() }) needExit = true
+            if (sMain.changes.any { it.isConsumed || it.isOutOfBounds(scope.owner.size, scope.computeCenterOffset()) }) needExit = true
             sFin = scope.awaitPhase(RunStage.Final)
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -28,6 +30,18 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Compose editors for each TargetSelector kind, plus the two helpers they rely on:
@@ -65,13 +79,13 @@ public abstract class SelectorEditorsKt {
             ComposableLambdas2.Surface(
                 surfaceModifier,
                 null,
-                ColorHolder.rememberButtonColors(
-                    ColorBridge.copy(0.4f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary),
+                CardBridge.cardColors(
+                    ColorBridge.copy(0.4f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                     composer,
                     0),
                 null,
                 null,
-                ComposableLambdas2.composableLambda(-2019232984, composableFunction, composer),
+                ComposableLambdaBridge.rememberComposableLambda(-2019232984, composableFunction, composer),
                 composer,
                 196614,
                 26);
@@ -107,7 +121,7 @@ public abstract class SelectorEditorsKt {
             // reseeding it.
             boolean keyChanged = composer.changed(keyViewId) | composer.changed(keyText) | composer.changed(keyDescription) | composer.changed(keyClassName);
             Object cachedValue = composer.rememberedValue();
-            EmptyMarker empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             if (keyChanged || cachedValue == empty) {
                 cachedValue = CollectionsBridge.joinToString$default(CollectionsKt.listOf(new String[]{composite.getViewId(), composite.getText(), composite.getDescription(), composite.getClassName()}), "|", null, null, new KeyPartFormatter(0), 30);
                 composer.updateRememberedValue(cachedValue);
@@ -121,7 +135,7 @@ public abstract class SelectorEditorsKt {
             // A new key throws away what was typed and reseeds the field from primaryMatchText. A
             // missing seed becomes an empty string.
             if (textChanged || cachedValue2 == empty) {
-                cachedValue2 = SnapshotStateKt.mutableStateOf(textSeed == null ? "" : textSeed, EqualityPolicy.structuralEqualityVariant);
+                cachedValue2 = SnapshotStateKt.mutableStateOf(textSeed == null ? "" : textSeed, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedValue2);
             }
             ReadableValue textState = (MutableState) cachedValue2;
@@ -134,8 +148,8 @@ public abstract class SelectorEditorsKt {
             composer.startReplaceableGroup(-1072086394);
             if (text != null) {
                 String pickedLabel = StringFormat.concat("拾取原文：「", text, "」");
-                TextStyle textStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
-                TextBridge.Text(pickedLabel, null, ((ThemeColors) composer.consume(LocalContentColor.key)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextBridge.Text(pickedLabel, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup(false);
             String value = (String) textState.getValue();
@@ -200,7 +214,7 @@ public abstract class SelectorEditorsKt {
                     float imageThreshold = threshold != null ? threshold.floatValue() : 0.8f;
                     TextBridge.Text(StringFormat.concat("图像匹配阈值: ",
                             String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(100 * imageThreshold)}, 1)), "%"), null,
-                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).body, composer, 0, 0, 65534);
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, 0, 0, 65534);
                     composer.startReplaceableGroup(-1072043078);
                     boolean thresholdChanged = callbackBits == 32 | compositeBits == 4;
                     Object cachedValue5 = composer.rememberedValue();
@@ -233,7 +247,7 @@ public abstract class SelectorEditorsKt {
         } else {
             TextBridge.Text(StringFormat.concat("匹配阈值: ",
                     String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(byImage.getThreshold() * 100)}, 1)),
-                    "%"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).body, composer, 0, 0,
+                    "%"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, 0, 0,
                     65534);
             float threshold = byImage.getThreshold();
             composer.startReplaceableGroup(753337225);
@@ -275,10 +289,10 @@ public abstract class SelectorEditorsKt {
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillMax = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            MeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignments.start, composer, 6);
+            MeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int rememberScope = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMax);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
@@ -288,33 +302,33 @@ public abstract class SelectorEditorsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
-            NodeUpdates.updateComposeState(composer, ComposeUiNodeKeys.setCompositionContext, compositionLocalMap);
-            ComposeSetter setBlock = ComposeUiNodeKeys.setBlock;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            ComposeSetter setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rememberScope)) {
                 ComposeGroups.bindPair(rememberScope, composer, rememberScope, setBlock);
             }
-            NodeUpdates.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            TextBridge.Text("在同行内点击", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle,
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            TextBridge.Text("在同行内点击", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle,
                     composer, 196614, 0, 65502);
-            TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
             TextBridge.Text("先选锚点（如「已关注」），再选行内目标（如头像）。在「逐项处理」里会按当前名单项所在行点目标，行内匹配文字请用「头像」等通用词，不要填某个昵称。",
-                    null, ((ThemeColors) composer.consume(LocalContentColor.key)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             AnchorEditorCard anchorCard = new AnchorEditorCard(selector, onSelectorChange, onPickAnchor);
-            ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, ColorHolder.rememberButtonColors(ColorBridge.copy(0.35f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0),
-                    null, null, ComposableLambdas2.composableLambda(39057765, anchorCard, composer), composer, 196614, 26);
+            ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, CardBridge.cardColors(ColorBridge.copy(0.35f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0),
+                    null, null, ComposableLambdaBridge.rememberComposableLambda(39057765, anchorCard, composer), composer, 196614, 26);
             InRowRelativeCard targetCard = new InRowRelativeCard(selector, onSelectorChange, onPickTarget);
-            ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, ColorHolder.rememberButtonColors(ColorBridge.copy(0.35f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0),
-                    null, null, ComposableLambdas2.composableLambda(-608844772, targetCard, composer), composer, 196614,
+            ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, CardBridge.cardColors(ColorBridge.copy(0.35f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0),
+                    null, null, ComposableLambdaBridge.rememberComposableLambda(-608844772, targetCard, composer), composer, 196614,
                     26);
             composer.startReplaceableGroup(2017160264);
             // The summary appears only when both the anchor and the target have match criteria.
             if (hasMatchCriteria(selector)) {
                 String displaySummary = GoalDisplayTextKt.displaySummary(selector);
-                TextStyle summaryStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
-                TextBridge.Text(displaySummary, null, ((ThemeColors) composer.consume(LocalContentColor.key)).surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextBridge.Text(displaySummary, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -331,7 +345,7 @@ public abstract class SelectorEditorsKt {
      * the expandable box and the list dialog.
      */
     public static final void TargetSelectorEditor(TargetSelector selector, PayloadCallback onSelectorChange, Function0 onPick, List list, Modifier modifier, Composer composer, int changed, int defaultMask) {
-        EqualityPolicy structuralEquality = EqualityPolicy.structuralEqualityVariant;
+        SnapshotMutationPolicy structuralEquality = SnapshotStateKt.structuralEqualityPolicy();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, "selector");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectorChange, "onSelectorChange");
         composer.startRestartGroup(-831035036);
@@ -402,7 +416,7 @@ public abstract class SelectorEditorsKt {
             }
             composer.startReplaceableGroup(202577747);
             Object cachedValue = composer.rememberedValue();
-            EmptyMarker empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             // Both flags are remembered without keys, so they keep their values when the selector
             // changes.
             if (cachedValue == empty) {
@@ -419,10 +433,10 @@ public abstract class SelectorEditorsKt {
             composer.endReplaceableGroup(false);
             Modifier cardModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             float cardSpacing = 8;
-            MeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(cardSpacing), Alignments.start, composer, 6);
+            MeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(cardSpacing), Alignment.Companion.getStart(), composer, 6);
             int cardScope = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -431,55 +445,55 @@ public abstract class SelectorEditorsKt {
                 composer.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.updateComposeState(composer, setMeasurePolicy, columnMeasure);
-            Function0 setCompositionContext = ComposeUiNodeKeys.setCompositionContext;
-            NodeUpdates.updateComposeState(composer, setCompositionContext, compositionLocalMap);
-            ComposeSetter setBlock = ComposeUiNodeKeys.setBlock;
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasure);
+            Function0 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setCompositionContext, compositionLocalMap);
+            ComposeSetter setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardScope)) {
                 ComposeGroups.bindPair(cardScope, composer, cardScope, setBlock);
             }
             ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.updateComposeState(composer, setModifier, columnModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            RowMeasurePolicy rowMeasure = ColumnLayout.rememberRowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowScope = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateComposeState(composer, setMeasurePolicy, rowMeasure);
-            NodeUpdates.updateComposeState(composer, setCompositionContext, rowLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowMeasure);
+            ComposeSetter.updateComposeState(composer, setCompositionContext, rowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowScope)) {
                 ComposeGroups.bindPair(rowScope, composer, rowScope, setBlock);
             }
-            NodeUpdates.updateComposeState(composer, setModifier, rowMaterialized);
-            TextBridge.Text("当前目标", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 196614,
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+            TextBridge.Text("当前目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, composer, 196614,
                     0, 65502);
-            RowMeasurePolicy actionsMeasure = ColumnLayout.rememberRowPolicy(Arrangements.start, Alignments.top, composer, 0);
+            RowMeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int actionsScope = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateComposeState(composer, setMeasurePolicy, actionsMeasure);
-            NodeUpdates.updateComposeState(composer, setCompositionContext, actionsLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionsMeasure);
+            ComposeSetter.updateComposeState(composer, setCompositionContext, actionsLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsScope)) {
                 ComposeGroups.bindPair(actionsScope, composer, actionsScope, setBlock);
             }
-            NodeUpdates.updateComposeState(composer, setModifier, actionsMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, actionsMaterialized);
             composer.startReplaceableGroup(1799060254);
             // The expand button is hidden without match criteria. expanded is not cleared then, so
             // an open box stays open.
             if (hasMatchCriteria(selector)) {
-                PaddingInsets actionPadding = new PaddingInsets(cardSpacing, 4, cardSpacing, 4);
+                PaddingValues actionPadding = PaddingBridge.PaddingValues(cardSpacing, 4, cardSpacing, 4);
                 Modifier actionMod = SizeBridge.height(emptyModifier, 32);
                 composer.startReplaceableGroup(1799063182);
                 Object expandAction = composer.rememberedValue();
@@ -489,14 +503,14 @@ public abstract class SelectorEditorsKt {
                 }
                 Function0 expandAction2 = (Function0) expandAction;
                 composer.endReplaceableGroup(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.composableLambda(-1025907058, new ReportSettingsContent(expanded, 21), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(-1025907058, new ReportSettingsContent(expanded, 21), composer);
                 RuntimeChecks.actionButton(expandAction2, actionMod, false, null, null, actionPadding, null, content, composer, 817889334, 380);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1799074755);
             // The list button appears only for a non-empty list.
             if (!currentList.isEmpty()) {
-                PaddingInsets actionPadding2 = new PaddingInsets(cardSpacing, 4, cardSpacing, 4);
+                PaddingValues actionPadding2 = PaddingBridge.PaddingValues(cardSpacing, 4, cardSpacing, 4);
                 Modifier actionMod2 = SizeBridge.height(emptyModifier, 32);
                 composer.startReplaceableGroup(1799077447);
                 Object listOpenAction = composer.rememberedValue();
@@ -512,9 +526,9 @@ public abstract class SelectorEditorsKt {
             composer.startReplaceableGroup(1799093933);
             // The pick button appears only when a pick callback was given.
             if (onPick != null) {
-                PaddingInsets actionPadding3 = new PaddingInsets(cardSpacing, 4, cardSpacing, 4);
+                PaddingValues actionPadding3 = PaddingBridge.PaddingValues(cardSpacing, 4, cardSpacing, 4);
                 RuntimeChecks.actionButton(onPick, SizeBridge.height(emptyModifier, 32), false, null, null, actionPadding3, null,
-                        ComposableLambdas2.composableLambda(-645652810, new ComposableBlock3(10, selector), composer), composer, 817889328, 380);
+                        ComposableLambdaBridge.rememberComposableLambda(-645652810, new ComposableBlock3(10, selector), composer), composer, 817889328, 380);
             }
             ComposeGroups.endGroups(composer, false, true, true);
             if (imageTarget != null) {
@@ -530,13 +544,13 @@ public abstract class SelectorEditorsKt {
                 }
                 TargetPreviewCard previewCard = new TargetPreviewCard(selector, hasViewId, isImage, imageTarget);
                 ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShape.withRadius(cardSpacing),
-                        ColorHolder.rememberButtonColors(ColorBridge.copy(0.3f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0), null, null,
-                        ComposableLambdas2.composableLambda(-1534482303, previewCard, composer), composer, 196614, 24);
+                        CardBridge.cardColors(ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null,
+                        ComposableLambdaBridge.rememberComposableLambda(-1534482303, previewCard, composer), composer, 196614, 24);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(524020197);
                 TextBridge.Text(GoalDisplayTextKt.displaySummary(selector), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                        0, ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 0, 0, 65534);
+                        0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
                 composer.endReplaceableGroup(false);
             }
             composer.startReplaceableGroup(-260184436);
@@ -588,7 +602,7 @@ public abstract class SelectorEditorsKt {
         if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlowRowKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(4), 0, 0, null, ComposableLambdas2.composableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
+            FlowRowKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(4), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Represents a target swipe element identified by a selector */
 public final class SelectorTarget implements SwipeAction {
@@ -24,7 +25,7 @@ public final class SelectorTarget implements SwipeAction {
         }
         SelectorTarget selectorTarget = (SelectorTarget) obj;
         // Selectors are compared with a null-tolerant helper.
-        if (!SkillInfoRows.areEqualNullable(this.selector, selectorTarget.selector)) {
+        if (!Intrinsics.areEqual(this.selector, selectorTarget.selector)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SelfTestContent {
 
@@ -25,7 +26,7 @@ public final class SelfTestContent {
         // Bits 0 and 1 of seen0 mark questions and generatedAt as required. If either is missing,
         // throwMissingFields is called.
         if(3 != (seen0 & 3)) {
-            ScheduleKeys.throwMissingFields(seen0, 3, SelfTestContentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SelfTestContentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SequenceUtils extends BaseContainer {
     public static final IterableSource asSequence(Iterator it) {
@@ -32,7 +35,7 @@ public abstract class SequenceUtils extends BaseContainer {
 
     public static final IterableSource generateSequence(Object obj, PayloadCallback payloadCallback) {
         // A null seed gives an empty sequence, and the function is never called for it.
-        return obj == null ? NoElementsSequence.INSTANCE : new LazyIterable(1, new BackgroundTask(19, obj), payloadCallback);
+        return obj == null ? SequencesKt.emptySequence() : new LazyIterable(1, new BackgroundTask(19, obj), payloadCallback);
     }
 
     /**
@@ -66,7 +69,7 @@ public abstract class SequenceUtils extends BaseContainer {
      */
     public static final IterableSource take(LazyIterable o, int count) {
         if (count >= 0) {
-            return count == 0 ? NoElementsSequence.INSTANCE : (Object) o instanceof Takeable ? ((Takeable) (Object) o).take(count) : new LimitedSequence(o, count, 1);
+            return count == 0 ? SequencesKt.emptySequence() : (Object) o instanceof Takeable ? ((Takeable) (Object) o).take(count) : new LimitedSequence(o, count, 1);
         }
         String s = StringFormat.concat(count, "Requested element count ", " is less than zero.");
         throw new IllegalArgumentException(s.toString());
@@ -83,7 +86,7 @@ public abstract class SequenceUtils extends BaseContainer {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return ListFactory.listOf(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);
@@ -104,7 +107,7 @@ public abstract class SequenceUtils extends BaseContainer {
         }
         Object next = sequenceIterator.next();
         if (!sequenceIterator.hasNext()) {
-            return SingletonSetFactory.setOf(next);
+            return SetsKt.setOf(next);
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         linkedHashSet.add(next);

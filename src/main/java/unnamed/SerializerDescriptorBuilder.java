@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -7,12 +8,13 @@ import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class SerializerDescriptorBuilder implements PayloadCallback {
-	public final SealedSerializer info;
+	public final SealedClassSerializer info;
 	public final int kind;
 
-	public SerializerDescriptorBuilder(SealedSerializer info, int kind) {
+	public SerializerDescriptorBuilder(SealedClassSerializer info, int kind) {
 		this.kind = kind;
 		this.info = info;
 	}
@@ -23,12 +25,12 @@ public final class SerializerDescriptorBuilder implements PayloadCallback {
 		// kind-1 builder on the same info fills in the nested descriptor. Any other kind adds one
 		// element per subclass serializer.
 		int kind = this.kind;
-		DescriptorBuilder builder = (DescriptorBuilder)input;
+		ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)input;
 		switch (kind) {
 			case 0: {
 				Intrinsics.checkNotNullParameter((Object)builder, "$this$buildSerialDescriptor");
 				builder.element("type", StringSerializer.b, false);
-				SealedSerializer info = this.info;
+				SealedClassSerializer info = this.info;
 				// For a base class named Shape this gives "kotlinx.serialization.Sealed<Shape>".
 				String sealedName = "kotlinx.serialization.Sealed<" + info.baseClass.getSimpleName() + ">";
 				SerialDescriptor[] descriptors = new SerialDescriptor[0];

@@ -10,10 +10,11 @@ import com.jalnotra.automator.clicker.data.remote.SessionEvent
 import com.jalnotra.automator.clicker.reminder.ReminderReceiver
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.navigation.NavHostController
 
 class SessionEventHandler(
     val viewModel: MainViewModel,
-    val navigator: AppNavigator
+    val navigator: NavHostController
 ) : FlowCollector<SessionEvent> {
 
     override suspend fun emit(value: SessionEvent) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements TextEditCommand {
     public final int start;
     public final int end;
 
     @Override
     public final void applyTo(TextEditBuffer buffer) {
-        int selectionStart = RangeUtils.coerceIn(this.start, 0, buffer.text.length());
-        int selectionEnd = RangeUtils.coerceIn(this.end, 0, buffer.text.length());
+        int selectionStart = RangesKt.coerceIn(this.start, 0, buffer.text.length());
+        int selectionEnd = RangesKt.coerceIn(this.end, 0, buffer.text.length());
         if (selectionStart < selectionEnd) {
             buffer.setSelection(selectionStart, selectionEnd);
         } else {

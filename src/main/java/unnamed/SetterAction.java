@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class SetterAction extends Lambda implements PayloadCallback {
 
@@ -39,7 +40,7 @@ public final class SetterAction extends Lambda implements PayloadCallback {
             default:
                 // Other variants require a non-null layer: they add the callback to its
                 // interaction source and return a disposer built from both.
-                EffectScope scope = (EffectScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 HighlightLayer highlightLayer2 = this.layer;
                 FlagList flagList = highlightLayer2.interactionSource;
                 PayloadCallback payloadCallback2 = this.callback;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Callback whose behaviour is picked by mode. Each mode casts the payload to its own type, so a
@@ -31,13 +32,13 @@ public final class SettingToggleHandler implements PayloadCallback {
                 boolean enabled = (Boolean)object;
                 this.state.setValue(enabled);
                 if (enabled) {
-                    // A failure while playing the prompt goes to ResultUtils.failureOf and its
+                    // A failure while playing the prompt goes to ResultKt.createFailure and its
                     // result is discarded, so the state set above stays true.
                     try {
                         VoicePromptManager.playPrompt(this.context, AnalyticsEvent.VOICE_PROMPT_ENABLED, null, null, 20);
                     }
                     catch (Throwable throwable) {
-                        ResultUtils.failureOf(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
 
 public abstract class SettingsAwareHandler {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Scope for the content of a settings form */
 public final class SettingsContent implements Function2 {
@@ -44,10 +48,10 @@ public final class SettingsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Builds a column node aligned to the start edge, then emits two cards into it.
-            MeasurePolicy f = ColumnLayout.measurePolicy(Arrangements.defaultArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 0);
+            MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materializeModifier(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -62,8 +66,8 @@ public final class SettingsContent implements Function2 {
             Function2 init = ThemeDefaults.onSurface;
             // The compound key hash is rebound only when inserting or when it differs from the
             // remembered value.
-            if (composer.getInserting() || !SkillInfoRows.areEqualNullable(composer.rememberedValue(), i)) {
-                StringUtils.bindPair(i, composer, i, init);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                CommonUtils.bindPair(i, composer, i, init);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
             composer.startReplaceGroup(-1539468469);
@@ -97,6 +101,6 @@ public final class SettingsContent implements Function2 {
             SkillInfoRows.BenefitsCard(function0, null, false, null, null, null, null, SettingsButtonContent.secondaryContent, composer, 805306374, 510);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

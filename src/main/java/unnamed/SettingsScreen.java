@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,6 +21,18 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Screen body with a title bar, a title text field, a time label, a row of three buttons, and a
@@ -62,12 +77,12 @@ public final class SettingsScreen implements Function2 {
       if((((Number)changed).intValue() & 3) == 2 && activity.getSkipping()) {
          activity.skipToGroupEnd();
       } else {
-         Modifier screenModifier = PaddingBridge.padding(ContextUtils.withHighlightOn(androidx.compose.foundation.layout.d.c, ContextUtils.rememberWindowInsets(activity)), 20.0F, 16.0F);
+         Modifier screenModifier = PaddingBridge.padding(ScrollBridge.verticalScroll(SizeBridge.FillWholeMaxSize, ScrollBridge.rememberScrollState(activity)), 20.0F, 16.0F);
          float spacing = 12.0F;
-         MeasurePolicy rowPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), AgentSkillRouter.VERTICAL_BIAS_START, activity, 6);
+         MeasurePolicy rowPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), activity, 6);
          int currentCompositeKeyHash = activity.getCompoundKeyHash();
-         CompositionContext compositionLocalMap = activity.getCurrentCompositionLocalMap();
-         Modifier rowScopeInstance = DelayKt.withInsets(activity, screenModifier);
+         CompositionLocalMap compositionLocalMap = activity.getCurrentCompositionLocalMap();
+         Modifier rowScopeInstance = ComposedModifierKt.materializeModifier(activity, screenModifier);
          DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
          // Opens the outer layout node. It is closed by the last endReplaceableGroup(true), so
          // start and end calls must stay balanced.
@@ -85,21 +100,21 @@ public final class SettingsScreen implements Function2 {
          Function2 onSurfaceSetter = ThemeDefaults.onSurface;
          // The composite key hash is written only on first insertion or when it differs from the
          // remembered one.
-         if(activity.getInserting() || !CoreUtils.areEqualNullable(activity.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-            StringUtils.bindPair(currentCompositeKeyHash, activity, currentCompositeKeyHash, onSurfaceSetter);
+         if(activity.getInserting() || !Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            CommonUtils.bindPair(currentCompositeKeyHash, activity, currentCompositeKeyHash, onSurfaceSetter);
          }
 
          Function2 colorSchemeSetter = ThemeDefaults.colorScheme;
          ComposeSetter.updateComposeState(activity, colorSchemeSetter, rowScopeInstance);
          ScreenComposables.TitleBar(this.title, this.onClick, activity, 0);
          String value = (String)this.valueState.getValue();
-         ProvidableCompositionLocal themeTypography = ThemeKeyHolder.typographyKey;
+         ProvidableCompositionLocal themeTypography = TypographyKt.getLocalTypography();
          Typography typography = (Typography)activity.consume(themeTypography);
          TextStyle headerTextStyle = TextStyle.create(typography.titleStyle, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, null, 16777213);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier focusRequesterModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), this.focusRequester);
          ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
-         long unspecifiedColor = ColorPalette4.Unspecified;
+         long unspecifiedColor = ColorBridge.Unspecified;
          ChipColors textFieldChipColors = ChipDimensions.colors(unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, activity, 2147477391);
          KeyboardOptions textFieldKeyboardOptions = new KeyboardOptions(7, 118);
          activity.startReplaceableGroup(39643312);
@@ -108,7 +123,7 @@ public final class SettingsScreen implements Function2 {
          // when the slot still holds the empty sentinel.
          boolean submitChanged = activity.changed(this.valueState) | activity.changed(this.stateHolder) | activity.changed(this.firstState) | activity.changed(this.secondState) | activity.changed(this.thirdState) | activity.changed(this.fourthState) | activity.changed(this.fifthState);
          Object rememberedSubmit = activity.rememberedValue();
-         EmptySentinel empty = SharedInstanceHolder.shared;
+         Object empty = SharedInstanceHolder.shared;
          PayloadCallback titleTextFieldSubmit;
          if(submitChanged || rememberedSubmit == empty) {
             rememberedSubmit = new CreateTaskKeyboardActions(this.stateHolder, this.valueState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 0);
@@ -133,9 +148,9 @@ public final class SettingsScreen implements Function2 {
          ContentComposable.Content(value, titleTextFieldValueChange, focusRequesterModifier, false, headerTextStyle, ComposableSingletons.lambda1, null, textFieldKeyboardOptions, titleTextFieldType, 2, 0, null, null, textFieldChipColors, activity, 12582912, 100663296, 3833688);
          typography = (Typography)activity.consume(themeTypography);
          TextStyle dropdownTextStyle = typography.labelStyle;
-         TextBridge.Text("设置执行时间", null, ((ThemeColors)activity.consume(LocalContentColor.key)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dropdownTextStyle, activity, 6, 0, 65530);
+         TextBridge.Text("设置执行时间", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) activity.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dropdownTextStyle, activity, 6, 0, 65530);
          float rowSpacing = 8.0F;
-         ComposePadding timeRowArrangement = ArrangementBridge.spacedBy(rowSpacing);
+         Arrangement.HorizontalOrVertical timeRowArrangement = ArrangementBridge.spacedBy(rowSpacing);
          float valueTextFieldModifier = 1.0F;
          Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          activity.startReplaceableGroup(39667728);
@@ -153,11 +168,11 @@ public final class SettingsScreen implements Function2 {
          SkillParseResult.SelectableSettingItem(timeRowModifier, null, null, timeRowArrangement, null, null, false, timeRowContent, activity, 24582, 238);
          // Top padding equals rowSpacing (8), and width fills the parent.
          Modifier weightModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
-         Alignment.Vertical centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-         RowMeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerAlignment, activity, 48);
+         Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+         RowMeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, activity, 48);
          int invalid = activity.getCompoundKeyHash();
-         CompositionContext currentCompositionLocalMap = activity.getCurrentCompositionLocalMap();
-         Modifier weight = DelayKt.withInsets(activity, weightModifier);
+         CompositionLocalMap currentCompositionLocalMap = activity.getCurrentCompositionLocalMap();
+         Modifier weight = ComposedModifierKt.materializeModifier(activity, weightModifier);
          // Opens the inner button row node, closed by the first of the two final
          // endReplaceableGroup(true) calls.
          activity.startNode();
@@ -169,8 +184,8 @@ public final class SettingsScreen implements Function2 {
 
          ComposeSetter.updateComposeState(activity, surfaceSetter, columnPolicy);
          ComposeSetter.updateComposeState(activity, spacingSetter, currentCompositionLocalMap);
-         if(activity.getInserting() || !CoreUtils.areEqualNullable(activity.rememberedValue(), Integer.valueOf(invalid))) {
-            StringUtils.bindPair(invalid, activity, invalid, onSurfaceSetter);
+         if(activity.getInserting() || !Intrinsics.areEqual(activity.rememberedValue(), Integer.valueOf(invalid))) {
+            CommonUtils.bindPair(invalid, activity, invalid, onSurfaceSetter);
          }
 
          ComposeSetter.updateComposeState(activity, colorSchemeSetter, weight);
@@ -188,7 +203,7 @@ public final class SettingsScreen implements Function2 {
 
          firstButtonAction = (Function0)rememberedAction;
          activity.endReplaceGroup();
-         ContextUtils.Button(firstButtonAction, null, false, null, null, ComposableSingletons.lambda2, activity, 196608, 30);
+         IconButtonBridge.IconButton(firstButtonAction, null, false, null, null, ComposableSingletons.lambda2, activity, 196608, 30);
          activity.startReplaceableGroup(-1179695220);
          boolean secondButtonChanged = activity.changed(this.thirdState) | activity.changedInstance(context);
          rememberedAction = activity.rememberedValue();
@@ -200,7 +215,7 @@ public final class SettingsScreen implements Function2 {
 
          valueTextFieldOnSubmit = (Function0)rememberedAction;
          activity.endReplaceGroup();
-         ContextUtils.Button(valueTextFieldOnSubmit, null, false, null, null, ComposableSingletons.lambda3, activity, 196608, 30);
+         IconButtonBridge.IconButton(valueTextFieldOnSubmit, null, false, null, null, ComposableSingletons.lambda3, activity, 196608, 30);
          activity.startReplaceableGroup(-1179672521);
          rememberedAction = activity.rememberedValue();
          Function0 valueTextFieldOnValueChange;
@@ -212,10 +227,10 @@ public final class SettingsScreen implements Function2 {
 
          valueTextFieldOnValueChange = (Function0)rememberedAction;
          activity.endReplaceGroup();
-         ContextUtils.Button(valueTextFieldOnValueChange, null, false, null, null, ComposableLambdaKt.composableLambda(-1611510952, new ReactiveSkillContent(0, this.fourthState, this.seventhState), activity), activity, 196614, 30);
+         IconButtonBridge.IconButton(valueTextFieldOnValueChange, null, false, null, null, ComposableLambdaBridge.rememberComposableLambda(-1611510952, new ReactiveSkillContent(0, this.fourthState, this.seventhState), activity), activity, 196614, 30);
          // A layout weight must be greater than zero. Values above Float.MAX_VALUE are capped.
          if(!(1.0F > 0.0F)) {
-            String message = StringUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          } else {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : valueTextFieldModifier, true);
@@ -234,7 +249,7 @@ public final class SettingsScreen implements Function2 {
             activity.endReplaceGroup();
             MutableState titleState = this.valueState;
             Paddings itemScope = PaddingBridge.PaddingValues$default(24, 0.0F, 2);
-            CoreUtils.MembershipCard(valueTextFields, null, !StringUtils2.isBlank((String)titleState.getValue()), BorderFactory.create(spacing), null, null, null, itemScope, null, ComposableSingletons.lambda4, activity, 817889280, 370);
+            CoreUtils.MembershipCard(valueTextFields, null, !StringsKt.isBlank((String)titleState.getValue()), RoundedCornerShapeBridge.RoundedCornerShape(spacing), null, null, null, itemScope, null, ComposableSingletons.lambda4, activity, 817889280, 370);
             // Closes the inner row node, then the outer node, in reverse order of opening.
             activity.endNode();
             activity.endNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
@@ -20,6 +24,11 @@ import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.R;
 
 /**
  * Body of the settings screen for the given padding values. It shows a scrolling column of
@@ -27,7 +36,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
  */
 public final class SettingsScreenContent2 implements Function3 {
     public final AuthSession $session;
-    public final ThemeColors $theme;
+    public final ColorScheme $theme;
     public final State $generalItems;
     public final State $automationItems;
     public final MutableState $sessionItems;
@@ -54,7 +63,7 @@ public final class SettingsScreenContent2 implements Function3 {
     public final Function0 $onBackClick;
     public final State $showDialog;
 
-    public SettingsScreenContent2(AuthSession session, ThemeColors theme, State generalItems, State automationItems, State sessionItems, State settingsItems, State automationState, State navController, State tweakItems, State privacyItems, State legalItems, State historyState,
+    public SettingsScreenContent2(AuthSession session, ColorScheme theme, State generalItems, State automationItems, State sessionItems, State settingsItems, State automationState, State navController, State tweakItems, State privacyItems, State legalItems, State historyState,
             Context context, State resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, State toggleState, State exportItems, ClipboardSession clipboardSession, PrivacyViewModel privacyViewModel, State legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
             State showDialog) {
         this.$session = session;
@@ -102,12 +111,12 @@ public final class SettingsScreenContent2 implements Function3 {
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // The scroll state is remembered in the composer, so the scroll position survives
             // recomposition.
-            Modifier m = PaddingBridge.padding(ContextUtils.withHighlightOn(PaddingKt.padding(androidx.compose.foundation.layout.d.c, textStyleHolder), ContextUtils.rememberScrollState(composer)), 16);
+            Modifier m = PaddingBridge.padding(ScrollBridge.verticalScroll(PaddingKt.padding(SizeBridge.FillWholeMaxSize, textStyleHolder), ScrollBridge.rememberScrollState(composer)), 16);
             // Children are spaced 20 apart vertically.
-            MeasurePolicy e = CommonLayoutKt.columnMeasurePolicy(SpacingModifier.spacedBy(20), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasurePolicy e = CommonLayoutKt.columnMeasurePolicy(SpacingModifier.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
             int N = composer.getCompoundKeyHash();
             CompositionLocalMap h = composer.getCurrentCompositionLocalMap();
-            Modifier f = DelayKt.materializeModifier(composer, m);
+            Modifier f = ComposedModifierKt.materializeModifier(composer, m);
             ComposeBuilder.Companion.getClass();
             Function0 nodeFactory = ThemeDefaults.NODE_FACTORY;
             // A node is created on first insertion and reused after that. Its measure policy,
@@ -126,34 +135,34 @@ public final class SettingsScreenContent2 implements Function3 {
             // The composite key hash is rewritten only when inserting or when the remembered value
             // differs, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(N))) {
-                StringUtils.bindPair(N, composer, N, setCompositeKeyHash);
+                CommonUtils.bindPair(N, composer, N, setCompositeKeyHash);
             }
             Function2 setModifier = ThemeDefaults.SET_MODIFIER;
             ComposeSetterHelper.updateComposeState(composer, setModifier, f);
-            ThemeColors themeColors = this.$theme;
+            ColorScheme themeColors = this.$theme;
             // Each section body uses a fixed key, so its group keeps its identity across
             // recompositions. Changing a key would drop the state remembered inside it.
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = Composable2.composableLambda(-1823288670, new ScreenLambda2(themeColors, this.$generalItems, this.$automationItems, this.$sessionItems, this.$settingsItems, 8), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaBridge.rememberComposableLambda(-1823288670, new ScreenLambda2(themeColors, this.$generalItems, this.$automationItems, this.$sessionItems, this.$settingsItems, 8), composer);
             // Flag 54 marks both the title and the content as static.
             AutomatorUiHelpers.SectionHeader("通用偏好", composableLambda, composer, 54);
-            AutomatorUiHelpers.SectionHeader("自动化能力", Composable2.composableLambda(-1826815349, new ComposeSectionLambda(themeColors, this.$automationState, this.$navController, this.$tweakItems, this.$privacyItems, this.$legalItems, 7), composer), composer, 54);
-            AutomatorUiHelpers.SectionHeader("高级设置", Composable2.composableLambda(-592751062, new ScreenContent2(this.$historyState, this.$context, this.$resetItems, this.$clearItems, themeColors, this.$coroutineScope, this.$navigationState, this.$toggleState, this.$exportItems, this.$clipboardSession), composer), composer, 54);
-            AutomatorUiHelpers.SectionHeader("隐私", Composable2.composableLambda(641313225, new ComposeContent(this.$privacyViewModel, this.$context, themeColors, 8), composer), composer, 54);
+            AutomatorUiHelpers.SectionHeader("自动化能力", ComposableLambdaBridge.rememberComposableLambda(-1826815349, new ComposeSectionLambda(themeColors, this.$automationState, this.$navController, this.$tweakItems, this.$privacyItems, this.$legalItems, 7), composer), composer, 54);
+            AutomatorUiHelpers.SectionHeader("高级设置", ComposableLambdaBridge.rememberComposableLambda(-592751062, new ScreenContent2(this.$historyState, this.$context, this.$resetItems, this.$clearItems, themeColors, this.$coroutineScope, this.$navigationState, this.$toggleState, this.$exportItems, this.$clipboardSession), composer), composer, 54);
+            AutomatorUiHelpers.SectionHeader("隐私", ComposableLambdaBridge.rememberComposableLambda(641313225, new ComposeContent(this.$privacyViewModel, this.$context, themeColors, 8), composer), composer, 54);
             AuthSession authSession = this.$session;
             // Passes 48 instead of 54 because this title is read from a resource during
             // composition, so only the content lambda is flagged static.
-            AutomatorUiHelpers.SectionHeader(StringResources.stringResource(R.string.auth_section_title, composer), Composable2.composableLambda(1875377512, new ComposeContentLambda3(authSession, themeColors, this.$legalState, this.$onLoginClick, 14), composer), composer, 48);
-            AutomatorUiHelpers.SectionHeader("合规与隐私", Composable2.composableLambda(-1185525497, new ComposeContentLambda3(themeColors, this.$onPrivacyClick, this.$onTermsClick, this.$onBackClick, 15), composer), composer, 54);
+            AutomatorUiHelpers.SectionHeader(StringResourcesBridge.stringResource(R.string.auth_section_title, composer), ComposableLambdaBridge.rememberComposableLambda(1875377512, new ComposeContentLambda3(authSession, themeColors, this.$legalState, this.$onLoginClick, 14), composer), composer, 48);
+            AutomatorUiHelpers.SectionHeader("合规与隐私", ComposableLambdaBridge.rememberComposableLambda(-1185525497, new ComposeContentLambda3(themeColors, this.$onPrivacyClick, this.$onTermsClick, this.$onBackClick, 15), composer), composer, 54);
             // A replaceable group with its own key surrounds the conditional logout block, so
             // adding or removing it does not disturb the slots that follow.
             composer.startReplaceableGroup(-210750966);
             Modifier.Companion modifier = Modifier.Companion;
             if (authSession != null) {
                 Modifier e2 = AuthSessionReader.spacedFillWidth(modifier, 24, composer, modifier, 1.0f);
-                MeasurePolicy e3 = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                MeasurePolicy e3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int N2 = composer.getCompoundKeyHash();
                 CompositionLocalMap h2 = composer.getCurrentCompositionLocalMap();
-                Modifier f2 = DelayKt.materializeModifier(composer, e2);
+                Modifier f2 = ComposedModifierKt.materializeModifier(composer, e2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -163,13 +172,13 @@ public final class SettingsScreenContent2 implements Function3 {
                 ComposeSetterHelper.updateComposeState(composer, setMeasurePolicy, e3);
                 ComposeSetterHelper.updateComposeState(composer, setLocals, h2);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(N2))) {
-                    StringUtils.bindPair(N2, composer, N2, setCompositeKeyHash);
+                    CommonUtils.bindPair(N2, composer, N2, setCompositeKeyHash);
                 }
                 ComposeSetterHelper.updateComposeState(composer, setModifier, f2);
-                String stringResource = StringResources.stringResource(R.string.auth_logout, composer);
+                String stringResource = StringResourcesBridge.stringResource(R.string.auth_logout, composer);
                 // Logout text is 12 sp in onSurface at 50% alpha.
                 long sp = TextUnitKt.getSp(12);
-                long b = ColorBridge.copy(0.5f, themeColors.onSurface);
+                long b = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface(themeColors));
                 composer.startReplaceableGroup(-1413636338);
                 State showDialog = this.$showDialog;
                 boolean changed = composer.changed(showDialog);
@@ -177,7 +186,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 // The click lambda is cached in the composer. It is recreated only when showDialog
                 // changes or nothing is stored yet, so clicks always target the current
                 // showDialog.
-                if (changed || rememberedValue == ComposerKt.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ShowDialogLambda(showDialog, 25);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -12,6 +15,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 
 public abstract class SettingsScreens {
     public static final float DefaultCornerRadius = 8;
@@ -20,7 +35,7 @@ public abstract class SettingsScreens {
      * Weighted selectable surface: z picks active or inactive colors, and z2 picks normal or
      * disabled ones.
      */
-    public static final void SearchField(LayoutWeightModifier layoutWeightModifier, boolean z, Function0 function0, AnimationFactory animationFactory, Modifier modifier, boolean z2, FrameTimings frameTimings, BorderStroke borderStroke, MutableInteractionSource mutableInteractionSource, Function2 composeFunction2, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int i) {
+    public static final void SearchField(LayoutWeightModifier layoutWeightModifier, boolean z, Function0 function0, Shape animationFactory, Modifier modifier, boolean z2, FrameTimings frameTimings, BorderStroke borderStroke, MutableInteractionSource mutableInteractionSource, Function2 composeFunction2, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int i) {
         composer.startRestartGroup(-1016574361);
         int changed;
         // Each parameter gets a 3-bit flag group; only groups the caller left at 0 are checked
@@ -61,7 +76,7 @@ public abstract class SettingsScreens {
             composeFunction22 = composeFunction2;
         } else {
             composer.startDefaults();
-            EmptySentinel empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             int dirtyResolved;
             // With caller bit 0 set and defaults still valid, the passed-in values are kept and no
             // defaults are computed.
@@ -78,37 +93,37 @@ public abstract class SettingsScreens {
             } else {
                 LoadingIndicators indicators = LoadingIndicators.INSTANCE;
                 composer.startReplaceableGroup(679457321);
-                ThemeColors themeColors = (ThemeColors) composer.consume(LocalContentColor.key);
+                ColorScheme themeColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 frameTimings2 = themeColors.cachedFrameTimings;
                 // The palette is built once per ThemeColors and then cached on it, so later calls
                 // reuse the same object.
                 if (frameTimings2 == null) {
                     float value = Dimens.Value;
-                    long colorFromTheme = LocalContentColor.colorFromTheme(themeColors, 32);
-                    long colorFromTheme2 = LocalContentColor.colorFromTheme(themeColors, 15);
-                    long colorFromTheme3 = LocalContentColor.colorFromTheme(themeColors, 24);
-                    long surface = themeColors.surface;
-                    long colorFromTheme4 = LocalContentColor.colorFromTheme(themeColors, 18);
-                    long colorFromTheme5 = LocalContentColor.colorFromTheme(themeColors, 24);
-                    long colorFromTheme6 = LocalContentColor.colorFromTheme(themeColors, 32);
-                    long withAlpha = ColorBridge.copy(0.38f, LocalContentColor.colorFromTheme(themeColors, 18));
-                    long withAlpha2 = ColorBridge.copy(0.12f, LocalContentColor.colorFromTheme(themeColors, 24));
-                    long surface2 = themeColors.surface;
-                    long colorFromTheme7 = LocalContentColor.colorFromTheme(themeColors, 18);
-                    long colorFromTheme8 = LocalContentColor.colorFromTheme(themeColors, 24);
+                    long colorFromTheme = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.SecondaryContainer);
+                    long colorFromTheme2 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSecondaryContainer);
+                    long colorFromTheme3 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Outline);
+                    long surface = ColorSchemeBridge.getSurface(themeColors);
+                    long colorFromTheme4 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSurface);
+                    long colorFromTheme5 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Outline);
+                    long colorFromTheme6 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.SecondaryContainer);
+                    long withAlpha = ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSurface));
+                    long withAlpha2 = ColorBridge.copy(0.12f, ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Outline));
+                    long surface2 = ColorSchemeBridge.getSurface(themeColors);
+                    long colorFromTheme7 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSurface);
+                    long colorFromTheme8 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Outline);
                     frameTimings2 = new FrameTimings(colorFromTheme, colorFromTheme2, colorFromTheme3, surface, colorFromTheme4, colorFromTheme5, colorFromTheme6, withAlpha, withAlpha2, surface2, colorFromTheme7, colorFromTheme8);
                     themeColors.cachedFrameTimings = frameTimings2;
                 }
                 composer.endReplaceGroup();
                 // The border depends only on z: active when true, inactive when false.
                 long borderColor = z ? frameTimings2.activeBorderColor : !z ? frameTimings2.inactiveBorderColor : frameTimings2.disabledInactiveBorderColor;
-                borderStroke2 = ComposeHelpers.borderStroke(LoadingIndicators.spacing, borderColor);
+                borderStroke2 = BorderStrokeBridge.BorderStroke(LoadingIndicators.spacing, borderColor);
                 dirtyResolved = dirty & 0xfe07ffff;
                 composer.startReplaceableGroup(-773600241);
                 Object remembered = composer.rememberedValue();
                 mutableInteractionSource2 = (MutableInteractionSource) (remembered == empty ? CommonUtils.rememberInteractionSource(composer) : remembered);
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.composableLambda(composer, 1235063168, new ToggleLambda(z));
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.composableLambda(composer, 1235063168, new ToggleLambda(z));
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 composeFunction22 = content;
                 modifier2 = emptyModifier;
@@ -151,17 +166,17 @@ public abstract class SettingsScreens {
             composer.endReplaceGroup();
             // The final flags repack dirty bits into the order of selectableSurface's own
             // parameters.
-            ButtonBox.selectableSurface(z, function0,
+            SurfaceBridge.Surface(z, function0,
                     SemanticsModifiers.semantics(SizeBridge.defaultMinSize(LayoutModifierKt.layout(layoutWeightModifier.weight(modifier2, 1.0F, true),
                     new WidthRecorder(countHolder, z, 1)), IconSizes.minWidth, IconSizes.minHeight), false, ClickableSemantics.itemSemantics), z2, animationFactory, containerColor, contentColor, 0.0f, 0.0f, borderStroke2, mutableInteractionSource2,
-                    ComposableLambdas2.composableLambda(composer, 383378045, new ComposeLambda4(composeFunction22, composableFunction, 2)), composer, dirtyResolved >> 6 & 0x1c00 | dirtyResolved >> 3 & 0x7e | dirtyResolved << 3 & 0xe000,
+                    ComposableLambdaBridge.composableLambda(composer, 383378045, new ComposeLambda4(composeFunction22, composableFunction, 2)), composer, dirtyResolved >> 6 & 0x1c00 | dirtyResolved >> 3 & 0x7e | dirtyResolved << 3 & 0xe000,
                     384);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, so recomposition repeats with the
             // same defaults.
-            endRestartGroup.block = new OverlayContent(layoutWeightModifier, z, function0, animationFactory, modifier2, z2, frameTimings2, borderStroke2, mutableInteractionSource2, composeFunction22, composableFunction, i);
+            endRestartGroup.updateScope(new OverlayContent(layoutWeightModifier, z, function0, animationFactory, modifier2, z2, frameTimings2, borderStroke2, mutableInteractionSource2, composeFunction22, composableFunction, i));
         }
     }
 
@@ -178,16 +193,16 @@ public abstract class SettingsScreens {
             Modifier rowModifier = androidx.compose.foundation.layout.a.q(SizeBridge.defaultMinSize$default(SemanticsModifiers.semantics(modifier, false,
                     ClickableSemantics.rowSemantics), 0.0F, Dimens.Value, 1), 1);
             // Negative spacing makes neighboring children overlap by f.
-            ComposePadding arrangement = ArrangementBridge.spacedBy(-f);
-            VerticalBiasAlignment alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(-f);
+            VerticalBiasAlignment alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy measurePolicy = ColumnLayout.rememberRowMeasurePolicy(arrangement, alignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             ConstraintLayoutScope localMap = composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Companion.getClass();
-            AnalysisPipeline constructor = ComposeBuilderCompanion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeUtils.wrapInComposable(rowModifier);
+            AnalysisPipeline constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(rowModifier);
             composer.startReusableNode();
             // A node is created on first composition and reused after that.
             if (composer.getInserting()) {
@@ -195,9 +210,9 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeBuilderCompanion.SetMeasurePolicy, measurePolicy);
-            ComposeSetter.set(composer, ComposeBuilderCompanion.SetResolvedCompositionLocals, localMap);
-            Function2 composeSetBlock = ComposeBuilderCompanion.SetCompositeKeyHash;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
@@ -217,10 +232,10 @@ public abstract class SettingsScreens {
             composer.endReplaceGroup();
             CommonUtils.endNodeGroups(composer, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the overwritten f, not the caller's.
-            endRestartGroup.block = new SlotRenderer(modifier, f, composableFunction, i);
+            endRestartGroup.updateScope(new SlotRenderer(modifier, f, composableFunction, i));
         }
     }
 
@@ -236,25 +251,25 @@ public abstract class SettingsScreens {
         if ((((i & 48) == 0 ? changed | (composer.changedInstance(composableFunction) ? 32 : 16) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasAlignment alignment = AgentSkillRouter.ALIGN_CENTER;
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier fillMaxWidth = PaddingKt.padding(Modifier.Companion, IconSizes.formDropdownHorizontalPadding);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             ConstraintLayoutScope localMap = composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Companion.getClass();
-            AnalysisPipeline constructor = ComposeBuilderCompanion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeUtils.wrapInComposable(fillMaxWidth);
+            AnalysisPipeline constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.materializerOf(fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeBuilderCompanion.SetMeasurePolicy, measurePolicy);
-            ComposeSetter.set(composer, ComposeBuilderCompanion.SetResolvedCompositionLocals, localMap);
-            Function2 composeSetBlock = ComposeBuilderCompanion.SetCompositeKeyHash;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
@@ -262,12 +277,12 @@ public abstract class SettingsScreens {
             TypographyTheme typography = (TypographyTheme) composer.consume(ThemeDefaults.key);
             float value = Dimens.Value;
             // The typography text style is provided to everything the two lambdas compose.
-            TextStyleProvider.provide(ThemeDefaults.textStyle(typography, 10), ComposableLambdas2.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);
+            TextStyleProvider.provide(ThemeDefaults.textStyle(typography, 10), ComposableLambdaBridge.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);
             AuthSessionReader.endLayout(composer, false, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3(i, 12, composeFunction2, composableFunction);
+            endRestartGroup.updateScope(new ComposeLambda3(i, 12, composeFunction2, composableFunction));
         }
     }
 }

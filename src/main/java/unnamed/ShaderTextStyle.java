@@ -21,7 +21,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
     public ShaderTextStyle(BrushSpec brushSpec, float f) {
         this.source = brushSpec;
         this.alpha = f;
-        this.colorState = SnapshotStateKt.mutableStateOf(new Size2(9205357640488583168L), ArrangementVariant.structuralEqualityVariant);
+        this.colorState = SnapshotStateKt.mutableStateOf(new Size2(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
         this.shader = LazyKt.lazy(new IndexedProvider(14, this));
     }
 

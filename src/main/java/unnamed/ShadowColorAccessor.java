@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Stateless pass-through to the RenderNode shadow colour getters and setters. It holds no fields,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Each method forwards straight to RenderNode; shadow colours are passed as packed ARGB ints.

@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.io.CloseableKt;
 
 public final class ShareCardRenderer {
 
@@ -753,7 +754,7 @@ public final class ShareCardRenderer {
                 try {
                     throw th;
                 } finally {
-                    CloseableUtils.closeFinally(byteArrayOutputStream, th);
+                    CloseableKt.closeFinally(byteArrayOutputStream, th);
                 }
             }
             byteArrayOutputStream.close();
@@ -777,7 +778,7 @@ public final class ShareCardRenderer {
                         try {
                             throw th;
                         } finally {
-                            CloseableUtils.closeFinally(byteArrayOutputStream2, th);
+                            CloseableKt.closeFinally(byteArrayOutputStream2, th);
                         }
                     }
                     byteArrayOutputStream2.close();
@@ -820,7 +821,7 @@ public final class ShareCardRenderer {
                 try {
                     throw th;
                 } finally {
-                    CloseableUtils.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
             fileOutputStream.close();
@@ -839,7 +840,7 @@ public final class ShareCardRenderer {
 
     public static final void shareImage(Context context, Uri uri, String chooserTitle, boolean rewardEnergy) {
         // The event is reported before the chooser opens, with the chooser title as the card type.
-        ArrangementVariant.reportEvent(context, "share_card_generate", MapsKt.mapOf(new Pair("card_type", chooserTitle)));
+        Analytics.trackEvent(context, "share_card_generate", MapsKt.mapOf(new Pair("card_type", chooserTitle)));
 
         Intent addFlags = new Intent("android.intent.action.SEND");
         addFlags.setType("image/png");
@@ -884,7 +885,7 @@ public final class ShareCardRenderer {
                     rewardPairs[2] = new Pair("balance_after", String.valueOf(energyLedger.getBalance()));
                     Map balanceAfter = MapsKt.mapOf(rewardPairs);
 
-                    ArrangementVariant.reportEvent(context, "energy_earned", balanceAfter);
+                    Analytics.trackEvent(context, "energy_earned", balanceAfter);
                     Toast toast = ToastHelper.lastToast;
                     ToastHelper.show(context, "分享成功 +" + i + "⚡", 0);
                 }
@@ -965,7 +966,7 @@ public final class ShareCardRenderer {
 
                         balanceAfter.toString();
                         // The energy event goes to MobclickAgent only when analytics is enabled.
-                        if (ArrangementVariant.analyticsEnabled) {
+                        if (Analytics.analyticsEnabled) {
                             MobclickAgent.onEventObject(context, "energy_earned", balanceAfter);
                         }
 
@@ -1095,7 +1096,7 @@ public final class ShareCardRenderer {
      * Goal indices are 0-based. An empty input gives the single placeholder step.
      */
     private static List getGoalSteps(List firstFourGoals) {
-        List goalSteps = new ArrayList<>(IterableUtils.collectionSizeOrDefault(firstFourGoals, 10));
+        List goalSteps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstFourGoals, 10));
 
         int i = 0;
         for (Object obj2 : firstFourGoals) {

@@ -7,6 +7,6 @@ public abstract class SheetDefaults {
    /**
     * The small set is exactly half of the large one, value for value.
     */
-   public static final wy3 largePadding = new wy3(0.16F, 0.24F, 0.08F, 0.24F);
-   public static final wy3 smallPadding = new wy3(0.08F, 0.12F, 0.04F, 0.12F);
+   public static final RippleAlpha largePadding = new RippleAlpha(0.16F, 0.24F, 0.08F, 0.24F);
+   public static final RippleAlpha smallPadding = new RippleAlpha(0.08F, 0.12F, 0.04F, 0.12F);
 }

@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 // 预测可能是 Kotlin 一个基础序列化支持类
 
@@ -13,7 +14,7 @@ public final class ShortSerializer implements KSerializer {
     public static final yh3 descriptor = new yh3("kotlin.Short", wh3.k);
 
     @Override
-    public final Object deserialize(ku0 ku0Var) {
+    public final Object deserialize(Decoder ku0Var) {
         // z() must read what k() writes.
         return Short.valueOf(ku0Var.z());
     }
@@ -24,7 +25,7 @@ public final class ShortSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(i61 i61Var, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder i61Var, Object obj) {
         // shortValue() truncates. For example, the Integer 70000 is written as 4464.
         i61Var.k(((Number) obj).shortValue());
     }

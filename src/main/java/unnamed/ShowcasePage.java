@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Value holder for one showcase page. The colors are packed longs, so compare them only through
@@ -46,10 +47,10 @@ public final class ShowcasePage {
             return false;
         }
         // The colors are compared with Color2.valueEquals rather than as plain numbers.
-        if (!Color2.valueEquals(primaryColor, other.primaryColor)) {
+        if (!ColorBridge.equals(primaryColor, other.primaryColor)) {
             return false;
         }
-        if (!Color2.valueEquals(secondaryColor, other.secondaryColor)) {
+        if (!ColorBridge.equals(secondaryColor, other.secondaryColor)) {
             return false;
         }
         if (!Intrinsics.areEqualNullable(icon, other.icon)) {
@@ -74,8 +75,8 @@ public final class ShowcasePage {
     @Override
     public final String toString() {
         // Colors are printed through Color2.colorToString rather than as raw longs.
-        String primaryStr = Color2.colorToString(this.primaryColor);
-        String secondaryStr = Color2.colorToString(this.secondaryColor);
+        String primaryStr = ColorBridge.toString(this.primaryColor);
+        String secondaryStr = ColorBridge.toString(this.secondaryColor);
 
         StringBuilder sb = HashUtils.createBuilderWithStrings("ShowcasePage(title=", this.title, ", subtitle=", this.subtitle, ", highlights=");
         sb.append(this.highlights);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Passes through the wrapped insets only on sides whose bit is set in sides; other sides report 0.
@@ -46,7 +48,7 @@ public final class SidedInsets implements Shape {
             return false;
         }
         SidedInsets sidedInsets = (SidedInsets) obj;
-        return Color.areEqualNullable(this.insets, sidedInsets.insets) && this.sides == sidedInsets.sides;
+        return Intrinsics.areEqual(this.insets, sidedInsets.insets) && this.sides == sidedInsets.sides;
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class SidedInsets implements Shape {
             PaintStyle.appendSide("Bottom", sb3);
         }
         String sb4 = sb3.toString();
-        Color.checkNotNullExpressionValue(sb4, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb4, "StringBuilder().apply(builderAction).toString()");
         sb2.append(sb4);
         sb2.append(')');
         sb.append(sb2.toString());

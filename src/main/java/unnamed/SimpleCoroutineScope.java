@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /* Container for coroutine context used in scope management */
 public final class SimpleCoroutineScope implements CoroutineScopeLike {
     /* The coroutine context */
-    public final CoroutineContextRef context;
+    public final CoroutineContext context;
 
     /**
      * Stores the given context as is, and getCoroutineContext returns that same reference.
      */
-    public SimpleCoroutineScope(CoroutineContextRef coroutineContext) {
+    public SimpleCoroutineScope(CoroutineContext coroutineContext) {
         this.context = coroutineContext;
     }
 
     @Override
-    public final CoroutineContextRef getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

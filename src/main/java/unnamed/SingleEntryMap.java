@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Holds exactly one entry; keys are compared by identity.
@@ -19,7 +20,7 @@ public final class SingleEntryMap extends ScheduleKeys {
             return entry.getValue();
         }
         // A get for any key other than the entry's key fails.
-        ScheduleKeys.throwIllegalState("Check failed.");
+        InlineClassHelperKt.throwIllegalStateException("Check failed.");
         throw null;
     }
 }

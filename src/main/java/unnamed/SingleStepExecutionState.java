@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class SingleStepExecutionState {
         builder.append(", executionId=");
         builder.append(this.executionId);
         builder.append(", currentStep=");
-        StringUtils.appendIntPair(builder, this.currentStep, ", totalSteps=", this.totalSteps, ", currentAction=");
+        CommonUtils.appendIntPairWithText(builder, this.currentStep, ", totalSteps=", this.totalSteps, ", currentAction=");
         TextAppender.appendStringPair(builder, this.currentAction, ", message=", this.message, ", errorImagePath=");
         return builder.append(this.errorImagePath).append(", actions=").append(this.actions).append(", storedVariables=").append(this.storedVariables).append(")")
                 .toString();
@@ -90,6 +90,6 @@ public final class SingleStepExecutionState {
     public SingleStepExecutionState(ExecutionStatus status, String executionId, int currentStep, int totalSteps, String currentAction, String message, List actions, Map storedVariables, int defaults) {
         // Bit 64 has no effect because errorImagePath is not a parameter here. For example,
         // defaults = 9 (1 + 8) gives status IDLE and totalSteps 0, with the other arguments kept.
-        this((defaults & 1) != 0 ? ExecutionStatus.IDLE : status, (defaults & 2) != 0 ? null : executionId, (defaults & 4) != 0 ? 0 : currentStep, (defaults & 8) != 0 ? 0 : totalSteps, (defaults & 16) != 0 ? "" : currentAction, (defaults & 32) != 0 ? "" : message, null, (defaults & 128) != 0 ? EmptyList.INSTANCE : actions, (defaults & 256) != 0 ? EmptyMap.INSTANCE : storedVariables);
+        this((defaults & 1) != 0 ? ExecutionStatus.IDLE : status, (defaults & 2) != 0 ? null : executionId, (defaults & 4) != 0 ? 0 : currentStep, (defaults & 8) != 0 ? 0 : totalSteps, (defaults & 16) != 0 ? "" : currentAction, (defaults & 32) != 0 ? "" : message, null, (defaults & 128) != 0 ? EmptyList.INSTANCE : actions, (defaults & 256) != 0 ? MapsKt.emptyMap() : storedVariables);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.ConstraintsKt;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Size modifier whose four bounds are floats, with NaN marking a bound as unset. The bounds are
@@ -19,39 +22,39 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
     public boolean enforceConstraints;
 
     @Override
-    public final int minIntrinsicWidth(NodeCoordinator layoutCoordinator, en2 measurable, int i) {
+    public final int minIntrinsicWidth(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         // A fixed width is returned without asking the child. Otherwise the child's intrinsic is
         // kept within the resolved bounds.
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return Constraints.hasFixedWidth(jResolveBounds) ? Constraints.maxWidthOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicWidth(measurable.a0(i), jResolveBounds);
+        return Constraints.hasFixedWidth(jResolveBounds) ? Constraints.maxWidthOf(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.a0(i), jResolveBounds);
     }
 
     @Override
-    public final int minIntrinsicHeight(NodeCoordinator layoutCoordinator, en2 measurable, int i) {
+    public final int minIntrinsicHeight(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return Constraints.hasFixedHeight(jResolveBounds) ? Constraints.maxHeightOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicHeight(measurable.d(i), jResolveBounds);
+        return Constraints.hasFixedHeight(jResolveBounds) ? Constraints.maxHeightOf(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.d(i), jResolveBounds);
     }
 
     @Override
-    public final int maxIntrinsicHeight(NodeCoordinator layoutCoordinator, en2 measurable, int i) {
+    public final int maxIntrinsicHeight(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return Constraints.hasFixedHeight(jResolveBounds) ? Constraints.maxHeightOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicHeight(measurable.c0(i), jResolveBounds);
+        return Constraints.hasFixedHeight(jResolveBounds) ? Constraints.maxHeightOf(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.c0(i), jResolveBounds);
     }
 
     @Override
-    public final int maxIntrinsicWidth(NodeCoordinator layoutCoordinator, en2 measurable, int i) {
+    public final int maxIntrinsicWidth(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return Constraints.hasFixedWidth(jResolveBounds) ? Constraints.maxWidthOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicWidth(measurable.S(i), jResolveBounds);
+        return Constraints.hasFixedWidth(jResolveBounds) ? Constraints.maxWidthOf(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.S(i), jResolveBounds);
     }
 
     @Override
-    public final in2 measure(DensityScope measureScope, en2 measurable, long constraints) {
+    public final in2 measure(DensityScope measureScope, Measurable measurable, long constraints) {
         long jResolveBounds = resolveBounds(measureScope);
         long jPackConstraints;
         // When enforced, the resolved bounds are reconciled with the incoming constraints by
         // coerceToConstraints, and no per-side choice is made.
         if (this.enforceConstraints) {
-            jPackConstraints = CoroutineUtils.coerceToConstraints(constraints, jResolveBounds);
+            jPackConstraints = ConstraintsBridge.constrain(constraints, jResolveBounds);
         } else {
             // unset bounds take the incoming constraints, kept within the resolved bounds
             int minWidthPx;
@@ -96,12 +99,12 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
                     maxHeightPx = boundMinHeight;
                 }
             }
-            jPackConstraints = CoroutineUtils.packConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
+            jPackConstraints = ConstraintsKt.Constraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
         }
         // The child is measured with the packed constraints, and this node takes exactly the
         // child's width and height.
         TextMeasurable textMeasurablePlaceable = measurable.b(jPackConstraints);
-        return measureScope.layout(textMeasurablePlaceable.width, textMeasurablePlaceable.height, EmptyMap.DEFAULT_ALIGNMENT, new PlaceableBlock(textMeasurablePlaceable, 13));
+        return measureScope.layout(textMeasurablePlaceable.width, textMeasurablePlaceable.height, MapsKt.emptyMap(), new PlaceableBlock(textMeasurablePlaceable, 13));
     }
 
     public final long resolveBounds(DensityScope density) {
@@ -140,6 +143,6 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
                 minHeightPx = start2;
             }
         }
-        return CoroutineUtils.packConstraints(start, maxWidth, minHeightPx, maxHeight);
+        return ConstraintsKt.Constraints(start, maxWidth, minHeightPx, maxHeight);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class SizedBoxLambda extends Lambda implements Function2 {
     public final float width;
@@ -22,7 +23,7 @@ public final class SizedBoxLambda extends Lambda implements Function2 {
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
         // Otherwise the box is emitted again.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            BoxLayoutKt.Box(SizeBridge.size(Modifier.a, this.width, this.height), composer, 0);
+            BoxKt.Box(SizeBridge.size(Modifier.a, this.width, this.height), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.text.StringsKt
 import androidx.compose.runtime.MutableFloatState
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlin.Unit
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.interaction.Interaction
+import kotlinx.coroutines.flow.Flow
 
 // Flow collector whose behaviour is chosen by caseIndex; the three value slots hold whatever that case needs.
 class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val contextValue: Any?, @JvmField val helperValue: Any?, @JvmField val caseIndex: Int) : FlowCollector2 {
@@ -16,7 +23,7 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
      * Case 5: the collector is the downstream target, the flag is contextValue and the predicate
      * is helperValue.
      */
-    constructor(flag: CompletionFlag, collector: FlowCollector2, predicate: Predicate2) : this(collector, flag, predicate, 5)
+    constructor(flag: Ref.BooleanRef, collector: FlowCollector2, predicate: Predicate2) : this(collector, flag, predicate, 5)
 
     /**
      * Case 9 goes to the else branch, which hands every value to runInContext together with the
@@ -63,16 +70,16 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                     previousJob.join()
                 }
                 // UNDISPATCHED runs the new job on the current thread until its first suspension.
-                jobHolder.value = CoroutineLauncher3.launch(contextValue as CoroutineScope, null, StartMode.UNDISPATCHED, ActionSuspendLambda(helperValue as Function2, obj, contextValue, null, 0), 1)
+                jobHolder.value = (contextValue as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = ActionSuspendLambda(helperValue as Function2<Any?, Any?, Any?>, obj, contextValue, null, 0) as suspend CoroutineScope.() -> Unit)
             }
             3 -> {
                 val enabled = obj as Boolean
-                val config = contextValue as ConfigHolder2
-                (continuation as SettableState).value = if (enabled) ((helperValue as MutableState).value as Function2).invoke(config.source.current(), config.state.value) as Boolean else false
+                val config = contextValue as Transition
+                (continuation as SettableState).value = if (enabled) ((helperValue as MutableState<Any?>).value as Function2<Any?, Any?, Any?>).invoke(config.source.current(), config.state.value) as Boolean else false
             }
             4 -> {
-                val event = obj as ActionContext
-                val list = continuation as ArrayList<ActionContext>
+                val event = obj as Interaction
+                val list = continuation as ArrayList<Interaction>
                 // Some events are appended; the others remove the item they wrap, which does
                 // nothing if it is absent.
                 when (event) {
@@ -99,11 +106,11 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                     }
                 }
                 // Only the newest remaining entry is dispatched; an empty list dispatches null.
-                val latest = CollectionUtils.lastOrNull(list) as ActionContext?
-                CoroutineLauncher3.launch(contextValue as CoroutineScope, null, null, DispatchSuspendLambda(helperValue as Screen, latest, null, 0), 3)
+                val latest = list.lastOrNull() as Interaction?
+                (contextValue as CoroutineScope).launch(block = DispatchSuspendLambda(helperValue as Screen, latest, null, 0) as suspend CoroutineScope.() -> Unit)
             }
             5 -> {
-                val flag = contextValue as CompletionFlag
+                val flag = contextValue as Ref.BooleanRef
                 // Drop-while: values are skipped until the predicate first fails; after that the
                 // shared flag passes everything. For a predicate of x < 3, the input 1, 2, 3, 1
                 // emits 3, 1.
@@ -117,15 +124,15 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
             6 -> {
                 val event = obj as MessageEvent
                 // Acts only when the list holds at least two entries.
-                if (((continuation as MutableState).value as List<*>).size > 1) {
-                    (contextValue as MutableState).value = true
+                if (((continuation as MutableState<Any?>).value as List<*>).size > 1) {
+                    (contextValue as MutableState<Any?>).value = true
                     (helperValue as MutableFloatState).accept(event.progress)
                 }
             }
             7 -> {
                 val s = obj as String
                 // The flag and preview are cleared before the callback runs.
-                ResultUtils.setBoolean(helperValue as MutableState, false)
+                ResultUtils.setBoolean(helperValue as MutableState<Any?>, false)
                 (continuation as LearningPlanViewModel).previewPlanState.setValue(null)
                 (contextValue as PayloadCallback).invoke(s)
             }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Element indices 0 to 3 must match the addElement order in the descriptor and the cases in
  * deserialize.
  */
-public final class SkillAssignmentPayloadSerializer implements ParametricSerializer {
-    private static final qd4 descriptor;
+public final class SkillAssignmentPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final SkillAssignmentPayloadSerializer instance;
 
     static {
@@ -21,13 +26,13 @@ public final class SkillAssignmentPayloadSerializer implements ParametricSeriali
     }
 
     @Override
-    public final t52[] childSerializers() {
-        return new t52[]{tq4.a, tq4.a, i20.a, i20.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{tq4.a, tq4.a, i20.a, i20.a};
     }
 
     @Override
-    public final Object deserialize(ku0 decoder) {
-        qd4 serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         pm0 beginStructure = decoder.d(serialDescriptor);
         String agentId = null;
         String skillId = null;
@@ -66,15 +71,15 @@ public final class SkillAssignmentPayloadSerializer implements ParametricSeriali
     }
 
     @Override
-    public final qd4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(i61 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Payload payload = (Payload) obj;
         x12.A(payload, "value");
-        qd4 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         qm0 beginStructure = encoder.d(serialDescriptor);
         boolean unattendedBoost = payload.unattendedBoost;
         boolean foregroundImmediate = payload.foregroundImmediate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -12,6 +14,11 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Thirty content bodies behind one Function3, with $id choosing which body transform renders.
@@ -77,7 +84,7 @@ public final class SkillButtonLambdas implements Function3 {
                 int n = ((Number)p2).intValue();
                 // The receiver check runs before the skip test, so it applies even when the body
                 // would have skipped.
-                SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Skipping needs bit 0x10 set, bit 0x01 clear and the composer's consent. With n =
                 // 16, 16 & 17 = 16, so the body may skip; n = 17 or n = 0 always renders. Every
                 // case repeats this test.
@@ -87,15 +94,15 @@ public final class SkillButtonLambdas implements Function3 {
                     // The last argument is 65534, which is 131070 minus bit 16 (65536). That bit
                     // goes with the explicit style here, and the styled texts in case 8 clear it
                     // too.
-                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 0, 0, 65534);
+                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -103,216 +110,216 @@ public final class SkillButtonLambdas implements Function3 {
                     // with 131062 (131070 minus 8) in the last word.
                     TextBridge.Text("\u7a0d\u540e\u518d\u8bf4", null, 0L, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Size 13 sp and the theme's accent colour are both passed, so the last
                     // argument drops both matching bits: 131070 - 4 - 8 = 131058.
                     long fontSize = TextUnitKt.getSp(13);
-                    TextBridge.Text("\u901b\u901b\u6280\u80fd\u5e02\u573a", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).accentColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextBridge.Text("\u901b\u901b\u6280\u80fd\u5e02\u573a", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ThemeColorsKey.key)), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u6362\u4e00\u4e2a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A weight in the fifth argument goes with 196614 in place of 6, and with
                     // 131038 (131070 - 32). Cases 24, 7, 6 and 4 keep the same pairing.
-                    TextBridge.Text("\u5f00\u59cb\u8dd1", null, 0L, 0L, TextWeights.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("\u5f00\u59cb\u8dd1", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This uses the same label string as case 16 but sets it in demi-bold, so the
                     // two instances do not render alike.
-                    TextBridge.Text("\u53bb\u5f00\u542f", null, 0L, 0L, TextWeights.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("\u53bb\u5f00\u542f", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u6682\u4e0d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u770b\u5e2e\u52a9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u4e0d\u7528\u4e86", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u4e00\u952e\u8bbe\u7f6e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 19, 15, 10 and 5 render the same label with identical arguments.
                     TextBridge.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u6682\u4e0d\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u53bb\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The colour is read from the theme's errorColor each time this body runs.
                     // 131066 is 131070 minus bit 2 (value 4) for that explicit colour. Case 9
                     // renders identically; case 12 shows the same label without the colour.
-                    TextBridge.Text("\u5220\u9664", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("\u5220\u9664", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ThemeColorsKey.key)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -322,31 +329,31 @@ public final class SkillButtonLambdas implements Function3 {
                     // the flags word carry 0x180 on top of 3078 (3078 + 384 = 3462).
                     TextBridge.Text("\u4e86\u89e3\u8be6\u60c5 >", null, EnergyPackageScreenKt.SelectedColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("\u5220\u9664", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("\u5220\u9664", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ThemeColorsKey.key)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // This is a card body, not a button, so p0 is a CardScope. It builds a column by
@@ -355,16 +362,16 @@ public final class SkillButtonLambdas implements Function3 {
                 CardScope cardScope = (CardScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 12;
                     Modifier modifier = PaddingBridge.padding(Modifier.Companion, padding);
-                    LayoutPolicy measurePolicy = ColumnPolicies.rememberPolicy(Spacings.spaced(2), Alignment.Vertical.BASELINE, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnPolicies.rememberPolicy(Spacings.spaced(2), Alignment.Vertical.BASELINE, composer, 6);
                     int n2 = composer.getCompoundKeyHash();
-                    LocalValues compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeBuilder.Companion.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // Emit the column node: create it while inserting, otherwise reuse the existing one
@@ -382,29 +389,29 @@ public final class SkillButtonLambdas implements Function3 {
                     KeyUpdater keyUpdater = ThemeDefaults.onSurface;
                     // The group key is rebound only while inserting or when the stored value
                     // differs from n2. An unchanged key on recomposition is left as it is.
-                    if (composer.getInserting() || !SharedHelpers.valuesEqual(composer.rememberedValue(), n2)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), n2)) {
                         CommonUtils.bindPair(n2, composer, n2, keyUpdater);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier2);
-                    LocalCompositionKey typographyKey = ThemeKeyHolder.key;
+                    LocalCompositionKey typographyKey = TypographyKt.getLocalTypography();
                     // The heading and body styles come from the same typography local and are read
                     // separately for each text.
                     TextStyle headingStyle = ((Typography)composer.consume(typographyKey)).headingStyle;
-                    TextBridge.Text("\u7f16\u8f91\u8bf4\u660e", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
+                    TextBridge.Text("\u7f16\u8f91\u8bf4\u660e", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
                     String string = "\u540d\u79f0\u7528\u4e8e\u8bc6\u522b\u6280\u80fd\uff1b\u63cf\u8ff0\u7528\u4e8e\u5e2e\u52a9\u4f60\u548c\u5176\u4ed6\u7528\u6237\u5feb\u901f\u7406\u89e3\u8fd9\u4e2a\u6280\u80fd\u505a\u4ec0\u4e48\u3002";
-                    TextBridge.Text(string, null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextBridge.Text(string, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ThemeColorsKey.key)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The group ends after both texts, so they are emitted inside the column
                     // started above.
                     composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -412,83 +419,83 @@ public final class SkillButtonLambdas implements Function3 {
                     // row. Case 6 has the same layout with a different icon and label.
                     IconBridge.Icon(MapUtils2.getPasteIcon(), null, null, 0L, composer, 48, 12);
                     SpacerKit.spacer(composer, SizeBridge.width(Modifier.Companion, 8));
-                    TextBridge.Text("\u526a\u8d34\u677f\u5bfc\u5165", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("\u526a\u8d34\u677f\u5bfc\u5165", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(CoroutineUtils.getGenerateIcon(), null, null, 0L, composer, 48, 12);
                     SpacerKit.spacer(composer, SizeBridge.width(Modifier.Companion, 8));
-                    TextBridge.Text("\u4e00\u952e\u751f\u6210", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("\u4e00\u952e\u751f\u6210", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("\u66ff\u6362\u5168\u90e8", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextBridge.Text("\u66ff\u6362\u5168\u90e8", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u8ffd\u52a0\u5230\u672b\u5c3e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RowScope rowScope = (RowScope)p0;
                 Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
-                SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextBridge.Text("\u524d\u5f80\u590d\u5236", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: 
         }
@@ -496,12 +503,12 @@ public final class SkillButtonLambdas implements Function3 {
         RowScope rowScope = (RowScope)p0;
         Composer composer = (Composer)p1;
         int n = ((Number)p2).intValue();
-        SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((n & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextBridge.Text("\u91cd\u65b0\u751f\u6210", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

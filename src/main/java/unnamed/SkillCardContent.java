@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +18,16 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.BorderStroke;
+import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 
 /**
  * Renders one skill card. Variant 0 draws the card body inside a BoxWithConstraints scope. Any
@@ -56,7 +68,7 @@ public final class SkillCardContent implements CardContentRenderer {
     @Override
     public final Object render(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (variant) {
             case 0:
@@ -76,14 +88,14 @@ public final class SkillCardContent implements CardContentRenderer {
                         int compact = Float.compare(scope.b(), 360) < 0 ? 1 : 0;
                         float spacing = 8;
                         Modifier paddedModifier = PaddingBridge.padding(emptyModifier, spacing, spacing);
-                        VerticalArrangement top = Arrangements.TOP;
-                        Alignment.Horizontal start = Alignments.START;
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                        UiNodeSpec.COMPANION.getClass();
-                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node here follows the same sequence. Start a reusable node,
                         // create it on first insertion or reuse the existing one, then set measure
                         // policy, locals, key hash and modifier. The key hash is reapplied only on
@@ -95,37 +107,37 @@ public final class SkillCardContent implements CardContentRenderer {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, columnLocals);
-                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            KeyHashApplier.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = UiNodeOps.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, columnModifier);
-                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Header row: icon badge, a gap, then a text column that takes the
                         // remaining width.
-                        RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, headerLocals);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, headerLocals);
                         if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            KeyHashApplier.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, headerModifier);
+                        ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
                         ReactiveSkill skill = this.skill;
-                        IconImage icon = IconResolver.toImageVector(skill.getIcon());
+                        ImageVector icon = IconResolver.toImageVector(skill.getIcon());
                         long badgeBackground = ColorBridge.copy(0.5F, AppColors.getCurrent(composer).iconBackground);
                         long badgeTint = AppColors.getCurrent(composer).secondaryText;
                         IconBadge.draw(this.title, icon, 52, 32, badgeBackground, badgeTint, null, 0.0F, 0.0F, composer, 3456);
@@ -135,47 +147,47 @@ public final class SkillCardContent implements CardContentRenderer {
                         // Weight 1 with fill true makes the text column absorb the space left
                         // after the badge and the gap.
                         Modifier textColumnWeight = rowWeight.applyWeight(emptyModifier, 1.0F, true);
-                        ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textColumnModifier = ModifierMaterializer.materialize(composer, textColumnWeight);
+                        Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
-                        NodeUpdater.set(composer, setLocalMap, textColumnLocals);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, textColumnPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, textColumnLocals);
                         if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                            KeyHashApplier.apply(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                            CommonUtils.bindPair(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, textColumnModifier);
+                        ComposeSetter.updateComposeState(composer, setModifier, textColumnModifier);
                         // The title row holds the skill name, which also takes weight 1, followed
                         // by the status pill, spaced by 8.
-                        RowPolicy titleRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), centerVertically, composer, 54);
+                        MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), centerVertically, composer, 54);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
-                        NodeUpdater.set(composer, setLocalMap, titleRowLocals);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, titleRowPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, titleRowLocals);
                         if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                            KeyHashApplier.apply(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                            CommonUtils.bindPair(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, titleRowModifier);
+                        ComposeSetter.updateComposeState(composer, setModifier, titleRowModifier);
                         String name = skill.getName();
                         long titleSize = TextUnitKt.getSp(16);
                         FontWeight titleWeight = FontWeight.EMPHASIZED;
                         long titleColor = AppColors.getCurrent(composer).primaryText;
                         TextBridge.Text(name, rowWeight.applyWeight(emptyModifier, 1.0F, true), titleColor, titleSize, titleWeight, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120784);
-                        CornerShape pillShape = RoundedCornerShapeBridge.RoundedCornerShape(999);
+                        CornerBasedShape pillShape = RoundedCornerShapeBridge.RoundedCornerShape(999);
                         boolean active = this.active;
                         boolean enabled = this.enabled;
                         long buttonColor;
@@ -208,8 +220,8 @@ public final class SkillCardContent implements CardContentRenderer {
                             }
                             composer.endReplaceGroup();
                         }
-                        ButtonBox.render(null, pillShape, buttonColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(1316808906, new SkillCardDetails(active, enabled), composer),
+                        SurfaceBridge.Surface(null, pillShape, buttonColor, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaBridge.rememberComposableLambda(1316808906, new SkillCardDetails(active, enabled), composer),
                                 composer, 12582912, 121);
                         // Closes the title row. The two endGroup(true) calls after the description
                         // close the text column and then the header row, so moving them changes
@@ -227,26 +239,26 @@ public final class SkillCardContent implements CardContentRenderer {
                         AppColors.Spacer(composer, SizeBridge.height(emptyModifier, spacing));
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // The button row spans the full width, with its two buttons spaced by 8.
-                        RowPolicy buttonRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), Alignments.TOP, composer, 6);
+                        MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                         int buttonRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                        Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
-                        NodeUpdater.set(composer, setLocalMap, buttonRowLocals);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, buttonRowLocals);
                         if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                            KeyHashApplier.apply(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                            CommonUtils.bindPair(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, buttonRowModifier);
+                        ComposeSetter.updateComposeState(composer, setModifier, buttonRowModifier);
                         boolean showDetails = this.showDetails;
                         // The primary button is enabled only while details are hidden.
                         boolean primaryEnabled = !showDetails;
-                        PaddingSpec defaultPadding = ButtonStyle.CONTENT_PADDING;
+                        PaddingValues defaultPadding = ButtonStyle.CONTENT_PADDING;
                         // Disabled colors derive from primaryText: the container at 0.04 alpha and
                         // the content at 0.38 alpha.
                         long disabledContainer = ColorBridge.copy(0.04F, AppColors.getCurrent(composer).primaryText);
@@ -261,11 +273,11 @@ public final class SkillCardContent implements CardContentRenderer {
                         long borderColor = showDetails ? AppColors.getCurrent(composer).highlightOutline
                                 : ColorBridge.copy(0.35F, endColor);
                         composer.endReplaceGroup();
-                        StrokeSpec buttonBorder = BorderStrokes.createBorder(borderWidth, borderColor);
-                        CornerShape plainShape = Shapes.DEFAULT;
+                        BorderStroke buttonBorder = BorderStrokeBridge.BorderStroke(borderWidth, borderColor);
+                        CornerBasedShape plainShape = Shapes.DEFAULT;
                         float horizontalInset = 14;
                         float verticalInset = 6;
-                        PaddingSpec buttonPadding = new PaddingSpec(horizontalInset, verticalInset, horizontalInset, verticalInset);
+                        PaddingValues buttonPadding = new PaddingSpec(horizontalInset, verticalInset, horizontalInset, verticalInset);
                         Modifier primaryModifier = compact != 0
                                 ? SizeBridge.height(rowWeight.applyWeight(emptyModifier, 1.0F, true), 34)
                                 : SizeBridge.height(emptyModifier, 34);
@@ -279,7 +291,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         Function0 onDelete = this.onDelete;
                         boolean anyChanged = editChanged | composer.changedInstance(onDelete);
                         Object primaryAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (anyChanged || primaryAction == empty) {
                             primaryAction = new SelectionAction(onEdit, onDelete, active);
                             composer.updateRememberedValue(primaryAction);
@@ -288,10 +300,10 @@ public final class SkillCardContent implements CardContentRenderer {
                         composer.endReplaceGroup();
                         RuntimeHelpers.ExpandableCard(primaryClick, primaryModifier, primaryEnabled, plainShape, colors, buttonBorder,
                                 buttonPadding, null,
-                                ComposableLambdas.composableLambda(-1691887722, new ContentLambda(showDetails, active, 1), composer),
+                                ComposableLambdaBridge.rememberComposableLambda(-1691887722, new ContentLambda(showDetails, active, 1), composer),
                                 composer, 817889280, 288);
-                        PaddingSpec paddingValues = new PaddingSpec(gap, verticalInset, gap, verticalInset);
-                        StrokeSpec secondaryBorder = BorderStrokes.createBorder(borderWidth,
+                        PaddingValues paddingValues = new PaddingSpec(gap, verticalInset, gap, verticalInset);
+                        BorderStroke secondaryBorder = BorderStrokeBridge.BorderStroke(borderWidth,
                                 ColorBridge.copy(0.3F, AppColors.getCurrent(composer).neutralAccent));
                         TextColors colors2 = ButtonStyle.colors(0L, AppColors.getCurrent(composer).neutralAccent, 0L, 0L, composer, 13);
                         Modifier secondaryModifier = SizeBridge.height(emptyModifier, 34);
@@ -327,7 +339,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MutableState state = this.state;
                         BoxLayouts.BoxWithConstraints(fullWidth, null, false,
-                                ComposableLambdas.composableLambda(-1373270343,
+                                ComposableLambdaBridge.rememberComposableLambda(-1373270343,
                                 new SkillCardContent(this.title, skill, this.active, this.enabled, this.showDetails,
                                         this.startColor, this.endColor, this.onEdit, this.onDelete, state, 0), composer),
                                 composer, 3078, 6);

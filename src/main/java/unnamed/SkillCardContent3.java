@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
 import com.jalnotra.automator.clicker.data.model.LoopConfig;
 import com.jalnotra.automator.clicker.data.model.ScheduleConfig;
@@ -27,6 +30,13 @@ import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out the card: an icon box with an optional count badge, then a weighted column holding the
@@ -70,25 +80,25 @@ public final class SkillCardContent3 implements CardContentRenderer {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
-        RuntimeChecks.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Under mask 17, a value of 16 together with a skipping composer skips the whole body and
         // keeps the previous output. Any other flag combination recomposes.
         if ((num & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = PaddingBridge.padding(Modifier.Companion, 10, 9);
-            VerticalBiasAlignment rowAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            ArrangementVariant arrangement = Arrangements.START;
-            MeasurePolicy headerRowPolicy = ColumnLayout.measurePolicy(arrangement, rowAlignment, composer, 48);
+            VerticalBiasAlignment rowAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             // Every node below uses the same sequence. Capture the key hash and locals,
             // materialize the modifier, then start a reusable node. Create it on first insertion,
             // otherwise reuse it. Then set the measure policy, locals, key hash and modifier. Each
             // start is closed by end(true).
             int i1 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = ThemeDefaults.typography;
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -102,17 +112,17 @@ public final class SkillCardContent3 implements CardContentRenderer {
             Function2 onSurfaceSetter = ThemeDefaults.onSurface;
             // The key hash is rebound only on insertion or when the remembered hash differs, so
             // reused nodes skip the write.
-            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i1)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 CommonUtils.bindPair(i1, composer, i1, onSurfaceSetter);
             }
             Function2 colorSchemeSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier1);
             Modifier n = SizeBridge.size(Modifier.Companion, 50);
-            BiasAlignment topStart = AgentSkillRouter.ALIGN_TOP_LEFT;
-            MeasurePolicy measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier9 = ModifierMaterializer.materialize(composer, n);
+            Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, n);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -121,17 +131,17 @@ public final class SkillCardContent3 implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, surfaceSetter, measurePolicy2);
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap2);
-            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, onSurfaceSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier9);
-            BiasAlignment center = AgentSkillRouter.ALIGN_CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier alignedModifier = boxScope.a(Modifier.Companion, center);
-            MeasurePolicy measureP = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            MeasurePolicy measureP = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier13 = ModifierMaterializer.materialize(composer, alignedModifier);
+            Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -140,7 +150,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, surfaceSetter, measureP);
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap3);
-            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composer, i3, onSurfaceSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier13);
@@ -161,11 +171,11 @@ public final class SkillCardContent3 implements CardContentRenderer {
             if (count > 0) {
                 Modifier badgeModifier = boxScope.a(SizeBridge.size(Modifier.Companion, 16), topStart);
                 float f = -4;
-                Modifier modifier16 = BackgroundBridge.background(OffsetBridge.offset(badgeModifier, f, f), fillStyle, BorderFactory.CIRCLE);
-                MeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+                Modifier modifier16 = BackgroundBridge.background(OffsetBridge.offset(badgeModifier, f, f), fillStyle, RoundedCornerShapeKt.getCircleShape());
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int i4 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier18 = ModifierMaterializer.materialize(composer, modifier16);
+                Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, modifier16);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -174,7 +184,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, surfaceSetter, boxMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap4);
-                if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i4)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     CommonUtils.bindPair(i4, composer, i4, onSurfaceSetter);
                 }
                 ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier18);
@@ -182,7 +192,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                 String string = String.valueOf(count);
                 long text = TextUnitKt.getSp(9);
                 // Text uses the theme surface colour on the fillStyle circle.
-                TextBridge.Text(string, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surface, text, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextBridge.Text(string, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), text, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endNode();
             }
             // Closes the badge replace group first, then the outer icon box. The order must mirror
@@ -194,10 +204,10 @@ public final class SkillCardContent3 implements CardContentRenderer {
             // Weight 1 with fill makes this column take all width left after the icon box and the
             // spacer.
             Modifier wrapContentWidth = weightScope.applyWeight(Modifier.Companion, 1.0F, true);
-            VerticalMeasurePolicy rowMeasureBlock = CommonLayoutKt.rememberAlignment(Arrangements.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            MeasurePolicy rowMeasureBlock = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier20 = ModifierMaterializer.materialize(composer, wrapContentWidth);
+            Modifier modifier20 = ComposedModifierKt.materializeModifier(composer, wrapContentWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -206,15 +216,15 @@ public final class SkillCardContent3 implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, surfaceSetter, rowMeasureBlock);
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap5);
-            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i5)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 CommonUtils.bindPair(i5, composer, i5, onSurfaceSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier20);
             Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(arrangement, rowAlignment, composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -223,17 +233,17 @@ public final class SkillCardContent3 implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, surfaceSetter, titleRowPolicy);
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap6);
-            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i6)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 CommonUtils.bindPair(i6, composer, i6, onSurfaceSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier3);
             String name = icon.getName();
             long title2 = TextUnitKt.getSp(16);
             long color = SkillParseResult.currentAppColors(composer).onSurface;
-            TextBridge.Text(name, weightScope.applyWeight(Modifier.Companion, 1.0F, true), color, title2, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
+            TextBridge.Text(name, weightScope.applyWeight(Modifier.Companion, 1.0F, true), color, title2, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
             SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 8));
             long appColors = SkillParseResult.currentAppColors(composer).onPrimary;
-            long unspecified = ColorPalette4.Unspecified;
+            long unspecified = ColorBridge.Unspecified;
             // Toggle colours: the checked track uses fillStyle, and two slots are left
             // Unspecified.
             ThemeColorScheme defaultAppColors = AppHelpers.defaultColors(appColors, fillStyle, unspecified, SkillParseResult.currentAppColors(composer).surface, SkillParseResult.currentAppColors(composer).outlineVariant, unspecified, composer, 65416);
@@ -260,10 +270,10 @@ public final class SkillCardContent3 implements CardContentRenderer {
             SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 2));
             // The chip row scrolls horizontally instead of wrapping when the chips overflow.
             Modifier withHighlightOff = BottomAppBarKt.withHighlightOff(Modifier.Companion, BottomAppBarKt.rememberScroll(composer));
-            MeasurePolicy chipRowPolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(6), rowAlignment, composer, 54);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), rowAlignment, composer, 54);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier22 = ModifierMaterializer.materialize(composer, withHighlightOff);
+            Modifier modifier22 = ComposedModifierKt.materializeModifier(composer, withHighlightOff);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -272,7 +282,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, surfaceSetter, chipRowPolicy);
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap7);
-            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i7)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                 CommonUtils.bindPair(i7, composer, i7, onSurfaceSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier22);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -21,6 +22,19 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.BorderBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonDefaults;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Card body for one skill: an icon box, the name, status and target chips, a subtitle, then edit,
@@ -56,7 +70,7 @@ public final class SkillCardContent4 implements Function3 {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ResultUtils.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The whole body is skipped only when the tested flag bits equal 16 and the composer
         // permits skipping; otherwise every node below is emitted again.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -68,12 +82,12 @@ public final class SkillCardContent4 implements Function3 {
             // gap after the icon and the gap before the buttons.
             float spacing = 12;
             Modifier padded = PaddingBridge.padding(fillWidth, spacing, spacing);
-            VerticalArrangement vertical = Arrangement.Top;
-            Alignment.Horizontal alignment = AgentSkillRouter.start;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = SkillUiScreens.materialize(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start, create or reuse, then set measure
@@ -92,16 +106,16 @@ public final class SkillCardContent4 implements Function3 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered value
             // differs, so unchanged recompositions skip the write.
-            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, columnModifier);
-            Alignment.Vertical centerVertically = AgentSkillRouter.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = SkillUiScreens.materialize(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -110,8 +124,8 @@ public final class SkillCardContent4 implements Function3 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocalMap, rowLocalMap);
-            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
             Modifier iconBoxSize = SizeBridge.size(companion, 40);
@@ -119,10 +133,10 @@ public final class SkillCardContent4 implements Function3 {
             // The icon box background depends on selected; the subtitle colour below switches on
             // the same flag.
             Modifier iconBoxModifier = BackgroundBridge.background(iconBoxSize, selected ? SolidColor.fromArgb(4280640491L) : SolidColor.fromArgb(4282090230L), TextColors.roundedShape(spacing));
-            MeasurePolicy3 boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.center, false);
+            MeasurePolicy3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = SkillUiScreens.materialize(composer, iconBoxModifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -131,8 +145,8 @@ public final class SkillCardContent4 implements Function3 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(composer, setLocalMap, boxLocalMap);
-            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, boxModifier);
             ReactiveSkill reactiveSkill = this.skill;
@@ -170,8 +184,8 @@ public final class SkillCardContent4 implements Function3 {
                     // it is drawn at 20 dp inside the 40 dp box.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int flags = DefaultFlags.NONE;
-                    SolidColor solidColor = new SolidColor(Color2.black);
-                    PathCommands path = StringUtils.startPath(20.0f, 2.0f, 4.0f, 2.0f);
+                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                    PathBuilder path = CommonUtils.createMoveLinePath(20.0f, 2.0f, 4.0f, 2.0f);
                     path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                     path.lineTo(2.0f, 22.0f);
                     path.lineToRelative(4.0f, -4.0f);
@@ -196,7 +210,7 @@ public final class SkillCardContent4 implements Function3 {
                     path.horizontalLineToRelative(12.0f);
                     path.verticalLineToRelative(2.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidColor);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, solidColor);
                     ImageVector chatIcon = imageVectorBuilder.build();
                     // Storing the built vector sends later compositions down the early branch
                     // above, so the path is never rebuilt.
@@ -226,7 +240,7 @@ public final class SkillCardContent4 implements Function3 {
                     iconImage = ChannelFactory.autoFixHighIcon();
                     break;
             }
-            long tint = Color2.white;
+            long tint = ColorBridge.White;
             IconBridge.Icon(iconImage, null, SizeBridge.size(companion, 20), tint, composer, 3504, 0);
             // Closes the icon box; the top row stays open for the spacer and the text column.
             composer.endNode();
@@ -238,7 +252,7 @@ public final class SkillCardContent4 implements Function3 {
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnModifier = SkillUiScreens.materialize(composer, weighted);
+            Modifier textColumnModifier = ComposedModifierKt.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -247,20 +261,20 @@ public final class SkillCardContent4 implements Function3 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposeSetter.set(composer, setLocalMap, textColumnLocalMap);
-            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                StringUtils.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                CommonUtils.bindPair(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, textColumnModifier);
             String name = reactiveSkill.getName();
             long nameSize = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.titleWeight;
-            TextBridge.Text(name, null, Color2.black, nameSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+            TextBridge.Text(name, null, ColorBridge.Black, nameSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
             float chipSpacing = 6;
             StatusChipHelper.spacer(composer, SizeBridge.height(companion, chipSpacing));
             RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipSpacing), centerVertically, composer, 54);
             int chipRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowModifier = SkillUiScreens.materialize(composer, companion);
+            Modifier chipRowModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -269,8 +283,8 @@ public final class SkillCardContent4 implements Function3 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, chipRowPolicy);
             ComposeSetter.set(composer, setLocalMap, chipRowLocalMap);
-            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
-                StringUtils.updateCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                CommonUtils.bindPair(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, chipRowModifier);
             SkillStats skillStats = this.stats;
@@ -279,7 +293,7 @@ public final class SkillCardContent4 implements Function3 {
             AutomatorUiHelpers.statusChip(FormatUtil.concat(this.targetCount, " 个目标"), SolidColor.fromArgb(4292929535L), SolidColor.fromArgb(4282595530L), composer, 432);
             // Closes three nodes at once: the chip row, the text column and the top row. The
             // subtitle and button row therefore land in the outer column.
-            StringUtils.endNodes(composer, true, true, true);
+            CommonUtils.writeThreeBooleans(composer, true, true, true);
             long subtitleSize = StringFormatter.spacedTextSize(companion, 10, composer, 12);
             long subtitleColor = SolidColor.fromArgb(selected ? 4280110808L : 4285231744L);
             TextBridge.Text(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
@@ -287,7 +301,7 @@ public final class SkillCardContent4 implements Function3 {
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowModifier = SkillUiScreens.materialize(composer, buttonRowBase);
+            Modifier buttonRowModifier = ComposedModifierKt.materialize(composer, buttonRowBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -296,31 +310,31 @@ public final class SkillCardContent4 implements Function3 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
             ComposeSetter.set(composer, setLocalMap, buttonRowLocalMap);
-            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                StringUtils.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                CommonUtils.bindPair(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, buttonRowModifier);
             // The edit button's weight gives it whatever width the dismiss and icon buttons leave;
             // all three are 40 dp tall.
             Modifier editModifier = SizeBridge.height(rowScope.weight(companion, 1.0f, true), 40);
-            BorderStroke2 editShape = TextColors.roundedShape(10);
-            ButtonPadding contentPadding = ButtonDefaults.contentPadding;
-            ButtonColors editColors = ButtonDefaults.buttonColors(SolidColor.fromArgb(4280640491L), 0L, SolidColor.fromArgb(4293257195L), SolidColor.fromArgb(4288455599L), composer, 2);
+            CornerBasedShape editShape = TextColors.roundedShape(10);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors editColors = ButtonDefaultsBridge.buttonColors(SolidColor.fromArgb(4280640491L), 0L, SolidColor.fromArgb(4293257195L), SolidColor.fromArgb(4288455599L), composer, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl editContent = ButtonScope.editContent;
             ResultUtils.button(this.onEdit, editModifier, this.editEnabled, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 480);
             Modifier dismissModifier = SizeBridge.height(companion, 40);
-            BorderStroke2 dismissShape = TextColors.roundedShape(10);
+            CornerBasedShape dismissShape = TextColors.roundedShape(10);
             BorderStroke dismissBorder = Borders.stroke(1, SolidColor.fromArgb(4291941851L));
-            ButtonColors dismissColors = ButtonDefaults.outlinedButtonColors(0L, SolidColor.fromArgb(4281811281L), 0L, 0L, composer, 13);
+            ButtonColors dismissColors = ButtonDefaultsBridge.outlinedButtonColors(0L, SolidColor.fromArgb(4281811281L), 0L, 0L, composer, 13);
             ResultUtils.outlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, ButtonScope.dismissContent, composer, 806879280, 416);
-            Modifier iconButtonModifier = SkillUiScreens.border(SizeBridge.size(companion, 40), 1, SolidColor.fromArgb(4294888138L), TextColors.roundedShape(10));
+            Modifier iconButtonModifier = BorderBridge.border(SizeBridge.size(companion, 40), 1, SolidColor.fromArgb(4294888138L), TextColors.roundedShape(10));
             // The group key must stay constant so the remembered action is found in the same slot
             // on every recomposition.
             composer.startReplaceGroup(1467909727);
             Object remembered = composer.rememberedValue();
             // The action is created only when the slot is empty, so it keeps the coroutineScope
             // captured at first composition even if a later call passes another.
-            if (remembered == ComposerSentinel.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ReactiveSkillAction(this.coroutineScope, 18);
                 composer.updateRememberedValue(remembered);
             }
@@ -328,7 +342,7 @@ public final class SkillCardContent4 implements Function3 {
             composer.endReplaceGroup();
             // The icon button's enabled state and its content both follow dismissEnabled, not
             // editEnabled.
-            IconButtonBridge.IconButton(onIconClick, iconButtonModifier, this.dismissEnabled, null, null, ComposableLambdaKt.rememberLambda(246623305, new LambdaDelegate(10, this.dismissEnabled), composer), composer, 196614, 24);
+            IconButtonBridge.IconButton(onIconClick, iconButtonModifier, this.dismissEnabled, null, null, ComposableLambdaBridge.rememberComposableLambda(246623305, new LambdaDelegate(10, this.dismissEnabled), composer), composer, 196614, 24);
             // These two ends close the button row and then the outer column, balancing the first
             // two starts.
             composer.endNode();

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Completion callback for a reactive skill run. It reports to the session reporter and writes to
@@ -69,7 +71,7 @@ public final class SkillCompletionHandler implements SixArgCallback {
 
          // Index lists are passed sorted. For example, failed ids mapped to 4 and 1 give [1, 4]
          // and firstFailed 1.
-         List completedList = ListOps.sorted(completedIndices);
+         List completedList = CollectionsKt.sorted(completedIndices);
          ArrayList skippedIndices = new ArrayList<>();
          for (String goalId : (Iterable<String>)skippedGoalIds) {
             Integer index = (Integer)goalIndices.get(goalId);
@@ -78,7 +80,7 @@ public final class SkillCompletionHandler implements SixArgCallback {
             }
          }
 
-         List skippedList = ListOps.sorted(skippedIndices);
+         List skippedList = CollectionsKt.sorted(skippedIndices);
          ArrayList failedIndices = new ArrayList<>();
          for (String goalId : (Iterable<String>)failedGoalIds) {
             Integer index = (Integer)goalIndices.get(goalId);
@@ -87,9 +89,9 @@ public final class SkillCompletionHandler implements SixArgCallback {
             }
          }
 
-         List failedList = ListOps.sorted(failedIndices);
+         List failedList = CollectionsKt.sorted(failedIndices);
          // This is null when no failed goal has an index.
-         Integer firstFailed = (Integer)ListOps.firstOrNull(failedList);
+         Integer firstFailed = (Integer)CollectionsKt.firstOrNull(failedList);
          SkillReporter reporter = session.reporter;
          String summary = reporter.describe(code, message, success);
          String codeName = code != null ? code.name() : null;
@@ -110,9 +112,9 @@ public final class SkillCompletionHandler implements SixArgCallback {
          // A null code or message is logged as "none".
          Object codeLabel = code == null ? "none" : code;
          String messageLabel = message == null ? "none" : message;
-         SkillLog.write(service, traceId, "reactive.handle.complete", StringUtils.concatFlag("skill=", logSkillName, " success=", " code=", success).append(codeLabel).append(" message=").append(messageLabel).toString());
+         SkillLog.write(service, traceId, "reactive.handle.complete", CommonUtils.newBuilderAppendFlag("skill=", logSkillName, " success=", " code=", success).append(codeLabel).append(" message=").append(messageLabel).toString());
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches to one of three composables by branch. first, second and firstInt change meaning from
@@ -47,21 +48,21 @@ public final class SkillComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags argument is cast and touched first, so a null or non-Integer value
                 // throws before rendering.
-                OverlayController.NetworkBanner((String) this.first, (Modifier) this.second, $composer, ComposeUtils.shuffleBits(this.firstInt | 1), this.changed);
+                OverlayController.NetworkBanner((String) this.first, (Modifier) this.second, $composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.changed);
                 break;
             case 1:
                 FeatureCard feature = (FeatureCard) this.first;
                 Composer $composer1 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Branches 1 and 2 treat firstInt as an index and shuffle changed as the flags.
-                int changedFlags = ComposeUtils.shuffleBits(this.changed | 1);
-                FeatureShowcase.renderFeature(feature, this.firstInt, (OnboardingState) this.second, $composer1, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                FeatureShowcase.renderFeature(feature, this.firstInt, (AppWindowSpec) this.second, $composer1, changedFlags);
                 break;
             default:
                 FeatureCard feature1 = (FeatureCard) this.first;
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags1 = ComposeUtils.shuffleBits(this.changed | 1);
+                int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FeatureShowcase.renderFeatureText(feature1, this.firstInt, (Alignment2) this.second, $composer2, changedFlags1);
                 break;
         }

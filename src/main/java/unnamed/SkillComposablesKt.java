@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
@@ -32,19 +37,36 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.Shapes;
 
 public abstract class SkillComposablesKt {
     /**
      * StepIndicator numbers these from 1 and compares the number with currentStep.
      * SkillPromptDialog yields steps 1 to 3, so the label count and that range must match.
      */
-    public static final List stepLabels = ListUtils.listOf(new String[]{"描述需求", "选择助手", "自动生成"});
+    public static final List stepLabels = CollectionsKt.listOf(new String[]{"描述需求", "选择助手", "自动生成"});
 
     /**
      * Each entry becomes one tappable row in ExampleList, and the whole string is passed to
      * onExampleSelect.
      */
-    public static final List exampleScenarios = ListUtils.listOf(new String[]{"打开今日头条 → 点击热榜 → 浏览前三条新闻", "打开抖音 → 自动滑动观看 5 个视频", "打开网易云音乐 → 点击右上角搜索图标 → 搜索周杰伦 → 播放第一首歌", "打开哔哩哔哩 → 搜索星途精灵 → 播放第一个包含星途精灵的视频", "打开美团 → 点击外卖 → 搜索奶茶", "打开浏览器 → 搜索天气预报 → 截图保存"});
+    public static final List exampleScenarios = CollectionsKt.listOf(new String[]{"打开今日头条 → 点击热榜 → 浏览前三条新闻", "打开抖音 → 自动滑动观看 5 个视频", "打开网易云音乐 → 点击右上角搜索图标 → 搜索周杰伦 → 播放第一首歌", "打开哔哩哔哩 → 搜索星途精灵 → 播放第一个包含星途精灵的视频", "打开美团 → 点击外卖 → 搜索奶茶", "打开浏览器 → 搜索天气预报 → 截图保存"});
 
     public static final void ActionTile(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2073410285);
@@ -56,12 +78,12 @@ public abstract class SkillComposablesKt {
             float height = 80;
             // The tile is 80 high, the same as the cards in AppChoiceItem.
             Modifier clickable = ClickableBridge.clickable$default(SizeBridge.width(Modifier.Companion, height), false, null, onClick, 7);
-            ProvidableCompositionLocal themeKey = ColorSchemeKey.instance;
-            long borderColor = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(themeKey)).outline);
+            ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+            long borderColor = ColorBridge.copy(0.5F, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(themeKey)));
             ProvidableCompositionLocal shapeKey = ComposeBorderKey.instance;
             // The border and the surface read the same shape so the outline follows the surface
             // corners.
-            ButtonBox.surface(ModifierUtils.border(clickable, 1, borderColor, ((ComposeBorderColors) composer.consume(shapeKey)).shape), ((ComposeBorderColors) composer.consume(shapeKey)).shape, ColorBridge.copy(0.2F, ((ThemeColors) composer.consume(themeKey)).surface), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
+            SurfaceBridge.Surface(ModifierUtils.border(clickable, 1, borderColor, ((Shapes) composer.consume(shapeKey)).shape), ((Shapes) composer.consume(shapeKey)).shape, ColorBridge.copy(0.2F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey))), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -84,10 +106,10 @@ public abstract class SkillComposablesKt {
                 // selected and unselected slot layouts apart. The end(false) below closes
                 // whichever was opened.
                 composer.startReplaceGroup(1151384969);
-                j = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).primary;
+                j = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(1151386739);
-                j = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).outline);
+                j = ColorBridge.copy(0.5F, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             }
             composer.endReplaceGroup();
             // Animating toward the target color makes a selection change fade instead of jumping.
@@ -95,20 +117,20 @@ public abstract class SkillComposablesKt {
             Modifier f = ClickableBridge.clickable$default(SizeBridge.width(Modifier.Companion, 80), false, null, onClick, 7);
             // A selected card gets a 2-wide border and an unselected one a 1-wide border.
             float borderWidth = isSelected ? (float) 2 : 1;
-            long borderColor = ((ColorValue) animateColorAsState.getValue()).value;
+            long borderColor = ColorBridge.value((Color) animateColorAsState.getValue());
             ProvidableCompositionLocal shapeKey = ComposeBorderKey.instance;
-            Modifier modifier = ModifierUtils.border(f, borderWidth, borderColor, ((ComposeBorderColors) composer.consume(shapeKey)).shape);
-            CornerShape shape = ((ComposeBorderColors) composer.consume(shapeKey)).shape;
+            Modifier modifier = ModifierUtils.border(f, borderWidth, borderColor, ((Shapes) composer.consume(shapeKey)).shape);
+            CornerBasedShape shape = ((Shapes) composer.consume(shapeKey)).shape;
             long withAlpha;
             if (isSelected) {
                 composer.startReplaceGroup(1151398579);
-                withAlpha = ColorBridge.copy(0.2F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).secondary);
+                withAlpha = ColorBridge.copy(0.2F, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             } else {
                 composer.startReplaceGroup(1151400168);
-                withAlpha = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).background;
+                withAlpha = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            ButtonBox.surface(modifier, shape, withAlpha, 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(-1390187915, new RatingLabelContent(appInfo, isSelected, 0), composer), composer, 12582912, 120);
+            SurfaceBridge.Surface(modifier, shape, withAlpha, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-1390187915, new RatingLabelContent(appInfo, isSelected, 0), composer), composer, 12582912, 120);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -135,7 +157,7 @@ public abstract class SkillComposablesKt {
                 remembered = null;
                 // A non-blank fallback package takes the place of the package name
                 if (fallbackPackage != null) {
-                    if (StringUtils.isBlank(fallbackPackage)) {
+                    if (StringsKt.isBlank(fallbackPackage)) {
                         fallbackPackage = null;
                     }
                     if (fallbackPackage != null) {
@@ -151,9 +173,9 @@ public abstract class SkillComposablesKt {
                         // turns that into a failure value, so the icon stays null.
                         applicationIcon = context.getPackageManager().getApplicationIcon(pkg);
                     } catch (Throwable e) {
-                        applicationIcon = ResultUtils.createFailure(e);
+                        applicationIcon = ResultKt.createFailure(e);
                     }
-                    if (!(applicationIcon instanceof ResultFailure)) {
+                    if (!(applicationIcon instanceof kotlin.Result.Failure)) {
                         remembered = applicationIcon;
                     }
                     remembered = (Drawable) remembered;
@@ -166,20 +188,20 @@ public abstract class SkillComposablesKt {
             // A found icon is drawn at sizeDp square, clipped to a rounded shape of radius corner.
             if (drawable != null) {
                 composer.startReplaceGroup(-1874531040);
-                UiHelpers.image(SingletonSetFactory.rememberDrawablePainter(drawable, composer), appInfo.contentDescription, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), BorderFactory.roundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
+                UiHelpers.image(SingletonSetFactory.rememberDrawablePainter(drawable, composer), appInfo.contentDescription, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), RoundedCornerShapeBridge.RoundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 // The placeholder is a surface-colored box showing the label, or a generic icon
                 // when the label is blank.
                 composer.startReplaceGroup(-1874302942);
-                Modifier clipped = ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), BorderFactory.roundedCornerShape(corner));
-                ProvidableCompositionLocal themeKey = ColorSchemeKey.instance;
-                Modifier background = BackgroundBridge.background(clipped, ((ThemeColors) composer.consume(themeKey)).surface, RectShapes.RECTANGLE);
-                BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+                Modifier clipped = ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), RoundedCornerShapeBridge.RoundedCornerShape(corner));
+                ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
+                Modifier background = BackgroundBridge.background(clipped, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey)), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ModifierUtils.materialize(composer, background);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -187,24 +209,24 @@ public abstract class SkillComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is re-applied only on insert or when it differs from the
                 // value stored in the slot.
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-                if (!StringUtils.isBlank(appInfo.label)) {
+                ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                if (!StringsKt.isBlank(appInfo.label)) {
                     composer.startReplaceGroup(1603167387);
                     // The text size is half of sizeDp. For example, 48 gives 24.
                     TextBridge.Text(appInfo.label, null, 0L, TextUnits.textUnitOf(0.5F * sizeDp, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1841348462);
-                    VectorIcon smartToyIcon = UiHelpers.smartToyIcon();
-                    long tint = ((ThemeColors) composer.consume(themeKey)).onSurface;
+                    ImageVector smartToyIcon = UiHelpers.smartToyIcon();
+                    long tint = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));
                     // The fallback icon takes 60% of the box. For example, 48 gives 28.8.
                     IconBridge.Icon(smartToyIcon, null, SizeBridge.size(modifierCompanion, 0.6F * sizeDp), tint, composer, 48, 0);
                     composer.endReplaceGroup();
@@ -223,15 +245,15 @@ public abstract class SkillComposablesKt {
 
     public static final void SkillPromptDialog(String skillName, String requirement, PayloadCallback onRequirementChange, List availableAiApps, String selectedAiPackage, PayloadCallback onAiPackageChange, boolean isGenerating, Function0 onCopyPrompt, Function0 onSendPrompt, Function0 onDismiss, Function0 onRetry, Composer composer, int changed) {
         // onRetry is the only callback not checked for null here.
-        Checks.checkNotNullParameter(skillName, "skillName");
-        Checks.checkNotNullParameter(requirement, "requirement");
-        Checks.checkNotNullParameter(onRequirementChange, "onRequirementChange");
-        Checks.checkNotNullParameter(availableAiApps, "availableAiApps");
-        Checks.checkNotNullParameter(selectedAiPackage, "selectedAiPackage");
-        Checks.checkNotNullParameter(onAiPackageChange, "onAiPackageChange");
-        Checks.checkNotNullParameter(onCopyPrompt, "onCopyPrompt");
-        Checks.checkNotNullParameter(onSendPrompt, "onSendPrompt");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(skillName, "skillName");
+        Intrinsics.checkNotNullParameter(requirement, "requirement");
+        Intrinsics.checkNotNullParameter(onRequirementChange, "onRequirementChange");
+        Intrinsics.checkNotNullParameter(availableAiApps, "availableAiApps");
+        Intrinsics.checkNotNullParameter(selectedAiPackage, "selectedAiPackage");
+        Intrinsics.checkNotNullParameter(onAiPackageChange, "onAiPackageChange");
+        Intrinsics.checkNotNullParameter(onCopyPrompt, "onCopyPrompt");
+        Intrinsics.checkNotNullParameter(onSendPrompt, "onSendPrompt");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1361800295);
         // Each parameter takes a 3-bit slot in order (skillName 4/2, requirement 32/16, and so
         // on). The higher value of each pair marks "changed".
@@ -262,7 +284,7 @@ public abstract class SkillComposablesKt {
             composer.endReplaceGroup();
             // The effect is keyed on a constant unit value, so it is started when the sheet enters
             // composition and not on each recomposition.
-            Effects.launchedEffect(composer, function2, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, function2, kotlin.Unit.INSTANCE);
             AppWindowSpec sizeInfo = Checks.rememberWindowSpec(composer);
             // The sheet is capped at 92% of the screen height. For example, 800dp gives 736dp.
             float sheetMaxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.92F;
@@ -287,10 +309,10 @@ public abstract class SkillComposablesKt {
                         break;
                     }
                     element = iterator.next();
-                } while (!Checks.areEqual(((AiAppInfo) element).packageName, selectedAiPackage));
+                } while (!Intrinsics.areEqual(((AiAppInfo) element).packageName, selectedAiPackage));
                 AiAppInfo matched = (AiAppInfo) element;
                 if (matched == null) {
-                    rememberedValue2 = (AiAppInfo) CollectionUtils.first(availableAiApps);
+                    rememberedValue2 = (AiAppInfo) CollectionsKt.first(availableAiApps);
                 } else {
                     rememberedValue2 = matched;
                 }
@@ -306,14 +328,14 @@ public abstract class SkillComposablesKt {
             Object rememberedValue3 = composer.rememberedValue();
             if (changed4 != 0 || rememberedValue3 == empty) {
                 // Hint about what the requirement text still lacks
-                String trim = StringUtils.trim(requirement).toString();
+                String trim = StringsKt.trim(requirement).toString();
                 // Blank text, including text that was only whitespace, shows an example
                 // requirement instead of any suggestion.
-                if (StringUtils.isBlank(trim)) {
+                if (StringsKt.isBlank(trim)) {
                     rememberedValue3 = "请输入需求描述，例如：\"打开抖音搜索美食视频并点击第一个\"";
                 } else {
                     Pattern pattern = Pattern.compile("循环|重复|如果|否则|判断|条件|每次|每隔");
-                    Checks.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     // Wording about loops, repetition or conditions takes precedence. When it
                     // matches, the missing-part checks below are not run at all.
                     if (pattern.matcher(trim).find()) {
@@ -332,7 +354,7 @@ public abstract class SkillComposablesKt {
                                 suggestions.add("目标应用（如：打开抖音）");
                                 break;
                             }
-                            if (StringUtils.contains(trim, appWords[appIndex], false)) {
+                            if (StringsKt.contains(trim, appWords[appIndex], false)) {
                                 break;
                             }
                             appIndex++;
@@ -344,7 +366,7 @@ public abstract class SkillComposablesKt {
                                 suggestions.add("关键操作（如：搜索美食视频）");
                                 break;
                             }
-                            if (StringUtils.contains(trim, actionWords[actionIndex], false)) {
+                            if (StringsKt.contains(trim, actionWords[actionIndex], false)) {
                                 break;
                             }
                             actionIndex++;
@@ -374,13 +396,13 @@ public abstract class SkillComposablesKt {
             // Generation is enabled from 6 trimmed characters, but the hint asks for more detail
             // below 8. So a 6- or 7-character request can be sent while the hint still shows a
             // suggestion.
-            boolean canGenerate = StringUtils.trim(requirement).toString().length() >= 6;
+            boolean canGenerate = StringsKt.trim(requirement).toString().length() >= 6;
             composer.startReplaceGroup(1661184061);
             Object rememberedValue4 = composer.rememberedValue();
             // This is remembered with no keys and starts as false. It survives recompositions and
             // resets only when the dialog leaves composition.
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ResultUtils.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState copySuccess = (MutableState) rememberedValue4;
@@ -393,7 +415,7 @@ public abstract class SkillComposablesKt {
             Object rememberedValue5 = composer.rememberedValue();
             if (changed5 != 0 || rememberedValue5 == empty) {
                 // 3: ready to send, 2: requirement started, 1: nothing entered yet
-                rememberedValue5 = canGenerate && !StringUtils.isBlank(selectedAiPackage) ? 3 : StringUtils.trim(requirement).toString().length() > 0 ? 2 : 1;
+                rememberedValue5 = canGenerate && !StringsKt.isBlank(selectedAiPackage) ? 3 : StringsKt.trim(requirement).toString().length() > 0 ? 2 : 1;
                 composer.updateRememberedValue(rememberedValue5);
             }
             int currentStep = ((Number) rememberedValue5).intValue();
@@ -401,7 +423,7 @@ public abstract class SkillComposablesKt {
             // The scope is tied to this composition and is handed to the sheet content for its
             // launched work.
             ScopeHandle coroutineScope = ScopeUtils.rememberCoroutineScope(composer);
-            SheetComponents.modalBottomSheet(onDismiss, null, drawerState, 0.0F, null, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).background, 0L, 0.0F, 0L, SkillComposableSingletons.sheetDragHandle, null, null, LambdaFactory.composableLambda(-1000915030, new SkillGenerateSheet(sizeInfo, sheetMaxHeight, coroutineScope, currentStep, hintText, onDismiss, onRequirementChange, keyboardBottomPadding, requirement, skillName, context, copySuccess, isGenerating, availableAiApps, onRetry, selectedAiPackage, onAiPackageChange, onSendPrompt, canGenerate, onCopyPrompt), composer), composer, 805306374, 3546);
+            SheetComponents.modalBottomSheet(onDismiss, null, drawerState, 0.0F, null, ColorSchemeBridge.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, SkillComposableSingletons.sheetDragHandle, null, null, ComposableLambdaBridge.rememberComposableLambda(-1000915030, new SkillGenerateSheet(sizeInfo, sheetMaxHeight, coroutineScope, currentStep, hintText, onDismiss, onRequirementChange, keyboardBottomPadding, requirement, skillName, context, copySuccess, isGenerating, availableAiApps, onRetry, selectedAiPackage, onAiPackageChange, onSendPrompt, canGenerate, onCopyPrompt), composer), composer, 805306374, 3546);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -415,12 +437,12 @@ public abstract class SkillComposablesKt {
         // This is the inverse of the usual skip test. The list is emitted unless the flags report
         // unchanged and skipping is allowed.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(4), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materializeModifier = ModifierUtils.materialize(composer, companion);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -428,13 +450,13 @@ public abstract class SkillComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             composer.startReplaceGroup(540059851);
             Iterator iterator = SkillComposablesKt.exampleScenarios.iterator();
             while (iterator.hasNext()) {
@@ -454,7 +476,7 @@ public abstract class SkillComposablesKt {
                 Function0 onClickEx = (Function0) remembered;
                 composer.endReplaceGroup();
                 // Rows use a corner radius of 8 and the secondary color at 30% alpha.
-                ButtonBox.surface(ClickableBridge.clickable$default(f, false, null, onClickEx, 7), BorderFactory.roundedCornerShape(8), ColorBridge.copy(0.3F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).secondary), 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(515606294, new StatusTextContent(scenario, 1), composer), composer, 12582912, 120);
+                SurfaceBridge.Surface(ClickableBridge.clickable$default(f, false, null, onClickEx, 7), RoundedCornerShapeBridge.RoundedCornerShape(8), ColorBridge.copy(0.3F, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(515606294, new StatusTextContent(scenario, 1), composer), composer, 12582912, 120);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -478,11 +500,11 @@ public abstract class SkillComposablesKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier f = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierUtils.materialize(composer, f);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -490,13 +512,13 @@ public abstract class SkillComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             composer.startReplaceGroup(363027280);
             List list = SkillComposablesKt.stepLabels;
             Iterator iterator = list.iterator();
@@ -506,7 +528,7 @@ public abstract class SkillComposablesKt {
                 int stepNumber = index + 1;
                 // index is negative only after int overflow, which three labels never reach.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String stepLabel = (String) item;
@@ -514,10 +536,10 @@ public abstract class SkillComposablesKt {
                 long j;
                 if (isPassed) {
                     composer.startReplaceGroup(-697189375);
-                    j = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).primary;
+                    j = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composer.startReplaceGroup(-697188089);
-                    j = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).outline;
+                    j = ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
                 // Labels such as "step_1" and "stepText_1" keep each step's animations distinct.
@@ -525,19 +547,19 @@ public abstract class SkillComposablesKt {
                 long j2;
                 if (isPassed) {
                     composer.startReplaceGroup(-697182975);
-                    j2 = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).primary;
+                    j2 = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composer.startReplaceGroup(-697181141);
-                    j2 = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).onSurface);
+                    j2 = ColorBridge.copy(0.5F, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 }
                 composer.endReplaceGroup();
                 State animateColorAsState2 = AnimatedColorKt.animateColorAsState(j2, null, ComposeSupport.concat(stepNumber, "stepText_"), composer, 0, 10);
-                Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -546,31 +568,31 @@ public abstract class SkillComposablesKt {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
                 Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+                ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
                 Function2 setNodeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setNodeKeyHash);
                 }
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                NodeUpdater.set(composer, setModifier, columnModifier);
+                ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                 Modifier circleSize = SizeBridge.size(modifierCompanion, 22);
-                CornerShape circle = BorderFactory.CIRCLE;
+                CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
                 Modifier clippedCircle = ClipKt.clip(circleSize, circle);
                 composer.startReplaceGroup(1185202581);
                 long fillColor;
                 if (isPassed) {
-                    fillColor = ((ColorValue) animateColorAsState.getValue()).value;
+                    fillColor = ColorBridge.value((Color) animateColorAsState.getValue());
                 } else {
-                    fillColor = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).background;
+                    fillColor = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
-                RectShape rectangle = RectShapes.RECTANGLE;
+                RectShape rectangle = RectangleShapeKt.getRectangleShape();
                 // Steps not reached yet get an outline instead of a filled circle
                 Modifier circleModifier = BackgroundBridge.background(clippedCircle, fillColor, rectangle)
-                        .then(!isPassed ? ModifierUtils.border(modifierCompanion, (float) 1.5, ((ColorValue) animateColorAsState.getValue()).value, circle) : modifierCompanion);
-                BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+                        .then(!isPassed ? ModifierUtils.border(modifierCompanion, (float) 1.5, ColorBridge.value((Color) animateColorAsState.getValue()), circle) : modifierCompanion);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierUtils.materialize(composer, circleModifier);
@@ -580,29 +602,29 @@ public abstract class SkillComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setNodeKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, boxModifier);
+                ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                 String valueOf = String.valueOf(stepNumber);
                 long sp2 = TextUnitKt.getSp(11);
-                FontWeight bold = FontWeight.BOLD;
+                FontWeight bold = FontWeight.Companion.getBold();
                 composer.startReplaceGroup(-1613632233);
                 // The number is drawn in onPrimary on a filled circle and in the ring color
                 // otherwise.
-                long j3 = isPassed ? ((ThemeColors) composer.consume(ColorSchemeKey.instance)).onPrimary : ((ColorValue) animateColorAsState.getValue()).value;
+                long j3 = isPassed ? ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : ColorBridge.value((Color) animateColorAsState.getValue());
                 composer.endReplaceGroup();
                 TextBridge.Text(valueOf, null, j3, sp2, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 SheetComponents.spacer(composer, SizeBridge.height(modifierCompanion, 4));
                 long labelSize = TextUnitKt.getSp(11);
-                TextBridge.Text(stepLabel, null, ((ColorValue) animateColorAsState2.getValue()).value, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text(stepLabel, null, ColorBridge.value((Color) animateColorAsState2.getValue()), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endNode();
                 composer.startReplaceGroup(363068438);
                 // Connector line between this step and the next one
-                if (index < ListUtils.lastIndex(list)) {
+                if (index < CollectionsKt.getLastIndex(list)) {
                     // The connector is 36 wide and 1.5 high, with 16 of bottom padding.
                     Modifier connector = SizeBridge.height(SizeBridge.width(PaddingBridge.padding$default(modifierCompanion,
                             0.0F, 0.0F, 0.0F, 16, 7), 36), (float) 1.5);
@@ -615,13 +637,13 @@ public abstract class SkillComposablesKt {
                     // the line from 1 to 2 is primary.
                     if (index < currentStep) {
                         composer.startReplaceGroup(-697147199);
-                        connectorColor = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).primary;
+                        connectorColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(-697145913);
-                        connectorColor = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).outline;
+                        connectorColor = ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
-                    BoxLayout.box(BackgroundBridge.background(connector, connectorColor, rectangle), composer, 0);
+                    BoxKt.Box(BackgroundBridge.background(connector, connectorColor, rectangle), composer, 0);
                 } else {
                     index = stepNumber;
                 }

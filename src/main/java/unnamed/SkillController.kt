@@ -15,6 +15,7 @@ import com.jalnotra.automator.clicker.data.model.TaskBlockReason
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.Unit
 
 /**
  * 技能管理控制器 - 处理技能执行、导入、保存与删除

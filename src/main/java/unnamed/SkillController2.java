@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
 
 import java.util.Map;
+import kotlinx.coroutines.Job;
 
 public final class SkillController2 {
     public final AccessibilitySkillService service;
@@ -12,7 +13,7 @@ public final class SkillController2 {
      * volatile so that writes from cancel are visible to other threads without locking.
      */
     public volatile boolean running;
-    public Map extras = EmptyMap.INSTANCE;
+    public Map extras = MapsKt.emptyMap();
     public EngineFeatureFlags status = EngineFeatureFlags.DEFAULT;
     public ReactiveEngine runState;
     public AgentRepository job;
@@ -43,7 +44,7 @@ public final class SkillController2 {
         if (reactiveEngine != null) {
             reactiveEngine.running = false;
         }
-        Cancellable cancellable = this.job;
+        Job cancellable = this.job;
         if (cancellable != null) {
             cancellable.cancel(null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.Modifier;
 
 import com.jalnotra.automator.clicker.ui.activities.ReactiveSkillCreatorActivity;
@@ -7,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
 /**
  * One class for three nested composable layers, picked by variant. The default variant applies the
@@ -31,7 +36,7 @@ public final class SkillCreatorContent implements Function2 {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
           case 0:
               {
@@ -84,10 +89,10 @@ public final class SkillCreatorContent implements Function2 {
                       Modifier fill = SizeBridge.FillWholeMaxSize;
                       // The background follows the current theme colors, which the outer variant
                       // provides.
-                      long color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background;
+                      long color = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                       boolean expanded = this.expanded;
-                      ButtonBox.show(fill, null, color, 0L, 0.0F, 0.0F, null,
-                              ComposableLambdas.rememberLambda(2071485750, new SkillCreatorContent(title, this.activity, description, expanded, 0), composer),
+                      SurfaceBridge.Surface(fill, null, color, 0L, 0.0F, 0.0F, null,
+                              ComposableLambdaBridge.rememberComposableLambda(2071485750, new SkillCreatorContent(title, this.activity, description, expanded, 0), composer),
                               composer, 12582918, 122);
                   }
                   return unit;
@@ -101,7 +106,7 @@ public final class SkillCreatorContent implements Function2 {
                       boolean expanded = this.expanded;
                       // Passes variant 1, which in turn nests variant 0.
                       DynamicColorTheme.ThemeContent(false, false,
-                              ComposableLambdas.rememberLambda(1883995377, new SkillCreatorContent(title, this.activity, description, expanded, 1), composer),
+                              ComposableLambdaBridge.rememberComposableLambda(1883995377, new SkillCreatorContent(title, this.activity, description, expanded, 1), composer),
                               composer, 384, 3);
                   }
                   return unit;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -16,6 +16,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Suspend lambda that checks the accessibility service and then starts a debug run of [skill]
@@ -24,16 +25,16 @@ import kotlinx.coroutines.CoroutineScope
 class SkillDebugLauncher(
     val context: Context,
     val skill: ReactiveSkill,
-    val serviceReadyState: MutableState,
-    val accessibilityPromptState: MutableState,
-    val executionIdState: MutableState,
-    val debugRunningState: MutableState,
-    val goalsState: MutableState,
-    val goalStatusesState: MutableState,
-    val completedState: MutableState,
-    val failedState: MutableState,
-    val cancelledState: MutableState,
-    val messageState: MutableState,
+    val serviceReadyState: MutableState<Any?>,
+    val accessibilityPromptState: MutableState<Any?>,
+    val executionIdState: MutableState<Any?>,
+    val debugRunningState: MutableState<Any?>,
+    val goalsState: MutableState<Any?>,
+    val goalStatusesState: MutableState<Any?>,
+    val completedState: MutableState<Any?>,
+    val failedState: MutableState<Any?>,
+    val cancelledState: MutableState<Any?>,
+    val messageState: MutableState<Any?>,
     completion: Continuation<*>?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
@@ -72,7 +73,7 @@ class SkillDebugLauncher(
         val checkStatus: Any?
         when (this.label) {
             0 -> {
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
                 scope = this.scope as CoroutineScope
                 // The scope is kept on the instance so that branch 1 can read it again after the
                 // suspension.
@@ -87,7 +88,7 @@ class SkillDebugLauncher(
             }
             1 -> {
                 scope = this.scope as CoroutineScope
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
                 checkStatus = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -27,6 +27,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.resolveNameAfterAct
 import com.jalnotra.automator.clicker.ui.activities.reactive.editor.ReactiveActionEditorActivity
 
 import java.util.UUID
+import kotlin.Unit
 
 /**
  * One function object serves six list or callback roles: kind picks the branch and fixes how

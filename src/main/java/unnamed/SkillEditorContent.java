@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -15,6 +18,12 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * A single stateless drawer per index. Each constant below is a shared instance, and invoke2
@@ -140,10 +149,10 @@ public final class SkillEditorContent implements Function2 {
                 } else {
                     // The theme colours are looked up only on the drawing path, so a skipped pass
                     // makes no lookup.
-                    ThemeColors themeColors = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme themeColors = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     // Same text as index 7, but drawn in the theme's error colour. The two are
                     // separate branches, so restyling one leaves the other unchanged.
-                    TextBridge.Text("删除技能", null, themeColors.errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除技能", null, ColorSchemeBridge.getError(themeColors), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -155,7 +164,7 @@ public final class SkillEditorContent implements Function2 {
                 } else {
                     // Draws the same icon and colour as index 21. An edit here does not reach that
                     // branch.
-                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).errorColor, composer, 48, 4);
+                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -166,7 +175,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The only icon branch here that passes a string as the second argument.
-                    IconBridge.Icon(MapUtils2.getAddIcon(), "新增动作", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "新增动作", null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -180,8 +189,8 @@ public final class SkillEditorContent implements Function2 {
                     // materialized modifier are prepared before composer.startReusableNode() and applied after
                     // it.
                     Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, 16.0f, 10.0f);
-                    VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(8), verticalBias, composer, 54);
+                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), verticalBias, composer, 54);
                     // The key hash is captured before d43.H runs and is reused for the binding
                     // check below.
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -205,17 +214,17 @@ public final class SkillEditorContent implements Function2 {
                     // The binding runs only when composer.getInserting() is set or x12.s returns false for
                     // composer.rememberedValue() and the hash, so an unchanged hash is not bound again.
                     if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeKeyHash)) {
-                        StringUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
+                        CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
                     ImageVector runningIcon = ComposableLambdas2.getRunningIcon();
                     Modifier iconModifier = SizeBridge.size(Modifier.Companion, 16.0f);
                     ProvidableCompositionLocal themeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The icon and the message below read their colours through the same themeKey.
-                    IconBridge.Icon(runningIcon, null, iconModifier, ((ThemeColors) composer.consume(themeKey)).accentColor, composer, 432, 0);
-                    TextStyle textStyle = ((Typography) composer.consume(LocalAppTheme.key)).bodyStyle;
+                    IconBridge.Icon(runningIcon, null, iconModifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey)), composer, 432, 0);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     qj1 fontWeight = qj1.f;
-                    TextBridge.Text("正在启动试运行…进度看顶部状态浮层", null, ((ThemeColors) composer.consume(themeKey)).titleColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+                    TextBridge.Text("正在启动试运行…进度看顶部状态浮层", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey)), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
                     // Keep this as the final call of the branch. Each branch that calls
                     // composer.startReusableNode() ends with exactly one composer.endNode().
                     composer.endNode();
@@ -229,7 +238,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(6), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
@@ -245,22 +254,22 @@ public final class SkillEditorContent implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeKeyHash)) {
-                        StringUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
+                        CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
-                    ProvidableCompositionLocal themeKey2 = LocalAppTheme.key;
+                    ProvidableCompositionLocal themeKey2 = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((Typography) composer.consume(themeKey2)).titleStyle;
                     TextBridge.Text("操作步骤", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65502);
                     Modifier fullWidthModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle3 = ((Typography) composer.consume(themeKey2)).bodyStyle;
                     ProvidableCompositionLocal themeKey3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // Both hint lines take full width and a TextOverflowConfig of 6.
-                    TextBridge.Text("按顺序添加每个操作，建议先试运行", fullWidthModifier2, ((ThemeColors) composer.consume(themeKey3)).secondaryColor, 0L, null, 0L, null, new TextOverflowConfig(6), 0L, 0, false, 0, 0, textStyle3, composer, 54, 0, 65016);
+                    TextBridge.Text("按顺序添加每个操作，建议先试运行", fullWidthModifier2, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(themeKey3)), 0L, null, 0L, null, TextAlignBridge.box(6), 0L, 0, false, 0, 0, textStyle3, composer, 54, 0, 65016);
                     Modifier fullWidthModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle4 = ((Typography) composer.consume(themeKey2)).labelStyle;
                     // The gesture hint passes 0.75f and the previous line's secondary colour to
                     // Color2.withAlpha, so it follows any change to that theme colour.
-                    TextBridge.Text("点按编辑；长按步骤卡片可复制、停用或删除", fullWidthModifier3, ColorBridge.copy(0.75f, ((ThemeColors) composer.consume(themeKey3)).secondaryColor), 0L, null, 0L, null, new TextOverflowConfig(6), 0L, 0, false, 0, 0, textStyle4, composer, 54, 0, 65016);
+                    TextBridge.Text("点按编辑；长按步骤卡片可复制、停用或删除", fullWidthModifier3, ColorBridge.copy(0.75f, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(themeKey3))), 0L, null, 0L, null, TextAlignBridge.box(6), 0L, 0, false, 0, 0, textStyle4, composer, 54, 0, 65016);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -291,10 +300,10 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors themeColors2 = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme themeColors2 = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     // Uses iconTint, unlike the delete icons at indices 3 and 21, which use
                     // errorColor.
-                    IconBridge.Icon(ChainCleaner.getDeleteStepIcon(), null, null, themeColors2.iconTint, composer, 48, 4);
+                    IconBridge.Icon(ChainCleaner.getDeleteStepIcon(), null, null, ColorSchemeBridge.getOnSurfaceVariant(themeColors2), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -324,8 +333,8 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors themeColors3 = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                    IconBridge.Icon(CopyIconProvider.getCopyIcon(), null, null, themeColors3.iconTint, composer, 48, 4);
+                    ColorScheme themeColors3 = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                    IconBridge.Icon(CopyIconProvider.getCopyIcon(), null, null, ColorSchemeBridge.getOnSurfaceVariant(themeColors3), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -346,7 +355,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike cases 5 and 6, this layout gets Modifier.Companion as its modifier.
-                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -362,10 +371,10 @@ public final class SkillEditorContent implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeKeyHash)) {
-                        StringUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
+                        CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
-                    ProvidableCompositionLocal themeKey4 = LocalAppTheme.key;
+                    ProvidableCompositionLocal themeKey4 = TypographyKt.getLocalTypography();
                     // The notice uses captionStyle, while the steps below use bodyStyle with the
                     // secondary colour.
                     TextBridge.Text("自动导入未成功，你可以前往 AI 助手手动复制回复内容后返回导入。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey4)).captionStyle, composer, 6, 0, 65534);
@@ -373,7 +382,7 @@ public final class SkillEditorContent implements Function2 {
                     ProvidableCompositionLocal themeKey5 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The three numbered steps are one string split by \n, so they form a single
                     // text element. Their wording and order live only in this literal.
-                    TextBridge.Text("操作步骤：\n1. 点击「前往复制」跳转到 AI 助手\n2. 找到代码块，点击右上角「复制」\n3. 返回快游大师，将自动尝试导入", null, ((ThemeColors) composer.consume(themeKey5)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 65530);
+                    TextBridge.Text("操作步骤：\n1. 点击「前往复制」跳转到 AI 助手\n2. 找到代码块，点击右上角「复制」\n3. 返回快游大师，将自动尝试导入", null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(themeKey5)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -424,7 +433,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(AutomatorUiHelpers.getPlayArrowIcon(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -444,8 +453,8 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors themeColors4 = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, themeColors4.errorColor, composer, 48, 4);
+                    ColorScheme themeColors4 = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, ColorSchemeBridge.getError(themeColors4), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -515,9 +524,9 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeColors themeColors5 = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme themeColors5 = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     // Same error-colour treatment as index 2.
-                    TextBridge.Text("删除", null, themeColors5.errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("删除", null, ColorSchemeBridge.getError(themeColors5), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }

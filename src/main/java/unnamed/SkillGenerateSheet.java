@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -25,6 +30,21 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonDefaults;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content of the modal bottom sheet, called with the sheet scope, the composer and the changed
@@ -84,9 +104,9 @@ public final class SkillGenerateSheet implements Function3 {
         CardScope scope = (CardScope) arg0;
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
-        VerticalBias topAlignment = Alignments.TOP;
-        VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        VerticalBias topAlignment = Alignment.Companion.getTop();
+        VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+        HorizontalBias centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The low bits of changed describe the scope (4 means changed, 2 means same). The body is
         // skipped only when nothing relevant changed and the composer allows skipping. Otherwise
@@ -99,7 +119,7 @@ public final class SkillGenerateSheet implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The navigation-bar and IME padding wrap the aligned, height-bounded box, so the
             // sheet content stays clear of both insets. The highlight follows sheetShape.
-            Modifier sheetModifier = ContextUtils.withHighlightOn(AlphaModifier.imePadding(AlphaModifier.navigationBarsPadding(scope.align(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(modifier,
+            Modifier sheetModifier = ScrollBridge.verticalScroll(AlphaModifier.imePadding(AlphaModifier.navigationBarsPadding(scope.align(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(modifier,
                     0.0F, targetHeight, 1), 1.0F), 0.0F, this.maxHeightDp, 1), centerHorizontally))), this.sheetShape);
             float size20 = 20;
             // The mask 7 keeps start, top and end at their defaults, so this adds only a 24 bottom
@@ -108,16 +128,16 @@ public final class SkillGenerateSheet implements Function3 {
                     0.0F, 0.0F, 0.0F, 24, 7);
 
             // Root column of the sheet
-            SpacedArrangement sectionSpacing = ArrangementBridge.spacedBy(16);
-            HorizontalBias startAlignment = Alignments.START;
+            HorizontalOrVertical sectionSpacing = ArrangementBridge.spacedBy(16);
+            HorizontalBias startAlignment = Alignment.Companion.getStart();
             // Sections of the root column are 16 apart. Every node opened below must be closed in
             // the same order, or the slot table falls out of step.
-            MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(sectionSpacing, startAlignment, composer, 6);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = DelayKt.materialize(composer, contentModifier);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeBuilder.Defaults.getClass();
-            Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A fresh node is created only while inserting. On recomposition the node already in
             // the slot table is reused.
             composer.startReusableNode();
@@ -126,57 +146,57 @@ public final class SkillGenerateSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(composer, setMeasurePolicy, rootPolicy);
-            LocalMapUpdater setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            Updater.set(composer, setLocalMap, rootLocals);
-            NodeUpdater setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocalMap, rootLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert, or when the stored hash differs
             // from the current position.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rootKeyHash)) {
-                KeyHashApplier.apply(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                CommonUtils.bindPair(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodeSetters.SET_MODIFIER;
-            Updater.set(composer, setModifier, rootModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, rootModifier);
 
             // Header row: icon, title and close button
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Analytics startArrangement = Arrangement.START;
+            Analytics startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerNodeModifier = DelayKt.materialize(composer, headerModifier);
+            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, headerPolicy);
-            Updater.set(composer, setLocalMap, headerLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerKeyHash)) {
-                KeyHashApplier.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, headerNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, headerNodeModifier);
             Modifier iconBoxSize = SizeBridge.size(modifier, 36);
             float size10 = 10;
-            Modifier iconBoxModifier = BackgroundBridge.background(ClipKt.clip(iconBoxSize, RoundedCornerShapeBridge.RoundedCornerShape(size10)), AppTheme.colors(composer).iconBackground, RectangleShapes.RECTANGLE);
-            BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier iconBoxModifier = BackgroundBridge.background(ClipKt.clip(iconBoxSize, RoundedCornerShapeBridge.RoundedCornerShape(size10)), AppTheme.colors(composer).iconBackground, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxNodeModifier = DelayKt.materialize(composer, iconBoxModifier);
+            Modifier iconBoxNodeModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
-            Updater.set(composer, setLocalMap, iconBoxLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, iconBoxPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, iconBoxLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), iconBoxKeyHash)) {
-                KeyHashApplier.apply(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+                CommonUtils.bindPair(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, iconBoxNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, iconBoxNodeModifier);
             ImageVector headerIcon = AppIcons.headerIcon();
             long iconTint = AppTheme.colors(composer).iconTint;
             IconBridge.Icon(headerIcon, null, SizeBridge.size(modifier, size20), iconTint, composer, 432, 0);
@@ -187,23 +207,23 @@ public final class SkillGenerateSheet implements Function3 {
             // The title column takes the row's leftover width with weight 1 and fill, which pushes
             // the close button to the end of the row.
             Modifier titleColumnModifier = rowScope.weight(modifier, 1.0F, true);
-            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, startAlignment, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleNodeModifier = DelayKt.materialize(composer, titleColumnModifier);
+            Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, titlePolicy);
-            Updater.set(composer, setLocalMap, titleLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, titlePolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), titleKeyHash)) {
-                KeyHashApplier.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, titleNodeModifier);
-            TextBridge.Text("\u4e00\u952e\u6280\u80fd\u751f\u6210", null, 0L, TextUnitKt.getSp(20), FontWeight.BOLD, 0L, null, null, TextUnitKt.getSp(26), 0,
+            ComposeSetter.updateComposeState(composer, setModifier, titleNodeModifier);
+            TextBridge.Text("\u4e00\u952e\u6280\u80fd\u751f\u6210", null, 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), 0L, null, null, TextUnitKt.getSp(26), 0,
                     false, 0, 0, null, composer, 199686, 6, 130006);
             long subtitleSize = TextUnitKt.getSp(13);
             TextBridge.Text("\u63cf\u8ff0\u4f60\u7684\u9700\u6c42\uff0c\u52a9\u624b\u5c06\u81ea\u52a8\u62c6\u89e3\u6210\u53ef\u6267\u884c\u64cd\u4f5c\u6b65\u9aa4",
@@ -220,9 +240,9 @@ public final class SkillGenerateSheet implements Function3 {
             String appName;
             // context and appName are captured here so the generate action below can use the same
             // values. The card border is drawn at 30% alpha.
-            SurfaceKt.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium, ColorBridge.copy(0.3F, AppTheme.colors(composer).borderColor), 0L,
+            SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium, ColorBridge.copy(0.3F, AppTheme.colors(composer).borderColor), 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-272125253, new GuideTipContent(this.onItemSelect, this.contentPadding, sheetSpec, appName = this.appName, this.actionLabel, platformService, context = this.context, this.visibleState), composer), composer,
+                    ComposableLambdaBridge.rememberComposableLambda(-272125253, new GuideTipContent(this.onItemSelect, this.contentPadding, sheetSpec, appName = this.appName, this.actionLabel, platformService, context = this.context, this.visibleState), composer), composer,
                     12582918, 120);
 
             // Optional hint line
@@ -234,19 +254,19 @@ public final class SkillGenerateSheet implements Function3 {
                 RowMeasurePolicy hintPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 48);
                 int hintKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-                Modifier hintNodeModifier = DelayKt.materialize(composer, hintModifier);
+                Modifier hintNodeModifier = ComposedModifierKt.materializeModifier(composer, hintModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, hintPolicy);
-                Updater.set(composer, setLocalMap, hintLocals);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, hintPolicy);
+                ComposeSetter.updateComposeState(composer, setLocalMap, hintLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hintKeyHash)) {
-                    KeyHashApplier.apply(hintKeyHash, composer, hintKeyHash, setKeyHash);
+                    CommonUtils.bindPair(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
-                Updater.set(composer, setModifier, hintNodeModifier);
+                ComposeSetter.updateComposeState(composer, setModifier, hintNodeModifier);
                 TextBridge.Text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131062);
                 AppTheme.spacer(composer, SizeBridge.width(modifier, 4));
@@ -262,40 +282,40 @@ public final class SkillGenerateSheet implements Function3 {
             float size8 = 8;
             // The assistant section is its own column with 8 between rows: label row, optional
             // warning, options row.
-            MeasurePolicy assistantPolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(size8), startAlignment, composer, 6);
+            MeasurePolicy assistantPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(size8), startAlignment, composer, 6);
             int assistantKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap assistantLocals = composer.getCurrentCompositionLocalMap();
-            Modifier assistantNodeModifier = DelayKt.materialize(composer, modifier);
+            Modifier assistantNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, assistantPolicy);
-            Updater.set(composer, setLocalMap, assistantLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, assistantPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, assistantLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), assistantKeyHash)) {
-                KeyHashApplier.apply(assistantKeyHash, composer, assistantKeyHash, setKeyHash);
+                CommonUtils.bindPair(assistantKeyHash, composer, assistantKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, assistantNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, assistantNodeModifier);
             RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelRowNodeModifier = DelayKt.materialize(composer, modifier);
+            Modifier labelRowNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, labelRowPolicy);
-            Updater.set(composer, setLocalMap, labelRowLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, labelRowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, labelRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), labelRowKeyHash)) {
-                KeyHashApplier.apply(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
+                CommonUtils.bindPair(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, labelRowNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, labelRowNodeModifier);
             long labelSize = TextUnitKt.getSp(14);
-            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextBridge.Text("\u9009\u62e9 AI \u52a9\u624b", rowScope.weight(modifier, 1.0F, true), 0L, labelSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131028);
             float size4 = 4;
@@ -312,7 +332,7 @@ public final class SkillGenerateSheet implements Function3 {
                 badgeColor = AppTheme.colors(composer).mutedColor;
             }
             composer.endReplaceGroup();
-            SurfaceKt.surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-579054891, new AiStatusBadgeContent(0, hasAiApp), composer), composer, 12582912, 121);
+            SurfaceBridge.Surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-579054891, new AiStatusBadgeContent(0, hasAiApp), composer), composer, 12582912, 121);
             composer.endNode();
             // The warning text is emitted only when no AI app is present. The group is kept in
             // either case.
@@ -326,28 +346,28 @@ public final class SkillGenerateSheet implements Function3 {
             composer.endReplaceGroup();
             // The options row scrolls horizontally. Its scroll state is remembered in the
             // composition.
-            Modifier optionsModifier = ContextUtils.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ContextUtils.rememberScrollState(composer));
+            Modifier optionsModifier = ScrollBridge.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollBridge.rememberScrollState(composer));
             RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(size8), topAlignment, composer, 6);
             int optionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier optionsNodeModifier = DelayKt.materialize(composer, optionsModifier);
+            Modifier optionsNodeModifier = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, optionsPolicy);
-            Updater.set(composer, setLocalMap, optionsLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, optionsPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, optionsLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), optionsKeyHash)) {
-                KeyHashApplier.apply(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+                CommonUtils.bindPair(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
-            Updater.set(composer, setModifier, optionsNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, optionsNodeModifier);
             composer.startReplaceableGroup(-1394778865);
             // Emits one chip per option, in list order. An empty list leaves the row empty.
             Iterator iterator = this.options.iterator();
             String selectedId;
-            EmptySlot emptySlot;
+            Object emptySlot;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // emptySlot and selectedId are assigned before the loop exit test, so both hold
@@ -410,7 +430,7 @@ public final class SkillGenerateSheet implements Function3 {
                     }
                     Function0 dismissDialog = (Function0) dismissSlot;
                     composer.endReplaceGroup();
-                    AlertDialogs.alertDialog(dismissDialog, ComposableLambdas.rememberLambda(1241056095, new DialogConfirmContent(onRetry, showRetryDialog, 1), composer), null, ComposableLambdas.rememberLambda(811700509, new DialogDismissContent(showRetryDialog, 8), composer),
+                    AlertDialogs.alertDialog(dismissDialog, ComposableLambdaBridge.rememberComposableLambda(1241056095, new DialogConfirmContent(onRetry, showRetryDialog, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(811700509, new DialogDismissContent(showRetryDialog, 8), composer),
                             null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
             }
@@ -421,34 +441,34 @@ public final class SkillGenerateSheet implements Function3 {
             composer.endNode();
 
             // Footer: generate button, cancel/help row and privacy note
-            MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(size8), centerHorizontally, composer, 54);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(size8), centerHorizontally, composer, 54);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerNodeModifier = DelayKt.materialize(composer, modifier);
+            Modifier footerNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeBuilder.Defaults.getClass();
-            Function0 footerFactory = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(footerFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater footerSetMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            Updater.set(composer, footerSetMeasurePolicy, footerPolicy);
-            LocalMapUpdater footerSetLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
-            Updater.set(composer, footerSetLocalMap, footerLocals);
-            NodeUpdater footerSetKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 footerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, footerSetMeasurePolicy, footerPolicy);
+            Function2 footerSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, footerSetLocalMap, footerLocals);
+            Function2 footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), footerKeyHash)) {
-                KeyHashApplier.apply(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
+                CommonUtils.bindPair(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
-            NodeUpdater footerSetModifier = ComposeNodeSetters.SET_MODIFIER;
-            Updater.set(composer, footerSetModifier, footerNodeModifier);
+            Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, footerSetModifier, footerNodeModifier);
             // The generate button fills the width at a fixed height of 52.
             Modifier buttonModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
             RoundedCornerShape buttonShape = ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium;
-            ButtonPadding buttonPadding = ButtonDefaults.DEFAULT_PADDING;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             StaticLocal colorsLocal = ThemeColorLocals.LOCAL_COLORS;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeColors) composer.consume(colorsLocal)).primary, ((ThemeColors) composer.consume(colorsLocal)).onPrimary, 0L, 0L, composer, 12);
+            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal)), ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, composer, 12);
             composer.startReplaceableGroup(471009158);
             // The action is rebuilt when context, appName, selectedId or onConfirm changes.
             // Without this, a stale selection could be passed to generate.
@@ -477,23 +497,23 @@ public final class SkillGenerateSheet implements Function3 {
             MutableState showHelp = (MutableState) helpStateSlot;
             composer.endReplaceGroup();
             // Cancel sits at the start of the row and the help button at the end.
-            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
+            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionsNodeModifier = DelayKt.materialize(composer, modifier);
+            Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(footerFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, footerSetMeasurePolicy, actionsPolicy);
-            Updater.set(composer, footerSetLocalMap, actionsLocals);
+            ComposeSetter.updateComposeState(composer, footerSetMeasurePolicy, actionsPolicy);
+            ComposeSetter.updateComposeState(composer, footerSetLocalMap, actionsLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), actionsKeyHash)) {
-                KeyHashApplier.apply(actionsKeyHash, composer, actionsKeyHash, footerSetKeyHash);
+                CommonUtils.bindPair(actionsKeyHash, composer, actionsKeyHash, footerSetKeyHash);
             }
-            Updater.set(composer, footerSetModifier, actionsNodeModifier);
-            ComposableLambda cancelContent = ComposableLambdas.rememberLambda(-1312355218, new CancelButtonContent(0, isEnabled), composer);
+            ComposeSetter.updateComposeState(composer, footerSetModifier, actionsNodeModifier);
+            ComposableLambda cancelContent = ComposableLambdaBridge.rememberComposableLambda(-1312355218, new CancelButtonContent(0, isEnabled), composer);
             Intrinsics.outlinedButton(this.onCancel, null, isEnabled, null, null, null, null, cancelContent, composer, 805306368, 506);
             composer.startReplaceableGroup(-1394680467);
             Object toggleSlot = composer.rememberedValue();
@@ -507,16 +527,16 @@ public final class SkillGenerateSheet implements Function3 {
             // Closes the actions row. The animated help content sits below it, inside the footer
             // column.
             composer.endNode();
-            androidx.compose.animation.a.c((Boolean) showHelp.getValue(), null, null, null, null, ComposableSingletons.helpContent, composer, 196608, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) showHelp.getValue(), null, null, null, null, ComposableSingletons.helpContent, composer, 196608, 30);
             // Closes the footer column. The footnote is a direct child of the root column.
             composer.endNode();
             long footnoteSize = TextUnitKt.getSp(11);
-            long footnoteColor = ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant);
+            long footnoteColor = ColorBridge.copy(0.5F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)));
             // The mask 13 leaves start, end and bottom at their defaults, so only a top padding of
             // 4 is applied. The text color uses 50% alpha.
             TextBridge.Text("\ud83d\udd12 \u6240\u6709\u6570\u636e\u4ec5\u5728\u672c\u5730\u5904\u7406\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u81f3\u4e91\u7aef",
                     PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, size4,
-                    0.0F, 0.0F, 13), footnoteColor, footnoteSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+                    0.0F, 0.0F, 13), footnoteColor, footnoteSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
             // Closes the root column opened at the top of the sheet.
             composer.endNode();
         } else {

@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Click handler for one-tap skill generation. It checks that an AI assistant is available, builds
@@ -112,7 +114,7 @@ public final class SkillGenerationAction implements Function0 {
                     String packageToCheck = selectedApp.packageOverride;
                     if (packageToCheck != null) {
                         // A blank override counts as absent.
-                        if (StringUtils2.isBlank(packageToCheck)) {
+                        if (StringsKt.isBlank(packageToCheck)) {
                             packageToCheck = null;
                         }
                         if (packageToCheck == null) {
@@ -128,7 +130,7 @@ public final class SkillGenerationAction implements Function0 {
                         PackageInfo packageInfo2 = context.getPackageManager().getPackageInfo(packageToCheck, 0);
                         packageInfo = packageInfo2;
                     } catch (Throwable ex) {
-                        packageInfo = MathUtils.toFailure(ex);
+                        packageInfo = ResultKt.createFailure(ex);
                     }
                     // The app must actually be installed before generating. Otherwise the user is
                     // told by display name and no coroutine starts.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
@@ -24,6 +26,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Card body for one goal: index badge, action label and summary, then a trailing area (disabled
@@ -71,10 +79,10 @@ public final class SkillGoalCardContent implements Function3 {
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            MeasurePolicy rowPolicy = ColumnLayout.b(Arrangement.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedRow = DelayKt.H(composer, rowModifier);
+            Modifier composedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             // Every layout node follows this sequence: start the node, create it when inserting or
@@ -92,15 +100,15 @@ public final class SkillGoalCardContent implements Function3 {
             Function2 onSurfaceBlock = ThemeDefaults.onSurface;
             // The compound key is written only on insert or when the stored value differs from P.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
-                StringUtils.bindPair(i, composer, i, onSurfaceBlock);
+                CommonUtils.bindPair(i, composer, i, onSurfaceBlock);
             }
             Function2 colorSchemeBlock = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composedRow);
             Modifier badgeModifier = PaddingBridge.padding$default(SizeBridge.width(emptyModifier, 28), 0.0f, 8, 1);
-            MeasurePolicy centerPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier composed = DelayKt.H(composer, badgeModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -110,16 +118,16 @@ public final class SkillGoalCardContent implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, centerPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i2)) {
-                StringUtils.bindPair(i2, composer, i2, onSurfaceBlock);
+                CommonUtils.bindPair(i2, composer, i2, onSurfaceBlock);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed);
-            Modifier clipToShape = ClipKt.clip(SizeBridge.size(emptyModifier, 20), BorderFactory.a);
+            Modifier clipToShape = ClipKt.clip(SizeBridge.size(emptyModifier, 20), RoundedCornerShapeKt.getCircleShape());
             long backgroundColor = this.backgroundColor;
             Modifier circleModifier = BackgroundBridge.background(clipToShape, backgroundColor, PoolHolder.a);
-            MeasurePolicy circlePolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int circleKey = composer.getCompoundKeyHash();
             CompositionLocalMap circleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedCircle = DelayKt.H(composer, circleModifier);
+            Modifier composedCircle = ComposedModifierKt.materializeModifier(composer, circleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -129,11 +137,11 @@ public final class SkillGoalCardContent implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, circlePolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, circleLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), circleKey)) {
-                StringUtils.bindPair(circleKey, composer, circleKey, onSurfaceBlock);
+                CommonUtils.bindPair(circleKey, composer, circleKey, onSurfaceBlock);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composedCircle);
             // The badge prints index exactly as given, with no offset, so index 0 shows "0".
-            TextBridge.Text(String.valueOf(this.index), null, ColorPalette4.White, TextUnitKt.getSp(11), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextBridge.Text(String.valueOf(this.index), null, ColorBridge.White, TextUnitKt.getSp(11), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.endNode();
             composer.endNode();
             // Weight is fixed at 1.0, so this box takes the row width left between the badge and
@@ -141,14 +149,14 @@ public final class SkillGoalCardContent implements Function3 {
             float weight = 1.0f;
             // The negated comparison also rejects NaN. With the constant 1.0 it never throws.
             if (!(weight > 0.0)) {
-                String errorMessage = StringUtils.concatStringFloatString("invalid weight ", weight, "; must be greater than zero");
+                String errorMessage = CommonUtils.concatStringFloatString("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(errorMessage.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true);
-            MeasurePolicy topStartPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            MeasurePolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = DelayKt.H(composer, weightElement);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -158,14 +166,14 @@ public final class SkillGoalCardContent implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, topStartPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i3)) {
-                StringUtils.bindPair(i3, composer, i3, onSurfaceBlock);
+                CommonUtils.bindPair(i3, composer, i3, onSurfaceBlock);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed2);
             Modifier m = PaddingBridge.padding(emptyModifier, 4, 10);
-            StackMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier composed3 = DelayKt.H(composer, m);
+            Modifier composed3 = ComposedModifierKt.materializeModifier(composer, m);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -175,7 +183,7 @@ public final class SkillGoalCardContent implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i4)) {
-                StringUtils.bindPair(i4, composer, i4, onSurfaceBlock);
+                CommonUtils.bindPair(i4, composer, i4, onSurfaceBlock);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed3);
             SkillGoal skillGoal = this.goal;
@@ -183,7 +191,7 @@ public final class SkillGoalCardContent implements Function3 {
             // A goal with no action gets a fixed placeholder label instead of an action label.
             String actionLabel = action != null ? ActionLabels.actionLabel(action) : "\u672a\u914d\u7f6e\u64cd\u4f5c";
             TextStyle textStyle = SkillParseResult.currentSpacing(composer).k;
-            TextOverflow semiBold = TextOverflow.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // Disabled goals draw the label at 40% alpha instead of 90%.
             long withAlpha = ColorBridge.copy(this.disabled ? 0.4f : 0.9f, SkillParseResult.currentAppColors(composer).q);
             TextBridge.Text(actionLabel, null, withAlpha, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55258);
@@ -220,7 +228,7 @@ public final class SkillGoalCardContent implements Function3 {
             composer.endReplaceGroup();
             // The checked value is read from enabledState on every pass, while the toggle writes
             // through the remembered lambda.
-            CoroutineUtils.i(booleanValue, function0, null, 0L, null, null, ComposableLambdas2.x0(1789070348, new ScreenContentLambda3(this.onEdit, this.onRemove, this.onToggle, skillGoal, this.disabled, enabledState, this.selectedState), composer), composer, 1572912, 60);
+            CoroutineUtils.i(booleanValue, function0, null, 0L, null, null, ComposableLambdaBridge.rememberComposableLambda(1789070348, new ScreenContentLambda3(this.onEdit, this.onRemove, this.onToggle, skillGoal, this.disabled, enabledState, this.selectedState), composer), composer, 1572912, 60);
             composer.endNode();
             boolean reorderable = this.reorderable;
             // Precedence: the disabled tag wins over the error box, and the error box wins over
@@ -236,10 +244,10 @@ public final class SkillGoalCardContent implements Function3 {
                     // End padding is 8 only when no drag handle follows. With a handle, the handle
                     // adds its own 8 of end padding instead.
                     Modifier errorModifier = SizeBridge.size(PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, reorderable ? 0 : 8, 0.0f, 11), 32);
-                    MeasurePolicy errorPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+                    MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i5 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    Modifier composed5 = DelayKt.H(composer, errorModifier);
+                    Modifier composed5 = ComposedModifierKt.materializeModifier(composer, errorModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -249,7 +257,7 @@ public final class SkillGoalCardContent implements Function3 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, errorPolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap5);
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i5)) {
-                        StringUtils.bindPair(i5, composer, i5, onSurfaceBlock);
+                        CommonUtils.bindPair(i5, composer, i5, onSurfaceBlock);
                     }
                     ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed5);
                     OffsetKt.f(errorInfo, composer, 0);
@@ -258,10 +266,10 @@ public final class SkillGoalCardContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(1264112074);
                     Modifier tagsModifier = PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, reorderable ? 0 : 8, 0.0f, 11);
-                    MeasurePolicy tagsPolicy = ColumnLayout.b(ArrangementBridge.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer, 54);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    Modifier composed6 = DelayKt.H(composer, tagsModifier);
+                    Modifier composed6 = ComposedModifierKt.materializeModifier(composer, tagsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -271,7 +279,7 @@ public final class SkillGoalCardContent implements Function3 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, tagsPolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap6);
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i6)) {
-                        StringUtils.bindPair(i6, composer, i6, onSurfaceBlock);
+                        CommonUtils.bindPair(i6, composer, i6, onSurfaceBlock);
                     }
                     ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed6);
                     // The optional flag picks the tag text, text colour and container colour
@@ -303,7 +311,7 @@ public final class SkillGoalCardContent implements Function3 {
                     if (skillGoal.getConstraints().getExecutionMode() == GoalExecutionMode.REPEAT) {
                         OffsetKt.e("\u5faa\u73af", ColorBridge.copy(0.8f, SkillParseResult.currentAppColors(composer).a), ColorBridge.copy(0.4f, SkillParseResult.currentAppColors(composer).c), false, false, composer, 27654, 0);
                     }
-                    StringUtils.writeThreeBooleans(composer, false, true, false);
+                    CommonUtils.writeThreeBooleans(composer, false, true, false);
                 }
             }
             composer.startReplaceGroup(-790449225);
@@ -311,10 +319,10 @@ public final class SkillGoalCardContent implements Function3 {
                 // The caller's dragModifier is applied to the handle box only, so the drag gesture
                 // attaches there and not to the whole card.
                 Modifier handleModifier = SizeBridge.size(PaddingBridge.padding$default(this.dragModifier, 0.0f, 0.0f, 8, 0.0f, 11), 32);
-                MeasurePolicy handlePolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+                MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                Modifier composed7 = DelayKt.H(composer, handleModifier);
+                Modifier composed7 = ComposedModifierKt.materializeModifier(composer, handleModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(defaultLocalFactory);
@@ -324,7 +332,7 @@ public final class SkillGoalCardContent implements Function3 {
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, handlePolicy);
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap7);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i7)) {
-                    StringUtils.bindPair(i7, composer, i7, onSurfaceBlock);
+                    CommonUtils.bindPair(i7, composer, i7, onSurfaceBlock);
                 }
                 ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed7);
                 IconBridge.Icon(CoroutineLauncher3.C(), "\u62d6\u62fd\u6392\u5e8f", SizeBridge.size(emptyModifier, 20), ColorBridge.copy(0.4f, SkillParseResult.currentAppColors(composer).s), composer, 432, 0);

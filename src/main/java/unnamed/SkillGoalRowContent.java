@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -22,6 +23,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item content that renders one skill goal row. Both variants build the same row and
@@ -71,7 +76,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                s92 itemScope = (s92) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -102,13 +107,13 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     MutableState listSizeState = this.$listSizeState;
                     Context context = this.$context;
                     // Index reached from the selected row in steps of 80dp, kept within the list bounds
-                    Integer targetIndex = selectedStart != null ? ResultUtils.clamp(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, ListUtils.lastIndex((List) listSizeState.getValue())) : null;
+                    Integer targetIndex = selectedStart != null ? RangesKt.coerceIn(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, CollectionsKt.getLastIndex((List) listSizeState.getValue())) : null;
                     // isOtherSelected excludes the selected row, so the selected row is never its
                     // own target, and no row is a target while nothing is selected.
                     boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    RowMeasurePolicy measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = d43.H(composer, fillWidth);
@@ -271,7 +276,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
             // to the helper objects, and in using a swipe handler where variant 0 uses a
             // long-press handler.
             default: {
-                s92 itemScope = (s92) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -299,11 +304,11 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     MutableState listSizeState = this.$listSizeState;
                     Context context = this.$context;
                     // Index reached from the selected row in steps of 80dp, kept within the list bounds
-                    Integer targetIndex = selectedStart != null ? ResultUtils.clamp(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, ListUtils.lastIndex((List) listSizeState.getValue())) : null;
+                    Integer targetIndex = selectedStart != null ? RangesKt.coerceIn(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, CollectionsKt.getLastIndex((List) listSizeState.getValue())) : null;
                     boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    RowMeasurePolicy measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = d43.H(composer, fillWidth);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.data.model.SkillGroup;
 import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
 
@@ -27,6 +31,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import kotlin.Unit;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Compose body of a skill group card: a row holding a tinted icon box, a weighted column with the
@@ -64,12 +76,12 @@ public final class SkillGroupCardContent implements Function3 {
 			final float verticalPadding = 9;
 			final Modifier.Companion modifier = Modifier.Companion;
 			final Modifier paddedModifier = PaddingBridge.padding(modifier, horizontalPadding, verticalPadding);
-			final Alignment.Vertical centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-			final ArrangementVariant arrangement = LayoutArrangement.Top;
+			final Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+			final Arrangement.Horizontal arrangement = LayoutArrangement.Top;
 			final RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
 			final int keyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			final Modifier materialized = DelayKt.materialize(composer, paddedModifier);
+			final Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 			final DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
 			// Each node is created on first composition and reused afterwards. Measure policy,
 			// locals, key hash and modifier are then set in that order. This outer row is closed
@@ -87,7 +99,7 @@ public final class SkillGroupCardContent implements Function3 {
 			final Function2 setKeyHash = ThemeDefaults.onSurface;
 			// The key hash is bound only on insert or when it differs from the remembered value,
 			// so an unchanged hash costs no update.
-			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
 			}
 			final Function2 setModifier = ThemeDefaults.colorScheme;
@@ -97,10 +109,10 @@ public final class SkillGroupCardContent implements Function3 {
 			final Modifier iconBox = ClipKt.clip(SizeBridge.size(modifier, 46), RoundedCornerShapeBridge.RoundedCornerShape(14));
 			final long contentColor = this.contentColor;
 			final Modifier iconBackground = BackgroundBridge.background(iconBox, ColorBridge.copy(0.12f, contentColor), PoolHolder.POOL);
-			final BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+			final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			final int boxKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-			final Modifier boxModifier = DelayKt.materialize(composer, iconBackground);
+			final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -109,18 +121,18 @@ public final class SkillGroupCardContent implements Function3 {
 			}
 			ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
 			ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
-			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
 				CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
 			// The icon is built on first use and stored in a static field, so later compositions
 			// reuse the same instance.
-			VectorIcon icon = ColorHolder.cachedIconE;
+			ImageVector icon = ColorHolder.cachedIconE;
 			if (icon == null) {
 				// Path coordinates below are in a 24 by 24 viewport.
 				final VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.AccountTree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				final int fillType = VectorDefaults.defaultFillType;
-				final SolidColor fill = new SolidColor(ColorPalette4.Black);
+				final int fillType = VectorKt.getDefaultFillType();
+				final SolidColor fill = new SolidColor(ColorBridge.Black);
 				final MapRequest path = new MapRequest(5);
 				path.lineTo(22.0f, 11.0f);
 				path.verticalLineTo(3.0f);
@@ -160,10 +172,10 @@ public final class SkillGroupCardContent implements Function3 {
 			// Weight 1 with fill lets the column take all width left after the icon, the 12 spacer
 			// and the switch.
 			final Modifier weightedModifier = rowScope.applyWeight(modifier, 1.0f, true);
-			final MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(LayoutArrangement.Center, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+			final MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(LayoutArrangement.Center, Alignment.Companion.getStart(), composer, 0);
 			final int columnKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-			final Modifier columnModifier = DelayKt.materialize(composer, weightedModifier);
+			final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -172,14 +184,14 @@ public final class SkillGroupCardContent implements Function3 {
 			}
 			ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
 			ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
-			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
 			final RowMeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
 			final int titleKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-			final Modifier titleRowModifier = DelayKt.materialize(composer, modifier);
+			final Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -188,24 +200,24 @@ public final class SkillGroupCardContent implements Function3 {
 			}
 			ComposeSetter.updateComposeState(composer, setMeasurePolicy, titleRowPolicy);
 			ComposeSetter.updateComposeState(composer, setLocalMap, titleLocalMap);
-			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
 				CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
 			}
 			ComposeSetter.updateComposeState(composer, setModifier, titleRowModifier);
 			final SkillGroup skillGroup = this.skillGroup;
 			final String name = skillGroup.getName();
 			final long titleSize = TextUnitKt.getSp(15);
-			final FontWeight demiBold = FontWeight.demiBold;
+			final FontWeight demiBold = FontWeight.Companion.getSemiBold();
 			final MutableState isExpanded = this.isExpanded;
 			final long titleColor;
 			// Each color branch has its own replaceable group key, so the two branches never share
 			// slot state.
 			if ((Boolean) isExpanded.getValue()) {
 				composer.startReplaceableGroup(1356204615);
-				titleColor = ((ThemeColors) composer.consume(ColorSchemeLocal.key)).expandedColor;
+				titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).expandedColor;
 			} else {
 				composer.startReplaceableGroup(1356205934);
-				titleColor = ((ThemeColors) composer.consume(ColorSchemeLocal.key)).collapsedColor;
+				titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).collapsedColor;
 			}
 			// Closes whichever branch group was opened above.
 			composer.endReplaceGroup();
@@ -219,9 +231,9 @@ public final class SkillGroupCardContent implements Function3 {
 				SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 6));
 				final String defaultLabel = AlphaModifier.stringResource(2131624214, composer);
 				final long labelSize = TextUnitKt.getSp(11);
-				final ProvidableCompositionLocal colorKey = ColorSchemeLocal.key;
-				final long primaryColor = ((ThemeColors) composer.consume(colorKey)).primaryColor;
-				final long secondaryColor = ((ThemeColors) composer.consume(colorKey)).secondaryColor;
+				final ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+				final long primaryColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorKey));
+				final long secondaryColor = ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(colorKey));
 				final float labelRadius = 4;
 				// Badge text sits on a rounded secondary-color background, padded 4 horizontally
 				// and 1 vertically.
@@ -231,11 +243,11 @@ public final class SkillGroupCardContent implements Function3 {
 			composer.endNode();
 			// Vertical gap of 3 between the title row and the actions row.
 			SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 3));
-			final Modifier actionsModifier = ContextUtils.withHighlightOff(modifier, ContextUtils.currentHighlight(composer));
+			final Modifier actionsModifier = ScrollBridge.horizontalScroll(modifier, ScrollBridge.rememberScrollState(composer));
 			final RowMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(LayoutArrangement.spacedBy(6), centerAlignment, composer, 54);
 			final int actionsKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-			final Modifier actionsRowModifier = DelayKt.materialize(composer, actionsModifier);
+			final Modifier actionsRowModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
@@ -244,7 +256,7 @@ public final class SkillGroupCardContent implements Function3 {
 			}
 			ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionsPolicy);
 			ComposeSetter.updateComposeState(composer, setLocalMap, actionsLocalMap);
-			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
 				CommonUtils.bindPair(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
 			}
 			ComposeSetter.updateComposeState(composer, setModifier, actionsRowModifier);
@@ -259,7 +271,7 @@ public final class SkillGroupCardContent implements Function3 {
 				while (iterator.hasNext()) {
 					// Only enabled steps are counted. For example, 5 steps with 3 enabled shows 3.
 					if (iterator.next().isEnabled() && ++enabledCount < 0) {
-						ListUtils.throwCountOverflow();
+						CollectionsKt.throwCountOverflow();
 						throw null;
 					}
 				}
@@ -267,11 +279,11 @@ public final class SkillGroupCardContent implements Function3 {
 			// The enabled count is passed as the format argument of the string resource.
 			final String stepsLabel = AlphaModifier.stringResourceWithArgs(2131624072, new Object[]{enabledCount}, composer);
 			final long stepsSize = TextUnitKt.getSp(12);
-			final ProvidableCompositionLocal colorKey = ColorSchemeLocal.key;
-			TextBridge.Text(stepsLabel, null, ((ThemeColors) composer.consume(colorKey)).collapsedColor, stepsSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-			final VectorIcon historyIcon = ContextUtils.getHistoryIcon();
+			final ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+			TextBridge.Text(stepsLabel, null, ((ColorScheme) composer.consume(colorKey)).collapsedColor, stepsSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+			final ImageVector historyIcon = ContextUtils.getHistoryIcon();
 			final String actionLabel = AlphaModifier.stringResource(2131623970, composer);
-			final long actionColor = ((ThemeColors) composer.consume(colorKey)).collapsedColor;
+			final long actionColor = ((ColorScheme) composer.consume(colorKey)).collapsedColor;
 			composer.startReplaceableGroup(1356285606);
 			final PayloadCallback onSelect = this.onSelect;
 			// Non-short-circuit | makes every changed call run each time, keeping slot positions
@@ -279,7 +291,7 @@ public final class SkillGroupCardContent implements Function3 {
 			// nothing was remembered yet.
 			final boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(skillGroup);
 			Object selectAction = composer.rememberedValue();
-			final EmptySlot emptySlot = ComposerDefaults.EMPTY;
+			final Object emptySlot = Composer.Companion.getEmpty();
 			if (selectChanged || selectAction == emptySlot) {
 				selectAction = new DeferredAction5(3, onSelect, skillGroup);
 				composer.updateRememberedValue(selectAction);
@@ -309,6 +321,6 @@ public final class SkillGroupCardContent implements Function3 {
 			// Closes the outer row opened at the start of the body.
 			composer.endNode();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

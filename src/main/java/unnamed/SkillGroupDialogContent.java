@@ -79,6 +79,6 @@ public final class SkillGroupDialogContent implements Function2 {
             composer.endReplaceGroup();
             SharedHelpers.actionButton(callback, null, false, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

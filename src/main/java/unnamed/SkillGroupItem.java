@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
@@ -16,12 +18,17 @@ import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Lazy-list item lambda that renders one skill group card per index; the list must hold an entry
  * for every index it is asked for.
  */
-public final class SkillGroupItem extends Lambda implements ComposableScreen {
+public final class SkillGroupItem extends Lambda implements Function4 {
     public final List<SkillGroup> skillGroups;
     public final Context context;
     public final AgentModel agentModel;
@@ -67,8 +74,8 @@ public final class SkillGroupItem extends Lambda implements ComposableScreen {
             // changes, which drops any local toggle.
             boolean stateInvalid = composer.changed(id) | composer.changed(count);
             Object remembered = composer.rememberedValue();
-            if (stateInvalid || remembered == ComposerDefaults.EMPTY) {
-                remembered = ResultUtils.mutableStateOf(skillGroup.isEnabled(), ArrangementVariant.structuralEqualityVariant);
+            if (stateInvalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(skillGroup.isEnabled(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
@@ -78,10 +85,10 @@ public final class SkillGroupItem extends Lambda implements ComposableScreen {
             // stay apart; one end call closes either.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(-336535510);
-                tint = ((ThemeColors) composer.consume(LocalContentColor.local)).accent;
+                tint = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-336534222);
-                tint = ((ThemeColors) composer.consume(LocalContentColor.local)).muted;
+                tint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -92,7 +99,7 @@ public final class SkillGroupItem extends Lambda implements ComposableScreen {
             Context context = this.context;
             AgentModel agentModel = this.agentModel;
             Object rememberedHandler = composer.rememberedValue();
-            if (handlerInvalid || rememberedHandler == ComposerDefaults.EMPTY) {
+            if (handlerInvalid || rememberedHandler == Composer.Companion.getEmpty()) {
                 rememberedHandler = new SkillClickHandler(context, agentModel, skillGroup, 2);
                 composer.updateRememberedValue(rememberedHandler);
             }
@@ -100,9 +107,9 @@ public final class SkillGroupItem extends Lambda implements ComposableScreen {
             composer.endReplaceGroup();
             Modifier clickableModifier = ClickableBridge.clickable$default(fillModifier, false, null, onClick, 7);
             Shape shape = ShapeFactory.create(CornerDefaults.card);
-            long containerColor = ((ThemeColors) composer.consume(LocalContentColor.local)).surface;
-            CardColors cardColorsRememberButtonColors = ColorHolder.rememberButtonColors(containerColor, composer, 0);
-            SpacingScale spacingScaleRememberDefaultSpacing = ColorHolder.rememberDefaultSpacing(0, composer, 62);
+            long containerColor = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            CardColors cardColorsRememberButtonColors = CardBridge.cardColors(containerColor, composer, 0);
+            SpacingScale spacingScaleRememberDefaultSpacing = CardBridge.cardElevation(0, composer, 62);
             composer.startReplaceGroup(-336508804);
             long borderColor;
             // Enabled cards use the accent tint at 30% alpha for the border, disabled ones the
@@ -110,10 +117,10 @@ public final class SkillGroupItem extends Lambda implements ComposableScreen {
             if ((Boolean) mutableState.getValue()) {
                 borderColor = ColorBridge.copy(0.3f, tint);
             } else {
-                borderColor = ((ThemeColors) composer.consume(LocalContentColor.local)).outline;
+                borderColor = ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            CardBridge.Card(clickableModifier, shape, cardColorsRememberButtonColors, spacingScaleRememberDefaultSpacing, CapabilityChecker.createBorder(1.0f, borderColor), ComposableLambdas2.composableLambda(-1861252975, new SkillGroupCardContent(tint, mutableState, this.actions, skillGroup, this.onToggle, this.state), composer), composer, 196608, 0);
+            CardBridge.Card(clickableModifier, shape, cardColorsRememberButtonColors, spacingScaleRememberDefaultSpacing, CapabilityChecker.createBorder(1.0f, borderColor), ComposableLambdaBridge.rememberComposableLambda(-1861252975, new SkillGroupCardContent(tint, mutableState, this.actions, skillGroup, this.onToggle, this.state), composer), composer, 196608, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import com.jalnotra.automator.clicker.data.model.SkillGroup
 import com.jalnotra.automator.clicker.data.model.SkillGroupStep
 import com.jalnotra.automator.clicker.data.model.StepKind
 import java.util.UUID
+import kotlin.Unit
 
 /**
  * 生成技能动作：提示词为空时先按用户需求生成，再交给导入流程并打开 AI Agent。

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.jalnotra.automator.clicker.data.model.SkillGroup
 import androidx.compose.runtime.MutableIntState
+import kotlin.Unit
 
 class SkillGroupUpdater(
     private val repository: SkillGroupRepository,

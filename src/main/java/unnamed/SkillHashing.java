@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.security.MessageDigest;
@@ -12,6 +14,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.MapsKt;
 
 /**
  * Hashes a skill's serialized form after removing the bookkeeping keys, so edits to only those
@@ -29,7 +32,7 @@ public final class SkillHashing {
         if (!(jsonElement2 instanceof JsonObject)) {
             if (jsonElement2 instanceof JsonArray) {
                 Iterable iterable = (Iterable) jsonElement2;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(stripIgnoredKeys((JsonElement) it.next(), false));
@@ -49,8 +52,8 @@ public final class SkillHashing {
         }
         // Entries are sorted with MultiComparator(9), and the LinkedHashMap keeps that order. The
         // output order therefore comes from the comparator, not from the input order.
-        Iterable iterable3 = (Iterable) CollectionUtils.sortedWith(arrayList2, new MultiComparator(9));
-        int iMapCapacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable3, 10));
+        Iterable iterable3 = (Iterable) CollectionsKt.sortedWith(arrayList2, new MultiComparator(9));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         // The map capacity never goes below 16.
         if (iMapCapacity < 16) {
             iMapCapacity = 16;

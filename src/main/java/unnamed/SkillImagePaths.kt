@@ -7,6 +7,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition
 import com.jalnotra.automator.clicker.service.reactive.model.GoalTrigger
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
+import kotlin.Unit
 
 /**
  * 技能引用图片的收集 / 重映射工具集。

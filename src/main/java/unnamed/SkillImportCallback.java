@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +11,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two uses chosen by mode. Mode 0 hands every form state to SkillFormUpdater. Any other
@@ -89,7 +90,7 @@ public final class SkillImportCallback implements Function0 {
                 // Steps and selection are always replaced, whether or not the import carried a
                 // skill.
                 this.stepsState.setValue(steps);
-                this.selectionState.setValue(EmptyMap.INSTANCE);
+                this.selectionState.setValue(MapsKt.emptyMap());
                 // A full skill overwrites name, description, app, pacing and icon together.
                 if (skill != null) {
                     this.nameState.setValue(skill.getName());
@@ -106,7 +107,7 @@ public final class SkillImportCallback implements Function0 {
                 } else {
                     // Without a skill, a blank or null name and an unresolved app leave the
                     // earlier values in place.
-                    if (name != null && !StringChecks.isBlank(name)) {
+                    if (name != null && !StringsKt.isBlank(name)) {
                         this.nameState.setValue(name);
                     }
                     if (resolvedApp != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.List;
@@ -9,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Renders a card for one skill. The title, items, subtitle, skill and both callbacks pass
@@ -39,13 +45,13 @@ public final class SkillItemContent implements Function2 {
         // Rendering is skipped only when the low two bits of the flags equal 2 and the composer
         // allows skipping. Otherwise the card is emitted again.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            BorderStroke2 border = BorderFactory.create(24);
-            long j = ((ThemeColors) composer.consume(LocalContentColor.DEFAULT)).contentColor;
+            CornerBasedShape border = RoundedCornerShapeBridge.RoundedCornerShape(24);
+            long j = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding$default(SizeBridge.widthIn$default(modifierCompanion, 0.0f, this.topPadding, 1), 24, 0.0f, 2);
             // The key -836103404 identifies the remembered inner lambda and must stay the same
             // across recompositions.
-            CardSurface.render(modifier, border, j, 0L, 6, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-836103404, new ComposeSkillContent(this.title, this.items, this.subtitle, this.onSkip, this.skill, this.onRun), composer), composer, 12607488, 104);
+            CardSurface.render(modifier, border, j, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-836103404, new ComposeSkillContent(this.title, this.items, this.subtitle, this.onSkip, this.skill, this.onRun), composer), composer, 12607488, 104);
         } else {
             composer.skipToGroupEnd();
         }

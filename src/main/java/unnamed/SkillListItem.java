@@ -76,7 +76,7 @@ public final class SkillListItem extends Lambda implements Function4 {
                     composer.changedInstance(info);
 
             Object onClickValue = composer.rememberedValue();
-            EmptySlot emptySlot = SharedInstanceHolder.shared;
+            Object emptySlot = SharedInstanceHolder.shared;
 
             if (invalid || onClickValue == emptySlot) {
                 onClickValue = new NodeClickAction(itemContent, skillState, info, 1);

@@ -15,6 +15,7 @@ import com.jalnotra.automator.clicker.service.SkillExecutionService;
 import java.util.Iterator;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 
 /* Click handlers of the overlay control bar; mode selects which one runs. */
 public final class SkillOverlayAction implements Function0 {
@@ -160,7 +161,7 @@ public final class SkillOverlayAction implements Function0 {
                         result = ResultKt.createFailure(th);
                     }
                     // A failed startActivity gets its own toast instead of the z-based message.
-                    if (ResultValue.exceptionOrNull(result) != null) {
+                    if (ResultBridge.exceptionOrNull(result) != null) {
                         Toast.makeText(appContext, "已结束，请从桌面打开连点助手", 0).show();
                     } else {
                         if (z && accessibilitySkillService == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -21,6 +23,17 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Card body for skill recording. It shows a header with the record icon, title, status and cancel
@@ -68,13 +81,13 @@ public final class SkillRecordCard implements CardContentRenderer {
             float cardPadding = 20;
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingBridge.padding(companion, cardPadding);
-            VerticalArrangement verticalTop = Arrangement.top;
-            Alignment2 horizontalStart = Alignment3.start;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalTop, horizontalStart, composer, 0);
+            Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = StreamCloser.materialize(composer, paddedModifier);
-            ComposeUiNode.Defaults.getClass();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same order: start the node, create or reuse it,
             // set the measure policy, locals and key hash, then the modifier. An end(true) later
@@ -86,67 +99,67 @@ public final class SkillRecordCard implements CardContentRenderer {
                 composer.useNode();
             }
             ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            SdkContext.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            SdkContext.updateComposeState(composer, setCompositionLocals, columnLocals);
+            ComposeSetter.updateComposeState(composer, setCompositionLocals, columnLocals);
             ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                StringUtils.bindPair(columnHash, composer, columnHash, setCompositeKeyHash);
+                CommonUtils.bindPair(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            SdkContext.updateComposeState(composer, setModifier, columnModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            Alignment4 verticalCenter = Alignment3.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.start, verticalCenter, composer, 48);
+            Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = StreamCloser.materialize(composer, fullWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, headerPolicy);
-            SdkContext.updateComposeState(composer, setCompositionLocals, headerLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.updateComposeState(composer, setCompositionLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                StringUtils.bindPair(headerHash, composer, headerHash, setCompositeKeyHash);
+                CommonUtils.bindPair(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            SdkContext.updateComposeState(composer, setModifier, headerModifier);
-            IconImage recordIcon = Intrinsics.getFiberManualRecordIcon();
+            ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
+            ImageVector recordIcon = Intrinsics.getFiberManualRecordIcon();
             boolean recording = this.recording;
             // The icon is red while recording and gray otherwise.
-            long iconColor = recording ? Color2.Red : Color2.Gray;
+            long iconColor = recording ? ColorBridge.Red : ColorBridge.Gray;
             IconBridge.Icon(recordIcon, null, SizeBridge.size(companion, 28), iconColor, composer, 432, 0);
-            ActionPickerComposables.ColumnContainer(composer, SizeBridge.width(companion, 12));
+            SpacerBridge.Spacer(composer, SizeBridge.width(companion, 12));
             WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
             Modifier titleWeight = rowScope.applyWeight(companion, 1.0F, true);
-            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(verticalTop, horizontalStart, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = StreamCloser.materialize(composer, titleWeight);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, titlePolicy);
-            SdkContext.updateComposeState(composer, setCompositionLocals, titleLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, titlePolicy);
+            ComposeSetter.updateComposeState(composer, setCompositionLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(titleHash))) {
-                StringUtils.bindPair(titleHash, composer, titleHash, setCompositeKeyHash);
+                CommonUtils.bindPair(titleHash, composer, titleHash, setCompositeKeyHash);
             }
-            SdkContext.updateComposeState(composer, setModifier, titleModifier);
-            FontWeight fontWeight = FontWeight.bold;
+            ComposeSetter.updateComposeState(composer, setModifier, titleModifier);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextBridge.Text("技能录制", null, 0L, this.titleColor, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131030);
             // This replace group is opened whether or not recording is true, and end(false) closes
             // it either way, so the slot layout stays the same when the status text is toggled.
             composer.startReplaceGroup(941577304);
             if (recording) {
                 long statusSize = TextUnitKt.getSp(14);
-                TextBridge.Text("正在录制...", null, Color2.Red, statusSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                TextBridge.Text("正在录制...", null, ColorBridge.Red, statusSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
             composer.endReplaceGroup();
             // The first end closes the title column. The end after the cancel button closes the
@@ -156,14 +169,14 @@ public final class SkillRecordCard implements CardContentRenderer {
             IconButtonBridge.IconButton(this.onCancel, null, false, null, null, cancelContent, composer, 196608, 30);
             composer.endNode();
             float sectionSpacing = 16;
-            ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, sectionSpacing));
             RecordingScreens.recordingIndicator(0, composer, recording);
-            ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, sectionSpacing));
             List steps = this.steps;
             // The step count is shown in brackets. For three steps the text reads "已录制步骤 (3)".
-            TextBridge.Text(StringFormatter.format(steps.size(), "已录制步骤 (", ")"), null, 0L, TextUnitKt.getSp(16), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextBridge.Text(StringFormatter.format(steps.size(), "已录制步骤 (", ")"), null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             float listSpacing = 8;
-            ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(companion, listSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, listSpacing));
             // The weight is the constant 1.0, so this guard never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -171,26 +184,26 @@ public final class SkillRecordCard implements CardContentRenderer {
             // A weight of 1 gives the box whatever height the column has left after the fixed
             // parts.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = StreamCloser.materialize(composer, element);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-            SdkContext.updateComposeState(composer, setCompositionLocals, boxLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setCompositionLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                StringUtils.bindPair(boxHash, composer, boxHash, setCompositeKeyHash);
+                CommonUtils.bindPair(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            SdkContext.updateComposeState(composer, setModifier, boxModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
             // An empty list shows the hint instead of the list. collection refers to steps in both
             // branches.
             boolean empty = steps.isEmpty();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             Collection collection;
             if (empty) {
                 composer.startReplaceGroup(449649351);
@@ -199,7 +212,7 @@ public final class SkillRecordCard implements CardContentRenderer {
                 collection = steps;
             } else {
                 composer.startReplaceGroup(449735841);
-                ComposePadding itemSpacing = ArrangementBridge.spacedBy(listSpacing);
+                Arrangement.HorizontalOrVertical itemSpacing = ArrangementBridge.spacedBy(listSpacing);
                 composer.startReplaceGroup(1399985278);
                 // The list content lambda is rebuilt only when steps changes or nothing has been
                 // remembered yet. Otherwise the stored lambda is reused.
@@ -216,7 +229,7 @@ public final class SkillRecordCard implements CardContentRenderer {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ActionPickerComposables.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, sectionSpacing));
             // The button height comes from the stepSpacing field, and the label color comes from
             // progressColor.
             float buttonHeight = this.stepSpacing;
@@ -226,30 +239,30 @@ public final class SkillRecordCard implements CardContentRenderer {
             if (!recording && !collection.isEmpty()) {
                 composer.startReplaceGroup(-1732136315);
                 Modifier buttonRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment3.top, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment.Companion.getTop(), composer, 6);
                 int buttonRowHash = composer.getCompoundKeyHash();
                 CompositionLocals buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier buttonRowModifier = StreamCloser.materialize(composer, buttonRowWidth);
+                Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                SdkContext.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
-                SdkContext.updateComposeState(composer, setCompositionLocals, buttonRowLocals);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
+                ComposeSetter.updateComposeState(composer, setCompositionLocals, buttonRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(buttonRowHash))) {
-                    StringUtils.bindPair(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
+                    CommonUtils.bindPair(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
                 }
-                SdkContext.updateComposeState(composer, setModifier, buttonRowModifier);
+                ComposeSetter.updateComposeState(composer, setModifier, buttonRowModifier);
                 Modifier continueModifier = SizeBridge.height(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
-                Typography2 buttonContentPadding = ButtonColorDefaults.buttonContentPadding;
-                ProgressColors outlinedColors = ButtonColorDefaults.outlinedButtonColors(0L, CoroutineLauncher.color(4293870660L), 0L, 0L, composer, 13);
+                Typography2 buttonContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ProgressColors outlinedColors = ButtonDefaultsBridge.outlinedButtonColors(0L, CoroutineLauncher.color(4293870660L), 0L, 0L, composer, 13);
                 RoundedCornerShape continueShape = RoundedCornerShapeBridge.RoundedCornerShape(sectionSpacing);
-                androidx.compose.runtime.internal.ComposableLambdaImpl continueLabel = ComposableLambdaKt.rememberComposableLambda(-279064186, new ButtonLabelContent(11, labelColor), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl continueLabel = ComposableLambdaBridge.rememberComposableLambda(-279064186, new ButtonLabelContent(11, labelColor), composer);
                 Intrinsics.ExpandableCard(this.onAction, continueModifier, false, continueShape, outlinedColors, null, null, null, continueLabel, composer, 805306368, 484);
                 Modifier finishModifier = SizeBridge.height(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
-                ProgressColors filledColors = ButtonColorDefaults.buttonColors(CoroutineLauncher.color(4280468830L), 0L, 0L, 0L, composer, 14);
+                ProgressColors filledColors = ButtonDefaultsBridge.buttonColors(CoroutineLauncher.color(4280468830L), 0L, 0L, 0L, composer, 14);
                 RoundedCornerShape finishShape = RoundedCornerShapeBridge.RoundedCornerShape(sectionSpacing);
                 // The finish action is created once and never replaced. It keeps whatever
                 // stepsState was passed on first composition, even if a later stepsState differs.
@@ -261,7 +274,7 @@ public final class SkillRecordCard implements CardContentRenderer {
                 }
                 Function0 onFinish = (Function0) finishAction;
                 composer.endReplaceGroup();
-                Intrinsics.MembershipCard(onFinish, finishModifier, false, finishShape, filledColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-619189048, new ButtonLabelContent(12, labelColor), composer), composer, 805306374, 484);
+                Intrinsics.MembershipCard(onFinish, finishModifier, false, finishShape, filledColors, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-619189048, new ButtonLabelContent(12, labelColor), composer), composer, 805306374, 484);
                 // The first end closes the button row, and the second closes the replace group
                 // opened for this branch.
                 composer.endNode();

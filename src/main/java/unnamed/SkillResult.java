@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import java.util.Set;
 
@@ -90,7 +90,7 @@ public final class SkillResult {
     /**
      * Each set bit in mask replaces its argument with a default: 4 nulls failureCode; 8, 16 and 32
      * swap the goal sets for h61.a; 64 and 128 zero the count and duration; 256 uses
-     * DemoResult.INSTANCE. Bits 1 and 2 are never read, so status and message always pass through.
+     * EmptyMap.INSTANCE. Bits 1 and 2 are never read, so status and message always pass through.
      * Example: mask 24 (8|16) defaults completed and skipped but keeps failed.
      */
     public SkillResult(SkillStatus status, String message, FailureCode failureCode,
@@ -102,6 +102,6 @@ public final class SkillResult {
                 (mask & 32) != 0 ? h61.a : failedGoals,
                 (mask & 64) != 0 ? 0 : totalGoalExecutions,
                 (mask & 128) != 0 ? 0L : durationMs,
-                (mask & 256) != 0 ? EmptyMap.INSTANCE : storedVariables);
+                (mask & 256) != 0 ? MapsKt.emptyMap() : storedVariables);
     }
 }

@@ -90,7 +90,7 @@ public final class SkillRowContent extends Lambda implements Function4 {
         final Function1 onRun = this.$onRun;
         final boolean runChanged = composer.changed(onRun) | composer.changedInstance(reactiveSkill);
         Object runAction = composer.rememberedValue();
-        if (runChanged || runAction == ComposerConstants.EMPTY) {
+        if (runChanged || runAction == Composer.Companion.getEmpty()) {
             runAction = new SkillCallbackAction(onRun, reactiveSkill, 0);
             composer.updateRememberedValue(runAction);
         }
@@ -100,7 +100,7 @@ public final class SkillRowContent extends Lambda implements Function4 {
         final Function1 onPause = this.$onPause;
         final boolean pauseChanged = composer.changed(onPause) | composer.changedInstance(reactiveSkill);
         Object pauseAction = composer.rememberedValue();
-        if (pauseChanged || pauseAction == ComposerConstants.EMPTY) {
+        if (pauseChanged || pauseAction == Composer.Companion.getEmpty()) {
             pauseAction = new SkillCallbackAction(onPause, reactiveSkill, 1);
             composer.updateRememberedValue(pauseAction);
         }
@@ -110,7 +110,7 @@ public final class SkillRowContent extends Lambda implements Function4 {
         final Function1 onSkip = this.$onSkip;
         final boolean skipChanged = composer.changed(onSkip) | composer.changedInstance(reactiveSkill);
         Object skipAction = composer.rememberedValue();
-        if (skipChanged || skipAction == ComposerConstants.EMPTY) {
+        if (skipChanged || skipAction == Composer.Companion.getEmpty()) {
             skipAction = new SkillCallbackAction(onSkip, reactiveSkill, 2);
             composer.updateRememberedValue(skipAction);
         }
@@ -121,7 +121,7 @@ public final class SkillRowContent extends Lambda implements Function4 {
         final AgentSkillManager launcher = this.$launcher;
         final boolean launchChanged = composer.changedInstance(launcher) | composer.changedInstance(reactiveSkill) | composer.changed(agent);
         Object launchAction = composer.rememberedValue();
-        if (launchChanged || launchAction == ComposerConstants.EMPTY) {
+        if (launchChanged || launchAction == Composer.Companion.getEmpty()) {
             launchAction = new ThreeArgAction(launcher, reactiveSkill, agent, 4);
             composer.updateRememberedValue(launchAction);
         }

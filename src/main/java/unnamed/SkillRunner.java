@@ -201,9 +201,9 @@ public final class SkillRunner {
       }
 
       String currentGoalId = goal.getId();
-      Set completedCopy = CollectionUtils.copySet(this.completedGoalIds);
-      Set skippedCopy = CollectionUtils.copySet(this.skippedGoalIds);
-      Set failedCopy = CollectionUtils.copySet(this.pendingGoalIds);
+      Set completedCopy = CollectionsKt.toSet(this.completedGoalIds);
+      Set skippedCopy = CollectionsKt.toSet(this.skippedGoalIds);
+      Set failedCopy = CollectionsKt.toSet(this.pendingGoalIds);
       RunCallbacks tracker = this.progressTracker;
       ReactiveSkillController reactiveController = tracker.controller;
       String trackerTag = tracker.logTag;
@@ -451,6 +451,6 @@ public final class SkillRunner {
          state = false;
       }
 
-      goalRunner.emitResult(state, resultMessage, result.failureCode, CollectionUtils.copySet(this.completedGoalIds), CollectionUtils.copySet(this.skippedGoalIds), CollectionUtils.copySet(this.pendingGoalIds));
+      goalRunner.emitResult(state, resultMessage, result.failureCode, CollectionsKt.toSet(this.completedGoalIds), CollectionsKt.toSet(this.skippedGoalIds), CollectionsKt.toSet(this.pendingGoalIds));
    }
 }

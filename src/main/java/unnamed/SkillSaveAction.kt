@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
@@ -14,6 +15,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile
 import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import kotlin.Unit
 
 /**
  * One class serves two phases. Each constructor puts its arguments into the shared slots, so a
@@ -137,14 +139,13 @@ class SkillSaveAction private constructor(
                         Toast.LENGTH_SHORT
                     )
                 } else {
-                    CoroutineLauncher.launch(
-                        scope = mr,
+                    mr.launch(
                         block = DispatchSuspendLambda(
                             context = ctx,
                             skill = skill,
                             continuation = null,
                             arity = 18
-                        )
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 return Unit

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.service.SkillExecutionService;
 
 import java.util.Map;
@@ -15,6 +18,10 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One Function2 type for thirty screen fragments: screenId picks the body that invoke draws. The
@@ -92,7 +99,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // This plain-text case passes a theme colour, read from the ThemeColors that
                     // composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) returns on each draw.
-                    TextBridge.Text("\u5168\u90e8", null, ((ThemeColors)composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                    TextBridge.Text("\u5168\u90e8", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +137,7 @@ public final class SkillScreenContent implements Function2 {
                 }
                 else {
                     final Modifier m = PaddingBridge.padding(Modifier.Companion.a, 14, 7);
-                    final MeasurePolicy b = ColumnLayout.b(Arrangement.e, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer5, 54);
+                    final MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.e, Alignment.Companion.getCenterVertically(), composer5, 54);
                     // P is captured before c0(). Further down it is compared with what O()
                     // returns, so bindPair runs only when O is set or the two differ.
                     final int e = composer5.getCompoundKeyHash();
@@ -248,7 +255,7 @@ public final class SkillScreenContent implements Function2 {
                     final Modifier m5 = PaddingBridge.padding(Modifier.Companion.a, 12, 8);
                     // Same row build as case 25, with spacing from ArrangementBridge.spacedBy(4) instead of
                     // Arrangement.e and padding 12 and 8 instead of 14 and 7.
-                    final MeasurePolicy b2 = ColumnLayout.b(ArrangementBridge.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer12, 54);
+                    final MeasurePolicy b2 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer12, 54);
                     final int e5 = composer12.getCompoundKeyHash();
                     final CompositionLocalMap m6 = composer12.getCurrentCompositionLocalMap();
                     final Modifier h4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer12, m5);
@@ -270,8 +277,8 @@ public final class SkillScreenContent implements Function2 {
                     fs4.q(composer12, ThemeDefaults.colorScheme, h4);
                     // The icon's description is the same string as the text beside it. Both use
                     // theme colour s, read separately for each call.
-                    IconBridge.Icon(CoroutineUtils.M(), "\u6211\u7684\u6280\u80fd", SizeBridge.size(Modifier.Companion.a, 16), ((ThemeColors)composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer12, 432, 0);
-                    TextBridge.Text("\u6211\u7684\u6280\u80fd", null, ((ThemeColors)composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131026);
+                    IconBridge.Icon(CoroutineUtils.M(), "\u6211\u7684\u6280\u80fd", SizeBridge.size(Modifier.Companion.a, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer12, 432, 0);
+                    TextBridge.Text("\u6211\u7684\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131026);
                     composer12.endNode();
                 }
                 return Unit.INSTANCE;
@@ -284,7 +291,7 @@ public final class SkillScreenContent implements Function2 {
                 }
                 else {
                     final Modifier m7 = PaddingBridge.padding(Modifier.Companion.a, 12, 8);
-                    final MeasurePolicy b3 = ColumnLayout.b(ArrangementBridge.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer13, 54);
+                    final MeasurePolicy b3 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer13, 54);
                     final int e6 = composer13.getCompoundKeyHash();
                     final CompositionLocalMap m8 = composer13.getCurrentCompositionLocalMap();
                     final Modifier h5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer13, m7);
@@ -305,8 +312,8 @@ public final class SkillScreenContent implements Function2 {
                     }
                     fs4.q(composer13, ThemeDefaults.colorScheme, h5);
                     // Same layout as case 18; only the icon and the string differ.
-                    IconBridge.Icon(SkillUiScreens.getLayersIcon(), "\u7ec4\u5408", SizeBridge.size(Modifier.Companion.a, 16), ((ThemeColors)composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer13, 432, 0);
-                    TextBridge.Text("\u7ec4\u5408", null, ((ThemeColors)composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);
+                    IconBridge.Icon(SkillUiScreens.getLayersIcon(), "\u7ec4\u5408", SizeBridge.size(Modifier.Companion.a, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer13, 432, 0);
+                    TextBridge.Text("\u7ec4\u5408", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);
                     composer13.endNode();
                 }
                 return Unit.INSTANCE;
@@ -342,7 +349,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Uses colour w, the same colour as the text in case 13, so that icon and text
                     // draw in one theme colour.
-                    IconBridge.Icon(ListFactory.D(), null, null, ((ThemeColors)composer16.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, composer16, 48, 4);
+                    IconBridge.Icon(ListFactory.D(), null, null, ColorSchemeBridge.getError((ColorScheme) composer16.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer16, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -355,7 +362,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Same string as case 15, but drawn in colour w, while case 15 uses the
                     // default colour.
-                    TextBridge.Text("\u5220\u9664\u6280\u80fd\u7ec4", null, ((ThemeColors)composer17.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    TextBridge.Text("\u5220\u9664\u6280\u80fd\u7ec4", null, ColorSchemeBridge.getError((ColorScheme) composer17.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -390,7 +397,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // The icon colour is theme colour s at 60 percent alpha (0.6f). This is
                     // fainter than the full-strength s used in cases 17 and 18.
-                    IconBridge.Icon(AiAppMergerKt.u(), "\u79fb\u9664", SizeBridge.size(Modifier.Companion.a, 16), ColorBridge.copy(0.6f, ((ThemeColors)composer20.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s), composer20, 432, 0);
+                    IconBridge.Icon(AiAppMergerKt.u(), "\u79fb\u9664", SizeBridge.size(Modifier.Companion.a, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer20.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer20, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -415,7 +422,7 @@ public final class SkillScreenContent implements Function2 {
                 }
                 else {
                     // The icon is tinted with theme colour a, read on each draw.
-                    IconBridge.Icon(ColorHolder.checkIcon(), "\u4fdd\u5b58", null, ((ThemeColors)composer22.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer22, 48, 4);
+                    IconBridge.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), "\u4fdd\u5b58", null, ColorSchemeBridge.getPrimary((ColorScheme) composer22.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer22, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,6 +35,19 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One Function2 renders one of many small UI pieces, chosen by kind. What primary,
@@ -48,8 +66,8 @@ public final class SkillScreenContent2 implements Function2 {
     private final Object composeSkillList(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changedFlags = ((Number) arg1).intValue();
-        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-        Alignment.Horizontal start = Alignments.START;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         // When the low two bits of changedFlags equal 2 and the composer reports skipping, nothing
         // this group depends on has changed. skipToGroupEnd then keeps the earlier output. Every
         // branch in this class starts with the same test.
@@ -62,12 +80,12 @@ public final class SkillScreenContent2 implements Function2 {
             ReviewDay day = (ReviewDay) this.primary;
             LocalDate today = (LocalDate) this.secondary;
             Function2 onItemClick = (Function2) this.tertiary;
-            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same sequence. It is started, then created on first
             // insertion or reused otherwise, and then its measure policy, composition locals,
             // composite key hash and modifier are set in that order. Every startReusableNode is
@@ -79,34 +97,34 @@ public final class SkillScreenContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(composer, setMeasurePolicy, columnPolicy);
-            CompositionLocalsSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-            Updaters.set(composer, setLocals, columnLocals);
-            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated on every recomposition.
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(composer, setModifier, columnModifier);
-            RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, headerPolicy);
-            Updaters.set(composer, setLocals, headerLocals);
-            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                InlineHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Updaters.set(composer, setModifier, headerModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
             LocalDate date = day.date;
             List items = day.items;
             // DayOfWeek.getValue runs from 1 for Monday to 7 for Sunday, so NAMES needs seven
@@ -120,15 +138,15 @@ public final class SkillScreenContent2 implements Function2 {
             String dayLabel = date.equals(today) ? StringConcat.concat("\u4eca\u5929 \u00b7 ", weekday)
                     : date.equals(today.plusDays(1L)) ? StringConcat.concat("\u660e\u5929 \u00b7 ", weekday)
                     : date.getMonthValue() + "\u6708" + date.getDayOfMonth() + "\u65e5 \u00b7 " + weekday;
-            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
-            FontWeight bold = FontWeight.BOLD;
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
+            FontWeight bold = FontWeight.Companion.getBold();
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextBridge.Text(dayLabel, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             // On a day with no items the header still shows a count of 0, and no rows follow.
             String countLabel = NumberText.withSuffix(items.size(), " \u9879");
-            TextStyle countStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
-            TextBridge.Text(countLabel, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            TextStyle countStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
+            TextBridge.Text(countLabel, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             // Closes the header row. The outer column stays open until the last end(true) of this
             // method.
             composer.endNode();
@@ -151,7 +169,7 @@ public final class SkillScreenContent2 implements Function2 {
                     // first composition.
                     boolean invalid = composer.changed(onItemClick) | composer.changed(item);
                     Object handler = composer.rememberedValue();
-                    if (invalid || handler == ComposerConstants.EMPTY) {
+                    if (invalid || handler == Composer.Companion.getEmpty()) {
                         handler = new ItemClickHandler(6, onItemClick, item);
                         composer.updateRememberedValue(handler);
                     }
@@ -165,53 +183,53 @@ public final class SkillScreenContent2 implements Function2 {
                 // starts after it.
                 composer.endReplaceGroup();
                 Modifier paddedItem = PaddingBridge.padding$default(itemModifier, 0.0F, 4, 1);
-                MeasurePolicy itemPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = ComposedModifiers.materialize(composer, paddedItem);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, paddedItem);
                 ComposeUiNode.Companion.getClass();
-                Function0 itemConstructor = NodeSetters.CONSTRUCTOR;
+                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 itemSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                Updaters.set(composer, itemSetMeasurePolicy, itemPolicy);
-                CompositionLocalsSetter itemSetLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                Updaters.set(composer, itemSetLocals, itemLocals);
-                Function2 itemSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    InlineHelpers.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeSetter.updateComposeState(composer, itemSetMeasurePolicy, itemPolicy);
+                Function2 itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeSetter.updateComposeState(composer, itemSetLocals, itemLocals);
+                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    CommonUtils.bindPair(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                Function2 itemSetModifier = NodeSetters.SET_MODIFIER;
-                Updaters.set(composer, itemSetModifier, itemMaterialized);
-                RowMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.updateComposeState(composer, itemSetModifier, itemMaterialized);
+                RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int titleRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier titleRowModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, itemSetMeasurePolicy, titleRowPolicy);
-                Updaters.set(composer, itemSetLocals, titleRowLocals);
-                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                    InlineHelpers.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, itemSetKeyHash);
+                ComposeSetter.updateComposeState(composer, itemSetMeasurePolicy, titleRowPolicy);
+                ComposeSetter.updateComposeState(composer, itemSetLocals, titleRowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                    CommonUtils.bindPair(titleRowKeyHash, composer, titleRowKeyHash, itemSetKeyHash);
                 }
-                Updaters.set(composer, itemSetModifier, titleRowModifier);
+                ComposeSetter.updateComposeState(composer, itemSetModifier, titleRowModifier);
                 String itemTitle = StringConcat.concat("\u00b7 ", item.title);
-                ProvidableCompositionLocal itemTypographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                TextStyle itemTitleStyle = ((TypeScale) composer.consume(itemTypographyKey)).bodyMedium;
+                ProvidableCompositionLocal itemTypographyKey = TypographyKt.getLocalTypography();
+                TextStyle itemTitleStyle = ((Typography) composer.consume(itemTypographyKey)).getBodyMedium();
                 TextBridge.Text(itemTitle, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0, 65532);
                 composer.startReplaceGroup(178812156);
                 if (onItemClick != null) {
-                    TextStyle linkStyle = ((TypeScale) composer.consume(itemTypographyKey)).labelMedium;
+                    TextStyle linkStyle = ((Typography) composer.consume(itemTypographyKey)).getLabelMedium();
                     // This link text is shown only when rows have a click handler.
-                    TextBridge.Text("\u53bb\u590d\u4e60 \u2192", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0,
+                    TextBridge.Text("\u53bb\u590d\u4e60 \u2192", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, linkStyle, composer, 6, 0, 65530);
                 }
                 composer.endReplaceGroup();
@@ -219,8 +237,8 @@ public final class SkillScreenContent2 implements Function2 {
                 // which is closed by the end(true) after it.
                 composer.endNode();
                 String subtitle = item.subtitle;
-                TextStyle subtitleStyle = ((TypeScale) composer.consume(itemTypographyKey)).bodySmall;
-                long subtitleColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary;
+                TextStyle subtitleStyle = ((Typography) composer.consume(itemTypographyKey)).getBodySmall();
+                long subtitleColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 // The subtitle reuses the same padding value of 12 used for the card.
                 TextBridge.Text(subtitle, PaddingBridge.padding$default(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65528);
@@ -244,11 +262,11 @@ public final class SkillScreenContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String title = (String) this.primary;
-            ComposableContent titleContent = ComposableLambdas2.composableLambda(-352801601, new StringContent(title, 23), composer);
+            Function2 titleContent = ComposableLambdaBridge.rememberComposableLambda(-352801601, new StringContent(title, 23), composer);
             Function0 onAction = (Function0) this.tertiary;
             ActionsHost host = (ActionsHost) this.secondary;
-            AppBars.topAppBar(titleContent, null, ComposableLambdas2.composableLambda(1182595069, new PairContent(4, host, onAction), composer), null, null,
-                    TopBarStyles.colors(((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).topBar, 0L, 0L, 0L, 0L, composer, 30), composer, 390, 90);
+            AppBars.topAppBar(titleContent, null, ComposableLambdaBridge.rememberComposableLambda(1182595069, new PairContent(4, host, onAction), composer), null, null,
+                    TopBarStyles.colors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer, 30), composer, 390, 90);
         }
         return Unit.INSTANCE;
     }
@@ -267,19 +285,19 @@ public final class SkillScreenContent2 implements Function2 {
             composer.skipToGroupEnd();
         } else if (skills.isEmpty()) {
             composer.startReplaceGroup(-32895618);
-            TextBridge.Text("\u5f53\u524d\u52a9\u7406\u6682\u65e0\u53ef\u7528\u6280\u80fd", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary, 0L, null,
+            TextBridge.Text("\u5f53\u524d\u52a9\u7406\u6682\u65e0\u53ef\u7528\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-32717399);
-            SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
+            HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8);
             composer.startReplaceGroup(1107325692);
             // changedInstance compares by identity. Mutating the same list or set in place does
             // not rebuild the list content; only a new instance does. onSkillToggle is compared
             // with equals through changed.
             boolean invalid = composer.changedInstance(skills) | composer.changedInstance(visibleSkillKeys) | composer.changed(onSkillToggle);
             Object content = composer.rememberedValue();
-            if (invalid || content == ComposerConstants.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = new SkillListContent(skills, visibleSkillKeys, onSkillToggle, 1);
                 composer.updateRememberedValue(content);
             }
@@ -298,7 +316,7 @@ public final class SkillScreenContent2 implements Function2 {
         // 17, negative ones included, falls to the default branch.
         int kind = this.kind;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.tertiary;
         Object second = this.secondary;
@@ -378,8 +396,8 @@ public final class SkillScreenContent2 implements Function2 {
                         composer.endReplaceGroup();
                         // The button colors come from the theme's buttonContent color, consumed
                         // from LOCAL_COLORS.
-                        EdgePadding defaultPadding = ButtonStyles.TEXT_BUTTON_PADDING;
-                        ComposeSupport.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).buttonContent, composer, 13), null, null, EditButtonContent.TEXT_BUTTON, composer,
+                        PaddingValues defaultPadding = ButtonStyles.TEXT_BUTTON_PADDING;
+                        ComposeSupport.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 13), null, null, EditButtonContent.TEXT_BUTTON, composer,
                                 805306368, 494);
                     }
                     return unit;
@@ -442,30 +460,30 @@ public final class SkillScreenContent2 implements Function2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = ArrangementBridge.spacedBy(8);
+                        HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8);
                         Function1 onSelect = (Function1) first;
                         Function0 onDone = (Function0) third;
                         String label = (String) second;
                         // A row of two text buttons spaced 8 apart and aligned to the top.
-                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                        Updaters.set(composer, NodeSetters.SET_COMPOSITION_LOCALS, rowLocals);
-                        Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            InlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                         composer.startReplaceGroup(-238237081);
                         // The first handler depends on both callbacks. The second one below
                         // depends on onSelect only, so a new onDone leaves the second handler
@@ -479,7 +497,7 @@ public final class SkillScreenContent2 implements Function2 {
                         Function0 onFirstClick = (Function0) firstHandler;
                         composer.endReplaceGroup();
                         // The first button's label is the String from secondary.
-                        ComposeSupport.textButton(onFirstClick, null, false, null, null, null, null, ComposableLambdas2.composableLambda(1938369184, new LabelContent(label, 7), composer), composer,
+                        ComposeSupport.textButton(onFirstClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1938369184, new LabelContent(label, 7), composer), composer,
                                 805306368, 510);
                         composer.startReplaceGroup(-238231057);
                         boolean selectChanged = composer.changed(onSelect);
@@ -506,32 +524,32 @@ public final class SkillScreenContent2 implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         float padding = 16;
                         Modifier rowModifier = PaddingBridge.padding(fullWidth, padding);
-                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         ObjectHolder iconHolder = (ObjectHolder) first;
                         ObjectHolder nameHolder = (ObjectHolder) second;
                         String description = (String) third;
-                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                        CompositionLocalsSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                        Updaters.set(composer, setLocals, rowLocals);
-                        Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            InlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = NodeSetters.SET_MODIFIER;
-                        Updaters.set(composer, setModifier, rowMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                         // When an icon is present it is drawn at 40, clipped to a rounded shape of
                         // 8. Otherwise a placeholder vector sits on the iconBackground color. The
                         // description text and the badge further down also appear only when the
@@ -543,12 +561,12 @@ public final class SkillScreenContent2 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1233695354);
-                            VectorIcon placeholder = AppIconPlaceholder.vector();
+                            ImageVector placeholder = AppIconPlaceholder.vector();
                             Modifier iconSize = SizeBridge.size(emptyModifier, 40);
-                            ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
+                            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                             IconBridge.Icon(placeholder, "Placeholder",
                                     PaddingBridge.padding(BackgroundBridge.background(iconSize,
-                                    ((ThemeColors) composer.consume(colorsKey)).iconBackground, RoundedCornerShapeBridge.RoundedCornerShape(8)), 6), ((ThemeColors) composer.consume(colorsKey)).textSecondary, composer, 48, 0);
+                                    ((ColorScheme) composer.consume(colorsKey)).iconBackground, RoundedCornerShapeBridge.RoundedCornerShape(8)), 6), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 48, 0);
                             composer.endReplaceGroup();
                         }
                         Layouts.spacer(composer, SizeBridge.width(emptyModifier, padding));
@@ -560,33 +578,33 @@ public final class SkillScreenContent2 implements Function2 {
                         // the icon and spacer, which pushes the badge to the end.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, element);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                        Updaters.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updaters.set(composer, setModifier, columnModifier);
+                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                         // nameHolder.value is cast to String; a non-String value throws here.
                         String appName = (String) nameHolder.value;
-                        ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
-                        ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-                        TextBridge.Text(appName, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        TextBridge.Text(appName, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
                                 196608, 0, 65498);
                         composer.startReplaceGroup(1779605963);
                         if (iconHolder.value == null) {
-                            TextStyle descriptionStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
-                            TextBridge.Text(description, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0,
+                            TextStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                            TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0,
                                     3120, 55290);
                         }
                         composer.endReplaceGroup();
@@ -596,8 +614,8 @@ public final class SkillScreenContent2 implements Function2 {
                         composer.startReplaceGroup(375913225);
                         if (iconHolder.value == null) {
                             Layouts.spacer(composer, SizeBridge.width(emptyModifier, 8));
-                            long badgeColor = ((ThemeColors) composer.consume(colorsKey)).badge;
-                            Surfaces.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(6), badgeColor, 0L, 0.0F, 0.0F, null, CardContent.BADGE, composer, 12582912, 121);
+                            long badgeColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsKey));
+                            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(6), badgeColor, 0L, 0.0F, 0.0F, null, CardContent.BADGE, composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -643,50 +661,50 @@ public final class SkillScreenContent2 implements Function2 {
                         MutableState expanded = (MutableState) first;
                         String summary = (String) second;
                         String notes = (String) third;
-                        VerticalArrangement top = Arrangements.TOP;
-                        Alignment.Horizontal start = Alignments.START;
-                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, sectionModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sectionModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                        CompositionLocalsSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                        Updaters.set(composer, setLocals, columnLocals);
-                        Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = NodeSetters.SET_MODIFIER;
-                        Updaters.set(composer, setModifier, columnModifier);
-                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerModifier = ComposedModifiers.materialize(composer, base);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, setMeasurePolicy, headerPolicy);
-                        Updaters.set(composer, setLocals, headerLocals);
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            InlineHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        Updaters.set(composer, setModifier, headerModifier);
-                        ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle headerStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         if (!(1.0F > 0.0)) {
                             String message = InlineHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -697,10 +715,10 @@ public final class SkillScreenContent2 implements Function2 {
                                 semiBold, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65500);
                         // The arrow follows expanded. Reading the state here means a toggle
                         // recomposes this section.
-                        VectorIcon arrow = ((Boolean) expanded.getValue()).booleanValue() ? LessIcon.vector() : MoreIcon.vector();
+                        ImageVector arrow = ((Boolean) expanded.getValue()).booleanValue() ? LessIcon.vector() : MoreIcon.vector();
                         Modifier arrowSize = SizeBridge.size(base, 20);
-                        ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
-                        IconBridge.Icon(arrow, null, arrowSize, ((ThemeColors) composer.consume(colorsKey)).noteText, composer, 432, 0);
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        IconBridge.Icon(arrow, null, arrowSize, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                         // The header row started above has no explicit end(true), and the
                         // end(false) after the body matches no group opened in this method. This
                         // call, that end(false) and the final end(true) therefore have to be
@@ -708,38 +726,38 @@ public final class SkillScreenContent2 implements Function2 {
                         // true; the call is given the expanded state.
                         if ((Boolean) ComposeSteps.endNodeAndRead(composer, true, 1187326348, expanded)) {
                             Modifier bodyModifier = PaddingBridge.padding$default(base, 0.0F, 8, 0.0F, 0.0F, 13);
-                            MeasurePolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(ArrangementBridge.spacedBy(6), start, composer, 6);
+                            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), start, composer, 6);
                             int bodyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier bodyMaterialized = ComposedModifiers.materialize(composer, bodyModifier);
+                            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, setMeasurePolicy, bodyPolicy);
-                            Updaters.set(composer, setLocals, bodyLocals);
-                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                                InlineHelpers.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, bodyPolicy);
+                            ComposeSetter.updateComposeState(composer, setLocals, bodyLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                                CommonUtils.bindPair(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                             }
-                            Updaters.set(composer, setModifier, bodyMaterialized);
+                            ComposeSetter.updateComposeState(composer, setModifier, bodyMaterialized);
                             composer.startReplaceGroup(-1003042156);
                             // A blank summary or blank notes is skipped. If both are blank the
                             // body column is still composed, just with no text.
-                            if (!TextChecks.isBlank(summary)) {
-                                TextStyle summaryStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
-                                FontWeight medium = FontWeight.MEDIUM;
-                                TextBridge.Text(summary, null, ((ThemeColors) composer.consume(colorsKey)).noteText, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
+                            if (!StringsKt.isBlank(summary)) {
+                                TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                                FontWeight medium = FontWeight.Companion.getMedium();
+                                TextBridge.Text(summary, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                         196608, 0, 65498);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-1003029772);
-                            if (!TextChecks.isBlank(notes)) {
-                                TextStyle notesStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                            if (!StringsKt.isBlank(notes)) {
+                                TextStyle notesStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                                 // The notes use the noteText color at 0.9 alpha, below the
                                 // summary.
-                                TextBridge.Text(notes, null, ColorAlpha.withAlpha(0.9F, ((ThemeColors) composer.consume(colorsKey)).noteText), 0L, null, 0L, null, null, 0L, 0, false,
+                                TextBridge.Text(notes, null, ColorAlpha.withAlpha(0.9F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false,
                                         0, 0, notesStyle, composer, 0, 0, 65530);
                             }
                             composer.endReplaceGroup();
@@ -761,33 +779,33 @@ public final class SkillScreenContent2 implements Function2 {
                         NoticeInfo notice = (NoticeInfo) first;
                         NoticeController controller = (NoticeController) third;
                         Context context = (Context) second;
-                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        Updaters.set(composer, NodeSetters.SET_COMPOSITION_LOCALS, columnLocals);
-                        Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         TextBridge.Text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         String detail = notice.detail;
                         composer.startReplaceGroup(-972982467);
                         // A null detail adds neither the 12 spacer nor the text.
                         if (detail != null) {
                             Layouts.spacer(composer, SizeBridge.height(emptyModifier, 12));
-                            TextStyle detailStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                            TextBridge.Text(detail, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
+                            TextStyle detailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextBridge.Text(detail, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
                                     0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -799,7 +817,7 @@ public final class SkillScreenContent2 implements Function2 {
                         if (notice.showOptions) {
                             Layouts.spacer(composer, SizeBridge.height(emptyModifier, 8));
                             float zero = 0;
-                            EdgePadding firstPadding = new EdgePadding(zero, zero, zero, zero);
+                            PaddingValues firstPadding = PaddingBridge.PaddingValues(zero, zero, zero, zero);
                             Modifier firstWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             composer.startReplaceGroup(-972965967);
                             boolean firstInvalid = composer.changedInstance(controller) | composer.changedInstance(context);
@@ -811,7 +829,7 @@ public final class SkillScreenContent2 implements Function2 {
                             Function0 onFirstClick = (Function0) firstHandler;
                             composer.endReplaceGroup();
                             ComposeSupport.textButton(onFirstClick, firstWidth, false, null, null, firstPadding, null, NoticeButtonContent.FIRST_OPTION, composer, 817889328, 380);
-                            EdgePadding secondPadding = new EdgePadding(zero, zero, zero, zero);
+                            PaddingValues secondPadding = PaddingBridge.PaddingValues(zero, zero, zero, zero);
                             Modifier secondWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             composer.startReplaceGroup(-972949329);
                             boolean secondInvalid = composer.changedInstance(controller) | composer.changedInstance(context);
@@ -953,11 +971,11 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        EdgePadding defaultPadding = ButtonStyles.TEXT_BUTTON_PADDING;
+                        PaddingValues defaultPadding = ButtonStyles.TEXT_BUTTON_PADDING;
                         // This branch takes the content color from the ThemeColors object held in
                         // secondary, not from LOCAL_COLORS, so it does not follow a theme change
                         // unless a new object is passed.
-                        ComposeSupport.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ((ThemeColors) second).buttonContent, composer, 13), null, null, ToggleButtonContent.CONTENT, composer, 805306368,
+                        ComposeSupport.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) second), composer, 13), null, null, ToggleButtonContent.CONTENT, composer, 805306368,
                                 494);
                     }
                     return unit;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -31,6 +37,21 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.BorderStroke;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * One composable body shared by several screens. The constructor's `variant` picks which branch of
@@ -86,7 +107,7 @@ public final class SkillScreenLambda implements Action2 {
                         // The click action is rebuilt only when one of the four inputs changed, or
                         // when this slot has never been written (the EMPTY marker). Otherwise the
                         // stored instance is reused.
-                        if (invalid || remembered == ComposerMarkers.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             ActionLambda action = new ActionLambda(skillController, importPreview, mainViewModel, context, 3);
                             composer.updateRememberedValue(action);
                             remembered = action;
@@ -95,12 +116,12 @@ public final class SkillScreenLambda implements Action2 {
                         // Closes the replace group opened above. The start and end calls must stay
                         // paired, or the composer's group structure goes out of step.
                         composer.endReplaceGroup();
-                        ComposeWidgets.textButton(onClick, null, false, null, null, null, null, ImportComposables.buttonContent,
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ImportComposables.buttonContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,15 +130,15 @@ public final class SkillScreenLambda implements Action2 {
                         // Both content lambdas are wrapped with fixed keys, so the wrapping stays
                         // keyed to its position across recompositions.
                         ScaffoldComposable.TopAppBarWithDefaults(
-                                ComposableLambdas.composableLambda(706111061, new PageContentLambda2(4, (AppInfo2) this.first), composer),
+                                ComposableLambdaBridge.rememberComposableLambda(706111061, new PageContentLambda2(4, (AppInfo2) this.first), composer),
                                 null,
-                                ComposableLambdas.composableLambda(-1246438893, new SkillScreenContent2((ChatUiState) this.second,
+                                ComposableLambdaBridge.rememberComposableLambda(-1246438893, new SkillScreenContent2((ChatUiState) this.second,
                                         (Function0) this.third, false, (MutableState) this.fourth, 3), composer),
                                 null, null, null, composer, 390, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -128,7 +149,7 @@ public final class SkillScreenLambda implements Action2 {
                         // The column gets 16 units of padding on all sides. The same value is
                         // reused later for the row's spacer.
                         Modifier columnModifier = PaddingBridge.padding(base, padding);
-                        HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
+                        Alignment.Horizontal horizontalAlign = Alignment.Companion.getCenterHorizontally();
                         InviteCodeInfo inviteCodeInfo = (InviteCodeInfo) this.first;
                         String shareText = (String) this.second;
                         Function1 onCopy = (Function1) this.third;
@@ -138,42 +159,42 @@ public final class SkillScreenLambda implements Action2 {
                         // reusable node: create it when inserting, otherwise reuse it. Then set
                         // the policy, local map, key hash and modifier. This shape repeats in
                         // every branch that emits nodes.
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, horizontalAlign,
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign,
                                 composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeSpec.DEFAULT.getClass();
-                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert, or when the stored
                         // value differs from the current one, so an unchanged node is not
                         // rewritten.
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, materialized);
                         long labelSize = TextUnitKt.getSp(13);
                         TextBridge.Text("我的邀请码", null,
-                                ((ThemeColors) composer.consume(ColorSchemeHolder.localColors)).onSurfaceVariant, labelSize, null,
+                                ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), labelSize, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         float spacing = 8;
                         // An 8-unit vertical gap between the label and the code text.
                         SkillParseResult.ColumnContainer(composer, SizeBridge.height(base, spacing));
                         String code = inviteCodeInfo.code;
                         long codeSize = TextUnitKt.getSp(28);
-                        FontWeights codeWeight = FontWeights.bold;
+                        FontWeight codeWeight = FontWeight.Companion.getBold();
                         long letterSpacing = TextUnitKt.getSp(4);
                         long accent = InviteScreens.accentColor;
                         TextBridge.Text(code, null, accent, codeSize, codeWeight, letterSpacing, null, null, 0L, 0, false,
@@ -181,36 +202,36 @@ public final class SkillScreenLambda implements Action2 {
                         // The button row opens here as a second node, nested inside the column. It
                         // needs its own end(true) before the column's end(true).
                         Modifier rowModifier = LayoutSpacing.spacerThenFillWidth(base, padding, composer, base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignments.top,
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                         composer.startReplaceGroup(1971999341);
                         // The copy action captures both `shareText` and `onCopy`, so a change to
                         // either one must rebuild it. Otherwise a stale text would be copied.
                         boolean copyInvalid = composer.changed(shareText) | composer.changed(onCopy);
                         Object copyAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerMarkers.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (copyInvalid || copyAction == empty) {
                             copyAction = new TextCallbackAction(shareText, onCopy);
                             composer.updateRememberedValue(copyAction);
                         }
                         Function0 onCopyClick = (Function0) copyAction;
                         composer.endReplaceGroup();
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Each of the three buttons takes weight 1 with fill, so they split the
                         // row width equally after the 8-unit gaps.
                         Modifier weighted = rowScope.weight(base, 1.0F, true);
@@ -220,9 +241,9 @@ public final class SkillScreenLambda implements Action2 {
                         SmartRoundedCornerShape copyShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                         // A 1-unit stroke in the accent colour sets the outlined copy button apart
                         // from the two filled buttons that follow.
-                        StrokeSpec border = Borders.stroke(1, accent);
+                        BorderStroke border = Borders.stroke(1, accent);
                         float horizontalPadding = 4;
-                        ComposeWidgets.outlinedButton(onCopyClick, copyModifier, false, copyShape, null, border,
+                        ButtonBridge.OutlinedButton(onCopyClick, copyModifier, false, copyShape, null, border,
                                 PaddingBridge.PaddingValues$default(horizontalPadding, 0.0F, 2), null, ListComposables.tokenE,
                                 composer, 819462144, 308);
                         composer.startReplaceGroup(1972015911);
@@ -237,10 +258,10 @@ public final class SkillScreenLambda implements Action2 {
                         }
                         Function0 onFirstShare = (Function0) firstShareAction;
                         composer.endReplaceGroup();
-                        ComposeWidgets.button(onFirstShare,
+                        ButtonBridge.Button(onFirstShare,
                                 SizeBridge.height(rowScope.weight(base, 1.0F, true), buttonHeight), false,
                                 RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius),
-                                ButtonColorDefaults.colors(accent, 0L, 0L, 0L, composer, 14), null, null,
+                                ButtonDefaultsBridge.buttonColors(accent, 0L, 0L, 0L, composer, 14), null, null,
                                 PaddingBridge.PaddingValues$default(horizontalPadding, 0.0F, 2), null, ListComposables.tokenF,
                                 composer, 817889280, 356);
                         composer.startReplaceGroup(1972031533);
@@ -252,10 +273,10 @@ public final class SkillScreenLambda implements Action2 {
                         }
                         Function0 onSecondShare = (Function0) secondShareAction;
                         composer.endReplaceGroup();
-                        ComposeWidgets.button(onSecondShare,
+                        ButtonBridge.Button(onSecondShare,
                                 SizeBridge.height(rowScope.weight(base, 1.0F, true), buttonHeight), false,
                                 RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius),
-                                ButtonColorDefaults.colors(accent, 0L, 0L, 0L, composer, 14), null, null,
+                                ButtonDefaultsBridge.buttonColors(accent, 0L, 0L, 0L, composer, 14), null, null,
                                 PaddingBridge.PaddingValues$default(horizontalPadding, 0.0F, 2), null, ListComposables.tokenG,
                                 composer, 817889280, 356);
                         // The first end(true) closes the row node and the second closes the outer
@@ -265,7 +286,7 @@ public final class SkillScreenLambda implements Action2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -274,11 +295,11 @@ public final class SkillScreenLambda implements Action2 {
                         float padding = 28;
                         Modifier.Companion base = Modifier.Companion;
                         Modifier columnModifier = PaddingBridge.padding(base, padding);
-                        HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
+                        Alignment.Horizontal horizontalAlign = Alignment.Companion.getCenterHorizontally();
                         // The same 12-unit value sets both the column's item spacing and the
                         // corner radius of the welcome card.
                         float spacing = 12;
-                        SpacedArrangement arrangement = ArrangementBridge.spacedBy(spacing);
+                        HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(spacing);
                         UserRewardProgress rewardProgress = (UserRewardProgress) this.first;
                         Function0 onStart = (Function0) this.second;
                         NewUserWelcome welcome = (NewUserWelcome) this.third;
@@ -287,42 +308,42 @@ public final class SkillScreenLambda implements Action2 {
                                 composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeSpec.DEFAULT.getClass();
-                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextBridge.Text("🎁🎉", null, 0L, TextUnitKt.getSp(52), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3078, 0, 131062);
                         long titleSize = TextUnitKt.getSp(20);
-                        FontWeights titleWeight = FontWeights.semiBold;
-                        ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
-                        TextBridge.Text("欢迎加入示例助手！", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
-                                titleSize, titleWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer,
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        TextBridge.Text("欢迎加入示例助手！", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)),
+                                titleSize, titleWeight, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 130514);
                         long bodySize = TextUnitKt.getSp(14);
-                        long bodyColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+                        long bodyColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                         long lineHeight = TextUnitKt.getSp(20);
                         TextBridge.Text("试用礼包已到账，点下方开始体验。", null, bodyColor, bodySize, null, 0L, null,
-                                new TextOverflowConfig(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
-                        long cardColor = ((ThemeColors) composer.consume(colorsKey)).primaryContainer;
+                                TextAlignBridge.box(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
+                        long cardColor = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorsKey));
                         SmartRoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
                         // The card is full width. Its content lambda captures `welcome` and
                         // `giftText` from slots three and four.
-                        ButtonBox.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), cardShape, cardColor, 0L, 0.0F,
+                        SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), cardShape, cardColor, 0L, 0.0F,
                                 0.0F, null,
-                                ComposableLambdas.composableLambda(887119797, new ComposeLambda5(16, welcome, giftText), composer),
+                                ComposableLambdaBridge.rememberComposableLambda(887119797, new ComposeLambda5(16, welcome, giftText), composer),
                                 composer, 12582918, 120);
                         float gap = 4;
                         SkillParseResult.ColumnContainer(composer, SizeBridge.height(base, gap));
@@ -337,15 +358,15 @@ public final class SkillScreenLambda implements Action2 {
                             SkillParseResult.ColumnContainer(composer, SizeBridge.height(base, gap));
                         }
                         composer.endReplaceGroup();
-                        SmartRoundedCornerShape buttonShape = BorderFactory.fullyRounded();
-                        ComposeWidgets.button(onStart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, buttonShape,
+                        SmartRoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
+                        ButtonBridge.Button(onStart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, buttonShape,
                                 null, null, null, null, null, ShimmerSpecs.defaultSpec, composer, 805306416, 500);
                         // Closes the single column node opened for this branch.
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -362,19 +383,19 @@ public final class SkillScreenLambda implements Action2 {
                         MutableState secondState = (MutableState) this.third;
                         MutableState thirdState = (MutableState) this.fourth;
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == ComposerMarkers.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             ActionLambda action = new ActionLambda(firstState, dialogViewModel, secondState, thirdState, 13);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ComposeWidgets.textButton(onClick, null, false, null, null, null, null, TooltipComposables.buttonContent,
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, TooltipComposables.buttonContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -387,47 +408,47 @@ public final class SkillScreenLambda implements Action2 {
                         String title = (String) this.second;
                         Function0 onNavigate = (Function0) this.third;
                         Function0 onAction = (Function0) this.fourth;
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeSpec.DEFAULT.getClass();
-                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The bar is 48 units tall in a compact window and 64 units otherwise.
                         Modifier barModifier = SizeBridge.height(base, windowSpec.isCompact ? 48 : 64);
                         TopBarInsets insets = new TopBarInsets();
-                        long transparent = ColorPalette4.transparent;
+                        long transparent = ColorBridge.Transparent;
                         // Container and scrolled colours are both transparent, so the bar shows
                         // whatever is behind the column.
                         AppBarColors barColors = AppBarDefaults.colors(transparent, transparent, 0L, 0L, 0L, composer, 28);
                         ScaffoldComposable.TopAppBarWithDefaults(
-                                ComposableLambdas.composableLambda(2046744225, new ComposeLambda5(title, windowSpec, false, 23),
+                                ComposableLambdaBridge.rememberComposableLambda(2046744225, new ComposeLambda5(title, windowSpec, false, 23),
                                         composer),
                                 barModifier,
-                                ComposableLambdas.composableLambda(1895067103, new PageSectionContent(1, windowSpec, onNavigate),
+                                ComposableLambdaBridge.rememberComposableLambda(1895067103, new PageSectionContent(1, windowSpec, onNavigate),
                                         composer),
-                                ComposableLambdas.composableLambda(701660886, new ExecutionPanelContent2(0, windowSpec, onAction),
+                                ComposableLambdaBridge.rememberComposableLambda(701660886, new ExecutionPanelContent2(0, windowSpec, onAction),
                                         composer),
                                 insets, barColors, composer, 3462, 64);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -438,9 +459,9 @@ public final class SkillScreenLambda implements Action2 {
                         // vertical padding.
                         Modifier columnModifier = PaddingBridge.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20, 18);
-                        HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
+                        Alignment.Horizontal horizontalAlign = Alignment.Companion.getCenterHorizontally();
                         float spacing = 8;
-                        SpacedArrangement arrangement = ArrangementBridge.spacedBy(spacing);
+                        HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(spacing);
                         ArrayList skillEntries = (ArrayList) this.first;
                         Function0 onSecondary = (Function0) this.second;
                         Function0 onPrimary = (Function0) this.third;
@@ -449,35 +470,35 @@ public final class SkillScreenLambda implements Action2 {
                                 composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeSpec.DEFAULT.getClass();
-                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextBridge.Text("✨", null, 0L, TextUnitKt.getSp(36), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 3078, 0, 131062);
                         long titleSize = TextUnitKt.getSp(18);
-                        FontWeights titleWeight = FontWeights.semiBold;
-                        ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
-                        TextBridge.Text("试试更多场景", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
-                                titleSize, titleWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer,
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        TextBridge.Text("试试更多场景", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)),
+                                titleSize, titleWeight, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 130514);
                         long bodySize = TextUnitKt.getSp(13);
-                        long bodyColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+                        long bodyColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                         long lineHeight = TextUnitKt.getSp(18);
                         TextBridge.Text("选一个，直接运行", null, bodyColor, bodySize, null, 0L, null,
-                                new TextOverflowConfig(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
+                                TextAlignBridge.box(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
                         // The whole entry list sits in one replace group. Inside it, each entry
                         // opens a nested group with the same key, so entries are matched by
                         // position in the list.
@@ -497,7 +518,7 @@ public final class SkillScreenLambda implements Action2 {
                             // entry.
                             boolean invalid = composer.changed(onSkillSelected) | composer.changed(skillEntry);
                             Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == ComposerMarkers.EMPTY) {
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new PairActionLambda(7, onSkillSelected, skillEntry);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -509,17 +530,17 @@ public final class SkillScreenLambda implements Action2 {
                         Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float textHorizontalPadding = 12;
                         float textVerticalPadding = 4;
-                        ComposeWidgets.textButton(onSecondary, secondaryModifier, false, null, null,
+                        ButtonBridge.TextButton(onSecondary, secondaryModifier, false, null, null,
                                 new PaddingSpec(textHorizontalPadding, textVerticalPadding, textHorizontalPadding,
                                         textVerticalPadding),
                                 null, LambdaHolder.textButtonContent, composer, 817889328, 380);
-                        SmartRoundedCornerShape primaryShape = BorderFactory.fullyRounded();
+                        SmartRoundedCornerShape primaryShape = RoundedCornerShapeKt.getCircleShape();
                         Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float outlinedHorizontalPadding = 16;
                         // The outlined button reuses the 8-unit spacing as its vertical padding,
                         // paired with 16 units horizontally. The text button above uses 12 by 4.
                         float outlinedVerticalPadding = spacing;
-                        ComposeWidgets.outlinedButton(onPrimary, primaryModifier, false, primaryShape, null, null,
+                        ButtonBridge.OutlinedButton(onPrimary, primaryModifier, false, primaryShape, null, null,
                                 new PaddingSpec(outlinedHorizontalPadding, outlinedVerticalPadding, outlinedHorizontalPadding,
                                         outlinedVerticalPadding),
                                 null, LambdaHolder.outlinedButtonContent, composer, 817889328, 372);
@@ -527,7 +548,7 @@ public final class SkillScreenLambda implements Action2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -539,84 +560,84 @@ public final class SkillScreenLambda implements Action2 {
                         MutableState selectedIds = (MutableState) this.second;
                         Function0 onCancel = (Function0) this.third;
                         Function1 onExport = (Function1) this.fourth;
-                        VerticalArrangement verticalArrangement = Arrangements.top;
-                        HorizontalAlign horizontalAlign = Alignments.start;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal horizontalAlign = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
                                 horizontalAlign, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeSpec.DEFAULT.getClass();
-                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, materialized);
                         // The header row spreads its children to both ends, with the title column
                         // on the left and the select-all button on the right. It is padded 24
                         // units horizontally and 20 vertically.
                         Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float sectionPadding = 24;
                         Modifier headerModifier = PaddingBridge.padding(headerWidth, sectionPadding, 20);
-                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
-                                Alignments.centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
+                                Alignment.Companion.getCenterVertically(), composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), headerKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, headerLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerKeyHash)) {
                             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, headerMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
                         MeasurePolicy titlePolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
                                 horizontalAlign, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         // The title column uses the bare modifier, so it takes only the space its
                         // texts need.
-                        Modifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
-                        NodeUpdater.set(composer, setLocalMap, titleLocalMap);
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), titleKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, titlePolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, titleLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), titleKeyHash)) {
                             CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, titleMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
                         long titleSize = TextUnitKt.getSp(20);
-                        FontWeights titleWeight = FontWeights.semiBold;
-                        ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
-                        TextBridge.Text("选择要导出的技能", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        TextBridge.Text("选择要导出的技能", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)),
                                 titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Shows the number of selected ids against the total skill count, e.g. 3
                         // selected of 10 skills. This read assumes the holder's value is a Set.
                         String selectionText = StringFormat.formatRatio("已选择 ", ((Set) selectedIds.getValue()).size(),
                                 skills.size(), " / ");
                         long selectionSize = TextUnitKt.getSp(13);
-                        long selectionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+                        long selectionColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                         TextBridge.Text(selectionText,
                                 PaddingBridge.padding$default(base, 0.0F, 4, 0.0F, 0.0F, 13), selectionColor,
                                 selectionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -628,20 +649,20 @@ public final class SkillScreenLambda implements Action2 {
                         // list instance. Both capture the same selection holder.
                         boolean selectAllInvalid = composer.changedInstance(skills);
                         Object selectAllAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerMarkers.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (selectAllInvalid || selectAllAction == empty) {
                             selectAllAction = new PairActionLambda(12, skills, selectedIds);
                             composer.updateRememberedValue(selectAllAction);
                         }
                         Function0 onSelectAll = (Function0) selectAllAction;
                         composer.endReplaceGroup();
-                        ComposeWidgets.textButton(onSelectAll, null, false, null, null, null, null,
-                                ComposableLambdas.composableLambda(1203296550, new MarketPlanRenderer(12, skills, selectedIds),
+                        ButtonBridge.TextButton(onSelectAll, null, false, null, null, null, null,
+                                ComposableLambdaBridge.rememberComposableLambda(1203296550, new MarketPlanRenderer(12, skills, selectedIds),
                                         composer),
                                 composer, 805306368, 510);
                         composer.endNode();
                         CapabilityChecker.createBorder(null, 0.0F,
-                                ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant), composer,
+                                ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), composer,
                                 0);
                         Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         if (!(1.0F > 0.0)) {
@@ -651,8 +672,8 @@ public final class SkillScreenLambda implements Action2 {
                         // between the header and the footer.
                         Modifier listModifier = listWidth.then(new LayoutWeightElement(1.0F, false));
                         float listPadding = 16;
-                        PaddingSpec contentPadding = new PaddingSpec(listPadding, listPadding, listPadding, listPadding);
-                        SpacedArrangement itemArrangement = ArrangementBridge.spacedBy(8);
+                        PaddingValues contentPadding = new PaddingSpec(listPadding, listPadding, listPadding, listPadding);
+                        HorizontalOrVertical itemArrangement = ArrangementBridge.spacedBy(8);
                         composer.startReplaceGroup(254715687);
                         // The list content is rebuilt only when the skills list instance changes.
                         // The selection is read from the captured holder.
@@ -667,31 +688,31 @@ public final class SkillScreenLambda implements Action2 {
                         SkillParseResult.lazyColumn(listModifier, null, contentPadding, itemArrangement, null, null, false,
                                 listBuilder, composer, 24960, 234);
                         CapabilityChecker.createBorder(null, 0.0F,
-                                ColorBridge.copy(0.5F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant), composer,
+                                ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), composer,
                                 0);
                         Modifier footerModifier = PaddingBridge.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), sectionPadding);
                         // The footer row pushes both buttons to the end. The cancel button carries
                         // a 12-unit end padding as the gap before the export button.
-                        RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, Alignments.top, composer,
+                        RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer,
                                 6);
                         int footerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
-                        NodeUpdater.set(composer, setLocalMap, footerLocalMap);
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), footerKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, footerPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, footerLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), footerKeyHash)) {
                             CommonUtils.bindPair(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, footerMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, footerMaterialized);
                         float buttonGap = 12;
-                        ComposeWidgets.textButton(onCancel,
+                        ButtonBridge.TextButton(onCancel,
                                 PaddingBridge.padding$default(base, 0.0F, 0.0F, buttonGap, 0.0F, 11), false, null, null,
                                 null, null, StyleConstants.dismissContent, composer, 805306416, 508);
                         composer.startReplaceGroup(1853176983);
@@ -707,7 +728,7 @@ public final class SkillScreenLambda implements Action2 {
                         composer.endReplaceGroup();
                         // Export is enabled only while at least one id is selected, so an empty
                         // selection cannot be exported.
-                        ComposeWidgets.button(onExportClick, null, !((Collection) (Set) selectedIds.getValue()).isEmpty(),
+                        ButtonBridge.Button(onExportClick, null, !((Collection) (Set) selectedIds.getValue()).isEmpty(),
                                 RoundedCornerShapeBridge.RoundedCornerShape(buttonGap), null, null, null, null, null,
                                 StyleConstants.confirmContent, composer, 805306368, 498);
                         // The first end(true) closes the footer row and the second closes the
@@ -717,7 +738,7 @@ public final class SkillScreenLambda implements Action2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 // Variants 8 and 9 are kept in their own methods. Every other unlisted variant
@@ -734,35 +755,35 @@ public final class SkillScreenLambda implements Action2 {
                         // The highlight row is padded 16 units on all sides and centres its
                         // children vertically.
                         Modifier rowModifier = PaddingBridge.padding(base, padding);
-                        VerticalAlign verticalAlign = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
                         String heading = (String) this.first;
                         Function0 onOpen = (Function0) this.second;
                         LaunchOptions launchOptions = (LaunchOptions) this.third;
                         String buttonLabel = (String) this.fourth;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlign, composer,
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer,
                                 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNodeSpec.DEFAULT.getClass();
-                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = UiNodeSetters.setModifier;
-                        NodeUpdater.set(composer, setModifier, materialized);
-                        ProvidableCompositionLocal typographyKey = ThemeKeyHolder.localTypography;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, materialized);
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextBridge.Text(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyKey)).headlineMedium, composer, 0, 0, 65534);
                         // A fixed 12-unit horizontal spacer between the heading and the text
@@ -777,57 +798,57 @@ public final class SkillScreenLambda implements Action2 {
                         // left after the heading, the spacers and the button.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
-                        ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         TextBridge.Text("今日聚焦", null,
-                                ColorBridge.copy(0.7F, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer), 0L,
+                                ColorBridge.copy(0.7F, ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorsKey))), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         String title = launchOptions.title;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                         // The title is cut to one line and the description to two. Each uses
                         // overflow mode 2.
-                        TextBridge.Text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextBridge.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 196608, 3120, 55262);
                         String description = launchOptions.description;
                         // A blank description, like a null one, falls back to the fixed prompt
                         // text, so the second line is never empty.
-                        if (StringUtils.isBlank(description)) {
+                        if (StringsKt.isBlank(description)) {
                             description = null;
                         }
                         String descriptionText = description == null ? "点击进入学习探索详情" : description;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextBridge.Text(descriptionText, null,
-                                ColorBridge.copy(0.8F, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer), 0L,
+                                ColorBridge.copy(0.8F, ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorsKey))), 0L,
                                 null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
                         // Closes the inner text column. The row is closed at the end of the
                         // branch, after the button.
                         composer.endNode();
                         SkillParseResult.ColumnContainer(composer, SizeBridge.width(base, 8));
-                        ComposeWidgets.button(onOpen, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(-739099282, new ButtonLabelContent(buttonLabel, 17), composer),
+                        ButtonBridge.Button(onOpen, null, false, null, null, null, null, null, null,
+                                ComposableLambdaBridge.rememberComposableLambda(-739099282, new ButtonLabelContent(buttonLabel, 17), composer),
                                 composer, 805306368, 510);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -850,19 +871,19 @@ public final class SkillScreenLambda implements Action2 {
                     | composer.changed(onDone);
             MutableState state = (MutableState) this.fourth;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerMarkers.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 ActionLambda action = new ActionLambda(skillGroupViewModel, skillGroup, onDone, state, 20);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            ComposeWidgets.textButton(onClick, null, false, null, null, null, null, SkillGroupComposables.buttonContent,
+            ButtonBridge.TextButton(onClick, null, false, null, null, null, null, SkillGroupComposables.buttonContent,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -885,11 +906,11 @@ public final class SkillScreenLambda implements Action2 {
             CardBridge.Card(SizeKt.fillMaxHeight(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, ComposeWidgets.cardWidthFraction(windowSpec)),
                     ComposeWidgets.cardMaxWidth(windowSpec)), RoundedCornerShapeBridge.RoundedCornerShape(24), null, null, null,
-                    ComposableLambdas.composableLambda(1038487433, new ReactiveSkillCardContent((ReactiveSkill) this.first,
+                    ComposableLambdaBridge.rememberComposableLambda(1038487433, new ReactiveSkillCardContent((ReactiveSkill) this.first,
                             (Function0) this.second, titleSize, bodySize, (Function0) this.third, iconSize, (Function0) this.fourth),
                             composer),
                     composer, 196608, 28);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

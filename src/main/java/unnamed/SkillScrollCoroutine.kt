@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.ScrollState
 
 /**
  * Scrolls the list to the skill whose id is stored in skillIdState, then clears the pending state.
@@ -19,10 +20,10 @@ class SkillScrollCoroutine(
     val activeFlag: Boolean,
     val skillSource: RestrictedCoroutine,
     val scrollerHost: SkillController,
-    val skillIdState: MutableState,
+    val skillIdState: MutableState<Any?>,
     val skillsState: ScrollState,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
@@ -36,7 +37,7 @@ class SkillScrollCoroutine(
     override fun invokeSuspend(value: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
-            Result<Any?>(value).throwOnFailure()
+            kotlin.Result<Any?>(value).throwOnFailure()
             // These early returns leave the pending state untouched. It is cleared only once a
             // lookup has been made.
             if (!enabledFlag) return Unit
@@ -61,7 +62,7 @@ class SkillScrollCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Result<Any?>(value).throwOnFailure()
+            kotlin.Result<Any?>(value).throwOnFailure()
         }
         (scrollerHost.pendingState as PendingStateImpl).update(null)
         return Unit

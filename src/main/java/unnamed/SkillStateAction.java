@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
 import com.jalnotra.automator.clicker.data.model.StepKind;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
@@ -125,7 +126,7 @@ public final class SkillStateAction implements SingleArgAction {
                 Intrinsics.checkNotNullParameter(skill, "skill");
                 // The new step's index is the list's current size. A list of two steps gets index
                 // 2, so indices stay contiguous.
-                valueState.setValue(CollectionUtils.append((List) valueState.getValue(), new SkillGroupStep(skill.getId(), ((List) valueState.getValue()).size(), StepKind.NORMAL, null, 0, 0, 0L, false, false, 504, null)));
+                valueState.setValue(CollectionsKt.plus((List) valueState.getValue(), new SkillGroupStep(skill.getId(), ((List) valueState.getValue()).size(), StepKind.NORMAL, null, 0, 0, 0L, false, false, 504, null)));
                 flagState.setValue(Boolean.FALSE);
                 return unit;
         }

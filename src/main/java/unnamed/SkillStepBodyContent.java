@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SkillStepBodyContent extends Lambda implements Function2 {
 
@@ -34,7 +35,7 @@ public final class SkillStepBodyContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 of flagsB is always set before SkillUiScreens.shuffleBits, so flagsB 6 becomes 7
         // and 7 stays 7. flagsC is passed through unchanged.
-        int updatedFlags = SkillUiScreens.shuffleBits(this.flagsB | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsB | 1);
         int defaultFlags = this.flagsC;
         LoadingIndicatorStyles.PulsingDot(this.state, this.modifier, this.colorPrimary, this.colorSecondary, this.flagsA, composer, updatedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;

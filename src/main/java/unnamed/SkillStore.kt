@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import java.util.TreeMap
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.Unit
 
 /**
  * Each public mutator holds AutomationLocks.storeLock, calls refreshCacheIfStale, then rereads

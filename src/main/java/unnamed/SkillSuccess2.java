@@ -21,10 +21,10 @@ public final class SkillSuccess2 extends UiHelpers2 {
         if(!(other instanceof SkillSuccess2)) {
             return false;
         }
-        if(!RuntimeChecks.areEqual(this.skillId, ((SkillSuccess2)other).skillId)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.skillId, ((SkillSuccess2)other).skillId)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.skillName, ((SkillSuccess2)other).skillName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.skillName, ((SkillSuccess2)other).skillName);
     }
 
     public final String getSkillId() {

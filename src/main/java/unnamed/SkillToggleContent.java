@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that calls a selectable control again with its captured arguments. Variant 0
@@ -78,9 +79,9 @@ public final class SkillToggleContent extends Lambda implements Function2 {
                 MutableInteractionSource shape = skillToggleContent.$shape;
                 // Bit 1 is forced on in the stored changed flags before shuffleBits. The second
                 // argument is read but otherwise unused.
-                int changedFlags = SkillUiScreens.shuffleBits(this.$$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SkillToggles.SelectableButton(selected, onClick, modifier, enabled, content, containerColor, contentColor, shape, $composer2, changedFlags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer $composer3 = (Composer) $composer;
                 ((Number) it).intValue();
@@ -93,9 +94,9 @@ public final class SkillToggleContent extends Lambda implements Function2 {
                 long contentColor2 = skillToggleContent2.$contentColor;
                 MutableInteractionSource shape2 = skillToggleContent2.$shape;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) skillToggleContent2.$content;
-                int changedFlags2 = SkillUiScreens.shuffleBits(this.$$changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SkillToggles.SelectableChip(selected2, onClick2, modifier2, enabled2, containerColor2, contentColor2, shape2, content2, $composer3, changedFlags2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

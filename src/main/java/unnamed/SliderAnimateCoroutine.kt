@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Starts from the holder's current x and y.
  */
-internal suspend fun animateSliderTo(animator: Orbit, targetValue: Float, reverse: Boolean, sliderState: MutableState) {
+internal suspend fun animateSliderTo(animator: Orbit, targetValue: Float, reverse: Boolean, sliderState: MutableState<Any?>) {
     val duration = Sizes.duration
     val startX = (sliderState.value as FloatMath).x
     val startY = (sliderState.value as FloatMath).y

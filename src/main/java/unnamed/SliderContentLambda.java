@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes CoroutineUtils.SliderContent with the captured arguments.
@@ -37,7 +38,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
         ((Number) object1).intValue();
         // The incoming changed int is ignored. A fixed value from shuffleBits(1572913) is passed
         // instead.
-        int i = SkillUiScreens.shuffleBits(1572913);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1572913);
         int $$default = this.$$default;
         CoroutineUtils.SliderContent(this.$enabled, this.$onValueChange, this.$modifier, this.$valueRange, this.$steps, this.$valueContainerColor, this.$confirmButton, composer, i, $$default);
         return Unit.INSTANCE;

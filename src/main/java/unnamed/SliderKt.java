@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -10,6 +13,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.SliderState;
+import kotlin.ranges.IntRange;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Slider constants and the composable chain Slider → SliderBody → SliderTrackLayout →
@@ -109,7 +123,7 @@ public abstract class SliderKt {
                 Object remembered = $composer.rememberedValue();
                 // The interaction source comes from the slot table when one is stored there.
                 // Otherwise a new collector is built.
-                finalInteractionSource = (MutableInteractionSource) (remembered == ComposerSentinels.EMPTY ? CommonUtils.createCollector($composer) : remembered);
+                finalInteractionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? CommonUtils.createCollector($composer) : remembered);
                 $composer.endReplaceGroup();
                 enabled = true;
             }
@@ -117,8 +131,8 @@ public abstract class SliderKt {
             // The dirty bits are shifted into SliderBody's slot order, for example the colors bits
             // are moved up by 6 into 0x1c00000, so that SliderBody can skip on the same knowledge.
             SliderBody(value, onValueChange, finalModifier, enabled, finalColors, finalInteractionSource, steps,
-                    ComposableLambdas2.rememberComposableLambda($composer, 308249025, new SliderThumbContent(finalInteractionSource, finalColors, enabled)),
-                    ComposableLambdas2.rememberComposableLambda($composer, -1843234110, new BranchingComposable(finalColors, enabled, 2)), valueRange, $composer,
+                    ComposableLambdaBridge.composableLambda($composer, 308249025, new SliderThumbContent(finalInteractionSource, finalColors, enabled)),
+                    ComposableLambdaBridge.composableLambda($composer, -1843234110, new BranchingComposable(finalColors, enabled, 2)), valueRange, $composer,
                     0x180000 | ($dirty4 & 0xe | 0x36000000 | $dirty4 & 0x70 | $dirty4 & 0x380 | 0x6c00 | $dirty4 >> 6 & 0x70000)
                     | 0x1c00000 & $dirty4 << 6, $dirty4 >> 12 & 0xe, 0);
         }
@@ -208,7 +222,7 @@ public abstract class SliderKt {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 if (($default & 0x20) != 0) {
@@ -362,7 +376,7 @@ public abstract class SliderKt {
             // rebuilt around the new state.
             int invalid = stateBits == 32 ? 1 : 0;
             Object remembered = $composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || remembered == empty) {
                 remembered = new SliderValueLambda(state, null, 1);
                 $composer.updateRememberedValue(remembered);
@@ -370,7 +384,7 @@ public abstract class SliderKt {
             Function3Callback onDragStopped = (Function3Callback) remembered;
             $composer.endReplaceGroup();
             Modifier rawDrag = DraggableModifiers.draggable(emptyModifier, state, Orientation.Horizontal, enabled, interactionSource, booleanValue, onDragStopped, isRtl, 32);
-            ProvidableCompositionLocal themeKey = ThemeKeys.DEFAULT;
+            ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
             // The minimum size uses the padding tokens, on top of the minimum interactive size.
             Modifier sliderSemantics = SemanticsModifiers.appendSemantics(androidx.compose.foundation.layout.SizeModifiers.minSizeIn(modifier.then(MinimumInteractiveModifier.INSTANCE), SliderTokens.StartPadding, SliderTokens.TopPadding,
                     0.0F, 0.0F, 12), false, new SliderSemanticsLambda(enabled, state, 3));
@@ -400,7 +414,7 @@ public abstract class SliderKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory constructor = ThemeDefaults.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ChainRunnerKt.wrapInComposable(sliderModifier);
+            Function3 content = LayoutKt.materializerOf(sliderModifier);
             $composer.startReusableNode();
             // A node is created on first insertion and reused on later compositions.
             if ($composer.getInserting()) {
@@ -421,12 +435,12 @@ public abstract class SliderKt {
             // The layoutId tags let the measure policy tell the thumb apart from the track.
             Modifier thumbModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(emptyModifier, SliderPart.THUMB);
             $composer.startReplaceGroup(733328855);
-            BoxAlignment topStart = AlignmentPresets.TopStart;
-            BoxMeasurePolicy thumbPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false, $composer, 0);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy thumbPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer, 0);
             $composer.startReplaceGroup(-1323940314);
             int thumbKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap thumbLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl thumbBox = ChainRunnerKt.wrapInComposable(thumbModifier);
+            Function3 thumbBox = LayoutKt.materializerOf(thumbModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -448,11 +462,11 @@ public abstract class SliderKt {
             CommonUtils.writeThreeBooleans($composer, true, false, false);
             Modifier trackModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(emptyModifier, SliderPart.TRACK);
             $composer.startReplaceGroup(733328855);
-            BoxMeasurePolicy trackPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false, $composer, 0);
+            MeasurePolicy trackPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer, 0);
             $composer.startReplaceGroup(-1323940314);
             int trackKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap trackLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl trackBox = ChainRunnerKt.wrapInComposable(trackModifier);
+            Function3 trackBox = LayoutKt.materializerOf(trackModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import androidx.compose.material3.SliderState;
 
 public final class SliderStepLambda extends Lambda implements PayloadCallback {
     public final SliderState slider;
@@ -14,7 +16,7 @@ public final class SliderStepLambda extends Lambda implements PayloadCallback {
                 SliderState sliderState = slider;
                 FloatValueState valueState = sliderState.valueState;
                 FloatRange range = sliderState.range;
-                float newValue = ResultUtils.coerceIn(coordinate, range.start, range.endInclusive);
+                float newValue = RangesKt.coerceIn(coordinate, range.start, range.endInclusive);
                 int index = sliderState.steps;
                 if (index > 0) {
                     int index2 = 0;

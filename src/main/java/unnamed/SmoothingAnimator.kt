@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.gestures.snapping.AnimationResult
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -9,6 +12,7 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
+import kotlin.Unit
 
 object SmoothingAnimator {
 
@@ -20,7 +24,7 @@ object SmoothingAnimator {
         settings: AnimationState<Float, AnimationVector1D>,
         decaySpec: DecayAnimationSpec<Float>,
         onUpdate: (Float) -> Unit
-    ): AnimationResult {
+    ): AnimationResult<Float, AnimationVector1D> {
         // Delta already consumed by the frame callback
         val consumed = Ref.FloatRef()
         // A state that still has velocity is passed as a sequential animation, so it carries on
@@ -42,7 +46,7 @@ object SmoothingAnimator {
         settings: AnimationState<Float, AnimationVector1D>,
         animationSpec: AnimationSpec<Float>,
         onFrame: (Float) -> Unit
-    ): AnimationResult {
+    ): AnimationResult<Float, AnimationVector1D> {
         // Delta already consumed by the frame callback
         val consumed = Ref.FloatRef()
         val initialVelocity = settings.velocity

@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.style.TextDecoration;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
  * Default text-style values, plus merge and interpolation helpers for packed TextUnit and color
@@ -11,14 +20,14 @@ import androidx.compose.ui.graphics.SolidColor;
 public abstract class SpanStyles {
     public static final long DEFAULT_FONT_SIZE = TextUnitKt.getSp(14);
     public static final long DEFAULT_LETTER_SPACING = TextUnitKt.getSp(0);
-    public static final long DEFAULT_BACKGROUND_COLOR = Colors.UNSPECIFIED;
+    public static final long DEFAULT_BACKGROUND_COLOR = ColorBridge.Unspecified;
     public static final ForegroundStyle DEFAULT_COLOR_FOREGROUND;
 
     static {
-        long black = Colors.BLACK;
+        long black = ColorBridge.Black;
         // A color value of 16L is treated as unspecified throughout this file; it yields
         // UnspecifiedStyle instead of a ColorStyle.
-        DEFAULT_COLOR_FOREGROUND = black != 16L ? new ColorStyle(black) : UnspecifiedStyle.INSTANCE;
+        DEFAULT_COLOR_FOREGROUND = black != 16L ? new ColorStyle(black) : TextForegroundStyle.Unspecified.INSTANCE;
     }
 
     /**
@@ -37,7 +46,7 @@ public abstract class SpanStyles {
             // fontFamily is compared by identity here, so an equal but distinct family object
             // still produces a new style. When a brush is given, color is ignored and alpha counts
             // only alongside the brush.
-            if ((TextUnits.isUnspecified(fontSize) || TextUnit2.sameValue(fontSize, textSpanStyle.fontSize)) && ((brush != null || color == 16L || Colors.sameColor(color, textSpanStyle.foreground.getColor()))
+            if ((TextUnits.isUnspecified(fontSize) || TextUnit2.sameValue(fontSize, textSpanStyle.fontSize)) && ((brush != null || color == 16L || ColorBridge.equals(color, textSpanStyle.foreground.getColor()))
                     && (fontStyle == null || fontStyle.equals(textSpanStyle.fontStyle)) && (fontWeight == null || fontWeight.equals(textSpanStyle.fontWeight)) && (fontFamily == null || fontFamily == textSpanStyle.fontFamily)
                     && (TextUnits.isUnspecified(letterSpacing) || TextUnit2.sameValue(letterSpacing, textSpanStyle.letterSpacing)) && (textDecoration == null || textDecoration.equals(textSpanStyle.textDecoration)) && Intrinsics.areEqualNullable(brush, textSpanStyle.foreground.getBrush())
                     && (brush == null || alpha == textSpanStyle.foreground.getAlpha()) && (fontSynthesis == null || fontSynthesis.equals(textSpanStyle.fontSynthesis)) && (fontFeatureSettings == null || fontFeatureSettings.equals(textSpanStyle.fontFeatureSettings))
@@ -54,7 +63,7 @@ public abstract class SpanStyles {
                     transformArg = textGeometricTransform;
                 }
                 if ((localeList == null || localeList.equals(textSpanStyle.localeList))
-                        && ((background == 16L || Colors.sameColor(background, textSpanStyle.background)) && (shadow == null || shadow.equals(textSpanStyle.shadow)))) {
+                        && ((background == 16L || ColorBridge.equals(background, textSpanStyle.background)) && (shadow == null || shadow.equals(textSpanStyle.shadow)))) {
                     platformArg = platformSpanStyle;
                     if (platformSpanStyle != null && !platformSpanStyle.equals(textSpanStyle.platformStyle)) {
                         drawArg = drawStyle;
@@ -74,7 +83,7 @@ public abstract class SpanStyles {
                 drawArg = drawStyle;
             }
         }
-        UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
+        UnspecifiedStyle unspecified = TextForegroundStyle.Unspecified.INSTANCE;
         ForegroundStyle foreground;
         // A brush wins over color. A SolidColor brush is reduced to its color with alpha applied,
         // a ShaderBrush keeps alpha separately, and any other Brush subtype throws.

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntSize;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Shared springs and transition factories. Every default spring here passes 0 and 400 to
@@ -27,25 +34,25 @@ public abstract class SpringTransitions {
       AnimationSpec animationSpec = spec;
       if ((mask & 1) != 0) {
          Object unset = Unset.VALUE;
-         long sizeThreshold = SingletonSetFactory.pack(1, 1);
-         animationSpec = ListFactory.createSpring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
+         long sizeThreshold = IntSizeKt.IntSize(1, 1);
+         animationSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
       }
 
-      VerticalAlignment bias = FabButtonDefaults.HORIZONTAL_BIAS_END;
+      Vertical bias = Alignment.Companion.getBottom();
       // The second test compares bias with itself, so ALIGN_BOTTOM_CENTER is chosen unless
       // HORIZONTAL_BIAS_END equals HORIZONTAL_BIAS_START.
-      return createEnterTransition(bias.equals(FabButtonDefaults.HORIZONTAL_BIAS_START) ? FabButtonDefaults.ALIGN_TOP_CENTER : bias.equals(bias) ? FabButtonDefaults.ALIGN_BOTTOM_CENTER : FabButtonDefaults.ALIGN_CENTER, animationSpec, new ValueConverter(1, 17));
+      return createEnterTransition(bias.equals(Alignment.Companion.getTop()) ? Alignment.Companion.getTopCenter() : bias.equals(bias) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), animationSpec, new ValueConverter(1, 17));
    }
 
    public static EnterTransition fadeInTransition$default(BoundedAnimationSpec spec, int mask) {
       // When bit 0 of mask is set, spec is replaced by the threshold-free default spring. The fade
       // spec fills the first slot, and mask 62 marks the rest as defaults.
-      AnimationSpec animationSpec = (mask & 1) != 0 ? ListFactory.createSpring$default(0.0F, 400.0F, null, 5) : spec;
+      AnimationSpec animationSpec = (mask & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : spec;
       return new EnterTransition(new TransitionData(new SpecWrapper(animationSpec), null, null, null, null, 62));
    }
 
    public static ExitTransition fadeOutTransition$default(BoundedAnimationSpec spec, int mask) {
-      AnimationSpec animationSpec = (mask & 1) != 0 ? ListFactory.createSpring$default(0.0F, 400.0F, null, 5) : spec;
+      AnimationSpec animationSpec = (mask & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : spec;
       return new ExitTransition(new TransitionData(new SpecWrapper(animationSpec), null, null, null, null, 62));
    }
 
@@ -57,12 +64,12 @@ public abstract class SpringTransitions {
       AnimationSpec animationSpec = spec;
       if ((mask & 1) != 0) {
          Object unset = Unset.VALUE;
-         long sizeThreshold = SingletonSetFactory.pack(1, 1);
-         animationSpec = ListFactory.createSpring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
+         long sizeThreshold = IntSizeKt.IntSize(1, 1);
+         animationSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
       }
 
-      VerticalAlignment bias = FabButtonDefaults.HORIZONTAL_BIAS_END;
-      return createExitTransition(bias.equals(FabButtonDefaults.HORIZONTAL_BIAS_START) ? FabButtonDefaults.ALIGN_TOP_CENTER : bias.equals(bias) ? FabButtonDefaults.ALIGN_BOTTOM_CENTER : FabButtonDefaults.ALIGN_CENTER, animationSpec, new ValueConverter(1, 19));
+      Vertical bias = Alignment.Companion.getBottom();
+      return createExitTransition(bias.equals(Alignment.Companion.getTop()) ? Alignment.Companion.getTopCenter() : bias.equals(bias) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), animationSpec, new ValueConverter(1, 19));
    }
 
   static {
@@ -70,14 +77,14 @@ public abstract class SpringTransitions {
      ConverterLambdas fromVector = ConverterLambdas.FROM_VECTOR;
      StatePair2 defaultPair = ConverterDefaults.DEFAULT_PAIR;
      boundsSpec = new StatePair2(toVector, fromVector);
-     fadeSpec = ListFactory.createSpring$default(0.0F, 400.0F, null, 5);
+     fadeSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5);
      Object unset = Unset.VALUE;
      // The offset and scale springs use a packed (1,1) threshold, each in its own type. fadeSpec
      // has none.
-     long offsetThreshold = ColorFromState.pack(1, 1);
-     offsetSpec = ListFactory.createSpring$default(0.0F, 400.0F, new PackedIntOffset(offsetThreshold), 1);
-     long sizeThreshold = SingletonSetFactory.pack(1, 1);
-     scaleSpec = ListFactory.createSpring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
+     long offsetThreshold = IntOffsetKt.IntOffset(1, 1);
+     offsetSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, new PackedIntOffset(offsetThreshold), 1);
+     long sizeThreshold = IntSizeKt.IntSize(1, 1);
+     scaleSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
   }
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import com.jalnotra.automator.clicker.core.interop.ResultBridge;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class StackTraceRecovery {
 
@@ -18,16 +20,16 @@ public abstract class StackTraceRecovery {
         // Each name lookup is wrapped, so a failure yields the fixed fallback name instead of
         // breaking class initialization.
         try {
-            objD0 = BaseContinuationHolder.class.getCanonicalName();
+            objD0 = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
             objD0 = ResultKt.createFailure(th);
         }
-        String baseContinuationName = (String) (ResultBox.exceptionOrNull(objD0) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : objD0);
+        String baseContinuationName = (String) (ResultBridge.exceptionOrNull(objD0) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : objD0);
         try {
             objD02 = StackTraceRecovery.class.getCanonicalName();
         } catch (Throwable th2) {
             objD02 = ResultKt.createFailure(th2);
         }
-        String recoveryName = (String) (ResultBox.exceptionOrNull(objD02) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : objD02);
+        String recoveryName = (String) (ResultBridge.exceptionOrNull(objD02) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : objD02);
     }
 }

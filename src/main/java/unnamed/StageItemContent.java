@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Lazy;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item bodies for a learning plan. Variant 2 and the default branch emit the same padded
@@ -29,7 +32,7 @@ public final class StageItemContent implements CardContentRenderer {
                 LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Color.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     LearningPlan learningPlan = this.plan;
                     // Shows "N more stages not shown" with N = stages.size() - 4, e.g. 7 stages
@@ -38,7 +41,7 @@ public final class StageItemContent implements CardContentRenderer {
                     TextStyle typography = ((AppTheme) composer.consume(AppThemeLocals.LOCAL)).typography;
                     // Color comes from the ColorScheme local and style from the AppTheme
                     // typography, both read from composition locals.
-                    TextBridge.Text(remaining, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65530);
+                    TextBridge.Text(remaining, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +51,7 @@ public final class StageItemContent implements CardContentRenderer {
                 LazyItemScope item2 = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Color.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Reads generatedBy without a null check, so this variant needs a non-null
                     // plan.
@@ -62,7 +65,7 @@ public final class StageItemContent implements CardContentRenderer {
                 LazyItemScope item3 = (LazyItemScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Color.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     LearningPlan learningPlan2 = this.plan;
                     // A null plan passes a null generatedBy instead of failing.
@@ -81,7 +84,7 @@ public final class StageItemContent implements CardContentRenderer {
                 LazyItemScope item4 = (LazyItemScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Color.checkNotNullParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Same code as variant 2; change both together.
                     LearningPlan learningPlan3 = this.plan;

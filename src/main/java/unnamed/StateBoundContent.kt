@@ -1,14 +1,30 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
+import kotlin.collections.throwIndexOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 import com.jalnotra.automator.clicker.data.model.GroupFailurePolicy
 import com.jalnotra.automator.clicker.data.model.ReminderLevel
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Modifier
+import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge
+import androidx.compose.material3.LocalTypography
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.material3.Typography
 
 /**
  * Composable content bound to a single state holder; [variant] selects which piece of UI is emitted.
@@ -21,12 +37,12 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
         val changed = (changedArg as Number).toInt()
         // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping. In
         // any other case the content is emitted again.
-        if ((changed and 0x11) == 16 && composer.isSkipping()) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val icon = IconSet.reportIcon()
             val iconSize = 16f
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = Modifier
             // The icon and the spinner below both use iconSize, so the spinner lines up with the
             // icon at 16.
             IconView.show(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
@@ -37,7 +53,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             if (state.value as Boolean) {
                 // The spacer comes before the spinner, so the text is separated from the spinner
                 // by the same gap of 6 that follows the icon.
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, gap))
+                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, gap))
                 ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
             }
         }
@@ -51,19 +67,19 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
     private fun monthlyReportButtonContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
-        if ((changed and 0x11) == 16 && composer.isSkipping()) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val icon = IconSet.reportIcon()
             val iconSize = 16f
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = Modifier
             IconView.show(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
             val gap = 6f
             TextContent.text("\u751f\u6210\u6708\u62a5", null, 0L, ComposeHelpers.spacedTextSize(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062)
             // Show a progress spinner while the report is being generated
             if (state.value as Boolean) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, gap))
+                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, gap))
                 ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
             }
         }
@@ -77,9 +93,9 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
      */
     override fun call(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val variant = this.variant
-        val modifier = EmptyModifier.INSTANCE
+        val modifier = Modifier
         val fullWeight = 1.0f
-        val emptySlot = ComposerConstants.EMPTY
+        val emptySlot = Composer.Empty
         val unit = Unit
         val state = this.state
         when (variant) {
@@ -88,7 +104,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 val changed = (changedArg as Number).toInt()
                 // Same skip rule as the report buttons: bit 0x10 set, bit 0x01 clear, and the
                 // composer able to skip.
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(1182228123)
@@ -100,8 +116,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateAction(state, 29)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     ItemCards.actionCard(callback, composer, 0)
                 }
                 return unit
@@ -109,7 +125,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             1 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Selection is plain string equality with the chip's time. A null or any other
@@ -122,8 +138,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateUpdateAction(state, 14)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     // Variants 1 to 3 and 4 to 6 show the same three times but build their actions
                     // with different codes (14–16 and 20–22). Swapping the groups changes which
                     // action each chip fires.
@@ -134,7 +150,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             2 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val selected = (state.value as String?) == "14:00"
@@ -145,8 +161,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateUpdateAction(state, 15)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     TimeChoices.timeChip(6, composer, callback, "\u4e0b\u5348 14:00", selected)
                 }
                 return unit
@@ -154,7 +170,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             3 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val selected = (state.value as String?) == "20:00"
@@ -165,8 +181,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateUpdateAction(state, 16)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     TimeChoices.timeChip(6, composer, callback, "\u665a\u4e0a 20:00", selected)
                 }
                 return unit
@@ -174,7 +190,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             4 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val selected = (state.value as String?) == "09:00"
@@ -185,8 +201,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateUpdateAction(state, 20)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     TimeChoices.timeChip(6, composer, callback, "\u4e0a\u5348 09:00", selected)
                 }
                 return unit
@@ -194,7 +210,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             5 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val selected = (state.value as String?) == "14:00"
@@ -205,8 +221,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateUpdateAction(state, 21)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     TimeChoices.timeChip(6, composer, callback, "\u4e0b\u5348 14:00", selected)
                 }
                 return unit
@@ -214,7 +230,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             6 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val selected = (state.value as String?) == "20:00"
@@ -225,8 +241,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateUpdateAction(state, 22)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     TimeChoices.timeChip(6, composer, callback, "\u665a\u4e0a 20:00", selected)
                 }
                 return unit
@@ -234,14 +250,14 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             7 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier,
                             1.0f), 16f, 0.0f, 2), 0.0f, 8f, 0.0f, 0.0f, 13)
-                    val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54)
+                    val rowPolicy = RowPolicies.rowPolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val hash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -252,16 +268,16 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     // The setters run in a fixed order: measure policy, local map, key hash, then
                     // modifier. Every node block in this class follows that order.
-                    NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                    NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only for a new node or when the stored hash differs,
                     // which avoids a redundant write on every recomposition.
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized)
-                    val titleStyle = (composer.consume(TypographyLocals.LOCAL) as TypographySet).titleStyle
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
+                    val titleStyle = (composer.consume(LocalTypography) as Typography).titleStyle
                     TextContent.text("\u4eca\u65e5\u5f85\u529e", null, 0L, 0L, FontWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
                     val circle = RoundShapes.CIRCLE
@@ -277,19 +293,19 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateUpdateAction(state, 26)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     Surfaces.clickableSurface(callback, buttonModifier, false, circle, buttonColor, 0L, 0.0f, 0.0f, null, null, StaticContents.headerAction, composer, 54, 996)
                     // Closes the reusable node opened by startReusableNode above. It must pair
                     // with that call, or the group structure goes out of balance.
-                    composer.endGroup(true)
+                    composer.endNode()
                 }
                 return unit
             }
             8 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The label follows the Boolean state. A null value fails the cast.
@@ -302,7 +318,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             9 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The checked flag is read on every recomposition, but the toggle action is
@@ -314,9 +330,9 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateToggleAction(state, 23)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
-                    ComposeUtils.toggleRow(432, composer, callback, androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8f, 7),
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
+                    ComposeUtils.toggleRow(432, composer, callback, androidx.compose.foundation.layout.a.p(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7),
                             checked)
                 }
                 return unit
@@ -324,7 +340,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             10 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     // This toggle action is also created only once, with code 26, and is reused on
                     // later recompositions.
                     composer.skipToGroupEnd()
@@ -335,10 +351,10 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateToggleAction(state, 26)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     LinkRows.linkRow("\u5fc3\u667a\u6a21\u578b \u00b7 \u827e\u5bbe\u6d69\u65af\u590d\u4e60", callback,
-                            androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8f, 7), composer, 438, 0)
+                            androidx.compose.foundation.layout.a.p(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7), composer, 438, 0)
                 }
                 return unit
             }
@@ -353,19 +369,19 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 }
                 // With the scope bits filled in, skipping requires bit 0x02 (scope unchanged) and
                 // bit 0x10 to be set, bit 0x01 to be clear, and the composer to allow skipping.
-                if ((changed and 0x13) == 18 && composer.isSkipping()) {
+                if ((changed and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val choices = arrayOfNulls<ValuePair>(3)
+                    val choices = arrayOfNulls<Pair<Any?, Any?>>(3)
                     val light = ReminderLevel.LIGHT
-                    choices[0] = ValuePair(light, "\u901a\u77e5")
+                    choices[0] = Pair(light, "\u901a\u77e5")
                     val strong = ReminderLevel.STRONG
-                    choices[1] = ValuePair(strong, "\u5168\u5c4f")
+                    choices[1] = Pair(strong, "\u5168\u5c4f")
                     val autoExecute = ReminderLevel.AUTO_EXECUTE
-                    choices[2] = ValuePair(autoExecute, "\u81ea\u52a8\u6267\u884c")
+                    choices[2] = Pair(autoExecute, "\u81ea\u52a8\u6267\u884c")
                     // The option order here sets both the on-screen order and which item gets the
                     // first and last shapes.
-                    val options = CollectionUtils.listOf(choices)
+                    val options = listOf(*choices)
                     val iterator = options.iterator()
                     var index = 0
                     while (iterator.hasNext()) {
@@ -375,10 +391,10 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         // that case the overflow is reported instead of carrying on with a
                         // negative index.
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow()
+                            throwIndexOverflow()
                             throw NullPointerException()
                         }
-                        val pair = next as ValuePair
+                        val pair = next as Pair<Any?, Any?>
                         val level = pair.first as ReminderLevel
                         val label = pair.second as String?
                         val defaults = ButtonRowDefaults.defaultList
@@ -394,27 +410,27 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                             action = LevelChoiceAction(5, level, state)
                             composer.updateRememberedValue(action)
                         }
-                        val callback = action as NoArgCallback
-                        composer.endGroup(false)
-                        val segmentedDefaults = SegmentedDefaults.INSTANCE
+                        val callback = action as Function0<Any?>
+                        composer.endReplaceGroup()
+                        val segmentedDefaults = SegmentedButtonDefaults
                         var size = options.size
-                        val borderWidth = ButtonMetrics.borderWidth
+                        val borderWidth = SegmentedButtonDefaults.BorderWidth
                         val baseShape = ShapeTokens.resolve(5, composer)
                         val cornerShape = baseShape as CornerShape
-                        var itemShape: UiShape = cornerShape
+                        var itemShape: Shape = cornerShape
                         // First item keeps only its start corners, last only its end corners, middle ones are square
                         if (size != 1) {
                             if (index == 0) {
                                 val zeroCorner = 0.0.toFloat()
-                                itemShape = CornerShape.copyOf(cornerShape, null, DpCorner(zeroCorner), DpCorner(zeroCorner), null, 9)
+                                itemShape = CornerShape.copyOf(cornerShape, null, CornerSize(Dp(zeroCorner)), CornerSize(Dp(zeroCorner)), null, 9)
                             } else {
                                 // The pre-decrement changes size to the last index before the
                                 // comparison, so with 3 options only index 2 matches.
-                                itemShape = if (index == --size) ShapeTokens.lastItemShape(cornerShape) else RectShapes.RECTANGLE
+                                itemShape = if (index == --size) ShapeTokens.lastItemShape(cornerShape) else RectangleShape
                             }
                         }
                         SegmentButtons.segmentButton(scope, selected, callback, itemShape, null, false, null, null, null, null,
-                                ComposableLambdas.remember(126133379, TextLabelContent(label, 21), composer), composer, changed and 0xe)
+                                ComposableLambdaBridge.rememberComposableLambda(126133379, TextLabelContent(label, 21), composer), composer, changed and 0xe)
                         index = nextIndex
                     }
                 }
@@ -423,7 +439,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             12 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     TextContent.text(if (state.value as Boolean) "\u7f16\u8f91\u641c\u533a"
@@ -435,7 +451,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             13 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val value = state.value as String?
@@ -451,7 +467,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         composer.updateRememberedValue(action)
                     }
                     val onValueChange = action as OneArgCallback
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     TextFields.outlinedField(value, onValueChange, fieldModifier, false, false, null, StaticLambdas.fieldLabel, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 8388536)
                 }
@@ -460,12 +476,12 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             // This branch has no skip check, so it runs in full on every call.
             14 -> {
                 val composer = composerArg as Composer
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 // This hash belongs to the column. The row further down reads its own hash after
                 // the column node is opened.
                 val hash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
-                val baseModifier = EmptyModifier.INSTANCE
+                val localMap = composer.currentCompositionLocalMap
+                val baseModifier = Modifier
                 val materialized = ModifierMaterializer.materialize(composer, baseModifier)
                 val factory = ComposeUiNode.Constructor
                 // Opens the outer column node. The row opened further down is nested inside it.
@@ -476,24 +492,24 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     composer.useNode()
                 }
                 val measurePolicySetter = ComposeUiNode.SetMeasurePolicy
-                NodeUpdater.set(composer, measurePolicySetter, columnPolicy)
+                ComposeSetter.updateComposeState(composer, measurePolicySetter, columnPolicy)
                 val localMapSetter = ComposeUiNode.SetResolvedCompositionLocals
-                NodeUpdater.set(composer, localMapSetter, localMap)
+                ComposeSetter.updateComposeState(composer, localMapSetter, localMap)
                 val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
                     ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
                 }
                 val modifierSetter = ComposeUiNode.SetModifier
-                NodeUpdater.set(composer, modifierSetter, materialized)
+                ComposeSetter.updateComposeState(composer, modifierSetter, materialized)
                 val titleSize = TextUnits.sp(13)
                 val titleColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText
                 TextContent.text("\u5931\u8d25\u7b56\u7565",
                         androidx.compose.foundation.layout.a.p(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13), titleColor, titleSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056)
-                val centerVertically = Alignments.centerVertically
-                val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48)
                 val rowHash = composer.compoundKeyHash
-                val rowLocalMap = composer.currentLocalMap()
+                val rowLocalMap = composer.currentCompositionLocalMap
                 val rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -501,14 +517,14 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, measurePolicySetter, rowPolicy)
-                NodeUpdater.set(composer, localMapSetter, rowLocalMap)
+                ComposeSetter.updateComposeState(composer, measurePolicySetter, rowPolicy)
+                ComposeSetter.updateComposeState(composer, localMapSetter, rowLocalMap)
                 // The row's hash is checked separately from the column's, because the compound key
                 // hash differs inside the nested node.
                 if (composer.inserting || composer.rememberedValue() != rowHash) {
                     ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, keyHashSetter)
                 }
-                NodeUpdater.set(composer, modifierSetter, rowMaterialized)
+                ComposeSetter.updateComposeState(composer, modifierSetter, rowMaterialized)
                 // Each radio is selected only when the state holds that exact policy. A null state
                 // leaves both unselected.
                 val skipSelected = (state.value as GroupFailurePolicy?) == GroupFailurePolicy.SKIP_AND_CONTINUE
@@ -519,8 +535,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     skipAction = StateSelectAction(state, 24)
                     composer.updateRememberedValue(skipAction)
                 }
-                val onSkip = skipAction as NoArgCallback
-                composer.endGroup(false)
+                val onSkip = skipAction as Function0<Any?>
+                composer.endReplaceGroup()
                 RadioButtons.radio(skipSelected, onSkip, null, false, null, null, composer, 48)
                 val optionSize = TextUnits.sp(14)
                 TextContent.text("\u8df3\u8fc7\u7ee7\u7eed",
@@ -533,21 +549,21 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     abortAction = StateSelectAction(state, 25)
                     composer.updateRememberedValue(abortAction)
                 }
-                val onAbort = abortAction as NoArgCallback
-                composer.endGroup(false)
+                val onAbort = abortAction as Function0<Any?>
+                composer.endReplaceGroup()
                 RadioButtons.radio(abortSelected, onAbort, null, false, null, null, composer, 48)
                 TextContent.text("\u9047\u9519\u4e2d\u6b62", null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131062)
                 // The first endGroup closes the row and the second closes the column. Reversing or
                 // dropping either leaves the groups out of balance.
-                composer.endGroup(true)
-                composer.endGroup(true)
+                composer.endNode()
+                composer.endNode()
                 return unit
             }
             15 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(-2013786771)
@@ -555,14 +571,14 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     // uses structural equality. It is separate from the outer state.
                     var remembered = composer.rememberedValue()
                     if (remembered === emptySlot) {
-                        remembered = ComposeUtils.newMutableState(false, EqualityPolicies.STRUCTURAL)
+                        remembered = mutableStateOf(false, EqualityPolicies.STRUCTURAL)
                         composer.updateRememberedValue(remembered)
                     }
                     val expandedState = remembered as ObservableState
-                    composer.endGroup(false)
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                    composer.endReplaceGroup()
+                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val hash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -571,13 +587,13 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
-                    NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
                     val surfaceColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).surfaceTone
                     val surfaceModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f)
                     composer.startReplaceGroup(-2132998582)
@@ -588,29 +604,29 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateSelectAction(expandedState, 23)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     Surfaces.clickableSurface(callback, surfaceModifier, false, null, surfaceColor, 0L, 0.0f, 0.0f, null, null,
-                            ComposableLambdas.remember(-151138358, StateButtonContent(expandedState, 14), composer), composer, 54, 1004)
+                            ComposableLambdaBridge.rememberComposableLambda(-151138358, StateButtonContent(expandedState, 14), composer), composer, 54, 1004)
                     // The local expanded flag is passed here together with variant 14 content,
                     // which stays bound to the outer state.
                     androidx.compose.animation.a.d(expandedState.value as Boolean, null, null, null, null,
-                            ComposableLambdas.remember(-84012649, StateBoundContent(state, 14), composer), composer, 1572870, 30)
-                    composer.endGroup(true)
+                            ComposableLambdaBridge.rememberComposableLambda(-84012649, StateBoundContent(state, 14), composer), composer, 1572870, 30)
+                    composer.endNode()
                 }
                 return unit
             }
             16 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val centerVertically = Alignments.centerVertically
-                    val rowModifier = androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 0.0f, 4f, 0.0f, 0.0f, 13)
-                    val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
+                    val centerVertically = Alignment.CenterVertically
+                    val rowModifier = androidx.compose.foundation.layout.a.p(Modifier, 0.0f, 4f, 0.0f, 0.0f, 13)
+                    val rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48)
                     val hash = composer.compoundKeyHash
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, rowModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -619,14 +635,14 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                    NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
                     }
-                    NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized)
-                    val sectionStyle = (composer.consume(TypographyLocals.LOCAL) as TypographySet).sectionStyle
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
+                    val sectionStyle = (composer.consume(LocalTypography) as Typography).sectionStyle
                     // The weight is the constant 1.0, so this check never throws as written. It
                     // only matters if the weight becomes a variable.
                     if (!(1.0f > 0.0)) {
@@ -649,15 +665,15 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         TextContent.text(countText, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058)
                     }
-                    composer.endGroup(false)
-                    composer.endGroup(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 }
                 return unit
             }
             17 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(-2013551291)
@@ -666,8 +682,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         action = StateSelectAction(state, 26)
                         composer.updateRememberedValue(action)
                     }
-                    val callback = action as NoArgCallback
-                    composer.endGroup(false)
+                    val callback = action as Function0<Any?>
+                    composer.endReplaceGroup()
                     // The button uses shared static content for its label. The only
                     // state-dependent part is the remembered action.
                     CoreUtils.button(callback,
@@ -680,7 +696,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             18 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // One text line is emitted per warning, and an empty list emits nothing. The
@@ -701,7 +717,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             else -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The label switches on the Boolean state. A null value fails the cast.

@@ -15,6 +15,10 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.focus.FocusStateImpl;
+import com.jalnotra.automator.clicker.core.interop.ChannelBridge;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 /**
  * Holds several unrelated states, chosen by type. owner and registry are cast differently in each
@@ -216,7 +220,7 @@ public final class StateHolder3 {
     public StateHolder3(CoroutineScope scope, boolean isStartHandle, Function2 handler, FlowHolder3 flowHolder) {
         this.type = 2;
         this.isStartHandle = isStartHandle;
-        this.owner = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
+        this.owner = ChannelBridge.Channel$default(-2, 4, BufferOverflow.SUSPEND);
         this.registry = BuildersBridge.launch$default(scope, null, null, new AppTaskCoroutine(flowHolder, handler, this, null, 18), 3, null);
     }
 
@@ -252,7 +256,7 @@ public final class StateHolder3 {
                             // Key index is groupIndex * 8 + slot. For example, group 2 and slot 5
                             // give index 21.
                             FocusTargetNode node = (FocusTargetNode) keys[(groupIndex << 3) + slot];
-                            FocusStateValue state = (FocusStateValue) ((ObjectSet) CapabilityChecker.getFocusManager(node).owner).get(node);
+                            FocusStateImpl state = (FocusStateImpl) ((ObjectSet) CapabilityChecker.getFocusManager(node).owner).get(node);
                             if (state == null) {
                                 ErrorHelpers.throwIllegalState("committing a node that was not updated in the current transaction");
                                 throw null;

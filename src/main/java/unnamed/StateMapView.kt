@@ -1,33 +1,44 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.snapshots.unsupported
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.snapshots.lock
+import androidx.compose.runtime.snapshots.currentSnapshot
+import androidx.compose.runtime.snapshots.current
+import androidx.compose.runtime.snapshots.notifyWrite
+import androidx.compose.runtime.snapshots.writableRecord
+import androidx.compose.runtime.snapshots.SnapshotStateMap.StateMapStateRecord
+
 /**
- * Set view over StateMapStore. As contains shows, mode 0 treats elements as entries, mode 1 as
+ * Set view over SnapshotStateMap. As contains shows, mode 0 treats elements as entries, mode 1 as
  * keys, and any other mode as values. size, isEmpty and clear act on the whole map in every mode.
  */
 class StateMapView(
-    @JvmField val state: StateMapStore,
+    @JvmField val state: SnapshotStateMap<Any?, Any?>,
     @JvmField val mode: Int,
 ) : MutableSet<Any?> {
     /**
      * Adding is not offered through this view in any mode. In mode 0 a non-entry element fails the
-     * Map.Entry cast before MathRounder.unsupported() is reached.
+     * Map.Entry cast before unsupported() is reached.
      */
     override fun add(element: Any?): Boolean {
         return when (mode) {
             0 -> {
                 element as Map.Entry<*, *>
-                MathRounder.unsupported()
+                unsupported()
             }
-            1 -> MathRounder.unsupported()
-            else -> MathRounder.unsupported()
+            1 -> unsupported()
+            else -> unsupported()
         }
     }
 
     override fun addAll(elements: Collection<Any?>): Boolean {
         return when (mode) {
-            0 -> MathRounder.unsupported()
-            1 -> MathRounder.unsupported()
-            else -> MathRounder.unsupported()
+            0 -> unsupported()
+            1 -> unsupported()
+            else -> unsupported()
         }
     }
 
@@ -115,7 +126,7 @@ class StateMapView(
                     // The map and its modification count are read together under MathRounder.sync,
                     // so the later write can tell whether another writer got in between.
                     val oldMap = synchronized(MathRounder.sync) {
-                        val current = SnapshotKt.current(stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>)
+                        val current = current(stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>)
                         val currentMap = current.map
                         modification = current.modification
                         currentMap
@@ -134,10 +145,9 @@ class StateMapView(
                     if (newMap == oldMap) {
                         return removed
                     }
-                    val snapshot = synchronized(SnapshotKt.lock) {
-                        val currentSnapshot = SnapshotKt.currentSnapshot()
-                        val writable = SnapshotKt.writableRecord(
-                            stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>,
+                    val snapshot = synchronized(lock) {
+                        val currentSnapshot = currentSnapshot()
+                        val writable = (stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>).writableRecord(
                             stateMapStore,
                             currentSnapshot
                         )
@@ -156,7 +166,7 @@ class StateMapView(
                     }
                     // This runs after every attempt, including one that lost the race and will
                     // retry.
-                    SnapshotKt.notifyWrite(snapshot, stateMapStore)
+                    notifyWrite(snapshot, stateMapStore)
                 } while (!updated)
                 removed
             }
@@ -176,7 +186,7 @@ class StateMapView(
                 do {
                     val modification: Int
                     val oldMap = synchronized(MathRounder.sync) {
-                        val current = SnapshotKt.current(stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>)
+                        val current = current(stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>)
                         val currentMap = current.map
                         modification = current.modification
                         currentMap
@@ -194,10 +204,9 @@ class StateMapView(
                     if (newMap == oldMap) {
                         return removed
                     }
-                    val snapshot = synchronized(SnapshotKt.lock) {
-                        val currentSnapshot = SnapshotKt.currentSnapshot()
-                        val writable = SnapshotKt.writableRecord(
-                            stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>,
+                    val snapshot = synchronized(lock) {
+                        val currentSnapshot = currentSnapshot()
+                        val writable = (stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>).writableRecord(
                             stateMapStore,
                             currentSnapshot
                         )
@@ -212,7 +221,7 @@ class StateMapView(
                         }
                         currentSnapshot
                     }
-                    SnapshotKt.notifyWrite(snapshot, stateMapStore)
+                    notifyWrite(snapshot, stateMapStore)
                 } while (!updated)
                 removed
             }
@@ -225,7 +234,7 @@ class StateMapView(
                 do {
                     val modification: Int
                     val oldMap = synchronized(MathRounder.sync) {
-                        val current = SnapshotKt.current(stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>)
+                        val current = current(stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>)
                         val currentMap = current.map
                         modification = current.modification
                         currentMap
@@ -242,10 +251,9 @@ class StateMapView(
                     if (newMap == oldMap) {
                         return removed
                     }
-                    val snapshot = synchronized(SnapshotKt.lock) {
-                        val currentSnapshot = SnapshotKt.currentSnapshot()
-                        val writable = SnapshotKt.writableRecord(
-                            stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>,
+                    val snapshot = synchronized(lock) {
+                        val currentSnapshot = currentSnapshot()
+                        val writable = (stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>).writableRecord(
                             stateMapStore,
                             currentSnapshot
                         )
@@ -260,7 +268,7 @@ class StateMapView(
                         }
                         currentSnapshot
                     }
-                    SnapshotKt.notifyWrite(snapshot, stateMapStore)
+                    notifyWrite(snapshot, stateMapStore)
                 } while (!updated)
                 removed
             }
@@ -272,7 +280,7 @@ class StateMapView(
                 do {
                     val modification: Int
                     val oldMap = synchronized(MathRounder.sync) {
-                        val current = SnapshotKt.current(stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>)
+                        val current = current(stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>)
                         val currentMap = current.map
                         modification = current.modification
                         currentMap
@@ -290,10 +298,9 @@ class StateMapView(
                     if (newMap == oldMap) {
                         return removed
                     }
-                    val snapshot = synchronized(SnapshotKt.lock) {
-                        val currentSnapshot = SnapshotKt.currentSnapshot()
-                        val writable = SnapshotKt.writableRecord(
-                            stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>,
+                    val snapshot = synchronized(lock) {
+                        val currentSnapshot = currentSnapshot()
+                        val writable = (stateMapStore.firstStateRecord as StateMapStateRecord<Any?, Any?>).writableRecord(
                             stateMapStore,
                             currentSnapshot
                         )
@@ -308,7 +315,7 @@ class StateMapView(
                         }
                         currentSnapshot
                     }
-                    SnapshotKt.notifyWrite(snapshot, stateMapStore)
+                    notifyWrite(snapshot, stateMapStore)
                 } while (!updated)
                 removed
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;

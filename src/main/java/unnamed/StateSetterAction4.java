@@ -4,6 +4,8 @@ import com.jalnotra.automator.clicker.data.model.Task;
 
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One callback type for many setters, selected by caseIndex. The index fixes both the expected
@@ -196,11 +198,11 @@ public final class StateSetterAction4 implements PayloadCallback {
                 }
             case 19:
                 {
-                    SemanticsScope $this$semantics = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     // The description switches between two strings with the state, which must hold
                     // a Boolean.
-                    SemanticsKeys.setDescription($this$semantics, ((Boolean) this.state.getValue()).booleanValue() ? "收起大纲要点" : "展开大纲要点");
+                    SemanticsPropertiesKt.setContentDescription($this$semantics, ((Boolean) this.state.getValue()).booleanValue() ? "收起大纲要点" : "展开大纲要点");
                     return Unit.INSTANCE;
                 }
             case 20:

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import androidx.lifecycle.ViewModelKt;
 
 public final class StateViewModel extends ViewModel {
    public final StateSource primarySource;
@@ -36,7 +37,7 @@ public final class StateViewModel extends ViewModel {
          } while (!flow.compareAndSet(expectedValue, ListFactory.withLoading(state, state.data != null)));
 
          // The load runs only after the state change has been published.
-         BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new ActionSuspendLambda(this, null, 29), 3, null);
+         BuildersBridge.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(this, null, 29), 3, null);
       }
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -60,7 +60,7 @@ public final class StateWriter implements Function0 {
                         reordered.add(targetIndex, (SkillGoal) reordered.remove(intValue));
                         this.items.setValue(reordered);
                         // The result is signalled only when the order actually changed.
-                        this.resultState.setValue(EmptyMap.INSTANCE);
+                        this.resultState.setValue(MapsKt.emptyMap());
                     }
                 }
                 // Reset whether or not the item moved, so the next drag starts from a clean state.

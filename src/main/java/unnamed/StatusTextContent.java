@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -18,6 +22,17 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Renders one small piece of Compose UI around a single string, chosen by kind. One class serves
@@ -68,7 +83,7 @@ public final class StatusTextContent implements Function2 {
                 TextBridge.Text(
                         StringFormatter.format("📝 ", this.text),
                         PaddingBridge.padding(Modifier.Companion, 8, 4),
-                        ((ThemeColors)composer.consume(ColorSchemeFactory.localColors)).tertiary,
+                        ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         TextUnitKt.getSp(12),
                         null,
                         0L,
@@ -100,7 +115,7 @@ public final class StatusTextContent implements Function2 {
                 TextBridge.Text(
                         this.text,
                         PaddingBridge.padding(Modifier.Companion, 10, 8),
-                        ((ThemeColors)composer2.consume(ColorSchemeFactory.localColors)).onSurface,
+                        ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())),
                         TextUnitKt.getSp(12),
                         null,
                         0L,
@@ -134,10 +149,10 @@ public final class StatusTextContent implements Function2 {
                 // sibling.
                 Modifier modifier5 = PaddingBridge.padding(
                         Modifier.Companion, 10, 5);
-                RowMeasurePolicy measurePolicy10 = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer3, 54);
+                RowMeasurePolicy measurePolicy10 = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer3, 54);
                 int key6 = composer3.getCompoundKeyHash();
-                CompositionContext compositionContext9 = composer3.getCurrentCompositionLocalMap();
-                Modifier modifier6 = StreamCloser.materialize(composer3, modifier5);
+                CompositionLocalMap compositionContext9 = composer3.getCurrentCompositionLocalMap();
+                Modifier modifier6 = ComposedModifierKt.materializeModifier(composer3, modifier5);
                 ComposeBuilder.Defaults.getClass();
                 Function0 skippableUpdate8 = ThemeDefaults.constructor;
                 // The node is created only on first insertion. On recomposition the existing node
@@ -177,7 +192,7 @@ public final class StatusTextContent implements Function2 {
                         null,
                         colorOf6,
                         TextUnitKt.getSp(11),
-                        FontWeights.BOLD,
+                        FontWeight.Companion.getBold(),
                         0L,
                         null,
                         null,
@@ -211,10 +226,10 @@ public final class StatusTextContent implements Function2 {
                 // between the clock icon and the text.
                 Modifier modifier7 = PaddingBridge.padding(Modifier.Companion, 16);
                 RowMeasurePolicy measurePolicy11 = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(12),
-                        AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer4, 54);
+                        Alignment.Companion.getCenterVertically(), composer4, 54);
                 int key7 = composer4.getCompoundKeyHash();
-                CompositionContext compositionContext10 = composer4.getCurrentCompositionLocalMap();
-                Modifier modifier8 = StreamCloser.materialize(composer4, modifier7);
+                CompositionLocalMap compositionContext10 = composer4.getCurrentCompositionLocalMap();
+                Modifier modifier8 = ComposedModifierKt.materializeModifier(composer4, modifier7);
                 ComposeBuilder.Defaults.getClass();
                 Function0 skippableUpdate9 = ThemeDefaults.constructor;
                 composer4.startNode();
@@ -254,7 +269,7 @@ public final class StatusTextContent implements Function2 {
 
                 // Looks up the theme's smallText style through a composition local. The text takes
                 // its color and size from that style rather than from explicit arguments.
-                TextStyle smallText5 = ((AppTheme)composer5.consume(LocalAppTheme.key)).smallText;
+                TextStyle smallText5 = ((AppTheme)composer5.consume(TypographyKt.getLocalTypography())).smallText;
                 TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText5, composer5, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 5:
@@ -298,20 +313,20 @@ public final class StatusTextContent implements Function2 {
                 // tertiaryContainer at 40%. Both colors follow the current theme, so the banner
                 // restyles with it.
                 BrushValue linearGradient3 = ComposerEmptyKey.linearGradient(
-                        ListUtils.listOf(new ColorPalette4[] {
-                                new ColorPalette4(
+                        CollectionsKt.listOf(new Color[] {
+                                ColorBridge.box(
                                         ColorBridge.copy(0.6f, ColorUtils.currentAppColors(composer8).primaryContainer)),
-                                new ColorPalette4(
+                                ColorBridge.box(
                                         ColorBridge.copy(0.4f, ColorUtils.currentAppColors(composer8).tertiaryContainer))
                         })
                 );
                 // The background is applied before the padding, so the gradient fills the padded
                 // area too.
                 Modifier modifier15 = PaddingBridge.padding(BackgroundBridge.background$default(Modifier.Companion, linearGradient3, null, 6), 16, 14);
-                RowMeasurePolicy measurePolicy18 = RowLayout.rowMeasurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer8, 48);
+                RowMeasurePolicy measurePolicy18 = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer8, 48);
                 int key15 = composer8.getCompoundKeyHash();
-                CompositionContext compositionContext18 = composer8.getCurrentCompositionLocalMap();
-                Modifier modifier16 = StreamCloser.materialize(composer8, modifier15);
+                CompositionLocalMap compositionContext18 = composer8.getCurrentCompositionLocalMap();
+                Modifier modifier16 = ComposedModifierKt.materializeModifier(composer8, modifier15);
                 ComposeBuilder.Defaults.getClass();
                 Function0 skippableUpdate16 = ThemeDefaults.constructor;
                 composer8.startNode();
@@ -359,7 +374,7 @@ public final class StatusTextContent implements Function2 {
 
                 // A blank text counts as absent. Whitespace-only input therefore shows the bare
                 // phrase instead of empty parentheses.
-                if (StringUtils2.isBlank(navText)) {
+                if (StringsKt.isBlank(navText)) {
                     navText = null;
                 }
 
@@ -386,7 +401,7 @@ public final class StatusTextContent implements Function2 {
                         new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                         ColorUtils.currentAppColors(composer8).primary,
                         0L,
-                        FontWeights.SEMI_BOLD,
+                        FontWeight.Companion.getSemiBold(),
                         0L,
                         null,
                         null,
@@ -414,7 +429,7 @@ public final class StatusTextContent implements Function2 {
                         modifier17,
                         currentColor3,
                         0L,
-                        FontWeights.BOLD,
+                        FontWeight.Companion.getBold(),
                         0L,
                         null,
                         null,
@@ -456,10 +471,10 @@ public final class StatusTextContent implements Function2 {
                 // Column with a header line and a box holding the preview text. Two nodes are
                 // opened here, so the branch ends with two endGroup calls.
                 Modifier modifier18 = PaddingBridge.padding(Modifier.Companion, 12, 10);
-                MeasurePolicy measurePolicy19 = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer10, 0);
+                MeasurePolicy measurePolicy19 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer10, 0);
                 int key18 = composer10.getCompoundKeyHash();
-                CompositionContext compositionContext27 = composer10.getCurrentCompositionLocalMap();
-                Modifier modifier19 = StreamCloser.materialize(composer10, modifier18);
+                CompositionLocalMap compositionContext27 = composer10.getCurrentCompositionLocalMap();
+                Modifier modifier19 = ComposedModifierKt.materializeModifier(composer10, modifier18);
                 ComposeBuilder.Defaults.getClass();
                 Function0 skippableUpdate19 = ThemeDefaults.constructor;
                 composer10.startNode();
@@ -481,11 +496,11 @@ public final class StatusTextContent implements Function2 {
                 ComposeSetter.updateComposeState(composer10, ThemeDefaults.setModifier, modifier19);
                 // Despite the variable name, the header takes the theme's smallText style, not
                 // mediumText.
-                TextStyle mediumText3 = ((AppTheme)composer10.consume(LocalAppTheme.key)).smallText;
+                TextStyle mediumText3 = ((AppTheme)composer10.consume(TypographyKt.getLocalTypography())).smallText;
                 TextBridge.Text(
                         "解锁后你会看到 ——",
                         null,
-                        ((ThemeColors)composer10.consume(ColorSchemeFactory.localColors)).onSurfaceVariant,
+                        ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())),
                         0L,
                         null,
                         0L,
@@ -507,10 +522,10 @@ public final class StatusTextContent implements Function2 {
                 Modifier modifier20 = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                 // The box is nested inside the column and reuses the same node factory. It stays
                 // open until the first endGroup below.
-                MeasurePolicy measurePolicy20 = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+                MeasurePolicy measurePolicy20 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int key19 = composer10.getCompoundKeyHash();
-                CompositionContext compositionContext28 = composer10.getCurrentCompositionLocalMap();
-                Modifier modifier21 = StreamCloser.materialize(composer10, modifier20);
+                CompositionLocalMap compositionContext28 = composer10.getCurrentCompositionLocalMap();
+                Modifier modifier21 = ComposedModifierKt.materializeModifier(composer10, modifier20);
                 composer10.startNode();
 
                 if (composer10.getInserting()) {
@@ -528,8 +543,8 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 ComposeSetter.updateComposeState(composer10, ThemeDefaults.setModifier, modifier21);
-                TextStyle mediumText4 = ((AppTheme)composer10.consume(LocalAppTheme.key)).mediumText;
-                long colorOf39 = ColorBridge.copy(0.45f, ((ThemeColors)composer10.consume(ColorSchemeFactory.localColors)).onSurface);
+                TextStyle mediumText4 = ((AppTheme)composer10.consume(TypographyKt.getLocalTypography())).mediumText;
+                long colorOf39 = ColorBridge.copy(0.45f, ColorSchemeBridge.getOnSurface((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())));
                 // Fills the full available width and rounds the corners by 6 before the text is
                 // drawn into it.
                 Modifier modifier22 = ComposeUiHelpers.applyCornerRadius(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6);
@@ -574,12 +589,12 @@ public final class StatusTextContent implements Function2 {
                         this.text,
                         PaddingBridge.padding(
                                 Modifier.Companion, 14, 10),
-                        ((ThemeColors)composer11.consume(ColorSchemeFactory.localColors)).onErrorContainer,
+                        ColorSchemeBridge.getOnErrorContainer((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())),
                         TextUnitKt.getSp(12),
                         null,
                         0L,
                         null,
-                        new TextOverflowConfig(3),
+                        TextAlignBridge.box(3),
                         0L,
                         0,
                         false,
@@ -607,12 +622,12 @@ public final class StatusTextContent implements Function2 {
                         this.text,
                         PaddingBridge.padding(
                                 Modifier.Companion, 14, 10),
-                        ((ThemeColors)composer12.consume(ColorSchemeFactory.localColors)).onErrorContainer,
+                        ColorSchemeBridge.getOnErrorContainer((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())),
                         TextUnitKt.getSp(12),
                         null,
                         0L,
                         null,
-                        new TextOverflowConfig(3),
+                        TextAlignBridge.box(3),
                         0L,
                         0,
                         false,
@@ -642,12 +657,12 @@ public final class StatusTextContent implements Function2 {
                 TextBridge.Text(
                         this.text,
                         modifier,
-                        ((ThemeColors)composer13.consume(ColorSchemeFactory.localColors)).onErrorContainer,
+                        ColorSchemeBridge.getOnErrorContainer((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())),
                         TextUnitKt.getSp(13),
                         null,
                         0L,
                         null,
-                        new TextOverflowConfig(3),
+                        TextAlignBridge.box(3),
                         0L,
                         0,
                         false,
@@ -706,9 +721,9 @@ public final class StatusTextContent implements Function2 {
                         this.text,
                         PaddingBridge.padding(
                                 Modifier.Companion, 6, 2),
-                        ColorPalette4.White,
+                        ColorBridge.White,
                         TextUnitKt.getSp(10),
-                        FontWeights.BOLD,
+                        FontWeight.Companion.getBold(),
                         0L,
                         null,
                         null,
@@ -735,7 +750,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextStyle smallText = ((AppTheme)composer17.consume(LocalAppTheme.key)).smallText;
+                TextStyle smallText = ((AppTheme)composer17.consume(TypographyKt.getLocalTypography())).smallText;
                 TextBridge.Text(this.text, PaddingBridge.padding(Modifier.Companion, 8, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composer17, 48, 0, 65532);
                 return Unit.INSTANCE;
 
@@ -788,10 +803,10 @@ public final class StatusTextContent implements Function2 {
                         modifier2,
                         CoroutineLauncher.colorOf(4290276096L),
                         TextUnitKt.getSp(12),
-                        FontWeights.SEMI_BOLD,
+                        FontWeight.Companion.getSemiBold(),
                         0L,
                         null,
-                        new TextOverflowConfig(3),
+                        TextAlignBridge.box(3),
                         0L,
                         0,
                         false,
@@ -845,7 +860,7 @@ public final class StatusTextContent implements Function2 {
                         this.text,
                         PaddingBridge.padding(
                                 Modifier.Companion, 10, 6),
-                        ColorPalette4.White,
+                        ColorBridge.White,
                         TextUnitKt.getSp(12),
                         null,
                         0L,
@@ -880,7 +895,7 @@ public final class StatusTextContent implements Function2 {
                 String text;
 
                 if (trimmed != null) {
-                    if (StringUtils2.isBlank(trimmed)) {
+                    if (StringsKt.isBlank(trimmed)) {
                         trimmed = null;
                     }
                     if (trimmed != null) {
@@ -894,7 +909,7 @@ public final class StatusTextContent implements Function2 {
 
                 // Bold title that passes 2, false and 1 in the same slots as the kind 7 headline.
                 TextBridge.Text(
-                        text, null, 0L, 0L, FontWeights.BOLD, 0L, null, null, 0L, 2, false, 1, 0, null, composer24, 196608, 3120, 120798);
+                        text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 2, false, 1, 0, null, composer24, 196608, 3120, 120798);
                 return Unit.INSTANCE;
             case 24:
                 // Kinds 24 and 28 have helpers of their own, which run the same skip guard.
@@ -910,7 +925,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextStyle smallText2 = ((AppTheme) composer26.consume(LocalAppTheme.key)).smallText;
+                TextStyle smallText2 = ((AppTheme) composer26.consume(TypographyKt.getLocalTypography())).smallText;
                 TextBridge.Text(
                         this.text,
                         null,
@@ -943,7 +958,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextStyle smallText3 = ((AppTheme) composer27.consume(LocalAppTheme.key)).smallText;
+                TextStyle smallText3 = ((AppTheme) composer27.consume(TypographyKt.getLocalTypography())).smallText;
                 TextBridge.Text(
                         this.text,
                         null,
@@ -982,7 +997,7 @@ public final class StatusTextContent implements Function2 {
                                 Modifier.Companion, 16, 10),
                         0L,
                         0L,
-                        FontWeights.MEDIUM,
+                        FontWeight.Companion.getMedium(),
                         0L,
                         null,
                         null,
@@ -991,7 +1006,7 @@ public final class StatusTextContent implements Function2 {
                         false,
                         0,
                         0,
-                        ((AppTheme)composer28.consume(LocalAppTheme.key)).titleText, composer28, 196656, 0, 65500);
+                        ((AppTheme)composer28.consume(TypographyKt.getLocalTypography())).titleText, composer28, 196656, 0, 65500);
                 return Unit.INSTANCE;
             case 28:
                 return renderCaption(object1, object2);
@@ -1045,10 +1060,10 @@ public final class StatusTextContent implements Function2 {
             }
         }
 
-        RowMeasurePolicy measurePolicy22 = RowLayout.rowMeasurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer29, 48);
+        RowMeasurePolicy measurePolicy22 = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer29, 48);
         int key21 = composer29.getCompoundKeyHash();
-        CompositionContext compositionContext31 = composer29.getCurrentCompositionLocalMap();
-        Modifier modifier22 = StreamCloser.materialize(composer29, Modifier.Companion);
+        CompositionLocalMap compositionContext31 = composer29.getCurrentCompositionLocalMap();
+        Modifier modifier22 = ComposedModifierKt.materializeModifier(composer29, Modifier.Companion);
         ComposeBuilder.Defaults.getClass();
         Function0 skippableUpdate21 = ThemeDefaults.constructor;
         composer29.startNode();
@@ -1072,13 +1087,13 @@ public final class StatusTextContent implements Function2 {
         // exactly 32 by 32.
         Modifier iconBoxModifier = BackgroundBridge.background(
                 SizeBridge.size(Modifier.Companion, 32),
-                ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).primaryContainer,
+                ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())),
                 RoundedCornerShapeBridge.RoundedCornerShape(8));
         // Centers the 18-unit icon inside the 32-unit box, leaving 7 units on each side.
-        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int key22 = composer29.getCompoundKeyHash();
-        CompositionContext compositionContext32 = composer29.getCurrentCompositionLocalMap();
-        Modifier modifier23 = StreamCloser.materialize(composer29, iconBoxModifier);
+        CompositionLocalMap compositionContext32 = composer29.getCurrentCompositionLocalMap();
+        Modifier modifier23 = ComposedModifierKt.materializeModifier(composer29, iconBoxModifier);
         composer29.startNode();
 
         if (composer29.getInserting()) {
@@ -1096,7 +1111,7 @@ public final class StatusTextContent implements Function2 {
 
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier23);
         ImageVector stepIcon = StepIcons.getIcon();
-        long iconTint = ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).primary;
+        long iconTint = ColorSchemeBridge.getPrimary((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme()));
         IconBridge.Icon(stepIcon, null, SizeBridge.size(Modifier.Companion, 18), iconTint,
                 composer29, 432, 0);
         // Closes the icon box before the spacer, so the spacer and the column become siblings
@@ -1104,10 +1119,10 @@ public final class StatusTextContent implements Function2 {
         composer29.endNode();
         ColorUtils.spacer(composer29, SizeBridge.width(Modifier.Companion, 10));
         // The column reuses the row's node factory and the same composition-locals updater.
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer29, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer29, 0);
         int key23 = composer29.getCompoundKeyHash();
-        CompositionContext compositionContext33 = composer29.getCurrentCompositionLocalMap();
-        Modifier modifier24 = StreamCloser.materialize(composer29, Modifier.Companion);
+        CompositionLocalMap compositionContext33 = composer29.getCurrentCompositionLocalMap();
+        Modifier modifier24 = ComposedModifierKt.materializeModifier(composer29, Modifier.Companion);
         composer29.startNode();
 
         if (composer29.getInserting()) {
@@ -1129,7 +1144,7 @@ public final class StatusTextContent implements Function2 {
                 null,
                 0L,
                 TextUnitKt.getSp(15),
-                FontWeights.BOLD,
+                FontWeight.Companion.getBold(),
                 0L,
                 null,
                 null,
@@ -1144,7 +1159,7 @@ public final class StatusTextContent implements Function2 {
         TextBridge.Text(
                 "步骤执行配置",
                 null,
-                ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).onSurfaceVariant,
+                ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())),
                 TextUnitKt.getSp(12),
                 null,
                 0L,

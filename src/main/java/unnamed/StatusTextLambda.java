@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,6 +13,14 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * One lambda class serves three composable bodies; kind picks the body and fixes what data must be
@@ -39,12 +49,12 @@ public final class StatusTextLambda implements Function2 {
                 } else {
                     // Column node: padding, measure policy, locals, key hash, modifier
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 14f);
-                    ColumnPolicy policy = ColumnPolicyFactory.columnPolicy(Arrangements.top, Alignments.start,
+                    MeasurePolicy policy = ColumnPolicyFactory.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             sampleContent, 0);
                     int keyHash = sampleContent.getCompoundKeyHash();
                     CompositionLocalMap locals = sampleContent.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(sampleContent, padded);
-                    Function0 factory = UiNodeOps.nodeConstructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(sampleContent, padded);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The reusable node is created on first insert and reused afterwards; it stays
                     // open until end(true) below, and every setter must run between the two.
                     sampleContent.startReusableNode();
@@ -53,34 +63,34 @@ public final class StatusTextLambda implements Function2 {
                     } else {
                         sampleContent.useNode();
                     }
-                    Updaters.set(sampleContent, UiNodeOps.measurePolicySetter, policy);
-                    Updaters.set(sampleContent, UiNodeOps.localMapSetter, locals);
-                    Function2 keySetter = UiNodeOps.keyHashSetter;
+                    ComposeSetter.updateComposeState(sampleContent, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.updateComposeState(sampleContent, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant node update on each recomposition.
-                    if (sampleContent.getInserting() || !ValueChecks.isEqual(sampleContent.rememberedValue(), keyHash)) {
+                    if (sampleContent.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sampleContent.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, sampleContent, keyHash, keySetter);
                     }
-                    Updaters.set(sampleContent, UiNodeOps.modifierSetter, materialized);
+                    ComposeSetter.updateComposeState(sampleContent, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextBridge.Text(
                             ((SampleParamPack) data).resolveDisplayTitle(),
                             null,
                             color,
                             0L,
-                            FontWeight.bold,
+                            FontWeight.Companion.getBold(),
                             0L,
                             null, null,
                             0L, 2,
                             false, 1, 0,
-                            ((Typography) sampleContent.consume(ThemeKeyHolder.themeKey)).title,
+                            ((Typography) sampleContent.consume(TypographyKt.getLocalTypography())).title,
                             sampleContent, 196608, 3120, 55258);
                     SkillParseResult.ColumnContainer(sampleContent, SizeBridge.height(Modifier.Companion, 4));
                     TextBridge.Text(
                             ((SampleParamPack) data).goal,
                             null,
-                            ((ThemeColors) sampleContent.consume(LocalContentColor.contentColorKey)).secondary,
+                            ColorSchemeBridge.getSecondary((ColorScheme) sampleContent.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ((Typography) sampleContent.consume(ThemeKeyHolder.themeKey)).subtitle,
+                            ((Typography) sampleContent.consume(TypographyKt.getLocalTypography())).subtitle,
                             sampleContent, 0, 3120, 55290);
                     // The caption reuses the secondary theme colour at 70% alpha, so it stays
                     // dimmer than the goal line above.
@@ -89,9 +99,9 @@ public final class StatusTextLambda implements Function2 {
                             StringFormat.format(((SampleParamPack) data).dailyMinutes, "\u23f1 ", "\u5206\u949f/\u5929"),
                             null,
                             ColorBridge.copy(0.7f,
-                                    ((ThemeColors) sampleContent.consume(LocalContentColor.contentColorKey)).secondary),
+                                    ColorSchemeBridge.getSecondary((ColorScheme) sampleContent.consume(ColorSchemeKt.getLocalColorScheme()))),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) sampleContent.consume(ThemeKeyHolder.themeKey)).caption,
+                            ((Typography) sampleContent.consume(TypographyKt.getLocalTypography())).caption,
                             sampleContent, 0, 0, 65530);
                     // Closes the node opened by startReusableNode; dropping it leaves the slot
                     // table unbalanced.
@@ -106,25 +116,25 @@ public final class StatusTextLambda implements Function2 {
                 } else {
                     // Column node: padding, measure policy, locals, key hash, modifier
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 12f, 10f);
-                    ColumnPolicy policy = ColumnPolicyFactory.columnPolicy(Arrangements.top,
-                            Alignments.centerHorizontally, categoryLabel, 48);
+                    MeasurePolicy policy = ColumnPolicyFactory.columnPolicy(Arrangement.INSTANCE.getTop(),
+                            Alignment.Companion.getCenterHorizontally(), categoryLabel, 48);
                     int keyHash = categoryLabel.getCompoundKeyHash();
                     CompositionLocalMap locals = categoryLabel.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(categoryLabel, padded);
-                    Function0 factory = UiNodeOps.nodeConstructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(categoryLabel, padded);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     categoryLabel.startReusableNode();
                     if (categoryLabel.getInserting()) {
                         categoryLabel.createNode(factory);
                     } else {
                         categoryLabel.useNode();
                     }
-                    Updaters.set(categoryLabel, UiNodeOps.measurePolicySetter, policy);
-                    Updaters.set(categoryLabel, UiNodeOps.localMapSetter, locals);
-                    Function2 keySetter = UiNodeOps.keyHashSetter;
-                    if (categoryLabel.getInserting() || !ValueChecks.isEqual(categoryLabel.rememberedValue(), keyHash)) {
+                    ComposeSetter.updateComposeState(categoryLabel, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.updateComposeState(categoryLabel, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (categoryLabel.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(categoryLabel.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, categoryLabel, keyHash, keySetter);
                     }
-                    Updaters.set(categoryLabel, UiNodeOps.modifierSetter, materialized);
+                    ComposeSetter.updateComposeState(categoryLabel, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String text = ((GenerationStatus) data).text;
                     boolean done = ((GenerationStatus) data).done;
                     // The replace group wraps the conditional theme read, so the slot layout stays
@@ -132,20 +142,20 @@ public final class StatusTextLambda implements Function2 {
                     categoryLabel.startReplaceGroup(-532005320);
                     // A done status shows the captured colour, otherwise the theme's secondary
                     // colour.
-                    long c = done ? color : ((ThemeColors) categoryLabel.consume(LocalContentColor.contentColorKey)).secondary;
+                    long c = done ? color : ColorSchemeBridge.getSecondary((ColorScheme) categoryLabel.consume(ColorSchemeKt.getLocalColorScheme()));
                     categoryLabel.endReplaceGroup();
-                    TextBridge.Text(text, null, c, 0L, FontWeight.medium, 0L, null,
-                            new TextOverflowConfig(3), 0L, 0, false, 0, 0,
-                            ((Typography) categoryLabel.consume(ThemeKeyHolder.themeKey)).title,
+                    TextBridge.Text(text, null, c, 0L, FontWeight.Companion.getMedium(), 0L, null,
+                            TextAlignBridge.box(3), 0L, 0, false, 0, 0,
+                            ((Typography) categoryLabel.consume(TypographyKt.getLocalTypography())).title,
                             categoryLabel, 196608, 0, 64986);
                     SkillParseResult.ColumnContainer(categoryLabel, SizeBridge.height(Modifier.Companion, 2));
                     // Both the wording and the action hint depend only on done.
                     TextBridge.Text(
                             done ? "\u5df2\u751f\u6210 \u00b7 \u67e5\u770b" : "\u672a\u751f\u6210 \u00b7 \u53bb\u751f\u6210",
                             null,
-                            ((ThemeColors) categoryLabel.consume(LocalContentColor.contentColorKey)).secondary,
-                            0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0,
-                            ((Typography) categoryLabel.consume(ThemeKeyHolder.themeKey)).caption,
+                            ColorSchemeBridge.getSecondary((ColorScheme) categoryLabel.consume(ColorSchemeKt.getLocalColorScheme())),
+                            0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0,
+                            ((Typography) categoryLabel.consume(TypographyKt.getLocalTypography())).caption,
                             categoryLabel, 0, 0, 65018);
                     // Closes the column node opened by startReusableNode above.
                     categoryLabel.endNode();
@@ -162,9 +172,9 @@ public final class StatusTextLambda implements Function2 {
                     TextBridge.Text(
                             StringFormat.formatPrefixed("\ud83d\udcf2 ", ((AlarmApp) data).label),
                             PaddingBridge.padding(Modifier.Companion, 10, 4),
-                            color, 0L, FontWeight.medium, 0L, null, null,
+                            color, 0L, FontWeight.Companion.getMedium(), 0L, null, null,
                             0L, 0, false, 0, 0,
-                            ((Typography) labelText.consume(ThemeKeyHolder.themeKey)).small,
+                            ((Typography) labelText.consume(TypographyKt.getLocalTypography())).small,
                             labelText, 196656, 0, 65496);
                 }
                 return Unit.INSTANCE;

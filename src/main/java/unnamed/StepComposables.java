@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -9,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves several composable lambdas, selected by caseIndex. Each case casts obj to its
@@ -97,12 +101,12 @@ public final class StepComposables implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier p = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer5, 0);
+                MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                 // The key hash, the locals and the materialized modifier are captured before
                 // startNode. After the node exists they are written onto it.
                 int i = composer5.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
-                Modifier materialize = DelayKt.materialize(composer5, p);
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer5, p);
                 DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                 // Emit the layout node, creating it on first insertion and reusing it otherwise.
                 composer5.startNode();
@@ -138,11 +142,11 @@ public final class StepComposables implements Function3 {
                 if ((intValue5 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Modifier withHighlightOn = BottomAppBarKt.withHighlightOn(AlphaModifier.insetsPadding(androidx.compose.foundation.layout.d.c), BottomAppBarKt.rememberInsets(composer6));
-                    MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), AgentSkillRouter.VERTICAL_BIAS_START, composer6, 6);
+                    Modifier withHighlightOn = BottomAppBarKt.withHighlightOn(AlphaModifier.insetsPadding(SizeBridge.FillWholeMaxSize), BottomAppBarKt.rememberInsets(composer6));
+                    MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer6, 6);
                     int i2 = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = DelayKt.materialize(composer6, withHighlightOn);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer6, withHighlightOn);
                     DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                     composer6.startNode();
                     if (composer6.getInserting()) {
@@ -173,11 +177,11 @@ public final class StepComposables implements Function3 {
                 if ((intValue6 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier withHighlightOn2 = BottomAppBarKt.withHighlightOn(AlphaModifier.insetsPadding(androidx.compose.foundation.layout.d.c), BottomAppBarKt.rememberInsets(composer7));
-                    MeasurePolicy rememberAlignment3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), AgentSkillRouter.VERTICAL_BIAS_START, composer7, 6);
+                    Modifier withHighlightOn2 = BottomAppBarKt.withHighlightOn(AlphaModifier.insetsPadding(SizeBridge.FillWholeMaxSize), BottomAppBarKt.rememberInsets(composer7));
+                    MeasurePolicy rememberAlignment3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer7, 6);
                     int i3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = DelayKt.materialize(composer7, withHighlightOn2);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer7, withHighlightOn2);
                     DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
                     composer7.startNode();
                     if (composer7.getInserting()) {
@@ -209,15 +213,15 @@ public final class StepComposables implements Function3 {
                     // Unlike cases 5 and 6, the insets modifier here is not wrapped in
                     // insetsPadding. A further call with 16 and 4 is applied, and no trailing
                     // container follows.
-                    Modifier withHighlightOn3 = BottomAppBarKt.withHighlightOn(androidx.compose.foundation.layout.d.c, BottomAppBarKt.rememberInsets(composer8));
+                    Modifier withHighlightOn3 = BottomAppBarKt.withHighlightOn(SizeBridge.FillWholeMaxSize, BottomAppBarKt.rememberInsets(composer8));
                     float f = 16;
                     Modifier m = PaddingBridge.padding(withHighlightOn3, f, 4);
                     // The same value f (16) feeds both the modifier call above and the column
                     // spacing, so changing f changes both.
-                    MeasurePolicy rememberAlignment4 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(f), AgentSkillRouter.VERTICAL_BIAS_START, composer8, 6);
+                    MeasurePolicy rememberAlignment4 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(f), Alignment.Companion.getStart(), composer8, 6);
                     int i4 = composer8.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer8.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = DelayKt.materialize(composer8, m);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer8, m);
                     DefaultLocalFactory defaultLocalFactory4 = ThemeDefaults.typography;
                     composer8.startNode();
                     if (composer8.getInserting()) {
@@ -261,10 +265,10 @@ public final class StepComposables implements Function3 {
                 if ((intValue9 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    MeasurePolicy rememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer10, 0);
+                    MeasurePolicy rememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer10, 0);
                     int i5 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = DelayKt.materialize(composer10, Modifier.Companion);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
                     DefaultLocalFactory defaultLocalFactory5 = ThemeDefaults.typography;
                     composer10.startNode();
                     if (composer10.getInserting()) {
@@ -294,10 +298,10 @@ public final class StepComposables implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     Modifier l = PaddingBridge.padding(Modifier.Companion, 16);
-                    MeasurePolicy rememberAlignment6 = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer11, 0);
+                    MeasurePolicy rememberAlignment6 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int i6 = composer11.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer11.getCurrentCompositionLocalMap();
-                    Modifier materialize6 = DelayKt.materialize(composer11, l);
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composer11, l);
                     DefaultLocalFactory defaultLocalFactory6 = ThemeDefaults.typography;
                     composer11.startNode();
                     if (composer11.getInserting()) {

@@ -5,6 +5,7 @@ import com.jalnotra.automator.clicker.data.model.SkillGroupStep
 import com.jalnotra.automator.clicker.data.model.StepKind
 import androidx.compose.runtime.MutableIntState
 import kotlin.jvm.functions.Function0
+import kotlin.Unit
 
 /**
  * Runs one of two jobs chosen by state. State 0 fills reminder state from a PlanInfo and a Lesson.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.work.Logger;
+import androidx.work.impl.StartStopToken;
 
 /**
  * Stops one run of scheduled work. forceStop decides whether the foreground and token checks are
@@ -8,13 +10,13 @@ import java.util.Set;
  */
 public final class StopWorkRunnable implements Runnable {
     public final WorkSpecOwner processor;
-    public final ScheduleToken token;
+    public final StartStopToken token;
     public final boolean forceStop;
     public final int startId;
 
-    public StopWorkRunnable(WorkSpecOwner processor, ScheduleToken token, boolean forceStop, int startId) {
-        RuntimeChecks.checkNotNullParameter(processor, "processor");
-        RuntimeChecks.checkNotNullParameter(token, "token");
+    public StopWorkRunnable(WorkSpecOwner processor, StartStopToken token, boolean forceStop, int startId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processor, "processor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         this.processor = processor;
         this.token = token;
         this.forceStop = forceStop;
@@ -28,7 +30,7 @@ public final class StopWorkRunnable implements Runnable {
             // or the token, then interrupts it with startId.
             if (this.forceStop) {
                 WorkSpecOwner workSpecOwner = this.processor;
-                ScheduleToken scheduleToken = this.token;
+                StartStopToken scheduleToken = this.token;
                 int i = this.startId;
                 workSpecOwner.getClass();
                 String workSpecId = scheduleToken.id.workSpecId;
@@ -41,7 +43,7 @@ public final class StopWorkRunnable implements Runnable {
                 WorkSpecOwner.interrupt(worker, i);
             } else {
                 WorkSpecOwner workSpecOwner = this.processor;
-                ScheduleToken scheduleToken = this.token;
+                StartStopToken scheduleToken = this.token;
                 int i = this.startId;
                 workSpecOwner.getClass();
                 String workSpecId = scheduleToken.id.workSpecId;
@@ -49,7 +51,7 @@ public final class StopWorkRunnable implements Runnable {
                 synchronized (workSpecOwner.lock) {
                     // Work running in the foreground is not stopped here
                     if (workSpecOwner.foregroundWorkers.get(workSpecId) != null) {
-                        ReceiverConfig.get().getClass();
+                        Logger.get().getClass();
                         break stop;
                     }
                     Set set = (Set) workSpecOwner.workRuns.get(workSpecId);
@@ -64,8 +66,8 @@ public final class StopWorkRunnable implements Runnable {
             }
         }
         // Reached on every path, including both early exits from the block above.
-        ReceiverConfig logger = ReceiverConfig.get();
-        ReceiverConfig.tagWithPrefix("StopWorkRunnable");
+        Logger logger = Logger.get();
+        Logger.tagWithPrefix("StopWorkRunnable");
         String workSpecId = this.token.id.workSpecId;
         logger.getClass();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 /**
  * Loading this class only builds the logger tag; the tag string is not kept.
  */
@@ -8,7 +10,7 @@ public abstract class StorageNotLowConstants {
     public static final int priority = 0;
 
     static {
-        String tag = WorkLogger.tagWithPrefix("StorageNotLowTracker");
+        String tag = Logger.tagWithPrefix("StorageNotLowTracker");
         Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"StorageNotLowTracker\")");
     }
 }

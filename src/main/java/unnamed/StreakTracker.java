@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -27,7 +28,7 @@ public final class StreakTracker {
       String key = "system_missed_".concat(taskId);
       Set stringSet = this.prefs.getStringSet(key, EmptyItemSet.INSTANCE);
       if (stringSet != null) {
-         Set missed = CollectionUtils.toMutableSet((Iterable) stringSet);
+         Set missed = CollectionsKt.toMutableSet((Iterable) stringSet);
          // Edits a copy and writes back only when the date was actually in the set.
          if (missed.remove(date.toString())) {
             this.prefs.edit().putStringSet(key, missed).apply();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
@@ -18,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One dispatcher for many two-argument callbacks. classId picks the branch, and captured holds the
@@ -50,21 +53,21 @@ public final class SummonRippleUpdater implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // In the composable branches, obj2 is only checked to be a non-null Integer; its
-                // value is not forwarded. Each call passes SkillUiScreens.shuffleBits(1) as the
+                // value is not forwarded. Each call passes RecomposeScopeImplKt.updateChangedFlags(1) as the
                 // last argument instead.
-                DemoContent.demoCard((DemoCard) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                DemoContent.demoCard((DemoCard) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ExecutionLogComposables.BillingItem((ExecutionLogBilling) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                ExecutionLogComposables.BillingItem((ExecutionLogBilling) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                InviteScreens.InviteRecordCard((InviteRecord) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                InviteScreens.InviteRecordCard((InviteRecord) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                UpgradeDialogs.showFeatureCard((LearnEnhancementItem) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                UpgradeDialogs.showFeatureCard((LearnEnhancementItem) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 String name = (String) obj;
@@ -86,15 +89,15 @@ public final class SummonRippleUpdater implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt.renderTitleBlock((HealthCardState) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                ComposeHelpersKt.renderTitleBlock((HealthCardState) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
-                SkillUiScreens.IconButton((Modifier) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                SkillUiScreens.IconButton((Modifier) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
-                MembershipUiKt.NewUserPriceBadge((FirstChargeOffer) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                MembershipUiKt.NewUserPriceBadge((FirstChargeOffer) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 EditRequest request = (EditRequest) obj;
@@ -107,7 +110,7 @@ public final class SummonRippleUpdater implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).getClass();
-                ErrorInfoViews.ErrorInfoCard((ErrorInfo) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                ErrorInfoViews.ErrorInfoCard((ErrorInfo) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 ClipboardSession clipboardSession = (ClipboardSession) this.captured;
@@ -132,8 +135,8 @@ public final class SummonRippleUpdater implements Function2 {
                     allowedAppsStore.getClass();
                     // Only the removal path trims here. A name that is blank after trimming leaves
                     // the stored set untouched, but the set is still republished.
-                    String trim = StringUtils.trim(packageName2).toString();
-                    if (!StringUtils.isBlank(trim)) {
+                    String trim = StringsKt.trim(packageName2).toString();
+                    if (!StringsKt.isBlank(trim)) {
                         allowedAppsStore.saveAllowedPackages(SetFactory.minus(allowedAppsStore.getAllowedPackages(), trim));
                     }
                     Set allowedPackages2 = allowedAppsStore.getAllowedPackages();
@@ -143,15 +146,15 @@ public final class SummonRippleUpdater implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).getClass();
-                ColorFromState.SingleStepActionRow((SingleStepActionState) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                ColorFromState.SingleStepActionRow((SingleStepActionState) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) obj2).getClass();
-                ColorFromState.ExecutionStatusRow((ExecutionStatus) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                ColorFromState.ExecutionStatusRow((ExecutionStatus) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) obj2).getClass();
-                ComposeSkillWidgets.SummonRippleLoading((AgentModel) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                ComposeSkillWidgets.SummonRippleLoading((AgentModel) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 CharSequence sequence = (CharSequence) obj;
@@ -160,7 +163,7 @@ public final class SummonRippleUpdater implements Function2 {
                 // Looks for the next occurrence of any captured char at or after intValue.
                 // Example: "a,b" with delimiters [','] from 0 gives Pair(1, 1), a one-character
                 // delimiter at index 1. No match gives null.
-                int index = StringUtils.indexOfAny(sequence, (char[]) this.captured, intValue, false);
+                int index = StringsKt.indexOfAny(sequence, (char[]) this.captured, intValue, false);
                 Pair pair = null;
                 if (index >= 0) {
                     pair = new Pair(index, 1);
@@ -168,21 +171,21 @@ public final class SummonRippleUpdater implements Function2 {
                 return pair;
             case 15:
                 ((Integer) obj2).getClass();
-                TaskComposablesKt.taskItem((Task) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                TaskComposablesKt.taskItem((Task) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) obj2).getClass();
-                TaskComposablesKt.statusBadge((TaskStatus) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                TaskComposablesKt.statusBadge((TaskStatus) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).getClass();
-                TaskCardUtils.showStatusChip((TaskStatusVisual) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                TaskCardUtils.showStatusChip((TaskStatusVisual) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // This branch handles every classId above 17 and passes shuffleBits(7) rather than
                 // shuffleBits(1).
-                HistoryComposables.HistoryPanel((androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(7));
+                HistoryComposables.HistoryPanel((androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
@@ -7,6 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.Shapes;
 
 /**
  * Shared defaults for a surface: a minimum height from DimensionTokens and a maximum width of 640.
@@ -40,10 +46,10 @@ public final class SurfaceDefaults {
      * When defaults are applied, the passed width, height, shape, color and modifier are all
      * replaced, even for arguments the caller supplied.
      */
-    public final void DrawHint(Modifier modifier, float contentWidth, float contentHeight, AnimationFactory shape, long color, Composer composer, int changed) {
+    public final void DrawHint(Modifier modifier, float contentWidth, float contentHeight, Shape shape, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         Modifier resolvedModifier;
-        AnimationFactory resolvedShape;
+        Shape resolvedShape;
         // Skips only when the masked change bits equal 0x2492 and the composer allows skipping.
         // The restart block then receives the incoming arguments unchanged.
         if (((changed | 0x25b6) & 0x2493) == 9362 && composer.getSkipping()) {
@@ -59,7 +65,7 @@ public final class SurfaceDefaults {
             } else {
                 contentWidth = DimensionTokens.defaultContentWidth;
                 contentHeight = DimensionTokens.defaultContentHeight;
-                CornerShape defaultShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).largeShape;
+                CornerBasedShape defaultShape = ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).getLarge();
                 // The default color is a scheme token at 40% alpha. The shape is the theme's large
                 // shape.
                 color = ColorBridge.copy(0.4F, ColorSchemes.tokenColor(19, composer));
@@ -68,20 +74,20 @@ public final class SurfaceDefaults {
                 resolvedModifier = emptyModifier;
             }
             composer.endDefaults();
-            String description = StringResources.get(2131624096, composer);
+            String description = StringResourcesBridge.stringResource(2131624096, composer);
             // Only vertical padding is added, and the modifier's horizontal extent is left alone.
             Modifier padded = PaddingModifiers.padding(resolvedModifier, 0.0F, PaddingTokens.verticalPadding, 1);
             composer.startReplaceableGroup(-363350248);
             // The semantics block is rebuilt only when the localized description string changes.
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
-            if (descriptionChanged || remembered == ComposerDefaults.EMPTY) {
+            if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StringSupplier(description, 2);
                 composer.updateRememberedValue(remembered);
             }
             SingleArgFunction semanticsBlock = (SingleArgFunction) remembered;
             composer.endReplaceGroup();
-            ButtonBox.render(SemanticsModifiers.semantics(padded, false, semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas2.composableLambda(composer, -1039573072, new SizedBoxLambda(contentWidth, contentHeight)), composer,
+            SurfaceBridge.Surface(SemanticsModifiers.semantics(padded, false, semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.composableLambda(composer, -1039573072, new SizedBoxLambda(contentWidth, contentHeight)), composer,
                     12582912, 120);
         }
         ScopeUpdateScope updatable = composer.endRestartGroup();

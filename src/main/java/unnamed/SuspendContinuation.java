@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +12,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         return result;
     }
 
-    public SuspendContinuation(Continuation completion, dr0 context) {
+    public SuspendContinuation(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 }

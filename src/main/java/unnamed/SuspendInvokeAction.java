@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SuspendInvokeAction implements Function2 {
     public final String tag;
@@ -27,7 +28,7 @@ public final class SuspendInvokeAction implements Function2 {
         // Throws if changedArg is null; its value is not otherwise used.
         changedArg.getClass();
         // Bit 1 is forced into the flags before shuffleBits transforms them.
-        int changedFlags = SkillUiScreens.shuffleBits(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SkillScreenItems.itemRow(this.tag, this.timestamp, this.id, this.action, this.scopeHandle, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -36,6 +38,12 @@ import kotlin.Lazy;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import com.jalnotra.automator.clicker.core.interop.NavControllerBridge;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import kotlin.text.StringsKt;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModelKt;
+import okhttp3.Request;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one of thirteen unrelated coroutine bodies, chosen by stateIndex. The meaning of receiver,
@@ -79,9 +87,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
           return copy;
         }
       case 3:
-        return new SuspendTask((HomeViewModel) this.receiver, (Context) argE, (AppNavigator) argF, (MutableState) argD, completion, 3);
+        return new SuspendTask((HomeViewModel) this.receiver, (Context) argE, (NavHostController) argF, (MutableState) argD, completion, 3);
       case 4:
-        return new SuspendTask((HomeViewModel) this.receiver, (String) argD, (AppNavigator) argE, (State) argF, completion, 4);
+        return new SuspendTask((HomeViewModel) this.receiver, (String) argD, (NavHostController) argE, (State) argF, completion, 4);
       case 5:
         return new SuspendTask((List) this.receiver, (HomeViewModel) argE, (MutableState) argD, (State) argF, completion);
       case 6:
@@ -225,7 +233,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               stateFlow.getClass();
               stateFlow.updateState(null, flag);
             } else {
-              BuildersBridge.launch$default(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new AssignmentSearchTask(assignments, filteredSkills, viewModel, query, null), 3, null);
+              BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AssignmentSearchTask(assignments, filteredSkills, viewModel, query, null), 3, null);
             }
             return Unit.INSTANCE;
           }
@@ -243,12 +251,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               // Remote avatar: fetch it over HTTPS into files/avatars and return the local path
               int indexOfHttp = StringsBridge.indexOf$default(url, "http://", 0, false, 2);
               if (indexOfHttp >= 0) {
-                url = StringUtils.replaceRange(url, indexOfHttp, 7 + indexOfHttp, "https://").toString();
+                url = StringsKt.replaceRange(url, indexOfHttp, 7 + indexOfHttp, "https://").toString();
               }
               Exception failure;
               failed: {
                 File file;
-                HttpResponse response;
+                Response response;
                 try {
                   // The file name comes from argF. FileOutputStream truncates an existing file, so
                   // a successful download replaces any earlier copy. The result of mkdirs is
@@ -256,7 +264,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   File dir = new File(((Context) this.argE).getFilesDir(), "avatars");
                   dir.mkdirs();
                   file = new File(dir, (String) this.argF);
-                  HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+                  Request.Builder requestBuilder = new Request.Builder();
                   requestBuilder.url(url);
                   HttpRequest request = requestBuilder.build();
                   response = ((HttpClient) AvatarCache.httpClientLazy.getValue()).newCall(request).execute();
@@ -299,7 +307,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                           throw e;
                         } catch (Throwable e2) {
                           try {
-                            CloseableUtils.closeFinally(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e2;
                           } catch (Throwable e3) {
                             writeFailure = e3;
@@ -327,7 +335,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                       throw writeFailure;
                     } catch (Throwable e) {
                       try {
-                        CloseableUtils.closeFinally(response, writeFailure);
+                        CloseableKt.closeFinally(response, writeFailure);
                         throw e;
                       } catch (Exception e2) {
                         failure = e2;
@@ -363,7 +371,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             CoroutineScope scope = (CoroutineScope) this.receiver;
             // With UNDISPATCHED, each child runs in the current thread up to its first suspension
             // before launch returns. The playback task therefore starts before the elevation task.
-            StartMode pointerInput = StartMode.UNDISPATCHED;
+            CoroutineStart pointerInput = CoroutineStart.UNDISPATCHED;
             SuspendingPointerInput input;
             BuildersBridge.launch$default(scope, null, pointerInput, new PointerPlaybackTask(input = (SuspendingPointerInput) this.argD, (PlaybackCallback) this.argE, null, 0), 1, null);
             BuildersBridge.launch$default(scope, null, pointerInput, new SuspendableTask(input, (Elevation) this.argF, null, 22), 1, null);
@@ -380,10 +388,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             if ((Boolean) flag.getValue()) {
               flag.setValue(Boolean.FALSE);
               ((HomeViewModel) this.receiver).skipOnboarding(context);
-              ((AppNavigator) this.argF).navigate("main", new LambdaSwitch(29));
+              ((NavHostController) this.argF).navigate("main", new LambdaSwitch(29));
               DemoSkillInstaller.installSampleSkill(context);
-              ArrangementVariant.reportEvent(context, "quick_demo_shown", MapsKt.mapOf(new Pair("source", "first_launch_guide")));
-              ArrangementVariant.trackEvent(context, "quick_demo_started");
+              Analytics.trackEvent(context, "quick_demo_shown", MapsKt.mapOf(new Pair("source", "first_launch_guide")));
+              Analytics.trackEvent(context, "quick_demo_started");
               context.startActivity(new Intent(context, DemoSandboxActivity.class));
               // Mode 0 is a private preferences file. The tried-marker is written with apply, so
               // it is saved asynchronously after the activity starts.
@@ -405,7 +413,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               headlessState.getClass();
               headlessState.updateState(null, flag);
               if (!((String) this.argD).equals("login")) {
-                NavControllerBridge.navigate$default((AppNavigator) this.argE, "login", null, 6);
+                NavControllerBridge.navigate$default((NavHostController) this.argE, "login", null, 6);
               }
             }
             return Unit.INSTANCE;
@@ -446,10 +454,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 pairs[0] = new Pair("offer_type", "membership");
                 String source = (String) this.argF;
                 pairs[1] = new Pair("source", source);
-                Map m = MapUtils.mapOfPairs(pairs);
+                Map m = MapsKt.mapOf(pairs);
                 m.toString();
                 // Nothing is sent while analytics is disabled, but the flag has already been set.
-                if (ArrangementVariant.analyticsEnabled) {
+                if (Analytics.analyticsEnabled) {
                   MobclickAgent.onEventObject(context, "first_charge_view", m);
                 }
               }
@@ -472,7 +480,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               int marker = MembershipUi.marker;
               String value = (String) flag.getValue();
               int selectedIndex = -1;
-              if (value != null && !StringUtils.isBlankText(value)) {
+              if (value != null && !StringsKt.isBlank(value)) {
                 Iterator iterator = tiers.iterator();
                 int planIndex = 0;
                 while (true) {
@@ -565,10 +573,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             pairs[2] = new Pair("node_count", nodeCount);
             String recommendCount = String.valueOf(((List) this.argF).size());
             pairs[3] = new Pair("recommend_count", recommendCount);
-            Map m = MapUtils.mapOfPairs(pairs);
+            Map m = MapsKt.mapOf(pairs);
             Intrinsics.checkNotNullParameter(context, "context");
             m.toString();
-            if (ArrangementVariant.analyticsEnabled) {
+            if (Analytics.analyticsEnabled) {
               MobclickAgent.onEventObject(context, "plan_completed", m);
             }
             return Unit.INSTANCE;
@@ -608,13 +616,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             } else {
               // The size hint is only used for capacity; 10 is the fallback when the size is
               // unknown.
-              ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(plans, 10));
+              ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plans, 10));
               Iterator iterator = plans.iterator();
               while (iterator.hasNext()) {
                 list.add(((LearningPlan) iterator.next()).id);
               }
-              if (!CollectionUtils.containsItem(list, (String) selectedIdState.getValue())) {
-                selectedIdState.setValue(((LearningPlan) CollectionUtils.firstOf(plans)).id);
+              if (!CollectionsKt.contains(list, (String) selectedIdState.getValue())) {
+                selectedIdState.setValue(((LearningPlan) CollectionsKt.first(plans)).id);
               }
             }
             // This check runs last, so it overrides the tab chosen above. For example, with an
@@ -638,7 +646,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 String pendingText = pendingImport.text;
                 flag.setValue(Boolean.TRUE);
                 SkillCreatorHelpers.setClipboardFlag((MutableState) this.argE, pendingImport.enabled);
-                if (!StringUtils.isBlankText(pendingText)) {
+                if (!StringsKt.isBlank(pendingText)) {
                   ((MutableState) this.argF).setValue(pendingText);
                 }
               }

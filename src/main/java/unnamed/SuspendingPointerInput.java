@@ -11,6 +11,8 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier.Node;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Pointer input node that runs block in a coroutine launched on the first event. It resumes
@@ -73,7 +75,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
         // Launched UNDISPATCHED so the block runs up to its first suspension before this event is
         // dispatched, letting its first awaiter receive this event.
         if (this.scopeJob == null) {
-            this.scopeJob = BuildersBridge.launch$default(getScope(), null, StartMode.UNDISPATCHED, new StateMachineContinuation2(this, null, 20), 1, null);
+            this.scopeJob = BuildersBridge.launch$default(getScope(), null, CoroutineStart.UNDISPATCHED, new StateMachineContinuation2(this, null, 20), 1, null);
         }
         dispatchToAwaiters(event, runStage);
         // keep the event only while at least one pointer has not gone up
@@ -159,7 +161,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
      * Cancels the running block. The next event launches it again.
      */
     public final void resetPointerInput() {
-        CancellableJob job = this.scopeJob;
+        Job job = this.scopeJob;
         if (job != null) {
             job.cancel(new CancellationCause("Pointer input was reset", 4));
             this.scopeJob = null;

@@ -6,6 +6,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Composable lambda that resolves state-dependent colors from {@code colors} and lays out
@@ -62,10 +67,10 @@ public final class SwitchComposable extends Lambda implements TaskSlot {
     public final Object invoke(Object objToShow, Object containerWidth, Object restrictToBounds2,
                          Object obj1, Object obj2, Object composer, Object changed) {
         // The names differ from what is passed. The second and third arguments arrive boxed as
-        // ColorPalette4 and are unwrapped to their packed long.
+        // Color and are unwrapped to their packed long.
         float gap = ((Number) objToShow).floatValue();
-        long containerHeight = ((ColorPalette4) containerWidth).value;
-        long iconId = ((ColorPalette4) restrictToBounds2).value;
+        long containerHeight = ColorBridge.value((Color) containerWidth);
+        long iconId = ColorBridge.value((Color) restrictToBounds2);
         float dimen = ((Number) obj1).floatValue();
         float dimen2 = ((Number) obj2).floatValue();
         Composer c = (Composer) composer;
@@ -106,7 +111,7 @@ public final class SwitchComposable extends Lambda implements TaskSlot {
             // Each optional slot stays null when its content is null, and that null is passed on
             // to the layout.
             if (leadingContent != null) {
-                thumbLambda = ComposableLambdas2.rememberLambda(c, -382297919,
+                thumbLambda = ComposableLambdaBridge.composableLambda(c, -382297919,
                     new ThumbSlotLambda(gap, iconId, leadingContent, hasRipple, containerHeight));
             }
 
@@ -121,15 +126,15 @@ public final class SwitchComposable extends Lambda implements TaskSlot {
                 ((Boolean) labelActive.getValue()).booleanValue()
                     ? colors.labelActiveColor : colors.labelInactiveColor;
             MutableState labelColorState =
-                ResultUtils.rememberUpdatedState(new ColorPalette4(labelColor), c);
+                SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(labelColor), c);
             c.endReplaceGroup();
-            long color = ((ColorPalette4) labelColorState.getValue()).value;
+            long color = ColorBridge.value((Color) labelColorState.getValue());
 
             // A label slot is built only when label is empty and dimen is positive. A non-empty
             // label, dimen of 0 or below, or NaN leaves it null.
             if (thumbContent != null && label.length() == 0) {
                 if (dimen > 0f) {
-                    labelLambda = ComposableLambdas2.rememberLambda(c, -524658155,
+                    labelLambda = ComposableLambdaBridge.composableLambda(c, -524658155,
                         new LabelSlotLambda(dimen, color, thumbContent));
                 }
             }
@@ -140,9 +145,9 @@ public final class SwitchComposable extends Lambda implements TaskSlot {
                 checked ? colors.secondaryCheckedColor :
                 ((Boolean) secondaryActive.getValue()).booleanValue()
                     ? colors.secondaryActiveColor : colors.secondaryInactiveColor;
-            MutableState secondaryColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(secondaryColor), c);
+            State secondaryColorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(secondaryColor), c);
             c.endReplaceGroup();
-            long j2 = ((ColorPalette4) secondaryColorState.getValue()).value;
+            long j2 = ColorBridge.value((Color) secondaryColorState.getValue());
 
             c.startReplaceGroup(1575329427);
             MutableState tertiaryActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
@@ -150,9 +155,9 @@ public final class SwitchComposable extends Lambda implements TaskSlot {
                 checked ? colors.tertiaryCheckedColor :
                 ((Boolean) tertiaryActive.getValue()).booleanValue()
                     ? colors.tertiaryActiveColor : colors.tertiaryInactiveColor;
-            MutableState tertiaryColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(tertiaryColor), c);
+            State tertiaryColorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(tertiaryColor), c);
             c.endReplaceGroup();
-            long j4 = ((ColorPalette4) tertiaryColorState.getValue()).value;
+            long j4 = ColorBridge.value((Color) tertiaryColorState.getValue());
 
             c.startReplaceGroup(925127045);
             MutableState iconOnActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
@@ -160,12 +165,12 @@ public final class SwitchComposable extends Lambda implements TaskSlot {
                 checked ? colors.iconOnCheckedColor :
                 ((Boolean) iconOnActive.getValue()).booleanValue()
                     ? colors.iconOnActiveColor : colors.iconOnInactiveColor;
-            MutableState iconOnColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(iconOnColor), c);
+            State iconOnColorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(iconOnColor), c);
             c.endReplaceGroup();
-            long j6 = ((ColorPalette4) iconOnColorState.getValue()).value;
+            long j6 = ColorBridge.value((Color) iconOnColorState.getValue());
 
             if (iconOn != null) {
-                iconOnLambda = ComposableLambdas2.rememberLambda(c, 90769583,
+                iconOnLambda = ComposableLambdaBridge.composableLambda(c, 90769583,
                     new IconSlotLambda(0, j6, iconOn));
             }
 
@@ -175,12 +180,12 @@ public final class SwitchComposable extends Lambda implements TaskSlot {
                 checked ? colors.iconOffCheckedColor :
                 ((Boolean) iconOffActive.getValue()).booleanValue()
                     ? colors.iconOffActiveColor : colors.iconOffInactiveColor;
-            MutableState iconOffColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(iconOffColor), c);
+            State iconOffColorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(iconOffColor), c);
             c.endReplaceGroup();
-            long j8 = ((ColorPalette4) iconOffColorState.getValue()).value;
+            long j8 = ColorBridge.value((Color) iconOffColorState.getValue());
 
             if (iconOff != null) {
-                iconOffLambda = ComposableLambdas2.rememberLambda(c, 2077796155,
+                iconOffLambda = ComposableLambdaBridge.composableLambda(c, 2077796155,
                     new IconSlotLambda(1, j8, iconOff));
             }
 
@@ -190,12 +195,12 @@ public final class SwitchComposable extends Lambda implements TaskSlot {
                 checked ? colors.trackCheckedColor :
                 ((Boolean) trackActive.getValue()).booleanValue()
                     ? colors.trackActiveColor : colors.trackInactiveColor;
-            MutableState trackColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(trackColor), c);
+            State trackColorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(trackColor), c);
             c.endReplaceGroup();
-            long j10 = ((ColorPalette4) trackColorState.getValue()).value;
+            long j10 = ColorBridge.value((Color) trackColorState.getValue());
 
             if (trackContent != null) {
-                iconLambda = ComposableLambdas2.rememberLambda(c, -1531019900,
+                iconLambda = ComposableLambdaBridge.composableLambda(c, -1531019900,
                     new ColoredSlotLambda(3, j10, textStyle, trackContent));
             }
 
@@ -204,7 +209,7 @@ public final class SwitchComposable extends Lambda implements TaskSlot {
             int variant = sizeVariant.ordinal();
             if (variant == 0) {
                 c.startReplaceGroup(404042583);
-                androidx.compose.runtime.internal.ComposableLambdaImpl containerLambda = ComposableLambdas2.rememberLambda(c, -2124779163,
+                androidx.compose.runtime.internal.ComposableLambdaImpl containerLambda = ComposableLambdaBridge.composableLambda(c, -2124779163,
                     new ContainerSlotLambda(contentColorKey, 4));
                 // The thumb and label slots are passed here in the opposite order from the variant
                 // 1 call.
@@ -220,14 +225,14 @@ public final class SwitchComposable extends Lambda implements TaskSlot {
                 // The anchor size starts as Size2(0) the first time and then persists across
                 // recompositions.
                 if (rememberedValue == sharedInstanceHolder) {
-                    rememberedValue = ResultUtils.mutableStateOf(
-                        new Size2(0L), ArrangementVariant.structuralEqualityVariant);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(
+                        new Size2(0L), SnapshotStateKt.structuralEqualityPolicy());
                     c.updateRememberedValue(rememberedValue);
                 }
                 final MutableState anchorSize = (MutableState) rememberedValue;
                 c.endReplaceGroup();
 
-                androidx.compose.runtime.internal.ComposableLambdaImpl anchoredLambda = ComposableLambdas2.rememberLambda(c, 1902535592,
+                androidx.compose.runtime.internal.ComposableLambdaImpl anchoredLambda = ComposableLambdaBridge.composableLambda(c, 1902535592,
                     new ContentLambda10(anchorSize, shape, contentColorKey, 11));
 
                 c.startReplaceGroup(404044653);

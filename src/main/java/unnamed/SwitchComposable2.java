@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks one of five dialogs by kind, passing the same two callbacks to each. Any other kind value
@@ -27,27 +28,27 @@ public final class SwitchComposable2 implements Function2 {
         switch (kind) {
             case 0:
                 SkillDraftComposables.SkillDraftDialog(this.primary, this.secondary, composer,
-                        SkillUiScreens.shuffleBits(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 NotificationTextFactory.RatingPrompt(this.primary, this.secondary, composer,
-                        SkillUiScreens.shuffleBits(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 NotificationPermissionDialogs.NotificationPermissionDialog(this.primary, this.secondary,
-                        composer, SkillUiScreens.shuffleBits(1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 PrivacyConsentDialog.ConsentActions(this.primary, this.secondary, composer,
-                        SkillUiScreens.shuffleBits(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
                 SkillCreatorHelpers.ShowBackdropScaffold(this.primary, this.secondary, composer,
-                        SkillUiScreens.shuffleBits(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 SkillParseResult.PermissionStatusScreen(this.primary, this.secondary, composer,
-                        SkillUiScreens.shuffleBits(55));
+                        RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
         }
         return Unit.INSTANCE;

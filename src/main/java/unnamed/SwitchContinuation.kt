@@ -7,6 +7,8 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.animation.core.TweenSpec
 
 /**
  * Each `case` gives param1 and param2 their own types, and every branch casts them to match. A
@@ -173,7 +175,7 @@ class SwitchContinuation(
                     val processor = controller.state as TrackedState
                     @Suppress("UNCHECKED_CAST")
                     val animatedAlpha =
-                        processor.valueState as MutableState<wy3>
+                        processor.valueState as MutableState<RippleAlpha>
                     @Suppress("UNCHECKED_CAST")
                     val activeItems = processor.items as MutableList<ResultState>
                     // remove() drops only the first equal entry. An unlisted command returns
@@ -195,28 +197,24 @@ class SwitchContinuation(
                         if (newTarget != null) {
                             // Commands that remove an item leave the alpha target at 0.0f, even if
                             // another item is now on top.
-                            CoroutineLauncher3.launch(
-                                commandScope,
-                                null,
-                                null,
-                                AnimateStateBlock(
+                            commandScope.launch(block = AnimateStateBlock(
                                     processor,
                                     // The target alpha follows the incoming command
                                     when (command) {
-                                        is AddEvent -> (animatedAlpha.value as wy3).c
-                                        is ActionNavigator -> (animatedAlpha.value as wy3).b
-                                        is PendingFrame -> (animatedAlpha.value as wy3).a
+                                        is AddEvent -> (animatedAlpha.value as RippleAlpha).hoveredAlpha
+                                        is ActionNavigator -> (animatedAlpha.value as RippleAlpha).focusedAlpha
+                                        is PendingFrame -> (animatedAlpha.value as RippleAlpha).draggedAlpha
                                         else -> 0.0f
                                     },
                                     when (newTarget) {
                                         is AddEvent -> defaultSpec
-                                        is ActionNavigator -> AnimationCallback(
+                                        is ActionNavigator -> TweenSpec(
                                             duration = 45,
                                             easing = ThemeColors2.defaultDimens,
                                             tag = 2
                                         )
 
-                                        is PendingFrame -> AnimationCallback(
+                                        is PendingFrame -> TweenSpec(
                                             duration = 45,
                                             easing = ThemeColors2.defaultDimens,
                                             tag = 2
@@ -225,22 +223,16 @@ class SwitchContinuation(
                                         else -> defaultSpec
                                     },
                                     null
-                                ),
-                                3
-                            )
+                                ) as suspend CoroutineScope.() -> Unit)
                         } else {
                             // An empty stack resets the state. Leaving a PendingFrame uses the
                             // slower 150 spec; every other type uses the default.
-                            CoroutineLauncher3.launch(
-                                commandScope,
-                                null,
-                                null,
-                                ResetStateBlock(
+                            commandScope.launch(block = ResetStateBlock(
                                     processor,
                                     when (processor.current) {
                                         is AddEvent -> defaultSpec
                                         is ActionNavigator -> defaultSpec
-                                        is PendingFrame -> AnimationCallback(
+                                        is PendingFrame -> TweenSpec(
                                             duration = 150,
                                             easing = ThemeColors2.defaultDimens,
                                             tag = 2
@@ -250,9 +242,7 @@ class SwitchContinuation(
                                     },
                                     null,
                                     0
-                                ),
-                                3
-                            )
+                                ) as suspend CoroutineScope.() -> Unit)
                         }
                         // Updated after launching, so the next command is compared against the new
                         // top.
@@ -274,18 +264,12 @@ class SwitchContinuation(
                         newOffset
                     )
                 ) {
-                    CoroutineLauncher3.launch(
-                        param2 as CoroutineScope,
-                        null,
-                        null,
-                        PlanFetchCoroutine(
+                    (param2 as CoroutineScope).launch(block = PlanFetchCoroutine(
                             animatable = controller,
                             target = newOffset,
                             velocity = null,
                             tag = 3
-                        ),
-                        3
-                    )
+                        ) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // An unspecified offset, or one that differs only in x, jumps straight to the
                     // new value.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -14,15 +18,29 @@ import androidx.compose.foundation.layout.OffsetKt;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import com.jalnotra.automator.clicker.core.interop.BorderBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import com.jalnotra.automator.clicker.core.interop.SwitchTokensBridge;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 
 /**
  * Switch and SwitchTrack use the size values below. They are read once when the class loads.
  */
 public abstract class SwitchKt {
-    public static final float selectedThumbSize = SwitchSizes.selectedHandle;
-    public static final float uncheckedThumbSize = SwitchSizes.unselectedHandle;
-    public static final float trackWidth = SwitchSizes.trackWidth;
-    public static final float trackHeight = SwitchSizes.trackHeight;
+    public static final float selectedThumbSize = SwitchTokensBridge.SelectedHandleWidth;
+    public static final float uncheckedThumbSize = SwitchTokensBridge.UnselectedHandleWidth;
+    public static final float trackWidth = SwitchTokensBridge.TrackWidth;
+    public static final float trackHeight = SwitchTokensBridge.TrackHeight;
     // distance the thumb travels between its unchecked and checked positions
     public static final float thumbTravel = SwitchKt.trackWidth - SwitchKt.selectedThumbSize - (SwitchKt.trackHeight - SwitchKt.selectedThumbSize) / 2;
     public static final TweenAnimation toggleAnimation = new TweenAnimation(100, null, 6);
@@ -73,7 +91,7 @@ public abstract class SwitchKt {
         } else {
             composer.startDefaults();
             Modifier extraModifier = Modifier.Companion;
-            ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
+            ComposerEmptyKey emptyKey = Composer.Companion.getEmpty();
             // When bit 0 is set and the defaults are still valid, the previous defaults are
             // reused. The colors slot is cleared only if colors were defaulted.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -89,29 +107,29 @@ public abstract class SwitchKt {
                 // them.
                 if ((defaults & 0x20) != 0) {
                     composer.startReplaceableGroup(435552781);
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeFactory.LocalColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     colors1 = colorScheme.defaultSwitchColors;
-                    long surface = colorScheme.surface;
+                    long surface = ColorSchemeBridge.getSurface(colorScheme);
                     if (colors1 == null) {
-                        float pressedSize = SwitchSizes.pressedHandle;
-                        long checkedThumb = ColorSchemeFactory.fromToken(colorScheme, 10);
-                        long checkedTrack = ColorSchemeFactory.fromToken(colorScheme, 26);
-                        long transparent = Colors.Transparent;
-                        long checkedIcon = ColorSchemeFactory.fromToken(colorScheme, 11);
-                        long uncheckedThumb = ColorSchemeFactory.fromToken(colorScheme, 24);
-                        long uncheckedTrack = ColorSchemeFactory.fromToken(colorScheme, 44);
-                        long uncheckedBorder = ColorSchemeFactory.fromToken(colorScheme, 24);
-                        long uncheckedIcon = ColorSchemeFactory.fromToken(colorScheme, 44);
+                        float pressedSize = SwitchTokensBridge.PressedHandleWidth;
+                        long checkedThumb = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnPrimary);
+                        long checkedTrack = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary);
+                        long transparent = ColorBridge.Transparent;
+                        long checkedIcon = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnPrimaryContainer);
+                        long uncheckedThumb = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Outline);
+                        long uncheckedTrack = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SurfaceVariant);
+                        long uncheckedBorder = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Outline);
+                        long uncheckedIcon = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SurfaceVariant);
                         // Each disabled color is composited over the surface so it comes out
                         // opaque. For example, a 0.12 alpha track over the surface yields a solid
                         // tint.
-                        long disabledCheckedThumb = ColorBlending.compositeOver(ColorBridge.copy(1.0F, ColorSchemeFactory.fromToken(colorScheme, 35)), surface);
-                        long disabledCheckedTrack = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
-                        long disabledCheckedIcon = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
-                        long disabledUncheckedThumb = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
-                        long disabledUncheckedTrack = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeFactory.fromToken(colorScheme, 44)), surface);
-                        long disabledUncheckedBorder = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeFactory.fromToken(colorScheme, 18)), surface);
-                        long disabledUncheckedIcon = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeFactory.fromToken(colorScheme, 44)), surface);
+                        long disabledCheckedThumb = ColorBlending.compositeOver(ColorBridge.copy(1.0F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Surface)), surface);
+                        long disabledCheckedTrack = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
+                        long disabledCheckedIcon = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
+                        long disabledUncheckedThumb = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
+                        long disabledUncheckedTrack = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SurfaceVariant)), surface);
+                        long disabledUncheckedBorder = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
+                        long disabledUncheckedIcon = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SurfaceVariant)), surface);
                         colors1 = new ThemeColorScheme(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
                         colorScheme.defaultSwitchColors = colors1;
                     }
@@ -120,7 +138,7 @@ public abstract class SwitchKt {
                 }
                 composer.startReplaceableGroup(-1221651002);
                 Object rememberedSource = composer.rememberedValue();
-                interactionSource1 = (MutableInteractionSource) (rememberedSource == emptyKey ? ComposeNodeHelpers.rememberNewInteractionSource(composer) : rememberedSource);
+                interactionSource1 = (MutableInteractionSource) (rememberedSource == emptyKey ? CommonUtils.createCollector(composer) : rememberedSource);
                 composer.endReplaceGroup();
                 enabled = true;
             }
@@ -130,7 +148,7 @@ public abstract class SwitchKt {
             // This centers the smaller unchecked thumb vertically. For example, a 32 high track
             // with a 16 thumb gives 8.
             float uncheckedOffset = (height - uncheckedSize) / 2;
-            ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Both bounds are converted to pixels with the current density. The minimum bound is
             // the unchecked offset and the maximum is the thumb travel.
             float minBoundPx = ((Density) composer.consume(localDensity)).toPx(uncheckedOffset);
@@ -158,7 +176,7 @@ public abstract class SwitchKt {
                 animatableValue = UiHelpers.createAnimatable(targetValue);
                 composer.updateRememberedValue(animatableValue);
             }
-            AnimatableValue offset = (AnimatableValue) animatableValue;
+            Animatable offset = (Animatable) animatableValue;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -201,36 +219,36 @@ public abstract class SwitchKt {
                 ProvidableCompositionLocal minimumSizeLocal = InteractiveSizeLocals.enforcement;
                 extraModifier = MinimumInteractiveModifier.a;
             }
-            Modifier switchModifier = SizeBridge.requiredSize(SizeBridge.wrapContentSize(modifier1.then(extraModifier).then(toggleModifier), Alignments.center), SwitchKt.trackWidth, height);
+            Modifier switchModifier = SizeBridge.requiredSize(SizeBridge.wrapContentSize(modifier1.then(extraModifier).then(toggleModifier), Alignment.Companion.getCenter()), SwitchKt.trackWidth, height);
             composer.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Defaults.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifiers.materializerOf(switchModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(switchModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeGroups.invokeNodeContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
             AnimationStateHolder thumbState = offset.state;
-            float pressedSize = SwitchSizes.pressedHandle;
+            float pressedSize = SwitchTokensBridge.PressedHandleWidth;
             // The caller's changed bits are shifted into SwitchTrack's parameter slots, and the
             // remaining slots are given fixed bits.
             SwitchTrack(checked, enabled, colors1, thumbState, interactionSource1, ShapeTokens.value(5, composer), uncheckedSize, uncheckedOffset, travel, composer, dirty2 << 3 & 0x70 | 0x186 | dirty2 >> 6 & 0x1c00 | 0x1b0000);
             ComposeGroups.endGroups(composer, false, true, false, false);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On a restart this re-invokes Switch with the same arguments and flags.
             restartScope.updateBlock = new SwitchRestartLambda(checked, onCheckedChange, modifier1, enabled, colors1, interactionSource1, changed, defaults, 1);
@@ -241,7 +259,7 @@ public abstract class SwitchKt {
      * This draws the bordered track and the thumb. The thumb's size and offset follow thumbValue,
      * which is in pixels, unless the thumb is pressed.
      */
-    public static final void SwitchTrack(boolean checked, boolean enabled, ThemeColorScheme colors, ReadableState thumbValue, InteractionSource interactionSource, ShapeSpec thumbShape, float uncheckedSize, float minBound, float maxBound, Composer composer, int changed) {
+    public static final void SwitchTrack(boolean checked, boolean enabled, ThemeColorScheme colors, State thumbValue, InteractionSource interactionSource, ShapeSpec thumbShape, float uncheckedSize, float minBound, float maxBound, Composer composer, int changed) {
         Integer integer = 0;
         composer.startRestartGroup(-1968109941);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -286,29 +304,29 @@ public abstract class SwitchKt {
             composer.skipToGroupEnd();
         } else {
             long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
-            ReadableState isPressed = InteractionStates.collectIsPressedAsState(interactionSource, composer, (dirty >> 18) & 14);
-            ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
+            State isPressed = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, (dirty >> 18) & 14);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // The thumb value is converted to dp so it can be compared with the dp bounds passed
             // in.
             float valueDp = ((Density) composer.consume(localDensity)).toDp(((Number) thumbValue.getValue()).floatValue());
             // while not pressed, the thumb grows from the unchecked size to the checked size along its travel
-            float thumbSize = ((Boolean) isPressed.getValue()).booleanValue() ? SwitchSizes.pressedHandle : (valueDp - minBound) / (maxBound - minBound) * (selectedThumbSize - uncheckedSize) + uncheckedSize;
+            float thumbSize = ((Boolean) isPressed.getValue()).booleanValue() ? SwitchTokensBridge.PressedHandleWidth : (valueDp - minBound) / (maxBound - minBound) * (selectedThumbSize - uncheckedSize) + uncheckedSize;
             composer.startReplaceableGroup(-993794132);
             float thumbOffset;
             // While pressed, the offset jumps to a fixed position inset by the outline width and
             // ignores the running animation.
             if ((Boolean) isPressed.getValue()) {
-                thumbOffset = ((Density) composer.consume(localDensity)).toPx(checked ? thumbTravel - SwitchSizes.outlineWidth : SwitchSizes.outlineWidth);
+                thumbOffset = ((Density) composer.consume(localDensity)).toPx(checked ? thumbTravel - SwitchTokensBridge.TrackOutlineWidth : SwitchTokensBridge.TrackOutlineWidth);
             } else {
                 thumbOffset = ((Number) thumbValue.getValue()).floatValue();
             }
             composer.endReplaceGroup();
-            float pressedSize = SwitchSizes.pressedHandle;
+            float pressedSize = SwitchTokensBridge.PressedHandleWidth;
             ShapeSpec trackShape = ShapeTokens.value(5, composer);
-            Alignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion empty = Modifier.Companion;
             Modifier trackSize = SizeBridge.height(SizeBridge.width(boxScope.a(empty, center), SwitchKt.trackWidth), SwitchKt.trackHeight);
-            float outlineWidth = SwitchSizes.outlineWidth;
+            float outlineWidth = SwitchTokensBridge.TrackOutlineWidth;
             long borderColor;
             if (enabled) {
                 borderColor = checked ? colors.checkedBorderColor : colors.uncheckedBorderColor;
@@ -317,15 +335,15 @@ public abstract class SwitchKt {
             }
             // The border and the background share the track shape, so the outline follows the same
             // corners as the fill.
-            Modifier trackModifier = BackgroundBridge.background(ComposedModifiers.border(trackSize, outlineWidth, borderColor, trackShape), trackColor, trackShape);
+            Modifier trackModifier = BackgroundBridge.background(BorderBridge.border(trackSize, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             composer.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy trackPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
+            MeasurePolicy trackPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Defaults.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl trackContent = LayoutModifiers.materializerOf(trackModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl trackContent = LayoutKt.modifierMaterializerOf(trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -333,22 +351,22 @@ public abstract class SwitchKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdater.set(composer, setMeasurePolicy, trackPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, trackPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeNodeHelpers.invokeContent(composer, trackContent, composer, integer, 2058660585);
             long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
-            Modifier thumbAlign = boxScope.a(empty, Alignments.centerStart);
+            Modifier thumbAlign = boxScope.a(empty, Alignment.Companion.getCenterStart());
             composer.startReplaceableGroup(1420969929);
             boolean offsetChanged = composer.changed(thumbOffset);
             Object offsetValue = composer.rememberedValue();
             // The offset block is rebuilt only when the pixel offset changes, so each animation
             // frame that moves the thumb creates a new one.
-            if (offsetChanged || offsetValue == ComposerEmpty.EMPTY) {
+            if (offsetChanged || offsetValue == Composer.Companion.getEmpty()) {
                 offsetValue = new ThumbOffsetModifierLambda(thumbOffset);
                 composer.updateRememberedValue(offsetValue);
             }
@@ -356,23 +374,23 @@ public abstract class SwitchKt {
             composer.endReplaceGroup();
             // The ripple radius is half the state layer size. The ripple is bounded to the thumb's
             // interaction source.
-            Modifier thumbModifier = BackgroundBridge.background(SizeBridge.requiredSize(IndicationKt.indication(OffsetKt.offset(thumbAlign, offsetBlock), interactionSource, RippleFactory.rememberRipple(false, SwitchSizes.stateLayer / 2, 0L, composer, 54, 4)), thumbSize), thumbColor, thumbShape);
+            Modifier thumbModifier = BackgroundBridge.background(SizeBridge.requiredSize(IndicationKt.indication(OffsetKt.offset(thumbAlign, offsetBlock), interactionSource, RippleFactory.rememberRipple(false, SwitchTokensBridge.StateLayerSize / 2, 0L, composer, 54, 4)), thumbSize), thumbColor, thumbShape);
             composer.startReplaceableGroup(733328855);
-            LayoutMeasurePolicy thumbPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer, 6);
+            MeasurePolicy thumbPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int thumbKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalValues thumbLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = LayoutModifiers.materializerOf(thumbModifier);
+            CompositionLocalMap thumbLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = LayoutKt.modifierMaterializerOf(thumbModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, thumbPolicy);
-            NodeUpdater.set(composer, setLocalMap, thumbLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, thumbPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, thumbLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), thumbKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(thumbKeyHash, composer, thumbKeyHash, keyHashSetter);
+                CommonUtils.bindPair(thumbKeyHash, composer, thumbKeyHash, keyHashSetter);
             }
             ComposeNodeHelpers.invokeContent(composer, thumbContent, composer, integer, 2058660585);
             // These closes must mirror the track and thumb groups opened above, in reverse order.
@@ -384,7 +402,7 @@ public abstract class SwitchKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On a restart this re-invokes SwitchTrack with the same arguments and flags.
             restartScope.updateBlock = new SwitchTrackRestartLambda(checked, enabled, colors, thumbValue, interactionSource, thumbShape, uncheckedSize, minBound, maxBound, changed);

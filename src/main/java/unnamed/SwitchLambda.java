@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.KeyEvent;
@@ -18,6 +21,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntSize;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Several callback bodies share this one class. caseId picks the body, and receiver and payload
@@ -68,7 +75,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
             }
             case 4: {
-                DisposableScope scope = (DisposableScope)receiver;
+                DisposableEffectScope scope = (DisposableEffectScope)receiver;
                 Context context = (Context)this.receiver;
                 // The callbacks are registered on the application context. The returned disposer
                 // gets the same context and callbacks instance.
@@ -76,7 +83,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 return new ReceiverDisposer(1, context, ((ConfigurationCacheCallbacks)this.payload));
             }
             case 5: {
-                DisposableScope scope = (DisposableScope)receiver;
+                DisposableEffectScope scope = (DisposableEffectScope)receiver;
                 Context context = (Context)this.receiver;
                 context.getApplicationContext().registerComponentCallbacks(((ResourceCacheCallbacks)this.payload));
                 return new ReceiverDisposer(2, context, ((ResourceCacheCallbacks)this.payload));
@@ -125,7 +132,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             case 8: {
                 // The provider is set before updatePosition, so the update uses the new provider.
                 // The returned disposable is a no-op.
-                DisposableScope scope = (DisposableScope)receiver;
+                DisposableEffectScope scope = (DisposableEffectScope)receiver;
                 ((PopupHostView)this.receiver).setPositionProvider(((PositionProvider)this.payload));
                 ((PopupHostView)this.receiver).updatePosition();
                 return new NoOpDisposable(0);
@@ -176,7 +183,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                     }
                 }
 
-                return ListFactory.spring(0.0f, 0.0f, null, 7);
+                return AnimationSpecBridge.spring$default(0.0f, 0.0f, null, 7);
             }
             case 14: {
                 int position = ((Number)receiver).intValue();
@@ -269,7 +276,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 AxisVelocityTracker xTracker = ((PairedCounters)this.receiver).xTracker;
                 VelocityTrackerUtils.updateVelocityTracker(((PairedCounters)this.receiver), change);
                 AbstractRenderer node = (AbstractRenderer)this.payload;
-                float maxVelocity = ((SizeTokens)ColorHolder.readCompositionLocal(node, CompositionLocals.viewConfiguration)).maxWidth();
+                float maxVelocity = ((SizeTokens)ColorHolder.readCompositionLocal(node, CompositionLocalsKt.getLocalViewConfiguration())).maxWidth();
                 long maximum = MiscUtils.packFloats(maxVelocity, maxVelocity);
                 // The view configuration's value is used for both axes. Both must be positive, or
                 // throwIllegalState is called.
@@ -277,9 +284,9 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                     long velocity = MiscUtils.packFloats(xTracker.calculateVelocity(VelocityValue.unpackX(maximum)), yTracker.calculateVelocity(VelocityValue.unpackY(maximum)));
                     // Both trackers are reset after the velocity is read, even when host is null,
                     // so the next gesture starts with empty samples.
-                    ArrayCopy.fill(xTracker.samples, null);
+                    Arrays.fill(xTracker.samples, null);
                     xTracker.index = 0;
-                    ArrayCopy.fill(yTracker.samples, null);
+                    Arrays.fill(yTracker.samples, null);
                     yTracker.index = 0;
                     ((PairedCounters)this.receiver).lastUpdate = 0L;
                     PlanOperations host = node.host;
@@ -297,7 +304,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                     return Unit.INSTANCE;
                 }
 
-                ScheduleKeys.throwIllegalState("maximumVelocity should be a positive value. You specified=" + VelocityValue.describe(maximum));
+                InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + VelocityValue.describe(maximum));
                 throw null;
             }
             case 28: {

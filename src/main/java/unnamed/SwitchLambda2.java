@@ -4,6 +4,10 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class SwitchLambda2 extends Lambda implements PayloadCallback {
     public final int kind;
@@ -30,7 +34,7 @@ public final class SwitchLambda2 extends Lambda implements PayloadCallback {
         boolean highlighted = this.highlighted;
         switch (kind) {
             case 0:
-                DisposableScope scope = (DisposableScope) object;
+                DisposableEffectScope scope = (DisposableEffectScope) object;
                 List list = (List) payload;
                 FontFactory2 target = (FontFactory2) owner;
                 // Registers the observer and returns a disposer built from the same target and
@@ -47,15 +51,15 @@ public final class SwitchLambda2 extends Lambda implements PayloadCallback {
                 if (highlighted) {
                     PageScrollAction action = new PageScrollAction(textSource, coroutineScope, 0);
                     FilterHost[] filterHostArr = SemanticsKeys.properties;
-                    mutableLiveData.addAction(SemanticsProperties.pageUp, new AccessibilityAction(null, action));
+                    mutableLiveData.addAction(SemanticsActions.INSTANCE.getPageUp(), new AccessibilityAction(null, action));
                     PageScrollAction action2 = new PageScrollAction(textSource, coroutineScope, 1);
-                    mutableLiveData.addAction(SemanticsProperties.pageDown, new AccessibilityAction(null, action2));
+                    mutableLiveData.addAction(SemanticsActions.INSTANCE.getPageDown(), new AccessibilityAction(null, action2));
                 } else {
                     PageScrollAction action3 = new PageScrollAction(textSource, coroutineScope, 2);
                     FilterHost[] filterHostArr3 = SemanticsKeys.properties;
-                    mutableLiveData.addAction(SemanticsProperties.pageLeft, new AccessibilityAction(null, action3));
+                    mutableLiveData.addAction(SemanticsActions.INSTANCE.getPageLeft(), new AccessibilityAction(null, action3));
                     PageScrollAction action4 = new PageScrollAction(textSource, coroutineScope, 3);
-                    mutableLiveData.addAction(SemanticsProperties.pageRight, new AccessibilityAction(null, action4));
+                    mutableLiveData.addAction(SemanticsActions.INSTANCE.getPageRight(), new AccessibilityAction(null, action4));
                 }
                 return unit;
             case 2:
@@ -66,7 +70,7 @@ public final class SwitchLambda2 extends Lambda implements PayloadCallback {
                 measureScope.place((TextMeasurable) payload, 0, 0, fFloatValue + ((Number) ((MutableState) owner).getValue()).floatValue());
                 return unit;
             default:
-                SheetState2 sheetState = (SheetState2) object;
+                SheetValue sheetState = (SheetValue) object;
                 return new SheetState(highlighted, (Density) owner, sheetState, (PayloadCallback) payload);
         }
     }

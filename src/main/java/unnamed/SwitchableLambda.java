@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * One lambda class serving three call sites, chosen by mode. Modes 0 and 1 call two
@@ -45,27 +48,27 @@ public final class SwitchableLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                EnterTransitionSpec content = (EnterTransitionSpec) this.content;
+                EnterTransition content = (EnterTransition) this.content;
                 ExitTransitionSpec arg = (ExitTransitionSpec) this.arg;
                 String title = (String) this.title;
-                ComposableContent block = (ComposableContent) this.block;
+                Function2 block = (Function2) this.block;
                 // Bit 0 is forced on before shuffleBits, so 4 becomes 5. All three branches do the
                 // same.
-                int updatedChanged = ComposeUtils.shuffleBits(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int changedNext = this.changedNext;
-                androidx.compose.animation.a.c(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                EnterTransitionSpec content = (EnterTransitionSpec) this.content;
+                EnterTransition content = (EnterTransition) this.content;
                 ExitTransitionSpec arg = (ExitTransitionSpec) this.arg;
                 String title = (String) this.title;
-                ComposableContent block = (ComposableContent) this.block;
-                int updatedChanged = ComposeUtils.shuffleBits(changed | 1);
+                Function2 block = (Function2) this.block;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int changedNext = this.changedNext;
-                androidx.compose.animation.a.d(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
                 return Unit.INSTANCE;
             }
             default: {
@@ -74,7 +77,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                 Function0 content = (Function0) this.content;
                 PackedColor arg = (PackedColor) this.arg;
                 ResultSink title = (ResultSink) this.title;
-                int updatedChanged = ComposeUtils.shuffleBits(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 int changedNext = this.changedNext;
                 IconButtonBridge.IconButton(content, modifier, enabled, arg, title, this.block, composer, updatedChanged, changedNext);
                 return Unit.INSTANCE;
@@ -84,9 +87,9 @@ public final class SwitchableLambda extends Lambda implements Function2 {
 
     /**
      * mode should be 0 or 1 here. Any other value reaches the default branch, which casts an
-     * EnterTransitionSpec to Function0.
+     * EnterTransition to Function0.
      */
-    public SwitchableLambda(boolean enabled, Modifier modifier, EnterTransitionSpec content, ExitTransitionSpec arg, String title, ComposableContent block, int changed, int changedNext, int mode) {
+    public SwitchableLambda(boolean enabled, Modifier modifier, EnterTransition content, ExitTransitionSpec arg, String title, Function2 block, int changed, int changedNext, int mode) {
         super(2);
         this.mode = mode;
         this.enabled = enabled;

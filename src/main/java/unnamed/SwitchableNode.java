@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SwitchableNode extends SuspendingCollector {
 
@@ -16,7 +17,7 @@ public final class SwitchableNode extends SuspendingCollector {
     }
 
     @Override
-    public final void applyStyle(SemanticsReceiver receiver) {
+    public final void applyStyle(SemanticsPropertyReceiver receiver) {
         SemanticsKeys.applyState(receiver, this.enabled);
     }
 }

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
+import androidx.work.Logger;
 
 public final class SystemJobInfoConverter {
     public final ComposeBorderStroke configuration;
@@ -11,7 +12,7 @@ public final class SystemJobInfoConverter {
     public final boolean persisted;
 
     static {
-        StateSets.tagWithPrefix("SystemJobInfoConverter");
+        Logger.tagWithPrefix("SystemJobInfoConverter");
     }
 
     public SystemJobInfoConverter(Context context, ComposeBorderStroke composeBorderStroke, boolean z) {

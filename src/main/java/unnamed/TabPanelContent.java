@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -13,6 +15,16 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * One composable body shared by three panels, chosen by variant. Each panel draws the same kind of
@@ -60,7 +72,7 @@ public final class TabPanelContent implements Function2 {
         // anything is drawn.
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_START;
+        VerticalBias horizontalBias = Alignment.Companion.getStart();
         // Skips only when the two low bits of the changed mask equal 2 and the composer allows
         // skipping. For example, a mask of 2 or 6 may skip, while 0, 1 or 3 always runs the body.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -72,10 +84,10 @@ public final class TabPanelContent implements Function2 {
             // The cast runs before the status branch, so a wrong data type fails even in the idle
             // or loading state, where the data is never read.
             MentalModelContent mentalModel = (MentalModelContent) this.data;
-            LayoutPolicy boxMeasurePolicy = BoxLayout.rememberAlignment(Arrangements.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int groupIndex = composer.getCompoundKeyHash();
-            LocalValues localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
             // Every startReusableNode is closed by end(true) and every startReplaceGroup by
@@ -96,17 +108,17 @@ public final class TabPanelContent implements Function2 {
             Function2 setCompositeKey = ThemeDefaults.onSurface;
             // The composite key is rebound only on insertion or when the remembered value no
             // longer equals the current hash, so an unchanged node is not rebound on every pass.
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), groupIndex)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), groupIndex)) {
                 CommonUtils.bindPair(groupIndex, composer, groupIndex, setCompositeKey);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
             composer.startReplaceGroup(-1678328943);
-            VerticalBias horizontalCenter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            StackMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.START, horizontalCenter, composer, 48);
+            VerticalBias horizontalCenter = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
             int innerGroupIndex = composer.getCompoundKeyHash();
-            LocalValues innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -115,7 +127,7 @@ public final class TabPanelContent implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, innerLocalMap);
-            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), innerGroupIndex)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerGroupIndex)) {
                 CommonUtils.bindPair(innerGroupIndex, composer, innerGroupIndex, setCompositeKey);
             }
             ComposeSetter.updateComposeState(composer, setModifier, innerModifier);
@@ -123,7 +135,7 @@ public final class TabPanelContent implements Function2 {
             // so it takes the space left over by its unweighted sibling.
             TextBridge.Text("🧠 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).titleStyle, composer, 6, 0, 65534);
             TextStyle captionStyle = SkillParseResult.currentSpacing(composer).titleStyle;
-            FontWeight weight = FontWeight.bold;
+            FontWeight weight = FontWeight.Companion.getBold();
             if (!(1.0F > 0.0)) {
                 String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -166,10 +178,10 @@ public final class TabPanelContent implements Function2 {
                         Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                         // The primary and secondary actions are stacked with a gap of smallPadding
                         // (8) between them.
-                        StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
+                        MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
                         int contentGroupIndex = composer.getCompoundKeyHash();
-                        LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
+                        CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier contentBoxModifier = ComposedModifierKt.materializeModifier(composer, spacedModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -178,20 +190,20 @@ public final class TabPanelContent implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerMeasurePolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, contentLocalMap);
-                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
                             CommonUtils.bindPair(contentGroupIndex, composer, contentGroupIndex, setCompositeKey);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
                         // primarySlot and secondarySlot are also used in the idle state, with
                         // different content there.
-                        ComposeHelpers.BenefitsCard(primary, null, false, null, null, null, null, TokenTable.errorPrimaryContent, composer, 805306368, 510);
-                        ComposeHelpers.MembershipCard(secondary, null, false, null, null, null, null, null, null, TokenTable.errorSecondaryContent, composer, 805306368, 510);
+                        ButtonBridge.TextButton(primary, null, false, null, null, null, null, TokenTable.errorPrimaryContent, composer, 805306368, 510);
+                        ButtonBridge.Button(secondary, null, false, null, null, null, null, null, null, TokenTable.errorSecondaryContent, composer, 805306368, 510);
                         composer.endNode();
                         // extraSlot is drawn only on failure and only when showExtra is set. It
                         // comes after the stacked pair, not inside it.
                         if (this.showExtra) {
                             androidx.compose.runtime.internal.ComposableLambdaImpl extraLambda = TokenTable.errorExtraContent;
-                            ComposeHelpers.BenefitsCard(this.extraSlot, null, false, null, null, null, null, extraLambda, composer, 805306368, 510);
+                            ButtonBridge.TextButton(this.extraSlot, null, false, null, null, null, null, extraLambda, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -214,20 +226,20 @@ public final class TabPanelContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1676585597);
-                            BorderStroke2 border = BorderFactory.create(smallPadding);
+                            CornerBasedShape border = RoundedCornerShapeBridge.RoundedCornerShape(smallPadding);
                             long contentColor = SkillParseResult.currentAppColors(composer).cardColor;
                             Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The list itself is captured by the content lambda. listSlot is
                             // passed to ButtonBox.render together with the card.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdas.composableLambda(1610853191, new PromoContent(1, items), composer);
-                            ButtonBox.render(this.listSlot, contentModifier, false, border, contentColor, 0L, 0.0F, 0.0F, null, null, contentLambda, composer, 48, 996);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdaBridge.rememberComposableLambda(1610853191, new PromoContent(1, items), composer);
+                            SurfaceBridge.Surface(this.listSlot, contentModifier, false, border, contentColor, 0L, 0.0F, 0.0F, null, null, contentLambda, composer, 48, 996);
                             composer.endReplaceGroup();
                         }
                         // emptySlot is drawn after the list on every loaded render, whether the
                         // list or the empty message was shown.
                         SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
                         androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda = TokenTable.afterListContent;
-                        ComposeHelpers.BenefitsCard(this.emptySlot, null, false, null, null, null, null, emptySlotLambda, composer, 805306368, 510);
+                        ButtonBridge.TextButton(this.emptySlot, null, false, null, null, null, null, emptySlotLambda, composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -235,10 +247,10 @@ public final class TabPanelContent implements Function2 {
                     // This panel builds its loading view inline and centered. The other two panels
                     // delegate to LoadingMessages.show.
                     Modifier contentModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 1);
-                    StackMeasurePolicy contentMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, horizontalCenter, composer, 54);
+                    MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalCenter, composer, 54);
                     int contentGroupIndex = composer.getCompoundKeyHash();
-                    LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                    CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier contentBoxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -247,7 +259,7 @@ public final class TabPanelContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, contentMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, setLocalMap, contentLocalMap);
-                    if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
                         CommonUtils.bindPair(contentGroupIndex, composer, contentGroupIndex, setCompositeKey);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
@@ -272,10 +284,10 @@ public final class TabPanelContent implements Function2 {
                     long titleColor = SkillParseResult.currentAppColors(composer).errorColor;
                     TextBridge.Text(title, PaddingBridge.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
                     Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                    StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
                     int contentGroupIndex = composer.getCompoundKeyHash();
-                    LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
+                    CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier contentBoxModifier = ComposedModifierKt.materializeModifier(composer, spacedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -284,12 +296,12 @@ public final class TabPanelContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, setLocalMap, contentLocalMap);
-                    if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
                         CommonUtils.bindPair(contentGroupIndex, composer, contentGroupIndex, setCompositeKey);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
-                    ComposeHelpers.BenefitsCard(primary, null, false, null, null, null, null, TokenTable.idlePrimaryContent, composer, 805306368, 510);
-                    ComposeHelpers.BenefitsCard(secondary, null, false, null, null, null, null, TokenTable.idleSecondaryContent, composer, 805306368, 510);
+                    ButtonBridge.TextButton(primary, null, false, null, null, null, null, TokenTable.idlePrimaryContent, composer, 805306368, 510);
+                    ButtonBridge.TextButton(secondary, null, false, null, null, null, null, TokenTable.idleSecondaryContent, composer, 805306368, 510);
                     composer.endNode();
                 }
                 // Closes the title group; it pairs with the start made before the null check.
@@ -298,14 +310,14 @@ public final class TabPanelContent implements Function2 {
                 Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = TokenTable.footerContent;
                 // footerSlot appears only in the idle state and is given full width.
-                ComposeHelpers.MembershipCard(this.footerSlot, footerModifier, false, null, null, null, null, null, null, footerLambda, composer, 805306416, 508);
+                ButtonBridge.Button(this.footerSlot, footerModifier, false, null, null, null, null, null, null, footerLambda, composer, 805306416, 508);
                 composer.endReplaceGroup();
             }
             // Closes the status group, then the outer node created at the top of the body.
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Variant 0: expert disagreements, 1: mental models, otherwise: self test
@@ -317,7 +329,7 @@ public final class TabPanelContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_START;
+                VerticalBias horizontalBias = Alignment.Companion.getStart();
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -327,10 +339,10 @@ public final class TabPanelContent implements Function2 {
                     // As in the other panels, this cast runs before the status branch, so a wrong
                     // type fails in every state.
                     DebateResult debateResult = (DebateResult) this.data;
-                    LayoutPolicy boxMeasurePolicy = BoxLayout.rememberAlignment(Arrangements.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int groupIndex = composer.getCompoundKeyHash();
-                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
@@ -346,17 +358,17 @@ public final class TabPanelContent implements Function2 {
                     Function2 setCompositeKey = ThemeDefaults.onSurface;
                     // Rebinds the key only on insertion or when the remembered hash differs, as in
                     // composeContent.
-                    if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), groupIndex)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), groupIndex)) {
                         CommonUtils.bindPair(groupIndex, composer, groupIndex, setCompositeKey);
                     }
                     Function2 setModifier = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                     composer.startReplaceGroup(1337158936);
-                    VerticalBias horizontalCenter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    StackMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.START, horizontalCenter, composer, 48);
+                    VerticalBias horizontalCenter = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
                     int innerGroupIndex = composer.getCompoundKeyHash();
-                    LocalValues innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -365,13 +377,13 @@ public final class TabPanelContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, setLocalMap, innerLocalMap);
-                    if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), innerGroupIndex)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerGroupIndex)) {
                         CommonUtils.bindPair(innerGroupIndex, composer, innerGroupIndex, setCompositeKey);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, innerModifier);
                     TextBridge.Text("⚖️ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).titleStyle, composer, 6, 0, 65534);
                     TextStyle captionStyle = SkillParseResult.currentSpacing(composer).titleStyle;
-                    FontWeight weight = FontWeight.bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     if (!(1.0F > 0.0)) {
                         String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -406,10 +418,10 @@ public final class TabPanelContent implements Function2 {
                                 long secondaryColor = SkillParseResult.currentAppColors(composer).mutedColor;
                                 TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
                                 Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
-                                StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
+                                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
                                 int contentGroupIndex = composer.getCompoundKeyHash();
-                                LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
+                                CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier contentBoxModifier = ComposedModifierKt.materializeModifier(composer, spacedModifier);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -418,18 +430,18 @@ public final class TabPanelContent implements Function2 {
                                 }
                                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerMeasurePolicy);
                                 ComposeSetter.updateComposeState(composer, setLocalMap, contentLocalMap);
-                                if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
+                                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
                                     CommonUtils.bindPair(contentGroupIndex, composer, contentGroupIndex, setCompositeKey);
                                 }
                                 ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
-                                ComposeHelpers.BenefitsCard(primary, null, false, null, null, null, null, TokenStyles.errorPrimaryContent, composer, 805306368, 510);
-                                ComposeHelpers.MembershipCard(secondary, null, false, null, null, null, null, null, null, TokenStyles.errorSecondaryContent, composer, 805306368, 510);
+                                ButtonBridge.TextButton(primary, null, false, null, null, null, null, TokenStyles.errorPrimaryContent, composer, 805306368, 510);
+                                ButtonBridge.Button(secondary, null, false, null, null, null, null, null, null, TokenStyles.errorSecondaryContent, composer, 805306368, 510);
                                 composer.endNode();
                                 // extraSlot is added only on failure when showExtra is set, after
                                 // the stacked pair.
                                 if (this.showExtra) {
                                     androidx.compose.runtime.internal.ComposableLambdaImpl extraLambda = TokenStyles.errorExtraContent;
-                                    ComposeHelpers.BenefitsCard(this.extraSlot, null, false, null, null, null, null, extraLambda, composer, 805306368, 510);
+                                    ButtonBridge.TextButton(this.extraSlot, null, false, null, null, null, null, extraLambda, composer, 805306368, 510);
                                 }
                                 composer.endReplaceGroup();
                             } else {
@@ -446,13 +458,13 @@ public final class TabPanelContent implements Function2 {
                                 }
                                 if (debateResult != null && itemCount != 0) {
                                     composer.startReplaceGroup(1338587787);
-                                    BorderStroke2 border = BorderFactory.create(smallPadding);
+                                    CornerBasedShape border = RoundedCornerShapeBridge.RoundedCornerShape(smallPadding);
                                     long contentColor = SkillParseResult.currentAppColors(composer).cardColor;
                                     Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                     // The second argument is 0 here and 6 for the self-test list;
                                     // the same lambda class serves both.
-                                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdas.composableLambda(581403162, new PanelContentLambda(itemCount, 0), composer);
-                                    ButtonBox.render(this.listSlot, contentModifier, false, border, contentColor, 0L, 0.0F, 0.0F, null, null, contentLambda, composer, 48, 996);
+                                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdaBridge.rememberComposableLambda(581403162, new PanelContentLambda(itemCount, 0), composer);
+                                    SurfaceBridge.Surface(this.listSlot, contentModifier, false, border, contentColor, 0L, 0.0F, 0.0F, null, null, contentLambda, composer, 48, 996);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1338274346);
@@ -464,7 +476,7 @@ public final class TabPanelContent implements Function2 {
                                 // were found.
                                 SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
                                 androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda = TokenStyles.afterListContent;
-                                ComposeHelpers.BenefitsCard(this.emptySlot, null, false, null, null, null, null, emptySlotLambda, composer, 805306368, 510);
+                                ButtonBridge.TextButton(this.emptySlot, null, false, null, null, null, null, emptySlotLambda, composer, 805306368, 510);
                                 composer.endReplaceGroup();
                             }
                         } else {
@@ -486,10 +498,10 @@ public final class TabPanelContent implements Function2 {
                             long titleColor = SkillParseResult.currentAppColors(composer).errorColor;
                             TextBridge.Text(title, PaddingBridge.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
                             Modifier spacedModifier = PaddingBridge.padding$default(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                            StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
+                            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding), horizontalBias, composer, 6);
                             int contentGroupIndex = composer.getCompoundKeyHash();
-                            LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
+                            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier contentBoxModifier = ComposedModifierKt.materializeModifier(composer, spacedModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
@@ -498,12 +510,12 @@ public final class TabPanelContent implements Function2 {
                             }
                             ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerMeasurePolicy);
                             ComposeSetter.updateComposeState(composer, setLocalMap, contentLocalMap);
-                            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
+                            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
                                 CommonUtils.bindPair(contentGroupIndex, composer, contentGroupIndex, setCompositeKey);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
-                            ComposeHelpers.BenefitsCard(primary, null, false, null, null, null, null, TokenStyles.idlePrimaryContent, composer, 805306368, 510);
-                            ComposeHelpers.BenefitsCard(secondary, null, false, null, null, null, null, TokenStyles.idleSecondaryContent, composer, 805306368, 510);
+                            ButtonBridge.TextButton(primary, null, false, null, null, null, null, TokenStyles.idlePrimaryContent, composer, 805306368, 510);
+                            ButtonBridge.TextButton(secondary, null, false, null, null, null, null, TokenStyles.idleSecondaryContent, composer, 805306368, 510);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -511,21 +523,21 @@ public final class TabPanelContent implements Function2 {
                         Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = TokenStyles.footerContent;
                         // footerSlot is shown only in the idle state, at full width.
-                        ComposeHelpers.MembershipCard(this.footerSlot, footerModifier, false, null, null, null, null, null, null, footerLambda, composer, 805306416, 508);
+                        ButtonBridge.Button(this.footerSlot, footerModifier, false, null, null, null, null, null, null, footerLambda, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
-                // Every path that does not throw returns UnitResult.INSTANCE, including the
+                // Every path that does not throw returns Unit.INSTANCE, including the
                 // skipped path.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return composeContent(composerArg, changedArg);
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                VerticalBias horizontalBias2 = AgentSkillRouter.HORIZONTAL_BIAS_START;
+                VerticalBias horizontalBias2 = Alignment.Companion.getStart();
                 // Same skip rule: a changed mask whose low two bits equal 2, such as 2 or 6, may
                 // skip.
                 if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
@@ -537,10 +549,10 @@ public final class TabPanelContent implements Function2 {
                     // SelfTestContent is required for every variant other than 0 and 1. A null is
                     // allowed and shows the empty message once loaded.
                     SelfTestContent selfTest = (SelfTestContent) this.data;
-                    LayoutPolicy boxMeasurePolicy2 = BoxLayout.rememberAlignment(Arrangements.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
+                    MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int groupIndex2 = composer2.getCompoundKeyHash();
-                    LocalValues localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier boxModifier2 = ModifierMaterializer.materialize(composer2, paddedModifier2);
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory2 = ThemeDefaults.typography;
                     composer2.startReusableNode();
@@ -554,17 +566,17 @@ public final class TabPanelContent implements Function2 {
                     Function0 setLocalMap2 = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer2, setLocalMap2, localMap2);
                     Function2 setCompositeKey2 = ThemeDefaults.onSurface;
-                    if (composer2.getInserting() || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), groupIndex2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), groupIndex2)) {
                         CommonUtils.bindPair(groupIndex2, composer2, groupIndex2, setCompositeKey2);
                     }
                     Function2 setModifier2 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer2, setModifier2, boxModifier2);
                     composer2.startReplaceGroup(-285470866);
-                    VerticalBias horizontalCenter2 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    StackMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.START, horizontalCenter2, composer2, 48);
+                    VerticalBias horizontalCenter2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter2, composer2, 48);
                     int innerGroupIndex2 = composer2.getCompoundKeyHash();
-                    LocalValues innerLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier innerModifier2 = ModifierMaterializer.materialize(composer2, modifier2);
+                    CompositionLocalMap innerLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier innerModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
@@ -573,13 +585,13 @@ public final class TabPanelContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, columnMeasurePolicy2);
                     ComposeSetter.updateComposeState(composer2, setLocalMap2, innerLocalMap2);
-                    if (composer2.getInserting() || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), innerGroupIndex2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), innerGroupIndex2)) {
                         CommonUtils.bindPair(innerGroupIndex2, composer2, innerGroupIndex2, setCompositeKey2);
                     }
                     ComposeSetter.updateComposeState(composer2, setModifier2, innerModifier2);
                     TextBridge.Text("🎯 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer2).titleStyle, composer2, 6, 0, 65534);
                     TextStyle captionStyle2 = SkillParseResult.currentSpacing(composer2).titleStyle;
-                    FontWeight weight2 = FontWeight.bold;
+                    FontWeight weight2 = FontWeight.Companion.getBold();
                     if (!(1.0F > 0.0)) {
                         String message2 = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
@@ -613,10 +625,10 @@ public final class TabPanelContent implements Function2 {
                                 long secondaryColor2 = SkillParseResult.currentAppColors(composer2).mutedColor;
                                 TextBridge.Text("如 AI 已回复，可前往复制后手动粘贴", PaddingBridge.padding$default(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle2, composer2, 54, 0, 65528);
                                 Modifier spacedModifier2 = PaddingBridge.padding$default(modifier2, 0.0F, smallPadding2, 0.0F, 0.0F, 13);
-                                StackMeasurePolicy innerMeasurePolicy2 = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
+                                MeasurePolicy innerMeasurePolicy2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
                                 int contentGroupIndex2 = composer2.getCompoundKeyHash();
-                                LocalValues contentLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                                Modifier contentBoxModifier2 = ModifierMaterializer.materialize(composer2, spacedModifier2);
+                                CompositionLocalMap contentLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                                Modifier contentBoxModifier2 = ComposedModifierKt.materializeModifier(composer2, spacedModifier2);
                                 composer2.startReusableNode();
                                 if (composer2.getInserting()) {
                                     composer2.createNode(nodeFactory2);
@@ -625,18 +637,18 @@ public final class TabPanelContent implements Function2 {
                                 }
                                 ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, innerMeasurePolicy2);
                                 ComposeSetter.updateComposeState(composer2, setLocalMap2, contentLocalMap2);
-                                if (composer2.getInserting() || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), contentGroupIndex2)) {
+                                if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), contentGroupIndex2)) {
                                     CommonUtils.bindPair(contentGroupIndex2, composer2, contentGroupIndex2, setCompositeKey2);
                                 }
                                 ComposeSetter.updateComposeState(composer2, setModifier2, contentBoxModifier2);
-                                ComposeHelpers.BenefitsCard(primary2, null, false, null, null, null, null, SelfTestTokens.errorPrimaryContent, composer2, 805306368, 510);
-                                ComposeHelpers.MembershipCard(secondary2, null, false, null, null, null, null, null, null, SelfTestTokens.errorSecondaryContent, composer2, 805306368, 510);
+                                ButtonBridge.TextButton(primary2, null, false, null, null, null, null, SelfTestTokens.errorPrimaryContent, composer2, 805306368, 510);
+                                ButtonBridge.Button(secondary2, null, false, null, null, null, null, null, null, SelfTestTokens.errorSecondaryContent, composer2, 805306368, 510);
                                 composer2.endNode();
                                 // extraSlot appears only on failure and only when showExtra is
                                 // set.
                                 if (this.showExtra) {
                                     androidx.compose.runtime.internal.ComposableLambdaImpl extraLambda2 = SelfTestTokens.errorExtraContent;
-                                    ComposeHelpers.BenefitsCard(this.extraSlot, null, false, null, null, null, null, extraLambda2, composer2, 805306368, 510);
+                                    ButtonBridge.TextButton(this.extraSlot, null, false, null, null, null, null, extraLambda2, composer2, 805306368, 510);
                                 }
                                 composer2.endReplaceGroup();
                             } else {
@@ -652,11 +664,11 @@ public final class TabPanelContent implements Function2 {
                                 }
                                 if (selfTest != null && itemCount != 0) {
                                     composer2.startReplaceGroup(-284048432);
-                                    BorderStroke2 border2 = BorderFactory.create(smallPadding2);
+                                    CornerBasedShape border2 = RoundedCornerShapeBridge.RoundedCornerShape(smallPadding2);
                                     long contentColor2 = SkillParseResult.currentAppColors(composer2).cardColor;
                                     Modifier contentModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-                                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda2 = ComposableLambdas.composableLambda(691755671, new PanelContentLambda(itemCount, 6), composer2);
-                                    ButtonBox.render(this.listSlot, contentModifier2, false, border2, contentColor2, 0L, 0.0F, 0.0F, null, null, contentLambda2, composer2, 48, 996);
+                                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda2 = ComposableLambdaBridge.rememberComposableLambda(691755671, new PanelContentLambda(itemCount, 6), composer2);
+                                    SurfaceBridge.Surface(this.listSlot, contentModifier2, false, border2, contentColor2, 0L, 0.0F, 0.0F, null, null, contentLambda2, composer2, 48, 996);
                                     composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(-284360850);
@@ -668,7 +680,7 @@ public final class TabPanelContent implements Function2 {
                                 // questions were found.
                                 SkillParseResult.ColumnContainer(composer2, SizeBridge.height(modifier2, smallPadding2));
                                 androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda2 = SelfTestTokens.afterListContent;
-                                ComposeHelpers.BenefitsCard(this.emptySlot, null, false, null, null, null, null, emptySlotLambda2, composer2, 805306368, 510);
+                                ButtonBridge.TextButton(this.emptySlot, null, false, null, null, null, null, emptySlotLambda2, composer2, 805306368, 510);
                                 composer2.endReplaceGroup();
                             }
                         } else {
@@ -689,10 +701,10 @@ public final class TabPanelContent implements Function2 {
                             long titleColor2 = SkillParseResult.currentAppColors(composer2).errorColor;
                             TextBridge.Text(title2, PaddingBridge.padding$default(modifier2, 0.0F, 6, 0.0F, 0.0F, 13), titleColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle3, composer2, 48, 0, 65528);
                             Modifier spacedModifier3 = PaddingBridge.padding$default(modifier2, 0.0F, 4, 0.0F, 0.0F, 13);
-                            StackMeasurePolicy innerMeasurePolicy3 = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
+                            MeasurePolicy innerMeasurePolicy3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
                             int contentGroupIndex3 = composer2.getCompoundKeyHash();
-                            LocalValues contentLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                            Modifier contentBoxModifier3 = ModifierMaterializer.materialize(composer2, spacedModifier3);
+                            CompositionLocalMap contentLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                            Modifier contentBoxModifier3 = ComposedModifierKt.materializeModifier(composer2, spacedModifier3);
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(nodeFactory2);
@@ -701,12 +713,12 @@ public final class TabPanelContent implements Function2 {
                             }
                             ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, innerMeasurePolicy3);
                             ComposeSetter.updateComposeState(composer2, setLocalMap2, contentLocalMap3);
-                            if (composer2.getInserting() || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), contentGroupIndex3)) {
+                            if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), contentGroupIndex3)) {
                                 CommonUtils.bindPair(contentGroupIndex3, composer2, contentGroupIndex3, setCompositeKey2);
                             }
                             ComposeSetter.updateComposeState(composer2, setModifier2, contentBoxModifier3);
-                            ComposeHelpers.BenefitsCard(primary2, null, false, null, null, null, null, SelfTestTokens.idlePrimaryContent, composer2, 805306368, 510);
-                            ComposeHelpers.BenefitsCard(secondary2, null, false, null, null, null, null, SelfTestTokens.idleSecondaryContent, composer2, 805306368, 510);
+                            ButtonBridge.TextButton(primary2, null, false, null, null, null, null, SelfTestTokens.idlePrimaryContent, composer2, 805306368, 510);
+                            ButtonBridge.TextButton(secondary2, null, false, null, null, null, null, SelfTestTokens.idleSecondaryContent, composer2, 805306368, 510);
                             composer2.endNode();
                         }
                         composer2.endReplaceGroup();
@@ -714,13 +726,13 @@ public final class TabPanelContent implements Function2 {
                         Modifier footerModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda2 = SelfTestTokens.footerContent;
                         // footerSlot is shown only in the idle state, at full width.
-                        ComposeHelpers.MembershipCard(this.footerSlot, footerModifier2, false, null, null, null, null, null, null, footerLambda2, composer2, 805306416, 508);
+                        ButtonBridge.Button(this.footerSlot, footerModifier2, false, null, null, null, null, null, null, footerLambda2, composer2, 805306416, 508);
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

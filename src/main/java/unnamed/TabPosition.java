@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+
 /**
  * Tab layout in one axis. Right is not stored and is derived as left + width.
  */
@@ -20,9 +22,9 @@ public final class TabPosition {
         if (!(other instanceof TabPosition)) return false;
 
         TabPosition that = (TabPosition)other;
-        // equals compares through SizeHolder.isEqual while hashCode hashes the raw floats. Keep
+        // equals compares through DpBridge.equals while hashCode hashes the raw floats. Keep
         // both in step when either changes.
-        return SizeHolder.isEqual(this.left, that.left) && SizeHolder.isEqual(this.width, that.width) && SizeHolder.isEqual(this.contentWidth, that.contentWidth);
+        return DpBridge.equals(this.left, that.left) && DpBridge.equals(this.width, that.width) && DpBridge.equals(this.contentWidth, that.contentWidth);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class TabPosition {
     public final String toString() {
         float start = this.left;
         // Right is printed as left + width. For example, left 16 and width 80 print right=96.
-        return "TabPosition(left=" + SizeHolder.toDisplayString(start) + ", right=" + SizeHolder.toDisplayString(start + this.width) + ", width=" + SizeHolder.toDisplayString(this.width) + ", contentWidth=" + SizeHolder.toDisplayString(this.contentWidth) + ")";
+        return "TabPosition(left=" + DpBridge.toString(start) + ", right=" + DpBridge.toString(start + this.width) + ", width=" + DpBridge.toString(this.width) + ", contentWidth=" + DpBridge.toString(this.contentWidth) + ")";
     }
 }

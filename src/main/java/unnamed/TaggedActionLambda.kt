@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
+import androidx.compose.runtime.FloatState
+import androidx.compose.material3.SheetState
 import androidx.compose.ui.unit.IntSize
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
@@ -21,6 +26,9 @@ import com.jalnotra.automator.clicker.ui.activities.ReactiveSkillCreatorActivity
 import com.jalnotra.automator.clicker.vision.NativeTemplateMatcher
 import com.umeng.analytics.MobclickAgent
 import java.time.LocalDate
+import kotlinx.coroutines.launch
+import kotlin.Unit
+import kotlin.math.roundToInt
 
 /**
  * One class stands in for many closures. Each constructor fixes kind and decides which captured
@@ -170,7 +178,7 @@ class TaggedActionLambda : () -> Any?
                 val agentId = agent.id
                 val appContext = viewModel.appHolder.host.appContext
                 if (appContext != null) {
-                    val eventParams = MapUtils.singleton("agent_id" to agentId)
+                    val eventParams = mapOf("agent_id" to agentId)
                     eventParams.toString()
                     if (BuiltinAgentConfig.analyticsEnabled) {
                         MobclickAgent.onEventObject(appContext, "agent_delete", eventParams)
@@ -245,7 +253,7 @@ class TaggedActionLambda : () -> Any?
                 val appState = stateE as SheetState
                 val mainViewModel = stateF as MainViewModel
                 val launcherDelegate = stateB as ActivityResultLauncher
-                CoroutineLauncher3.launch(coroutineScope, null, null, AppTaskCoroutine(viewModel, appState, mainViewModel, launcherDelegate, null, 7), 3)
+                coroutineScope.launch(block = AppTaskCoroutine(viewModel, appState, mainViewModel, launcherDelegate, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             4 -> {
                 val onSaved = stateC as PayloadCallback
@@ -271,7 +279,7 @@ class TaggedActionLambda : () -> Any?
                 // The warning is cleared before the coroutine starts, so it does not stay visible
                 // while the action runs.
                 showWarningState.value = null
-                CoroutineLauncher3.launch(coroutineScope, null, null, ActionSuspendLambda(taskHandler, task, reminderManager, null, 28), 3)
+                coroutineScope.launch(block = ActionSuspendLambda(taskHandler, task, reminderManager, null, 28) as suspend CoroutineScope.() -> Unit)
             }
             6 -> {
                 val checkInStorage = stateC as CheckInStorage
@@ -320,7 +328,7 @@ class TaggedActionLambda : () -> Any?
                             else if (ledger.adjustBalance(rewardType, dailyAmount)) dailyAmount else 0
                         hasCheckedInState.value = true
                         creditsState.value = "+${granted}⚡"
-                        val eventParams = MapUtils.fromPairs("consecutive_days" to consecutiveDays.toString(), "earned" to granted.toString())
+                        val eventParams = mapOf("consecutive_days" to consecutiveDays.toString(), "earned" to granted.toString())
                         eventParams.toString()
                         if (BuiltinAgentConfig.analyticsEnabled) {
                             MobclickAgent.onEventObject(context, "check_in", eventParams)
@@ -375,7 +383,7 @@ class TaggedActionLambda : () -> Any?
                 val createTabSwitch = stateF as HomeViewModel
                 val agentId = stateB as MutableState<Any?>
                 val builtinIdStr = skillId.toString()
-                val eventParams = MapUtils.singleton("builtin_id" to builtinIdStr)
+                val eventParams = mapOf("builtin_id" to builtinIdStr)
                 eventParams.toString()
                 if (BuiltinAgentConfig.analyticsEnabled) {
                     MobclickAgent.onEventObject(builtinId, "scene_install_confirm_run", eventParams)
@@ -499,7 +507,7 @@ class TaggedActionLambda : () -> Any?
                 val viewModel = stateD as LearningPlanViewModel
                 val onPlanSelected = stateF as PayloadCallback
                 val showNudgeState = stateB as MutableState<Any?>
-                val eventParams = MapUtils.singleton("plan_id" to plan.id)
+                val eventParams = mapOf("plan_id" to plan.id)
                 eventParams.toString()
                 if (BuiltinAgentConfig.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "plan_execute_guest_login_nudge_click", eventParams)
@@ -633,8 +641,8 @@ class TaggedActionLambda : () -> Any?
                 val isSaving = stateF as MutableState<Any?>
                 ClickTargetKt.defaultPickerMode
                 val packageName = selectedMode.value as ContentMode?
-                val ex = if (widthValue.floatValue.isNaN()) "NaN" else MathRounder.round(widthValue.floatValue)
-                val ey = if (!heightValue.floatValue.isNaN()) MathRounder.round(heightValue.floatValue) else "NaN"
+                val ex = if (widthValue.floatValue.isNaN()) "NaN" else widthValue.floatValue.roundToInt()
+                val ey = if (!heightValue.floatValue.isNaN()) heightValue.floatValue.roundToInt() else "NaN"
                 val it = (isSaving.value as IntSize).packedValue
                 (isSaving.value as IntSize).packedValue
                 packageName.toString()
@@ -687,7 +695,7 @@ class TaggedActionLambda : () -> Any?
                 // so onComplete runs before it finishes.
                 view.playSoundEffect(0)
                 haptic.performHaptic(0)
-                CoroutineLauncher3.launch(coroutineScope, null, null, DialogStateCoroutine(hasShownDialogState, null, 1), 3)
+                coroutineScope.launch(block = DialogStateCoroutine(hasShownDialogState, null, 1) as suspend CoroutineScope.() -> Unit)
                 onComplete.invoke()
             }
         }

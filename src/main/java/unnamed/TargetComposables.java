@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.Arrays;
@@ -20,6 +22,10 @@ import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 public abstract class TargetComposables {
     public static final void TargetImageItem(TargetSelector.ByImage imageTarget, ql1 onClick, Composer composer, int changed) {
@@ -28,17 +34,17 @@ public abstract class TargetComposables {
             composer.skipToGroupEnd();
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-            l10 centerVertically = t4.q;
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             float cornerRadius = 12;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingBridge.padding(ClickableBridge.clickable$default(d43.o(x52.G(modifier, shape), 1,
-                    yb0.c(0.4F, colors.B), RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), false, null, onClick, 7), 6);
+                    ColorBridge.copy(0.4F, ColorSchemeBridge.getOutlineVariant(colors)), RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), false, null, onClick, 7), 6);
             MeasurePolicy rowPolicy = zc0.a(pv.c, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -59,8 +65,8 @@ public abstract class TargetComposables {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float imageHeight = 72;
             Modifier boxModifier = BackgroundBridge.background(x52.G(SizeBridge.height(fillWidth, imageHeight), RoundedCornerShapeBridge.RoundedCornerShape(8)),
-                    yb0.c(0.3F, colors.r), zt3.a);
-            hn2 boxPolicy = c30.e(t4.h, false);
+                    ColorBridge.copy(0.3F, ColorSchemeBridge.getSurfaceVariant(colors)), zt3.a);
+            MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -85,10 +91,10 @@ public abstract class TargetComposables {
                     String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(imageTarget.getThreshold() * 100)}, 1)),
                     "%");
             long fontSize = pq4.k(11);
-            TextBridge.Text(thresholdText, null, colors.s, fontSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+            TextBridge.Text(thresholdText, null, ColorSchemeBridge.getOnSurfaceVariant(colors), fontSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
             composer.endNode();
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new fh(changed, 15, imageTarget, onClick);
         }
@@ -118,7 +124,7 @@ public abstract class TargetComposables {
             boolean insetsEnabled = x12.a0(composer).i;
             boolean insetsDisabled = !insetsEnabled;
             androidx.compose.runtime.internal.ComposableLambdaImpl dragHandle = !insetsEnabled ? null : tj0.a;
-            long containerColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
+            long containerColor = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.startReplaceGroup(245333799);
             vd5 windowInsets;
             if (!insetsEnabled) {
@@ -131,7 +137,7 @@ public abstract class TargetComposables {
             nq1.j(onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,
                     vf5.x0(1378637932, new gy3(insetsDisabled, targets, onPick, onDismiss), composer), composer, dirty >> 6 & 0xe, 2522);
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new v9(targets, onPick, onDismiss, changed, 14);
         }

@@ -63,6 +63,6 @@ public abstract class TargetLabels {
 
       TargetSelector.InRowRelative relative = (TargetSelector.InRowRelative)selector;
       // Recurses into anchor and target, so nested relative selectors give chained labels.
-      return StringUtils.concat(describe(relative.getAnchor()), "\u2192", describe(relative.getTarget()));
+      return CommonUtils.concat3(describe(relative.getAnchor()), "\u2192", describe(relative.getTarget()));
    }
 }

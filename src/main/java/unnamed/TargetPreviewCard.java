@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -12,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Card body that previews a target: a summary line, an optional note and a cropped thumbnail
@@ -46,7 +50,7 @@ public final class TargetPreviewCard implements CardContentRenderer {
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, contentPadding);
             // The content is a column padded by 8 with 6 spacing between the summary, the note and
             // the image.
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementBridge.spacedBy(6), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -71,8 +75,8 @@ public final class TargetPreviewCard implements CardContentRenderer {
             String summary = GoalDisplayTextKt.displaySummary(targetSelector);
             ProvidableCompositionLocal themeKey = AppThemeLocals.LocalAppTheme;
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeFactory.LocalColorScheme;
-            TextBridge.Text(summary, null, ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+            TextBridge.Text(summary, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // previewOnly takes precedence. Otherwise a composite selector without fallback gets
             // the second note. Every branch opens a distinct replace group so that the slot layout
             // stays stable.
@@ -80,13 +84,13 @@ public final class TargetPreviewCard implements CardContentRenderer {
                 composer.startReplaceGroup(-60980801);
                 TextStyle labelStyle = ((AppTheme) composer.consume(themeKey)).labelSmall;
                 String previewOnlyNote = "仅作预览（默认按控件定位，不按此图匹配）";
-                TextBridge.Text(previewOnlyNote, null, ColorBridge.copy(0.8f, ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                TextBridge.Text(previewOnlyNote, null, ColorBridge.copy(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else if (!this.fallbackAllowed && (targetSelector instanceof TargetSelector.Composite)) {
                 composer.startReplaceGroup(-60611126);
                 TextStyle labelStyle2 = ((AppTheme) composer.consume(themeKey)).labelSmall;
                 String fallbackNote = "预览图仅作兜底参考";
-                TextBridge.Text(fallbackNote, null, ColorBridge.copy(0.8f, ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer, 6, 0, 65530);
+                TextBridge.Text(fallbackNote, null, ColorBridge.copy(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-60324748);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +16,8 @@ import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
 import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for a target selector. Some selector kinds get inline editors and the rest get a hint
@@ -40,12 +44,12 @@ public final class TargetSelectorCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             RecompositionHandlerKt recompositionHandlerKt = Spacings.spacedBy(8);
-            ZwjGrapheme.HorizontalAlignmentLine horizontalAlignmentLine = AgentSkillRouter.VERTICAL_BIAS_START;
+            ZwjGrapheme.HorizontalAlignmentLine horizontalAlignmentLine = Alignment.Companion.getStart();
             MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(recompositionHandlerKt, horizontalAlignmentLine, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
             Modifier paddingModifier = PaddingBridge.padding(Modifier.Companion, 12);
-            Modifier rememberLayoutModifier = LayoutModifiers.rememberLayoutModifier(composer, paddingModifier);
+            Modifier rememberLayoutModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -56,17 +60,17 @@ public final class TargetSelectorCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ThemeDefaults.surface, rememberAlignment);
-            NodeUpdater.set(composer, ThemeDefaults.spacing, currentCompositionLocalMap);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rememberAlignment);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, currentCompositionLocalMap);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key hash is written only on insertion or when the stored slot holds a
             // different value, which avoids a redundant update.
             if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), Integer.valueOf(i))) {
                 CommonUtils.bindPair(i, composer, i, composeSetBlock);
             }
-            NodeUpdater.set(composer, ThemeDefaults.colorScheme, rememberLayoutModifier);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, rememberLayoutModifier);
             String str = "\u76ee\u6807\u8c03\u6574";
-            TextBridge.Text(str, null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 196614, 0, 65502);
+            TextBridge.Text(str, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 196614, 0, 65502);
             TargetSelector targetSelector = this.selector;
             boolean z = targetSelector instanceof TargetSelector.Composite;
             PayloadCallback payloadCallback = this.onChange;
@@ -87,7 +91,7 @@ public final class TargetSelectorCard implements Function3 {
                 // The text state is rebuilt when the selector's text changes or the slot is still
                 // empty. An outside change to the text therefore replaces whatever the field held.
                 if (changed || nextSlot == tlsHelper) {
-                    nextSlot = SnapshotStateKt.mutableStateOf(byText.getText(), ArrangementVariant.structuralEqualityVariant);
+                    nextSlot = SnapshotStateKt.mutableStateOf(byText.getText(), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateValue(nextSlot);
                 }
                 State valueSource2 = (MutableState) nextSlot;
@@ -127,11 +131,11 @@ public final class TargetSelectorCard implements Function3 {
                 composer.endReplaceableGroup(false);
             } else if (targetSelector instanceof TargetSelector.InRowRelative) {
                 composer.startReplaceableGroup(2101900097);
-                TextBridge.Text("\u8bf7\u5728\u4e0a\u65b9\u5361\u7247\u4e2d\u5206\u522b\u8c03\u6574\u951a\u70b9\u4e0e\u884c\u5185\u76ee\u6807\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
+                TextBridge.Text("\u8bf7\u5728\u4e0a\u65b9\u5361\u7247\u4e2d\u5206\u522b\u8c03\u6574\u951a\u70b9\u4e0e\u884c\u5185\u76ee\u6807\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).hintStyle, composer, 6, 0, 65534);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2101904959);
-                TextBridge.Text("\u6b64\u7c7b\u578b\u6682\u4e0d\u652f\u6301\u9ad8\u7ea7\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
+                TextBridge.Text("\u6b64\u7c7b\u578b\u6682\u4e0d\u652f\u6301\u9ad8\u7ea7\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).hintStyle, composer, 6, 0, 65534);
                 composer.endReplaceableGroup(false);
             }
             // Every startReplaceableGroup above is paired with its own end before this final call.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
- * color is a packed long and is compared through ColorPalette4.valueEquals. voiceScene is compared
+ * color is a packed long and is compared through ColorBridge.equals. voiceScene is compared
  * by reference, so equality relies on equal scenes being the same instance.
  */
 public final class TargetTestEvaluation {

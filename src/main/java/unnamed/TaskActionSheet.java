@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskKt;
 
@@ -19,6 +21,11 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a task action sheet: the task summary, then action rows chosen by task status, then an
@@ -74,11 +81,11 @@ public final class TaskActionSheet implements Function3 {
             // The same 4 is used for the column's item spacing and for the spacer above the delete
             // row.
             float spacing = 4;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), Alignment3.START, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
-            Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Opens the column's reusable node. It is closed by endGroup(true) near the end of the
             // method, so every group opened in between must be closed first.
             composer.startReusableNode();
@@ -89,15 +96,15 @@ public final class TaskActionSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, compositionLocalMap);
-            KeyHashSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeSetter.setCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.SET_MODIFIER, materializedModifier);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             final Task task = this.$task;
             final Function0 onMarkComplete = this.$onMarkComplete;
             final Function0 onUndo = this.$onUndo;
@@ -117,9 +124,9 @@ public final class TaskActionSheet implements Function3 {
             // Each startGroup below is paired with an endGroup in this method. The keys identify
             // these slots across recompositions.
             composer.startReplaceGroup(949917226);
-            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
-            long contentColor = ((ColorScheme) composer.consume(appThemeKey)).primary;
-            long secondaryColor = ((ColorScheme) composer.consume(appThemeKey)).onSurfaceVariant;
+            ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
+            long contentColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(appThemeKey));
+            long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey));
             ListBuilder actions = ListFactory.newList();
             // Rows are chosen by the status ordinal and shown in the order added. Reordering the
             // status constants changes which rows appear. Any ordinal above 5 throws.
@@ -131,8 +138,8 @@ public final class TaskActionSheet implements Function3 {
                         // sheets reuse that same instance.
                         if (imageVector == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
-                            long black = Color2.BLACK;
+                            int fillType = VectorKt.getDefaultFillType();
+                            long black = ColorBridge.Black;
                             SolidColor solidColor = new SolidColor(black);
                             PathBuilder pathBuilder = ComposeSetter.startPath(12.5f, 8.0f);
                             pathBuilder.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -230,7 +237,7 @@ public final class TaskActionSheet implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-73108980);
             ListIterator iterator = actionList.listIterator(0);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             while (iterator.hasNext()) {
                 ActionEntry actionEntry = (ActionEntry) iterator.next();
                 ImageVector icon = actionEntry.icon;
@@ -256,11 +263,11 @@ public final class TaskActionSheet implements Function3 {
             // built from sheetState instead.
             if (onDelete != null) {
                 SkillParseResult.spacer(composer, SizeBridge.height(companion, 8));
-                ProvidableCompositionLocal appThemeKey2 = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
-                DividerKt.horizontalDivider(null, 0.0f, ColorBridge.copy(0.5f, ((ColorScheme) composer.consume(appThemeKey2)).outlineVariant), composer, 0, 3);
+                ProvidableCompositionLocal appThemeKey2 = ColorSchemeKt.getLocalColorScheme();
+                DividerKt.horizontalDivider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(appThemeKey2))), composer, 0, 3);
                 SkillParseResult.spacer(composer, SizeBridge.height(companion, spacing));
                 ImageVector deleteIcon = ListFactory.deleteIcon();
-                long errorColor = ((ColorScheme) composer.consume(appThemeKey2)).error;
+                long errorColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(appThemeKey2));
                 composer.startReplaceGroup(-73085217);
                 Object rememberedDelete = composer.rememberedValue();
                 // This handler has no change key. It is created once for this slot and reused

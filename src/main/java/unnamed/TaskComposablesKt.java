@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.model.Task;
@@ -18,6 +21,9 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Composable pieces for the task list, plus array, TLS-name, text and number helpers used
@@ -57,7 +63,7 @@ public abstract class TaskComposablesKt {
         }
         // The scope receives the arguments with the caller's own changed flags, not dirty, so a
         // rerun does the comparison again.
-        final nt3 scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentWrapper(appIcon, appName, bgColor, onClick, changed, 2);
         }
@@ -86,7 +92,7 @@ public abstract class TaskComposablesKt {
                     // CURRENT, FAILED and SYSTEM_INTERRUPTED read their color from the theme
                     // through androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), and the others use fixed colors. FAILED and
                     // SYSTEM_INTERRUPTED share one theme color and differ only in label.
-                    color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                     label = "\u8fdb\u884c\u4e2d";
                     break;
@@ -104,13 +110,13 @@ public abstract class TaskComposablesKt {
                     break;
                 case FAILED:
                     composer.startReplaceGroup(-526790012);
-                    color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                    color = ColorSchemeBridge.getError((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                     label = "\u5931\u8d25";
                     break;
                 case SYSTEM_INTERRUPTED:
                     composer.startReplaceGroup(-526787418);
-                    color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                    color = ColorSchemeBridge.getError((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                     label = "\u7cfb\u7edf\u4e2d\u65ad";
                     break;
@@ -120,20 +126,20 @@ public abstract class TaskComposablesKt {
                     throw new se0(0);
             }
             // Pill-shaped badge tinted with the status color at low alpha
-            rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), yb0.c(0.12f, color), 0L, 0.0f, 0.0f, null, vf5.x0(-1502198125, new LabelTextContent(label, color, 1), composer), composer, 12582912, 121);
+            rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), ColorBridge.copy(0.12f, color), 0L, 0.0f, 0.0f, null, vf5.x0(-1502198125, new LabelTextContent(label, color, 1), composer), composer, 12582912, 121);
         }
-        final nt3 scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SummonRippleUpdater(changed, 16, taskStatus);
         }
     }
 
     public static final void bindContent(final Object host, final ts3 localProvider, final Modifier modifier, Composer composer, final int changed, final int changed1) {
-        final n10 alignment = t4.h;
+        final Alignment alignment = Alignment.Companion.getCenter();
         final androidx.compose.runtime.internal.ComposableLambdaImpl background = yh0.a;
         composer.startRestartGroup(10937794);
         final rx1 hostState = h95.a(host, composer);
-        final uy content = lp0.b;
+        final Object content = lp0.b;
         final rx1 composition = vf5.D0(hostState, content, composer);
         final int shiftedChanged = changed >> 9;
         final jy applier = wh5.o0(composition, localProvider, content, composer);
@@ -147,7 +153,7 @@ public abstract class TaskComposablesKt {
             composer.startReplaceableGroup(-1323940314);
             final int hashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             final androidx.compose.runtime.internal.ComposableLambdaImpl materialized = au1.r0(modifier);
             composer.startReusableNode();
@@ -173,7 +179,7 @@ public abstract class TaskComposablesKt {
             i65.u(modifier, alignment, true, vf5.g0(composer, -1964284792, new qr4(composer2, applier, changed1)), composer, shiftedChanged & 0xE | 0xD80 | changed >> 15 & 0x70, 0);
             composer.endReplaceGroup();
         }
-        final nt3 scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -188,12 +194,12 @@ public abstract class TaskComposablesKt {
             final Modifier.Companion companion = Modifier.Companion;
             final float weight = 1.0f;
             final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            final m10 verticalAlignment = t4.n;
+            final Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             final MeasurePolicy maybeCached = vz3.b(pv.a, verticalAlignment, composer, 48);
             final int hashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -224,7 +230,7 @@ public abstract class TaskComposablesKt {
                 clampedWeight = Float.MAX_VALUE;
             }
             final LayoutWeightElement weightElement = new LayoutWeightElement(clampedWeight, true);
-            final MeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+            final MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
             final int hashCode2 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -247,7 +253,7 @@ public abstract class TaskComposablesKt {
             if (vq4.J(previous)) {
                 previous = "\u672a\u547d\u540d\u5f85\u529e";
             }
-            TextBridge.Text(previous, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, pq4.k(17), qj1.h, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
+            TextBridge.Text(previous, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), pq4.k(17), qj1.h, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
             nq1.D(composer, SizeBridge.height(companion, 4));
             final MeasurePolicy maybeCached2 = vz3.b(ArrangementBridge.spacedBy(8), verticalAlignment, composer, 54);
             final int hashCode3 = composer.getCompoundKeyHash();
@@ -270,14 +276,14 @@ public abstract class TaskComposablesKt {
             // on the next. It is drawn only when vq4.J rejects the time.
             composer.startReplaceGroup(-2087592990);
             if (!vq4.J(task.getTime())) {
-                TextBridge.Text(task.getTime(), null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text(task.getTime(), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             // Passing 0 as changed makes statusBadge do its own comparison of the status.
             statusBadge(task.getStatus(), composer, 0);
             vp.v(composer, true, true, true);
         }
-        final nt3 scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SummonRippleUpdater(changed, 15, task);
         }
@@ -329,7 +335,7 @@ public abstract class TaskComposablesKt {
             // The visibility state is created once with FALSE and then reused from the slot, so it
             // keeps its value across reruns.
             Object cached = composer.rememberedValue();
-            final uy empty = gm0.a;
+            final Object empty = gm0.a;
             if (cached == empty) {
                 cached = jq1.w0(Boolean.FALSE, xk4.d_3);
                 composer.updateRememberedValue(cached);
@@ -338,7 +344,7 @@ public abstract class TaskComposablesKt {
             composer.endReplaceGroup();
             // dirty2 >> 3 & 0xE moves onDismiss's field (bits 4-5) down to bits 1-2, so 0x20
             // becomes 0x4.
-            nq1.j(onDismiss, null, nq1.T(6, 2, composer, true), 0.0f, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, 0L, 0.0f, 0L, TaskDialogSingletons.a, null, null, vf5.x0(-234500937, new TaskActionSheet(domainTask, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, onDismiss, dialogVisible), composer), composer, dirty2 >> 3 & 0xE | 0x30000000, 3546);
+            nq1.j(onDismiss, null, nq1.T(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, TaskDialogSingletons.a, null, null, vf5.x0(-234500937, new TaskActionSheet(domainTask, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, onDismiss, dialogVisible), composer), composer, dirty2 >> 3 & 0xE | 0x30000000, 3546);
             // The nested dialog exists only while dialogVisible holds true.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-311557054);
@@ -354,7 +360,7 @@ public abstract class TaskComposablesKt {
                 ri.a(onDialogDismiss, vf5.x0(-2001768723, new PairedLayoutContent(onTrace10, onDismiss, dialogVisible, 2), composer), null, vf5.x0(-455684821, new PairingCodeContent(dialogVisible, 19), composer), null, TaskDialogSingletons.d, vf5.x0(1863441032, new AgentClickAction(0, domainTask), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
-        final nt3 scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TaskListContentHolder(domainTask, onDismiss, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, changed);
         }
@@ -382,7 +388,7 @@ public abstract class TaskComposablesKt {
             final int flagBits = dirty & 0xE;
             final boolean invalid = flagBits == 4 | composer.changed(elevation);
             Object cached = composer.rememberedValue();
-            final uy empty = gm0.a;
+            final Object empty = gm0.a;
             if (invalid || cached == empty) {
                 cached = new xz4(elevation, b);
                 composer.updateRememberedValue(cached);
@@ -409,7 +415,7 @@ public abstract class TaskComposablesKt {
             // sizeSource now comes first. For example, 0x24 becomes 0x120.
             x52.o(sizeSource, b, modifier, directionFlag, 0L, ys4.a(Modifier.Companion, offsetProvider, pointerHandler), composer, dirty << 3 & 0x3F0);
         }
-        final nt3 scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new kn(b, modifier, elevation, changed);
         }
@@ -503,7 +509,7 @@ public abstract class TaskComposablesKt {
             return verifiedUser;
         }
         // The path coordinates below are in the 24 by 24 viewport declared here.
-        final vx1 imageVector = new vx1("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int defaultFillType = aa5.a;
         final SolidColor solidColorBrush = new SolidColor(yb0.b);
         final i4 pathBuilder = new i4(5);
@@ -523,8 +529,8 @@ public abstract class TaskComposablesKt {
         pathBuilder.j(18.0f, 9.0f);
         pathBuilder.k(-8.0f, 8.0f);
         pathBuilder.e();
-        vx1.a(imageVector, pathBuilder.b, 0, solidColorBrush);
-        return TaskComposablesKt._verifiedUser = imageVector.b();
+        ImageVectorBuilder.addPath(imageVector, pathBuilder.b, 0, solidColorBrush);
+        return TaskComposablesKt._verifiedUser = imageVector.build();
     }
 
     /**

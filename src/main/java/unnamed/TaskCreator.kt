@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import android.Manifest
 import android.app.AlarmManager
 import android.content.Context
@@ -20,6 +22,7 @@ import java.time.LocalDate
 import java.util.UUID
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
+import androidx.core.content.ContextCompat
 
 /**
  * Creates one scheduled task, adds it to the list, logs it and schedules its alarm and, when
@@ -51,7 +54,7 @@ class TaskCreator(
             if (!granted) {
                 false
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                NotificationTextFactory.checkPostNotificationPermission(
+                ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.POST_NOTIFICATIONS
                 ) == PackageManager.PERMISSION_GRANTED
@@ -225,8 +228,7 @@ class TaskCreator(
 
                     // The reminder is enabled asynchronously in the view model's scope, so it may
                     // finish after this method returns.
-                    CoroutineLauncher.launch(
-                        scope = coroutineScope,
+                    coroutineScope.launch(
                         context = DefaultDispatchers.defaultTypography,
                         block = TaskReminderJob(
                             reminderScheduler = scheduler,
@@ -235,7 +237,7 @@ class TaskCreator(
                             viewModel = viewModel,
                             continuation = null,
                             arity = 2
-                        )
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.ComposedModifierKt;
 import java.util.ArrayList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,15 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 
 /**
  * Each instance holds nothing but its index, so one shared constant per index serves every use of
@@ -74,7 +84,7 @@ public final class TaskDialogLambdas implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object unitResult = UnitValue.INSTANCE;
+        Object unitResult = kotlin.Unit.INSTANCE;
 
         // Index 29 has no case of its own and reaches default. So does any index outside 0 to 28,
         // so an unexpected index draws the chevron instead of failing.
@@ -154,7 +164,7 @@ public final class TaskDialogLambdas implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier mod = PaddingBridge.padding(Modifier.Companion, 8, 4);
-                    long colorInt = ColorPalette4.White;
+                    long colorInt = ColorBridge.White;
                     long size = TextUnitKt.getSp(11);
                     TextBridge.Text("关闭", mod, colorInt, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     return unitResult;
@@ -166,7 +176,7 @@ public final class TaskDialogLambdas implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier mod = PaddingBridge.padding(Modifier.Companion, 10, 6);
-                    long colorInt = ColorPalette4.White;
+                    long colorInt = ColorBridge.White;
                     long size = TextUnitKt.getSp(12);
                     TextBridge.Text("拖动", mod, colorInt, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     return unitResult;
@@ -195,7 +205,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 12: { // refreshLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ResultUtils.getRefreshIcon(), "刷新", null, ColorPalette4.White, composer, 3120, 4);
+                    IconBridge.Icon(ResultUtils.getRefreshIcon(), "刷新", null, ColorBridge.White, composer, 3120, 4);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -211,18 +221,18 @@ public final class TaskDialogLambdas implements Function2 {
                 }
                 Modifier mod = PaddingBridge.padding(Modifier.Companion, 18, 14);
 
-                Alignment.Horizontal alignHorizontal = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                MeasurePolicy policy = ColumnLayout.columnPolicy(ArrangementBridge.spacedBy(12), alignHorizontal, composer, 54);
+                Alignment.Horizontal alignHorizontal = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), alignHorizontal, composer, 54);
                 // The hash is captured before the node starts. It is both compared with the
                 // remembered value and written to the node further down.
                 int compositionBlockCode = composer.getCompoundKeyHash();
-                CompositionContext contextEffect = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap contextEffect = composer.getCurrentCompositionLocalMap();
                 // The modifier is materialized against this composer before the node is started.
                 // setModifier writes it after the measure policy, locals and key hash.
-                Modifier materialized = DelayKt.materialize(composer, mod);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, mod);
 
                 // Emit the layout node: create it while inserting, otherwise reuse the existing one
-                Function0 nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // startReusableNode is matched by the endNode(true) at the end of this case.
                 // Everything emitted in between, the indicator and then the text, becomes a child
                 // of this column in that order.
@@ -234,9 +244,9 @@ public final class TaskDialogLambdas implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, policy);
-                ComposeSetter.updateComposeState(composer, NodeSetters.setCompositionLocals, contextEffect);
-                Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contextEffect);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // The key hash is written when the node is new or when it differs from the
                 // remembered value. An unchanged hash therefore causes no write on recomposition.
@@ -244,13 +254,13 @@ public final class TaskDialogLambdas implements Function2 {
                     ComposeHelpers.applyCompositeKeyHash(compositionBlockCode, composer, compositionBlockCode, keyHashSetter);
                 }
 
-                ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
                 Modifier specSize = SizeBridge.size(Modifier.Companion, 22);
                 long spinnerColor = ColorKt.Color(4281908728L);
                 LoadingIndicatorKt.LoadingIndicator(specSize, spinnerColor, 3, 0L, 0, composer, 438, 24);
 
-                TextBridge.Text("正在加载截图与节点…", null, ColorPalette4.White, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                TextBridge.Text("正在加载截图与节点…", null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
 
                 // This closes the node opened by startReusableNode. Leaving it out would nest all
                 // later content inside this column.
@@ -284,7 +294,7 @@ public final class TaskDialogLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
-                TextOverflow weight = TextOverflow.bold;
+                FontWeight weight = FontWeight.Companion.getBold();
                 TextBridge.Text(AlphaModifier.stringResource(2131624201, composer), null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 return unitResult;
             }
@@ -368,34 +378,34 @@ public final class TaskDialogLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
-                Alignment.Horizontal alignCenter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                Alignment.Horizontal alignCenter = Alignment.Companion.getCenterHorizontally();
                 // Children are stacked from the top and centred horizontally: title, then spacer,
                 // then icon.
-                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, alignCenter, composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), alignCenter, composer, 48);
                 int hash = composer.getCompoundKeyHash();
-                CompositionContext ctxEffect = composer.getCurrentCompositionLocalMap();
-                Modifier mod = DelayKt.materialize(composer, Modifier.Companion);
+                CompositionLocalMap ctxEffect = composer.getCurrentCompositionLocalMap();
+                Modifier mod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
                 // Emit the layout node: create it while inserting, otherwise reuse the existing one
-                Function0 nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                ComposeSetter.updateComposeState(composer, NodeSetters.setCompositionLocals, ctxEffect);
-                Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctxEffect);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hash)) {
                     ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, keyHashSetter);
                 }
 
-                ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, mod);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), mod);
 
                 // Title text
-                TextBridge.Text("定时执行", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                TextBridge.Text("定时执行", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
 
                 // spacer and timer icon
                 SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
@@ -413,32 +423,32 @@ public final class TaskDialogLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
-                Alignment.Horizontal aligned = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, aligned, composer, 48);
+                Alignment.Horizontal aligned = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), aligned, composer, 48);
                 int hash = composer.getCompoundKeyHash();
-                CompositionContext ctxEffect = composer.getCurrentCompositionLocalMap();
-                Modifier mod = DelayKt.materialize(composer, Modifier.Companion);
+                CompositionLocalMap ctxEffect = composer.getCurrentCompositionLocalMap();
+                Modifier mod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
                 // Emit the layout node: create it while inserting, otherwise reuse the existing one
-                Function0 nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                ComposeSetter.updateComposeState(composer, NodeSetters.setCompositionLocals, ctxEffect);
-                Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctxEffect);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hash)) {
                     ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, keyHashSetter);
                 }
 
-                ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, mod);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), mod);
 
                 // Title text
-                TextBridge.Text("循环执行", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                TextBridge.Text("循环执行", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
 
                 // spacer and timer icon
                 SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
@@ -469,7 +479,7 @@ public final class TaskDialogLambdas implements Function2 {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
-                TextOverflow weight = TextOverflow.bold;
+                FontWeight weight = FontWeight.Companion.getBold();
                 TextBridge.Text("无人值守增强执行", null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 return unitResult;
             }
@@ -477,7 +487,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 28: { // statisticsCalendarLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextOverflow weight = TextOverflow.bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     TextBridge.Text("统计日历", null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     return unitResult;
                 }
@@ -499,7 +509,7 @@ public final class TaskDialogLambdas implements Function2 {
                 if (cachedVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int vecFlags = DefaultFlags.defaultViewportFlags;
-                    SolidColor fillBrush = new SolidColor(ColorPalette4.Black);
+                    SolidColor fillBrush = new SolidColor(ColorBridge.Black);
                     // This is the initial capacity only; the path adds seven nodes.
                     ArrayList nodes = new ArrayList<>(32);
                     // The path lies in the 24 by 24 viewport. It starts at (15.41, 7.41) and draws
@@ -508,9 +518,9 @@ public final class TaskDialogLambdas implements Function2 {
                     // start, giving a left-pointing chevron.
                     nodes.add(new MoveTo(15.41f, 7.41f));
                     nodes.add(new LineTo(14.0f, 6.0f));
-                    nodes.add(new RelativeLineTo(-6.0f, 6.0f));
-                    nodes.add(new RelativeLineTo(6.0f, 6.0f));
-                    nodes.add(new RelativeLineTo(1.41f, -1.41f));
+                    nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                    nodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+                    nodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
                     nodes.add(new LineTo(10.83f, 12.0f));
                     nodes.add(PathNode.CLOSE);
 

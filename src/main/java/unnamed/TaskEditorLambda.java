@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes TaskEditor with the captured arguments. Both caseIndex branches make the identical
@@ -45,14 +46,14 @@ public final class TaskEditorLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set before shuffleBits, whatever changedFlags held.
-                int updatedChanged = SkillUiScreens.shuffleBits(this.changedFlags | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ChainRunnerKt.TaskEditor(this.title, this.date, this.task, this.enabled, this.onConfirm, this.onDismiss, this.onDelete, this.content, composer, updatedChanged, this.defaultFlags);
                 break;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedChanged = SkillUiScreens.shuffleBits(this.changedFlags | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ChainRunnerKt.TaskEditor(this.title, this.date, this.task, this.enabled, this.onConfirm, this.onDismiss, this.onDelete, this.content, composer2, updatedChanged, this.defaultFlags);
                 break;
             }

@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 public final class TaskListItemContent extends Lambda implements Function2 {
 
-    public final AppNavigator state;
+    public final NavHostController state;
     public final String label;
     public final Modifier modifier;
     public final LongInterpolator alignment;
@@ -20,7 +22,7 @@ public final class TaskListItemContent extends Lambda implements Function2 {
     /**
      * The final int argument is accepted but never stored.
      */
-    public TaskListItemContent(AppNavigator navigator, String label, Modifier modifier, LongInterpolator longInterpolator, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, PayloadCallback payloadCallback3, PayloadCallback payloadCallback4, PayloadCallback payloadCallback5, int i) {
+    public TaskListItemContent(NavHostController navigator, String label, Modifier modifier, LongInterpolator longInterpolator, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, PayloadCallback payloadCallback3, PayloadCallback payloadCallback4, PayloadCallback payloadCallback5, int i) {
         super(2);
         this.state = navigator;
         this.label = label;
@@ -37,7 +39,7 @@ public final class TaskListItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int bits = SkillUiScreens.shuffleBits(115015681);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(115015681);
         OffsetKt.TaskListItem(this.state, this.label, this.modifier, this.alignment, this.leading, this.center, this.trailing, this.bottom, this.extra, composer, bits);
         return Unit.INSTANCE;
     }

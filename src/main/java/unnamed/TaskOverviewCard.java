@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -15,6 +18,16 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body made of a gradient box holding a padded column with a header row, a stats row and a
@@ -51,7 +64,7 @@ public final class TaskOverviewCard implements Function3 {
         CardScope card = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the change flags show no relevant change (masking with 17 gives 16) and the
         // composer may skip, the earlier output is kept and the whole body is skipped.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -61,23 +74,23 @@ public final class TaskOverviewCard implements Function3 {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             // The two gradient stops come from the theme's primary and accent colors. They are
             // read on every composition, so a theme change repaints the card.
-            Color2[] gradientColors = new Color2[2];
-            long gradientStart = Color2.lerp(0.7f, SkillParseResult.currentAppColors(composer).primary);
-            gradientColors[0] = new Color2(gradientStart);
-            long gradientEnd = Color2.lerp(0.2f, SkillParseResult.currentAppColors(composer).accent);
-            gradientColors[1] = new Color2(gradientEnd);
-            List list = CollectionHelpers.listOf(gradientColors);
+            Color[] gradientColors = new Color[2];
+            long gradientStart = ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).primary);
+            gradientColors[0] = ColorBridge.box(gradientStart);
+            long gradientEnd = ColorBridge.copy(0.2f, SkillParseResult.currentAppColors(composer).accent);
+            gradientColors[1] = ColorBridge.box(gradientEnd);
+            List list = CollectionsKt.listOf(gradientColors);
             Modifier gradientBackground = BackgroundBridge.background$default(fillMaxWidth, new LinearGradientBrush(list, 0L, 9187343241974906880L), null, 6);
 
             // Box holding the gradient background
-            MeasurePolicy boxPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Every layout node below follows the same order: take the key hash and locals,
             // materialize the modifier, start or reuse a node, then set the policy, locals, key
             // hash and modifier. The key hash is written only when inserting or when the stored
             // value differs.
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Materializer.materialize(composer, gradientBackground);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, gradientBackground);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -91,8 +104,8 @@ public final class TaskOverviewCard implements Function3 {
             Function0 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, composeApplier, boxLocals);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringUtils.bindPair(boxKeyHash, composer, boxKeyHash, composeSetBlock2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, composeSetBlock2);
             }
             Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, composeSetBlock3, boxModifier);
@@ -104,10 +117,10 @@ public final class TaskOverviewCard implements Function3 {
             float verticalPadding = 12;
             Modifier paddingModifier = PaddingBridge.padding(emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float spacing = 8;
-            ColumnPolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangements.spacing(spacing), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Materializer.materialize(composer, paddingModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -116,18 +129,18 @@ public final class TaskOverviewCard implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, columnPolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, columnLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringUtils.bindPair(columnKeyHash, composer, columnKeyHash, composeSetBlock2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, columnModifier);
 
             Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            ArrangementSpec headerArrangement = Arrangements.topArrangement;
-            HorizontalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            RowPolicy headerPolicy = ColumnLayout.measurePolicy(headerArrangement, horizontalBias, composer, 54);
+            ArrangementSpec headerArrangement = Arrangement.INSTANCE.getTop();
+            HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, horizontalBias, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = Materializer.materialize(composer, headerWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -136,15 +149,15 @@ public final class TaskOverviewCard implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, headerPolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, headerLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                StringUtils.bindPair(headerKeyHash, composer, headerKeyHash, composeSetBlock2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, headerModifier);
 
-            RowPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.startArrangement, horizontalBias, composer, 48);
+            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = Materializer.materialize(composer, emptyModifier);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -153,26 +166,26 @@ public final class TaskOverviewCard implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, titlePolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, titleLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                StringUtils.bindPair(titleKeyHash, composer, titleKeyHash, composeSetBlock2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, titleModifier);
 
-            long iconColor = Color2.lerp(0.7f, SkillParseResult.currentAppColors(composer).primary);
+            long iconColor = ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).primary);
             // Icon tile with a rounded shape and a theme-derived color; its content comes from
             // ComposableLambdaHolder.first.
-            BorderFactory.Surface(null, ShapeFactory.roundedShape(spacing), iconColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.first, composer, 12582912, 121);
-            long titleFontSize = StringUtils.paddingToLong(emptyModifier, spacing, composer, 14);
+            SurfaceBridge.Surface(null, ShapeFactory.roundedShape(spacing), iconColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.first, composer, 12582912, 121);
+            long titleFontSize = CommonUtils.paddingToLong(emptyModifier, spacing, composer, 14);
             TextBridge.Text("\u4eca\u65e5\u6982\u89c8", null, SkillParseResult.currentAppColors(composer).textPrimary, titleFontSize, TextWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row. The badge row that follows sits next to it inside the header
             // row.
             composer.endNode();
 
             float badgeSpacing = 6;
-            RowPolicy badgePolicy = ColumnLayout.measurePolicy(Arrangements.spacing(badgeSpacing), horizontalBias, composer, 54);
+            MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(badgeSpacing), horizontalBias, composer, 54);
             int badgeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeModifier = Materializer.materialize(composer, emptyModifier);
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -181,8 +194,8 @@ public final class TaskOverviewCard implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, badgePolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, badgeLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                StringUtils.bindPair(badgeKeyHash, composer, badgeKeyHash, composeSetBlock2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                CommonUtils.bindPair(badgeKeyHash, composer, badgeKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, badgeModifier);
 
@@ -193,7 +206,7 @@ public final class TaskOverviewCard implements Function3 {
             int unlockedCount = this.$unlockedCount;
             if (unlockedCount > 0) {
                 long badgeColor = SkillParseResult.currentAppColors(composer).primary;
-                BorderFactory.Surface(null, ((ShapeScheme) composer.consume(ComposeBorderKey.key)).cornerShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.composableLambda(403973167, new PanelContentLambda(unlockedCount, 7), composer), composer, 12582912, 121);
+                SurfaceBridge.Surface(null, ((ShapeScheme) composer.consume(ComposeBorderKey.key)).cornerShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(403973167, new PanelContentLambda(unlockedCount, 7), composer), composer, 12582912, 121);
             }
             composer.endReplaceGroup();
 
@@ -204,15 +217,15 @@ public final class TaskOverviewCard implements Function3 {
             if (function0 != null) {
                 Modifier buttonModifier = SizeBridge.heightIn$default(emptyModifier, 28, 0.0f, 2);
                 float noPadding = 0;
-                Checks.BenefitsCard(function0, buttonModifier, false, null, null, new PaddingInsets(spacing, noPadding, spacing, noPadding), null, ComposableLambdaHolder.second, composer, 817889328, 380);
+                Checks.BenefitsCard(function0, buttonModifier, false, null, null, PaddingBridge.PaddingValues(spacing, noPadding, spacing, noPadding), null, ComposableLambdaHolder.second, composer, 817889328, 380);
             }
-            StringUtils.writeThreeBooleans(composer, false, true, true);
+            CommonUtils.writeThreeBooleans(composer, false, true, true);
 
             Modifier statsWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            RowPolicy statsPolicy = ColumnLayout.measurePolicy(Arrangements.centerArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int statsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier statsModifier = Materializer.materialize(composer, statsWidth);
+            Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -221,8 +234,8 @@ public final class TaskOverviewCard implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, statsPolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, statsLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                StringUtils.bindPair(statsKeyHash, composer, statsKeyHash, composeSetBlock2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                CommonUtils.bindPair(statsKeyHash, composer, statsKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, statsModifier);
 
@@ -235,10 +248,10 @@ public final class TaskOverviewCard implements Function3 {
             ActionScheduler.showStat("\u5f85\u6267\u884c", String.valueOf(this.pendingTasks), 0L, composer, 6, 4);
             composer.endNode();
 
-            RowPolicy progressPolicy = ColumnLayout.measurePolicy(Arrangements.spacing(spacing), horizontalBias, composer, 54);
+            MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
             int progressKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
-            Modifier progressModifier = Materializer.materialize(composer, emptyModifier);
+            Modifier progressModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -247,8 +260,8 @@ public final class TaskOverviewCard implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, progressPolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, progressLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), progressKeyHash)) {
-                StringUtils.bindPair(progressKeyHash, composer, progressKeyHash, composeSetBlock2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                CommonUtils.bindPair(progressKeyHash, composer, progressKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, progressModifier);
 
@@ -279,7 +292,7 @@ public final class TaskOverviewCard implements Function3 {
             // Float.MAX_VALUE never applies. With fill enabled, the indicator takes the row width
             // left over by the percent text.
             if (!(1.0f > 0.0)) {
-                String message = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weightedHeight = SizeBridge.height(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), badgeSpacing);
@@ -288,10 +301,10 @@ public final class TaskOverviewCard implements Function3 {
             // The percent value is printed as given, followed by a percent sign.
             String percentText = HashUtils.joinIntString(this.progressPercent, "%");
             long textSize2 = TextUnits.textSize(12);
-            TextBridge.Text(percentText, null, SkillParseResult.currentAppColors(composer).secondary, textSize2, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextBridge.Text(percentText, null, SkillParseResult.currentAppColors(composer).secondary, textSize2, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // This is the last call before returning. Any group or node still open here would
             // leave the composer unbalanced.
-            StringUtils.writeThreeBooleans(composer, true, true, true);
+            CommonUtils.writeThreeBooleans(composer, true, true, true);
         }
         return Unit.INSTANCE;
     }

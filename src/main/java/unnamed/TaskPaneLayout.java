@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the pane layout. It takes the card scope, the composer and a change mask,
@@ -20,7 +26,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
  * banner, agent filter bar and agent list.
  */
 public final class TaskPaneLayout implements Function3 {
-    public final OnboardingState onboardingState;
+    public final AppWindowSpec onboardingState;
     public final FeatureFlags2 featureFlags;
     public final List tasks;
     public final int completedCount;
@@ -48,7 +54,7 @@ public final class TaskPaneLayout implements Function3 {
     public final Counter pendingCounter;
     public final MutableState agentSummaries;
 
-    public TaskPaneLayout(OnboardingState onboardingState, FeatureFlags2 featureFlags, List tasks, int completedCount, int pendingCount, Function0 onCompletedClick, Function0 onPendingClick, PendingRoute pendingRoute, int rewardProgress, int rewardGoal, String rewardLabel, boolean rewardClaimable, boolean rewardClaimed, RewardInfo rewardInfo, Function0 onRewardClick, RewardRepository rewardRepository, MutableState rewardBannerVisible, AgentSkillManager agentSkillManager, Function0 onDismiss, Function1 agentAction, List selectedTasks, MutableState showFirstReminder, MutableState reminderDialogState, MutableState summaryVisible, Counter completedCounter, Counter pendingCounter, MutableState agentSummaries) {
+    public TaskPaneLayout(AppWindowSpec onboardingState, FeatureFlags2 featureFlags, List tasks, int completedCount, int pendingCount, Function0 onCompletedClick, Function0 onPendingClick, PendingRoute pendingRoute, int rewardProgress, int rewardGoal, String rewardLabel, boolean rewardClaimable, boolean rewardClaimed, RewardInfo rewardInfo, Function0 onRewardClick, RewardRepository rewardRepository, MutableState rewardBannerVisible, AgentSkillManager agentSkillManager, Function0 onDismiss, Function1 agentAction, List selectedTasks, MutableState showFirstReminder, MutableState reminderDialogState, MutableState summaryVisible, Counter completedCounter, Counter pendingCounter, MutableState agentSummaries) {
         this.onboardingState = onboardingState;
         this.featureFlags = featureFlags;
         this.tasks = tasks;
@@ -87,12 +93,12 @@ public final class TaskPaneLayout implements Function3 {
         // Recompose unless the mask has bit 0 clear and bit 4 set and the composer reports it can
         // skip. When all three hold, the whole group is skipped and the previous output stays.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
             // the shared view map is read here; its value is not used
             WeakHashMap viewMap = InsetsCache.viewMap;
             float topInset = InsetsPadding.asPaddingValues(InsetsProvider.current(composer).topInsets, composer).calculateTopPadding();
-            OnboardingState onboardingState = this.onboardingState;
+            AppWindowSpec onboardingState = this.onboardingState;
             float sectionSpacing = onboardingState.sectionSpacing;
             float half = 2;
             // Vertical padding on each side is half the section spacing plus that side's system
@@ -100,12 +106,12 @@ public final class TaskPaneLayout implements Function3 {
             Modifier columnModifier = BottomAppBarKt.withHighlightOn(PaddingBridge.padding$default(fillModifier, 0.0f, sectionSpacing / half + topInset, 0.0f, sectionSpacing / half + InsetsPadding.asPaddingValues(InsetsProvider.current(composer).bottomInsets, composer).calculateBottomPadding(), 5), BottomAppBarKt.rememberHighlight(composer));
             // Children are separated by the same section spacing, so the gaps between sections
             // match the outer half-gaps added twice.
-            MeasurePolicy measurePolicy = ColumnLayout.rememberAlignment(ArrangementBridge.spacedBy(sectionSpacing), Alignment3.centerStart, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNode.companion.getClass();
-            ApplierFactory constructor = ComposeUiNodeKeys.setConstructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; on later passes the existing node is
             // reused and only its state below is updated.
             composer.startNode();
@@ -114,24 +120,24 @@ public final class TaskPaneLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setCompositionContext, localMap);
-            Function2 setBlock = ComposeUiNodeKeys.setBlock;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rebound only on first insertion or when the remembered hash differs,
             // so unchanged passes do not rewrite it.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Every startReplaceGroup must be closed by a matching endGroup. The numeric keys tell
             // groups apart, and changing one discards the values remembered inside it.
             composer.startReplaceGroup(1236252870);
             MutableState showFirstReminder = this.showFirstReminder;
             boolean booleanValue = (Boolean) showFirstReminder.getValue();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.instance;
+            ComposerEmptyKey composerEmptyKey = Composer.Companion.getEmpty();
             if (booleanValue) {
                 ImageVector icon = IconOptions.AccessibilitySettings();
-                long primaryColor = ((AppColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primary;
+                long primaryColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                 composer.startReplaceGroup(1236269765);
                 Object rememberedValue = composer.rememberedValue();
                 // Built on first composition only; later passes reuse the remembered callback.

@@ -1,7 +1,23 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.unit.IntRect
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.MutatePriority
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.createFailure
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.sync.Mutex
+import androidx.work.ForegroundUpdater
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
@@ -44,13 +60,15 @@ import kotlin.Pair
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Unit
 
 /**
  * One coroutine body shared by several suspend blocks: [kind] picks the block, [first], [second]
  * and [third] hold its captured values, and [slot] keeps its receiver or a value saved across a
  * suspension point. [label] is the resume point inside the chosen block.
  */
-class TaskReminderJob : SuspendBlock, BinaryCall {
+class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -70,9 +88,9 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     var slot: Any? = null
 
     constructor(
-        factory: UnaryCall,
+        factory: Function1<Any?, Any?>,
         current: AtomicReference<Any?>,
-        action: BinaryCall,
+        action: Function2<Any?, Any?, Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 25
@@ -84,7 +102,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     constructor(
         lifecycle: LifecycleRef,
         stage: LifecycleStage,
-        block: BinaryCall,
+        block: Function2<Any?, Any?, Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 22
@@ -102,16 +120,16 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         third = target
     }
 
-    constructor(mutex: SimpleMutex, block: BinaryCall, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(mutex: Mutex, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 21
         second = mutex
         third = block
     }
 
     constructor(
-        policy: StartPolicy,
+        policy: SharingStarted,
         upstream: ValueFlow,
-        shared: MutableValueFlow,
+        shared: MutableSharedFlow<Any?>,
         initialValue: Any?,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -155,24 +173,24 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             val pulse = FeedbackSpecs.pulse
             // Resumed after the display delay, so the hint is hidden now.
-            visible.setValue(false)
+            visible.value = false
         } else {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             // A blank value hides the hint at once without waiting.
             if ((slot as String).isBlank()) {
                 val pulse = FeedbackSpecs.pulse
-                visible.setValue(false)
+                visible.value = false
             } else {
                 val pulse = FeedbackSpecs.pulse
-                visible.setValue(true)
+                visible.value = true
                 // Display time: 2600 ms when the second text is not blank, 4500 ms in template
                 // mode, and 1800 ms otherwise.
-                val duration = if (!((second as MutableState<Any?>).getValue() as String).isBlank()) {
+                val duration = if (!((second as MutableState<Any?>).value as String).isBlank()) {
                     2600L
-                } else if ((third as MutableState<Any?>).getValue() as CaptureMode == CaptureMode.TEMPLATE) {
+                } else if ((third as MutableState<Any?>).value as CaptureMode == CaptureMode.TEMPLATE) {
                     4500L
                 } else {
                     1800L
@@ -182,7 +200,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     return suspended
                 }
                 val pulseAfter = FeedbackSpecs.pulse
-                visible.setValue(false)
+                visible.value = false
             }
         }
         return Unit
@@ -194,9 +212,9 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         val running: RunningBlock
         when (label) {
             0 -> {
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
                 val scope = slot as TaskScope
-                running = RunningBlock(JobLookup.jobOf(scope.getCoroutineContext()), (first as UnaryCall).invoke(scope))
+                running = RunningBlock(JobLookup.jobOf(scope.getCoroutineContext()), (first as Function1<Any?, Any?>).invoke(scope))
                 // The new run is published before the old one is cancelled, so a caller arriving
                 // later cancels this run rather than the older one, and the reference only ever
                 // holds the latest run.
@@ -218,12 +236,12 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             }
             1 -> {
                 running = slot as RunningBlock
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
             }
             2 -> {
                 val finished = slot as RunningBlock
                 try {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                 } catch (t: Throwable) {
                     // The reference is cleared only while it still holds this run. The loop stops
                     // as soon as the compare-and-set succeeds or a newer run has taken its place,
@@ -240,7 +258,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         }
         val value: Any?
         try {
-            val action = third as BinaryCall
+            val action = third as Function2<Any?, Any?, Any?>
             val argument = running.value
             // The run is kept in slot so that the resume at label 2 can clear the shared reference
             // for this same run.
@@ -272,18 +290,18 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         }
         var job: JobHandle? = null
         if (label == 0) {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             job = JobLookup.jobOf((slot as TaskScope).getCoroutineContext())
         }
         try {
             if (label != 0) {
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
             } else {
                 // Marked running before the mutex is taken. Every exit below clears both isRunning
                 // and isPending and releases the settle signal.
                 controller.isRunning = true
                 val mutex = controller.mutex
-                val priority = MutationPriority.Default
+                val priority = MutatePriority.Default
                 val step = SuspendStep(second as FlingRequest, controller, third as FlingCallback, job, null, 3)
                 label = 1
                 if (mutex.mutate(priority, step, this) === suspended) {
@@ -317,9 +335,9 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
         } else {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             val collector = slot as ValueCollector
             val step = SuspendStep(first as WorkDatabase_Impl, collector, second as Array<String>, third as TableObserver, null, 6)
             label = 1
@@ -332,12 +350,12 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
 
     private fun launchSharing(result: Any?): Any? {
         val upstream = second as ValueFlow
-        val shared = third as MutableValueFlow
+        val shared = third as MutableSharedFlow<Any?>
         val suspended = COROUTINE_SUSPENDED
         val done = Unit
         if (label != 0) {
             if (label == 1) {
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
                 return done
             }
             if (label != 2) {
@@ -345,19 +363,19 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     if (label != 4) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     return done
                 }
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
                 return done
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
         } else {
-            Result<Any?>(result).throwOnFailure()
-            val policy = first as StartPolicy
+            kotlin.Result<Any?>(result).throwOnFailure()
+            val policy = first as SharingStarted
             // The eager policy starts collecting upstream right away and never waits for
             // subscribers.
-            if (policy === StartPolicies.eagerly) {
+            if (policy === SharingStarted.Eagerly) {
                 label = 1
                 if (upstream.collect(shared, this) === suspended) {
                     return suspended
@@ -367,20 +385,20 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             // A custom policy turns the subscription count into commands. Repeats are dropped, and
             // each command is handled by a kind 11 block that shares this upstream, target and
             // initial value.
-            if (policy !== StartPolicies.lazily) {
-                val subscriptionCount = shared.getSubscriptionCount()
+            if (policy !== SharingStarted.Lazily) {
+                val subscriptionCount = shared.subscriptionCount
                 val commandSource = CommandSource(policy, null, 3)
-                val capacity = ChannelDefaults.defaultCapacity
-                val overflow = OverflowPolicy.SUSPEND
+                val capacity = Channel.CHANNEL_DEFAULT_CAPACITY
+                val overflow = BufferOverflow.SUSPEND
                 val emptyContext = EmptyContext.INSTANCE
-                val commands = ChannelBackedFlow(commandSource, subscriptionCount, emptyContext, -2, overflow)
+                val commands = ChannelFlowTransformLatest(commandSource, subscriptionCount, emptyContext, -2, overflow)
                 val comparator = CommandComparator(2, 2, null)
                 val distinctCommands = FlowOps.distinct(FlowOps.distinct(FilteredFlow(commands, comparator, 1)))
                 val initialValue = slot
                 val handler = TaskReminderJob(upstream, shared, initialValue, null, 11)
                 label = 4
-                val transform = LatestTransform(handler as BinaryCall, null as Continuation<Any?>?)
-                var collected = FlowOps.withBuffer(ChannelBackedFlow(transform, distinctCommands, emptyContext, -2, overflow), 0)
+                val transform = LatestTransform(handler as Function2<Any?, Any?, Any?>, null as Continuation<Any?>?)
+                var collected = FlowOps.withBuffer(ChannelFlowTransformLatest(transform, distinctCommands, emptyContext, -2, overflow), 0)
                     .collect(DiscardingCollector.INSTANCE, this)
                 if (collected !== suspended) {
                     collected = done
@@ -393,7 +411,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             }
             // The lazy policy waits for the first positive subscriber count, then collects
             // upstream into the shared flow for good.
-            val subscriptionCount = shared.getSubscriptionCount()
+            val subscriptionCount = shared.subscriptionCount
             val positive = PositiveCount(2, 0, null)
             label = 2
             if (FlowOps.first(subscriptionCount, positive, this) === suspended) {
@@ -408,15 +426,15 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     }
 
     private fun handleShareCommand(result: Any?): Any? {
-        val shared = second as MutableValueFlow
+        val shared = second as MutableSharedFlow<Any?>
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
         } else {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             val ordinal = (slot as ShareCommand).ordinal
             // Ordinal 0 starts collecting, ordinal 2 resets to the initial value, and any other
             // ordinal does nothing here.
@@ -449,11 +467,11 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             outcome = result
         } else {
-            Result<Any?>(result).throwOnFailure()
-            val host = slot as SnackbarHost
+            kotlin.Result<Any?>(result).throwOnFailure()
+            val host = slot as SnackbarHostState
             label = 1
             outcome = SnackbarHost.showMessage(host, "\u5df2\u5b8c\u6210 \u2713", this, 4)
             if (outcome === suspended) {
@@ -465,7 +483,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         if (outcome as SnackbarOutcome == SnackbarOutcome.ActionPerformed) {
             (first as TaskActions).undoComplete(second as String)
         }
-        (third as MutableState<Any?>).setValue(null)
+        (third as MutableState<Any?>).value = null
         return Unit
     }
 
@@ -480,15 +498,15 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 }
                 scale = first as FloatHolder
                 scope = slot as TaskScope
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
             } else {
                 scale = first as FloatHolder
                 scope = slot as TaskScope
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
                 // On resume after a frame, a zero scale means waiting for it to change before the
                 // next frame.
                 if (scale.value == 0.0f) {
-                    val scaleFlow = CoroutineSupport.flowFromReader(ScopeReader(17, scope))
+                    val scaleFlow = snapshotFlow(ScopeReader(17, scope))
                     val check = ZeroScaleCheck(2, null)
                     slot = scope
                     first = scale
@@ -499,7 +517,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 }
             }
         } else {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             scope = slot as TaskScope
             scale = FloatHolder()
             // Scale starts at 1 so the first frame is requested without waiting.
@@ -520,7 +538,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             }
             // With animations scaled to zero, wait until the scale comes back before the next frame.
             if (scale.value == 0.0f) {
-                val scaleFlow = CoroutineSupport.flowFromReader(ScopeReader(17, scope))
+                val scaleFlow = snapshotFlow(ScopeReader(17, scope))
                 val check = ZeroScaleCheck(2, null)
                 slot = scope
                 first = scale
@@ -543,13 +561,13 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
                 return done
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             return done
         }
-        Result<Any?>(result).throwOnFailure()
+        kotlin.Result<Any?>(result).throwOnFailure()
         val scope = slot as TaskScope
         val targetState = controller.targetState
         val progress = controller.progress
@@ -575,7 +593,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             // transition at progress 0.4 animates back to 0 over 120 ms.
             val durationMillis = ((third as ActiveTransition).durationNanos.getValue() as Number).toLong() / 1000000
             val start = progress.getFloatValue()
-            val spec = UiFactories.tween((progress.getFloatValue() * durationMillis).toInt(), 0, null, 6)
+            val spec = tween((progress.getFloatValue() * durationMillis).toInt())
             val update = ProgressUpdate(scope, controller, target, 7)
             label = 2
             if (Animator.animate(start, 0.0f, spec, update, this, 4) !== suspended) {
@@ -593,9 +611,9 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
         } else {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             label = 1
             // The node is loaded before it is opened, so openNode sees the loaded data.
             if (viewModel.loadNode(node, this) === suspended) {
@@ -613,13 +631,13 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
                 FloatingHint.dismiss()
                 return Unit
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
         } else {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             val viewModel = slot as LearningPlanViewModel
             val service = AccessibilitySkillService.instance
             val runningService = AccessibilitySkillService.instance
@@ -682,15 +700,15 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             flag = slot as CollectFlag
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
         } else {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             // When disabled, the block is not called and nothing is checked.
             if (!(first as EnabledFlag).enabled) {
                 return Unit
             }
             flag = CollectFlag(0)
-            val block = second as BinaryCall
+            val block = second as Function2<Any?, Any?, Any?>
             val channel = (third as ProgressSource).channel as ProgressChannel
             val reader = ChannelReader(channel, true)
             val marker = MarkCollected(flag, null, 0)
@@ -716,13 +734,13 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             return done
         }
-        Result<Any?>(result).throwOnFailure()
+        kotlin.Result<Any?>(result).throwOnFailure()
         // The refresh is registered only when the flag is true. It then runs each time the
         // lifecycle reaches RESUMED.
-        if ((first as MutableState<Any?>).getValue() as Boolean) {
+        if ((first as MutableState<Any?>).value as Boolean) {
             val lifecycle = (slot as LifecycleHolder).getLifecycleRef()
             val refresh = ResumeRefresh(second as PermissionChecks, third as Context, null)
             label = 1
@@ -744,17 +762,17 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             itemsState = slot as MutableState<Any?>
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             loaded = result
         } else {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             // A list that already has items is not reloaded; only the loading flag is cleared.
-            if (!(itemsState.getValue() as List<*>).isEmpty()) {
-                loadingState.setValue(false)
+            if (!(itemsState.value as List<*>).isEmpty()) {
+                loadingState.value = false
                 return done
             }
-            loadingState.setValue(true)
-            val io = DispatcherSet.ioDispatcher
+            loadingState.value = true
+            val io = Dispatchers.IO
             val loader = LoadItems(8, null, third as Context)
             // The state is kept in slot so the loaded list can be written to it after resuming
             // from the IO dispatcher.
@@ -767,8 +785,8 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         }
         // Items are written before the loading flag is cleared, so an observer never sees loading
         // off with an empty list still in place.
-        itemsState.setValue(loaded as List<*>)
-        loadingState.setValue(false)
+        itemsState.value = loaded as List<*>
+        loadingState.value = false
         return done
     }
 
@@ -778,15 +796,15 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
         } else {
-            Result<Any?>(result).throwOnFailure()
+            kotlin.Result<Any?>(result).throwOnFailure()
             val scope = slot as TaskScope
-            val defaultDispatcher = DispatcherSet.defaultDispatcher
+            val defaultDispatcher = Dispatchers.Default
             // The block runs on the immediate main dispatcher, which skips a re-dispatch when the
             // caller is already on the main thread.
             val main = MainDispatcherHolder.main.immediate
-            val block = StateBoundBlock(first as LifecycleRef, second as LifecycleStage, scope, third as BinaryCall, null)
+            val block = StateBoundBlock(first as LifecycleRef, second as LifecycleStage, scope, third as Function2<Any?, Any?, Any?>, null)
             label = 1
             if (Launcher.withContext(main, block, this) === suspended) {
                 return suspended
@@ -801,8 +819,8 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
         val block: Any?
         when (label) {
             0 -> {
-                Result<Any?>(result).throwOnFailure()
-                val lock = second as SimpleMutex
+                kotlin.Result<Any?>(result).throwOnFailure()
+                val lock = second as Mutex
                 mutex = lock
                 block = third
                 slot = mutex
@@ -817,36 +835,36 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             1 -> {
                 block = first
                 mutex = slot as MutexHandle
-                Result<Any?>(result).throwOnFailure()
+                kotlin.Result<Any?>(result).throwOnFailure()
             }
             2 -> {
                 val held = slot as MutexHandle
                 try {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                 } catch (t: Throwable) {
-                    (held as SimpleMutex).unlock(null)
+                    (held as Mutex).unlock(null)
                     throw t
                 }
-                (held as SimpleMutex).unlock(null)
+                (held as Mutex).unlock(null)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val outcome: Any?
         try {
-            val call = ScopedCall(block as BinaryCall, null, 0)
+            val call = ScopedCall(block as Function2<Any?, Any?, Any?>, null, 0)
             slot = mutex
             first = null
             label = 2
             outcome = RuntimeHelpers.scoped(call, this)
         } catch (t: Throwable) {
-            (mutex as SimpleMutex).unlock(null)
+            (mutex as Mutex).unlock(null)
             throw t
         }
         if (outcome === suspended) {
             return suspended
         }
-        (mutex as SimpleMutex).unlock(null)
+        (mutex as Mutex).unlock(null)
         return Unit
     }
 
@@ -859,7 +877,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             val job: JobHandle?
             when (label) {
                 0 -> {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     // Overlay preparation is launched alongside the capture and joined before
                     // delivery, so it has finished whenever the bitmap is handed on.
                     job = Launcher.launch(slot as TaskScope, null, null, OverlayPrep(source, third as List<*>, null, 22), 3)
@@ -916,16 +934,16 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 // bitmap or null.
                 1, 2, 3 -> {
                     job = slot as JobHandle?
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     bitmap = result as Bitmap?
                 }
                 4 -> {
                     bitmap = slot as Bitmap?
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     return@joined
                 }
                 5 -> {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     return Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -940,7 +958,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 }
             }
         }
-        val defaultDispatcher = DispatcherSet.defaultDispatcher
+        val defaultDispatcher = Dispatchers.Default
         val main = MainDispatcherHolder.main
         val delivery = BitmapDelivery(bitmap, source, mode, null, 15)
         // Cleared so the coroutine no longer holds the bitmap while delivery runs on the main
@@ -960,7 +978,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (kind) {
             0 -> {
-                val job = TaskReminderJob(first as UnaryCall, second as AnchorState, third as LayoutHandle, completion, 0)
+                val job = TaskReminderJob(first as Function1<Any?, Any?>, second as AnchorState, third as LayoutHandle, completion, 0)
                 job.slot = value
                 return job
             }
@@ -989,14 +1007,14 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 return job
             }
             11 -> {
-                val job = TaskReminderJob(first as ValueFlow, second as MutableValueFlow, third, completion, 11)
+                val job = TaskReminderJob(first as ValueFlow, second as MutableSharedFlow<Any?>, third, completion, 11)
                 job.slot = value
                 return job
             }
             // Kind 12 carries its initial value in slot, and the matching constructor puts it back
             // there.
-            12 -> return TaskReminderJob(first as StartPolicy, second as ValueFlow, third as MutableValueFlow, slot, completion)
-            13 -> return TaskReminderJob(slot as SnackbarHost, first as TaskActions, second as String, third as MutableState<Any?>, completion, 13)
+            12 -> return TaskReminderJob(first as SharingStarted, second as ValueFlow, third as MutableSharedFlow<Any?>, slot, completion)
+            13 -> return TaskReminderJob(slot as SnackbarHostState, first as TaskActions, second as String, third as MutableState<Any?>, completion, 13)
             14 -> {
                 val job = TaskReminderJob(second as MutableState<Any?>, third as FrameTarget, completion)
                 job.slot = value
@@ -1009,12 +1027,12 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             }
             16 -> return TaskReminderJob(slot as LearningPlanViewModel, first as PlanNode, second as LearningPlan, third as NodeListener, completion, 16)
             17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as PlanNode, third as AiListener, completion, 17)
-            18 -> return TaskReminderJob(first as EnabledFlag, second as BinaryCall, third as ProgressSource, completion, 18)
+            18 -> return TaskReminderJob(first as EnabledFlag, second as Function2<Any?, Any?, Any?>, third as ProgressSource, completion, 18)
             19 -> return TaskReminderJob(slot as LifecycleHolder, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
             20 -> return TaskReminderJob(first as MutableState<Any?>, second as MutableState<Any?>, third as Context, completion, 20)
-            21 -> return TaskReminderJob(second as SimpleMutex, third as BinaryCall, completion)
+            21 -> return TaskReminderJob(second as Mutex, third as Function2<Any?, Any?, Any?>, completion)
             22 -> {
-                val job = TaskReminderJob(first as LifecycleRef, second as LifecycleStage, third as BinaryCall, completion)
+                val job = TaskReminderJob(first as LifecycleRef, second as LifecycleStage, third as Function2<Any?, Any?, Any?>, completion)
                 job.slot = value
                 return job
             }
@@ -1025,7 +1043,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
             }
             24 -> return TaskReminderJob(slot as String, first as MutableState<Any?>, second as MutableState<Any?>, third as MutableState<Any?>, completion, 24)
             25 -> {
-                val job = TaskReminderJob(first as UnaryCall, second as AtomicReference<Any?>, third as BinaryCall, completion)
+                val job = TaskReminderJob(first as Function1<Any?, Any?>, second as AtomicReference<Any?>, third as Function2<Any?, Any?, Any?>, completion)
                 job.slot = value
                 return job
             }
@@ -1059,11 +1077,11 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     val scope = slot as GestureScope
-                    val step = SuspendStep(scope, first as UnaryCall, second as AnchorState, third as LayoutHandle, null, 0)
+                    val step = SuspendStep(scope, first as Function1<Any?, Any?>, second as AnchorState, third as LayoutHandle, null, 0)
                     label = 1
                     if (RuntimeHelpers.scoped(step, this) === suspended) {
                         return suspended
@@ -1080,9 +1098,9 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     // Already at the requested value: no animation and no callback.
                     if (slot == swipe.currentState.getValue()) {
                         return Unit
@@ -1091,7 +1109,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     val target = slot
                     val specState = second as MutableState<Any?>
                     val defaults = SwipeDefaults.config
-                    val spec = specState.getValue() as MotionSpec
+                    val spec = specState.value as MotionSpec
                     label = 1
                     if (SwipeController.animateToDefault(controller, target, spec, null, this, 12) === suspended) {
                         return suspended
@@ -1099,7 +1117,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 }
                 val callbackState = third as MutableState<Any?>
                 val defaults = SwipeDefaults.config
-                val callback = callbackState.getValue() as UnaryCall?
+                val callback = callbackState.value as Function1<Any?, Any?>?
                 callback?.invoke(swipe.currentValue())
                 return Unit
             }
@@ -1112,10 +1130,10 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     outcome = (result as Outcome).value
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     val repository = slot as ReminderRepository
                     val id = task.getId()
                     val settings = second as ReminderSettings
@@ -1178,13 +1196,13 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     // Any failure, either from the resume or from the deletion itself, is wrapped
                     // in an outcome so it is logged below instead of escaping the coroutine.
                     outcome = try {
-                        Result<Any?>(result).throwOnFailure()
+                        kotlin.Result<Any?>(result).throwOnFailure()
                         Outcome((result as Outcome).value)
                     } catch (t: Throwable) {
-                        CoroutineSupport.createFailure(t)
+                        createFailure(t)
                     }
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     val scope = slot as TaskScope
                     val repository = first as ReminderRepository
                     outcome = try {
@@ -1208,7 +1226,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                         }
                         Outcome(done)
                     } catch (t: Throwable) {
-                        CoroutineSupport.createFailure(t)
+                        createFailure(t)
                     }
                 }
                 val viewModel = third as HomeViewModel
@@ -1229,10 +1247,10 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                         if (label != 1) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        Result<Any?>(result).throwOnFailure()
+                        kotlin.Result<Any?>(result).throwOnFailure()
                         fetched = (result as Outcome).value
                     } else {
-                        Result<Any?>(result).throwOnFailure()
+                        kotlin.Result<Any?>(result).throwOnFailure()
                         plans = ((slot as HomeViewModel).payments().state.getValue() as PaymentState).plans
                         // Plans already held in payment state are used as they are and no request
                         // is made.
@@ -1401,7 +1419,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                         val premiumPair = Pair("has_premium_new_user", premiumText)
                         pairs[4] = planPair
                         pairs[5] = premiumPair
-                        val map = MapBuilder.mapOf(*pairs)
+                        val map = mapOf(*pairs)
                         map.toString()
                         // Events are sent only when analytics is enabled and an application
                         // context exists; the map is built either way.
@@ -1429,7 +1447,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     RemindPrefs.markTrialRemindShown(first as Context, planName, expireAt)
                     val appContext = (slot as HomeViewModel).appContext
                     if (appContext != null) {
-                        val map = MapBuilder.mapOf(Pair("action", "trial_expiry_remind_shown"),
+                        val map = mapOf(Pair("action", "trial_expiry_remind_shown"),
                             Pair("source", "trial_expiry_remind"), Pair("channel", "dialog"))
                         map.toString()
                         if (AnalyticsConfig.enabled) {
@@ -1447,10 +1465,10 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     outcome = (result as Outcome).value
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     val repository = slot as AuthRepository
                     // Account and password are trimmed before sending, so surrounding whitespace
                     // never reaches the server.
@@ -1499,7 +1517,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (label == 0) {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                 }
                 val failure: Exception
                 try {
@@ -1511,17 +1529,17 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                             when (label) {
                                 3 -> {
                                     paid = slot
-                                    Result<Any?>(result).throwOnFailure()
+                                    kotlin.Result<Any?>(result).throwOnFailure()
                                     return@settled
                                 }
                                 2 -> {
                                     payload = slot as EnergyRechargePayload
-                                    Result<Any?>(result).throwOnFailure()
+                                    kotlin.Result<Any?>(result).throwOnFailure()
                                     paid = (result as Outcome).value
                                     return@paying
                                 }
                                 1 -> {
-                                    Result<Any?>(result).throwOnFailure()
+                                    kotlin.Result<Any?>(result).throwOnFailure()
                                     response = result
                                 }
                                 else -> {
@@ -1688,7 +1706,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     } else {
                         viewModel.rechargeMessage.getValue() as String? ?: "unknown"
                     }
-                    val map = MapBuilder.mapOf(actionPair, packagePair, Pair("reason", reason))
+                    val map = mapOf(actionPair, packagePair, Pair("reason", reason))
                     map.toString()
                     if (AnalyticsConfig.enabled) {
                         MobclickAgent.onEventObject(appContext, "energy_recharge", map as Map<String, Any>)
@@ -1702,9 +1720,9 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     val sheet = first as SheetController
                     label = 1
                     if (sheet.hide(this) === suspended) {
@@ -1722,22 +1740,22 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     captured = result
                 } else {
-                    Result<Any?>(result).throwOnFailure()
+                    kotlin.Result<Any?>(result).throwOnFailure()
                     val handler = slot as ScrollCaptureHandler
                     val session = first as ScrollCaptureSession
                     val area = second as Rect
-                    val rect = PixelRect(area.left, area.top, area.right, area.bottom)
+                    val rect = IntRect(area.left, area.top, area.right, area.bottom)
                     label = 1
                     captured = ScrollCaptureHandler.captureImage(handler, session, rect, this)
                     if (captured === suspended) {
                         return suspended
                     }
                 }
-                val rect = captured as PixelRect
-                (third as Consumer<Any?>).accept(RectConverters.toAndroidRect(rect))
+                val rect = captured as IntRect
+                (third as Consumer<Any?>).accept(rect.toAndroidRect())
                 return Unit
             }
             9 -> return runFling(result)
@@ -1764,7 +1782,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 val info: Any?
                 when (label) {
                     0 -> {
-                        Result<Any?>(result).throwOnFailure()
+                        kotlin.Result<Any?>(result).throwOnFailure()
                         // The worker must supply foreground info; a null result throws with the
                         // worker class name in the message.
                         val pending = worker.foregroundInfoAsync()
@@ -1775,11 +1793,11 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                         }
                     }
                     1 -> {
-                        Result<Any?>(result).throwOnFailure()
+                        kotlin.Result<Any?>(result).throwOnFailure()
                         info = result
                     }
                     2 -> {
-                        Result<Any?>(result).throwOnFailure()
+                        kotlin.Result<Any?>(result).throwOnFailure()
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1820,7 +1838,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     // Otherwise the coroutine suspends until the future completes. The listener
                     // runs on the completing thread, and cancelling the coroutine aborts the
                     // future.
-                    val resume = CancellableResume(1, CoroutineSupport.intercepted(this))
+                    val resume = CancellableResume(1, this.intercepted())
                     future.addListener(ResumeWhenDone(future, resume, 1), SameThreadExecutor.INSTANCE)
                     resume.invokeOnCancellation(CancelOnAbort(24, future))
                     value = resume.getResult()

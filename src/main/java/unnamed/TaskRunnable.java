@@ -14,6 +14,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpecKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Runnable for several jobs. kind selects the job and fixes the type each arg must have, so a
@@ -37,7 +40,7 @@ public final class TaskRunnable implements Runnable {
         Object second = this.arg2;
         switch (this.kind) {
             case 0:
-                CompletionFlag completionFlag = (CompletionFlag) first;
+                Ref.BooleanRef completionFlag = (Ref.BooleanRef) first;
                 AiGenerationOverlayService aiGenerationOverlayService = (AiGenerationOverlayService) second;
                 LinearLayout linearLayout = (LinearLayout) third;
                 int defaultValue = AiGenerationOverlayService.DEFAULT_VALUE;
@@ -116,14 +119,14 @@ public final class TaskRunnable implements Runnable {
                 } catch (InterruptedException | ExecutionException ignored) {
                 }
                 synchronized (helper.lock) {
-                    WorkId originalId = TaskCardUtils.toWorkId(workerContext.workSpec);
+                    WorkId originalId = WorkSpecKt.generationalId(workerContext.workSpec);
                     String workSpecId = originalId.workSpecId;
                     // Remove the entry only if it still belongs to this worker. Another worker
                     // registered under the same id is kept.
                     if (helper.getWorker(workSpecId) == workerContext) {
                         helper.removeWorker(workSpecId);
                     }
-                    StateSets.get().getClass();
+                    Logger.get().getClass();
                     ArrayList listeners = helper.listeners;
                     int size = listeners.size();
                     // Listeners are called while holding helper.lock.

@@ -18,8 +18,8 @@ import androidx.compose.runtime.MutableState
 class TaskScheduleUpdater(
     private val store: TaskActionHandler,
     private val task: Task,
-    private val dateState: MutableState,
-    private val timeState: MutableState,
+    private val dateState: MutableState<Any?>,
+    private val timeState: MutableState<Any?>,
 ) : TaskSlot {
 
     /**

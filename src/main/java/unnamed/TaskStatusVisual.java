@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+
 /**
  * Immutable value holding how one task status is shown: a label, a description and three packed
  * color values for the accent, the pill background and the pill content.
@@ -38,13 +40,13 @@ public final class TaskStatusVisual {
         if (!Intrinsics.areEqualNullable(this.description, taskStatusVisual.description)) {
             return false;
         }
-        if (!Color2.valueEquals(this.accentColor, taskStatusVisual.accentColor)) {
+        if (!ColorBridge.equals(this.accentColor, taskStatusVisual.accentColor)) {
             return false;
         }
-        if (!Color2.valueEquals(this.pillContainerColor, taskStatusVisual.pillContainerColor)) {
+        if (!ColorBridge.equals(this.pillContainerColor, taskStatusVisual.pillContainerColor)) {
             return false;
         }
-        return Color2.valueEquals(this.pillContentColor, taskStatusVisual.pillContentColor);
+        return ColorBridge.equals(this.pillContentColor, taskStatusVisual.pillContentColor);
     }
 
     @Override
@@ -59,9 +61,9 @@ public final class TaskStatusVisual {
 
     @Override
     public final String toString() {
-        String accent = Color2.colorToString(this.accentColor);
-        String container = Color2.colorToString(this.pillContainerColor);
-        String content = Color2.colorToString(this.pillContentColor);
+        String accent = ColorBridge.toString(this.accentColor);
+        String container = ColorBridge.toString(this.pillContainerColor);
+        String content = ColorBridge.toString(this.pillContentColor);
         StringBuilder createBuilderWithStrings = FormatUtil.createBuilderWithStrings("TaskStatusVisual(text=", this.text, ", description=", this.description, ", accentColor=");
         ComposeStateRead.appendFields(createBuilderWithStrings, accent, ", pillContainerColor=", container, ", pillContentColor=");
         return StringFormatter.appendAndBuild(createBuilderWithStrings, content, ")");

@@ -4,6 +4,7 @@ import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskExecutor;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.text.StringsKt;
 
 public abstract class TaskUtils {
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
@@ -18,7 +19,7 @@ public abstract class TaskUtils {
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isAutoManaged() && !task.isSystemGenerated() && task.getExecutor() == TaskExecutor.AGENT) {
             String linkedSkillId = task.getLinkedSkillId();
-            if (linkedSkillId != null && !StringUtils.isBlank(linkedSkillId)) {
+            if (linkedSkillId != null && !StringsKt.isBlank(linkedSkillId)) {
                 return StringsKt.startsWith(task.getName(), "每日自动：", false);
             }
         }

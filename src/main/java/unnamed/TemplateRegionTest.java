@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 
 import com.jalnotra.automator.clicker.data.model.ImageSearchRegion;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs the template stability test when invoked. It does nothing outside TEMPLATE mode, and it
@@ -136,9 +137,9 @@ public final class TemplateRegionTest implements Function0 {
                                 zoomState.getFloat(), offsetYState.getFloat(), scale);
                         // Each edge is clamped to 0..1, so a rect that hangs partly off the image
                         // still yields a region inside it. For example, a left of -0.05 becomes 0.
-                        templateRegion = new ImageSearchRegion(RangeUtils.coerceIn(left, 0.0F, 1.0F),
-                                RangeUtils.coerceIn(top, 0.0F, 1.0F), RangeUtils.coerceIn(right, 0.0F, 1.0F),
-                                RangeUtils.coerceIn(bottom, 0.0F, 1.0F));
+                        templateRegion = new ImageSearchRegion(RangesKt.coerceIn(left, 0.0F, 1.0F),
+                                RangesKt.coerceIn(top, 0.0F, 1.0F), RangesKt.coerceIn(right, 0.0F, 1.0F),
+                                RangesKt.coerceIn(bottom, 0.0F, 1.0F));
                         // A region that isSpecified rejects is passed on as null, the same as the
                         // too-small case.
                         if (!templateRegion.isSpecified()) {

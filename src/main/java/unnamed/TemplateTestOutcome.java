@@ -14,8 +14,8 @@ public final class TemplateTestOutcome {
 
     public TemplateTestOutcome(boolean passed, String resultText, long resultColor, String adviceText, long adviceColor, TemplateMatchRecommendation recommendation, TemplateAnalysisResult colorAnalysis) {
         // Only the two texts are required. recommendation and colorAnalysis may be null.
-        AppUtils.checkNotNullParameter(resultText, "resultText");
-        AppUtils.checkNotNullParameter(adviceText, "adviceText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultText, "resultText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adviceText, "adviceText");
         this.passed = passed;
         this.resultText = resultText;
         this.resultColor = resultColor;
@@ -37,23 +37,23 @@ public final class TemplateTestOutcome {
         if (passed != other.passed) {
             return false;
         }
-        if (!AppUtils.areEqual(resultText, other.resultText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(resultText, other.resultText)) {
             return false;
         }
         // Colour longs are compared through sameColor rather than with ==.
-        if (!ColorValue.sameColor(resultColor, other.resultColor)) {
+        if (!ColorBridge.equals(resultColor, other.resultColor)) {
             return false;
         }
-        if (!AppUtils.areEqual(adviceText, other.adviceText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(adviceText, other.adviceText)) {
             return false;
         }
-        if (!ColorValue.sameColor(adviceColor, other.adviceColor)) {
+        if (!ColorBridge.equals(adviceColor, other.adviceColor)) {
             return false;
         }
-        if (!AppUtils.areEqual(recommendation, other.recommendation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(recommendation, other.recommendation)) {
             return false;
         }
-        if (!AppUtils.areEqual(colorAnalysis, other.colorAnalysis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(colorAnalysis, other.colorAnalysis)) {
             return false;
         }
         return true;
@@ -77,8 +77,8 @@ public final class TemplateTestOutcome {
     @Override
     public final String toString() {
         // Colours are printed as toColorString text, not as raw longs.
-        String resultColorText = ColorValue.toColorString(resultColor);
-        String adviceColorText = ColorValue.toColorString(adviceColor);
+        String resultColorText = ColorBridge.toString(resultColor);
+        String adviceColorText = ColorBridge.toString(adviceColor);
         StringBuilder builder = new StringBuilder("TemplateTestOutcome(passed=");
         builder.append(passed);
         builder.append(", resultText=");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+
 public final class TextColors {
     public final long first;
     public final long second;
@@ -14,24 +16,24 @@ public final class TextColors {
     }
 
     /**
-     * ColorPalette4.Transparent in any argument means "keep this instance's value", so copy can
+     * ColorBridge.Transparent in any argument means "keep this instance's value", so copy can
      * never set a field to Transparent; build a new TextColors for that. Example:
      * copy(Transparent, c, Transparent, Transparent) changes only second.
      */
     public final TextColors copy(long j, long j2, long j3, long j4) {
-        if (j == ColorPalette4.Transparent) {
+        if (j == ColorBridge.Transparent) {
             j = this.first;
         }
         long j5 = j;
-        if (j2 == ColorPalette4.Transparent) {
+        if (j2 == ColorBridge.Transparent) {
             j2 = this.second;
         }
         long j6 = j2;
-        if (j3 == ColorPalette4.Transparent) {
+        if (j3 == ColorBridge.Transparent) {
             j3 = this.third;
         }
         long j7 = j3;
-        if (j4 == ColorPalette4.Transparent) {
+        if (j4 == ColorBridge.Transparent) {
             j4 = this.fourth;
         }
         return new TextColors(j5, j6, j7, j4);
@@ -47,7 +49,7 @@ public final class TextColors {
         }
         TextColors textColors = (TextColors) obj;
         // Comparison goes through valueEquals, so hashCode must agree with it field by field.
-        if (!ColorPalette4.valueEquals(this.first, textColors.first) || !ColorPalette4.valueEquals(this.second, textColors.second) || !ColorPalette4.valueEquals(this.third, textColors.third) || !ColorPalette4.valueEquals(this.fourth, textColors.fourth)) {
+        if (!ColorBridge.equals(this.first, textColors.first) || !ColorBridge.equals(this.second, textColors.second) || !ColorBridge.equals(this.third, textColors.third) || !ColorBridge.equals(this.fourth, textColors.fourth)) {
             return false;
         }
         return true;

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TypographyKt;
 
 public final class TextComposable implements Function2 {
     public final long color;
@@ -35,18 +38,18 @@ public final class TextComposable implements Function2 {
         int $changed = ((Number) obj2).intValue();
         // Skips when the low two flag bits equal 2 and the composer allows skipping.
         if (($changed & 3) != 2 || !it.getSkipping()) {
-            TextStyle it$iv = ((AppTheme) it.consume(LocalAppTheme.INSTANCE)).textStyle;
+            TextStyle it$iv = ((AppTheme) it.consume(TypographyKt.getLocalTypography())).textStyle;
             TextStyle textStyle = it$iv;
             // Copies the theme text style with only the color overridden.
             TextStyle copy = TextStyle.copy(textStyle, this.color, 0L, null, null,
                     0L, null, 0L, null, 16777214);
             // The current scheme's primary color becomes a solid brush for the card.
             SolidColor provideContentColor = new SolidColor(((ColorScheme) it.
-                    consume(ColorSchemeFactory.INSTANCE)).primary);
+                    consume(ColorSchemeKt.getLocalColorScheme())).primary);
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The decoration lambda is remembered under a fixed key, so it is kept across
             // recomposition.
-            androidx.compose.runtime.internal.ComposableLambdaImpl decoration = ComposableLambdas.rememberLambda(1995695597, new CardContentLambda(
+            androidx.compose.runtime.internal.ComposableLambdaImpl decoration = ComposableLambdaBridge.rememberComposableLambda(1995695597, new CardContentLambda(
                     0, this.backgroundColor, this.text, this.contentDescription), it);
             ConnectionScreens.ConnectionCard(this.text, this.onClick, modifier, false, this.singleLine,
                     copy, null, null, this.enabled, 0, 0, null, null, null,

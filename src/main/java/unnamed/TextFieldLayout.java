@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Text field body. It adds semantics and a minimum size to the modifier, derives the cursor brush
@@ -34,9 +42,9 @@ public final class TextFieldLayout extends Lambda implements Function2 {
    public final Function2 placeholder;
    public final Function2 prefix;
    public final Function2 suffix;
-   public final AnimationFactory shape;
+   public final Shape shape;
 
-   public TextFieldLayout(Function2 leadingIcon, Modifier modifier, boolean enabled, TextFieldColors colors, String value, PayloadCallback onValueChange, boolean singleLine, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, TwoSlotKey keyboardActionsConfig, boolean isError, int minLines, int maxLines, Typography2 visualTransformation, ListenerSource interactionSource, Function2 trailingIcon, Function2 placeholder, Function2 prefix, Function2 suffix, AnimationFactory shape) {
+   public TextFieldLayout(Function2 leadingIcon, Modifier modifier, boolean enabled, TextFieldColors colors, String value, PayloadCallback onValueChange, boolean singleLine, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, TwoSlotKey keyboardActionsConfig, boolean isError, int minLines, int maxLines, Typography2 visualTransformation, ListenerSource interactionSource, Function2 trailingIcon, Function2 placeholder, Function2 prefix, Function2 suffix, Shape shape) {
       super(2);
       this.leadingIcon = leadingIcon;
       this.modifier = modifier;
@@ -88,12 +96,12 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          // The cursor color follows the enabled state. Reading it through an updated state lets
          // the brush pick up color changes without rebuilding this lambda.
          long containerColor = isEnabled ? textFieldColors.enabledCursorColor : textFieldColors.disabledCursorColor;
-         MutableState containerBorder = ResultUtils.rememberUpdatedState(new ColorPalette4(containerColor), composer);
+         State containerBorder = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(containerColor), composer);
          composer.endReplaceGroup();
-         long cursorValue = ((ColorPalette4)containerBorder.getValue()).value;
+         long cursorValue = ColorBridge.value((Color)containerBorder.getValue());
          SolidColor cursor8 = new SolidColor(cursorValue);
          Function2 suffix = this.suffix;
-         AnimationFactory shape = this.shape;
+         Shape shape = this.shape;
          String content = this.value;
          boolean singleLine = this.singleLine;
          boolean isError = this.isError;
@@ -106,7 +114,7 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          Function2 prefix = this.prefix;
          // The decoration lambda captures the same value, flags, transformation and interaction
          // source that the field itself gets, so both stay consistent.
-         Function2Content compose = ComposableLambdaKt.composableLambda(composer, 1474611661, new TextFieldContentBlock(content, singleLine, isError, transform, interactionSourceValue, enabledValue, leadingObj, trailingObj, placeholderValue, prefix, suffix, textFieldColors, shape));
+         Function2Content compose = ComposableLambdaBridge.composableLambda(composer, 1474611661, new TextFieldContentBlock(content, singleLine, isError, transform, interactionSourceValue, enabledValue, leadingObj, trailingObj, placeholderValue, prefix, suffix, textFieldColors, shape));
          TextFieldBox.basicTextField(content, this.onValueChange, sized, singleLine, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActionsConfig, isError, this.minLines, this.maxLines, transform, null, interactionSourceValue, cursor8, compose, composer, 0, 4096);
       }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextLayoutResult;
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.ConstraintsKt;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 /**
  * Holds one paragraph per layout direction and one width-to-height measurement. Both are cleared
@@ -48,7 +52,7 @@ public final class TextLayoutCache {
         }
         // The maximum height is left unbounded and the maximum width is fixed, so the result is
         // the natural height rounded up (17.2 becomes 18).
-        int height = Yielder.ceilToInt(createLayoutInput(CoroutineUtils.createConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection).height);
+        int height = Yielder.ceilToInt(createLayoutInput(ConstraintsKt.createConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection).height);
         this.cachedMaxWidth = width;
         this.cachedLineCount = height;
         return height;
@@ -132,6 +136,6 @@ public final class TextLayoutCache {
         boolean softWrap = this.softWrap;
         Density density = this.cachedIntrinsicsDensity;
         Intrinsics.checkNotNull(density);
-        return new TextLayoutResult(new TextLayoutInput2(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, CoroutineUtils.constrain(constraints, SingletonSetFactory.intSize(Yielder.ceilToInt(width), Yielder.ceilToInt(textLayoutInput.height))));
+        return new TextLayoutResult(new TextLayoutInput2(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, ConstraintsBridge.constrainSize(constraints, SingletonSetFactory.intSize(Yielder.ceilToInt(width), Yielder.ceilToInt(textLayoutInput.height))));
     }
 }

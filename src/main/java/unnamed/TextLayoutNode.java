@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,12 +12,21 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * Modifier node that measures, draws and describes text. The text layout lives in a
  * TextLayoutCache that is created lazily.
  */
-public final class TextLayoutNode extends ModifierNode implements IntrinsicSizeMeasurable, LayoutNodeModifier, PlanListener {
+public final class TextLayoutNode extends Modifier.Node implements IntrinsicSizeMeasurable, LayoutNodeModifier, PlanListener {
     public SemanticsLambda semanticsTextLayoutResult;
     public ThemeSelection textSubstitution;
     public AnnotatedString text;
@@ -75,26 +85,26 @@ public final class TextLayoutNode extends ModifierNode implements IntrinsicSizeM
         }
         AnnotatedString annotatedText = this.text;
         SemanticsProperty[] semanticsPropertyArr = SemanticsKeys.PROPERTIES;
-        semanticsConfig.set(SemanticsProperties.TEXT, ListFactory.listOf(annotatedText));
+        semanticsConfig.set(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(annotatedText));
         ThemeSelection themeSelection = this.textSubstitution;
         // Substitution text and its showing state are published only when a substitution exists.
         if (themeSelection != null) {
             AnnotatedString annotatedText2 = themeSelection.substitution;
-            AccessibilityKey accessibilityKey = SemanticsProperties.TEXT_SUBSTITUTION;
+            AccessibilityKey accessibilityKey = SemanticsProperties.INSTANCE.getTextSubstitution();
             SemanticsProperty[] semanticsPropertyArr2 = SemanticsKeys.PROPERTIES;
             SemanticsProperty semanticsProperty = semanticsPropertyArr2[14];
             accessibilityKey.setValue(semanticsConfig, annotatedText2);
             boolean showing = themeSelection.isShowingSubstitution;
-            AccessibilityKey accessibilityKey2 = SemanticsProperties.IS_SHOWING_SUBSTITUTION;
+            AccessibilityKey accessibilityKey2 = SemanticsProperties.INSTANCE.getIsShowingTextSubstitution();
             SemanticsProperty semanticsProperty2 = semanticsPropertyArr2[15];
             accessibilityKey2.setValue(semanticsConfig, showing);
         }
         SemanticsLambda setAction = new SemanticsLambda(this, 1);
-        semanticsConfig.set(SemanticsActions.SET_SUBSTITUTION, new ActionLambda(null, setAction));
+        semanticsConfig.set(SemanticsActions.INSTANCE.getSetTextSubstitution(), new ActionLambda(null, setAction));
         SemanticsLambda showAction = new SemanticsLambda(this, 2);
-        semanticsConfig.set(SemanticsActions.SHOW_SUBSTITUTION, new ActionLambda(null, showAction));
+        semanticsConfig.set(SemanticsActions.INSTANCE.getShowTextSubstitution(), new ActionLambda(null, showAction));
         NodeLambda clearAction = new NodeLambda(20, this);
-        semanticsConfig.set(SemanticsActions.CLEAR_SUBSTITUTION, new ActionLambda(null, clearAction));
+        semanticsConfig.set(SemanticsActions.INSTANCE.getClearTextSubstitution(), new ActionLambda(null, clearAction));
         SemanticsKeys.setTextLayoutAction(semanticsConfig, layoutResultAction);
     }
 
@@ -121,7 +131,7 @@ public final class TextLayoutNode extends ModifierNode implements IntrinsicSizeM
     public final void draw(CanvasDrawScopeDelegate canvasDrawScopeDelegate) {
         // Nothing is drawn while the node is detached.
         if (this.isAttached) {
-            DrawScope3 canvas = canvasDrawScopeDelegate.drawScope.drawContext.getCanvas();
+            DrawScope canvas = canvasDrawScopeDelegate.drawScope.drawContext.getCanvas();
             TextLayoutResult textLayoutResult = getLayoutCache(canvasDrawScopeDelegate).layoutResult;
             if (textLayoutResult == null) {
                 throw new IllegalStateException("You must call layoutWithConstraints first");
@@ -149,19 +159,19 @@ public final class TextLayoutNode extends ModifierNode implements IntrinsicSizeM
                 Shadow spanShadow = textSpanStyle.shadow;
                 Shadow shadow = spanShadow == null ? Shadow.NONE : spanShadow;
                 DrawStyle spanDrawStyle = textSpanStyle.drawStyle;
-                DrawStyle drawStyle = spanDrawStyle == null ? DefaultHolder.FILL : spanDrawStyle;
+                DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
                 FillBrush brush = textSpanStyle.foreground.getBrush();
                 if (brush != null) {
                     AnnotatedTextLayout.paintWithBrush(annotatedTextLayout, canvas, brush, this.style.spanStyle.foreground.getAlpha(), shadow, shadowPlaceholder, drawStyle);
                 } else {
-                    long color = Color2.UNSPECIFIED;
+                    long color = ColorBridge.Unspecified;
                     // If the starting color equals 16, the style color is used. If that also
                     // equals 16, black is used.
                     if (color == 16L) {
                         if (this.style.getColor() != 16L) {
                             color = this.style.getColor();
                         } else {
-                            color = Color2.BLACK;
+                            color = ColorBridge.Black;
                         }
                     }
                     AnnotatedTextLayout.paintWithColor(annotatedTextLayout, canvas, color, shadow, shadowPlaceholder, drawStyle);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.IntSize;
+import kotlin.ranges.RangesKt;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 public abstract class TextMeasurable {
     public long constraints = ZeroConstraints.zeroConstraints;
@@ -25,8 +27,8 @@ public abstract class TextMeasurable {
 
     public final void calculateSize() {
         // Clamp the measured size into the constraints and centre the content in the clamped area.
-        this.width = ResultUtils.coerceIn((int) (this.measuredSize >> 32), PackedSize.k(this.constraints), PackedSize.i(this.constraints));
-        int clampedHeight = this.height = ResultUtils.coerceIn((int) (this.measuredSize & 4294967295L), PackedSize.j(this.constraints), PackedSize.h(this.constraints));
+        this.width = RangesKt.coerceIn((int) (this.measuredSize >> 32), ConstraintsBridge.getMinWidth(this.constraints), ConstraintsBridge.getMaxWidth(this.constraints));
+        int clampedHeight = this.height = RangesKt.coerceIn((int) (this.measuredSize & 4294967295L), ConstraintsBridge.getMinHeight(this.constraints), ConstraintsBridge.getMaxHeight(this.constraints));
         int clampedWidth = this.width;
         long size = this.measuredSize;
         this.position = OffsetFactory.b((clampedWidth - (int) (size >> 32)) / 2, (clampedHeight - (int) (size & 4294967295L)) / 2);
@@ -39,7 +41,7 @@ public abstract class TextMeasurable {
     public abstract void placeWithLayer(long position, float zIndex, PayloadCallback layerBlock);
 
     public final void setConstraints(long constraints) {
-        if (!PackedSize.c(this.constraints, constraints)) {
+        if (!ConstraintsBridge.equals(this.constraints, constraints)) {
             this.constraints = constraints;
             calculateSize();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 public abstract class TextSizeUtils {
     /**

@@ -16,7 +16,7 @@ public final class TextSource extends TextSourceBase {
     public TextSource(int count, float itemHeight, Function0 heightProvider) {
         super(count, itemHeight);
         this.lengthState = SnapshotStateKt.mutableStateOf(heightProvider,
-                ArrangementVariant.structuralEqualityVariant);
+                SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override // unnamed.TextSourceBase

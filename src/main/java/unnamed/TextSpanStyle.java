@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.intl.LocaleList;
+
 /**
  * Immutable span style. equals is split into core and extra checks, and hashCode mixes every field
  * those checks compare.
  */
 public final class TextSpanStyle {
-    public final k05 textForeground;
+    public final TextForegroundStyle textForeground;
     public final long fontSize;
     public final qj1 fontWeight;
     public final oj1 fontStyle;
@@ -15,19 +21,19 @@ public final class TextSpanStyle {
     public final long letterSpacing;
     public final p00 baselineShift;
     public final l05 textGeometricTransform;
-    public final qg2 localeList;
+    public final LocaleList localeList;
     public final long background;
-    public final py4 textDecoration;
+    public final TextDecoration textDecoration;
     public final xe4 shadow;
     public final tf3 platformStyle;
-    public final z21 drawStyle;
+    public final DrawStyle drawStyle;
 
     /**
      * Color 16 maps to i05.a, and any other value is wrapped in uc0. drawStyle is always null
      * through this constructor.
      */
-    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, qg2 localeList, long background, py4 textDecoration, xe4 shadow, tf3 platformStyle) {
-        this(color != 16 ? new uc0(color) : i05.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (z21) null);
+    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, xe4 shadow, tf3 platformStyle) {
+        this(color != 16 ? new uc0(color) : i05.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (DrawStyle) null);
     }
 
     /**
@@ -38,7 +44,7 @@ public final class TextSpanStyle {
         if (this == other) {
             return true;
         }
-        return q15.a(this.fontSize, other.fontSize) && x12.s(this.fontWeight, other.fontWeight) && x12.s(this.fontStyle, other.fontStyle) && x12.s(this.fontSynthesis, other.fontSynthesis) && x12.s(this.fontFamily, other.fontFamily) && x12.s(this.fontFeatureSettings, other.fontFeatureSettings) && q15.a(this.letterSpacing, other.letterSpacing) && x12.s(this.baselineShift, other.baselineShift) && x12.s(this.textGeometricTransform, other.textGeometricTransform) && x12.s(this.localeList, other.localeList) && yb0.d(this.background, other.background) && x12.s(this.platformStyle, other.platformStyle);
+        return q15.a(this.fontSize, other.fontSize) && x12.s(this.fontWeight, other.fontWeight) && x12.s(this.fontStyle, other.fontStyle) && x12.s(this.fontSynthesis, other.fontSynthesis) && x12.s(this.fontFamily, other.fontFamily) && x12.s(this.fontFeatureSettings, other.fontFeatureSettings) && q15.a(this.letterSpacing, other.letterSpacing) && x12.s(this.baselineShift, other.baselineShift) && x12.s(this.textGeometricTransform, other.textGeometricTransform) && x12.s(this.localeList, other.localeList) && ColorBridge.equals(this.background, other.background) && x12.s(this.platformStyle, other.platformStyle);
     }
 
     public final boolean equalsExtraStyle(TextSpanStyle other) {
@@ -53,7 +59,7 @@ public final class TextSpanStyle {
         if (other == null) {
             return this;
         }
-        k05 foreground = other.textForeground;
+        TextForegroundStyle foreground = other.textForeground;
         return sn4.a(this, foreground.b(), foreground.c(), foreground.a(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
     }
 
@@ -74,7 +80,7 @@ public final class TextSpanStyle {
      * through the hash of its a.
      */
     public final int hashCode() {
-        k05 foreground = this.textForeground;
+        TextForegroundStyle foreground = this.textForeground;
         long colorValue = foreground.b();
         int colorDefault = yb0.j;
         int colorHash = Long.hashCode(colorValue) * 31;
@@ -97,22 +103,22 @@ public final class TextSpanStyle {
         int hashCode5 = (spacingHash + (shift != null ? Float.hashCode(shift.a) : 0)) * 31;
         l05 transform = this.textGeometricTransform;
         int hashCode6 = (hashCode5 + (transform != null ? transform.hashCode() : 0)) * 31;
-        qg2 locales = this.localeList;
+        LocaleList locales = this.localeList;
         int backgroundHash = AuthSessionReader.mixLong((hashCode6 + (locales != null ? locales.a.hashCode() : 0)) * 31, 31, this.background);
-        py4 decoration = this.textDecoration;
+        TextDecoration decoration = this.textDecoration;
         int hashCode7 = (backgroundHash + (decoration != null ? decoration.a : 0)) * 31;
         xe4 textShadow = this.shadow;
         int hashCode8 = (hashCode7 + (textShadow != null ? textShadow.hashCode() : 0)) * 31;
         tf3 platform = this.platformStyle;
         int hashCode9 = (hashCode8 + (platform != null ? platform.hashCode() : 0)) * 31;
-        z21 draw = this.drawStyle;
+        DrawStyle draw = this.drawStyle;
         return hashCode9 + (draw != null ? draw.hashCode() : 0);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("SpanStyle(color=");
-        k05 foreground = this.textForeground;
-        sb.append((Object) yb0.j(foreground.b()));
+        TextForegroundStyle foreground = this.textForeground;
+        sb.append((Object) ColorBridge.toString(foreground.b()));
         sb.append(", brush=");
         sb.append(foreground.c());
         sb.append(", alpha=");
@@ -151,7 +157,7 @@ public final class TextSpanStyle {
         return sb.toString();
     }
 
-    public TextSpanStyle(k05 textForeground, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, qg2 localeList, long background, py4 textDecoration, xe4 shadow, tf3 platformStyle, z21 drawStyle) {
+    public TextSpanStyle(TextForegroundStyle textForeground, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, xe4 shadow, tf3 platformStyle, DrawStyle drawStyle) {
         this.textForeground = textForeground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -178,7 +184,7 @@ public final class TextSpanStyle {
      * rest to null. platformStyle is always null. For example, 65532 keeps only color and
      * fontSize.
      */
-    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, qg2 localeList, long background, py4 textDecoration, xe4 shadow, int mask) {
+    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, xe4 shadow, int mask) {
         this((mask & 1) != 0 ? yb0.i : color, (mask & 2) != 0 ? q15.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? q15.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? yb0.i : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (tf3) null);
     }
 }

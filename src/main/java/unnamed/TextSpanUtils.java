@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.ranges.RangesKt;
 
 // class: TextSpanUtils
 
@@ -69,7 +70,7 @@ public abstract class TextSpanUtils {
             AnnotatedRange range = (AnnotatedRange) overlapping.get(index);
             // Endpoints are clamped into start..end, then shifted, so span 3..12 over window 5..10
             // becomes 0..5. Unlike sliceSpans, no overlap gives an empty list here.
-            clipped.add(new AnnotatedRange(ResultUtils.clamp(range.start, start, end) - start, ResultUtils.clamp(range.end, start, end) - start, range.item));
+            clipped.add(new AnnotatedRange(RangesKt.coerceIn(range.start, start, end) - start, RangesKt.coerceIn(range.end, start, end) - start, range.item));
         }
         return clipped;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextStyleLambda extends Lambda implements Function2 {
     public final int changed;
@@ -33,7 +34,7 @@ public final class TextStyleLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        int updatedChanged = SkillUiScreens.shuffleBits(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         DemoRunner.BannerFromModel(uiState, modifier, colors, textColor, backgroundColor, borderColor, iconColor, rippleColor, composer, updatedChanged);
         return Unit.INSTANCE;
     }

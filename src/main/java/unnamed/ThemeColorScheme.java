@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+
 /**
  * Holds sixteen colour values packed as longs. Two schemes are equal only when every one of the
  * sixteen slots matches.
@@ -53,7 +55,7 @@ public final class ThemeColorScheme {
         // Each slot is compared through Color2.valueEquals in order, and the check stops at the
         // first mismatch. A new slot must be added here and to hashCode together, or equal schemes
         // could hash differently.
-        return Color2.valueEquals(this.firstColor, themeColorScheme.firstColor) && Color2.valueEquals(this.secondColor, themeColorScheme.secondColor) && Color2.valueEquals(this.thirdColor, themeColorScheme.thirdColor) && Color2.valueEquals(this.fourthColor, themeColorScheme.fourthColor) && Color2.valueEquals(this.fifthColor, themeColorScheme.fifthColor) && Color2.valueEquals(this.sixthColor, themeColorScheme.sixthColor) && Color2.valueEquals(this.seventhColor, themeColorScheme.seventhColor) && Color2.valueEquals(this.eighthColor, themeColorScheme.eighthColor) && Color2.valueEquals(this.ninthColor, themeColorScheme.ninthColor) && Color2.valueEquals(this.tenthColor, themeColorScheme.tenthColor) && Color2.valueEquals(this.eleventhColor, themeColorScheme.eleventhColor) && Color2.valueEquals(this.twelfthColor, themeColorScheme.twelfthColor) && Color2.valueEquals(this.thirteenthColor, themeColorScheme.thirteenthColor) && Color2.valueEquals(this.fourteenthColor, themeColorScheme.fourteenthColor) && Color2.valueEquals(this.fifteenthColor, themeColorScheme.fifteenthColor) && Color2.valueEquals(this.sixteenthColor, themeColorScheme.sixteenthColor);
+        return ColorBridge.equals(this.firstColor, themeColorScheme.firstColor) && ColorBridge.equals(this.secondColor, themeColorScheme.secondColor) && ColorBridge.equals(this.thirdColor, themeColorScheme.thirdColor) && ColorBridge.equals(this.fourthColor, themeColorScheme.fourthColor) && ColorBridge.equals(this.fifthColor, themeColorScheme.fifthColor) && ColorBridge.equals(this.sixthColor, themeColorScheme.sixthColor) && ColorBridge.equals(this.seventhColor, themeColorScheme.seventhColor) && ColorBridge.equals(this.eighthColor, themeColorScheme.eighthColor) && ColorBridge.equals(this.ninthColor, themeColorScheme.ninthColor) && ColorBridge.equals(this.tenthColor, themeColorScheme.tenthColor) && ColorBridge.equals(this.eleventhColor, themeColorScheme.eleventhColor) && ColorBridge.equals(this.twelfthColor, themeColorScheme.twelfthColor) && ColorBridge.equals(this.thirteenthColor, themeColorScheme.thirteenthColor) && ColorBridge.equals(this.fourteenthColor, themeColorScheme.fourteenthColor) && ColorBridge.equals(this.fifteenthColor, themeColorScheme.fifteenthColor) && ColorBridge.equals(this.sixteenthColor, themeColorScheme.sixteenthColor);
     }
 
     @Override

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ChipColors;
+import androidx.compose.runtime.Composer;
 
 public final class ThemedContentLambda extends Lambda implements Function2 {
-    public final ColorScheme2 $colors;
+    public final ChipColors $colors;
     public final boolean $enabled;
     public final float $tonalElevation;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $label;
@@ -13,7 +15,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     public final long $style;
     public final TextStyle $tint;
 
-    public ThemedContentLambda(androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, TextStyle textStyle, long j, ColorScheme2 colorScheme2, boolean z, float f, TextStyleHolder textStyleHolder) {
+    public ThemedContentLambda(androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, TextStyle textStyle, long j, ChipColors colorScheme2, boolean z, float f, TextStyleHolder textStyleHolder) {
         super(2);
         this.$label = composableFunction;
         this.$tint = textStyle;
@@ -26,11 +28,11 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+        Composer composer = (Composer) obj;
         // The skip check works as elsewhere. The body runs unless nothing changed and the composer
         // can skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            ColorScheme2 colorScheme2 = this.$colors;
+            ChipColors colorScheme2 = this.$colors;
             boolean z = this.$enabled;
             // enabled chooses between the normal and the disabled leading and trailing icon
             // colours from the same colour scheme. Label, style, elevation and shape pass through

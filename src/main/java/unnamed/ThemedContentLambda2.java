@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TypographyKt;
 
 public final class ThemedContentLambda2 extends Lambda implements CardContentRenderer {
     public final float padding;
@@ -41,7 +46,7 @@ public final class ThemedContentLambda2 extends Lambda implements CardContentRen
             // These group keys are fixed integers; changing them changes how Compose matches this
             // group across recompositions.
             composer.startReplaceableGroup(733328855);
-            final MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment3.ALIGN_TOP_LEFT, false, composer, 0);
+            final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int n3 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -56,16 +61,16 @@ public final class ThemedContentLambda2 extends Lambda implements CardContentRen
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT, localMap);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), n3)) {
-                StringUtils.bindPair(n3, composer, n3, setCompositeKeyHash);
+                CommonUtils.bindPair(n3, composer, n3, setCompositeKeyHash);
             }
             ComposeStateRead.invokeComposable(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.INSTANCE);
+            AppTheme appTheme = (AppTheme) composer.consume(TypographyKt.getLocalTypography());
             hz4.b(durationMillis, appTheme.bodyStyle, colorSource, composer, 0, 0);
             ComposeStateRead.endComposeGroup(composer, false, true, false, false);
         }

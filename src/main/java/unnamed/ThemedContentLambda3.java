@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /** Composable content for plan buttons and the scaffold; {@code kind} selects which. */
 public final class ThemedContentLambda3 implements Function2 {
@@ -43,7 +44,7 @@ public final class ThemedContentLambda3 implements Function2 {
                     // The click action is rebuilt only when content or action changed, or when
                     // nothing is remembered yet. Otherwise the same instance is reused across
                     // recompositions.
-                    if (invalid || remembered == ComposerEmpty.shared) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CallbackActionLambda(content, action, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -65,7 +66,7 @@ public final class ThemedContentLambda3 implements Function2 {
                     Function0 action = this.action;
                     boolean invalid = contentChanged | composer.changed(action);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.shared) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // Kinds 0, 1 and 2 differ only in group key, in the CallbackActionLambda
                         // kind (0, 2 or 3) and in the button content.
                         remembered = new CallbackActionLambda(content, action, 2);
@@ -89,7 +90,7 @@ public final class ThemedContentLambda3 implements Function2 {
                     Function0 action = this.action;
                     boolean invalid = contentChanged | composer.changed(action);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.shared) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CallbackActionLambda(content, action, 3);
                         composer.updateRememberedValue(remembered);
                     }
@@ -108,8 +109,8 @@ public final class ThemedContentLambda3 implements Function2 {
                     // The default kind draws a scaffold. Its action slot gets action and its
                     // content slot gets content, each under its own fixed lambda key.
                     ScaffoldComponents.ScaffoldWithSlots(DensityImpl.defaultStyleKey, null,
-                            ComposableLambdaKt.composableLambda(320485703, new ActionSlotLambda(4, this.action), composer),
-                            ComposableLambdaKt.composableLambda(1490013694, new ContentSlotLambda(1, this.content), composer),
+                            ComposableLambdaBridge.rememberComposableLambda(320485703, new ActionSlotLambda(4, this.action), composer),
+                            ComposableLambdaBridge.rememberComposableLambda(1490013694, new ContentSlotLambda(1, this.content), composer),
                             null, null, composer, 3462, 114);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composer
 import android.graphics.Typeface
 import android.text.Spannable
@@ -10,6 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.math.abs
 import kotlin.math.min
+import androidx.compose.ui.Modifier
+import kotlin.Unit
 
 /** Several three-argument lambdas sharing one class; [kind] selects the body. */
 class ThreeArgLambda(
@@ -44,7 +49,7 @@ class ThreeArgLambda(
                 val composer = p2 as Composer
                 // Skips only when the masked bits equal exactly 16 and the composer reports it can
                 // skip.
-                if (((p3 as Number).toInt() and 0x11) == 16 && composer.isSkipping()) {
+                if (((p3 as Number).toInt() and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     var remembered = composer.rememberedValue()
@@ -64,8 +69,8 @@ class ThreeArgLambda(
                 Unit
             }
             2 -> {
-                val change = p1 as PointerChange
-                val previous = p2 as PointerChange
+                val change = p1 as PointerInputChange
+                val previous = p2 as PointerInputChange
                 val offset = (p3 as PackedOffset).packed
                 val node = primary as DragNode
                 if ((node.canDrag as (Any?) -> Any?).invoke(change) as Boolean) {
@@ -103,7 +108,7 @@ class ThreeArgLambda(
             }
             4 -> {
                 val composer = p2 as Composer
-                composer.startGroup(-353972293)
+                composer.startReplaceGroup(-353972293)
                 val node = (primary as NodeFactory).create(secondary as FactoryKey, composer)
                 val changed = composer.changed(node)
                 var remembered = composer.rememberedValue()
@@ -114,7 +119,7 @@ class ThreeArgLambda(
                     composer.updateRememberedValue(remembered)
                 }
                 val modifier = remembered as FactoryNodeModifier
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 modifier
             }
             5 -> {
@@ -126,7 +131,7 @@ class ThreeArgLambda(
                 val direction = secondary as Direction
                 // Vertical pagers ignore layout direction. Horizontal right-to-left pagers invert
                 // the forward flag.
-                val forward = if (state.layoutInfo().orientation == Axis.Vertical) {
+                val forward = if (state.layoutInfo().orientation == Orientation.Vertical) {
                     PagerMath.isForward(state)
                 } else if (direction == Direction.Ltr) {
                     PagerMath.isForward(state)
@@ -169,7 +174,7 @@ class ThreeArgLambda(
             }
             6 -> {
                 val composer = p2 as Composer
-                composer.startGroup(759876635)
+                composer.startReplaceGroup(759876635)
                 val target = primary as () -> Any?
                 var remembered = composer.rememberedValue()
                 if (remembered === empty) {
@@ -207,7 +212,7 @@ class ThreeArgLambda(
                 // wrap receives a reader lambda rather than the value, so the animated value is
                 // read when the reader runs.
                 val modifier = wrap.invoke(reader as () -> Any?)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 modifier
             }
             7 -> {
@@ -217,7 +222,7 @@ class ThreeArgLambda(
                 val spannable = primary as Spannable
                 val resources = secondary as TextResources
                 val family = range.fontFamily
-                val weight = range.fontWeight ?: TextWeight.DEFAULT
+                val weight = range.fontWeight ?: FontWeight.Normal
                 // A missing style falls back to 0 and a missing synthesis to 1.
                 val style = range.fontStyle?.value ?: 0
                 val synthesis = range.fontSynthesis?.value ?: 1
@@ -240,7 +245,7 @@ class ThreeArgLambda(
             else -> {
                 val composer = p2 as Composer
                 val key = secondary as EffectKey
-                composer.startGroup(-102778667)
+                composer.startReplaceGroup(-102778667)
                 val rememberedScope = composer.rememberedValue()
                 val scope = ((if (rememberedScope === empty) ScopeHolders.create(Effects.context(composer), composer) else rememberedScope) as ScopeHolder).scope
                 var holderSlot = composer.rememberedValue()
@@ -268,8 +273,8 @@ class ThreeArgLambda(
                     composer.updateRememberedValue(created)
                     block = created
                 }
-                val modifier = PointerInputModifiers.create(EmptyModifier.INSTANCE, key, block as (Any?, Any?) -> Any?)
-                composer.endGroup(false)
+                val modifier = PointerInputModifiers.create(Modifier, key, block as (Any?, Any?) -> Any?)
+                composer.endReplaceGroup()
                 modifier
             }
         }

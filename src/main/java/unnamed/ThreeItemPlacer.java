@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 /**
  * Places a leading item, a title and a trailing item in one row of height rowHeight.
@@ -12,10 +16,10 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
     public final SliderLayout horizontalArrangement;
     public final long constraints;
     public final TextMeasurable trailing;
-    public final ContentComposer density;
-    public final VerticalArrangement verticalArrangement;
+    public final MeasureScope density;
+    public final Arrangement.Vertical verticalArrangement;
 
-    public ThreeItemPlacer(TextMeasurable textMeasurable, int i, TextMeasurable textMeasurable2, SliderLayout sliderLayout, long j, TextMeasurable textMeasurable3, ContentComposer contentComposer, VerticalArrangement verticalArrangement, int i2) {
+    public ThreeItemPlacer(TextMeasurable textMeasurable, int i, TextMeasurable textMeasurable2, SliderLayout sliderLayout, long j, TextMeasurable textMeasurable3, MeasureScope contentComposer, Arrangement.Vertical verticalArrangement, int i2) {
         super(1);
         this.leading = textMeasurable;
         this.rowHeight = i;
@@ -37,7 +41,7 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
         int leadingY = (rowHeight - leading.height) / 2;
         int titleY = 0;
         PlacementContext.place(placementScope, leading, 0, leadingY);
-        CenteredArrangement center = Arrangements.center;
+        HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         SliderLayout sliderLayout = this.horizontalArrangement;
         boolean centered = Intrinsics.areEqualNullable(sliderLayout, center);
         TextMeasurable trailing = this.trailing;
@@ -45,7 +49,7 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
         TextMeasurable title = this.title;
         int titleX;
         if (centered) {
-            int maxWidth = PackedSize.maxWidth(j);
+            int maxWidth = ConstraintsBridge.getMaxWidth(j);
             int titleWidth = title.width;
             titleX = (maxWidth - titleWidth) / 2;
             int leadingWidth = leading.width;
@@ -56,27 +60,27 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
                 // to 120.
                 shift = leadingWidth - titleX;
                 titleX += shift;
-            } else if (titleWidth + titleX > PackedSize.maxWidth(j) - trailing.width) {
-                shift = PackedSize.maxWidth(j) - trailing.width - (title.width + titleX);
+            } else if (titleWidth + titleX > ConstraintsBridge.getMaxWidth(j) - trailing.width) {
+                shift = ConstraintsBridge.getMaxWidth(j) - trailing.width - (title.width + titleX);
                 titleX += shift;
             }
-        } else if (Intrinsics.areEqualNullable(sliderLayout, Arrangements.end)) {
+        } else if (Intrinsics.areEqualNullable(sliderLayout, Arrangement.INSTANCE.getEnd())) {
             // End alignment places the title flush against the trailing item.
-            titleX = PackedSize.maxWidth(j) - title.width - trailing.width;
+            titleX = ConstraintsBridge.getMaxWidth(j) - title.width - trailing.width;
         } else {
             // Otherwise the title starts after the leading item, but never closer to the edge than
             // START_INSET.
             titleX = Math.max(this.density.roundToPx(BarSpacing.START_INSET), leading.width);
         }
-        VerticalArrangement verticalArrangement = this.verticalArrangement;
+        Arrangement.Vertical verticalArrangement = this.verticalArrangement;
         // The title aligns centered, at the bottom, or at the top (y 0) for any other arrangement.
         if (Intrinsics.areEqualNullable(verticalArrangement, center)) {
             titleY = (rowHeight - title.height) / 2;
-        } else if (Intrinsics.areEqualNullable(verticalArrangement, Arrangements.bottom)) {
+        } else if (Intrinsics.areEqualNullable(verticalArrangement, Arrangement.INSTANCE.getBottom())) {
             titleY = rowHeight - title.height;
         }
         PlacementContext.place(placementScope, title, titleX, titleY);
-        PlacementContext.place(placementScope, trailing, PackedSize.maxWidth(j) - trailing.width, (rowHeight - trailing.height) / 2);
+        PlacementContext.place(placementScope, trailing, ConstraintsBridge.getMaxWidth(j) - trailing.width, (rowHeight - trailing.height) / 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.Util;
 import java.io.InterruptedIOException;
 import okhttp3.internal.http2.Http2Stream;
 import okio.Buffer;
@@ -82,7 +83,7 @@ public final class ThrottledSink implements Sink {
     @Override
     public void
     write(Buffer buffer2, long n) {
-        final byte[] empty = HttpUtils.EMPTY_BYTES;
+        final byte[] empty = Util.EMPTY_BYTE_ARRAY;
         this.buffer.write(buffer2, n);
         // Full 16384-byte frames go out at once. Smaller remainders wait for flush or close.
         while (this.buffer.size >= 16384L) {
@@ -94,7 +95,7 @@ public final class ThrottledSink implements Sink {
     public void close() {
         final Buffer buffer = this.buffer;
         final Http2Stream stream = this.stream;
-        final byte[] empty = HttpUtils.EMPTY_BYTES;
+        final byte[] empty = Util.EMPTY_BYTE_ARRAY;
         final boolean noError;
         synchronized (stream) {
             // A second close returns without sending anything.
@@ -128,7 +129,7 @@ public final class ThrottledSink implements Sink {
     @Override
     public void flush() {
         final Http2Stream obj = this.stream;
-        final byte[] empty = HttpUtils.EMPTY_BYTES;
+        final byte[] empty = Util.EMPTY_BYTE_ARRAY;
         synchronized (obj) {
             this.stream.checkOutNotClosed();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
 
 import java.util.ArrayList;
@@ -13,6 +17,16 @@ import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Lays out the tier cards in a spaced column. countIndex counts every payload, hidden ones
@@ -36,7 +50,7 @@ public final class TierPlanListContent implements Function3 {
         androidx.compose.foundation.layout.c boxOrange = (androidx.compose.foundation.layout.c) obj;
         Composer composerImpl = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        SharedUtils.checkNotNullParameter(boxOrange, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxOrange, "$this$BoxWithConstraints");
         // Skips only when the scope is unchanged and the composer allows skipping. Otherwise the
         // whole body runs again.
         if ((((i & 6) == 0 ? i | (composerImpl.changed(boxOrange) ? 4 : 2) : i) & 19) == 18 && composerImpl.getSkipping()) {
@@ -59,14 +73,14 @@ public final class TierPlanListContent implements Function3 {
             int selectedIndex = this.selectedIndex;
             PayloadCallback function1 = this.onTierClick;
             Map labels = (Map) this.labels;
-            ModifierElement modifierMaxHe = SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f);
-            ModifierElement highlightOff = ScrollSupport.withHighlightOff(modifierMaxHe, ScrollSupport.rememberScroll(composerImpl));
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composerImpl, 6);
+            Modifier modifierMaxHe = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier highlightOff = ScrollSupport.withHighlightOff(modifierMaxHe, ScrollSupport.rememberScroll(composerImpl));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composerImpl, 6);
             int i2 = composerImpl.getCompoundKeyHash();
-            LocalValues completeMp6 = composerImpl.getCurrentCompositionLocalMap();
-            ModifierElement highlightOff2 = ModifierMaterializer.materialize(composerImpl, highlightOff);
+            CompositionLocalMap completeMp6 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier highlightOff2 = ComposedModifierKt.materializeModifier(composerImpl, highlightOff);
             ComposeBuilder.Defaults.getClass();
-            NodeFactory localValue = ThemeDefaults.typography;
+            Function0 localValue = ThemeDefaults.typography;
             // Creates the layout node on first insertion and reuses it on recomposition. The
             // setters after it must run in this order.
             composerImpl.startReusableNode();
@@ -80,7 +94,7 @@ public final class TierPlanListContent implements Function3 {
             Function2 snapshot = ThemeDefaults.onSurface;
             // The compound key hash is rebound only when inserting or when the remembered hash
             // differs.
-            if (composerImpl.getInserting() || !SharedUtils.areEqualNullable(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composerImpl, i2, snapshot);
             }
             Function2 obj4 = ThemeDefaults.colorScheme;
@@ -95,13 +109,13 @@ public final class TierPlanListContent implements Function3 {
                 int i4 = countIndex + 1;
                 // A negative counter means the int index overflowed.
                 if (countIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TierPlanPayload payload = (TierPlanPayload) obj7;
                 // Only an explicit FALSE hides a card. A null eligible still shows it, and a
                 // hidden card still advances countIndex.
-                if (!SharedUtils.areEqualNullable(payload.getEligible(), Boolean.FALSE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(payload.getEligible(), Boolean.FALSE)) {
                     boolean selected = countIndex == selectedIndex;
                     boolean purchased = payload.getPurchased();
                     long borderColor;
@@ -109,7 +123,7 @@ public final class TierPlanListContent implements Function3 {
                     // the selected tint.
                     if (purchased) {
                         composerImpl.startReplaceGroup(1124856047);
-                        borderColor = ColorBridge.copy(0.5F, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).outline);
+                        borderColor = ColorBridge.copy(0.5F, ColorSchemeBridge.getOutline((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                         composerImpl.endReplaceGroup();
                     } else if (selected) {
                         composerImpl.startReplaceGroup(1124857673);
@@ -117,21 +131,21 @@ public final class TierPlanListContent implements Function3 {
                         borderColor = MembershipUi.SelectedTint;
                     } else {
                         composerImpl.startReplaceGroup(1124859819);
-                        long B = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).outline;
+                        long B = ColorSchemeBridge.getOutline((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.endReplaceGroup();
                         borderColor = B;
                     }
                     composerImpl.startReplaceGroup(-2055343260);
-                    long container = purchased ? ColorBridge.copy(0.4f, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).surfaceMuted)
+                    long container = purchased ? ColorBridge.copy(0.4f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())))
                             : selected ? ColorBridge.copy(0.06F, MembershipUi.SelectedTint)
-                            : ColorPalette4.Unspecified;
+                            : ColorBridge.Unspecified;
                     composerImpl.endReplaceGroup();
                     CardShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                     // The 2-unit border appears only on a selected card that is not purchased.
                     float widthBorder = (float) (selected && !purchased ? 2 : 1);
-                    StrokeSpec borderStroke = CapabilityChecker.createBorder(widthBorder, borderColor);
+                    BorderStroke borderStroke = CapabilityChecker.createBorder(widthBorder, borderColor);
 
-                    ModifierElement tierSize = SizeBridge.width(ModifierCompanion.EMPTY, cardWidth);
+                    Modifier tierSize = SizeBridge.width(Modifier.Companion, cardWidth);
                     composerImpl.startReplaceGroup(1124883170);
 
                     boolean reys = composerImpl.changed(purchased);
@@ -146,7 +160,7 @@ public final class TierPlanListContent implements Function3 {
                     }
                     Callback0 sl1Var = (Callback0) countState;
                     composerImpl.endReplaceGroup();
-                    ButtonBox.card(ClickableBridge.clickable$default(tierSize, false, null, sl1Var, 7), shape, container, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas2.composableLambda(1807174407,
+                    SurfaceBridge.Surface(ClickableBridge.clickable$default(tierSize, false, null, sl1Var, 7), shape, container, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdaBridge.rememberComposableLambda(1807174407,
                                     new TierPlanCardContent(payload, purchased, selected, labels), composerImpl), composerImpl, 12582912, 56);
                 }
                 countIndex = i4;
@@ -156,6 +170,6 @@ public final class TierPlanListContent implements Function3 {
             // Closes the reusable node started above.
             composerImpl.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

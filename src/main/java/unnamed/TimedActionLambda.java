@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Frame callback: builds the {@link ActionRecord} for the received frame time,
@@ -14,7 +15,7 @@ public final class TimedActionLambda extends Lambda implements PayloadCallback {
 
     public final ClockSource provider;
 
-    public final FloatStore sink;
+    public final AnimationVector sink;
 
     public final MotionState scope;
 
@@ -24,7 +25,7 @@ public final class TimedActionLambda extends Lambda implements PayloadCallback {
 
     public TimedActionLambda(
             StateHolder2 current, Object el, ClockSource provider,
-            FloatStore sink, MotionState scope, float threshold, PayloadCallback callback
+            AnimationVector sink, MotionState scope, float threshold, PayloadCallback callback
     ) {
         super(1);
 
@@ -56,6 +57,6 @@ public final class TimedActionLambda extends Lambda implements PayloadCallback {
 
         ActionScheduler.applyFrame(timed, t, this.threshold, this.provider, this.scope, this.callback);
         this.holder.value = timed;
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TitleUpdater implements Function2 {
 
@@ -27,12 +28,12 @@ public final class TitleUpdater implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p0;
-                int b = SkillUiScreens.shuffleBits(55);
+                int b = RecomposeScopeImplKt.updateChangedFlags(55);
                 ComposeSkillWidgets.TitleWithSubtitle(this.label, this.key, this.timeout, composer, b);
                 break;
             default:
                 Composer composer2 = (Composer) p0;
-                int b2 = SkillUiScreens.shuffleBits(1);
+                int b2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SkillUiScreens.ProgressRow(this.label, this.key, this.timeout, composer2, b2);
                 break;
         }

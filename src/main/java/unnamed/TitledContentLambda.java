@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback that renders a KnowledgeCard from the stored title, subtitle and modifier.
@@ -21,12 +22,12 @@ public final class TitledContentLambda implements ChatView {
         ((Integer) changedObject).getClass();
         switch (closeFile) {
             case 0: {
-                final int n = SkillUiScreens.shuffleBits(385);
+                final int n = RecomposeScopeImplKt.updateChangedFlags(385);
                 SkillUiScreens.KnowledgeCard(this.title, this.subtitle, this.modifier, composer, n);
                 break;
             }
             default: {
-                final int n2 = SkillUiScreens.shuffleBits(385);
+                final int n2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 SkillUiScreens.KnowledgeCard(this.title, this.subtitle, this.modifier, composer, n2);
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -15,12 +16,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import okhttp3.Response;
 import com.jalnotra.automator.clicker.data.local.AuthSession;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several interfaces. Variant selects the behaviour: 11 for the outline, 17 and
  * 18 for scaling, and 13 for toString.
  */
-public class TlsHelper implements RequestAuthenticator, ProviderResolver, AnimationFactory, LongBinaryOp, CoroutineContext.Key, TreeOps {
+public class TlsHelper implements RequestAuthenticator, ProviderResolver, Shape, LongBinaryOp, CoroutineContext.Key, TreeOps {
     public final int variant;
 
     public TlsHelper(int variant) {
@@ -206,11 +211,11 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Animat
         return false;
     }
 
-    public static GradientBrush horizontalGradient(List colors) {
+    public static Brush horizontalGradient(List colors) {
         // Runs from x = 0 to infinite x, with y fixed at 0.
-        long start = Offsets.of(0.0F, 0.0F);
-        long end = Offsets.of(Float.POSITIVE_INFINITY, 0.0F);
-        return new GradientBrush(colors, start, end);
+        long start = OffsetKt.Offset(0.0F, 0.0F);
+        long end = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
+        return BrushBridge.linearGradient(colors, start, end);
     }
 
     /**
@@ -224,9 +229,9 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Animat
                 && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
     }
 
-    public static GradientBrush linearGradient(List colors) {
+    public static Brush linearGradient(List colors) {
         // the end offset packs positive infinity into both coordinates
-        return new GradientBrush(colors, 0L, 9187343241974906880L);
+        return BrushBridge.linearGradient(colors, 0L, 9187343241974906880L);
     }
 
     /**
@@ -256,12 +261,12 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Animat
         return session;
     }
 
-    public static GradientBrush verticalGradient(List colors, float endY, int defaultsMask) {
+    public static Brush verticalGradient(List colors, float endY, int defaultsMask) {
         // Bit 4 of defaultsMask replaces endY with positive infinity.
         float end = (defaultsMask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
-        long startOffset = Offsets.of(0.0F, 0.0F);
-        long endOffset = Offsets.of(0.0F, end);
-        return new GradientBrush(colors, startOffset, endOffset);
+        long startOffset = OffsetKt.Offset(0.0F, 0.0F);
+        long endOffset = OffsetKt.Offset(0.0F, end);
+        return BrushBridge.linearGradient(colors, startOffset, endOffset);
     }
 
     @Override // unnamed.RequestAuthenticator
@@ -277,9 +282,9 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Animat
         CipherSuiteInfo suite = (CipherSuiteInfo) instances.get(javaName);
         if (suite == null) {
             String alternateName;
-            if (TextChecks.startsWith(javaName, "TLS_", false)) {
+            if (StringsKt.startsWith(javaName, "TLS_", false)) {
                 alternateName = "SSL_".concat(javaName.substring(4));
-            } else if (TextChecks.startsWith(javaName, "SSL_", false)) {
+            } else if (StringsKt.startsWith(javaName, "SSL_", false)) {
                 alternateName = "TLS_".concat(javaName.substring(4));
             } else {
                 alternateName = javaName;
@@ -303,7 +308,7 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Animat
         return ((Function0) ref.provider).invoke();
     }
 
-    @Override // unnamed.AnimationFactory
+    @Override // androidx.compose.ui.graphics.Shape
     public ShapeOutline createAnimation(long size, LayoutDirection layoutDirection, Density density) {
         // Variant 11 grows the second and fourth rect coordinates by the icon size in pixels;
         // other variants grow the first and third.

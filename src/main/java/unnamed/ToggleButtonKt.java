@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -14,6 +20,12 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Layout constants and composables for a toggle row: a weighted, selectable item that draws a
@@ -75,7 +87,7 @@ public abstract class ToggleButtonKt {
                 shape2 = shape;
             } else {
                 // Defaults: content color from the theme, empty modifier and system bar insets.
-                j2 = ThemeColorsKt.contentColorFor((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors), j);
+                j2 = ThemeColorsKt.contentColorFor((ColorScheme) composer.consume(ThemeColorsKt.LocalThemeColors), j);
                 int defaultIndex = ToggleDefaults.DEFAULT_INDEX;
                 // Each startReplaceableGroup here is closed by a matching composer.end in reverse
                 // order. An early exit between them would leave the composition groups unbalanced.
@@ -96,8 +108,8 @@ public abstract class ToggleButtonKt {
             composer.endDefaults();
             // ($dirty2 << 3 & 0x380) moves j's slot into the slot surface expects for it. For
             // example, 0x20 becomes 0x100.
-            ButtonBox.surface(modifier2, null, j, j2, f, 0.0F, null,
-                    ComposableLambdas2.composableLambda(composer, 105663120,
+            SurfaceBridge.Surface(modifier2, null, j, j2, f, 0.0F, null,
+                    ComposableLambdaBridge.composableLambda(composer, 105663120,
                             new ComposeLambdaBranch(22, shape2, composableFunction)),
                     composer, $dirty2 << 3 & 0x380 | 0xc06006, 98);
         }
@@ -151,7 +163,7 @@ public abstract class ToggleButtonKt {
             interactionSource2 = interactionSource;
         } else {
             composer.startDefaults();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             boolean enabledValue = true;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -170,12 +182,12 @@ public abstract class ToggleButtonKt {
                 enabled = true;
             }
             composer.endDefaults();
-            androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = ComposableLambdas2.composableLambda(composer, -1419576100,
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = ComposableLambdaBridge.composableLambda(composer, -1419576100,
                     new IconContentLambda(colors, checked, enabledValue, states, enabled, text, 0));
             // Without states there is no label composable, and IconWithLabel then emits the icon
             // alone.
             androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = states != null
-                    ? ComposableLambdas2.composableLambda(composer, 1644987592,
+                    ? ComposableLambdaBridge.composableLambda(composer, 1644987592,
                             new LabelContentLambda(colors, checked, enabledValue, states, 0))
                     : null;
             // The width starts at 0 and is kept across recompositions. widthCallback is remembered
@@ -183,7 +195,7 @@ public abstract class ToggleButtonKt {
             composer.startReplaceableGroup(-280424572);
             Object widthState = composer.rememberedValue();
             if (widthState == empty) {
-                widthState = StateFactory.mutableIntStateOf(0);
+                widthState = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(widthState);
             }
             IntState itemWidth = (IntState) widthState;
@@ -200,25 +212,25 @@ public abstract class ToggleButtonKt {
             }
             PayloadCallback onSize = (PayloadCallback) widthCallback;
             composer.endReplaceGroup();
-            Modifier sizedModifier = androidx.compose.ui.layout.a.e(itemModifier, onSize);
-            AlignmentValue center = AgentSkillRouter.ALIGN_CENTER;
+            Modifier sizedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(itemModifier, onSize);
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayoutKt.rememberMeasurePolicy(center, true, composer, 54);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, true, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Defaults.getClass();
-            Function0 factory = ComposeNodes.CONSTRUCTOR;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = ChainRunnerKt.wrapInComposable(sizedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized = LayoutKt.materializerOf(sizedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.updateComposeState(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
-            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -227,12 +239,12 @@ public abstract class ToggleButtonKt {
             // ms tween.
             State progress = Animations.animateFloat(checked ? 1.0F : 0.0F,
                     AnimationSpecs.tween(100, 0, null, 6), null, composer, 48, 28);
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Until the width is first set it is 0, so x starts at -indicatorWidth / 2. For
             // example, a 200 px item with a 112 px indicator gives x = 44.
             int indicatorWidth = density.roundToPx(ToggleTokens.IndicatorWidth);
             // Ripple origin: indicator centred horizontally inside the measured item width.
-            long offset = Offsets.pack((float) (itemWidth.getIntValue() - indicatorWidth) / 2,
+            long offset = OffsetKt.Offset((float) (itemWidth.getIntValue() - indicatorWidth) / 2,
                     density.toPx(ToggleButtonKt.IconPadding));
             composer.startReplaceableGroup(1035150713);
             // The ripple source is rebuilt on first composition or whenever the offset moves, so
@@ -245,9 +257,9 @@ public abstract class ToggleButtonKt {
             }
             OffsetInteractionSource offsetSource = (OffsetInteractionSource) rippleSource;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl indicatorRipple = ComposableLambdas2.composableLambda(composer, 691730997,
+            androidx.compose.runtime.internal.ComposableLambdaImpl indicatorRipple = ComposableLambdaBridge.composableLambda(composer, 691730997,
                     new RippleLambda(15, offsetSource));
-            androidx.compose.runtime.internal.ComposableLambdaImpl indicator = ComposableLambdas2.composableLambda(composer, -474426875,
+            androidx.compose.runtime.internal.ComposableLambdaImpl indicator = ComposableLambdaBridge.composableLambda(composer, -474426875,
                     new ComposeLambdaBranch(23, progress, colors));
             // The progress lambda is rebuilt only when progress reports a change.
             composer.startReplaceableGroup(1035152133);
@@ -316,31 +328,31 @@ public abstract class ToggleButtonKt {
             int invalid = (progressBits == 131072 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0)
                     | (showLabelBits == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 remembered = new LabelLayoutPolicy(animationProgress, label, alwaysShowLabel, 0);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) remembered;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Defaults.getClass();
-            Function0 factory = ComposeNodes.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = ChainRunnerKt.wrapInComposable(emptyModifier);
+            Function3 materialized = LayoutKt.materializerOf(emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, layoutPolicy);
-            Function2 setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -351,12 +363,12 @@ public abstract class ToggleButtonKt {
             indicator.invoke(composer, $dirty >> 3 & 0xe);
             Modifier iconModifier = LayoutIdKt.layoutId(emptyModifier, "icon");
             composer.startReplaceableGroup(733328855);
-            AlignmentValue topStart = AgentSkillRouter.ALIGN_TOP_START;
-            MeasurePolicy iconPolicy = BoxLayoutKt.rememberMeasurePolicy(topStart, false, composer, 0);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy iconPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl iconMaterialized = ChainRunnerKt.wrapInComposable(iconModifier);
+            Function3 iconMaterialized = LayoutKt.materializerOf(iconModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -394,11 +406,11 @@ public abstract class ToggleButtonKt {
                 Modifier paddedLabel = PaddingBridge.padding$default(
                         GraphicsLayerModifierKt.graphicsLayer(labelModifier, alpha), ItemSpacing / 2, 0.0F, 2);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy labelPolicy = BoxLayoutKt.rememberMeasurePolicy(topStart, false, composer, 0);
+                MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int labelKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl labelMaterialized = ChainRunnerKt.wrapInComposable(paddedLabel);
+                Function3 labelMaterialized = LayoutKt.materializerOf(paddedLabel);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

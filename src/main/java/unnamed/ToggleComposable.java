@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleComposable implements Function2 {
 
@@ -28,7 +29,7 @@ public final class ToggleComposable implements Function2 {
     public final Object invoke(Object composer, Object obj2) {
         ((Integer) obj2).getClass();
         // The flags passed down come from shuffleBits(1) on every call, not from the caller.
-        int bits = SkillUiScreens.shuffleBits(1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(1);
         EnergyPackageScreenKt.PackageItem(state, enabled, readOnly, onSubmit, modifier, (Composer) composer, bits);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleContent implements Function2 {
     public final boolean flagA;
@@ -27,7 +28,7 @@ public final class ToggleContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed value is not used. The mask is fixed at 1, so the callee always
         // runs its body rather than skipping.
-        int changedFlags = ComposeUtils.updateChangedFlags(1 | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | 1);
         SkillClickHandler.show(flagA, flagB, content, callback, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A composable lambda that captures the toggle state, colors and elevation, then forwards them to
@@ -14,9 +15,9 @@ public final class ToggleContent2 extends Lambda implements Function2 {
     public final boolean enabled;
     public final MutableInteractionSource interactionSource;
     public final ToggleColors radioColors;
-    public final AnimationFactory elevation;
+    public final Shape elevation;
 
-    public ToggleContent2(boolean checked, boolean enabled, MutableInteractionSource interactionSource, ToggleColors radioColors, AnimationFactory elevation) {
+    public ToggleContent2(boolean checked, boolean enabled, MutableInteractionSource interactionSource, ToggleColors radioColors, Shape elevation) {
         super(2);
         this.checked = checked;
         this.enabled = enabled;

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serves two item styles. When kind is 0, state must be a ColorPalette2; for any
@@ -51,7 +60,7 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     // The target is animated, so a change fades over 100 ms instead of jumping.
                     State animatedColor = ColorAnimations.animateColorAsState(
                             !enabled ? palette.error : selected ? palette.background : palette.onSurface,
-                            ListFactory.tween(100, 0, null, 6), null, composer, 48, 12);
+                            AnimationSpecBridge.tween$default(100, 0, null, 6), null, composer, 48, 12);
                     composer.endReplaceGroup();
                     Modifier modifierChain = Modifier.Companion;
                     // Semantics are replaced only when there is a click handler and either ripple
@@ -61,12 +70,12 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                                 ArgumentMapper.VARIANT_1);
                     }
                     composer.startReplaceableGroup(733328855);
-                    LayoutPolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false, composer, 0);
+                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ChainRunnerKt.wrapInComposable(modifierChain);
+                    Function3 content = LayoutKt.materializerOf(modifierChain);
                     // The node is opened before the inserting check. A first composition creates
                     // it with the factory, and a recomposition reuses the existing one.
                     composer.startReusableNode();
@@ -85,10 +94,10 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     }
                     AuthSessionReader.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     MultiModeFactory contentColor = DefaultsHolder2.instance;
-                    long value = ((ColorPalette4) animatedColor.getValue()).value;
+                    long value = ColorBridge.value((Color) animatedColor.getValue());
                     // The animated colour is read inside the box, so the modifier content sees the
                     // current frame's value as its content colour.
-                    ListFactory.compositionLocalProvider(contentColor.provides(new ColorPalette4(value)), modifier, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ColorBridge.box(value)), modifier, composer, 8);
                     AuthSessionReader.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +113,7 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     // selected. Here the fade lasts 150 ms.
                     State animatedColor = ColorAnimations.animateColorAsState(
                             !enabled ? palette.disabledColor : selected ? palette.selectedColor : palette.defaultColor,
-                            ListFactory.tween(150, 0, null, 6), null, composer, 48, 12);
+                            AnimationSpecBridge.tween$default(150, 0, null, 6), null, composer, 48, 12);
                     composer.endReplaceGroup();
                     Modifier modifierChain = Modifier.Companion;
                     if (onClick != null && (rippleEnabled || selected)) {
@@ -112,12 +121,12 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                                 ArgumentMapper.VARIANT_2);
                     }
                     composer.startReplaceableGroup(733328855);
-                    LayoutPolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false, composer, 0);
+                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ChainRunnerKt.wrapInComposable(modifierChain);
+                    Function3 content = LayoutKt.materializerOf(modifierChain);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -132,8 +141,8 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     }
                     AuthSessionReader.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     MultiModeFactory contentColor = DefaultsHolder2.instance;
-                    long value = ((ColorPalette4) animatedColor.getValue()).value;
-                    ListFactory.compositionLocalProvider(contentColor.provides(new ColorPalette4(value)), modifier, composer, 8);
+                    long value = ColorBridge.value((Color) animatedColor.getValue());
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ColorBridge.box(value)), modifier, composer, 8);
                     AuthSessionReader.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

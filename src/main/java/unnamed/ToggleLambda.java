@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleLambda extends s62 implements ql1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleLambda extends Lambda implements ql1 {
     public final int variant;
     public final g21 renderer;
 

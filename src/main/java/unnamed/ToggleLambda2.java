@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleLambda2 implements Function2 {
 	public final boolean enabled;
@@ -17,7 +18,7 @@ public final class ToggleLambda2 implements Function2 {
 		Composer composer = (Composer)input;
 		((Integer)flagsArg).getClass();
 		// Bit 0 is always set in the value given to shuffleBits, whatever the stored flags.
-		SkillUiScreens.HintText(SkillUiScreens.shuffleBits(this.flags | 1), composer, this.enabled);
+		SkillUiScreens.HintText(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.enabled);
 		return Unit.INSTANCE;
 	}
 }

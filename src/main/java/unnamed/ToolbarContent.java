@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds captured arguments for AgentEditorUi.IconChip and replays that call with whatever composer
@@ -14,13 +15,13 @@ public final class ToolbarContent implements Function2 {
     public final String heading;
     public final String subtitle;
     public final IconAsset icon;
-    public final Color2 color;
+    public final Color color;
     public final long backgroundColor;
     public final String label;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public ToolbarContent(Modifier modifier, String title, String subtitle, IconAsset icon, Color2 iconTint, long accentColor, String actionLabel, Function0 onAction, int changed, int defaultFlags) {
+    public ToolbarContent(Modifier modifier, String title, String subtitle, IconAsset icon, Color iconTint, long accentColor, String actionLabel, Function0 onAction, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.heading = title;
         this.subtitle = subtitle;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls navAction again with the same captured arguments whenever this part of the screen
@@ -55,8 +56,8 @@ public final class ToolbarContent2 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         // Both flag words pass through updateChangedFlags before being handed on.
-        final int changedFlags = ComposerKt.updateChangedFlags(73);
-        final int changedFlags1 = ComposerKt.updateChangedFlags(this.$changed1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(73);
+        final int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         // The arguments are positional and many share a type. Reordering them still compiles but
         // connects callbacks to the wrong actions, so keep this list in step with navAction's
         // parameters.

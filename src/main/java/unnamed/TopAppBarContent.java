@@ -8,6 +8,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content lambda for a top-bar button that remembers its click action and adds a plan action
@@ -57,7 +61,7 @@ public final class TopAppBarContent implements Function3 {
          // same order every time.
          boolean bl = composer.changedInstance(this.$context) | composer.changed(this.$showSettings) | composer.changed(this.$agent) | composer.changedInstance(this.$onBack) | composer.changed(this.$onSettings);
          Object object4 = composer.rememberedValue();
-         EmptySentinel empty = ComposerEmpty.INSTANCE;
+         Object empty = Composer.Companion.getEmpty();
          // The click action is rebuilt when a keyed input changes or nothing is remembered yet;
          // the MutableState arguments are not part of the key.
          if (bl || object4 == empty) {
@@ -68,8 +72,8 @@ public final class TopAppBarContent implements Function3 {
          composer.endReplaceGroup();
          float horizontal = 12;
          float vertical = 0;
-         PaddingInsets paddingValues = new PaddingInsets(horizontal, vertical, horizontal, vertical);
-         ComposableContent content = ComposableLambdas2.composableLambda(1689049721, new TopAppBarLambda(this.$showSettings, this.$scrollable, 0), composer);
+         PaddingValues paddingValues = PaddingBridge.PaddingValues(horizontal, vertical, horizontal, vertical);
+         Function2 content = ComposableLambdaBridge.rememberComposableLambda(1689049721, new TopAppBarLambda(this.$showSettings, this.$scrollable, 0), composer);
          CoreHelpers.BenefitsCard(function0, null, this.$scrollable, null, null, paddingValues, null, content, composer, 817889280, 378);
          // The extra button appears only with settings shown and a non-null agent that is not a
          // system preset; this returns after the first group has ended.

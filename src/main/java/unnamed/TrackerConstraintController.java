@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.work.impl.model.WorkSpec;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public abstract class TrackerConstraintController implements ResultFilter {
     public final ConstraintTracker tracker;

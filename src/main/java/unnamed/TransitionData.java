@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a transition. equals compares all six fields and tolerates nulls.
@@ -32,22 +34,22 @@ public final class TransitionData {
          return false;
       }
       TransitionData that = (TransitionData) other;
-      if (!Checks.areEqual(this.fade, that.fade)) {
+      if (!Intrinsics.areEqual(this.fade, that.fade)) {
          return false;
       }
-      if (!Checks.areEqual(this.slide, that.slide)) {
+      if (!Intrinsics.areEqual(this.slide, that.slide)) {
          return false;
       }
-      if (!Checks.areEqual(this.changeSize, that.changeSize)) {
+      if (!Intrinsics.areEqual(this.changeSize, that.changeSize)) {
          return false;
       }
-      if (!Checks.areEqual(this.scale, that.scale)) {
+      if (!Intrinsics.areEqual(this.scale, that.scale)) {
          return false;
       }
       if (this.hold != that.hold) {
          return false;
       }
-      if (!Checks.areEqual(this.effectsMap, that.effectsMap)) {
+      if (!Intrinsics.areEqual(this.effectsMap, that.effectsMap)) {
          return false;
       }
       return true;
@@ -75,11 +77,11 @@ public final class TransitionData {
    /**
     * Each set mask bit overrides an argument. Bits 1, 2, 4 and 8 null out fade, slide, changeSize
     * and scale. Bit 16 makes hold false, and it is true otherwise. Bit 32 swaps effectsMap for
-    * DemoResult.INSTANCE. Example: mask 48 keeps all four animations, with hold false and
-    * DemoResult.INSTANCE as the map.
+    * EmptyMap.INSTANCE. Example: mask 48 keeps all four animations, with hold false and
+    * EmptyMap.INSTANCE as the map.
     */
    public TransitionData(FadeAnimation fade, SlideAnimation slide, ChangeSizeAnimation changeSize, ScaleAnimation scale, LinkedHashMap effectsMap, int mask) {
       this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale,
-            (mask & 16) == 0, (mask & 32) != 0 ? DemoResult.INSTANCE : effectsMap);
+            (mask & 16) == 0, (mask & 32) != 0 ? MapsKt.emptyMap() : effectsMap);
    }
 }

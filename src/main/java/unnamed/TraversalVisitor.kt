@@ -1,18 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollableNode
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
 
 /**
  * kind picks the check: 0 tracks scrollable nodes, 1 skips invisible subtrees, and any other value
  * cancels on a pending hover.
  */
 class TraversalVisitor(
-    val flagHolder: CompletionFlag,
+    val flagHolder: Ref.BooleanRef,
     val kind: Int,
 ) : Function1<Any?, Any?> {
 
     // root 与 node 不参与遍历判断，只固定为 kind 1
-    constructor(root: TraversalRoot, node: TraversalNode, flagHolder: CompletionFlag) : this(flagHolder, 1)
+    constructor(root: TraversalRoot, node: TraversalNode, flagHolder: Ref.BooleanRef) : this(flagHolder, 1)
 
     override fun invoke(o: Any?): Any? {
         return when (kind) {

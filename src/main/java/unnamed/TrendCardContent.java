@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -18,6 +22,14 @@ import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Card body for the weekly trend: a title row, then a row with y-axis labels beside a box that
@@ -47,7 +59,7 @@ public final class TrendCardContent implements CardContentRenderer {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Alignment.Vertical rowAlignment = AgentSkillRouter.HORIZONTAL_BIAS_START;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The whole body is skipped only when the composer is skipping and the flags have bit 16
         // set with the low bit clear.
@@ -57,11 +69,11 @@ public final class TrendCardContent implements CardContentRenderer {
             float outerPadding = 20;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.l(modifier, outerPadding), 1.0f);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.e, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 factory = UiNodeOps.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each layout node here repeats one sequence: start the node, create or reuse it, then
             // set the measure policy, locals, key hash and modifier. Every startReusableNode needs
             // a matching end(true) in the same nesting order.
@@ -71,22 +83,22 @@ public final class TrendCardContent implements CardContentRenderer {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = UiNodeOps.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated again.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
 
             // Title row: icon and heading
-            Alignment.Vertical centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(Arrangement.Start, centerAlignment, composer, 48);
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -107,9 +119,9 @@ public final class TrendCardContent implements CardContentRenderer {
             if (trendingUp == null) {
                 // The viewport is 24 by 24, and the path coordinates below use those units.
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
-                SolidColor fill = new SolidColor(Colors.black);
-                PathCommands path = new PathCommands(5);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(ColorBridge.Black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(16.0f, 6.0f);
                 path.lineToRelative(2.29f, 2.29f);
                 path.lineToRelative(-4.88f, 4.88f);
@@ -122,7 +134,7 @@ public final class TrendCardContent implements CardContentRenderer {
                 path.lineTo(22.0f, 12.0f);
                 path.verticalLineTo(6.0f);
                 path.close();
-                VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
+                VectorImageBuilder.addPath(builder, path.getNodes(), 0, fill);
                 trendingUp = builder.build();
                 TrendingUpIcon.cached = trendingUp;
             }
@@ -132,12 +144,12 @@ public final class TrendCardContent implements CardContentRenderer {
             float spacing = 8;
             long titleSize = CommonUtils.paddingToLong(modifier, spacing, composer, 16);
             qj1 titleWeight = qj1.h;
-            TextBridge.Text("本周任务完成趋势", null, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).contentColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextBridge.Text("本周任务完成趋势", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row.
             composer.endNode();
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));
 
-            State collectAsState = ResultUtils.collectAsState(this.viewModel.getExecutionLogSource().weeklyTrend, composer);
+            State collectAsState = SnapshotStateBridge.collectAsState(this.viewModel.getExecutionLogSource().weeklyTrend, composer);
             List arrayList;
             // An empty source becomes seven zeros, so the chart always has one value per x label.
             // The axis then falls back to 4.
@@ -149,7 +161,7 @@ public final class TrendCardContent implements CardContentRenderer {
             } else {
                 arrayList = (List) collectAsState.getValue();
             }
-            Float floatOrNull = CollectionUtils.maxOrNull(arrayList);
+            Float floatOrNull = CollectionsKt.maxOrNull(arrayList);
             float maxValue = floatOrNull != null ? floatOrNull.floatValue() : 0.0f;
             // Small maxima get a floor of 4. Otherwise the axis gets 2 of headroom. For example, a
             // max of 7.3 gives axisMax 9.3 and axisTop 10.
@@ -157,12 +169,12 @@ public final class TrendCardContent implements CardContentRenderer {
             int axisTop = (int) ((float) Math.ceil(axisMax));
             // The quarter labels use integer division. With axisTop 10 they read 10, 7, 5, 2, 0.
             // With the empty fallback they read 4, 3, 2, 1, 0.
-            Iterable yLabelList = ListUtils.asIterable(new String[]{String.valueOf(axisTop), String.valueOf((axisTop * 3) / 4), String.valueOf(axisTop / 2), String.valueOf(axisTop / 4), "0"});
-            Iterable xLabelList = ListUtils.asIterable(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
+            Iterable yLabelList = ArraysKt.asIterable(new String[]{String.valueOf(axisTop), String.valueOf((axisTop * 3) / 4), String.valueOf(axisTop / 2), String.valueOf(axisTop / 4), "0"});
+            Iterable xLabelList = ArraysKt.asIterable(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
 
             // Chart row: y-axis labels beside the plot area
             Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), this.chartHeight);
-            RowMeasurePolicy chartPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 0);
+            RowMeasurePolicy chartPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             int chartHash = composer.getCompoundKeyHash();
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chartModifier);
@@ -180,7 +192,7 @@ public final class TrendCardContent implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setModifier, chartMaterialized);
             float bottomPadding = 24;
             Modifier yLabelModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 0.0f, spacing, 12, bottomPadding, 1);
-            MeasurePolicy yLabelPolicy = ColumnLayout.measurePolicy(Arrangement.g, AgentSkillRouter.VERTICAL_BIAS_END, composer, 54);
+            MeasurePolicy yLabelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.g, Alignment.Companion.getEnd(), composer, 54);
             int yLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap yLabelLocals = composer.getCurrentCompositionLocalMap();
             Modifier yLabelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, yLabelModifier);
@@ -208,7 +220,7 @@ public final class TrendCardContent implements CardContentRenderer {
 
             // Plot area with the x-axis labels at the bottom
             Modifier fillElement = SizeBridge.FillWholeMaxSize;
-            MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -232,7 +244,7 @@ public final class TrendCardContent implements CardContentRenderer {
             // would shift the composer's slots.
             boolean changed = composer.changed(arrayList) | composer.changed(this.startColor) | composer.changed(axisMax) | composer.changed(iconColor) | composer.changed(this.midColor) | composer.changed(this.endColor);
             Object nextSlot = composer.rememberedValue();
-            if (changed || nextSlot == EmptySlot.INSTANCE) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 // The drawer is rebuilt only when the data, the axis maximum or any of the four
                 // colors change. Otherwise the remembered instance is reused.
                 nextSlot = new ChartDrawer(arrayList, this.startColor, axisMax, iconColor, this.midColor, this.endColor);
@@ -241,7 +253,7 @@ public final class TrendCardContent implements CardContentRenderer {
             PayloadCallback chartDrawer = (PayloadCallback) nextSlot;
             composer.endReplaceGroup();
             ComposeUiHelpers.DrawBorderBox(canvasModifier, chartDrawer, composer, 0);
-            Modifier xLabelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), AgentSkillRouter.ALIGN_BOTTOM_CENTER);
+            Modifier xLabelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), Alignment.Companion.getBottomCenter());
             RowMeasurePolicy xLabelPolicy = RowLayout.measurePolicy(Arrangement.g, rowAlignment, composer, 6);
             int xLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap xLabelLocals = composer.getCurrentCompositionLocalMap();

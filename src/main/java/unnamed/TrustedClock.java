@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Prefers server-anchored time: the server epoch at the anchor plus elapsed time since then.
@@ -13,8 +14,8 @@ import java.time.ZoneId;
  */
 public final class TrustedClock implements TimeProvider {
    public final SharedPreferences prefs;
-   public final Action0 elapsedClock;
-   public final Action0 wallClock;
+   public final Function0 elapsedClock;
+   public final Function0 wallClock;
    public static final ZoneId shanghaiZone;
 
    static {

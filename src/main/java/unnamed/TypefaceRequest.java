@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * A value key for a typeface lookup; equals and hashCode both cover all five fields.
  */
@@ -7,14 +9,14 @@ public final class TypefaceRequest {
     public final SharedInstances fontFamily;
     public final int fontStyle;
     public final int fontSynthesis;
-    public final TextOverflow fontWeight;
+    public final FontWeight fontWeight;
     public final Object resourceLoaderCacheKey;
 
     /**
      * fontWeight must be non-null because hashCode reads its weight directly. fontFamily and
      * resourceLoaderCacheKey may be null and then hash as 0.
      */
-    public TypefaceRequest(SharedInstances sharedInstances, TextOverflow textOverflow, int i, int i2, Object obj) {
+    public TypefaceRequest(SharedInstances sharedInstances, FontWeight textOverflow, int i, int i2, Object obj) {
         this.fontFamily = sharedInstances;
         this.fontWeight = textOverflow;
         this.fontStyle = i;

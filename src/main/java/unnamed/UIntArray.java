@@ -4,6 +4,7 @@ import kotlin.jvm.internal.CollectionToArray;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.UInt;
 
 /**
  * Read-only Collection over an int[] whose elements are exposed as UInt; every mutator throws

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * The value is written and read as one int under the descriptor named kotlin.UInt.
@@ -16,7 +17,7 @@ public final class UIntSerializer implements KSerializer {
    }
 
    @Override
-   public final Object deserialize(ku0 decoder) {
+   public final Object deserialize(Decoder decoder) {
       int value = decoder.w(descriptor).s();
       return new d75(value);
    }
@@ -27,7 +28,7 @@ public final class UIntSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(i61 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       // serialize accepts only a d75. Any other value fails this cast with ClassCastException.
       int data = ((d75)value).a;
       encoder.p(descriptor).u(data);

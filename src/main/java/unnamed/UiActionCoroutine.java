@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
 
 public final class UiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -89,7 +90,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 Context context = this.context;
                 // Same event name as variant 0; only the extra type entry separates the two.
-                Map map = MapUtils.mapOfPairs(new Pair("action", "shown"), new Pair("type", "membership"));
+                Map map = MapsKt.mapOf(new Pair("action", "shown"), new Pair("type", "membership"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
                 if (AnalyticsConfig.enabled) {
@@ -131,7 +132,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 if (!sharedPreferences.getBoolean("learning_plan_legacy_cleaned_v2_5_0", false)) {
                     File file = new File(context.getFilesDir(), "plan");
                     if (file.exists()) {
-                        FileUtils.deleteRecursively(file);
+                        FilesKt.deleteRecursively(file);
                     }
                     // The flag is written whether or not the delete succeeded, so the cleanup is
                     // never retried once it has run.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -65,6 +73,28 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.text.MatchResult;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Static helpers: host normalization and IPv6 parsing, markdown-to-HTML conversion, schedule
@@ -151,11 +181,11 @@ public abstract class UiHelpers2 {
      */
     public static final RepeatingTransition rememberStateHolder(String key, Composer composer, int flags) {
         Object cached = composer.rememberedValue();
-        if (cached == ComposerEmpty.instance) {
+        if (cached == Composer.Companion.getEmpty()) {
             cached = new RepeatingTransition();
             composer.updateRememberedValue(cached);
         }
-        RepeatingTransition current = (RepeatingTransition) cached;
+        InfiniteTransition current = (InfiniteTransition) cached;
         current.run(0, composer);
         return current;
     }
@@ -177,7 +207,7 @@ public abstract class UiHelpers2 {
         Intrinsics.checkNotNullParameter(raw, "<this>");
         // Any ':' sends the input down the IPv6 path, bracketed or bare. A name containing ':'
         // would be rejected by the character check below anyway.
-        if (StringUtils.contains(raw, ":", false)) {
+        if (StringsKt.contains(raw, ":", false)) {
             // Brackets are kept out of the parsed range. For "[::1]" the parse covers indices 1 to
             // 3.
             InetAddress ip = (StringsKt.startsWith(raw, "[", false) && StringsKt.endsWith(raw, "]", false)) ? parseIpv6(1, raw, raw.length() - 1) : parseIpv6(0, raw, raw.length());
@@ -279,7 +309,7 @@ public abstract class UiHelpers2 {
         if (e instanceof ApiBusinessException) {
             String msg = ((ApiBusinessException) e).getMessage();
             if (msg != null) {
-                if (StringUtils.isBlank(msg)) {
+                if (StringsKt.isBlank(msg)) {
                     msg = null;
                 }
                 if (msg != null) {
@@ -306,8 +336,8 @@ public abstract class UiHelpers2 {
         // Falls back to displayMessage for a null or blank message, or one containing "Unable to
         // resolve" in any case.
         String cleanMsg = rawMsg != null
-                && !StringUtils.contains(rawMsg, "Unable to resolve", true)
-                && !StringUtils.isBlank(rawMsg)
+                && !StringsKt.contains(rawMsg, "Unable to resolve", true)
+                && !StringsKt.isBlank(rawMsg)
                 ? rawMsg
                 : displayMessage;
         return new ErrorResult(ErrorKind.BUSINESS, cleanMsg);
@@ -363,8 +393,8 @@ public abstract class UiHelpers2 {
                     barColor,
                     null,
                     null, 0,
-                    ComposeUtils.composableLambda(-2027450794, new ProgressSliderThumb(barColor, alignment, state), composer),
-                    ComposeUtils.composableLambda(1961881973, new ComposableLambda3(5, alignment), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(-2027450794, new ProgressSliderThumb(barColor, alignment, state), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(1961881973, new ComposableLambda3(5, alignment), composer),
                     range, composer,
                     dirty2 & 0xe | 0x360001b0 | dirty2 >> 3 & 0x1c00, 0, 240);
         }
@@ -387,27 +417,27 @@ public abstract class UiHelpers2 {
         if (((dirty | (composer.changed(progressPct) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeFactory.instance);
-            long primaryC = colors.primary;
-            long muted = colors.outlineVariant;
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            long primaryC = ColorSchemeBridge.getPrimary(colors);
+            long muted = ColorSchemeBridge.getOutlineVariant(colors);
             // Example: 50 gives alpha 0.5 on the primary background and outlineVariant border, and
             // 100 gives full opacity. Values outside 0 to 100 are passed on unclamped.
             float rawFraction = progressPct / 100.0F;
             long startColor = ColorBridge.copy(rawFraction, primaryC);
             long endColor = ColorBridge.copy(rawFraction, muted);
-            long surfaceColor = ColorBridge.copy(0.92F, colors.surfaceVariant);
-            long textColor = colors.onSurfaceVariant;
+            long surfaceColor = ColorBridge.copy(0.92F, ColorSchemeBridge.getSurfaceVariant(colors));
+            long textColor = ColorSchemeBridge.getOnSurfaceVariant(colors);
             float padding = 16;
             Modifier cardPadded = PaddingBridge.padding(ModifierUtils.border(BackgroundBridge.background(
-                    ClipKt.clip(modifier, RoundedCornerShapeBridge.RoundedCornerShape(padding)), startColor, RectangleShapes.rectangle),
+                    ClipKt.clip(modifier, RoundedCornerShapeBridge.RoundedCornerShape(padding)), startColor, RectangleShapeKt.getRectangleShape()),
                     1, endColor, RoundedCornerShapeBridge.RoundedCornerShape(padding)), 8);
-            BoxAlignment center = Alignments.center;
-            LayoutPolicy cardPolicy = BoxPolicies.measurePolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ModifierUtils.materialize(composer, cardPadded);
-            UiNode.companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start the node, create or reuse it, then
             // set measure policy, locals, key hash and modifier. The key hash is rewritten only
             // when inserting or when it differs from the remembered one.
@@ -417,20 +447,20 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, cardPolicy);
-            Function2 setLocals = NodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocals, cardLocals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setPolicy, cardPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, cardLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, cardModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, cardModifier);
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-            Alignment4 centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced, centerVertically, composer, 54);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaced, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -440,19 +470,19 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeSetter.updateComposeState(composer, setPolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             // The drag indicator is built on first use and kept in IconCache.dragIndicator.
             ImageVector dragIcon = IconCache.dragIndicator;
             if (dragIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DragIndicator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidColor brush = new SolidColor(ColorPalette4.black);
-                PathCommands path = ComposeHelpers.pathMovedTo(11.0F, 18.0F);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor brush = new SolidColor(ColorBridge.Black);
+                PathBuilder path = ComposeHelpers.pathMovedTo(11.0F, 18.0F);
                 path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                 path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
                 path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
@@ -488,7 +518,7 @@ public abstract class UiHelpers2 {
                 path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                 path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                 dragIcon = builder.build();
                 IconCache.dragIndicator = dragIcon;
             }
@@ -497,11 +527,11 @@ public abstract class UiHelpers2 {
             // 18 for the button icons.
             IconBridge.Icon(dragIcon, null, SizeBridge.size(empty, animated ? padding : 20), dragTint, composer, 48, 0);
             Modifier firstButtonSize = SizeBridge.size(empty, animated ? (float) 24 : 32);
-            RoundedCornerShape circle = BorderFactory.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier firstButtonBackground = BackgroundBridge.background(firstButtonSize, surfaceColor, circle);
             float borderWidth = (float) 0.5;
             Modifier firstButton = ModifierUtils.border(firstButtonBackground, borderWidth, ColorBridge.copy(0.3F, muted), circle);
-            LayoutPolicy firstPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int firstKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ModifierUtils.materialize(composer, firstButton);
@@ -511,14 +541,14 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, firstPolicy);
-            NodeUpdater.set(composer, setLocals, firstLocals);
+            ComposeSetter.updateComposeState(composer, setPolicy, firstPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, firstLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), firstKeyHash)) {
                 ComposeHelpers.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, firstMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, firstMaterialized);
             ImageVector leadingIcon = AppHelper.leadingIcon();
-            long accent = colors.accent;
+            long accent = ColorSchemeBridge.getPrimary(colors);
             float iconSize;
             if (animated) {
                 iconSize = 14;
@@ -530,7 +560,7 @@ public abstract class UiHelpers2 {
             composer.endNode();
             Modifier secondButton = ModifierUtils.border(BackgroundBridge.background(SizeBridge.size(empty,
                     animated ? (float) 24 : 32), surfaceColor, circle), borderWidth, ColorBridge.copy(0.3F, muted), circle);
-            LayoutPolicy secondPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int secondKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ModifierUtils.materialize(composer, secondButton);
@@ -540,14 +570,14 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, secondPolicy);
-            NodeUpdater.set(composer, setLocals, secondLocals);
+            ComposeSetter.updateComposeState(composer, setPolicy, secondPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, secondLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), secondKeyHash)) {
                 ComposeHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, secondMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, secondMaterialized);
             ImageVector trailingIcon = IconSet.trailingIcon();
-            long trailingTint = colors.onSurfaceVariant;
+            long trailingTint = ColorSchemeBridge.getOnSurfaceVariant(colors);
             IconBridge.Icon(trailingIcon, null, SizeBridge.size(empty, animated ? 14 : 18), trailingTint, composer, 48, 0);
             // Closes the second button, the row and the card, which are the three nodes still
             // open.
@@ -564,11 +594,11 @@ public abstract class UiHelpers2 {
      * modifier to EMPTY.
      */
     public static final void ScrollableBox(float pad, int width, int alignment,
-            Alignment4 verticalAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            Vertical verticalAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, TextSource textDelegate,
             ReportRenderer hFlingStyle, Modifier modifier,
             VelocityConnection reverseState, TextStyleHolder orientation,
-            ArrangementVariant flingBehaviorParam, SmoothingAnimator userScrollEnabledParam,
+            Analytics flingBehaviorParam, SmoothingAnimator userScrollEnabledParam,
             boolean flag) {
         composer.startRestartGroup(1870896258);
         int fl = width | (composer.changed(textDelegate) ? 4 : 2);
@@ -583,11 +613,11 @@ public abstract class UiHelpers2 {
             fl2 = fl | (composer.changed(modifier) ? 32 : 16);
         }
         int fl3 = fl2 | 0x365b6d80;
-        Alignment4 align;
+        Vertical align;
         ReportRenderer hStyle;
         VelocityConnection revState;
         TextStyleHolder paddingValues;
-        ArrangementVariant flingBehavior;
+        Analytics flingBehavior;
         SmoothingAnimator smoothing;
         // 306783378 is the 'unchanged' bit of all ten slots. Only then, and with bit 0 clear, is
         // the body skipped.
@@ -619,22 +649,22 @@ public abstract class UiHelpers2 {
                 // consults its mask bit.
                 mod = modifierDefault != 0 ? Modifier.Companion : mod;
                 float zero = 0;
-                PaddingValues noPadding = new PaddingValues(zero, zero, zero, zero);
+                PaddingValues noPadding = PaddingBridge.PaddingValues(zero, zero, zero, zero);
                 hStyle = ReportRenderer.defaultRenderer;
                 pad = 0;
-                align = Alignments.centerVertically;
+                align = Alignment.Companion.getCenterVertically();
                 int cnt1 = fl3 & 0xe | 0x30000;
                 ColorsHolder scrollConfig = new ColorsHolder();
                 FlingDecay decay = ScrollDefaults.rememberFlingBehavior(composer);
                 Object noValue = NoValue.instance;
-                SpringConfig spring = ListFactory.spring(0.0F, 400.0F, (float) 1, 1);
-                DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.LocalDensity);
-                LayoutDirectionValue direction = (LayoutDirectionValue) composer.consume(CompositionLocals.LocalLayoutDirection);
+                androidx.compose.animation.core.SpringSpec spring = AnimationSpecBridge.spring$default(0.0F, 400.0F, (float) 1, 1);
+                DensityInfo density = (DensityInfo) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirectionValue direction = (LayoutDirectionValue) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 boolean cond1 = ((cnt1 & 0xe ^ 6) > 4 && composer.changed(textDelegate) || (cnt1 & 6) == 4)
                         | composer.changed(decay) | composer.changed(spring) | composer.changed(scrollConfig);
                 boolean cond2 = composer.changed(density) | cond1 | composer.changed(direction);
                 Object cached = composer.rememberedValue();
-                EmptyMarker composerSentinel = ComposerEmpty.instance;
+                Object composerSentinel = Composer.Companion.getEmpty();
                 // The animator is rebuilt when the text source, fling decay, spring, scroll
                 // config, density or layout direction changes. Otherwise the remembered one is
                 // reused.
@@ -657,7 +687,7 @@ public abstract class UiHelpers2 {
                     composer.updateRememberedValue(cached2);
                 }
                 SourceVelocity velocity = (SourceVelocity) cached2;
-                flingBehavior = ArrangementVariant.startVariant;
+                flingBehavior = Analytics.startVariant;
                 revState = velocity;
                 flag = true;
                 paddingValues = noPadding;
@@ -694,7 +724,7 @@ public abstract class UiHelpers2 {
             // (dirty1 & 0x70) == 32 is the 'markdown changed' result from the change mask above.
             boolean cond = (dirty1 & 0x70) == 32 | composer.changed(darkTheme);
             Object cached = composer.rememberedValue();
-            EmptyMarker composerSentinel = ComposerEmpty.instance;
+            Object composerSentinel = Composer.Companion.getEmpty();
             if (cond || cached == composerSentinel) {
                 String bg = darkTheme ? "#121212" : "#FAFAFA";
                 String bodyColor = darkTheme ? "#E0E0E0" : "#333333";
@@ -714,13 +744,13 @@ public abstract class UiHelpers2 {
                 for (String line : (List<String>) lines) {
                     // Fence lines only toggle code mode. The whole fence line, including any text
                     // after the backticks, is dropped.
-                    if (StringsKt.startsWith(StringUtils.trim(line).toString(), "```", false)) {
+                    if (StringsKt.startsWith(StringsKt.trim(line).toString(), "```", false)) {
                         if (inCodeBlock) {
                             rawHtml.append("</code></pre>");
                             inCodeBlock = false;
                         } else {
                             if (inList) {
-                                StringFormatHelper.appendLogMessage("</", listTag, ">", rawHtml);
+                                HashUtils.appendLogMessage("</", listTag, ">", rawHtml);
                                 inList = false;
                             }
                             rawHtml.append("<pre><code>");
@@ -734,7 +764,7 @@ public abstract class UiHelpers2 {
                     } else {
                         // Leading whitespace is dropped, so indented items join the current list
                         // at a single level.
-                        String str = StringUtils.trimStart(line).toString();
+                        String str = StringsKt.trimStart(line).toString();
                         // Lines opening details or summary, or closing details, pass through raw
                         // so collapsible sections work. Any other HTML line is escaped as a
                         // paragraph.
@@ -744,7 +774,7 @@ public abstract class UiHelpers2 {
                             // A blank line ends an open list and adds no paragraph.
                             if (str.length() == 0) {
                                 if (inList) {
-                                    StringFormatHelper.appendLogMessage("</", listTag, ">", rawHtml);
+                                    HashUtils.appendLogMessage("</", listTag, ">", rawHtml);
                                     inList = false;
                                 }
                             } else {
@@ -754,7 +784,7 @@ public abstract class UiHelpers2 {
                                 Intrinsics.checkNotNullExpressionValue(hrPattern, "compile(...)");
                                 if (hrPattern.matcher(str).matches()) {
                                     if (inList) {
-                                        StringFormatHelper.appendLogMessage("</", listTag, ">", rawHtml);
+                                        HashUtils.appendLogMessage("</", listTag, ">", rawHtml);
                                         inList = false;
                                     }
                                     rawHtml.append("<hr>");
@@ -764,10 +794,10 @@ public abstract class UiHelpers2 {
                                     Pattern headingPattern = Pattern.compile("^(#{1,6})\\s+(.+)$");
                                     Intrinsics.checkNotNullExpressionValue(headingPattern, "compile(...)");
                                     Matcher headingMatcher = headingPattern.matcher(str);
-                                    RegexMatchResult headingMatch = AppHelper.findMatcherFrom(headingMatcher, 0, str);
+                                    MatchResult headingMatch = AppHelper.findMatcherFrom(headingMatcher, 0, str);
                                     if (headingMatch != null) {
                                         if (inList) {
-                                            StringFormatHelper.appendLogMessage("</", listTag, ">", rawHtml);
+                                            HashUtils.appendLogMessage("</", listTag, ">", rawHtml);
                                             inList = false;
                                         }
                                         // The level is the number of '#', so "### Notes" gives
@@ -779,7 +809,7 @@ public abstract class UiHelpers2 {
                                         Pattern bulletPattern = Pattern.compile("^[-*+]\\s+(.+)$");
                                         Intrinsics.checkNotNullExpressionValue(bulletPattern, "compile(...)");
                                         Matcher bulletMatcher = bulletPattern.matcher(str);
-                                        RegexMatchResult bulletMatch = AppHelper.findMatcherFrom(bulletMatcher, 0, str);
+                                        MatchResult bulletMatch = AppHelper.findMatcherFrom(bulletMatcher, 0, str);
                                         if (bulletMatch != null) {
                                             // Consecutive bullets share one ul. A bullet after an
                                             // ordered item closes the ol and opens a ul.
@@ -788,13 +818,13 @@ public abstract class UiHelpers2 {
                                                 nextList = listTag;
                                             } else {
                                                 if (inList) {
-                                                    StringFormatHelper.appendLogMessage("</", listTag, ">", rawHtml);
+                                                    HashUtils.appendLogMessage("</", listTag, ">", rawHtml);
                                                 }
                                                 rawHtml.append("<ul>");
                                                 inList = true;
                                             }
                                             String itemText = markdownInlineToHtml((String) ((MatchGroups) bulletMatch.getGroups()).get(1));
-                                            StringFormatHelper.appendLogMessage("<li>", itemText, "</li>", rawHtml);
+                                            HashUtils.appendLogMessage("<li>", itemText, "</li>", rawHtml);
                                             listTag = nextList;
                                             continue;
                                         }
@@ -803,33 +833,33 @@ public abstract class UiHelpers2 {
                                         Pattern orderPattern = Pattern.compile("^\\d+\\.\\s+(.+)$");
                                         Intrinsics.checkNotNullExpressionValue(orderPattern, "compile(...)");
                                         Matcher orderMatcher = orderPattern.matcher(str);
-                                        RegexMatchResult orderMatch = AppHelper.findMatcherFrom(orderMatcher, 0, str);
+                                        MatchResult orderMatch = AppHelper.findMatcherFrom(orderMatcher, 0, str);
                                         if (orderMatch != null) {
                                             if (!inList || !listTag.equals("ol")) {
                                                 if (inList) {
-                                                    StringFormatHelper.appendLogMessage("</", listTag, ">", rawHtml);
+                                                    HashUtils.appendLogMessage("</", listTag, ">", rawHtml);
                                                 }
                                                 rawHtml.append("<ol>");
                                                 listTag = "ol";
                                                 inList = true;
                                             }
                                             String itemText = markdownInlineToHtml((String) ((MatchGroups) orderMatch.getGroups()).get(1));
-                                            StringFormatHelper.appendLogMessage("<li>", itemText, "</li>", rawHtml);
+                                            HashUtils.appendLogMessage("<li>", itemText, "</li>", rawHtml);
                                             continue;
                                         }
                                         if (inList) {
-                                            StringFormatHelper.appendLogMessage("</", listTag, ">", rawHtml);
+                                            HashUtils.appendLogMessage("</", listTag, ">", rawHtml);
                                             inList = false;
                                         }
                                         // Each remaining line is its own paragraph. Consecutive
                                         // text lines are not joined.
-                                        StringFormatHelper.appendLogMessage("<p>", markdownInlineToHtml(str), "</p>", rawHtml);
+                                        HashUtils.appendLogMessage("<p>", markdownInlineToHtml(str), "</p>", rawHtml);
                                     }
                                 }
                             }
                         } else {
                             if (inList) {
-                                StringFormatHelper.appendLogMessage("</", listTag, ">", rawHtml);
+                                HashUtils.appendLogMessage("</", listTag, ">", rawHtml);
                                 inList = false;
                             }
                             rawHtml.append(str);
@@ -842,11 +872,11 @@ public abstract class UiHelpers2 {
                     rawHtml.append("</code></pre>");
                 }
                 if (inList) {
-                    StringFormatHelper.appendLogMessage("</", listTag, ">", rawHtml);
+                    HashUtils.appendLogMessage("</", listTag, ">", rawHtml);
                 }
                 // Theme colors are inserted between fixed CSS fragments. The append order is the
                 // CSS source order.
-                StringBuilder htmlDoc = StringFormatHelper.createBuilderWithStrings("\n        <!DOCTYPE html>\n        <html>\n        <head>\n        <meta charset=\"UTF-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n        <style>\n            :root {\n                color-scheme: ",
+                StringBuilder htmlDoc = HashUtils.createBuilderWithStrings("\n        <!DOCTYPE html>\n        <html>\n        <head>\n        <meta charset=\"UTF-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n        <style>\n            :root {\n                color-scheme: ",
                         darkTheme ? "dark" : "light",
                         ";\n            }\n            body {\n                font-family: -apple-system, BlinkMacSystemFont, \"Segoe UI\", Roboto, Helvetica, Arial, sans-serif;\n                background: ",
                         bg, ";\n                color: ");
@@ -892,10 +922,10 @@ public abstract class UiHelpers2 {
             Function0 onBackLambda = (Function0) onBackAction;
             composer.endReplaceGroup();
             // The back handler stays enabled the whole time the page is shown.
-            FileUtils.backHandler(true, onBackLambda, composer, 6, 0);
-            ComposableFunctions2.scaffold(null, ComposeUtils.composableLambda(1168206339, new ComposableLambda5(title, onBack, false, 10), composer),
-                    ComposeUtils.composableLambda(-766000060, new ComposableLambda4(infoNote, 14), composer), null, null, 0, 0L, 0L, null,
-                    ComposeUtils.composableLambda(274431886, new ComposableLambda2(4, wSpec, html), composer), composer, 805306800, 505);
+            BackHandlerKt.BackHandler(true, onBackLambda, composer, 6, 0);
+            ComposableFunctions2.scaffold(null, ComposableLambdaBridge.rememberComposableLambda(1168206339, new ComposableLambda5(title, onBack, false, 10), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(-766000060, new ComposableLambda4(infoNote, 14), composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdaBridge.rememberComposableLambda(274431886, new ComposableLambda2(4, wSpec, html), composer), composer, 805306800, 505);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -920,9 +950,9 @@ public abstract class UiHelpers2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(1380921471);
             Object refreshControl = composer.rememberedValue();
-            EmptyMarker sentinel = ComposerEmpty.instance;
+            Object sentinel = Composer.Companion.getEmpty();
             if (refreshControl == sentinel) {
-                refreshControl = ResultUtils.mutableStateOf(Boolean.TRUE, ArrangementVariant.structuralEqualityVariant);
+                refreshControl = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(refreshControl);
             }
             MutableState showPaywall = (MutableState) refreshControl;
@@ -945,7 +975,7 @@ public abstract class UiHelpers2 {
             composer.endReplaceGroup();
             ListFactory.showDialog(
                     onDismiss, null,
-                    ComposeUtils.composableLambda(-1404411281, new ComposeSwitchContent(achievement, newUserEligible, totalCount, onDismiss, claimedCount, showPaywall), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(-1404411281, new ComposeSwitchContent(achievement, newUserEligible, totalCount, onDismiss, claimedCount, showPaywall), composer),
                     composer, dirty1 >> 12 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1024,7 +1054,7 @@ public abstract class UiHelpers2 {
             }
             composer.startReplaceableGroup(-1661035904);
             Object cached = composer.rememberedValue();
-            EmptyMarker sentinel = ComposerEmpty.instance;
+            Object sentinel = Composer.Companion.getEmpty();
             if (cached == sentinel) {
                 cached = new DefaultActionHolder(8);
                 composer.updateRememberedValue(cached);
@@ -1070,7 +1100,7 @@ public abstract class UiHelpers2 {
             }
             RewardRepository repository = (RewardRepository) cached4;
             composer.endReplaceGroup();
-            State tiers = ResultUtils.collectAsStateValue(repository.pendingAchievements, composer);
+            State tiers = SnapshotStateBridge.collectAsState(repository.pendingAchievements, composer);
             composer.startReplaceableGroup(-1661022726);
             Object cached7 = composer.rememberedValue();
             if (cached7 == sentinel) {
@@ -1105,28 +1135,28 @@ public abstract class UiHelpers2 {
                     showRestartDialog = isLoggedInFlow;
                 }
             }
-            State isLoggedIn = ResultUtils.collectAsStateValue(showRestartDialog, composer);
+            State isLoggedIn = SnapshotStateBridge.collectAsState(showRestartDialog, composer);
             if (viewModel != null) {
                 ReadOnlyFlow elapsedMillisFlow = viewModel.elapsedMillisFlow;
                 if (elapsedMillisFlow != null) {
                     darkThemeState = elapsedMillisFlow;
                 }
             }
-            MutableState elapsedMillis = ResultUtils.collectAsStateValue(darkThemeState, composer);
+            State elapsedMillis = SnapshotStateBridge.collectAsState(darkThemeState, composer);
             if (viewModel != null) {
                 ReadOnlyFlow filterModeFlow = viewModel.filterModeFlow;
                 if (filterModeFlow != null) {
                     showAchievementPaywall = filterModeFlow;
                 }
             }
-            State filterMode = ResultUtils.collectAsStateValue(showAchievementPaywall, composer);
+            State filterMode = SnapshotStateBridge.collectAsState(showAchievementPaywall, composer);
             if (viewModel != null) {
                 ReadOnlyFlow authSessionFlow = viewModel.getLoginViewModel().sessionFlow;
                 if (authSessionFlow != null) {
                     showInterstitial = authSessionFlow;
                 }
             }
-            MutableState authSession = ResultUtils.collectAsStateValue(showInterstitial, composer);
+            State authSession = SnapshotStateBridge.collectAsState(showInterstitial, composer);
             composer.startReplaceableGroup(-1660988244);
             // The session effect is keyed on viewModel. Its lambda is rebuilt when viewModel or
             // the context instance changes.
@@ -1141,7 +1171,7 @@ public abstract class UiHelpers2 {
             EffectHandler.launchedEffect(composer, sessionEffect, viewModel);
             // Only the first pending achievement is shown. FIRST_SKILL_DEBUG is suppressed for
             // logged-in users.
-            AchievementRewardsKey visibleAchievement = (AchievementRewardsKey) CollectionUtils.firstOrNull((List) tiers.getValue());
+            AchievementRewardsKey visibleAchievement = (AchievementRewardsKey) CollectionsKt.firstOrNull((List) tiers.getValue());
             if (visibleAchievement == null || (Boolean) isLoggedIn.getValue() && visibleAchievement == AchievementRewardsKey.FIRST_SKILL_DEBUG) {
                 visibleAchievement = null;
             }
@@ -1209,7 +1239,7 @@ public abstract class UiHelpers2 {
             // The tier section shows only when no achievement dialog is up and a view model
             // exists.
             if (visibleAchievement == null && viewModel != null) {
-                State pendingTier = ResultUtils.collectAsStateValue(repository.pendingTier, composer);
+                State pendingTier = SnapshotStateBridge.collectAsState(repository.pendingTier, composer);
                 boolean authenticated;
                 if ((AuthSession) authSession.getValue() != null) {
                     authenticated = true;
@@ -1232,7 +1262,7 @@ public abstract class UiHelpers2 {
                 GrowthGuideStore growthGuideStore = (GrowthGuideStore) cached17;
                 Object cached18 = ComposeStateRead.rememberKeyedValue(-1660930560, composer, false);
                 if (cached18 == sentinel) {
-                    cached18 = ResultUtils.mutableStateOf(Boolean.FALSE, ArrangementVariant.structuralEqualityVariant);
+                    cached18 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cached18);
                 }
                 MutableState showGraduationTrigger = (MutableState) cached18;
@@ -1419,7 +1449,7 @@ public abstract class UiHelpers2 {
                 composer.startReplaceableGroup(-1693339323);
                 int clickChanged = (0x70000 & fl2) == 131072 ? 1 : 0;
                 Object cached = composer.rememberedValue();
-                if (clickChanged != 0 || cached == ComposerEmpty.instance) {
+                if (clickChanged != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new OnBackLambda(19, onClick);
                     composer.updateRememberedValue(cached);
                 }
@@ -1433,32 +1463,32 @@ public abstract class UiHelpers2 {
             Modifier combined = fullWidth.then(clickable);
             float spacing = 16;
             Modifier rowModifier = PaddingBridge.padding(combined, spacing, 14);
-            Alignment4 centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
-            Function0 factory = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
-            Function2 setLocals = NodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocals, rowLocals);
-            Function2 setKeyHash = NodeSetters.setKeyHash;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setPolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             Modifier iconBox = BackgroundBridge.background(ClipKt.clip(SizeBridge.size(empty, 40), RoundedCornerShapeBridge.RoundedCornerShape(12)),
-                    searchLabel, RectangleShapes.rectangle);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                    searchLabel, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composer, iconBox);
@@ -1468,16 +1498,16 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, boxPolicy);
-            NodeUpdater.set(composer, setLocals, boxLocals);
+            ComposeSetter.updateComposeState(composer, setPolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, boxMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
             IconBridge.Icon(isConfigSwitch, null, SizeBridge.size(empty, 20), border, composer, fl2 & 0xe | 0x1b0 | fl2 << 3 & 0x1c00,
                     0);
             composer.endNode();
-            Spacers.spacer(composer, SizeBridge.width(empty, spacing));
+            SpacerBridge.Spacer(composer, SizeBridge.width(empty, spacing));
             // The weight is fixed at 1, so this guard never throws. The column takes the row width
             // left after the icon box and spacer.
             if (!(1.0F > 0.0)) {
@@ -1486,7 +1516,7 @@ public abstract class UiHelpers2 {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, element);
@@ -1496,26 +1526,26 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeSetter.updateComposeState(composer, setPolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             composer.startReplaceableGroup(-2076795490);
             // A null tagLabel omits the main line. The group keeps slot positions stable either
             // way.
             if (tagLabel != null) {
                 long fontSize = TextUnitKt.getSp(15);
-                TextWeights weight = TextWeights.titleWeight;
-                TextBridge.Text(tagLabel, null, ((ThemeColors) composer.consume(ColorSchemeFactory.instance)).textPrimary, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                FontWeight weight = TextWeights.titleWeight;
+                TextBridge.Text(tagLabel, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         fl2 >> 9 & 0xe | 0x30c00, 0, 131026);
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-2076786587);
             if (subtitle != null) {
                 long fontSize = TextUnitKt.getSp(12);
-                long subtitleColor = ColorBridge.copy(0.8F, ((ThemeColors) composer.consume(ColorSchemeFactory.instance)).onSurfaceVariant);
+                long subtitleColor = ColorBridge.copy(0.8F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 TextBridge.Text(subtitle, PaddingBridge.padding$default(empty, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, fontSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, fl2 >> 12 & 0xe | 0xc30, 0, 131056);
             }
@@ -1552,7 +1582,7 @@ public abstract class UiHelpers2 {
             RoundedCornerShape shapeState = RoundedCornerShapeBridge.RoundedCornerShape(12);
             float small = 16;
             float medium = 8;
-            PaddingValues pad = new PaddingValues(small, medium, small, medium);
+            PaddingValues pad = PaddingBridge.PaddingValues(small, medium, small, medium);
             Intrinsics.textButton(onClick, SizeBridge.height(Modifier.Companion, 36), enabled, shapeState, null, null, null, pad, null, ComposeTextHolder.composableLambda,
                     composer, padding3 & 0xe | 0x30c00030 | padding3 << 3 & 0x380, 368);
         }
@@ -1578,7 +1608,7 @@ public abstract class UiHelpers2 {
      * segment whose offset is at or below coordinate. With offsets [0, 10, 20]: 15 gives 1, 20
      * gives 2, 25 gives 2, and anything below the first offset gives 0. An empty list returns 0.
      */
-    public static final int findSegmentIndex(int coordinate, MutableNodeList segments) {
+    public static final int findSegmentIndex(int coordinate, MutableVector segments) {
         int rightIndex = segments.size - 1;
         int i = 0;
         while (i < rightIndex) {
@@ -1611,7 +1641,7 @@ public abstract class UiHelpers2 {
     /**
      * Bit 8 of i2 selects the default label "FloatAnimation".
      */
-    public static final AnimatableState animateFloat(RepeatingTransition transition, float f, float f2, SpringSpecValue springSpec, String label, Composer composer, int i, int i2) {
+    public static final AnimatableState animateFloat(InfiniteTransition transition, float f, float f2, SpringSpecValue springSpec, String label, Composer composer, int i, int i2) {
         String rawState = (i2 & 8) != 0 ? "FloatAnimation" : label;
         return animateValue(transition, f, f2, FloatConverters.floatConverter, springSpec, rawState, composer, i & 0x3fe | 0x8000 | i << 3 & 0x70000, 0);
     }
@@ -1621,10 +1651,10 @@ public abstract class UiHelpers2 {
      * spring only rebuild the update lambda passed to disposableEffect, not the state. The
      * observer lambda is rebuilt when the transition instance changes.
      */
-    public static final AnimatableState animateValue(RepeatingTransition transition, Number number, Number number2,
+    public static final AnimatableState animateValue(InfiniteTransition transition, Number number, Number number2,
             ValueConverter converter, SpringSpecValue spring, String label, Composer composer, int i, int i2) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker composerEmpty = ComposerEmpty.instance;
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (remembered == composerEmpty) {
             AnimatableState created = new AnimatableState(transition, number, number2, converter, spring);
             composer.updateRememberedValue(created);
@@ -1733,12 +1763,12 @@ public abstract class UiHelpers2 {
     public static boolean copyPromptToClipboard(Context hostContext, String promptTemplate, String statusLabel) {
         Intrinsics.checkNotNullParameter(hostContext, "context");
         Intrinsics.checkNotNullParameter(promptTemplate, "prompt");
-        String trimmed = StringUtils.trimStart(promptTemplate).toString();
+        String trimmed = StringsKt.trimStart(promptTemplate).toString();
         int length = trimmed.length();
         ClipboardManager manager = null;
         String prompt;
         // Input that is blank, or that holds only the token, copies nothing and returns false.
-        if (length == 0 || StringUtils.isBlank(prompt = StringUtils.trim(StringUtils.stripToken(trimmed, "__learning_plan__")).toString())) {
+        if (length == 0 || StringsKt.isBlank(prompt = StringsKt.trim(StringsKt.removePrefix(trimmed, "__learning_plan__")).toString())) {
             prompt = null;
         }
         if (prompt != null) {
@@ -1750,7 +1780,7 @@ public abstract class UiHelpers2 {
             if (manager != null) {
                 manager.setPrimaryClip(ClipData.newPlainText("ai_prompt", prompt));
                 // The toast is optional. A null or blank statusLabel copies silently.
-                if (statusLabel != null && !StringUtils.isBlank(statusLabel)) {
+                if (statusLabel != null && !StringsKt.isBlank(statusLabel)) {
                     ToastHelper.show(hostContext, statusLabel, 0);
                 }
                 return true;
@@ -2003,9 +2033,9 @@ public abstract class UiHelpers2 {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColor brush = new SolidColor(ColorPalette4.black);
-        PathCommands path = ComposeHelpers.pathMovedTo(3.9F, 12.0F);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(ColorBridge.Black);
+        PathBuilder path = ComposeHelpers.pathMovedTo(3.9F, 12.0F);
         path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
         path.horizontalLineToRelative(4.0F);
         path.lineTo(11.0F, 7.0F);
@@ -2033,7 +2063,7 @@ public abstract class UiHelpers2 {
         path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
         path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
         return UiHelpers2.linkIcon = builder.build();
     }
 
@@ -2046,9 +2076,9 @@ public abstract class UiHelpers2 {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColor brush = new SolidColor(ColorPalette4.black);
-        PathCommands path = ComposeHelpers.pathWithLine(7.58F, 4.08F, 6.15F, 2.65F);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(ColorBridge.Black);
+        PathBuilder path = ComposeHelpers.pathWithLine(7.58F, 4.08F, 6.15F, 2.65F);
         path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
         path.horizontalLineToRelative(2.0F);
         path.curveToRelative(0.15F, -2.65F, 1.51F, -4.97F, 3.55F, -6.42F);
@@ -2081,7 +2111,7 @@ public abstract class UiHelpers2 {
         path.horizontalLineToRelative(-4.0F);
         path.curveToRelative(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
         return UiHelpers2.notificationsActiveIcon = builder.build();
     }
 
@@ -2094,9 +2124,9 @@ public abstract class UiHelpers2 {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColor brush = new SolidColor(ColorPalette4.black);
-        PathCommands path = ComposeHelpers.pathMovedTo(12.0F, 12.0F);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(ColorBridge.Black);
+        PathBuilder path = ComposeHelpers.pathMovedTo(12.0F, 12.0F);
         path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
         path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -2109,7 +2139,7 @@ public abstract class UiHelpers2 {
         path.verticalLineToRelative(-2.0F);
         path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
         return UiHelpers2.personIcon = builder.build();
     }
 
@@ -2122,9 +2152,9 @@ public abstract class UiHelpers2 {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColor brush = new SolidColor(ColorPalette4.black);
-        PathCommands path = ComposeHelpers.pathWithLine(17.0F, 3.0F, 5.0F, 3.0F);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(ColorBridge.Black);
+        PathBuilder path = ComposeHelpers.pathWithLine(17.0F, 3.0F, 5.0F, 3.0F);
         path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(14.0F);
         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -2145,7 +2175,7 @@ public abstract class UiHelpers2 {
         path.horizontalLineToRelative(10.0F);
         path.verticalLineToRelative(4.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
         return UiHelpers2.saveIcon = builder.build();
     }
 
@@ -2158,9 +2188,9 @@ public abstract class UiHelpers2 {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColor brush = new SolidColor(ColorPalette4.black);
-        PathCommands path = new PathCommands(5);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(ColorBridge.Black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(19.8F, 18.4F);
         path.lineTo(14.0F, 10.67F);
         path.verticalLineTo(6.5F);
@@ -2175,7 +2205,7 @@ public abstract class UiHelpers2 {
         path.horizontalLineToRelative(14.0F);
         path.curveTo(19.82F, 20.0F, 20.29F, 19.06F, 19.8F, 18.4F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
         return UiHelpers2.scienceIcon = builder.build();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -7,6 +10,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonDefaults;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Composable body shared by many screens. switchingField chooses which button or app bar to emit,
@@ -61,7 +71,7 @@ public final class UiLambda implements Function2 {
                     // The integer key is a fixed constant for this call site. The composer uses it
                     // to match this lambda's group across recompositions, so every site needs its
                     // own unchanging value.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda10 = ComposableLambdas2.composableLambda(-941067299, contentLambda, c2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda10 = ComposableLambdaBridge.rememberComposableLambda(-941067299, contentLambda, c2);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda10, null, null, null, c2, 390, 122);
                 }
                 return kt;
@@ -96,7 +106,7 @@ public final class UiLambda implements Function2 {
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = SpringSpecs4.fastSpring;
                     UiLambda contentLambda = new UiLambda(3, ctnt);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda11 = ComposableLambdas2.composableLambda(1724285212, contentLambda, c5);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda11 = ComposableLambdaBridge.rememberComposableLambda(1724285212, contentLambda, c5);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda11, null, null, null, c5, 390, 122);
                 }
                 return kt;
@@ -131,7 +141,7 @@ public final class UiLambda implements Function2 {
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = CardComposables.cardTopBar;
                     UiLambda contentLambda = new UiLambda(6, ctnt);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda12 = ComposableLambdas2.composableLambda(-1991255460, contentLambda, c8);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda12 = ComposableLambdaBridge.rememberComposableLambda(-1991255460, contentLambda, c8);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda12, null, null, null, c8, 390, 122);
                 }
                 return kt;
@@ -155,8 +165,8 @@ public final class UiLambda implements Function2 {
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = MotionSpecs2.standardSpring;
                     UiLambda contentLambda = new UiLambda(8, ctnt);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda13 = ComposableLambdas2.composableLambda(1741031965, contentLambda, c10);
-                    long white = ColorPalette4.White;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda13 = ComposableLambdaBridge.rememberComposableLambda(1741031965, contentLambda, c10);
+                    long white = ColorBridge.White;
                     // This is the only app bar that passes a text style, built from White. The
                     // other bars pass null in that slot along with a different trailing int.
                     TextStyle textStyle = ColorUtils.textStyle(white, 0L, 0L, 0L, 0L, c10, 30);
@@ -183,20 +193,20 @@ public final class UiLambda implements Function2 {
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ComposableConstants.primaryLambda;
                     UiLambda contentLambda = new UiLambda(10, ctnt);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda14 = ComposableLambdas2.composableLambda(-414399076, contentLambda, c12);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda14 = ComposableLambdaBridge.rememberComposableLambda(-414399076, contentLambda, c12);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaB = ComposableConstants.backgroundLambda;
-                    ProvidableCompositionLocal key = LocalContentColor.KEY;
+                    ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                     Composer composer = c12;
                     // The theme is consumed three times from the same key. contentColor is read
                     // once and containerColor twice, filling the third and fourth color arguments
                     // of textStyle. This is the only bar that also passes lambdaB as its fourth
                     // argument.
-                    ThemeColors theme1 = (ThemeColors) composer.consume(key);
-                    long contentColor = theme1.contentColor;
-                    ThemeColors theme2 = (ThemeColors) c12.consume(key);
+                    ColorScheme theme1 = (ColorScheme) composer.consume(key);
+                    long contentColor = ColorSchemeBridge.getOnSurface(theme1);
+                    ColorScheme theme2 = (ColorScheme) c12.consume(key);
                     long containerColor = theme2.containerColor;
                     long textColor = containerColor;
-                    ThemeColors theme3 = (ThemeColors) c12.consume(key);
+                    ColorScheme theme3 = (ColorScheme) c12.consume(key);
                     long containerColor2 = theme3.containerColor;
                     TextStyle textStyle = ColorUtils.textStyle(contentColor, 0L, textColor, containerColor2, 0L, c12, 18);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda14, lambdaB, null, textStyle, c12, 3462, 82);
@@ -222,7 +232,7 @@ public final class UiLambda implements Function2 {
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ListComposables.tokenA;
                     UiLambda contentLambda = new UiLambda(12, ctnt);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda15 = ComposableLambdas2.composableLambda(161012605, contentLambda, c14);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda15 = ComposableLambdaBridge.rememberComposableLambda(161012605, contentLambda, c14);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda15, null, null, null, c14, 390, 122);
                 }
                 return kt;
@@ -352,11 +362,11 @@ public final class UiLambda implements Function2 {
                     // Branches 24 and 26 pass a border from createBorder(12) and colors derived
                     // from PrivacyConsentDialog.titleColor. They differ only in the label
                     // composable.
-                    BorderStroke2 border = BorderFactory.createBorder(12);
-                    PaddingValues buttonPadding = Typography.buttonContentPadding;
+                    CornerBasedShape border = RoundedCornerShapeBridge.RoundedCornerShape(12);
+                    PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     long colorTitle = PrivacyConsentDialog.titleColor;
                     Composer composer3 = c25;
-                    TextColors buttonColors = Typography.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
+                    TextColors buttonColors = ButtonDefaultsBridge.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ChecksumSpecs.spec1;
                     BenefitsCard.button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c25, 805306368, 486);
                 }
@@ -379,11 +389,11 @@ public final class UiLambda implements Function2 {
                 if ((changed28 & 3) == 2 && c27.getSkipping()) {
                     c27.skipToGroupEnd();
                 } else {
-                    BorderStroke2 border = BorderFactory.createBorder(12);
-                    PaddingValues buttonPadding = Typography.buttonContentPadding;
+                    CornerBasedShape border = RoundedCornerShapeBridge.RoundedCornerShape(12);
+                    PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     long colorTitle = PrivacyConsentDialog.titleColor;
                     Composer composer3 = c27;
-                    TextColors buttonColors = Typography.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
+                    TextColors buttonColors = ButtonDefaultsBridge.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ChecksumSpecs.spec4;
                     BenefitsCard.button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c27, 805306368, 486);
                 }
@@ -421,7 +431,7 @@ public final class UiLambda implements Function2 {
                     // Default wraps branch 28, so any switchingField outside 0 to 28, negatives
                     // included, also renders branch 28's button inside a top app bar.
                     UiLambda contentLambda = new UiLambda(28, ctnt);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda16 = ComposableLambdas2.composableLambda(-1960842466, contentLambda, c30);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda16 = ComposableLambdaBridge.rememberComposableLambda(-1960842466, contentLambda, c30);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda16, null, null, null, c30, 390, 122);
                 }
                 return kt;

@@ -3,6 +3,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.service.UnattendedExecutionActivity;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Variant 0 renders the lock-screen warning for the activity's task. Every other variant wraps a
@@ -64,7 +65,7 @@ public final class UnattendedExecutionScreen implements Function2 {
                 } else {
                     // The themed content is a variant-0 instance for the same activity, registered
                     // under a fixed key.
-                    DynamicColorTheme.ThemeContent(false, false, ComposableLambdas2.composableLambda(696158891, new UnattendedExecutionScreen(this.activity, 0), themeComposer), themeComposer, 384, 3);
+                    DynamicColorTheme.ThemeContent(false, false, ComposableLambdaBridge.rememberComposableLambda(696158891, new UnattendedExecutionScreen(this.activity, 0), themeComposer), themeComposer, 384, 3);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -13,6 +15,11 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class UpgradeButtonLambda implements Function3 {
     public final long textColor;
@@ -38,11 +45,11 @@ public final class UpgradeButtonLambda implements Function3 {
             long endColor = MembershipUiKt.warmColor;
             // A fill-max-size box with a gradient from subtleColor to warmColor and rounded
             // corners of 14.
-            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, TlsHelper.fromPointsZero(ListUtils.listOf(new ColorPalette4(startColor), new ColorPalette4(endColor))), RoundedCornerShapeBridge.RoundedCornerShape(14), 4);
-            MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, TlsHelper.fromPointsZero(CollectionsKt.listOf(ColorBridge.box(startColor), ColorBridge.box(endColor))), RoundedCornerShapeBridge.RoundedCornerShape(14), 4);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = DelayKt.materialize(composer, background);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
             DefaultLocalFactory nodeFactory = ThemeDefaults.nodeFactory;
             // Each startReusableNode must be closed by one composer.endNode(). This one is closed
             // by the last end below.
@@ -65,11 +72,11 @@ public final class UpgradeButtonLambda implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier);
             // The column is nested inside the box, with children spaced 8 apart and centred
             // horizontally.
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(8), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 54);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier2 = DelayKt.materialize(composer, emptyModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -84,7 +91,7 @@ public final class UpgradeButtonLambda implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier2);
             // verticalPadding is used here as the icon's size.
             IconBridge.Icon(CoroutineUtils.upgradeIcon(), null, SizeKt.size(emptyModifier, this.verticalPadding), MembershipUiKt.highlightColor, composer, 3120, 0);
-            TextBridge.Text("立即升级", null, ColorPalette4.White, this.textColor, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
+            TextBridge.Text("立即升级", null, ColorBridge.White, this.textColor, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
             // The first end closes the column and the second closes the box. Swapping them or
             // dropping one would unbalance the groups.
             composer.endNode();

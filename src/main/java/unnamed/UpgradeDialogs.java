@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,9 +16,18 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * 会员升级浮层：展示智能学习增强的功能卡，并提供升级与稍后处理的入口。
@@ -23,7 +35,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 public abstract class UpgradeDialogs {
 
     /** 默认 4 张功能卡：深度自测 / 专家分歧点 / 核心心智模型 / 艾宾浩斯复习。 */
-    public static final List featureCards = ListUtils.Y(
+    public static final List featureCards = CollectionsKt.listOf(
         new LearnEnhancementItem[]{
             new LearnEnhancementItem(
                 "🎯",
@@ -101,14 +113,14 @@ public abstract class UpgradeDialogs {
             );
             MeasurePolicy columnMeasure = zc0.a(
                 ArrangementBridge.spacedBy(12),
-                Alignment3.p,
+                Alignment.Companion.getStart(),
                 $composer,
                 6
             );
             int i = $composer.getCompoundKeyHash();
             CompositionLocalMap cc = $composer.getCurrentCompositionLocalMap();
             Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, shell);
-            dm0.Q.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The layout node is created when inserting and reused otherwise. Measure policy,
             // local map and modifier are set in that order, and the node stays open until q(true).
@@ -118,22 +130,22 @@ public abstract class UpgradeDialogs {
             } else {
                 $composer.useNode();
             }
-            SdkContext.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
-            SdkContext.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cc);
+            ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cc);
             Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the stored value differs
             // from i.
             if ($composer.getInserting()
                 || !x12.s($composer.rememberedValue(), i)) {
-                StringUtils.r(i, $composer, i, block);
+                CommonUtils.bindPair(i, $composer, i, block);
             }
-            SdkContext.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod);
+            ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod);
 
             // With a title, this draws the title, an optional subtitle and a fixed prompt. Without
             // one, it draws a fixed headline and a fixed tagline.
             if (title != null) {
                 $composer.startReplaceGroup(864310499);
-                AppTheme theme = LocalAppTheme.a;
+                ProvidableCompositionLocal theme = TypographyKt.getLocalTypography();
                 TextStyle st0 = ((Typography) $composer.consume(theme)).g;
                 // (i2 >> 15) & 14 moves title's change bits into the first slot: 65536 becomes 2
                 // and 131072 becomes 4.
@@ -162,10 +174,10 @@ public abstract class UpgradeDialogs {
                 $composer.startReplaceGroup(-803395295);
                 // The subtitle is left out when it is null or when StringUtils2.J returns true for
                 // it. The surrounding group still closes at q(false).
-                if (subtitle != null && !StringUtils2.J(subtitle)) {
-                    AppTheme theme2 = LocalAppTheme.a;
+                if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+                    ProvidableCompositionLocal theme2 = TypographyKt.getLocalTypography();
                     TextStyle st = ((Typography) $composer.consume(theme2)).k;
-                    long sec = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    long sec = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     // (i2 >> 18) & 14 moves subtitle's bits: 524288 becomes 2 and 1048576 becomes
                     // 4.
                     TextBridge.Text(
@@ -190,9 +202,9 @@ public abstract class UpgradeDialogs {
                     );
                 }
                 $composer.endReplaceGroup();
-                AppTheme theme3 = LocalAppTheme.a;
+                ProvidableCompositionLocal theme3 = TypographyKt.getLocalTypography();
                 TextStyle st2 = ((Typography) $composer.consume(theme3)).k;
-                long sec2 = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                long sec2 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text(
                     "想更进一步？开通会员解锁整套智能学习增强，把这一节学得更扎实：",
                     null,
@@ -216,7 +228,7 @@ public abstract class UpgradeDialogs {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(865050097);
-                AppTheme theme = LocalAppTheme.a;
+                ProvidableCompositionLocal theme = TypographyKt.getLocalTypography();
                 TextStyle st = ((Typography) $composer.consume(theme)).g;
                 TextBridge.Text(
                     "升级解锁智能学习增强",
@@ -238,9 +250,9 @@ public abstract class UpgradeDialogs {
                     0,
                     65502
                 );
-                AppTheme theme2 = LocalAppTheme.a;
+                ProvidableCompositionLocal theme2 = TypographyKt.getLocalTypography();
                 TextStyle st2 = ((Typography) $composer.consume(theme2)).k;
-                long sec = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                long sec = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text(
                     "一次开通会员，整套解锁，按需生成、无需逐项付费。",
                     null,
@@ -278,7 +290,7 @@ public abstract class UpgradeDialogs {
 
             $composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            ActionPickerComposables.D($composer, SizeBridge.height(companion, 4));
+            SpacerBridge.Spacer($composer, SizeBridge.height(companion, 4));
             // (i2 << 3) & 0x70 moves onUpgrade's bits 2/4 into the second slot as 16/32.
             wd0.d((i2 << 3) & 0x70 | 6, $composer, onUpgrade, null, "升级解锁");
             $composer.startReplaceGroup(-803359914);
@@ -286,7 +298,7 @@ public abstract class UpgradeDialogs {
             // changed. Otherwise the instance stored in the slot is passed on again.
             boolean invalidateCache = ((57344 & i2) == 16384) | ((112 & i2) == 32);
             Object action = $composer.rememberedValue();
-            if (invalidateCache || action == ComposerEmpty.a) {
+            if (invalidateCache || action == Composer.Companion.getEmpty()) {
                 // The action combines onLater and onDismiss. The same pair, from the remembered
                 // slot, is used on later compositions.
                 action = new ChainedAction(onLater, onDismiss, 10);
@@ -440,10 +452,10 @@ public abstract class UpgradeDialogs {
         // The card is skipped only when item's slot reads as unchanged (bits == 2) and the
         // composer allows skipping.
         if ((3 & ($changed | (($composer.changed(item) ? 4 : 2)))) != 2 || !$composer.getSkipping()) {
-            CornerShape shape = ShapeValue.b(12);
+            CornerBasedShape shape = ShapeValue.b(12);
             // The border colour comes from the theme colour r with factor 0.4 via Color2.c.
-            long borderColor = Color2.c(0.4f, ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r);
-            ButtonBox.a(
+            long borderColor = ColorBridge.copy(0.4f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            SurfaceBridge.Surface(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                 shape,
                 borderColor,

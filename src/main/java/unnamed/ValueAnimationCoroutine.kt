@@ -1,8 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.Unit
+import androidx.compose.animation.core.Transition
 
-internal suspend fun SuspendWorker.runValueAnimation(mrScope: CoroutineScope, newValue: Any?,  previousValue: Any?, animatable: ConfigHolder2, target: Float) {
+internal suspend fun SuspendWorker.runValueAnimation(mrScope: CoroutineScope, newValue: Any?,  previousValue: Any?, animatable: Transition, target: Float) {
     // A changed value cancels pending work. A repeated value returns early if it is already the
     // target state.
     val catchUpNeeded = newValue != previousValue
@@ -27,7 +30,7 @@ internal suspend fun SuspendWorker.runValueAnimation(mrScope: CoroutineScope, ne
     // A nonzero runCount launches a continuation in mrScope. Otherwise the frame clock resets to
     // Long.MIN_VALUE.
     if (runCount.count != 0) {
-        CoroutineLauncher3.launch( mrScope, null, null,  StateMachineContinuation2(this, null,  16),  3)
+        mrScope.launch(block = StateMachineContinuation2(this, null,  16) as suspend CoroutineScope.() -> Unit)
     } else {
         lastFrameTime = Long.MIN_VALUE
     }

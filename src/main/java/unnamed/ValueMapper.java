@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class ValueMapper extends Lambda implements PayloadCallback {
     public final int kind;
@@ -20,12 +21,12 @@ public final class ValueMapper extends Lambda implements PayloadCallback {
                 // of 12 is mapped as 10.
                 double dDoubleValue = ((Number) obj).doubleValue();
                 ValueScale scale2 = this.owner;
-                return scale2.converter.map(ResultUtils.clamp(dDoubleValue, scale2.min, scale2.max));
+                return scale2.converter.map(RangesKt.coerceIn(dDoubleValue, scale2.min, scale2.max));
             default:
                 // Maps back first and clamps after, so the result always lies within [min, max].
                 double dDoubleValue2 = ((Number) obj).doubleValue();
                 ValueScale scale3 = this.owner;
-                return ResultUtils.clamp(scale3.inverse.map(dDoubleValue2), scale3.min, scale3.max);
+                return RangesKt.coerceIn(scale3.inverse.map(dDoubleValue2), scale3.min, scale3.max);
         }
     }
 }

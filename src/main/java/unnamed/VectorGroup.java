@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Group of vector nodes carrying a transform and clip path. Equality and hashing cover every
  * field, and iteration is delegated to EntryIterator2.
  */
-public final class VectorGroup extends VectorNode implements Iterable, Countable {
+public final class VectorGroup extends VectorNode implements Iterable, KMappedMarker {
     public final List clipPathData;
     public final List children;
     public final String name;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class VectorGroup2 extends CallbackHolder {
 
@@ -12,9 +15,9 @@ public final class VectorGroup2 extends CallbackHolder {
 
     public boolean isColorUniform = true;
 
-    public long groupColor = ColorPalette4.Transparent;
+    public long groupColor = ColorBridge.Transparent;
 
-    public List clipPathData = EmptyItems.INSTANCE;
+    public List clipPathData = EmptyList.INSTANCE;
 
     public PathHolder matrixCache;
 
@@ -138,21 +141,21 @@ public final class VectorGroup2 extends CallbackHolder {
             VectorPath pathNode = (VectorPath) vNodeVar;
             PaintBrush start = pathNode.fill;
             if (isColorUniform && start != null) {
-                if (start instanceof SolidColorBrush) {
-                    mergeGroupColor(((SolidColorBrush) start).color);
+                if (start instanceof SolidColor) {
+                    mergeGroupColor(((SolidColor) start).color);
                 } else {
                     // A non-solid brush, such as a gradient, ends uniformity.
                     isColorUniform = false;
-                    groupColor = ColorPalette4.Transparent;
+                    groupColor = ColorBridge.Transparent;
                 }
             }
             PaintBrush endBrush = pathNode.stroke;
             if (isColorUniform && endBrush != null) {
-                if (endBrush instanceof SolidColorBrush) {
-                    mergeGroupColor(((SolidColorBrush) endBrush).color);
+                if (endBrush instanceof SolidColor) {
+                    mergeGroupColor(((SolidColor) endBrush).color);
                 } else {
                     isColorUniform = false;
-                    groupColor = ColorPalette4.Transparent;
+                    groupColor = ColorBridge.Transparent;
                 }
             }
             return;
@@ -162,7 +165,7 @@ public final class VectorGroup2 extends CallbackHolder {
             // A child group merges its color only if both groups are still uniform.
             if (!group.isColorUniform || !isColorUniform) {
                 isColorUniform = false;
-                groupColor = ColorPalette4.Transparent;
+                groupColor = ColorBridge.Transparent;
             } else {
                 mergeGroupColor(group.groupColor);
             }
@@ -183,13 +186,13 @@ public final class VectorGroup2 extends CallbackHolder {
         int ignored = DefaultFlags.NONE;
         // Only red, green and blue are compared, so colors that differ only in alpha still count
         // as uniform.
-        if (ColorPalette4.getRed(current) == ColorPalette4.getRed(color)
-                && ColorPalette4.getGreen(current) == ColorPalette4.getGreen(color)
-                && ColorPalette4.getBlue(current) == ColorPalette4.getBlue(color)) {
+        if (ColorBridge.getRed(current) == ColorBridge.getRed(color)
+                && ColorBridge.getGreen(current) == ColorBridge.getGreen(color)
+                && ColorBridge.getBlue(current) == ColorBridge.getBlue(color)) {
             return;
         }
         isColorUniform = false;
-        groupColor = ColorPalette4.Transparent;
+        groupColor = ColorBridge.Transparent;
     }
 
     @Override

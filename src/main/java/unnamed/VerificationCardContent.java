@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
@@ -14,6 +15,8 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Composable lambda that draws the verification card. The composer passes it (composer, changed
@@ -49,7 +52,7 @@ public final class VerificationCardContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
-        m10 verticalAlignment = t4.n;
+        Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         // If the low two bits of the flags equal 2 and the composer allows skipping, nothing is
         // emitted and the previous output is kept.
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -85,7 +88,7 @@ public final class VerificationCardContent implements Function2 {
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Store the key hash when the node is new or the remembered hash differs
                 if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
-                    InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 VerificationComponents.StatusBadge(this.title, color, composer, 0);
@@ -107,8 +110,8 @@ public final class VerificationCardContent implements Function2 {
             } else {
                 composer.endReplaceGroup();
                 Modifier columnModifier = PaddingBridge.padding(baseModifier, 10, 9);
-                mv columnSpacing = ArrangementBridge.spacedBy(5);
-                l10 horizontalAlignment = t4.p;
+                HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(5);
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = zc0.a(columnSpacing, horizontalAlignment, composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -126,7 +129,7 @@ public final class VerificationCardContent implements Function2 {
                 fs4.q(composer, setLocalMap, localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
-                    InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 fs4.q(composer, setModifier, materialized);
@@ -146,7 +149,7 @@ public final class VerificationCardContent implements Function2 {
                 fs4.q(composer, setMeasurePolicy, headerPolicy);
                 fs4.q(composer, setLocalMap, headerLocalMap);
                 if (composer.getInserting() || !x12.s(composer.rememberedValue(), headerKeyHash)) {
-                    InlineHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 fs4.q(composer, setModifier, headerMaterialized);
                 // The weight is a constant, but the rule applies to any change: it must be greater
@@ -172,7 +175,7 @@ public final class VerificationCardContent implements Function2 {
                 fs4.q(composer, setMeasurePolicy, titlePolicy);
                 fs4.q(composer, setLocalMap, titleLocalMap);
                 if (composer.getInserting() || !x12.s(composer.rememberedValue(), titleKeyHash)) {
-                    InlineHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                    CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 fs4.q(composer, setModifier, titleMaterialized);
                 VerificationComponents.StatusBadge(this.hintText, color, composer, 0);
@@ -216,7 +219,7 @@ public final class VerificationCardContent implements Function2 {
                     fs4.q(composer, setMeasurePolicy, previewPolicy);
                     fs4.q(composer, setLocalMap, previewLocalMap);
                     if (composer.getInserting() || !x12.s(composer.rememberedValue(), previewKeyHash)) {
-                        InlineHelpers.applyCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
+                        CommonUtils.bindPair(previewKeyHash, composer, previewKeyHash, setKeyHash);
                     }
                     fs4.q(composer, setModifier, previewMaterialized);
                     // The frame preview uses the screenshot and bounds from the same ProgressEvent

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda that forwards to target.ButtonContent with the captured
  * parameters.
  */
-public final class VerificationCardWrapper extends s62 implements Function2 {
+public final class VerificationCardWrapper extends Lambda implements Function2 {
     public final ChipDimensions target;
     public final boolean enabled;
     public final j12 source;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.Owner;
 
 /**
  * kind 0 clears the container's views for a node owner, and any other kind forwards a MotionEvent
@@ -26,9 +27,9 @@ public final class ViewActionLambda
       switch (this.kind) {
         case 0:
           NodeOwner owner = (NodeOwner) obj;
-          PlacementHolder viewObserver =
-              owner instanceof PlacementHolder
-                  ? (PlacementHolder) owner
+          Owner viewObserver =
+              owner instanceof Owner
+                  ? (Owner) owner
                   : null;
           ViewGroup viewContainer = this.view;
           if (viewObserver != null) {

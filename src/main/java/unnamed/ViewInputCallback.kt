@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.focus.FocusDirection
 import android.os.Looper
 import android.view.FocusFinder
 import android.view.View
@@ -8,6 +11,7 @@ import android.view.ViewParent
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.input.key.Key
 
 /**
  * 宿主视图的回调：0 按按键移动焦点，1 在宿主的主线程执行传入的回调，2 创建文本输入会话。
@@ -21,22 +25,22 @@ class ViewInputCallback(
             0 -> {
                 val keyInputEvent = (p1 as KeyInputEvent).checked
                 val key = NotificationTextFactory.toKeyInput(keyInputEvent)
-                val move = if (KeyCodes.matches(key, KeyCodes.keyCode1)) {
+                val move = if (key == Key.Tab) {
                     // With Shift held, this key gives direction 2 instead of 1. Only these two
                     // directions can move focus out to Android views below.
-                    FocusMove(if (keyInputEvent.isShiftPressed) 2 else 1)
-                } else if (KeyCodes.matches(key, KeyCodes.keyCode2)) {
-                    FocusMove(4)
-                } else if (KeyCodes.matches(key, KeyCodes.keyCode3)) {
-                    FocusMove(3)
-                } else if (KeyCodes.matches(key, KeyCodes.keyCode4) || KeyCodes.matches(key, KeyCodes.keyCode5)) {
-                    FocusMove(5)
-                } else if (KeyCodes.matches(key, KeyCodes.keyCode6) || KeyCodes.matches(key, KeyCodes.keyCode7)) {
-                    FocusMove(6)
-                } else if (KeyCodes.matches(key, KeyCodes.keyCode8) || KeyCodes.matches(key, KeyCodes.keyCode9) || KeyCodes.matches(key, KeyCodes.keyCode10)) {
-                    FocusMove(7)
-                } else if (KeyCodes.matches(key, KeyCodes.keyCode11) || KeyCodes.matches(key, KeyCodes.keyCode12)) {
-                    FocusMove(8)
+                    FocusDirection(if (keyInputEvent.isShiftPressed) 2 else 1)
+                } else if (key == Key.DirectionRight) {
+                    FocusDirection(4)
+                } else if (key == Key.DirectionLeft) {
+                    FocusDirection(3)
+                } else if (key == Key.DirectionUp || key == Key.PageUp) {
+                    FocusDirection(5)
+                } else if (key == Key.DirectionDown || key == Key.PageDown) {
+                    FocusDirection(6)
+                } else if (key == Key.DirectionCenter || key == Key.Enter || key == Key.NumPadEnter) {
+                    FocusDirection(7)
+                } else if (key == Key.Back || key == Key.Escape) {
+                    FocusDirection(8)
                 } else {
                     null
                 }

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * View models are created from the class alone, and extras are ignored. The Kotlin class overload
  * converts to a Java class first.
  */
-public class ViewModelFactory implements ViewModelFactory5 {
+public class ViewModelFactory implements ViewModelProvider.Factory {
 
     public static ViewModelFactory instance;
 
     @Override  // unnamed.ViewModelFactory5
-    public BaseViewModel create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         return SingletonSetFactory.newInstance(modelClass);
     }
 
     @Override  // unnamed.ViewModelFactory5
-    public BaseViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public ViewModel create(Class modelClass, MutableCreationExtras extras) {
         return this.create(modelClass);
     }
 
     @Override  // unnamed.ViewModelFactory5
-    public final BaseViewModel create(KotlinClassRef modelClass, MutableCreationExtras extras) {
-        return this.create(ChainRunnerKt.toJavaClass(modelClass), extras);
+    public final ViewModel create(KotlinClassRef modelClass, MutableCreationExtras extras) {
+        return this.create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

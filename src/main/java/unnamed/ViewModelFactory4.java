@@ -8,9 +8,10 @@ import com.jalnotra.automator.clicker.data.remote.BillingRepository;
 import com.jalnotra.automator.clicker.data.remote.InviteRepository;
 import com.jalnotra.automator.clicker.data.remote.MarketRepository;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 // 按 id 创建对应的 ViewModel。
-public final class ViewModelFactory4 implements ViewModelFactory5 {
+public final class ViewModelFactory4 implements ViewModelProvider.Factory {
 
     public final Context context;
 

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One class serves several roles, chosen by kind. The source and store fields hold different types
@@ -102,7 +103,7 @@ public class ViewModelHelper implements zr4 {
         // ak(25) comparator.
         switch (i) {
             case 6:
-                this.source = new kt2(new y72[16]);
+                this.source = new kt2(new LayoutNode[16]);
                 return;
             default:
                 this.source = er1.a0(xb2.NONE, an0.r);
@@ -117,7 +118,7 @@ public class ViewModelHelper implements zr4 {
      * Only attached nodes may be added. The throw null makes the method end abruptly even if the
      * preceding call returns.
      */
-    public void addNode(y72 node) {
+    public void addNode(LayoutNode node) {
         if (!node.E()) {
             uq1.T("DepthSortedSet.add called on an unattached node");
             throw null;
@@ -208,7 +209,7 @@ public class ViewModelHelper implements zr4 {
      * Only attached nodes may be removed. An unattached node ends the call abruptly instead of
      * returning false.
      */
-    public boolean removeNode(y72 node) {
+    public boolean removeNode(LayoutNode node) {
         if (node.E()) {
             return ((t55) this.store).remove(node);
         }
@@ -305,7 +306,7 @@ public class ViewModelHelper implements zr4 {
      * Depth-first walk. A node's callbacks run before its children's, and F is cleared on every
      * node visited, even when its callbacks are skipped.
      */
-    public static void dispatchNodeCallbacks(y72 root) {
+    public static void dispatchNodeCallbacks(LayoutNode root) {
         f82 parentCounterState = root.x;
         if (parentCounterState.c == 5 && !parentCounterState.e && !parentCounterState.d && !root.G && root.F()) {
             zq2 node = (zq2) root.w.f;
@@ -367,7 +368,7 @@ public class ViewModelHelper implements zr4 {
             int i = 0;
             Object[] objArr = children.a;
             do {
-                dispatchNodeCallbacks((y72) objArr[i]);
+                dispatchNodeCallbacks((LayoutNode) objArr[i]);
                 i++;
             } while (i < size);
         }

@@ -10,6 +10,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * No-argument lambda whose result depends on caseIndex. Indices 0 to 28 each read or build a
@@ -29,7 +30,7 @@ public final class ViewModelLambda implements Function0 {
         switch (this.caseIndex) {
             default:
                 // A new ConfigStateHolder is built on every call. Nothing is cached here.
-                return new ConfigStateHolder(this.viewModel.analytics, this.viewModel.accountStore, this.viewModel.agentPreferences, this.viewModel.dialogController, ViewModelScopes.getViewModelCoroutineScope(this.viewModel));
+                return new ConfigStateHolder(this.viewModel.analytics, this.viewModel.accountStore, this.viewModel.agentPreferences, this.viewModel.dialogController, ViewModelKt.getViewModelScope(this.viewModel));
             case 0:
                 // Case 0 returns the current flag and case 8 clears it.
                 return this.viewModel.hasShownWelcome;

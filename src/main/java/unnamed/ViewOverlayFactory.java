@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 public final class ViewOverlayFactory implements GraphicsLayerFactory {
 
@@ -52,7 +53,7 @@ public final class ViewOverlayFactory implements GraphicsLayerFactory {
                     renderNode = new RenderNodeLayer2(
                             this.container,
                             new StateHolder10(),
-                            new ConfigHolder4()
+                            new CanvasDrawScope()
                     );
                 } catch (Throwable ignored) {
                     useWebViewFallback = false;

@@ -50,7 +50,7 @@ public final class ViewTranslationHelper2 {
                                     value = null;
                                 }
 
-                                LabeledAction action = (LabeledAction) value;
+                                AccessibilityAction action = (AccessibilityAction) value;
                                 if (action != null) {
                                     PayloadCallback callback = (PayloadCallback) action.action;
                                     if (callback != null) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 /**
  * A no-argument callback that recomputes a height deviation from the window's visible frame and
@@ -35,7 +36,7 @@ public final class VisibleHeightReporter extends Lambda implements ql1 {
         View rootView = this.anchorView.getRootView();
         Rect rect = new Rect();
         rootView.getWindowVisibleDisplayFrame(rect);
-        FloatRect toComposeRect = ChainRunnerKt.toComposeRect(rect);
+        FloatRect toComposeRect = RectHelper_androidKt.toComposeRect(rect);
 
         // The holder's value must be a SizeValue or null. Any other type fails with a
         // ClassCastException.

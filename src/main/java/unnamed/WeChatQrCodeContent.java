@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,12 +12,16 @@ import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * Body of an AnimatedContent. A true target state shows the QR panel, and false shows the icon
  * with title and subtitle.
  */
-public final class WeChatQrCodeContent implements ComposableScreen {
+public final class WeChatQrCodeContent implements Function4 {
     public final String hintText;
 
     public final IconPainter icon;
@@ -38,7 +44,7 @@ public final class WeChatQrCodeContent implements ComposableScreen {
         final boolean targetState = (Boolean) state;
         final Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        final Horizontal alignment = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+        final Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         final Modifier.Companion modifier = Modifier.Companion;
         if (targetState) {
@@ -50,8 +56,8 @@ public final class WeChatQrCodeContent implements ComposableScreen {
             final RowColumnPolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementHelper.spacedBy(spacing), alignment, composer, 54);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            final Function0 factory = ComposeUiNodeCompanion.constructor;
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
             if (composer.getInserting()) {
@@ -60,15 +66,15 @@ public final class WeChatQrCodeContent implements ComposableScreen {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap);
-            final Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // loading takes precedence: the bitmap is ignored while it is true.
             if (this.loading) {
                 composer.startReplaceableGroup(-1094223948);
@@ -87,7 +93,7 @@ public final class WeChatQrCodeContent implements ComposableScreen {
                     // fills the whole 160 area, including the padding.
                     UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码",
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
-                            160), RoundedShapes.roundedCorner(16)), GoalExecutorCore.bgSecondary, RectShape.INSTANCE), spacing), composer, 48, 248);
+                            160), RoundedCornerShapeBridge.RoundedCornerShape(16)), GoalExecutorCore.bgSecondary, RectShape.INSTANCE), spacing), composer, 48, 248);
                     long fontSize = TextUnitKt.getSp(12);
                     TextBridge.Text("请用微信扫一扫", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 131058);
@@ -106,7 +112,7 @@ public final class WeChatQrCodeContent implements ComposableScreen {
             final String hint = this.hintText;
             if (hint != null) {
                 long fontSize = TextUnitKt.getSp(12);
-                long hintColor = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).hintColor;
+                long hintColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).hintColor;
                 TextBridge.Text(hint, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16, 0.0F, 2), hintColor, fontSize, null, 0L, null, new TextAlignValue(3), 0L,
                         0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
@@ -117,8 +123,8 @@ public final class WeChatQrCodeContent implements ComposableScreen {
             final RowColumnPolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementHelper.spacedBy(10), alignment, composer, 54);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            final Function0 factory = ComposeUiNodeCompanion.constructor;
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -126,13 +132,13 @@ public final class WeChatQrCodeContent implements ComposableScreen {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap);
-            final Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The same string resource serves as the icon description and the title text.
             String iconDescription = ResourceText.stringResource(2131623993, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 120);

@@ -10,6 +10,8 @@ import com.tencent.mm.opensdk.diffdev.OAuthListener;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Relays WeChat QR login callbacks into the login view model's scan state and its error reporting.
@@ -37,9 +39,9 @@ public final class WechatAuthListener implements OAuthListener {
         if (codeValue != null && codeValue.intValue() == OAuthErrCode.WechatAuth_Err_OK.getCode()) {
             // Only a success code with a non-blank auth code starts the session coroutine. A blank
             // code is reported as an error.
-            if (authCode != null && !StringUtils.isBlank(authCode)) {
+            if (authCode != null && !StringsKt.isBlank(authCode)) {
                 HomeViewModel app = this.callback.app;
-                CoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(app);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(app);
                 BuildersBridge.launch$default(scope, null, null, new AuthSessionCoroutine(app, authCode, null, 0), 3);
             } else {
                 this.callback.reportError("授权码无效");

@@ -11,7 +11,7 @@ public final class WeightModifierImpl implements ButtonScope {
     public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         // Written as a negation so that NaN, for which every comparison is false, is rejected too.
         if (!(weight > 0.0)) {
-            String message = StringUtils.concatStringFloatString("invalid weight ", weight, "; must be greater than zero");
+            String message = CommonUtils.concatStringFloatString("invalid weight ", weight, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Positive infinity is clamped to Float.MAX_VALUE.

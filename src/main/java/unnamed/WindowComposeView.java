@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose host inside a Window. Until layoutDone is set, it sizes the window to its content.
@@ -14,12 +16,12 @@ public final class WindowComposeView extends ViewHolderParent {
     public boolean layoutDone;
     public boolean shouldCreateComposition;
     public final Window window;
-    public final StateHolder6 content;
+    public final MutableState content;
 
     public WindowComposeView(Context context, Window window) {
         super(context);
         this.window = window;
-        this.content = ArrangementVariant.snapshotStateOf(DefaultSpecs.defaultSpec, EqualityPolicies.structuralEqualityVariant);
+        this.content = Analytics.snapshotStateOf(DefaultSpecs.defaultSpec, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override // unnamed.ViewHolderParent

@@ -6,6 +6,7 @@ import android.view.WindowInsets;
 
 import java.lang.reflect.Field;
 import java.util.Objects;
+import androidx.core.graphics.Insets;
 
 /**
  * Wraps platform WindowInsets in an implementation chosen by SDK level.
@@ -57,12 +58,12 @@ public final class WindowInsetsCompat {
      * Each side is clamped at zero after subtraction. For example, left 20 minus 30 gives 0, not
      * -10.
      */
-    public static InsetsValue subtractInsets(InsetsValue insetsValue, int i, int i2, int i3, int i4) {
+    public static Insets subtractInsets(Insets insetsValue, int i, int i2, int i3, int i4) {
         int max = Math.max(0, insetsValue.left - i);
         int max2 = Math.max(0, insetsValue.top - i2);
         int max3 = Math.max(0, insetsValue.right - i3);
         int max4 = Math.max(0, insetsValue.bottom - i4);
-        return (max == i && max2 == i2 && max3 == i3 && max4 == i4) ? insetsValue : InsetsValue.of(max, max2, max3, max4);
+        return (max == i && max2 == i2 && max3 == i3 && max4 == i4) ? insetsValue : Insets.of(max, max2, max3, max4);
     }
 
     public static WindowInsetsCompat forView(View view, WindowInsets windowInsets) {

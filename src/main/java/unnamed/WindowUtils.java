@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.ComposedModifierKt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -17,6 +19,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.compose.runtime.State;
 
 public abstract class WindowUtils {
 
@@ -61,11 +65,11 @@ public abstract class WindowUtils {
             }
             Function0 properties2 = properties;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Density localDensity = (Density) composer.consume(CompositionLocals.localDensity);
+            Density localDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             String appId = (String) composer.consume(LocalAppIdKey);
-            LayoutDirection parentLayoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
+            LayoutDirection parentLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             NestedComposer parentComposition = CompositionContexts.rememberCompositionContext(composer);
-            MutableState currentContent = ResultUtils.rememberUpdatedValue(content, composer);
+            State currentContent = SnapshotStateBridge.rememberUpdatedState(content, composer);
             Object[] objArr = new Object[0];
             UUID uuid = (UUID) SerializationHelpers.rememberSaveable(objArr, null, MainDispatcherSource.uuidFactory, composer, 3072, 6);
             // Remembered slots are read by position, so these remember blocks must keep the same
@@ -126,7 +130,7 @@ public abstract class WindowUtils {
             Function1 ref2 = (Function1) it5;
             // The host emits one layout node in the parent; ref2 goes into its modifier and ref3
             // measures it.
-            Modifier nestedScroll = androidx.compose.ui.layout.a.d(Modifier.Companion, ref2);
+            Modifier nestedScroll = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, ref2);
             boolean z4 = composer.changedInstance(popupLayout) | composer.changed(parentLayoutDirection);
             Object it6 = composer.rememberedValue();
             if (z4 || it6 == obj2) {
@@ -136,7 +140,7 @@ public abstract class WindowUtils {
             MeasurePolicy ref3 = (MeasurePolicy) it6;
             int $composer = composer.getCompoundKeyHash();
             CompositionLocalMap $changed2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = DelayKt.materializeModifier(composer, nestedScroll);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, nestedScroll);
             ComposeBuilder.companion.getClass();
             Function0 factory = ThemeDefaults.nodeFactory;
             composer.startNode();

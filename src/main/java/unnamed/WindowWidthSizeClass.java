@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class WindowWidthSizeClass implements Comparable {
     public static final List DESCENDING;
@@ -13,8 +14,8 @@ public final class WindowWidthSizeClass implements Comparable {
     public final int widthSizeClass;
 
     static {
-        DESCENDING = ListUtils.listOf(new WindowWidthSizeClass[]{new WindowWidthSizeClass(2), new WindowWidthSizeClass(1), new WindowWidthSizeClass(0)});
-        CollectionUtils.reverse(DESCENDING);
+        DESCENDING = CollectionsKt.listOf(new WindowWidthSizeClass[]{new WindowWidthSizeClass(2), new WindowWidthSizeClass(1), new WindowWidthSizeClass(0)});
+        CollectionsKt.reversed(DESCENDING);
     }
 
     /**

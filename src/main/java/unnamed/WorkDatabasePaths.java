@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class WorkDatabasePaths {
     public static final String TAG;
     /**
@@ -8,7 +10,7 @@ public abstract class WorkDatabasePaths {
     public static final String[] SUFFIXES = {"-journal", "-shm", "-wal"};
 
     static {
-        String tagWithPrefix = StateSets.tagWithPrefix("WrkDbPathHelper");
+        String tagWithPrefix = Logger.tagWithPrefix("WrkDbPathHelper");
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WrkDbPathHelper\")");
         TAG = tagWithPrefix;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.Logger;
 
 public final class WorkForegroundUpdater {
     public final WorkSpecOwner executor;
@@ -8,7 +9,7 @@ public final class WorkForegroundUpdater {
     public final WorkStore workSpecDao;
 
     static {
-        ReceiverConfig.tag("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 
     /**

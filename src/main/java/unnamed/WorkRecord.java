@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.UUID;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Base for a unit of work, identified by its id and carrying its spec and tags; none of the three

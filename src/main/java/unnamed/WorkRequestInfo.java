@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import java.util.UUID;
+import androidx.work.impl.model.WorkSpec;
 
 public final class WorkRequestInfo extends WorkRecord {
     /**

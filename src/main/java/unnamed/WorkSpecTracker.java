@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -12,6 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * Each constructor gives source and state different types, and each method casts them to the pair
@@ -51,7 +55,7 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
 
     public WorkSpecTracker(View view) {
         this.source = view;
-        this.state = SkillUiScreens.createDelegateFor(LazyMode.NONE, new FetchLambda(19, this));
+        this.state = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FetchLambda(19, this));
     }
 
     public WorkSpecTracker(GoalStateStore storage) {
@@ -114,7 +118,7 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
         ResultDispatchLambda dispatchLambda = new ResultDispatchLambda(this, action, null);
         // The suspension marker is passed back unchanged so the caller suspends; any finished
         // result becomes Unit.
-        Object result = ((Session) this.state).runWithInputMode(InputMode2.UserInput, dispatchLambda, continuation);
+        Object result = ((Session) this.state).runWithInputMode(MutatePriority.UserInput, dispatchLambda, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -250,7 +254,7 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
             while (cache3.size() > 256) {
                 Set key = cache3.keySet();
                 Intrinsics.checkNotNullExpressionValue(key, "<get-keys>(...)");
-                String oldKey = (String) CollectionUtils.firstOrNull((Iterable) key);
+                String oldKey = (String) CollectionsKt.firstOrNull((Iterable) key);
                 if (oldKey == null) {
                     break;
                 }

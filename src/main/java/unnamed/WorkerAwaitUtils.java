@@ -4,12 +4,13 @@ import java.util.concurrent.ExecutionException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.work.Logger;
 
 public abstract class WorkerAwaitUtils {
     public static final String TAG;
 
     static {
-        String str = StateSets.tagWithPrefix("WorkerWrapper");
+        String str = Logger.tagWithPrefix("WorkerWrapper");
         Intrinsics.checkNotNullExpressionValue(str, "tagWithPrefix(\"WorkerWrapper\")");
         TAG = str;
     }

@@ -7,6 +7,10 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.Data;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Applies a worker outcome to the stored work state. It returns true only when the work still
@@ -60,13 +64,13 @@ public final class WorkerResultTask implements Callable {
                     WorkSpec spec = worker.workSpec;
                     if (listenable instanceof SuccessListenable) {
                         String tag = WorkerAwaitUtils.TAG;
-                        StateSets.get().getClass();
+                        Logger.get().getClass();
                         if (spec.isPeriodic()) {
                             worker.resetPeriodic();
                         } else {
                             store.setState(3, workId);
-                            OutputData outputData = ((SuccessListenable) listenable).outputData;
-                            NullChecks.checkNotNullExpressionValue(outputData, "success.outputData");
+                            Data outputData = ((SuccessListenable) listenable).outputData;
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outputData, "success.outputData");
                             store.setOutput(workId, outputData);
                             worker.clock.getClass();
                             long currentTimeMillis = System.currentTimeMillis();
@@ -102,7 +106,7 @@ public final class WorkerResultTask implements Callable {
                                     }
                                     if (blocked != 0) {
                                         String loopTag = WorkerAwaitUtils.TAG;
-                                        StateSets.get().getClass();
+                                        Logger.get().getClass();
                                         store.setState(1, dependentId);
                                         store.setEnqueueTime(currentTimeMillis, dependentId);
                                     }
@@ -112,12 +116,12 @@ public final class WorkerResultTask implements Callable {
                         needsWork = false;
                     } else if (listenable instanceof RetryListenable) {
                         String tag = WorkerAwaitUtils.TAG;
-                        StateSets.get().getClass();
+                        Logger.get().getClass();
                         // Retry keeps needsWork true, so the caller is told to schedule again.
                         worker.reschedule(-256);
                     } else {
                         String tag = WorkerAwaitUtils.TAG;
-                        StateSets.get().getClass();
+                        Logger.get().getClass();
                         if (spec.isPeriodic()) {
                             worker.resetPeriodic();
                         } else {
@@ -144,11 +148,11 @@ public final class WorkerResultTask implements Callable {
             // reason code and a schedule time of -1.
             if (state == 0 || HashUtils.isFinishedState(state)) {
                 String tag = WorkerAwaitUtils.TAG;
-                StateSets.get().getClass();
+                Logger.get().getClass();
                 needsWork = false;
             } else {
                 String tag = WorkerAwaitUtils.TAG;
-                StateSets logger = StateSets.get();
+                Logger logger = Logger.get();
                 HashUtils.stateName(state);
                 logger.getClass();
                 store.setState(1, workId);
@@ -157,7 +161,7 @@ public final class WorkerResultTask implements Callable {
             }
             handled = needsWork;
         } else {
-            throw new UnmatchedCaseException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return handled;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every WrappedContent argument, so invoke2 can repeat the call with identical inputs.
@@ -39,7 +40,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
             ((Number) obj2).intValue();
             // The low bit of changed is set before it passes through shuffleBits. defaultMask is
             // passed on unchanged.
-            WrappedContentKt.WrappedContent(this.modifier, this.layout, this.arrangement, this.primaryValue, this.secondaryValue, this.router, this.content, composer, ComposeUtils.shuffleBits(this.changed | 1), this.defaultMask);
+            WrappedContentKt.WrappedContent(this.modifier, this.layout, this.arrangement, this.primaryValue, this.secondaryValue, this.router, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
             return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,8 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Registry calls go to a DefaultStateRegistry built from map and source. render and dispose go to
@@ -13,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class WrappedSaveableHolder implements StateRegistry, ContentRenderer3 {
     public final DefaultStateRegistry registry;
-    public final StateHolder6 wrappedHolder;
+    public final MutableState wrappedHolder;
     public final LinkedHashSet keys;
 
     public WrappedSaveableHolder(StateRegistry source, Map map) {
@@ -21,7 +23,7 @@ public final class WrappedSaveableHolder implements StateRegistry, ContentRender
         ProvidableCompositionLocal key = StateRegistryLocal.key;
         DefaultStateRegistry registry = new DefaultStateRegistry(map, filter);
         this.registry = registry;
-        this.wrappedHolder = ResultUtils.newMutableState(null, ArrangementVariant.structuralEqualityVariant);
+        this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.keys = new LinkedHashSet();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Colors here have three components: the first from 0 to 1, the other two from -0.5 to 0.5.
  * convertTo goes forward through rgbToXyzMatrix, a cube root and xyzToRgbMatrix. toXyPacked and
@@ -11,10 +14,10 @@ public final class XyzBasedRgbSpace extends ColorSpaceBase {
      * output. This one is the fixed table multiplied by an adaptation matrix built from the two
      * triples.
      */
-    public static final float[] rgbToXyzMatrix = ChannelFactory.multiplyMatrices(new float[]{0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f, 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f}, ChannelFactory.adaptationMatrix(AdaptationMethods.bradford.matrix, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f}));
+    public static final float[] rgbToXyzMatrix = ColorSpaceKt.mul3x3(new float[]{0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f, 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f}, ChannelFactory.adaptationMatrix(AdaptationMethods.bradford.matrix, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f}));
     public static final float[] xyzToRgbMatrix = {0.21045426f, 1.9779985f, 0.025904037f, 0.7936178f, -2.4285922f, 0.78277177f, -0.004072047f, 0.4505937f, -0.80867577f};
-    public static final float[] rgbToXyzInverse = ChannelFactory.invertMatrix(rgbToXyzMatrix);
-    public static final float[] xyzToRgbInverse = ChannelFactory.invertMatrix(xyzToRgbMatrix);
+    public static final float[] rgbToXyzInverse = ColorSpaceKt.inverse3x3(rgbToXyzMatrix);
+    public static final float[] xyzToRgbInverse = ColorSpaceKt.inverse3x3(xyzToRgbMatrix);
 
     @Override
     public final float getMax(int component) {
@@ -109,7 +112,7 @@ public final class XyzBasedRgbSpace extends ColorSpaceBase {
         float greenRed = labMatrix[1] * cubeRoot + labMatrix[4] * cubeRoot2 + labMatrix[7] * cubeRoot3;
         float blueYellow = labMatrix[2] * cubeRoot + labMatrix[5] * cubeRoot2 + labMatrix[8] * cubeRoot3;
         // Alpha and the target space are passed through for the final conversion.
-        return CoroutineLauncher3.convert(lightness, greenRed, blueYellow, alpha, colorSpaceBase);
+        return ColorKt.Color(lightness, greenRed, blueYellow, alpha, colorSpaceBase);
     }
 
     public XyzBasedRgbSpace(String str, long j, int i) {

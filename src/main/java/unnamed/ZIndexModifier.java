@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -17,7 +18,7 @@ public final class ZIndexModifier extends Modifier.Node implements IntrinsicSize
         // The node itself goes to the placement block, not a copy of zIndex.
         PlacementBlock placementBlock = new PlacementBlock(22, textMeasurableMeasure, this);
 
-        EmptyMap demoResult = EmptyMap.INSTANCE;
+        Map demoResult = MapsKt.emptyMap();
 
         // The child's measured width and height pass through unchanged.
         return contentComposer.layout(measuredWidth, measuredHeight, demoResult, placementBlock);

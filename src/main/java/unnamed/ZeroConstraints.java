@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+
 public abstract class ZeroConstraints {
     public static final int emptyFlags;
     public static final long zeroConstraints;
@@ -7,6 +9,6 @@ public abstract class ZeroConstraints {
     static {
         emptyFlags = 0;
         // Built once at class load; emptyFlags is simply 0.
-        zeroConstraints = CoroutineUtils.makeConstraints(0, 0, 15);
+        zeroConstraints = ConstraintsBridge.Constraints$default(0, 0, 15);
     }
 }

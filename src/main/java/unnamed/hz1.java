@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class hz1 extends kz2 {
     public static final fm M;
@@ -17,7 +19,7 @@ public final class hz1 extends kz2 {
         M = paint;
     }
 
-    public hz1(y72 layoutNode) {
+    public hz1(LayoutNode layoutNode) {
         super(layoutNode);
         vu4 tail = new vu4();
         tail.d = 0;
@@ -41,8 +43,8 @@ public final class hz1 extends kz2 {
     @Override
     public final int S(int size) {
         zf5 holder = l.r();
-        hn2 policy = holder.e();
-        y72 node = (y72) holder.a;
+        MeasurePolicy policy = holder.e();
+        LayoutNode node = (LayoutNode) holder.a;
         return policy.e((kz2) node.w.d, node.m(), size);
     }
 
@@ -55,7 +57,7 @@ public final class hz1 extends kz2 {
     public final void Y0(mj1 hitTestSource, long position, ar1 result, boolean isTouchEvent, boolean isInLayer) {
         int sourceType = hitTestSource.a;
         int hit = 0;
-        y72 node = this.l;
+        LayoutNode node = this.l;
         int shouldHitChildren;
         switch (sourceType) {
             case 20:
@@ -94,7 +96,7 @@ public final class hz1 extends kz2 {
                 Object[] content = children.a;
                 int index = size - 1;
                 do {
-                    y72 child = (y72) content[index];
+                    LayoutNode child = (LayoutNode) content[index];
                     if (child.F()) {
                         switch (hitTestSource.a) {
                             case 20:
@@ -125,22 +127,22 @@ public final class hz1 extends kz2 {
     @Override
     public final int a0(int size) {
         zf5 holder = l.r();
-        hn2 policy = holder.e();
-        y72 node = (y72) holder.a;
+        MeasurePolicy policy = holder.e();
+        LayoutNode node = (LayoutNode) holder.a;
         return policy.b((kz2) node.w.d, node.m(), size);
     }
 
     @Override
     public final Placeable b(long constraints) {
         q0(constraints);
-        y72 node = this.l;
+        LayoutNode node = this.l;
         kt2 children = node.v();
         int size = children.c;
         if (size > 0) {
             Object[] content = children.a;
             int index = 0;
             do {
-                ((y72) content[index]).x.r.k = 3;
+                ((LayoutNode) content[index]).x.r.k = 3;
             } while (++index < size);
         }
         i1(node.p.c(this, node.m(), constraints));
@@ -151,22 +153,22 @@ public final class hz1 extends kz2 {
     @Override
     public final int c0(int size) {
         zf5 holder = l.r();
-        hn2 policy = holder.e();
-        y72 node = (y72) holder.a;
+        MeasurePolicy policy = holder.e();
+        LayoutNode node = (LayoutNode) holder.a;
         return policy.d((kz2) node.w.d, node.m(), size);
     }
 
     @Override
     public final int d(int size) {
         zf5 holder = l.r();
-        hn2 policy = holder.e();
-        y72 node = (y72) holder.a;
+        MeasurePolicy policy = holder.e();
+        LayoutNode node = (LayoutNode) holder.a;
         return policy.a((kz2) node.w.d, node.m(), size);
     }
 
     @Override
     public final void f1(k70 canvas, io1 layer) {
-        y72 node = this.l;
+        LayoutNode node = this.l;
         u63 owner = b82.a(node);
         kt2 children = node.u();
         int size = children.c;
@@ -174,7 +176,7 @@ public final class hz1 extends kz2 {
             Object[] content = children.a;
             int index = 0;
             do {
-                y72 child = (y72) content[index];
+                LayoutNode child = (LayoutNode) content[index];
                 if (child.F()) {
                     child.j(canvas, layer);
                 }

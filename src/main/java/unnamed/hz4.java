@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -9,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.layout.Measurable;
 public abstract class hz4 {
     public static final long a = u20.f(0, 0, 0, 0);
     public static final float b;
@@ -34,7 +38,7 @@ public abstract class hz4 {
 
     public static final void a(g05 fieldType, String value, Function2 innerTextField, pc5 visualTransformation, Function2 label,
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
-            boolean enabled, boolean isError, j12 interactionSource, a73 contentPadding, uy4 colors, Function2 container,
+            boolean enabled, boolean isError, j12 interactionSource, PaddingValues contentPadding, uy4 colors, Function2 container,
             Composer composer, int changed, int changed1) {
         Integer zero = 0;
         composer.startRestartGroup(-947035500);
@@ -135,7 +139,7 @@ public abstract class hz4 {
             long unspecified = yb0.i;
             // Only one of the two text styles carries a color
             boolean overrideColor;
-            if (yb0.d(bodyLargeColor, unspecified) && !yb0.d(bodySmall.b(), unspecified) || !yb0.d(bodyLarge.b(), unspecified) && yb0.d(bodySmall.b(), unspecified)) {
+            if (ColorBridge.equals(bodyLargeColor, unspecified) && !ColorBridge.equals(bodySmall.b(), unspecified) || !ColorBridge.equals(bodyLarge.b(), unspecified) && ColorBridge.equals(bodySmall.b(), unspecified)) {
                 overrideColor = true;
             } else {
                 overrideColor = false;
@@ -159,7 +163,7 @@ public abstract class hz4 {
                     vf5.g0(composer, 1290853831,
                     new ez4(label, colors, enabled, isError, interactionSource, placeholder, transformedText, leadingIcon, trailingIcon, supportingText, fieldType, innerTextField, singleLine, contentPadding, overrideColor, bodyLarge, bodySmall, container)), composer, 1769472);
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new fz4(fieldType, value, innerTextField, visualTransformation, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, changed, changed1);
         }
@@ -187,13 +191,13 @@ public abstract class hz4 {
                 composer.endReplaceGroup();
             }
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new vj3(color, actualStyle, content, changed, defaults);
         }
     }
 
-    public static final Object c(en2 measurable) {
+    public static final Object c(Measurable measurable) {
         Object data = measurable.h();
         o72 layoutId;
         if (data instanceof o72) {

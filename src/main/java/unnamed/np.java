@@ -4,6 +4,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measure policy that measures every child with the same constraints and takes the widest and the
@@ -22,16 +25,16 @@ public final class np implements hn2 {
     }
 
     @Override
-    public final int a(t12 scope, List list, int i) {
+    public final int a(IntrinsicMeasureScope scope, List list, int i) {
         Integer max = null;
         if (!list.isEmpty()) {
-            Integer candidate = ((en2) list.get(0)).d(i);
+            Integer candidate = ((Measurable) list.get(0)).d(i);
             int lastIndex = CollectionsKt.getLastIndex(list);
             // Index 0 seeds the candidate, so the loop starts at 1 and a single child skips it.
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {
-                    Integer next = ((en2) list.get(i2)).d(i);
+                    Integer next = ((Measurable) list.get(i2)).d(i);
                     if (candidate.compareTo(next) < 0) {
                         candidate = next;
                     }
@@ -47,18 +50,18 @@ public final class np implements hn2 {
     }
 
     @Override
-    public final int b(t12 scope, List list, int i) {
+    public final int b(IntrinsicMeasureScope scope, List list, int i) {
         Integer max;
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((en2) list.get(0)).a0(i);
+            max = ((Measurable) list.get(0)).a0(i);
             int maxValue = max.intValue();
             int lastIndex = CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {
-                    Integer next = ((en2) list.get(i2)).a0(i);
+                    Integer next = ((Measurable) list.get(i2)).a0(i);
                     int nextValue = next.intValue();
                     if (maxValue < nextValue) {
                         maxValue = nextValue;
@@ -75,13 +78,13 @@ public final class np implements hn2 {
     }
 
     @Override
-    public final in2 c(jn2 measureScope, List list, long constraints) {
+    public final in2 c(MeasureScope measureScope, List list, long constraints) {
         Placeable widest;
         Placeable tallest;
         ArrayList placeables = new ArrayList(list.size());
         int size = list.size();
         // Measures every child with the same constraints.
-        for (int i = 0; i < size; i = vp.b((en2) list.get(i), constraints, placeables, i, 1)) {
+        for (int i = 0; i < size; i = vp.b((Measurable) list.get(i), constraints, placeables, i, 1)) {
         }
         if (placeables.isEmpty()) {
             widest = null;
@@ -145,18 +148,18 @@ public final class np implements hn2 {
     }
 
     @Override
-    public final int d(t12 scope, List list, int i) {
+    public final int d(IntrinsicMeasureScope scope, List list, int i) {
         Integer max;
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((en2) list.get(0)).c0(i);
+            max = ((Measurable) list.get(0)).c0(i);
             int maxValue = max.intValue();
             int lastIndex = CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {
-                    Integer next = ((en2) list.get(i2)).c0(i);
+                    Integer next = ((Measurable) list.get(i2)).c0(i);
                     int nextValue = next.intValue();
                     if (maxValue < nextValue) {
                         maxValue = nextValue;
@@ -173,15 +176,15 @@ public final class np implements hn2 {
     }
 
     @Override
-    public final int e(t12 scope, List list, int i) {
+    public final int e(IntrinsicMeasureScope scope, List list, int i) {
         Integer max = null;
         if (!list.isEmpty()) {
-            Integer candidate = ((en2) list.get(0)).S(i);
+            Integer candidate = ((Measurable) list.get(0)).S(i);
             int lastIndex = CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {
-                    Integer next = ((en2) list.get(i2)).S(i);
+                    Integer next = ((Measurable) list.get(i2)).S(i);
                     if (candidate.compareTo(next) < 0) {
                         candidate = next;
                     }

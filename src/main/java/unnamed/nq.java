@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * a holds the same empty list in both slots.
@@ -23,7 +26,7 @@ public abstract class nq {
      * Emits one child node per inline content range. Each child's content receives the slice of
      * text from start to end.
      */
-    public static final void a(lq text, List inlineContents, Composer composer, int changed) {
+    public static final void a(AnnotatedString text, List inlineContents, Composer composer, int changed) {
         composer.startRestartGroup(-1794596951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,7 +52,7 @@ public abstract class nq {
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                dm0.Q.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -70,7 +73,7 @@ public abstract class nq {
                 composer.endNode();
             }
         }
-        nt3 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed value, not dirty.
             scope.d = new gl(changed, 1, text, inlineContents);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +52,7 @@ public final class nq0 extends Lambda implements Function1 {
                 list.add(layoutResult2.a);
                 return true;
             case 3:
-                lq text = (lq) obj;
+                AnnotatedString text = (AnnotatedString) obj;
                 Unit handled = null;
                 r05 session = state.e;
                 nq0 onValueChange = state.t;
@@ -136,7 +138,7 @@ public final class nq0 extends Lambda implements Function1 {
             default:
                 h05 newValue2 = (h05) obj;
                 String newText = newValue2.a.a;
-                lq currentText = state.j;
+                AnnotatedString currentText = state.j;
                 // The selection kind resets to None only when the text string differs. A change to
                 // the selection alone keeps it.
                 if (!Intrinsics.areEqual(newText, currentText != null ? currentText.a : null)) {
@@ -147,7 +149,7 @@ public final class nq0 extends Lambda implements Function1 {
                 state.f(zeroRange);
                 state.e(zeroRange);
                 state.s.invoke(newValue2);
-                nt3 scope = state.b;
+                ScopeUpdateScope scope = state.b;
                 wm0 composition = scope.b;
                 // composition.p is called only when the scope has a composition.
                 if (composition != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 public final class nq2 extends Lambda implements Function1 {
     public final int c;
@@ -17,13 +18,13 @@ public final class nq2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.c) {
             case 0:
-                ax0 density = (ax0) obj;
+                Density density = (Density) obj;
                 // The float is truncated to an int for the y part, and x is always 0.
                 long offset = nr1.b(0, (int) this.d.b.f());
                 return new x02(offset);
             default:
                 ((Number) obj).floatValue();
-                ax0 density2 = this.d.c;
+                Density density2 = this.d.c;
                 if (density2 == null) {
                     throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");
                 }

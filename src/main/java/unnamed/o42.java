@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Helpers that find an element index by name in a descriptor, with -3 meaning not found.
  */
 public abstract class o42 {
-    public static final uy a = new uy(22);
+    public static final Object a = new uy(22);
 
     /**
      * Returns the descriptor's own index unless it is -3 and json.a.g is set. In that case, a
@@ -29,7 +29,7 @@ public abstract class o42 {
             return index;
         }
         id nameMapFactory = new id(13, descriptor, json);
-        uy cacheKey = o42.a;
+        Object cacheKey = o42.a;
         m3 cache = json.c;
         cache.getClass();
         Map map = (Map) cache.u(descriptor, cacheKey);

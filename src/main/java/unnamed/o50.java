@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Default paddings, elevations and color sets for button-like components. Each color set is built
@@ -10,8 +12,8 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
  */
 public abstract class o50 {
 
-    public static final b73 a_4;
-    public static final b73 b;
+    public static final PaddingValues a_4;
+    public static final PaddingValues b;
     public static final float c = 58;
     public static final float d = 40;
 
@@ -19,37 +21,37 @@ public abstract class o50 {
         float wide = 24;
         float vertical = 8;
         // Both sides get 24 and top and bottom get 8; b below uses 12 on the sides.
-        a_4 = new b73(wide, vertical, wide, vertical);
+        a_4 = PaddingBridge.PaddingValues(wide, vertical, wide, vertical);
         float medium = 16;
         PaddingBridge.PaddingValues(medium, vertical, wide, vertical);
         float narrow = 12;
-        b = new b73(narrow, vertical, narrow, vertical);
+        b = PaddingBridge.PaddingValues(narrow, vertical, narrow, vertical);
         PaddingBridge.PaddingValues(narrow, vertical, medium, vertical);
         float spacing = LayoutDimens.baseSpacing;
     }
 
     /**
      * defaults is a bitmask. Bit 2 replaces contentColor, bit 4 disabledContainerColor and bit 8
-     * disabledContentColor with ColorPalette4.i. Bit 1 is never checked, so containerColor is
+     * disabledContentColor with ColorBridge.Unspecified. Bit 1 is never checked, so containerColor is
      * always used as passed.
      */
     public static TextColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
         composer.startReplaceableGroup(-339300779);
         if ((defaults & 2) != 0) {
-            contentColor = ColorPalette4.i;
+            contentColor = ColorBridge.Unspecified;
         }
         long content = contentColor;
         if ((defaults & 4) != 0) {
-            disabledContainerColor = ColorPalette4.i;
+            disabledContainerColor = ColorBridge.Unspecified;
         }
         long disabledContainer = disabledContainerColor;
         if ((defaults & 8) != 0) {
-            disabledContentColor = ColorPalette4.i;
+            disabledContentColor = ColorBridge.Unspecified;
         }
         long disabledContent = disabledContentColor;
         // For example, defaults = 6 replaces the content and disabled container colors and keeps
         // the other two as passed, then applies them to the cached filled set.
-        TextColors copy = c((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(containerColor, content, disabledContainer, disabledContent);
+        TextColors copy = c((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(containerColor, content, disabledContainer, disabledContent);
         composer.endReplaceGroup();
         return copy;
     }
@@ -73,7 +75,7 @@ public abstract class o50 {
      * even if the theme's colors change, until the field is cleared. Disabled container uses 12%
      * alpha and disabled content 38%.
      */
-    public static TextColors c(ThemeColors themeColors) {
+    public static TextColors c(ColorScheme themeColors) {
         TextColors cached = themeColors.filledColors;
         if (cached != null) {
             return cached;
@@ -91,7 +93,7 @@ public abstract class o50 {
     /**
      * Same pattern as c, using TonalDimens roles and the filledTonalColors field.
      */
-    public static TextColors d(ThemeColors themeColors) {
+    public static TextColors d(ColorScheme themeColors) {
         TextColors cached = themeColors.filledTonalColors;
         if (cached != null) {
             return cached;
@@ -107,15 +109,15 @@ public abstract class o50 {
     }
 
     /**
-     * Outlined set: enabled and disabled container are both ColorPalette4.h, and disabled content
+     * Outlined set: enabled and disabled container are both ColorBridge.Transparent, and disabled content
      * uses 38% alpha.
      */
-    public static TextColors e(ThemeColors themeColors) {
+    public static TextColors e(ColorScheme themeColors) {
         TextColors cached = themeColors.outlinedColors;
         if (cached != null) {
             return cached;
         }
-        long baseColor = ColorPalette4.h;
+        long baseColor = ColorBridge.Transparent;
         float f = DefaultValues2.defaultScale;
         TextColors copy = new TextColors(baseColor, nc0.d(themeColors, 26), baseColor, ColorBridge.copy(0.38F, nc0.d(themeColors, 18)));
         themeColors.outlinedColors = copy;
@@ -126,51 +128,51 @@ public abstract class o50 {
      * Same values as e but cached separately in textColors, so the two sets never share an
      * instance.
      */
-    public static TextColors f(ThemeColors themeColors) {
+    public static TextColors f(ColorScheme themeColors) {
         TextColors cached = themeColors.textColors;
         if (cached != null) {
             return cached;
         }
-        long baseColor = ColorPalette4.h;
+        long baseColor = ColorBridge.Transparent;
         TextColors copy = new TextColors(baseColor, nc0.d(themeColors, 26), baseColor, ColorBridge.copy(0.38F, nc0.d(themeColors, 18)));
         themeColors.textColors = copy;
         return copy;
     }
 
     /**
-     * Bits 1, 4 and 8 replace their colors with ColorPalette4.i. Bit 2 is not checked, so
+     * Bits 1, 4 and 8 replace their colors with ColorBridge.Unspecified. Bit 2 is not checked, so
      * contentColor is always used as passed.
      */
     public static TextColors g(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
         composer.startReplaceableGroup(-1778526249);
         if ((defaults & 1) != 0) {
-            containerColor = ColorPalette4.i;
+            containerColor = ColorBridge.Unspecified;
         }
         long container = containerColor;
         if ((defaults & 4) != 0) {
-            disabledContainerColor = ColorPalette4.i;
+            disabledContainerColor = ColorBridge.Unspecified;
         }
         long disabledContainer = disabledContainerColor;
         if ((defaults & 8) != 0) {
-            disabledContentColor = ColorPalette4.i;
+            disabledContentColor = ColorBridge.Unspecified;
         }
         long disabledContent = disabledContentColor;
-        TextColors copy = e((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(container, contentColor, disabledContainer, disabledContent);
+        TextColors copy = e((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(container, contentColor, disabledContainer, disabledContent);
         composer.endReplaceGroup();
         return copy;
     }
 
     /**
-     * Only bit 1 is honoured. Both disabled colors are always ColorPalette4.i.
+     * Only bit 1 is honoured. Both disabled colors are always ColorBridge.Unspecified.
      */
     public static TextColors h(long containerColor, long contentColor, Composer composer, int defaults) {
         composer.startReplaceableGroup(-1402274782);
         if ((defaults & 1) != 0) {
-            containerColor = ColorPalette4.i;
+            containerColor = ColorBridge.Unspecified;
         }
         long container = containerColor;
-        long fallback = ColorPalette4.i;
-        TextColors copy = f((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(container, contentColor, fallback, fallback);
+        long fallback = ColorBridge.Unspecified;
+        TextColors copy = f((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(container, contentColor, fallback, fallback);
         composer.endReplaceGroup();
         return copy;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Font weight. Ordering, equality and hash all use weight alone.
  */
@@ -39,7 +41,7 @@ public final class qj1 implements Comparable {
         black = weight900;
 
         qj1[] all = new qj1[]{weight100, weight200, weight300, weight400, weight500, weight600, weight700, weight800, weight900};
-        ListUtils.listOf(all);
+        CollectionsKt.listOf(all);
     }
 
     public qj1(int weight) {
@@ -48,7 +50,7 @@ public final class qj1 implements Comparable {
         if (1 <= weight && weight < 1001) {
             return;
         }
-        String msg = StringUtils.concatIntString(weight, "Font weight can be in range [1, 1000]. Current value: ");
+        String msg = CommonUtils.concatIntString(weight, "Font weight can be in range [1, 1000]. Current value: ");
         throw new IllegalArgumentException(msg.toString());
     }
 
@@ -80,6 +82,6 @@ public final class qj1 implements Comparable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("FontWeight(weight=");
-        return StringUtils.appendIntChar(sb, this.weight, ')');
+        return CommonUtils.appendIntChar(sb, this.weight, ')');
     }
 }

@@ -78,6 +78,7 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import com.jalnotra.automator.clicker.core.interop.SupervisorBridge;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 public final class JalnotraApplication extends Application {
     public static final AppCompanion Companion = new AppCompanion();
@@ -192,7 +193,7 @@ public final class JalnotraApplication extends Application {
             if (!distinctNames.isEmpty()) {
                 // At most three names are listed, followed by an ellipsis word
                 String text = StringHelper.concat(
-                        CollectionExtensions.joinToString(CollectionsKt.take(distinctNames, 3), "\u3001", null, null, null, 62),
+                        CollectionsBridge.joinToString$default(CollectionsKt.take(distinctNames, 3), "\u3001", null, null, null, 62),
                         distinctNames.size() > 3 ? " \u7b49" : "");
                 String title = StringTemplates.surround(distinctNames.size(), "\u4eca\u65e5 ", " \u9879\u5f85\u529e\u9700\u8981\u4f60\u786e\u8ba4");
                 NotificationBuilder builder = new NotificationBuilder(application, "task_reminder_default");

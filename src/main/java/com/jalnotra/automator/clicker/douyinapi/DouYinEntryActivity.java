@@ -19,6 +19,7 @@ import unnamed.DouyinLoginFailure;
 import unnamed.DouyinLoginSuccess;
 import unnamed.StringFormat;
 import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Douyin Open SDK callback activity. Each response, error intent and setup failure emits one event
@@ -38,7 +39,7 @@ public final class DouYinEntryActivity extends Activity implements IApiEventHand
         super.onCreate(savedInstanceState);
         DouYinOpenApi api;
         // The SDK is only usable with a configured client key and after initialization.
-        if (!StringUtils.isBlank("YOUR_DOUYIN_CLIENT_KEY") && DouyinConfig.initialized) {
+        if (!StringsKt.isBlank("YOUR_DOUYIN_CLIENT_KEY") && DouyinConfig.initialized) {
             api = DouYinOpenApiFactory.create(this);
         } else {
             api = null;
@@ -95,7 +96,7 @@ public final class DouYinEntryActivity extends Activity implements IApiEventHand
                 if (authCode == null) {
                     authCode = "";
                 }
-                if (!StringUtils.isBlank(authCode)) {
+                if (!StringsKt.isBlank(authCode)) {
                     StringUtils.take(8, authCode);
                     DouyinLoginBus.events.tryEmit(new DouyinLoginSuccess(authCode));
                 } else {

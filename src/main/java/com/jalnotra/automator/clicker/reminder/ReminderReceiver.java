@@ -13,6 +13,7 @@ import unnamed.ReminderDeliveryCoroutine;
 import unnamed.StringMatching;
 import unnamed.StringUtils;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
+import kotlin.text.StringsKt;
 
 public final class ReminderReceiver extends android.content.BroadcastReceiver {
 
@@ -30,9 +31,9 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
         Log.w("ReminderReceiver", "onReceive: configId=".concat(configId));
         // The prefix match is case-sensitive. The learning prefix is tested first because only the
         // part after it is delivered.
-        if (StringMatching.startsWith(configId, "learning_plan_reminder_", false)) {
+        if (StringsKt.startsWith(configId, "learning_plan_reminder_", false)) {
             // For example, "learning_plan_reminder_42" becomes "42".
-            String planId = StringUtils.removePrefix(configId, "learning_plan_reminder_");
+            String planId = StringsKt.removePrefix(configId, "learning_plan_reminder_");
             BroadcastReceiver.PendingResult result = goAsync();
             CoroutineLauncher.launch(
                     CoroutineFactory.newScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
@@ -41,8 +42,8 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
         }
         // Ids with neither prefix are delivered with the full configId. The learning-prefix test
         // always passes here, because those ids already returned above.
-        if (!StringMatching.startsWith(configId, "plan_reminder_", false)
-                && !StringMatching.startsWith(configId, "learning_plan_reminder_", false)) {
+        if (!StringsKt.startsWith(configId, "plan_reminder_", false)
+                && !StringsKt.startsWith(configId, "learning_plan_reminder_", false)) {
             BroadcastReceiver.PendingResult result = goAsync();
             CoroutineLauncher.launch(
                     CoroutineFactory.newScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),

@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import unnamed.ResultUtils;
 import unnamed.ReactiveDiagLogger;
 import unnamed.Result;
 import unnamed.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 
 /**
  * Forwards execute and stop commands to AccessibilitySkillService. Null intents, null actions and
@@ -64,7 +64,7 @@ public final class ReactiveSkillCommandReceiver extends BroadcastReceiver {
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
-            Throwable failure = Result.exceptionOrNull(result);
+            Throwable failure = ResultBridge.exceptionOrNull(result);
             if (failure != null) {
                 ReactiveDiagLogger.log(applicationContext, executionId, "bridge.forwardFailed", "action=" + action + " error=" + failure.getMessage());
                 Log.e("LX_AUTOMATION", "reactiveBridge.forwardFailed action=" + action, failure);

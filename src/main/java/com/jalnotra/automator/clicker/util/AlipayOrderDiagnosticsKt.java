@@ -16,19 +16,19 @@ import unnamed.CommonUtils;
 import unnamed.DispatchingLambda;
 import unnamed.Failure4;
 import unnamed.Intrinsics;
-import unnamed.ListUtils;
-import unnamed.MapUtils;
-import unnamed.ResultUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import unnamed.StringUtils;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.text.Regex;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import kotlin.ResultKt;
 
 public final class AlipayOrderDiagnosticsKt {
-    private static final List<String> REQUIRED_TOP_LEVEL_ALIPAY_PARAMS = ListUtils.listOf(new String[]{"app_id", "biz_content", "charset", "method", "sign_type", "timestamp", "version", "sign"});
-    private static final List<String> REQUIRED_BIZ_CONTENT_KEYS = ListUtils.listOf(new String[]{"subject", "out_trade_no", "total_amount", "product_code"});
+    private static final List<String> REQUIRED_TOP_LEVEL_ALIPAY_PARAMS = CollectionsKt.listOf(new String[]{"app_id", "biz_content", "charset", "method", "sign_type", "timestamp", "version", "sign"});
+    private static final List<String> REQUIRED_BIZ_CONTENT_KEYS = CollectionsKt.listOf(new String[]{"subject", "out_trade_no", "total_amount", "product_code"});
     private static final Regex PERCENT_ENCODED_SEQUENCE = new Regex("%[0-9a-fA-F]{2}");
 
     // Formats one map entry as an encoded key=value pair
@@ -37,7 +37,7 @@ public final class AlipayOrderDiagnosticsKt {
     }
 
     private static final String appendEncodedSign(String str, String str2) {
-        Map params = MapUtils.toMutableMap(parseOrderParams(str));
+        Map params = MapsKt.toMutableMap(parseOrderParams(str));
         params.remove("sign");
         String normalizeSignature = normalizeSignature(str2);
         if (normalizeSignature == null) {
@@ -59,13 +59,13 @@ public final class AlipayOrderDiagnosticsKt {
         try {
             decoded = URLDecoder.decode(str, StandardCharsets.UTF_8.toString());
         } catch (Throwable th) {
-            decoded = ResultUtils.createFailure(th);
+            decoded = ResultKt.createFailure(th);
         }
         return (String) (decoded instanceof Failure4 ? obj : decoded);
     }
 
     private static final String encodeOrderParameters(Map<String, String> map) {
-        List sortedEntries = CollectionUtils.sortedWith(map.entrySet(), new Comparator() {
+        List sortedEntries = CollectionsKt.sortedWith(map.entrySet(), new Comparator() {
             @Override
             public final int compare(Object obj, Object obj2) {
                 return Intrinsics.compareNullable((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
@@ -110,7 +110,7 @@ public final class AlipayOrderDiagnosticsKt {
                 arrayList.add(pair);
             }
         }
-        return MapUtils.toMap(arrayList);
+        return MapsKt.toMap(arrayList);
     }
 
     public static final String resolveAlipayNotReadyMessage(OrderPaymentPayload orderPaymentPayload) {

@@ -12,10 +12,11 @@ import java.io.File;
 import unnamed.CollectionUtils;
 import unnamed.Intrinsics;
 import unnamed.ListFactory;
-import unnamed.MutableItemList;
 import unnamed.StringUtils;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AppIntegrityGuard {
     public static final int $stable = 8;
@@ -43,7 +44,7 @@ public final class AppIntegrityGuard {
             }
         }
         String str = Build.TAGS;
-        if ((str == null || !StringUtils.contains(str, "test-keys", false)) && !new File("/sbin/.magisk").exists() && !new File("/cache/.disable_magisk").exists()) {
+        if ((str == null || !StringsKt.contains(str, "test-keys", false)) && !new File("/sbin/.magisk").exists() && !new File("/cache/.disable_magisk").exists()) {
             return false;
         }
         return true;
@@ -57,12 +58,12 @@ public final class AppIntegrityGuard {
         }
         String str2 = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(str2, "MODEL");
-        if (StringUtils.contains(str2, "google_sdk", false) || StringUtils.contains(str2, "Emulator", false) || StringUtils.contains(str2, "Android SDK built for x86", false)) {
+        if (StringsKt.contains(str2, "google_sdk", false) || StringsKt.contains(str2, "Emulator", false) || StringsKt.contains(str2, "Android SDK built for x86", false)) {
             return true;
         }
         String str3 = Build.MANUFACTURER;
         Intrinsics.checkNotNullExpressionValue(str3, "MANUFACTURER");
-        if (StringUtils.contains(str3, "Genymotion", false)) {
+        if (StringsKt.contains(str3, "Genymotion", false)) {
             return true;
         }
         String str4 = Build.BRAND;
@@ -76,12 +77,12 @@ public final class AppIntegrityGuard {
         }
         String str6 = Build.PRODUCT;
         Intrinsics.checkNotNullExpressionValue(str6, "PRODUCT");
-        if (StringUtils.contains(str6, "sdk_gphone", false)) {
+        if (StringsKt.contains(str6, "sdk_gphone", false)) {
             return true;
         }
         String str7 = Build.HARDWARE;
         Intrinsics.checkNotNullExpressionValue(str7, "HARDWARE");
-        if (StringUtils.contains(str7, "goldfish", false) || StringUtils.contains(str7, "ranchu", false)) {
+        if (StringsKt.contains(str7, "goldfish", false) || StringsKt.contains(str7, "ranchu", false)) {
             return true;
         }
         return false;
@@ -145,7 +146,7 @@ public final class AppIntegrityGuard {
         if (!isCompromised()) {
             return "clean";
         }
-        MutableItemList items = ListFactory.createListBuilder();
+        List items = CollectionsKt.createListBuilder();
         if (signatureMismatch) {
             items.add("sig");
         }
@@ -158,7 +159,7 @@ public final class AppIntegrityGuard {
         if (emulatorDetected) {
             items.add("emu");
         }
-        return CollectionsBridge.joinToString$default(ListFactory.build(items), ",", null, null, null, 62);
+        return CollectionsBridge.joinToString$default(CollectionsKt.build(items), ",", null, null, null, 62);
     }
 
     public final boolean isCompromised() {

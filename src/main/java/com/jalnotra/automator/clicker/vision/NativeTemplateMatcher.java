@@ -34,7 +34,6 @@ import unnamed.MultiComparator;
 import java.util.List;
 import kotlin.Pair;
 import unnamed.Peak;
-import unnamed.ResultUtils;
 import unnamed.Scored;
 import unnamed.SkillUiScreens;
 import unnamed.StringFormat;
@@ -44,6 +43,7 @@ import unnamed.ArrayListSorter;
 import unnamed.ChannelFactory;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
+import kotlin.LazyKt;
 
 public final class NativeTemplateMatcher {
     /**
@@ -57,7 +57,7 @@ public final class NativeTemplateMatcher {
     public static final LinkedHashMap<String, TemplateFeatures> templateCache = new LinkedHashMap<>();
 
     static {
-        SkillUiScreens.lazyValue(new EmptyClickHandler(13));
+        LazyKt.lazy(new EmptyClickHandler(13));
     }
 
     public static String formatScore(float score) {

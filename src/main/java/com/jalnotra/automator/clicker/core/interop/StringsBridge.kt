@@ -38,4 +38,19 @@ object StringsBridge {
 
     @JvmStatic
     fun substringAfter(text: String, delimiter: String): String = text.substringAfter(delimiter)
+
+    /** isNullOrBlank / isNullOrEmpty are @InlineOnly: no JVM method to call from Java. */
+    @JvmStatic
+    fun isNullOrBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
+
+    @JvmStatic
+    fun isNullOrEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    /** CharSequence.isEmpty is @InlineOnly as well. */
+    @JvmStatic
+    fun isEmpty(text: CharSequence): Boolean = text.isEmpty()
+
+    /** contains(char, ignoreCase): ignoreCase defaulted (false). */
+    @JvmStatic
+    fun contains(text: CharSequence, char: Char): Boolean = text.contains(char)
 }

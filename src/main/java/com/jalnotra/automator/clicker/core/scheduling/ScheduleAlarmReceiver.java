@@ -33,8 +33,8 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         String specJson;
-        KotlinRuntime.checkNotNullParameter(context, "context");
-        KotlinRuntime.checkNotNullParameter(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         
         specJson = intent.getStringExtra("spec_json");
         if (specJson == null) {
@@ -54,7 +54,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
         
         LinkedHashMap registry = ComponentRegistry.registry;
         String handlerKey = spec.handlerKey;
-        KotlinRuntime.checkNotNullParameter(handlerKey, "handlerKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handlerKey, "handlerKey");
         // An unregistered key is logged and ignored.
         ScheduledTaskHandler handler = (ScheduledTaskHandler) registry.get(handlerKey);
         if (handler == null) {

@@ -7,7 +7,7 @@ import unnamed.CollectionAppendUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchException;
-import unnamed.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class AutomationSkillKt {
     /**
@@ -80,33 +80,33 @@ public final class AutomationSkillKt {
         for (ClickStrategy it : targets) {
             boolean blank;
             if (it instanceof ClickStrategy.ByText) {
-                blank = StringChecks.isBlank(((ClickStrategy.ByText) it).getText());
+                blank = StringsKt.isBlank(((ClickStrategy.ByText) it).getText());
             } else if (it instanceof ClickStrategy.ByContentDesc) {
-                blank = StringChecks.isBlank(((ClickStrategy.ByContentDesc) it).getDesc());
+                blank = StringsKt.isBlank(((ClickStrategy.ByContentDesc) it).getDesc());
             } else if (it instanceof ClickStrategy.ByViewId) {
-                blank = StringChecks.isBlank(((ClickStrategy.ByViewId) it).getViewId());
+                blank = StringsKt.isBlank(((ClickStrategy.ByViewId) it).getViewId());
             } else if (it instanceof ClickStrategy.ByClassName) {
-                blank = StringChecks.isBlank(((ClickStrategy.ByClassName) it).getClassName());
+                blank = StringsKt.isBlank(((ClickStrategy.ByClassName) it).getClassName());
             } else if (it instanceof ClickStrategy.ByPosition) {
                 ClickStrategy.ByPosition byPosition = (ClickStrategy.ByPosition) it;
                 // A position counts as blank only when both coordinates sit within 1e-4 of the 0.5
                 // centre. (0.50005, 0.5) is blank; (0.51, 0.5) is not.
                 blank = Math.abs(byPosition.getXPercent() - 0.5f) < 1.0E-4f && Math.abs(byPosition.getYPercent() - 0.5f) < 1.0E-4f;
             } else if (it instanceof ClickStrategy.ByImage) {
-                blank = StringChecks.isBlank(((ClickStrategy.ByImage) it).getImagePath());
+                blank = StringsKt.isBlank(((ClickStrategy.ByImage) it).getImagePath());
             } else if (it instanceof ClickStrategy.ByMultiple) {
                 ClickStrategy.ByMultiple byMultiple = (ClickStrategy.ByMultiple) it;
                 // Blank only when text, contentDesc, viewId and className are all null or blank.
                 // Any one filled field makes it specified.
                 blank = false;
                 String text = byMultiple.getText();
-                if (text == null || StringChecks.isBlank(text)) {
+                if (text == null || StringsKt.isBlank(text)) {
                     String contentDesc = byMultiple.getContentDesc();
-                    if (contentDesc == null || StringChecks.isBlank(contentDesc)) {
+                    if (contentDesc == null || StringsKt.isBlank(contentDesc)) {
                         String viewId = byMultiple.getViewId();
-                        if (viewId == null || StringChecks.isBlank(viewId)) {
+                        if (viewId == null || StringsKt.isBlank(viewId)) {
                             String className = byMultiple.getClassName();
-                            if (className == null || StringChecks.isBlank(className)) {
+                            if (className == null || StringsKt.isBlank(className)) {
                                 blank = true;
                             }
                         }

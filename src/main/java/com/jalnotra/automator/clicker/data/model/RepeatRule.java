@@ -4,11 +4,12 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyClickHandler;
-import unnamed.LazyMode;
 import kotlin.Lazy;
 import kotlin.enums.EnumEntriesKt;
 import unnamed.SkillUiScreens;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public enum RepeatRule {
     ONCE,
@@ -60,6 +61,6 @@ public enum RepeatRule {
         Companion = new Companion(null);
         // Runs after $ENTRIES and Companion are assigned. The delegate only builds the serializer
         // when first read.
-        $cachedSerializer$delegate = SkillUiScreens.createDelegateFor(LazyMode.PUBLICATION, new EmptyClickHandler(28));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EmptyClickHandler(28));
     }
 }

@@ -1,7 +1,7 @@
 package com.jalnotra.automator.clicker.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringHelpers;
+import kotlin.text.StringsKt;
 
 /** Houses logic helpers that operate purely on [Task] entities. */
 public final class TaskKt {
@@ -20,7 +20,7 @@ public final class TaskKt {
     /** Whether the task id marks an ephemeral agent run. */
     public static final boolean isEphemeralAgentRun(Task task) {
         Intrinsics.checkNotNullParameter(task, "<this>");
-        return StringHelpers.startsWith(task.getId(), EPHEMERAL_AGENT_RUN_PREFIX, false);
+        return StringsKt.startsWith(task.getId(), EPHEMERAL_AGENT_RUN_PREFIX, false);
     }
 
     /** Determines whether the task should be treated as containing loop data. */
@@ -33,6 +33,6 @@ public final class TaskKt {
 
     public static final boolean isEnergyFailureRecord(Task task) {
         Intrinsics.checkNotNullParameter(task, "<this>");
-        return StringHelpers.startsWith(task.getId(), ENERGY_FAILURE_TASK_PREFIX, false);
+        return StringsKt.startsWith(task.getId(), ENERGY_FAILURE_TASK_PREFIX, false);
     }
 }

@@ -3,7 +3,6 @@ package com.jalnotra.automator.clicker.data.remote
 import android.content.Context
 import com.jalnotra.automator.clicker.data.model.MembershipTier
 import unnamed.AuthSessionReader
-import unnamed.CollectionUtils
 import unnamed.EnergyLedger
 import unnamed.EnergySyncManager
 import unnamed.PendingTransaction
@@ -178,10 +177,10 @@ class EnergyRepository(
     fun getBalance() = store.balance
     fun getTodayEarned() = store.todayEarned()
     fun getTransactionHistory(limit: Int = 200): List<PendingTransaction> =
-        CollectionUtils.limit(store.readTransactions(), limit)
+        store.readTransactions().take(limit)
 
     private fun enqueueLatest() {
-        val latest = CollectionUtils.limit(store.readTransactions(), 1).lastOrNull() ?: return
+        val latest = store.readTransactions().take(1).lastOrNull() ?: return
         syncManager.scheduleSync()
     }
 

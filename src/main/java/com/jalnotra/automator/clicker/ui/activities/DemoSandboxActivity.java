@@ -10,7 +10,7 @@ import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
 import com.jalnotra.automator.clicker.service.SkillExecutionService;
 
 import unnamed.BroadcastTask;
-import unnamed.Cancellable;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import unnamed.CoroutineJob;
@@ -39,7 +39,7 @@ public final class DemoSandboxActivity extends ScreenContext {
         // entirely.
         if (!activity.stopRequested && !activity.isFinishing()) {
             activity.stopRequested = true;
-            Cancellable job = activity.runJob;
+            Job job = activity.runJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -81,7 +81,7 @@ public final class DemoSandboxActivity extends ScreenContext {
 
     @Override
     public final void onDestroy() {
-        Cancellable job = this.runJob;
+        Job job = this.runJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -12,13 +12,13 @@ import java.util.LinkedHashMap;
 
 import unnamed.ActivityResultRegistry;
 import unnamed.AnalyticsEvent;
-import unnamed.ArrangementVariant;
+import unnamed.Analytics;
 import unnamed.ComposeBorderStroke;
 import unnamed.ImageMatchCapture;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleObserverImpl;
 import unnamed.LifecycleState;
-import unnamed.ObservableSource;
+import androidx.lifecycle.Lifecycle;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
@@ -49,7 +49,7 @@ public final class ImageMatchPermissionActivity extends ScreenContext {
         // The counter gives every instance its own registry key.
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         LinkedHashMap containers = registry.keyToLifecycleContainers;
-        ObservableSource lifecycle = this.lifecycleRegistry;
+        Lifecycle lifecycle = this.lifecycleRegistry;
         if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this
                     + " is attempting to register while current state is " + lifecycle.state
@@ -123,10 +123,10 @@ public final class ImageMatchPermissionActivity extends ScreenContext {
     public final void onResume() {
         super.onResume();
         // Page start/end and resume/pause are paired under the same page name and the same flag.
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onPageStart("图像匹配权限");
         }
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onResume(this);
         }
     }
@@ -134,10 +134,10 @@ public final class ImageMatchPermissionActivity extends ScreenContext {
     @Override
     public final void onPause() {
         super.onPause();
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onPageEnd("图像匹配权限");
         }
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onPause(this);
         }
     }

@@ -5,16 +5,16 @@ import android.os.Bundle;
 
 import com.umeng.analytics.MobclickAgent;
 
-import unnamed.ArrangementVariant;
+import unnamed.Analytics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import unnamed.HomeViewModel;
-import unnamed.KClasses;
 import unnamed.LazyViewModel;
 import unnamed.ScreenContext;
 import unnamed.SkillCreatorContent;
 import unnamed.SystemBarsHelper;
 import unnamed.ViewModelProducers;
+import kotlin.jvm.internal.Reflection;
 
 public final class ReactiveSkillCreatorActivity extends ScreenContext {
 
@@ -23,7 +23,7 @@ public final class ReactiveSkillCreatorActivity extends ScreenContext {
     public ReactiveSkillCreatorActivity() {
         ViewModelProducers factoryProducer = new ViewModelProducers(this, 0);
         // The view model is created lazily on the first getValue, in onResume.
-        viewModel = new LazyViewModel(KClasses.getKotlinClass(HomeViewModel.class), new ViewModelProducers(this, 1),
+        viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelProducers(this, 1),
                 factoryProducer, new ViewModelProducers(this, 2));
     }
 
@@ -51,10 +51,10 @@ public final class ReactiveSkillCreatorActivity extends ScreenContext {
     @Override
     public final void onResume() {
         super.onResume();
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onPageStart("技能创建");
         }
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onResume(this);
         }
         ((HomeViewModel) viewModel.getValue()).handlePermissionResult(this, null, null);
@@ -63,10 +63,10 @@ public final class ReactiveSkillCreatorActivity extends ScreenContext {
     @Override
     public final void onPause() {
         super.onPause();
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onPageEnd("技能创建");
         }
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onPause(this);
         }
     }

@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import unnamed.ArrangementVariant
+import unnamed.Analytics
 import unnamed.ComposeBorderStroke
 import unnamed.ComposeContentInstaller
 import unnamed.ContentMode
@@ -53,7 +53,7 @@ class ScreenshotPickerActivity : ScreenContext() {
         fromCache = cachedBitmap != null
 
         // 确定屏幕尺寸
-        val screenSize = ArrangementVariant.getScreenSize() ?: Pair(bitmap.width.toFloat(), bitmap.height.toFloat())
+        val screenSize = Analytics.getScreenSize() ?: Pair(bitmap.width.toFloat(), bitmap.height.toFloat())
         val (screenW, screenH) = screenSize
 
         // Landscape device → request landscape orientation; portrait device → request portrait
@@ -93,14 +93,14 @@ class ScreenshotPickerActivity : ScreenContext() {
     override fun onPause() {
         super.onPause()
         // Paired with onPageStart/onResume in onResume under the same flag.
-        if (ArrangementVariant.analyticsEnabled) { MobclickAgent.onPageEnd("截图选择") }
-        if (ArrangementVariant.analyticsEnabled) { MobclickAgent.onPause(this) }
+        if (Analytics.analyticsEnabled) { MobclickAgent.onPageEnd("截图选择") }
+        if (Analytics.analyticsEnabled) { MobclickAgent.onPause(this) }
     }
 
     override fun onResume() {
         super.onResume()
-        if (ArrangementVariant.analyticsEnabled) { MobclickAgent.onPageStart("截图选择") }
-        if (ArrangementVariant.analyticsEnabled) { MobclickAgent.onResume(this) }
+        if (Analytics.analyticsEnabled) { MobclickAgent.onPageStart("截图选择") }
+        if (Analytics.analyticsEnabled) { MobclickAgent.onResume(this) }
     }
 
     companion object {

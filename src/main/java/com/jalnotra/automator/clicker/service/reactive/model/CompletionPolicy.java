@@ -9,15 +9,15 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListFactory;
 import kotlinx.serialization.KSerializer;
-import unnamed.SerializableMarker;
 import unnamed.ComposableLambdas2;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EnumEntryList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable completion policy. Its three constants are encoded by name.
  */
-@SerializableMarker
+@Serializable
 public enum CompletionPolicy {
     WARNING_ONLY,
     STRICT_FAIL,

@@ -9,16 +9,16 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListFactory;
 import kotlinx.serialization.KSerializer;
-import unnamed.SerializableMarker;
 import unnamed.ComposableLambdas2;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EnumEntryList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable fallback policy. The constants are written by name, so renaming one changes the
  * encoded form.
  */
-@SerializableMarker
+@Serializable
 public enum FallbackPolicy {
     AUTO_ONLY,
     ALLOW_PROMPT,

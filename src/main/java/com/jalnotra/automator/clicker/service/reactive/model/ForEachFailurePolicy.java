@@ -9,15 +9,15 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListFactory;
 import kotlinx.serialization.KSerializer;
-import unnamed.SerializableMarker;
 import unnamed.ComposableLambdas2;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EnumEntryList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable failure policy for for-each steps. ABORT and SKIP_ITEM are encoded by name.
  */
-@SerializableMarker
+@Serializable
 public enum ForEachFailurePolicy {
     ABORT,
     SKIP_ITEM;

@@ -1,5 +1,6 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public final class GoalActionKt {
     public static final boolean isCloneModePlaceholder(TargetSelector selector) {
         Intrinsics.checkNotNullParameter(selector, "<this>");
         return selector instanceof TargetSelector.ByText
-                && SetUtil.setOf(new String[]{"分身", "双开", "应用分身"}).contains(StringsKt.trim(((TargetSelector.ByText) selector).getText()).toString());
+                && SetsKt.setOf(new String[]{"分身", "双开", "应用分身"}).contains(StringsKt.trim(((TargetSelector.ByText) selector).getText()).toString());
     }
 
     /**

@@ -12,6 +12,7 @@ import unnamed.CollectionUtils;
 import unnamed.NoWhenBranchException;
 import unnamed.CollectionAppendUtils;
 import unnamed.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public final class GoalTriggerKt {
     /**
@@ -80,10 +81,10 @@ public final class GoalTriggerKt {
     public static final Set<String> referencedGoalIds(GoalTrigger goalTrigger) {
         Intrinsics.checkNotNullParameter(goalTrigger, "<this>");
         if (goalTrigger instanceof GoalTrigger.AfterGoal) {
-            return SingletonSetFactory.setOf(((GoalTrigger.AfterGoal) goalTrigger).getGoalId());
+            return SetsKt.setOf(((GoalTrigger.AfterGoal) goalTrigger).getGoalId());
         }
         if (goalTrigger instanceof GoalTrigger.DelayedAfterGoal) {
-            return SingletonSetFactory.setOf(((GoalTrigger.DelayedAfterGoal) goalTrigger).getGoalId());
+            return SetsKt.setOf(((GoalTrigger.DelayedAfterGoal) goalTrigger).getGoalId());
         }
         if (goalTrigger instanceof GoalTrigger.AnyOf) {
             Iterable triggers = ((GoalTrigger.AnyOf) goalTrigger).getTriggers();

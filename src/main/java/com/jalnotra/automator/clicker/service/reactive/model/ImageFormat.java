@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Encoded by constant name, so renaming PNG or JPEG breaks decoding of data saved under the old

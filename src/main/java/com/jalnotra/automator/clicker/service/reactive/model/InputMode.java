@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Decoded by constant name, so renaming a constant makes older saved data unreadable.

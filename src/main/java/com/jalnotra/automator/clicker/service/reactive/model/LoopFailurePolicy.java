@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stored by constant name, so renaming a policy breaks reading configurations saved under the

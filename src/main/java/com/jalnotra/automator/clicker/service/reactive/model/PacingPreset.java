@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized by name. The timing tables in ReactiveSkillKt need a branch for every constant here.

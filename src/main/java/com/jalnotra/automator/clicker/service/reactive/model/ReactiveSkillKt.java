@@ -23,6 +23,8 @@ import unnamed.NoWhenBranchException;
 import unnamed.SingletonSetFactory;
 import unnamed.StringUtils;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
+import kotlin.collections.SetsKt;
 
 public final class ReactiveSkillKt {
 
@@ -120,7 +122,7 @@ public final class ReactiveSkillKt {
             String id = skillGoal.getId();
             String name = skillGoal.getName();
             // Blank or null names fall back to 未命名 so that cycle messages always show a label.
-            if (StringUtils.isNullOrBlank(name)) {
+            if (StringsBridge.isNullOrBlank(name)) {
                 name = "未命名";
             }
             labels.put(id, name);
@@ -142,7 +144,7 @@ public final class ReactiveSkillKt {
         Set emptySet;
         Intrinsics.checkNotNullParameter(goalAction, "<this>");
         if (goalAction instanceof GoalAction.RunStep) {
-            return SingletonSetFactory.singletonOf(((GoalAction.RunStep) goalAction).getGoalId());
+            return SetsKt.setOf(((GoalAction.RunStep) goalAction).getGoalId());
         }
         if (goalAction instanceof GoalAction.ConditionBranch) {
             GoalAction.ConditionBranch conditionBranch = (GoalAction.ConditionBranch) goalAction;
@@ -227,7 +229,7 @@ public final class ReactiveSkillKt {
     static final String stepLabel(int index, SkillGoal skillGoal) {
         String name = skillGoal.getName();
         String label = name;
-        if (StringUtils.isNullOrBlank(label)) {
+        if (StringsBridge.isNullOrBlank(label)) {
             label = "未命名";
         }
         return "第" + (index + 1) + "步「" + label + "」";

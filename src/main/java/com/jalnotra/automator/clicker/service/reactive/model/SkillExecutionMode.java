@@ -19,8 +19,8 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.LookupNames;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 
 /**
  * With a single constant, every successfully decoded value is REACTIVE.

@@ -1,10 +1,10 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import java.util.List;
 
-import unnamed.ArgumentException;
 import unnamed.ArrayCopy;
 import unnamed.ClassSerialDescriptorBuilder;
 import unnamed.Decoder;
@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.JsonBuilders;
 import kotlinx.serialization.json.Json;
 import unnamed.JsonContentBuilder;
-import unnamed.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
-import unnamed.JsonEncoder;
-import unnamed.JsonFactory;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -29,6 +29,7 @@ import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.StructureKinds;
 import unnamed.Unit;
+import kotlinx.serialization.SerializationException;
 
 /**
  * 自定义 [SkillGoal] 序列化器
@@ -53,11 +54,11 @@ public final class SkillGoalSerializer implements KSerializer {
         if (StringsKt.isBlank("SkillGoal")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("SkillGoal");
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("SkillGoal");
         addElements(builder);
         // The element count comes from the builder, so an element added in addElements is counted
         // with no other change.
-        descriptor = new PluginSerialDescriptor("SkillGoal", StructureKinds.CLASS, builder.elementNames.size(),
+        descriptor = new PluginSerialDescriptor("SkillGoal", StructureKind.CLASS.INSTANCE, builder.elementNames.size(),
                 ArraysKt.toList(typeParameters), builder);
     }
 
@@ -68,7 +69,7 @@ public final class SkillGoalSerializer implements KSerializer {
      * deserialize rejects when absent. "actions" is not declared, so the descriptor describes only
      * the shape that serialize writes.
      */
-    private static final Unit addElements(ClassSerialDescriptorBuilder builder) {
+    private static final Unit addElements(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
         PrimitiveDescriptor stringDescriptor = StringSerializer.DESCRIPTOR;
         builder.element("id", stringDescriptor, false);
         builder.element("name", stringDescriptor, false);
@@ -103,30 +104,30 @@ public final class SkillGoalSerializer implements KSerializer {
         // Any non-JSON decoder is rejected.
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
-            throw new ArgumentException("SkillGoalSerializer requires JsonDecoder");
+            throw new SerializationException("SkillGoalSerializer requires JsonDecoder");
         }
         Json json = jsonDecoder.getJson();
-        JsonObject obj = JsonFactory.jsonObject(jsonDecoder.decodeJsonElement());
+        JsonObject obj = JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement());
 
         String id = null;
         JsonElement idElement = (JsonElement) obj.get("id");
         if (idElement != null) {
-            kotlinx.serialization.json.JsonPrimitive idPrimitive = JsonFactory.jsonPrimitive(idElement);
+            kotlinx.serialization.json.JsonPrimitive idPrimitive = JsonElementKt.getJsonPrimitive(idElement);
             // An explicit JSON null is treated like an absent key, so {"id": null} fails with the
             // same message as a missing id.
             id = idPrimitive instanceof JsonNull ? null : idPrimitive.getContent();
         }
         if (id == null) {
-            throw new ArgumentException("SkillGoal.id is required");
+            throw new SerializationException("SkillGoal.id is required");
         }
         String name = null;
         JsonElement nameElement = (JsonElement) obj.get("name");
         if (nameElement != null) {
-            kotlinx.serialization.json.JsonPrimitive namePrimitive = JsonFactory.jsonPrimitive(nameElement);
+            kotlinx.serialization.json.JsonPrimitive namePrimitive = JsonElementKt.getJsonPrimitive(nameElement);
             name = namePrimitive instanceof JsonNull ? null : namePrimitive.getContent();
         }
         if (name == null) {
-            throw new ArgumentException("SkillGoal.name is required");
+            throw new SerializationException("SkillGoal.name is required");
         }
         JsonElement priorityElement = (JsonElement) obj.get("priority");
         Integer priorityValue;
@@ -134,14 +135,14 @@ public final class SkillGoalSerializer implements KSerializer {
         // A missing, null or non-integer priority silently becomes 0 instead of failing. For
         // example, "priority": "high" decodes as 0.
         if (priorityElement != null
-                && (priorityValue = JsonFactory.intOrNull(JsonFactory.jsonPrimitive(priorityElement))) != null) {
+                && (priorityValue = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(priorityElement))) != null) {
             priority = priorityValue;
         } else {
             priority = 0;
         }
         JsonElement triggerElement = (JsonElement) obj.get("trigger");
         if (triggerElement == null) {
-            throw new ArgumentException("SkillGoal.trigger is required");
+            throw new SerializationException("SkillGoal.trigger is required");
         }
         GoalTrigger trigger = (GoalTrigger) json.decodeFromJsonElement(GoalTrigger.Companion.serializer(),
                 triggerElement);
@@ -155,7 +156,7 @@ public final class SkillGoalSerializer implements KSerializer {
                     (JsonElement) MapUtils.getValue("action", obj));
         } else if (obj.containsKey("actions")) {
             // 优先级 2：旧 `actions` 列表字段，只接受 0～1 项
-            List list = JsonFactory.jsonArray((JsonElement) MapUtils.getValue("actions", obj)).content;
+            List list = JsonElementKt.getJsonArray((JsonElement) MapUtils.getValue("actions", obj)).content;
             if (list.isEmpty()) {
                 action = null;
             } else if (list.size() == 1) {
@@ -164,7 +165,7 @@ public final class SkillGoalSerializer implements KSerializer {
             } else {
                 // More than one legacy action is refused rather than truncated. The message
                 // carries the goal id so the source record can be found.
-                throw new ArgumentException("SkillGoal.actions size=" + list.size()
+                throw new SerializationException("SkillGoal.actions size=" + list.size()
                         + " must be normalized before decode (goalId=" + id + ")");
             }
         } else {
@@ -194,7 +195,7 @@ public final class SkillGoalSerializer implements KSerializer {
         int completionRetryCount;
         // Unlike priority, the retry fallback is 3. A missing or non-integer value both give 3.
         if (retryElement != null
-                && (retryValue = JsonFactory.intOrNull(JsonFactory.jsonPrimitive(retryElement))) != null) {
+                && (retryValue = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(retryElement))) != null) {
             completionRetryCount = retryValue;
         } else {
             completionRetryCount = 3;
@@ -214,7 +215,7 @@ public final class SkillGoalSerializer implements KSerializer {
         String note = null;
         JsonElement noteElement = (JsonElement) obj.get("note");
         if (noteElement != null) {
-            kotlinx.serialization.json.JsonPrimitive notePrimitive = JsonFactory.jsonPrimitive(noteElement);
+            kotlinx.serialization.json.JsonPrimitive notePrimitive = JsonElementKt.getJsonPrimitive(noteElement);
             if (!(notePrimitive instanceof JsonNull)) {
                 note = notePrimitive.getContent();
             }
@@ -236,7 +237,7 @@ public final class SkillGoalSerializer implements KSerializer {
     public void serialize(Encoder encoder, SkillGoal value) {
         JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder == null) {
-            throw new ArgumentException("SkillGoalSerializer requires JsonEncoder");
+            throw new SerializationException("SkillGoalSerializer requires JsonEncoder");
         }
         Json json = jsonEncoder.getJson();
         JsonContentBuilder obj = new JsonContentBuilder(2);
@@ -244,7 +245,7 @@ public final class SkillGoalSerializer implements KSerializer {
         JsonBuilders.put(obj, "name", value.getName());
         // This put takes the value first and the key second, the reverse of JsonBuilders.put(obj,
         // key, value).
-        obj.put(JsonFactory.toJsonPrimitive(value.getPriority()), "priority");
+        obj.put(JsonElementKt.JsonPrimitive(value.getPriority()), "priority");
         obj.put(json.encodeToJsonElement(GoalTrigger.Companion.serializer(), value.getTrigger()), "trigger");
         GoalAction action = value.getAction();
         // A null action is left out entirely. Decoding reaches the neither-field branch and
@@ -260,7 +261,7 @@ public final class SkillGoalSerializer implements KSerializer {
             obj.put(json.encodeToJsonElement(CompletionPolicy.Companion.serializer(), completionPolicy),
                     "completionPolicy");
         }
-        obj.put(JsonFactory.toJsonPrimitive(value.getCompletionRetryCount()), "completionRetryCount");
+        obj.put(JsonElementKt.JsonPrimitive(value.getCompletionRetryCount()), "completionRetryCount");
         obj.put(json.encodeToJsonElement(GoalConstraints.Companion.serializer(), value.getConstraints()),
                 "constraints");
         // note 非空才输出

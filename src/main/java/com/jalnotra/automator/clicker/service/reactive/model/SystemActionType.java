@@ -3,14 +3,15 @@ package com.jalnotra.automator.clicker.service.reactive.model;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProviderLambda;
+import kotlin.LazyKt;
 
 /**
  * Serialized by constant name under the fully qualified serial name. Renaming a constant changes
@@ -39,11 +40,11 @@ public enum SystemActionType {
      * The serializer is built on first use and cached. PUBLICATION mode lets racing first callers
      * each build one, but only one is kept.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION,
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProviderLambda(10));
 
     private static final KSerializer buildSerializer() {
-        return EnumSerializers.createSimpleEnumSerializer(
+        return EnumsKt.createSimpleEnumSerializer(
                 "com.jalnotra.automator.clicker.service.reactive.model.SystemActionType", values());
     }
 

@@ -3,14 +3,15 @@ package com.jalnotra.automator.clicker.service.reactive.model;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListFactory;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerProviderLambda;
+import kotlin.LazyKt;
 
 /**
  * 文本匹配模式
@@ -38,13 +39,13 @@ public enum TextMatchMode {
      * The serializer is built once on first use. PUBLICATION mode tolerates concurrent first calls
      * and keeps a single result.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION,
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProviderLambda(16));
 
     private static final KSerializer buildSerializer() {
         // Values are matched by constant name, so renaming or removing a mode breaks previously
         // stored data.
-        return EnumSerializers.createSimpleEnumSerializer(
+        return EnumsKt.createSimpleEnumSerializer(
                 "com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode", values());
     }
 

@@ -17,9 +17,8 @@ import java.util.List;
 
 import unnamed.AccessibilityHelper;
 import unnamed.ActivityWindowSetup;
-import unnamed.ArrangementVariant;
+import unnamed.Analytics;
 import unnamed.AutomationLauncher;
-import unnamed.ClassRefs;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import androidx.compose.runtime.MutableIntState;
@@ -29,16 +28,17 @@ import unnamed.GoalScreenHelper;
 import kotlinx.serialization.json.Json;
 import unnamed.JsonProvider;
 import unnamed.LaunchAppEditorContent;
-import unnamed.ListOfSerializer;
 import unnamed.NullChecks;
 import unnamed.ReactiveEditorProvider;
 import unnamed.ReferableStep;
-import unnamed.ResultUtils;
 import unnamed.ScreenContext;
 import unnamed.SkillEditorViewModel;
 import unnamed.SummaryBuilder;
 import unnamed.UiHelpers2;
 import unnamed.ViewModelHelper;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ListOfSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor screen for a single GoalAction. All input arrives as intent extras, and a missing or
@@ -46,7 +46,7 @@ import unnamed.ViewModelHelper;
  */
 public final class ReactiveActionEditorActivity extends ScreenContext {
 
-    public final AutomationLauncher viewModelDelegate = new AutomationLauncher(ClassRefs.of(SkillEditorViewModel.class), new ReactiveEditorProvider(this, 1), new ReactiveEditorProvider(this, 0), new ReactiveEditorProvider(this, 2));
+    public final AutomationLauncher viewModelDelegate = new AutomationLauncher(Reflection.getOrCreateKotlinClass(SkillEditorViewModel.class), new ReactiveEditorProvider(this, 1), new ReactiveEditorProvider(this, 0), new ReactiveEditorProvider(this, 2));
 
     // Incremented on every resume.
     public final MutableIntState resumeCounter = UiHelpers2.createSpan(0);
@@ -128,7 +128,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                     Json json = JsonProvider.getJson();
                     // A null element throws inside the try block, so it is skipped like any entry
                     // that fails to decode.
-                    NullChecks.checkNotNull(next);
+                    Intrinsics.checkNotNull(next);
                     json.getClass();
                     parsed = (GoalAction) json.decodeFromString(GoalAction.Companion.serializer(), next);
                 } catch (Throwable e) {
@@ -162,7 +162,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                 Object parsed;
                 try {
                     Json json = JsonProvider.getJson();
-                    NullChecks.checkNotNull(next2);
+                    Intrinsics.checkNotNull(next2);
                     json.getClass();
                     parsed = (TargetSelector.ByImage) json.decodeFromString(TargetSelector.ByImage.Companion.serializer(), next2);
                 } catch (Throwable e) {
@@ -279,9 +279,9 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
         }
         SkillEditorViewModel viewModel4 = getViewModel();
         // packageName is never null at this point. It is "" when no source supplied a package.
-        NullChecks.checkNotNullParameter(packageName, "appPackage");
+        Intrinsics.checkNotNullParameter(packageName, "appPackage");
         Context applicationContext = getApplicationContext();
-        NullChecks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         ViewModelHelper viewModelHelper = new ViewModelHelper(applicationContext);
         // The resolver and label are assigned before the summary is built, and the summary is then
         // computed with the same helper and package.
@@ -296,10 +296,10 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
         super.onPause();
         // Page end and pause are reported only when analytics is enabled, matching the guarded
         // calls in onResume.
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onPageEnd("动作编辑");
         }
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onPause(this);
         }
     }
@@ -307,15 +307,15 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
     @Override
     public final void onResume() {
         super.onResume();
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onPageStart("动作编辑");
         }
-        if (ArrangementVariant.analyticsEnabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onResume(this);
         }
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = getSharedPreferences("lianxin_app_settings", 0);
-        NullChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         boolean waitingForAccessibility = sharedPreferences.getBoolean("waiting_for_accessibility", false);
         boolean waitingForOverlay = sharedPreferences.getBoolean("waiting_for_overlay", false);
         // The accessibility wait ends only once the service reports itself enabled. Otherwise the

@@ -1,0 +1,19 @@
+package com.jalnotra.automator.clicker.core.interop
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+/** Java access to kotlinx.coroutines.channels.ChannelKt members that are synthetic ($default). */
+object ChannelBridge {
+    /**
+     * Channel$default as the app calls it: (capacity, mask, onBufferOverflow); the onUndeliveredElement
+     * parameter is absent there (always defaulted). Mask bits: 0 capacity (RENDEZVOUS),
+     * 1 onBufferOverflow (SUSPEND), 2 onUndeliveredElement (null).
+     */
+    @JvmStatic @JvmName("Channel\$default")
+    fun <E> `Channel$default`(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): Channel<E> =
+        Channel(
+            capacity = if (mask.isDefault(0)) Channel.RENDEZVOUS else capacity,
+            onBufferOverflow = if (mask.isDefault(1) || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
+        )
+}

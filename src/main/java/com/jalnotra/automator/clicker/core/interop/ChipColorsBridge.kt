@@ -1,0 +1,20 @@
+package com.jalnotra.automator.clicker.core.interop
+
+import androidx.compose.material3.ChipColors
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Java access to androidx.compose.material3.ChipColors' constructor: it takes eight Colors, so its JVM
+ * form is synthetic (DefaultConstructorMarker). The colours are plain longs to Java.
+ */
+object ChipColorsBridge {
+    @JvmStatic @JvmName("ChipColors")
+    fun ChipColors(
+        containerColor: Color, labelColor: Color, leadingIconContentColor: Color, trailingIconContentColor: Color,
+        disabledContainerColor: Color, disabledLabelColor: Color, disabledLeadingIconContentColor: Color,
+        disabledTrailingIconContentColor: Color,
+    ): ChipColors = androidx.compose.material3.ChipColors(
+        containerColor, labelColor, leadingIconContentColor, trailingIconContentColor,
+        disabledContainerColor, disabledLabelColor, disabledLeadingIconContentColor, disabledTrailingIconContentColor,
+    )
+}

@@ -1,0 +1,29 @@
+package com.jalnotra.automator.clicker.core.interop
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberUpdatedState
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Java access to androidx.compose.runtime.SnapshotStateKt's collectAsState and rememberUpdatedState
+ * as the app calls them: R8 had dropped the context parameter and the masks no call used, so the
+ * calls pass only the value (or flow) and the composer. The library call runs on that composer (see
+ * [callComposable]) with the library defaults.
+ */
+object SnapshotStateBridge {
+    @JvmStatic
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> {
+        var state: State<T>? = null
+        composer.callComposable { state = flow.collectAsState() }
+        return state!!
+    }
+
+    @JvmStatic
+    fun <T> rememberUpdatedState(value: T, composer: Composer): State<T> {
+        var state: State<T>? = null
+        composer.callComposable { state = rememberUpdatedState(value) }
+        return state!!
+    }
+}
