@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.ComposedModifierKt;
@@ -46,6 +48,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.style.TextAlign;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composables for the accessibility onboarding screen. PermissionScreen picks a landscape or
@@ -137,9 +142,9 @@ public abstract class AccessibilityGuide {
                 buttonHeight = 52;
             }
             RoundedCornerShape shape = AppShapes.roundedShape();
-            PaddingValues contentPadding = ButtonStyle.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long contentColor = ColorBridge.White;
-            ButtonColorSet buttonColors = ButtonStyle.colors(ACCENT_COLOR, contentColor, 0L, 0L, $composer, 12);
+            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ACCENT_COLOR, contentColor, 0L, 0L, $composer, 12);
             // 805306368 sets bits 28-29, marking the tenth argument, the fixed label content, as
             // unchanged. ($dirty & 14) forwards onClick's slot.
             SharedUtils.Button(onClick, SizeBridge.height(modifier, buttonHeight), false, shape, buttonColors, null, null, null, null, ContentDefaults.BUTTON_LABEL, $composer, ($dirty & 14) | 805306368, 484);
@@ -241,7 +246,7 @@ public abstract class AccessibilityGuide {
                 // in icon units.
                 VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = PathDefaults.FILL_TYPE;
-                SolidColor fill = new SolidBrush(ColorBridge.Black);
+                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = new PathBuilder(5);
                 // Speaker outline: (3,9) down to (3,15), right to (7,15), diagonally to (12,20),
                 // up to (12,4), back through (7,9) to (3,9), then closed.
@@ -345,7 +350,7 @@ public abstract class AccessibilityGuide {
             Function0.setValue($composer, setModifier, materialized);
             // The clip comes before the background, so the tint is drawn as a circle of 26, or 32
             // when not compact.
-            Modifier clipped = ClipKt.clip(SizeBridge.size(empty, compact ? 26.0f : 32.0f), AppShapes.CIRCLE);
+            Modifier clipped = ClipKt.clip(SizeBridge.size(empty, compact ? 26.0f : 32.0f), RoundedCornerShapeKt.getCircleShape());
             // The tint over ACCENT_COLOR is 0.18 when isColorDark reports true and 0.1 otherwise.
             float alpha = StateUtils.isColorDark($composer) ? 0.18F : 0.1F;
             long accent = ACCENT_COLOR;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat {
     public final Owner owner;
@@ -46,7 +49,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
         int i3 = layoutNode.id;
         int indexOf = accessibilityHolder.beforeIds.indexOf(i3);
         if (indexOf != -1) {
-            TickerHost beforeView = MapUtils2.semanticsIdToView(owner.getAndroidViewsHandler$ui_release(), indexOf);
+            AndroidViewHolder beforeView = MapUtils2.semanticsIdToView(owner.getAndroidViewsHandler$ui_release(), indexOf);
             if (beforeView != null) {
                 unwrap.setTraversalBefore(beforeView);
             } else {
@@ -56,7 +59,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
         }
         int indexOf2 = accessibilityHolder.afterIds.indexOf(i3);
         if (indexOf2 != -1) {
-            TickerHost afterView = MapUtils2.semanticsIdToView(owner.getAndroidViewsHandler$ui_release(), indexOf2);
+            AndroidViewHolder afterView = MapUtils2.semanticsIdToView(owner.getAndroidViewsHandler$ui_release(), indexOf2);
             if (afterView != null) {
                 unwrap.setTraversalAfter(afterView);
             } else {

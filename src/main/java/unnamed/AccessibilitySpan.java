@@ -3,16 +3,17 @@ package unnamed;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilitySpan extends ClickableSpan {
 
     public final int spanId;
 
-    public final NodeInfoWrapper nodeInfo;
+    public final AccessibilityNodeInfoCompat nodeInfo;
 
     public final int action;
 
-    public AccessibilitySpan(int spanId, NodeInfoWrapper nodeInfo, int action) {
+    public AccessibilitySpan(int spanId, AccessibilityNodeInfoCompat nodeInfo, int action) {
         this.spanId = spanId;
         this.nodeInfo = nodeInfo;
         this.action = action;
@@ -27,6 +28,6 @@ public final class AccessibilitySpan extends ClickableSpan {
         int action = this.action;
         // A click runs the stored accessibility action on the node info. It does not act on the
         // view passed in.
-        this.nodeInfo.info.performAction(action, bundle);
+        this.nodeInfo.unwrap().performAction(action, bundle);
     }
 }

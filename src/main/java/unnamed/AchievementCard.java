@@ -38,6 +38,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 
 /**
  * Card body for the achievements panel, with three layouts: compact when compact is set, a
@@ -369,10 +371,10 @@ public final class AchievementCard implements Function3 {
                     if (rewardReady && !newbieDone) {
                         SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, f2));
                         CornerBasedShape buttonShape = RoundedCornerShapeKt.getCircleShape();
-                        TextColors textColorsButtonColors = ButtonColorFactory.buttonColors(j4, 0L, 0L, 0L, composer, 14);
+                        TextColors textColorsButtonColors = ButtonDefaultsBridge.buttonColors(j4, 0L, 0L, 0L, composer, 14);
                         Modifier modifierF2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ComposableLambdaImpl composableFunction = SchedulerPolicies.ALTERNATE_POLICY;
-                        Checks.MembershipCard(this.onCollapse, modifierF2, false, buttonShape, textColorsButtonColors, null, null, null, null, composableFunction, composer, 805306416, 484);
+                        ButtonBridge.Button(this.onCollapse, modifierF2, false, buttonShape, textColorsButtonColors, null, null, null, null, composableFunction, composer, 805306416, 484);
                     }
                     // Three scopes are still open here: the reward-button group, the outer column
                     // node and this branch's replace group. The flags passed follow that same

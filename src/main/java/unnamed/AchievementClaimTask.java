@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.util.Log;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
@@ -104,7 +105,7 @@ public final class AchievementClaimTask implements Function0 {
             boolean loadingValue = true;
             loadingState.updateState(null, loadingValue);
 
-            CoroutineLauncher.launch(ViewModelExtensions.getViewModelCoroutineScope(viewModel), null, null, new ClaimAchievementRewardCoroutine(viewModel, membershipRepository, rewardTier, userId, showToast, isAuto, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClaimAchievementRewardCoroutine(viewModel, membershipRepository, rewardTier, userId, showToast, isAuto, null), 3);
             return Unit.INSTANCE;
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardColors;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import kotlin.collections.CollectionsKt;
@@ -42,6 +43,8 @@ import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable achievement widgets. Each function runs inside a restart group: dirty flags decide
@@ -131,7 +134,7 @@ public abstract class AchievementUi {
             // selected while neither temporary nor finished) is computed only on first
             // composition, so later argument changes never reset it.
             Object expandedState = SkillQuotaManagerHelper.nextRememberedValue(140630808, composer, false);
-            Object empty = TlsHelper.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedState == empty) {
                 expandedState = SnapshotStateKt.mutableStateOf(
                         isAlsoHidden && isCompleted || isSelected && !isTemporary && !isFinished,
@@ -140,9 +143,9 @@ public abstract class AchievementUi {
             }
             MutableState expanded = (MutableState) expandedState;
             composer.endReplaceGroup();
-            CornerBasedShape shape = ((Shapes) composer.consume(ComposeBorderKey.KEY)).borderStroke;
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderStroke;
             ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
-            ColorQuad cardColors = CardBridge.cardColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey)),
+            CardColors cardColors = CardBridge.cardColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey)),
                     composer, 0);
             int one = 1;
             float borderWidth = 1;
@@ -217,7 +220,7 @@ public abstract class AchievementUi {
             composer.startReplaceGroup(-1877102111);
             boolean contextChanged = composer.changedInstance(context);
             Object effectState = composer.rememberedValue();
-            Object empty = TlsHelper.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The effect is recreated when the Context instance changes, so it never holds a stale
             // Context.
             if (contextChanged || effectState == empty) {
@@ -226,7 +229,7 @@ public abstract class AchievementUi {
             }
             Function2 effect = (Function2) effectState;
             composer.endReplaceGroup();
-            CapabilityChecker.launchEffect(composer, effect, UnitKey.INSTANCE);
+            CapabilityChecker.launchEffect(composer, effect, kotlin.Unit.INSTANCE);
             // Gold gradient for pro members, green otherwise.
             List gradient;
             if (isProMember) {
@@ -244,8 +247,8 @@ public abstract class AchievementUi {
                 stops[1] = ColorBridge.box(second);
                 gradient = CollectionsKt.listOf(stops);
             }
-            CornerBasedShape shape = ((Shapes) composer.consume(ComposeBorderKey.KEY)).borderStroke;
-            ColorQuad cardColors = CardBridge.cardColors(ColorBridge.Unspecified, composer, 6);
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderStroke;
+            CardColors cardColors = CardBridge.cardColors(ColorBridge.Unspecified, composer, 6);
             AnimatedFloatValues elevation = CardBridge.cardElevation(0, composer, 62);
             Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             composer.startReplaceGroup(-1877083027);
@@ -293,7 +296,7 @@ public abstract class AchievementUi {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeBuilder.constructor;
             composer.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused

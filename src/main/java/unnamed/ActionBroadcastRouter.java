@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
@@ -28,6 +29,7 @@ import kotlin.collections.EmptyList;
 import androidx.work.Logger;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Broadcast receiver shared by several components; kind selects which target handles the intent.
 public final class ActionBroadcastRouter extends BroadcastReceiver {
@@ -46,7 +48,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
     switch (this.kind) {
       case 0: {
         AccessibilitySkillService service = (AccessibilitySkillService) this.target;
-        CoroutineScope3 scope = service.scope;
+        ContextScope scope = service.scope;
         String waitingText = "";
         if (context != null) {
           LogWriter logWriter = LogWriter.INSTANCE;
@@ -329,7 +331,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               gestureDuration = ((SwipeGesture) gesture).durationMs;
             } else {
               if (!(gesture instanceof LongTapGesture)) {
-                throw new UnexpectedCaseException(0);
+                throw new NoWhenBranchMatchedException();
               }
               gestureDuration = ((LongTapGesture) gesture).durationMs;
             }
@@ -480,7 +482,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                     Map storedVariables;
                     if (storedBundle != null && (keys = storedBundle.keySet()) != null) {
                       Iterable<String> keyIterable = keys;
-                      int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(keyIterable, 10));
+                      int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(keyIterable, 10));
                       int initialCapacity = capacity < 16 ? 16 : capacity;
                       storedVariables = new LinkedHashMap<>(initialCapacity);
                       for (String key : keyIterable) {
@@ -491,7 +493,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                         storedVariables.put(key, value);
                       }
                     } else {
-                      storedVariables = EmptyItemMap.INSTANCE;
+                      storedVariables = MapsKt.emptyMap();
                     }
 
                     int executedSteps = intent.getIntExtra("extra_complete_executed_steps", 0);
@@ -526,7 +528,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                     }
 
                     List completedIndices = success
-                        ? CollectionsKt.toList(IndexRanges.indices((Collection) actionLabels))
+                        ? CollectionsKt.toList(CollectionsKt.getIndices((Collection) actionLabels))
                         : failedIndex != null && failedIndex.intValue() > 0
                         ? CollectionsKt.toList(RangesKt.until(0, failedIndex.intValue())) : emptyList;
                     ExecutionStatus status = success ? ExecutionStatus.SUCCESS : ExecutionStatus.FAILED;

@@ -332,7 +332,7 @@ public final class ActionButtonContent implements Function3 {
                Object typography = composer.consume(TypographyKt.getLocalTypography());
                // The style comes from the typography local's labelMedium instead of a font size.
                // 65534 is 131070 less 65536, the bit for the style argument.
-               TextBridge.Text("\u67e5\u770b\u5b8c\u6574\u9898\u76ee \u2192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)typography).labelMedium, composer, 6, 0, 65534);
+               TextBridge.Text("\u67e5\u770b\u5b8c\u6574\u9898\u76ee \u2192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)typography).getLabelMedium(), composer, 6, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }
@@ -438,7 +438,7 @@ public final class ActionButtonContent implements Function3 {
                // uses labelMedium, as in case 15.
                IconBridge.Icon(icon, "\u7f16\u8f91\u8282\u70b9", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
                SkillParseResult.ColumnContainer(composer, SizeKt.width(modifier, 4.0F));
-               TextBridge.Text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).labelMedium, composer, 6, 0, 65534);
+               TextBridge.Text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.font.FontWeight;
@@ -23,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.R;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * One class stands in for thirty content blocks. The index fixed at construction picks which
@@ -126,7 +128,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // This passes 3462 instead of 6, and 131058 instead of 131070, because a
                         // colour and a size are supplied along with the text.
-                        TextBridge.Text("返回其它登录方式", null, WindowSession.colorOf(4280032286L), TextUnitKt.getSp(16), null, 0L,
+                        TextBridge.Text("返回其它登录方式", null, ColorKt.Color(4280032286L), TextUnitKt.getSp(16), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -366,7 +368,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
             case 15:
                 {
-                    SubcomposeScope subcomposeScope = (SubcomposeScope) child;
+                    SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) child;
                     Composer composer = (Composer) measurable;
                     int changedFlags = ((Number) constraintLayoutScope).intValue();
                     Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");

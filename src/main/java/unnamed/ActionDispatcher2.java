@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 
 public final class ActionDispatcher2 extends Lambda implements Function1 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
         // other kind calls u only while t is true.
         switch (this.kind) {
             case 0: {
-                long j = ((q23) offset).a;
+                long j = OffsetBridge.value(offset);
                 ql1 callback = this.owner.H;
                 if (callback != null) {
                     callback.invoke();
@@ -28,7 +29,7 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                long j2 = ((q23) offset).a;
+                long j2 = OffsetBridge.value(offset);
                 d0 node = this.owner;
                 if (node.t) {
                     node.u.invoke();

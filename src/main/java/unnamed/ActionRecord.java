@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.core.AnimationVector;
@@ -7,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ActionRecord {
     public AnimationVector animationSpec;
-    public final MutableState3 value;
+    public final MutableState value;
     public final Object targetValue;
     public final Lambda onFinished;
-    public final Converter converter;
-    public final MutableState3 isRunning;
+    public final TwoWayConverter converter;
+    public final MutableState isRunning;
     public final long durationNanos;
     public long lastFrameTimeNanos;
     public long playTimeNanos;
@@ -20,7 +22,7 @@ public final class ActionRecord {
     /**
      * Starts running; playTimeNanos is seeded from initialVelo and durationNanos from gThreshold.
      */
-    public ActionRecord(Object initialValue, Converter convertBack, AnimationVector spec, long initialVelo, Object ampValue, long gThreshold, Function0 doOnRemove) {
+    public ActionRecord(Object initialValue, TwoWayConverter convertBack, AnimationVector spec, long initialVelo, Object ampValue, long gThreshold, Function0 doOnRemove) {
         this.converter = convertBack;
         this.targetValue = ampValue;
         this.durationNanos = gThreshold;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * The two chips receive !sameRow and sameRow as their selected state, so exactly one of them is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -6,14 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
         public final StateHost stateHost;
 
 
-        public final ActionRegistry actions;
+        public final MutableIntervalList actions;
         public boolean started;
 
         public ActionScope(PayloadCallback builder) {
             this.stateHost = new StateHost(this);
 
 
-            this.actions = new ActionRegistry();
+            this.actions = new MutableIntervalList();
 
             // The builder runs last, so its calls to addAction or launch find actions and
             // stateHost already created.
@@ -22,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
         @Override
-        public final ActionRegistry getIntervalList() {
+        public final MutableIntervalList getIntervalList() {
             return this.actions;
         }
 

@@ -12,6 +12,7 @@ import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 public abstract class ActionSectionKt {
     public static final void ActionSection(String title, List actions, Function0 onAddAction, Function1 onEditAction, Function1 onDeleteAction, Function2 onMoveAction, Function1 onSecondaryAction, Modifier modifier, Composer composer, int i) {
@@ -53,7 +54,7 @@ public abstract class ActionSectionKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             ColorTokens colorTokens = ThemeTokens.getColorTokens(ColorBridge.copy(0.35f, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline), composer, 0);
-            ComposableLambdas2.Surface(fillWidth, ((Shapes) composer.consume(ComposeBorderKey.instance)).borderColor, colorTokens, null, null,
+            ComposableLambdas2.Surface(fillWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderColor, colorTokens, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction, onSecondaryAction, onMoveAction, onDeleteAction), composer),
                     composer, 196608, 24);
             resultModifier = emptyModifier;

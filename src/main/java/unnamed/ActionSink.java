@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.coroutines.Continuation;
 
 /**
  * Gesture target. Every operation takes a duration and ends with a continuation argument.
@@ -8,7 +9,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 public interface ActionSink {
     Object clickNode(AccessibilityNodeInfo node, long duration, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 
-    Object longClickNode(AccessibilityNodeInfo node, long duration, xs4 continuation);
+    Object longClickNode(AccessibilityNodeInfo node, long duration, Continuation continuation);
 
     Object tapAt(int x, int y, long duration, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 

@@ -5,12 +5,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Iterator;
+import androidx.navigation.Navigator.Name;
+import androidx.navigation.Navigator;
+import androidx.navigation.ActivityNavigator.Destination;
 
 /**
  * Uses the first Activity found by walking the given context and its base contexts.
  */
-@NavigatorName("activity")
-public class ActivityNavigator extends KeyParams {
+@Name("activity")
+public class ActivityNavigator extends Navigator {
     public final Activity activity;
 
     public ActivityNavigator(Context context) {
@@ -35,14 +38,14 @@ public class ActivityNavigator extends KeyParams {
 
     @Override
     public final NavDestination navigate(NavDestination destination) {
-        ActivityDestination it = (ActivityDestination) destination;
+        Destination it = (Destination) destination;
         String message = CommonUtils.appendIntString(new StringBuilder("Destination "), it.id, " does not have an Intent set.");
         throw new IllegalStateException(message.toString());
     }
 
     @Override
     public final NavDestination createDestination() {
-        return new ActivityDestination(this);
+        return new Destination(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -249,7 +250,7 @@ public final class AgentCard implements CardContentRenderer {
                     // 首次使用时构建 Filled.ArrowForward 图标并缓存
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.NONE;
-                    SolidColor fill = new SolidColor(ColorBridge.Black);
+                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                     // Path coordinates are on the 24 by 24 viewport given to the builder.
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 4.0F);

@@ -33,6 +33,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Renders the card header row: a title or agent block, mode-dependent action buttons, then footer
@@ -125,7 +129,7 @@ public final class AgentCardContent implements Function2 {
             // The title area is clickable only outside compact mode.
             boolean clickEnabled = !compact;
             Function0 onClick = this.onClick;
-            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(clipped, clickEnabled, null, onClick, 6);
+            Modifier clickableModifier = ClickableBridge.clickable$default(clipped, clickEnabled, null, onClick, 6);
             float innerPadding = 4;
             Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, innerPadding, innerPadding);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -157,7 +161,7 @@ public final class AgentCardContent implements Function2 {
                 long titleSize = dense ? TextUnitKt.getSp(22) : TextUnitKt.getSp(24);
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 TextBridge.Text(title, null,
-                        ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), titleSize, fontWeight, TextUnits.em(-0.5),
+                        ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), titleSize, fontWeight, TextUnitKt.getEm(-0.5),
                         null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130898);
                 composer.endReplaceGroup();
             } else {
@@ -172,7 +176,7 @@ public final class AgentCardContent implements Function2 {
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
 
                 Modifier avatarModifier = ModifierUtils.border(
-                        androidx.compose.foundation.FoundationModifiers.background(avatarSize, avatarBackground, circle),
+                        BackgroundBridge.background(avatarSize, avatarBackground, circle),
                         1, ColorBridge.copy(0.3f, accent), circle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
@@ -201,7 +205,7 @@ public final class AgentCardContent implements Function2 {
                 FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
                 ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                 long nameColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeKey));
-                long letterSpacing = TextUnits.em(-0.5d);
+                long letterSpacing = TextUnitKt.getEm(-0.5d);
                 TextBridge.Text(name, rowScope.weight(modifierCompanion, 1.0f, false), nameColor,
                         nameSize, fontWeight2, letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 196608,
                         3120, 120656);
@@ -300,7 +304,7 @@ public final class AgentCardContent implements Function2 {
                 composer.endReplaceGroup();
                 // An already selected agent shows no icon and a disabled button. Otherwise the
                 // button shows a check icon and follows the enabled flag.
-                ImageVector buttonIcon = selected == 0 ? UiHelpers.checkIcon() : null;
+                ImageVector buttonIcon = selected == 0 ? CheckKt.getCheck(Icons.Filled.INSTANCE) : null;
                 boolean buttonEnabled = selected == 0 && this.enabled;
                 long buttonContentColor = ColorBridge.White;
                 composer.startReplaceGroup(440189756);
@@ -309,7 +313,7 @@ public final class AgentCardContent implements Function2 {
                 // recompositions reuse the same instance.
                 boolean changed = composer.changed(payloadCallback) | composer.changed(agentModel);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == SharedInstanceHolder.EMPTY) {
+                if (changed || remembered == SharedInstanceHolder.shared) {
                     remembered = new AgentActionInvoker(payloadCallback, agentModel, 1);
                     composer.updateRememberedValue(remembered);
                 }

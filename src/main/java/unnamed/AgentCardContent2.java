@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -27,6 +29,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Kind 0 draws the confirm button label. Any other kind draws the agent card row: icon, name and
@@ -95,7 +98,7 @@ public final class AgentCardContent2 implements Function3 {
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v);
                     // The icon sits in a 40 circle filled with primary at 10% alpha. The icon
                     // inside is 20, which leaves a 10 margin around it.
-                    Modifier clipped = ModifierClip.clip(SizeBridge.size(empty, 40), CircleShapeHolder.SHAPE);
+                    Modifier clipped = ClipKt.clip(SizeBridge.size(empty, 40), RoundedCornerShapeKt.getCircleShape());
                     Modifier a3 = BackgroundBridge.background(clipped, ColorBridge.copy(0.1f, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), RectShapeHolder.SHAPE);
                     MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i2 = composer2.getCompoundKeyHash();
@@ -120,7 +123,7 @@ public final class AgentCardContent2 implements Function3 {
                     // Closes the icon box.
                     composer2.endNode();
                     // A gap of 12 separates the icon from the text column.
-                    SpacerHelper.spacer(composer2, SizeBridge.width(empty, 12));
+                    SpacerBridge.Spacer(composer2, SizeBridge.width(empty, 12));
                     float weight = 1.0f;
                     // A weight must be greater than zero, and it is capped at Float.MAX_VALUE
                     // below.

@@ -36,6 +36,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One Function2 serving three composable bodies, chosen by caseId. Cases 0 and 1 cast the captured
@@ -169,11 +170,11 @@ public final class AgentPanelContent2 implements Function2 {
 
                     Function0 importAction = (Function0)importRemembered;
                     composer.endReplaceGroup();
-                    // Typography2 receives (12, 6, 12, 6), which is 12 horizontally and 6
+                    // PaddingValues receives (12, 6, 12, 6), which is 12 horizontally and 6
                     // vertically.
                     float horizontalPadding = 12;
                     float verticalPadding = 6;
-                    Intrinsics.c(importAction, null, false, null, null, null, null, new Typography2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, SpinnerDefaults.s, composer, 817889280, 382);
+                    Intrinsics.c(importAction, null, false, null, null, null, null, PaddingBridge.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, SpinnerDefaults.s, composer, 817889280, 382);
                     composer.startReplaceGroup(-1575812347);
                     // stateD is captured nowhere here, so it is not a key for this action.
                     boolean dialogChanged = composer.changed(stateB) | composer.changed(stateC) | composer.changed(stateE) | composer.changedInstance(context);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.content.Intent
 import com.jalnotra.automator.clicker.MainActivity
@@ -46,7 +47,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         1 -> {
             val changeRequest = second as PayloadCallback
-            val onDismiss = first as SimpleCallback
+            val onDismiss = first as () -> Unit
             val index = p1 as String
             // The selection is passed on before onDismiss runs.
             changeRequest( index)
@@ -63,7 +64,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             Unit
         }
         3 -> {
-            val animateTransitionToShowOverlay = first as ViewTagHolder
+            val animateTransitionToShowOverlay = first as LifecycleOwner
             val aiAppManager = second as ShowStyledText
             val f = DisposeCallback( 0, aiAppManager)
             // The branch returns a ReceiverDisposer that holds both the holder and the registered
@@ -95,7 +96,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             Unit
         }
         5 -> {
-            val fingerprintNonce = first as ViewTagHolder
+            val fingerprintNonce = first as LifecycleOwner
             val it = second as PayloadCallback
             val f = UpdateCallback( 0, it)
             fingerprintNonce.lifecycle().addObserver( f)
@@ -139,7 +140,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             Unit
         }
         8 -> {
-            val animateTransitionToShowOverlay2 = first as ViewTagHolder
+            val animateTransitionToShowOverlay2 = first as LifecycleOwner
             val setPassword = second as Counter
             val f = DisposeCallback( 1, setPassword)
             animateTransitionToShowOverlay2.lifecycle().addObserver( f)
@@ -179,7 +180,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         13 -> {
             val agreementText = first as AnnotatedString
-            val onAgreementClick = second as SimpleCallback
+            val onAgreementClick = second as () -> Unit
             val offset = p1 as Int
             // Annotations are looked up at exactly the tapped offset. Any agreement hit triggers
             // onAgreementClick.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.util.Log;
@@ -52,12 +54,12 @@ public final class AgentSkillManager {
     public final AutomatorViewModelAction setSkillLogsActivity;
     public final Logger2 canCreateMoreAgents;
     public final TaskBlockNotifier checkAndRecoverInterruptedTime;
-    public final is3 agentCountFlow;
-    public final is3 agentActiveStatus;
-    public final is3 skillGroupFlow;
-    public final is3 stageFlow;
-    public final is3 skillGroupVersion;
-    public final is3 agentStateFlow;
+    public final StateFlow agentCountFlow;
+    public final StateFlow agentActiveStatus;
+    public final StateFlow skillGroupFlow;
+    public final StateFlow stageFlow;
+    public final StateFlow skillGroupVersion;
+    public final StateFlow agentStateFlow;
 
     public AgentSkillManager(HomeViewModel state, ViewModelLambda getAgents, AutomatorViewModelAction updateAgents, ViewModelLambda getActiveAgentId, AutomatorViewModelAction onAgentRemoved, AutomatorViewModelAction onAgentStopped, ViewModelLambda getAssignments, AutomatorViewModelAction updateAssignments, AutomatorViewModelAction saveAgentSkillAssignments, ViewModelLambda getSkills, AutomatorViewModelAction deleteAgent, AutomatorViewModelAction persistAgentSelection, AutomatorViewModelAction switchAgent, AutomatorViewModelAction updateForegroundPackages, AutomatorViewModelAction updateRootCapability, AutomatorViewModelAction checkAgentLimit, Callback2 onAgentCreated, ViewModelLambda getScheduledTasks, AutomatorViewModelAction updateTasks, FocusDispatchFunction saveScheduledTasks, MappingFunction onSkillCompleted, DispatchFunction onError, ViewModelLambda loadAgentRunReports, AutomatorViewModelAction setSkillLogsActivity, Logger2 canCreateMoreAgents, TaskBlockNotifier checkAndRecoverInterruptedTime) {
         this.services = state;
@@ -108,7 +110,7 @@ public final class AgentSkillManager {
             result = jq1.d0(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof tx3 ? fallback : result);
+        return (Boolean) (result instanceof Failure ? fallback : result);
     }
 
     public final void assignSkill(String skillId, String newAgentId) {
@@ -180,11 +182,11 @@ public final class AgentSkillManager {
         return (ReactiveSkill) qb0.A0(skills);
     }
 
-    public final is3 getSkillGroupFlow() {
+    public final StateFlow getSkillGroupFlow() {
         return this.skillGroupFlow;
     }
 
-    public final is3 getSkillGroupVersion() {
+    public final StateFlow getSkillGroupVersion() {
         return this.skillGroupVersion;
     }
 
@@ -194,7 +196,7 @@ public final class AgentSkillManager {
         x12.A(skillId, "skillId");
         EnergyStore energyStore = new EnergyStore(context);
         ql1 anchorCheck = new ContextLambda(context, 8);
-        AuthSession session = new AuthStore(context).getSession();
+        AuthSession session = new AuthSessionStore(context).loadSession();
         int tier;
         // With no session, the tier is 0 and the quota for tier 0 applies.
         if (session == null) {
@@ -389,7 +391,7 @@ public final class AgentSkillManager {
         x12.A(context, "context");
         EnergyStore energyStore = new EnergyStore(context);
         ql1 anchorCheck = new ContextLambda(context, 8);
-        AuthSession session = new AuthStore(context).getSession();
+        AuthSession session = new AuthSessionStore(context).loadSession();
         int tier;
         if (session == null) {
             tier = 0;

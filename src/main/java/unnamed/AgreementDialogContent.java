@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -28,6 +30,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Holds two callbacks and a kind; kind picks one of five layouts in invoke2. Any kind other than 0
@@ -69,7 +72,7 @@ public final class AgreementDialogContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.start, Alignment3.rowAlignment, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment3.rowAlignment, composer2, 0);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
@@ -99,12 +102,12 @@ public final class AgreementDialogContent implements Function2 {
                     composer2.startReplaceGroup(-831469211);
                     Function0 function0 = this.header;
                     if (function0 != null) {
-                        CoreUtils.BenefitsCard(function0, null, false, null, null, null, null, ThemeTokens.filledSpec, composer2, 805306368, 510);
+                        ButtonBridge.TextButton(function0, null, false, null, null, null, null, ThemeTokens.filledSpec, composer2, 805306368, 510);
                     }
                     composer2.endReplaceGroup();
                     ComposableLambdaImpl lambda2 = ThemeTokens.outlinedSpec;
                     // The body card is always shown, below the header card when there is one.
-                    CoreUtils.BenefitsCard(this.body, null, false, null, null, null, null, lambda2, composer2, 805306368, 510);
+                    ButtonBridge.TextButton(this.body, null, false, null, null, null, null, lambda2, composer2, 805306368, 510);
                     // end(true) closes the column node started above. The earlier end(false) only
                     // closed the header group.
                     composer2.endNode();
@@ -129,7 +132,7 @@ public final class AgreementDialogContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Pads the column by 16 on every side; children are then spaced 10 apart.
                     Modifier padded = PaddingBridge.padding(modifierCompanion, f);
-                    MeasurePolicy policy = CommonLayoutKt.columnMeasurePolicy(ArrangementDefaults.spacedBy(10), Alignment3.columnAlignment, composer4, 6);
+                    MeasurePolicy policy = CommonLayoutKt.columnMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment3.columnAlignment, composer4, 6);
                     int i2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer4, padded);
@@ -156,10 +159,10 @@ public final class AgreementDialogContent implements Function2 {
                     ComposableLambdaImpl lambda3 = DialogSlots.headerSlot;
                     // Header card fills the full width; the body card below is aligned to the end
                     // edge.
-                    CoreUtils.MembershipCard(this.header, f2, false, null, null, null, null, null, null, lambda3, composer4, 805306416, 508);
+                    ButtonBridge.Button(this.header, f2, false, null, null, null, null, null, null, lambda3, composer4, 805306416, 508);
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment.Companion.getEnd());
                     ComposableLambdaImpl bodySlot = DialogSlots.bodySlot;
-                    CoreUtils.BenefitsCard(this.body, horizontalAlignElement, false, null, null, null, null, bodySlot, composer4, 805306368, 508);
+                    ButtonBridge.TextButton(this.body, horizontalAlignElement, false, null, null, null, null, bodySlot, composer4, 805306368, 508);
                     composer4.endNode();
                     break;
                 } else {
@@ -172,7 +175,7 @@ public final class AgreementDialogContent implements Function2 {
                     // Column spaced 12 apart, with the remembered highlight applied to its
                     // modifier.
                     Modifier withHighlightOn = ScrollBridge.verticalScroll(Modifier.Companion, ScrollBridge.rememberScrollState(composer5));
-                    MeasurePolicy policy2 = CommonLayoutKt.columnMeasurePolicy(ArrangementDefaults.spacedBy(12), Alignment3.columnAlignment, composer5, 6);
+                    MeasurePolicy policy2 = CommonLayoutKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment3.columnAlignment, composer5, 6);
                     int i3 = composer5.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materialize(composer5, withHighlightOn);
@@ -196,10 +199,10 @@ public final class AgreementDialogContent implements Function2 {
                     composer5.startReplaceGroup(1132665566);
                     // Builds the link line: two annotated titles joined by a connector that
                     // carries no annotation.
-                    AnnotatedBuilder builder = new AnnotatedBuilder();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     // This annotation spans only the styled title appended next. The bare pop
                     // after the finally block closes it.
-                    builder.pushAnnotation("service_agreement", "service_agreement");
+                    builder.pushStringAnnotation("service_agreement", "service_agreement");
                     long linkColor = BrandColors.linkColor;
                     FontWeight medium = FontWeight.Companion.getMedium();
                     int g = builder.pushStyle(new TextSpanStyle(linkColor, TextUnitKt.getSp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
@@ -219,7 +222,7 @@ public final class AgreementDialogContent implements Function2 {
                     } finally {
                         builder.pop(g2);
                     }
-                    builder.pushAnnotation("privacy_policy", "privacy_policy");
+                    builder.pushStringAnnotation("privacy_policy", "privacy_policy");
                     int g3 = builder.pushStyle(new TextSpanStyle(linkColor, TextUnitKt.getSp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     try {
                         builder.append("《隐私政策》");
@@ -227,7 +230,7 @@ public final class AgreementDialogContent implements Function2 {
                         builder.pop(g3);
                     }
                     builder.pop();
-                    AnnotatedString agreementText = builder.toAnnotatedText();
+                    AnnotatedString agreementText = builder.toAnnotatedString();
                     // Closes the group opened around the builder, which is rebuilt on every pass
                     // through this branch.
                     composer5.endReplaceGroup();
@@ -241,7 +244,7 @@ public final class AgreementDialogContent implements Function2 {
                     Function0 function03 = this.body;
                     boolean anyChanged = headerChanged | composer5.changed(function03);
                     Object remembered = composer5.rememberedValue();
-                    if (anyChanged || remembered == CompositionSentinels.EMPTY) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SkillUiCallback(agreementText, function02, function03, 10);
                         composer5.updateRememberedValue(remembered);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -29,6 +30,7 @@ import androidx.compose.material.icons.Icons;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.material.icons.filled.SearchKt;
 /**
  * Each constant picks one fixed body by index. The index is the only state, so the constants can
  * be shared, and the switch in invoke2 must keep the same numbering as the constants.
@@ -128,7 +130,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 5:
                 Composer composer7 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    IconBridge.Icon(UiHelpers.getSearchIcon(), null, null, 0L, composer7, 48, 12);
+                    IconBridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
                     return Unit.a;
                 }
                 composer7.skipToGroupEnd();
@@ -240,8 +242,8 @@ public final class AiAssistantScreenContent implements Function2 {
                     } else {
                         composer17.useNode();
                     }
-                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    UpdaterBridge.set(composer17, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer17, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeSetBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is true, or when the check against the
                     // composer's current value fails. A recomposition where the check passes
@@ -249,7 +251,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer17, rowKeyHash, composeSetBlock2);
                     }
-                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                    UpdaterBridge.set(composer17, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The box is 32 units with corners rounded by 8. Its fill is the theme outline
                     // color at 30% alpha.
                     Modifier clip = ClipKt.clip(SizeBridge.size(Modifier.Companion, 32), RoundedCornerShapeBridge.RoundedCornerShape(8));
@@ -266,12 +268,12 @@ public final class AiAssistantScreenContent implements Function2 {
                     } else {
                         composer17.useNode();
                     }
-                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
-                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                    UpdaterBridge.set(composer17, c2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer17, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer17, boxKeyHash, composeSetBlock2);
                     }
-                    ComposeUpdater.set(composer17, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                    UpdaterBridge.set(composer17, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     TextBridge.Text("+", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(nc0.a)), TextUnitKt.getSp(20), qj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
                     // This q(true) pairs with the box, so only the "+" sits inside it. Moving it
                     // below the next two calls would pull the labels into the box.
@@ -380,7 +382,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 26:
                 Composer composer29 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer29.getSkipping()) {
-                    IconBridge.Icon(UiHelpers.getSearchIcon(), null, null, 0L, composer29, 48, 12);
+                    IconBridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer29, 48, 12);
                     return Unit.a;
                 }
                 composer29.skipToGroupEnd();
@@ -403,13 +405,13 @@ public final class AiAssistantScreenContent implements Function2 {
                     } else {
                         composer30.useNode();
                     }
-                    ComposeUpdater.set(composer30, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUpdater.set(composer30, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                    UpdaterBridge.set(composer30, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterBridge.set(composer30, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer30.getInserting() || !Intrinsics.areEqual(composer30.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer30, boxKeyHash, setKeyHash);
                     }
-                    ComposeUpdater.set(composer30, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                    UpdaterBridge.set(composer30, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = br1.T();
                     long tint = ColorSchemeBridge.getPrimary((ColorScheme) composer30.consume(nc0.a));
                     IconBridge.Icon(icon, null, SizeBridge.size(Modifier.Companion, 24), tint, composer30, 432, 0);
@@ -433,7 +435,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 Composer composer32 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer32.getSkipping()) {
                     // The default branch passes the same icon and arguments as cases 5 and 26.
-                    IconBridge.Icon(UiHelpers.getSearchIcon(), null, null, 0L, composer32, 48, 12);
+                    IconBridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer32, 48, 12);
                     return Unit.a;
                 }
                 composer32.skipToGroupEnd();

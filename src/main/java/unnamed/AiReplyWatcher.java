@@ -23,6 +23,7 @@ import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 import kotlinx.coroutines.Job;
+import kotlin.text.MatchResult;
 
 /**
  * AiReplyWatcher — AI 回复监控器
@@ -335,9 +336,9 @@ public final class AiReplyWatcher {
                     // no match is found, it counts as a plan. "phases": [] does not count.
                     Pattern phaseListPattern = Pattern.compile("\"phases\"\\s*:\\s*\\[([\\s\\S]*?)\\]");
                     Matcher matcher = phaseListPattern.matcher(text);
-                    RegexMatch match = RegexUtils.findMatch(matcher, 0, text);
+                    MatchResult match = RegexUtils.findMatch(matcher, 0, text);
                     if (match == null || StringsKt.contains(
-                            (CharSequence) ((MatchGroupValues) match.getGroupValues()).get(1), "{", false)) {
+                            (CharSequence) ((List) match.getGroupValues()).get(1), "{", false)) {
                         return true;
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * Places up to three children in one row. The start child sits at the left edge, the center child
@@ -30,7 +31,7 @@ public final class AlignedRowPlacement extends BaseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementArea placementScope = (PlacementArea) obj;
+        PlacementScope placementScope = (PlacementScope) obj;
         if (this.$startPlaceable != null) {
             // Centers the child vertically. For example, a row of 48 and a child of 25 give (48 -
             // 25) / 2 = 11.5, which rounds to 12. A child taller than the row gets a negative y.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -58,6 +59,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.material.icons.filled.CallKt;
+import androidx.compose.material.icons.Icons;
 
 public abstract class AlphaModifier {
     public static ImageVector systemUpdateIcon;
@@ -470,7 +473,7 @@ public abstract class AlphaModifier {
             case "play_circle":
                 return ActionPickerComposables.playCircleIcon();
             case "call":
-                return UiHelpers.callIcon();
+                return CallKt.getCall(Icons.Filled.INSTANCE);
             case "chat":
                 return NotificationTextFactory.chatIcon();
             case "alarm":
@@ -505,7 +508,7 @@ public abstract class AlphaModifier {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
         SolidFill fill = new SolidFill(ColorBridge.Black);
-        IconPathBuilder path = CommonUtils.createMoveLinePath(17.0F, 1.01F, 7.0F, 1.0F);
+        PathBuilder path = CommonUtils.createMoveLinePath(17.0F, 1.01F, 7.0F, 1.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(18.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -1,5 +1,10 @@
 package unnamed;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
 
+import androidx.compose.material3.ShapesKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.MutableState;
 import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,6 +67,9 @@ import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TransitionState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.SliderColors;
 
 /**
  * One class stands in for many small strategy objects, and the constant kind picks the behaviour.
@@ -278,14 +286,14 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         return getScreenNodes(200, (mask & 4) == 0);
     }
 
-    public static ColorSet defaultColors(Composer composer) {
+    public static SliderColors defaultColors(Composer composer) {
         composer.Z(1376295968);
-        final ColorSet colorSet = colorSetFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        final SliderColors colorSet = colorSetFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         composer.q(false);
         return colorSet;
     }
 
-    public static ColorSet colors(long thumbColor, long activeTrackColor, long inactiveTrackColor,
+    public static SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor,
             long disabledActiveTrackColor, long disabledInactiveTrackColor, Composer composer, int mask) {
         composer.Z(885588574);
         // Mask bits 1, 0x40 and 0x100 mark omitted arguments. These are set to Transparent, which
@@ -301,7 +309,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         if ((mask & 0x100) != 0) {
             disabledInactiveTrackColor = transparent;
         }
-        ColorSet defaults = colorSetFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        SliderColors defaults = colorSetFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         long thumb = thumbColor == transparent ? defaults.thumbColor : thumbColor;
         // activeTrackColor and inactiveTrackColor have no mask bit, but Transparent still means
         // default for them.
@@ -316,7 +324,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         long disabledActiveTick = transparent != transparent ? transparent : defaults.disabledActiveTickColor;
         long disabledInactiveTrack = disabledInactiveTrackColor == transparent ? defaults.disabledInactiveTrackColor : disabledInactiveTrackColor;
         long disabledInactiveTick = transparent == transparent ? defaults.disabledInactiveTickColor : transparent;
-        final ColorSet colorSet = new ColorSet(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
+        final SliderColors colorSet = new SliderColors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
                 disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
         composer.q(false);
         return colorSet;
@@ -348,15 +356,15 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         return now.plusDays(1L).toLocalDate().atTime(time).atZone(zone).toInstant().toEpochMilli();
     }
 
-    public static ColorSet colorSetFor(final ColorScheme colorScheme) {
+    public static SliderColors colorSetFor(final ColorScheme colorScheme) {
         // The first call per scheme builds the set and stores it on that scheme instance, and
         // later calls return the stored set.
-        ColorSet colorSet = colorScheme.a0;
+        SliderColors colorSet = colorScheme.a0;
         if (colorSet == null) {
             int disabledTick;
             // Disabled entries use 0.38 alpha, except the disabled inactive track, which uses
             // 0.12. The disabled thumb is additionally composited onto a second scheme colour.
-            ColorSet colorSet2 = new ColorSet(ColorSchemeKt.fromToken(colorScheme, ColorTokens.handleColor),
+            SliderColors colorSet2 = new SliderColors(ColorSchemeKt.fromToken(colorScheme, ColorTokens.handleColor),
                     ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary),
                     ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorTokens.activeTickColor)),
                     ColorSchemeKt.fromToken(colorScheme, ColorTokens.inactiveTrackColor),
@@ -483,7 +491,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             // AssertionError.
             throw new AssertionError((Object) ("No OpenSSLSocketImpl superclass of socket of type " + sslSocket.getClass()));
         }
-        return new ConscryptAdapter(superclass);
+        return new AndroidSocketAdapter(superclass);
     }
 
     @Override
@@ -616,7 +624,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         }
     }
 
-    public void drawDivider(ResultSink resultSink, Modifier modifier, ColorSet colorSet, boolean enabled, long size, Composer composer, final int n) {
+    public void drawDivider(ResultSink resultSink, Modifier modifier, SliderColors colorSet, boolean enabled, long size, Composer composer, final int n) {
         composer.startRestartGroup(-290277409);
         int changedFlags = n | (composer.changed(resultSink) ? 4 : 2) | 0x30 | (composer.changed(colorSet) ? 256 : 128)
                 | (composer.changed(enabled) ? 2048 : 1024) | 0x6000;
@@ -642,10 +650,10 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             // The interaction set is created once per composition slot and kept across
             // recompositions.
             if (remembered == empty) {
-                remembered = new ItemSet();
+                remembered = new SnapshotStateList();
                 composer.updateRememberedValue(remembered);
             }
-            ItemSet interactions = (ItemSet) remembered;
+            SnapshotStateList interactions = (SnapshotStateList) remembered;
             composer.q(false);
             composer.Z(-1142852924);
             int sourceChanged = (changedFlags & 0xe) == 4 ? 1 : 0;
@@ -662,7 +670,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             // The pressed elevation is used while any interaction is recorded. A disabled thumb
             // gets no elevation at all.
             float elevation = !interactions.isEmpty() ? DefaultSliderPadding.pressedElevation : DefaultSliderPadding.defaultElevation;
-            ze4 shape = SpacingLocal.rememberColorFilter(ColorTokens.handleShape, composer);
+            Shape shape = ShapesKt.getValue(ColorTokens.handleShape, composer, 6);
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             SpacerBridge.Spacer(composer,
                     BackgroundBridge.background(ActionPickerComposables.applyShadow(androidx.compose.foundation.a.i(IndicationKt.indication(SizeBridge.size(modifier1,
@@ -677,7 +685,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         }
     }
 
-    public void drawTrack(SliderState sliderState, Modifier modifier, ColorSet colorSet, boolean enabled, Composer composer, final int n, final int n2) {
+    public void drawTrack(SliderState sliderState, Modifier modifier, SliderColors colorSet, boolean enabled, Composer composer, final int n, final int n2) {
         composer.startRestartGroup(593554206);
         int changedFlags = ((n & 6) == 0 ? (composer.changed(sliderState) ? 4 : 2) | n : n) | 0x30;
         if ((n & 0x180) == 0) {
@@ -772,9 +780,9 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         } else {
             Transition transition = TransitionKt.updateTransition(inputState, "TextFieldInputState", composer, changedFlags & 0xe | 0x30, 0);
             TransitionState owner = transition.owner;
-            MutableState3 state = transition.state;
+            MutableState state = transition.state;
             composer.Z(-1338768149);
-            StatePair2 floatConverter = ColorPairs.colorPair1;
+            StatePair2 floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             composer.Z(-142660079);
             e02 currentPhase = (e02) owner.current();
             composer.Z(240378898);

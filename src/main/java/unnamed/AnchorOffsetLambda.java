@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
 
 /**
  * variant picks the result: 0 gives a transformed size, 1 an interpolated offset, and anything
@@ -72,15 +75,15 @@ public final class AnchorOffsetLambda extends Lambda implements Function1 {
                         if (anchorLimit3 != null) {
                             long j6 = this.size;
                             long j7 = ((IntSize) anchorLimit3.transform.invoke(new IntSize(j6))).packedValue;
-                            LongInterpolator interpolator2 = anchorSpec2.getInterpolator();
+                            Alignment interpolator2 = anchorSpec2.getInterpolator();
                             Intrinsics.checkNotNull(interpolator2);
                             // Both interpolations use left-to-right direction whatever the actual
                             // layout direction.
                             LayoutDirection direction = LayoutDirection.Ltr;
                             long interpolate2 = interpolator2.interpolate(j6, j7, direction);
-                            LongInterpolator longInterpolator = anchorSpec2.interpolator;
+                            Alignment longInterpolator = anchorSpec2.interpolator;
                             Intrinsics.checkNotNull(longInterpolator);
-                            j = PackedIntOffset.combine(interpolate2, longInterpolator.interpolate(j6, j7, direction));
+                            j = IntOffsetBridge.plus(interpolate2, longInterpolator.interpolate(j6, j7, direction));
                         } else {
                             j = 0L;
                         }
@@ -90,7 +93,7 @@ public final class AnchorOffsetLambda extends Lambda implements Function1 {
                 } else {
                     j = 0L;
                 }
-                return new PackedIntOffset(j);
+                return IntOffsetBridge.box(j);
             }
             default: {
                 EnterExitState enterExitState3 = (EnterExitState) obj;
@@ -101,11 +104,11 @@ public final class AnchorOffsetLambda extends Lambda implements Function1 {
                 // Both slide offsets are computed for every state. Ordinal 0 returns the start
                 // offset, ordinal 2 the end offset, and ordinal 1 returns 0.
                 long j2 = rangeSlide != null
-                        ? ((PackedIntOffset) ((Function1) rangeSlide.slideOffset).invoke(new IntSize(j8))).packedValue
+                        ? IntOffsetBridge.value((IntOffset) ((Function1) rangeSlide.slideOffset).invoke(new IntSize(j8)))
                         : 0L;
                 RangeSlide rangeSlide2 = anchorSpec3.endSide.edge.slide;
                 long j10 = rangeSlide2 != null
-                        ? ((PackedIntOffset) ((Function1) rangeSlide2.slideOffset).invoke(new IntSize(j8))).packedValue
+                        ? IntOffsetBridge.value((IntOffset) ((Function1) rangeSlide2.slideOffset).invoke(new IntSize(j8)))
                         : 0L;
                 int ordinal = enterExitState3.ordinal();
                 if (ordinal != 0) {
@@ -118,7 +121,7 @@ public final class AnchorOffsetLambda extends Lambda implements Function1 {
                 } else {
                     j9 = j2;
                 }
-                return new PackedIntOffset(j9);
+                return IntOffsetBridge.box(j9);
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +29,7 @@ public final class AnchoredDraggable extends AbstractRenderer {
     }
 
     @Override
-    public final Object performDrag(FlowCollectLambda flowCollectLambda, FlowCollectLambda flowCollectLambda2) {
+    public final Object performDrag(Function2 flowCollectLambda, Continuation flowCollectLambda2) {
         // navigator must be set before a drag starts, because it is used without a null check.
         Object result = this.navigator.drag(new ActionSuspendLambda(flowCollectLambda, this, null, 22), flowCollectLambda2);
         // The suspended marker passes through unchanged. Otherwise the drag's own result is

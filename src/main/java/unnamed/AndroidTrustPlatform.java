@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
@@ -11,6 +12,8 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * Socket adapters are kept in priority order, and the first one that claims a socket handles it.
@@ -38,7 +41,7 @@ public final class AndroidTrustPlatform extends BaseTrustPlatform {
         adapters[3] = reflectionWrapper;
         // listOfNotNull drops the policy provider below API 29. Unsupported adapters are dropped
         // next, so providers may end up empty.
-        ArrayList candidates = ArraysKt.listOfNotNull(adapters);
+        ArrayList candidates = (ArrayList) CollectionsKt.listOfNotNull(adapters);
         ArrayList supported = new ArrayList<>();
         int size = candidates.size();
         while (i < size) {
@@ -66,7 +69,7 @@ public final class AndroidTrustPlatform extends BaseTrustPlatform {
         if (cleaner != null) {
             return cleaner;
         }
-        return new BasicChainCleaner(buildTrustRootIndex(manager));
+        return new BasicCertificateChainCleaner(buildTrustRootIndex(manager));
     }
 
     @Override

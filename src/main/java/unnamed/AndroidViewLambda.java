@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;

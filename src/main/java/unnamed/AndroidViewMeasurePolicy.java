@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,10 +19,10 @@ import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
  * values.
  */
 public final class AndroidViewMeasurePolicy implements MeasurePolicy {
-    public final InteropViewHolder view;
+    public final AndroidViewHolder view;
     public final LayoutNode viewState;
 
-    public AndroidViewMeasurePolicy(InteropViewHolder view, LayoutNode viewState) {
+    public AndroidViewMeasurePolicy(AndroidViewHolder view, LayoutNode viewState) {
         this.view = view;
         this.viewState = viewState;
     }
@@ -30,7 +31,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         // Width is bounded by the given width and height is unspecified, so the result is the
         // view's natural height for that width.
-        InteropViewHolder view = this.view;
+        AndroidViewHolder view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // Layout params must be set before any measuring; checkNotNull throws otherwise.
         Intrinsics.checkNotNull(layoutParams);
@@ -45,7 +46,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
         // Width is unspecified and height is bounded, so the result is the view's natural width
         // for that height.
         int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        InteropViewHolder view = this.view;
+        AndroidViewHolder view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         Intrinsics.checkNotNull(layoutParams);
         view.measure(widthSpec, ViewMeasureSpecs.childMeasureSpec(view, 0, height, layoutParams.height));
@@ -54,7 +55,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        InteropViewHolder view = this.view;
+        AndroidViewHolder view = this.view;
         int childCount = view.getChildCount();
         Map alignmentLines = MapsKt.emptyMap();
         // With no child there is nothing to measure, so the layout takes the minimum constraint
@@ -91,7 +92,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         // Uses the same measurement as maxIntrinsicHeight, because the view reports a single
         // natural size.
-        InteropViewHolder view = this.view;
+        AndroidViewHolder view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         Intrinsics.checkNotNull(layoutParams);
         view.measure(
@@ -104,7 +105,7 @@ public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         // Uses the same measurement as maxIntrinsicWidth.
         int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        InteropViewHolder view = this.view;
+        AndroidViewHolder view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         Intrinsics.checkNotNull(layoutParams);
         view.measure(widthSpec, ViewMeasureSpecs.childMeasureSpec(view, 0, height, layoutParams.height));

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector2D;
 
+import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -89,11 +92,11 @@ public final class Angle {
         boolean bl = velocityVector instanceof AnimatedFloat;
         // Bounds default to infinities of the velocity vector's dimension
         this.typeMin = bl ? ComposeUiHelpers.negativeInfinityRadius1
-                : velocityVector instanceof dq ? ComposeUiHelpers.negativeInfinityRadius2
+                : velocityVector instanceof AnimationVector2D ? ComposeUiHelpers.negativeInfinityRadius2
                 : velocityVector instanceof AnimationVector3D ? ComposeUiHelpers.negativeInfinityRadius3
                 : ComposeUiHelpers.negativeInfinityRadius4;
         this.typeMax = bl ? ComposeUiHelpers.positiveInfinityRadius1
-                : velocityVector instanceof dq ? ComposeUiHelpers.positiveInfinityRadius2
+                : velocityVector instanceof AnimationVector2D ? ComposeUiHelpers.positiveInfinityRadius2
                 : velocityVector instanceof AnimationVector3D ? ComposeUiHelpers.positiveInfinityRadius3
                 : ComposeUiHelpers.positiveInfinityRadius4;
         this.minBound = this.typeMin;
@@ -114,14 +117,14 @@ public final class Angle {
         angle.isRunning.setValue(Boolean.FALSE);
     }
 
-    public static Object animateTo(Angle angle, Object object, AnimationSpecHolder animationSpecHolder, Function1 object5, Continuation continuation, int n) {
+    public static Object animateTo(Angle angle, Object object, AnimationSpec animationSpecHolder, Function1 object5, Continuation continuation, int n) {
         // Velocity is read from the current velocity vector, so a new run carries over the ongoing
         // motion. The bit with value 8 in n drops the block callback.
         Object velocity = angle.animationSpec.second.invoke(angle.animatable.velocityVector);
         Function1 block = (n & 8) != 0 ? null : object5;
         Object current = angle.currentValue();
         StatePair2 statePair2 = angle.animationSpec;
-        RunSource runSource = new RunSource(animationSpecHolder, statePair2, current, object, (AnimationVector) statePair2.first.invoke(velocity));
+        TargetBasedAnimation runSource = new TargetBasedAnimation(animationSpecHolder, statePair2, current, object, (AnimationVector) statePair2.first.invoke(velocity));
         long lastFrameTimeNanos = angle.animatable.lastFrameTimeNanos;
         // The run starts from the current value, not from the last target. It is launched through
         // the same mutex as snapTo and awaitIdle.

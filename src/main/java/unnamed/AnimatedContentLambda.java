@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -16,6 +17,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Three composable bodies are picked by kind, and the field names fit only kind 0. Kind 1 stores
  * insets, a color quintet, a ComposeFunction2, a text style and two composable functions in them.
@@ -46,7 +48,7 @@ public final class AnimatedContentLambda
     /**
      * Fixes kind 1. Here composableFunction lands in modifier and composableFunction2 in content.
      */
-    public AnimatedContentLambda(WindowInsetsSource windowInsets, LongQuintet longQuintet, Function2 composeFunction2, TextStyle textStyle, ComposableLambdaImpl composableFunction, ComposableLambdaImpl composableFunction2) {
+    public AnimatedContentLambda(WindowInsets windowInsets, LongQuintet longQuintet, Function2 composeFunction2, TextStyle textStyle, ComposableLambdaImpl composableFunction, ComposableLambdaImpl composableFunction2) {
         super(2);
         this.kind = 1;
         this.transition = windowInsets;
@@ -135,7 +137,7 @@ public final class AnimatedContentLambda
                         composer2.updateRememberedValue(O6);
                     }
                     Function2 composeFunction2 = (Function2) O6;
-                    androidx.compose.animation.a.a(configHolder2, payloadCallback2, visibilityModifier, slotKey, transitionState, composeFunction2, ComposableLambdaBridge.rememberComposableLambda(-616195562, new AnimatedVisibilityLambda((FlagList) this.content, this.targetState, navGraphBuilder, this.modifier, 0), composer2), composer2, 12582912);
+                    androidx.compose.animation.a.a(configHolder2, payloadCallback2, visibilityModifier, slotKey, transitionState, composeFunction2, ComposableLambdaBridge.rememberComposableLambda(-616195562, new AnimatedVisibilityLambda((SnapshotStateList) this.content, this.targetState, navGraphBuilder, this.modifier, 0), composer2), composer2, 12582912);
                 }
                 return unit;
             case 1:
@@ -146,7 +148,7 @@ public final class AnimatedContentLambda
                 } else {
                     Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
                     float barHeight = 0.0f + density.B(AppBarTokens.CONTAINER_HEIGHT);
-                    WindowInsetsSource windowInsets = (WindowInsetsSource) this.transition;
+                    WindowInsets windowInsets = (WindowInsets) this.transition;
                     Modifier applyModifier = NotificationTextFactory.resetGraphicsLayer(ModifierUtils2.applyModifier(Modifier.Companion, windowInsets));
                     LongQuintet longQuintet = (LongQuintet) this.targetState;
                     // Only the third to fifth values of the quintet are used.

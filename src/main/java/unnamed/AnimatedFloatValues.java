@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.jalnotra.automator.clicker.core.interop.DpBridge;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Float values for a composable state: default, pressed, hovered, focused, dragged and disabled.
  */
@@ -70,12 +72,12 @@ public final class AnimatedFloatValues {
 
             Object interactionsSlot = $composer.rememberedValue();
             if (interactionsSlot == SharedInstanceHolder.shared) {
-                interactionsSlot = new FlagList();
+                interactionsSlot = new SnapshotStateList();
                 $composer.updateRememberedValue(interactionsSlot);
             }
 
             // Kept across recompositions; the collector below fills it from interactionSource.
-            FlagList interactions = (FlagList) interactionsSlot;
+            SnapshotStateList interactions = (SnapshotStateList) interactionsSlot;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-748208053);
             // Bits under mask 112 describe interactionSource. A value of 16 gives 16 ^ 48 = 32,
@@ -125,7 +127,7 @@ public final class AnimatedFloatValues {
             // updater rather than a new animatable.
             if (animatableSlot == SharedInstanceHolder.shared) {
                 Dp initialValue = DpBridge.box(targetValue);
-                Angle newAnimatable = new Angle(initialValue, ColorPairs.colorPair3, null, 12);
+                Angle newAnimatable = new Angle(initialValue, VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
                 animatableSlot = newAnimatable;
                 $composer.updateRememberedValue(newAnimatable);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +16,8 @@ import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Animated-visibility popup content. It is a full-width clickable card whose body is rendered by
@@ -55,8 +58,8 @@ public final class AnimatedPopupContent implements Function3 {
       AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeObj;
       Composer composer = (Composer)composerObj;
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-      CornerBasedShape shape = ((Shapes)composer.consume(ComposeBorderKey.localShapes)).shape;
-      CardColorSet colors = CardBridge.cardColors(ColorPalette4.surface, composer, 6);
+      CornerBasedShape shape = ((Shapes)composer.consume(ShapesKt.getLocalShapes())).shape;
+      CardColors colors = CardBridge.cardColors(ColorPalette4.surface, composer, 6);
       CardElevation elevation = CardBridge.cardElevation(0, composer, 62);
       Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       composer.startReplaceGroup(1062945104);

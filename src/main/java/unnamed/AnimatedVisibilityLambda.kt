@@ -4,6 +4,7 @@
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package unnamed
 
+import com.jalnotra.automator.clicker.core.interop.BoxBridge
 import androidx.compose.animation.AnimatedVisibilityScope
 import java.util.ArrayList
 import androidx.compose.runtime.Composer
@@ -214,7 +215,7 @@ class AnimatedVisibilityLambda(
                 val bitmapVertical = ClickModifier.semantics(onSmartAlphaDrawableAssigned, false, onDoViewCompressIcon)
                 input.startReplaceableGroup(733328855)
 
-                val measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TopStart, false, input, 0)
+                val measurePolicy = BoxBridge.rememberBoxMeasurePolicy(Alignment.TopStart, false, input, 0)
                 input.startReplaceableGroup(-1323940314)
                 val currentCompositeKeyHash = input.compoundKeyHash
                 val currentCompositeKeyHash1 = input.currentCompositionLocalMap

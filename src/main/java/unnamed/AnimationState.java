@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.AnimationVectorsKt;
 
 /**
  * Represents the current state of an animation.
@@ -45,11 +47,11 @@ public final class AnimationState implements State {
 
     public AnimationState(StatePair2 spec, Object obj, AnimationVector floatStore, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.spec = spec;
-        this.value = SnapshotStates.mutableStateOf(obj, Analytics.structuralEqualityVariant);
-        // A supplied store goes through ChainCleaner.copyOf; without one, spec.first builds a
+        this.value = SnapshotStateKt.mutableStateOf(obj, Analytics.structuralEqualityVariant);
+        // A supplied store goes through AnimationVectorsKt.copy; without one, spec.first builds a
         // store from the initial value and clear() empties it.
         if (floatStore != null) {
-            floatStore = ChainCleaner.copyOf(floatStore);
+            floatStore = AnimationVectorsKt.copy(floatStore);
         } else {
             floatStore = (AnimationVector) spec.first.invoke(obj);
             floatStore.clear();

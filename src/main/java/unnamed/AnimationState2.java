@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * start always begins at 0.0f. animationSpec and initialVelocity stay null until assigned, and
  * toString then prints them as null.
@@ -7,7 +9,7 @@ package unnamed;
 public final class AnimationState2 {
     public long durationNanos;
     public final AnimatedFloat start = new AnimatedFloat(0.0f);
-    public VectorAnimationSpec animationSpec;
+    public VectorizedAnimationSpec animationSpec;
     public long progressNanos;
     public boolean isComplete;
     public long animationSpecDuration;

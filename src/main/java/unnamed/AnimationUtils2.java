@@ -1,6 +1,9 @@
 package unnamed;
 
 
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
@@ -11,6 +14,8 @@ import com.jalnotra.automator.clicker.core.interop.DpBridge;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 import androidx.compose.animation.core.TweenSpec;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.AnimationSpec;
 /**
  * 动画工具：Dp、Float 与通用值的弹簧动画。
  */
@@ -31,15 +36,15 @@ public abstract class AnimationUtils2 {
     public static final State animateDp(float f, TweenSpec animationCallback, String str, Composer composerImpl, int i, int i2) {
         // Bit 2 of i2 selects bouncySpring as the spec, and bit 4 selects the default label.
         int i222 = i2 & 2;
-        AnimSpec androidSpringSpecFactory3 = i222 != 0 ? bouncySpring : animationCallback;
+        AnimationSpec androidSpringSpecFactory3 = i222 != 0 ? bouncySpring : animationCallback;
         String str2 = (i2 & 4) != 0 ? "DpAnimation" : str;
         // Passing 8 clears the threshold in animateValue, so Dp animations always run with a null
         // threshold.
-        return animateValue(DpBridge.box(f), ColorPairs.colorPair3, androidSpringSpecFactory3, null,
+        return animateValue(DpBridge.box(f), VectorConvertersKt.getVectorConverter(Dp.Companion), androidSpringSpecFactory3, null,
                 str2, composerImpl, i << 3 & 896 | i << 6 & 57344, 8);
     }
 
-    public static final State animateFloat(float f, AnimSpec animationSpec, String str, Composer composer, int i, int i2) {
+    public static final State animateFloat(float f, AnimationSpec animationSpec, String str, Composer composer, int i, int i2) {
         // Here the label default is bit 8, not bit 4 as in animateDp.
         int changedInstance = i2 & 2;
         androidx.compose.animation.core.SpringSpec defaultSpring = AnimationUtils2.defaultSpring;
@@ -65,11 +70,11 @@ public abstract class AnimationUtils2 {
         }
         // Shifting by 3 moves bits 10–12 of i into 13–15, where animateValue reads the label
         // flags.
-        return animateValue(f, ColorPairs.colorPair1, animationSpec, 0.01f, str2, composer,
+        return animateValue(f, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), animationSpec, 0.01f, str2, composer,
                 i << 3 & 57344, 0);
     }
 
-    public static final State animateValue(Object obj, StatePair2 animatableTypeConverter, AnimSpec animationSpec, Float f, String str, Composer composer, int changedValue, int changedAnim) {
+    public static final State animateValue(Object obj, StatePair2 animatableTypeConverter, AnimationSpec animationSpec, Float f, String str, Composer composer, int changedValue, int changedAnim) {
         // Bit 8 of changedAnim forces the threshold to null, whatever f is.
         if ((changedAnim & 8) != 0) {
             f = null;
@@ -116,7 +121,7 @@ public abstract class AnimationUtils2 {
             currentStateContext = new MultiLambda(4, flow23, obj);
             composer.updateRememberedValue(currentStateContext);
         }
-        CapabilityChecker.validateComposition((Callback0) currentStateContext, composer);
+        CapabilityChecker.validateComposition((Function0) currentStateContext, composer);
         boolean effectContext = composer.changedInstance(flow23) | composer.changedInstance(angle) | composer.changed(currentAnimationState) | composer.changed(currentTarget2);
         Object currentStateMapper = composer.rememberedValue();
         if (effectContext || currentStateMapper == mutableFlowStateProvider) {

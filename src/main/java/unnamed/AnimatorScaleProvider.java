@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineContextKt;
 
+import kotlinx.coroutines.channels.BufferedChannel;
 import androidx.core.os.HandlerCompat;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -36,7 +38,7 @@ public abstract class AnimatorScaleProvider {
                 AiCall scaleFlow = new AiCall(observeBlock);
                 EmptySession session = EmptySessionKeeper.createEmptySession();
                 PooledDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                obj = FileStore.create(scaleFlow, new CoroutineScope3(CoroutineContextKt.childCoroutineContext(session, MainDispatcher.mainDispatcher)), TimingDefaults.createDelay(3), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                obj = FileStore.create(scaleFlow, new ContextScope(CoroutineContextKt.newCoroutineContext(session, MainDispatcher.mainDispatcher)), TimingDefaults.createDelay(3), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 map.put(context, obj);
             }
             scale = (StateFlow) obj;

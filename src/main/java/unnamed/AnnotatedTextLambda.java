@@ -8,18 +8,19 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 public final class AnnotatedTextLambda extends Lambda implements Function2 {
     public final Modifier state;
     public final AnnotatedString lambdaKey;
     public final PayloadCallback onClick;
     public final boolean enabled;
     public final TextStyle colors;
-    public final TextOverflow2 shape;
+    public final Resolver shape;
     public final PayloadCallback onLongClick;
     public final int changed;
     public final int changed1;
 
-    public AnnotatedTextLambda(Modifier state, AnnotatedString lambdaKey, PayloadCallback onClick, boolean enabled, TextStyle colors, TextOverflow2 shape, PayloadCallback onLongClick, int changed, int changed1) {
+    public AnnotatedTextLambda(Modifier state, AnnotatedString lambdaKey, PayloadCallback onClick, boolean enabled, TextStyle colors, Resolver shape, PayloadCallback onLongClick, int changed, int changed1) {
         super(2);
         this.state = state;
         this.lambdaKey = lambdaKey;

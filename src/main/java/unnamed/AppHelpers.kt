@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.core.provider.FontsContractCompat.FontInfo
 import androidx.compose.ui.geometry.Offset
 import androidx.work.Constraints.ContentUriTrigger
 import androidx.compose.ui.text.TextStyle

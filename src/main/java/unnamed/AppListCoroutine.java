@@ -15,12 +15,13 @@ import android.util.Log;
 import com.jalnotra.automator.clicker.service.SkillExecutionService;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * One class serves two coroutine bodies chosen by stage. Stage 0 loads installed non-system apps
  * into a state holder. Any other value asks SkillExecutionService to hide its overlay.
  */
-public final class AppListCoroutine extends xs4 implements Function2 {
+public final class AppListCoroutine extends SuspendLambda implements Function2 {
     public final int stage;
     public Object data;
     public final Context context;
@@ -58,7 +59,7 @@ public final class AppListCoroutine extends xs4 implements Function2 {
             // Stage 0 runs the body and returns unit whatever the body returns. Other stages
             // return the body's own result.
             case 0: {
-                final AppListCoroutine coroutine = (AppListCoroutine) this.create((oi3) receiver, (Continuation) continuation);
+                final AppListCoroutine coroutine = (AppListCoroutine) this.create((ProduceStateScope) receiver, (Continuation) continuation);
                 final Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -91,7 +92,7 @@ public final class AppListCoroutine extends xs4 implements Function2 {
             }
             case 0: {
                 jq1.F0(result);
-                final oi3 stateScope = (oi3) this.data;
+                final ProduceStateScope stateScope = (ProduceStateScope) this.data;
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 final PackageManager packageManager = this.context.getPackageManager();
                 final Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);

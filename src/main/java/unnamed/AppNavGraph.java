@@ -10,6 +10,8 @@ import android.content.Context;
 
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.NavGraphBuilderBridge;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavHostController;
 
 /**
  * Registers every navigation route on the NavHost builder passed to invoke. Each "{name}"
@@ -18,7 +20,7 @@ import com.jalnotra.automator.clicker.core.interop.NavGraphBuilderBridge;
 public final class AppNavGraph implements Function1 {
     public final MainViewModel repository;
     public final AppWindowSpec settingsStore;
-    public final ActionPresenter navController;
+    public final NavHostController navController;
     public final MutableState skillState;
     public final Context context;
     public final boolean showBanner;
@@ -27,7 +29,7 @@ public final class AppNavGraph implements Function1 {
     public final MutableState planState;
     public final MutableState subscriptionState;
 
-    public AppNavGraph(MainViewModel repository, AppWindowSpec settingsStore, ActionPresenter navController, MutableState skillState, Context context, boolean showBanner, WindowSizeClass messages, MutableState profileState, MutableState planState, MutableState subscriptionState) {
+    public AppNavGraph(MainViewModel repository, AppWindowSpec settingsStore, NavHostController navController, MutableState skillState, Context context, boolean showBanner, WindowSizeClass messages, MutableState profileState, MutableState planState, MutableState subscriptionState) {
         this.repository = repository;
         this.settingsStore = settingsStore;
         this.navController = navController;
@@ -132,7 +134,7 @@ public final class AppNavGraph implements Function1 {
 
         // Both url and title need a placeholder in the route string. Values passed as query
         // parameters must be URL-encoded by the caller.
-        List webDocumentArgs = CollectionsKt.listOf(new RouteArgument[]{NamedNavArgumentKt.navArgument("url", new NavArgumentSetup(19)), NamedNavArgumentKt.navArgument("title", new NavArgumentSetup(1))});
+        List webDocumentArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("url", new NavArgumentSetup(19)), NamedNavArgumentKt.navArgument("title", new NavArgumentSetup(1))});
         ScreenContentLambda4 webDocumentContent = new ScreenContentLambda4(repository, navController, 3);
         NavGraphBuilderBridge.composable$default(it, "document/web?url={url}&title={title}", webDocumentArgs, null, new ComposableLambdaImpl(-1822168228, true, webDocumentContent), 252);
 
@@ -147,12 +149,12 @@ public final class AppNavGraph implements Function1 {
 
         // All six names have a matching placeholder in the route below. Adding a workbench
         // parameter needs both the list entry and the placeholder.
-        List workbenchArgs = CollectionsKt.listOf(new RouteArgument[]{NamedNavArgumentKt.navArgument("planId", new NavArgumentSetup(3)), NamedNavArgumentKt.navArgument("scrollToToday", new NavArgumentSetup(4)), NamedNavArgumentKt.navArgument("quickStartScenario", new NavArgumentSetup(5)), NamedNavArgumentKt.navArgument("quickStartPack", new NavArgumentSetup(6)), NamedNavArgumentKt.navArgument("entrySource", new NavArgumentSetup(7)), NamedNavArgumentKt.navArgument("openCreate", new NavArgumentSetup(8))});
+        List workbenchArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("planId", new NavArgumentSetup(3)), NamedNavArgumentKt.navArgument("scrollToToday", new NavArgumentSetup(4)), NamedNavArgumentKt.navArgument("quickStartScenario", new NavArgumentSetup(5)), NamedNavArgumentKt.navArgument("quickStartPack", new NavArgumentSetup(6)), NamedNavArgumentKt.navArgument("entrySource", new NavArgumentSetup(7)), NamedNavArgumentKt.navArgument("openCreate", new NavArgumentSetup(8))});
         NavDestinationContent workbenchContent = new NavDestinationContent(context, repository, navController, subscriptionState, 2);
         NavGraphBuilderBridge.composable$default(it, "learning_plan/workbench?planId={planId}&scrollToToday={scrollToToday}&quickStartScenario={quickStartScenario}&quickStartPack={quickStartPack}&entrySource={entrySource}&openCreate={openCreate}", workbenchArgs, null, new ComposableLambdaImpl(1832670623, true, workbenchContent), 252);
 
         // Both planId and nodeId are path segments, in this order: plan first, then node.
-        List nodeDetailArgs = CollectionsKt.listOf(new RouteArgument[]{NamedNavArgumentKt.navArgument("planId", new NavArgumentSetup(9)), NamedNavArgumentKt.navArgument("nodeId", new NavArgumentSetup(10))});
+        List nodeDetailArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("planId", new NavArgumentSetup(9)), NamedNavArgumentKt.navArgument("nodeId", new NavArgumentSetup(10))});
         RouteContent nodeDetailContent = new RouteContent(context, navController, 1);
         NavGraphBuilderBridge.composable$default(it, "learning_plan/node/{planId}/{nodeId}", nodeDetailArgs, null, new ComposableLambdaImpl(-1244017056, true, nodeDetailContent), 252);
 

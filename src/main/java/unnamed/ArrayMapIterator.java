@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterates a MapBuilder's backing arrays. kind is fixed at construction and decides what next
  * returns.
  */
-public final class ArrayMapIterator extends MapIterator implements Iterator, ClosableIterator {
+public final class ArrayMapIterator extends MapIterator implements Iterator, KMutableIterator {
     /** 0 iterates entries, 1 keys, any other value the values. */
     public final int kind;
 

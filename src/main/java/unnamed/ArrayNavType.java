@@ -150,7 +150,7 @@ public final class ArrayNavType extends NavType {
                         boolArr2[i2] = Boolean.valueOf(zArr2[i2]);
                     }
                 }
-                return ArrayHelpers.contentEquals((Object[]) boolArr, (Object[]) boolArr2);
+                return Arrays.equals((Object[]) boolArr, (Object[]) boolArr2);
             case 1:
                 float[] fArr = (float[]) obj;
                 float[] fArr2 = (float[]) obj2;
@@ -168,7 +168,7 @@ public final class ArrayNavType extends NavType {
                         fArr4[i4] = Float.valueOf(fArr2[i4]);
                     }
                 }
-                return ArrayHelpers.contentEquals((Object[]) fArr3, (Object[]) fArr4);
+                return Arrays.equals((Object[]) fArr3, (Object[]) fArr4);
             case 2:
                 int[] iArr = (int[]) obj;
                 int[] iArr2 = (int[]) obj2;
@@ -186,7 +186,7 @@ public final class ArrayNavType extends NavType {
                         numArr2[i6] = Integer.valueOf(iArr2[i6]);
                     }
                 }
-                return ArrayHelpers.contentEquals((Object[]) numArr, (Object[]) numArr2);
+                return Arrays.equals((Object[]) numArr, (Object[]) numArr2);
             case 3:
                 long[] jArr = (long[]) obj;
                 long[] jArr2 = (long[]) obj2;
@@ -204,9 +204,9 @@ public final class ArrayNavType extends NavType {
                         lArr2[i8] = Long.valueOf(jArr2[i8]);
                     }
                 }
-                return ArrayHelpers.contentEquals((Object[]) lArr, (Object[]) lArr2);
+                return Arrays.equals((Object[]) lArr, (Object[]) lArr2);
             default:
-                return ArrayHelpers.contentEquals((String[]) obj, (String[]) obj2);
+                return Arrays.equals((String[]) obj, (String[]) obj2);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.work.DirectExecutor;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +23,7 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
     public final Object scope;
     public final int state;
 
-    public AsyncTaskLauncher(TaskContext scope, CoroutineStart input, TwoArgFunction block) {
+    public AsyncTaskLauncher(CoroutineContext scope, CoroutineStart input, TwoArgFunction block) {
         this.state = 0;
         this.scope = scope;
         this.input = input;
@@ -35,10 +38,10 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
     }
 
     @Override
-    public final Object run(AsyncCancellable handle) {
+    public final Object run(Completer handle) {
         switch (this.state) {
             case 0: {
-                TaskContext context = (TaskContext) this.scope;
+                CoroutineContext context = (CoroutineContext) this.scope;
                 CoroutineStart start = (CoroutineStart) this.input;
                 SuspendLambda body = (SuspendLambda) this.block;
                 Job job = (Job) context.get(Job.Key);
@@ -47,7 +50,7 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
                 // The listener is attached only when the handle has a future. It runs on the
                 // thread that completes that future.
                 if (future != null) {
-                    future.addListener(onCancel, SameThreadExecutor.INSTANCE);
+                    future.addListener(onCancel, DirectExecutor.INSTANCE);
                 }
                 return BuildersBridge.launch$default(
                         RuntimeHelpers.wrapInComposeScope(context),
@@ -68,7 +71,7 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
 
                 CompletionFuture future = handle.future;
                 if (future != null) {
-                    future.addListener(onCancel, SameThreadExecutor.INSTANCE);
+                    future.addListener(onCancel, DirectExecutor.INSTANCE);
                 }
 
                 executor.execute(new TaskRunnable(started, handle, task, 2));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,16 +19,16 @@ public final class AtomicCancellableNode extends AtomicNode {
 
     @Override
     public final void completeOnce(Object obj, Object failure) {
-        Node continuation = (Node) obj;
+        LockFreeLinkedListNode continuation = (LockFreeLinkedListNode) obj;
         boolean succeeded = failure == null;
-        Node nextNode = this.owner;
+        LockFreeLinkedListNode nextNode = this.owner;
         // On success the link moves to owner, on failure to next. With no target nothing is
         // changed.
-        Node targetNode = succeeded ? nextNode : this.next;
+        LockFreeLinkedListNode targetNode = succeeded ? nextNode : this.next;
         if (targetNode == null) {
             return;
         }
-        AtomicReferenceFieldUpdater fieldUpdater = Node.nextUpdater;
+        AtomicReferenceFieldUpdater fieldUpdater = LockFreeLinkedListNode.access$get_next$volatile$FU();
         // Retries only while the continuation still links to this node. If another thread already
         // swapped it, this returns without finishing.
         while (!fieldUpdater.compareAndSet(continuation, this, targetNode)) {
@@ -44,7 +45,7 @@ public final class AtomicCancellableNode extends AtomicNode {
 
     @Override
     public final p51 prepareOffer(Object obj) {
-        Node nextNode = (Node) obj;
+        LockFreeLinkedListNode nextNode = (LockFreeLinkedListNode) obj;
         VisibilityProvider currentProvider = this.parent.getState();
         VisibilityProvider boundProvider = this.token;
         // The offer proceeds only while the parent still holds the very provider, by identity,

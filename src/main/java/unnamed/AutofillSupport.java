@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
+import androidx.compose.ui.autofill.AutofillCallback;
 
 public final class AutofillSupport implements AutofillHook {
     public final AutofillManager autofillManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.data.model.AutomationError;
@@ -9,6 +10,7 @@ import com.jalnotra.automator.clicker.data.model.RecoveryActionType;
 import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskBlockAction;
 import com.jalnotra.automator.clicker.data.model.TaskStatus;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps an AutomationError or a Task to the message, buttons and help link shown to the user. Raw
@@ -118,7 +120,7 @@ public final class AutomationErrorMapper {
                 message = StringsKt.isBlank(cleaned) ? "执行遇到问题" : cleaned;
                 break;
             }
-            default: throw new UnexpectedBranchException(0);
+            default: throw new NoWhenBranchMatchedException();
         }
 
         // --- Determine primaryAction ---
@@ -149,7 +151,7 @@ public final class AutomationErrorMapper {
                 }
                 break;
             }
-            default: throw new UnexpectedBranchException(0);
+            default: throw new NoWhenBranchMatchedException();
         }
 
         // --- Determine primaryActionText ---
@@ -167,28 +169,28 @@ public final class AutomationErrorMapper {
                 case 4: primaryActionText = "去检查技能"; break;
                 case 5: primaryActionText = "重试"; break;
                 case 6: primaryActionText = "知道了"; break;
-                default: throw new UnexpectedBranchException(0);
+                default: throw new NoWhenBranchMatchedException();
             }
         }
 
         // --- Determine help target/text/topic ---
-        c65 helpQuad;
+        Triple helpQuad;
         // Permission codes link to the "permissions" topic and codes 6, 7, 10 and 11 offer skill
         // creation. Everything else, including a null code, opens "faq".
         switch (code != null ? ErrorActionSwitchMaps.codeCase[code.ordinal()] : -1) {
             case 1: case 2: case 3: case 4: case 5:
-                helpQuad = new c65(HelpTarget.OPEN_HELP, "看帮助", "permissions");
+                helpQuad = new Triple(HelpTarget.OPEN_HELP, "看帮助", "permissions");
                 break;
             case 6: case 7: case 10: case 11:
-                helpQuad = new c65(HelpTarget.CREATE_SKILL, "去创建", "skills");
+                helpQuad = new Triple(HelpTarget.CREATE_SKILL, "去创建", "skills");
                 break;
             default:
-                helpQuad = new c65(HelpTarget.OPEN_HELP, "看帮助", "faq");
+                helpQuad = new Triple(HelpTarget.OPEN_HELP, "看帮助", "faq");
                 break;
         }
-        HelpTarget helpTarget = (HelpTarget) helpQuad.a;
-        String helpText = (String) helpQuad.b;
-        String helpTopic = (String) helpQuad.c;
+        HelpTarget helpTarget = (HelpTarget) helpQuad.getFirst();
+        String helpText = (String) helpQuad.getSecond();
+        String helpTopic = (String) helpQuad.getThird();
 
         ErrorDisplayModel ret = new ErrorDisplayModel(message, primaryActionText, helpText, helpTarget, primaryAction, helpTopic);
         return ret;
@@ -257,7 +259,7 @@ public final class AutomationErrorMapper {
                     break;
                 }
                 default:
-                    throw new UnexpectedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             if (blockModel != null) return blockModel;
 

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import kotlin.reflect.KClass;
 
+import androidx.compose.ui.text.android.LayoutHelper.BidiRun;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.EmptyList;
@@ -81,7 +86,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
         TreeIndex provider = new TreeIndex(store, factory, extras);
-        ViewModelClass modelClass = (ViewModelClass) this.paragraphEnds;
+        KClass modelClass = (KClass) this.paragraphEnds;
         String canonicalName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be built for them.
         if (canonicalName == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -124,7 +129,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         ((ArrayList) this.paragraphEnds).size();
     }
 
-    public AutomationLauncher(ViewModelClass modelClass, Lambda storeProducer, Lambda factoryProducer, Lambda extrasProducer) {
+    public AutomationLauncher(KClass modelClass, Lambda storeProducer, Lambda factoryProducer, Lambda extrasProducer) {
         this.paragraphEnds = modelClass;
         this.bidiRuns = (ValueProducer) storeProducer;
         this.layout = (ValueProducer) factoryProducer;
@@ -132,11 +137,11 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
     }
 
     public AutomationLauncher(HpackSnapshot paragraphInfoList) {
-        this.paragraphEnds = ListUtils2.toList(paragraphInfoList.interceptors);
-        this.bidiRuns = ListUtils2.toList(paragraphInfoList.mappers);
-        this.layout = ListUtils2.toList(paragraphInfoList.keyers);
-        this.bidiComputed = ListUtils2.toList(paragraphInfoList.fetcherFactories);
-        this.scratchBuffer = ListUtils2.toList(paragraphInfoList.decoderFactories);
+        this.paragraphEnds = CollectionsKt.toList(paragraphInfoList.interceptors);
+        this.bidiRuns = CollectionsKt.toList(paragraphInfoList.mappers);
+        this.layout = CollectionsKt.toList(paragraphInfoList.keyers);
+        this.bidiComputed = CollectionsKt.toList(paragraphInfoList.fetcherFactories);
+        this.scratchBuffer = CollectionsKt.toList(paragraphInfoList.decoderFactories);
     }
 
     /**
@@ -228,7 +233,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                 long lineHeight = paragraph.lineHeight;
                 TextIndent textIndent = paragraph.indent;
                 LineHeightStyle lineHeightStyle = paragraph.lineHeightStyle;
-                PlatformStyle platformStyle = paragraph.platformStyle;
+                PlatformParagraphStyle platformStyle = paragraph.platformStyle;
                 int lineBreak = paragraph.lineBreak;
                 int hyphens = paragraph.hyphens;
                 TextMotion textMotion = paragraph.motion;
@@ -371,9 +376,9 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
             Bidi lineBidi = paragraphBidi == null ? null : paragraphBidi.createLineBidi(paraLocalLineStart, paraLocalLineEnd);
             if ((lineBidi != null) && (lineBidi.getRunCount() != 1)) {
                 int size2 = lineBidi.getRunCount();
-                VisualRun[] bidiRuns = new VisualRun[size2];
+                BidiRun[] bidiRuns = new BidiRun[size2];
                 for (int i = 0; i < size2; i++) {
-                    bidiRuns[i] = new VisualRun(lineBidi.getRunStart(i) + lineStart, lineBidi.getRunLimit(i) + lineStart, lineBidi.getRunLevel(i) % 2 == 1);
+                    bidiRuns[i] = new BidiRun(lineBidi.getRunStart(i) + lineStart, lineBidi.getRunLimit(i) + lineStart, lineBidi.getRunLevel(i) % 2 == 1);
                 }
                 int levelSize = lineBidi.getRunCount();
                 byte[] levels = new byte[levelSize];
@@ -397,7 +402,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                         }
                         runIndex++;
                     }
-                    VisualRun selectedRun = bidiRuns[runIndex];
+                    BidiRun selectedRun = bidiRuns[runIndex];
                     if (upstream || useHorizontal == selectedRun.rtl) {
                         useHorizontal = !useHorizontal;
                     }
@@ -426,7 +431,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                     }
                     runIndex++;
                 }
-                VisualRun selectedRun = bidiRuns[runIndex];
+                BidiRun selectedRun = bidiRuns[runIndex];
                 if (!upstream && useHorizontal != selectedRun.rtl) {
                     useHorizontal = !useHorizontal;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.ArrayDeque;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Mode 0 handles the start of a back gesture; every other mode handles its progress.
@@ -36,12 +37,12 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
                             break;
                         }
                         callback = iterator.previous();
-                        if (((ToggleState) callback).enabled) {
+                        if (((OnBackPressedCallback) callback).enabled) {
                             break;
                         }
                     }
 
-                    ToggleState callback2 = (ToggleState) callback;
+                    OnBackPressedCallback callback2 = (OnBackPressedCallback) callback;
                     // A gesture still in progress is cancelled before the new target is recorded.
                     if (dispatcher.inProgressCallback != null) {
                         dispatcher.cancelInProgress();
@@ -61,7 +62,7 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
                     StatusHolder dispatcher = this.dispatcher;
                     // Progress goes to the callback chosen at start. Only without one does it fall
                     // back to the top enabled callback, and that fallback is not recorded.
-                    ToggleState callback = dispatcher.inProgressCallback;
+                    OnBackPressedCallback callback = dispatcher.inProgressCallback;
                     if (callback == null) {
                         ArrayDeque stack = dispatcher.callbacks;
                         ListIterator iterator = stack.listIterator(stack.getSize());
@@ -69,7 +70,7 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
                         while (true) {
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (((ToggleState) candidate).enabled) {
+                                if (((OnBackPressedCallback) candidate).enabled) {
                                     break;
                                 }
                                 continue;
@@ -77,7 +78,7 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
                             candidate = null;
                             break;
                         }
-                        callback = (ToggleState) candidate;
+                        callback = (OnBackPressedCallback) candidate;
                     }
                     if (callback != null) {
                         callback.handleProgress(event);

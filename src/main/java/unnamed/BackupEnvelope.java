@@ -5,6 +5,8 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class BackupEnvelope {
 
@@ -15,7 +17,7 @@ public final class BackupEnvelope {
      * fields.
      */
     public static final KSerializer[] childSerializers =
-            {null, null, null, new ListSerializer(ReactiveSkill.$serializer.INSTANCE, 0)};
+            {null, null, null, new ArrayListSerializer(ReactiveSkill.$serializer.INSTANCE)};
 
     public final int formatVersion;
 
@@ -35,7 +37,7 @@ public final class BackupEnvelope {
         super();
         // Bit 8 stands for skills, which has no default, so decoding without it throws.
         if (8 != (seen & 8)) {
-            SerializationHelpers.throwMissingFields(seen, 8, BackupEnvelopeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8, BackupEnvelopeSerializer.INSTANCE.getDescriptor());
             // This throw ends the path, so no final field is left unassigned.
             throw null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
 import android.app.Activity;
 import android.content.Context;
@@ -124,7 +125,7 @@ public final class BannerActions implements Function0 {
                 }
                 // Work runs on the IO dispatcher in the view model scope, so it is cancelled along
                 // with the view model.
-                BuildersBridge.launch$default(ViewModelExtensions.getViewModelCoroutineScope(homeViewModel), Dispatchers.getIO(), null, new ViewModelTask(homeViewModel, skill, context, null, 7), 2);
+                BuildersBridge.launch$default(ViewModelKt.getViewModelScope(homeViewModel), Dispatchers.getIO(), null, new ViewModelTask(homeViewModel, skill, context, null, 7), 2);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -152,7 +153,7 @@ public final class BannerActions implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                BuildersBridge.launch$default(ViewModelExtensions.getViewModelCoroutineScope(homeViewModel), Dispatchers.getIO(), null, new ViewModelTask(context, plan, homeViewModel, null, 6), 2);
+                BuildersBridge.launch$default(ViewModelKt.getViewModelScope(homeViewModel), Dispatchers.getIO(), null, new ViewModelTask(context, plan, homeViewModel, null, 6), 2);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DefaultExecutor;
 
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
@@ -17,7 +18,7 @@ public abstract class BaseEventLoop extends CoroutineDispatcher {
     public abstract void shutdown();
 
     public void scheduleDelayed(long timeNanos, DelayedTask task) {
-        ExecutorRegistry.defaultExecutor.schedule(timeNanos, task);
+        DefaultExecutor.INSTANCE.schedule(timeNanos, task);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidColorSpace_androidKt;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -7,10 +8,10 @@ public abstract class BitmapColorSpaces {
     /**
      * Falls back to sRGB when the bitmap has no color space or the converter yields no equivalent.
      */
-    public static final ComposeColorSpace obtainColorSpace(Bitmap bitmap) {
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace obtainColorSpace(Bitmap bitmap) {
         ColorSpace colorSpace = bitmap.getColorSpace();
         if (colorSpace != null) {
-            ComposeColorSpace composeColorSpace = ColorSpaceConverter.fromPlatform(colorSpace);
+            androidx.compose.ui.graphics.colorspace.ColorSpace composeColorSpace = AndroidColorSpace_androidKt.toComposeColorSpace(colorSpace);
             if (composeColorSpace != null) {
                 return composeColorSpace;
             }
@@ -18,9 +19,9 @@ public abstract class BitmapColorSpaces {
         return ColorSpaceDefaults.SRGB;
     }
 
-    public static final Bitmap createBitmap(int width, int height, int configId, boolean hasAlpha, ComposeColorSpace colorSpace) {
+    public static final Bitmap createBitmap(int width, int height, int configId, boolean hasAlpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         // configId is mapped through IconsSource.toBitmapConfig. No DisplayMetrics are passed.
-        Bitmap bitmap = Bitmap.createBitmap(null, width, height, IconsSource.toBitmapConfig(configId), hasAlpha, ColorSpaceConverter.toPlatform(colorSpace));
+        Bitmap bitmap = Bitmap.createBitmap(null, width, height, IconsSource.toBitmapConfig(configId), hasAlpha, AndroidColorSpace_androidKt.toAndroidColorSpace(colorSpace));
         return bitmap;
     }
 }

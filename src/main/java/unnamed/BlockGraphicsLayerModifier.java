@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class BlockGraphicsLayerModifier extends zq2 implements s72 {
     public Function1 block;
@@ -13,7 +14,7 @@ public final class BlockGraphicsLayerModifier extends zq2 implements s72 {
     }
 
     @Override
-    public final in2 i(MeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult i(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints, and the layout reports exactly its
         // width and height.
         Placeable placeable = measurable.b(constraints);

@@ -8,13 +8,14 @@ import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import androidx.compose.ui.graphics.Color;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.foundation.interaction.InteractionSource;
 public final class BorderColorProvider extends Lambda implements Function3 {
    public final uy4 colors;
    public final boolean enabled;
    public final boolean checked;
-   public final j12 pressedState;
+   public final InteractionSource pressedState;
 
-   public BorderColorProvider(uy4 colors, boolean enabled, boolean checked, j12 pressedState) {
+   public BorderColorProvider(uy4 colors, boolean enabled, boolean checked, InteractionSource pressedState) {
       super(3);
       this.colors = colors;
       this.enabled = enabled;

@@ -7,6 +7,7 @@ import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
 public abstract class BorderStateKt {
     public static final TweenSpec defaultSpec =
         new TweenSpec(15, 0, ThemeColors2.defaultDimens);

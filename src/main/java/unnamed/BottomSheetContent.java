@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import com.jalnotra.automator.clicker.core.interop.GridCellsBridge;
 
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment;
@@ -29,6 +31,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.material3.Typography;
 
 /**
  * Sheet body: a header row holding a title and a confirm button, then either a fixed empty message
@@ -152,17 +155,17 @@ public final class BottomSheetContent implements Function3 {
                }
 
                ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
-               TextStyle bodyStyle = ((TypographyHolder)composer.k(v65.a)).k;
+               TextStyle bodyStyle = ((Typography)composer.k(v65.a)).k;
                TextBridge.Text("当前技能还没有可复用的图像目标", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                composer.endNode();
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-459950544);
-               TextStyle hintStyle = ((TypographyHolder)composer.k(v65.a)).l;
+               TextStyle hintStyle = ((Typography)composer.k(v65.a)).l;
                TextBridge.Text("选一张已有目标图复用，自动继承阈值、颜色等匹配参数，搜索区域将重置为全屏。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                float spacing = 12;
                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, spacing));
-               MinSizeGridCells columns = new MinSizeGridCells(96);
+               GridCells columns = GridCellsBridge.Adaptive(96);
                Arrangement.HorizontalOrVertical smallSpacing = ArrangementBridge.spacedBy(10);
                Arrangement.HorizontalOrVertical largeSpacing = ArrangementBridge.spacedBy(spacing);
                PaddingValues contentPadding = PaddingBridge.PaddingValues$default(0.0F, 4, 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
@@ -21,14 +22,14 @@ public final class BoundLambda extends Lambda implements Function2 {
     public final Shape measurePolicy;
     public final long startTime;
     public final long endTime;
-    public final AlignmentSpec alignment;
+    public final Alignment.Vertical alignment;
     public final MutableInteractionSource scrollState;
     public final ComposableLambdaImpl textStyle;
     public final int flags;
     public final int maxLines;
 
     public BoundLambda(ql1 content, Modifier layout, Shape measurePolicy,
-                       long startTime, long endTime, AlignmentSpec alignment, MutableInteractionSource scrollState,
+                       long startTime, long endTime, Alignment.Vertical alignment, MutableInteractionSource scrollState,
                        ComposableLambdaImpl textStyle, int flags, int maxLines) {
         super(2);
         this.content = content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -8,9 +9,9 @@ import kotlin.text.CharsKt;
  */
 public final class BoundsRequest {
    public final BoundsProvider currentBounds;
-   public final PendingContinuation continuation;
+   public final CancellableContinuation continuation;
 
-   public BoundsRequest(BoundsProvider currentBounds, PendingContinuation continuation) {
+   public BoundsRequest(BoundsProvider currentBounds, CancellableContinuation continuation) {
       this.currentBounds = currentBounds;
       this.continuation = continuation;
    }
@@ -21,9 +22,9 @@ public final class BoundsRequest {
     */
    @Override
    public final String toString() {
-      PendingContinuation continuation = this.continuation;
+      CancellableContinuation continuation = this.continuation;
       // A coroutine name element in the context is rejected.
-      if (continuation.context.get(CoroutineKeys.NAME) != null) {
+      if (continuation.getContext().get(CoroutineKeys.NAME) != null) {
          throw new ClassCastException();
       }
 

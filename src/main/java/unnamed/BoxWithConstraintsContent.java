@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.SizeKt;
@@ -27,6 +29,8 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge;
 
 /**
  * Builds one full-width row of buttons inside the BoxWithConstraints scope. The four click
@@ -45,7 +49,7 @@ public final class BoxWithConstraintsContent implements Function3 {
    public final float maxOffset;
    public final yl1 dragHandler;
    public final ql1 peekContent;
-   public final wl1 sizingSpec;
+   public final Function4 sizingSpec;
    public final Function3 footer;
    public final MutableState dragState;
    public final MutableState anchorState;
@@ -74,7 +78,7 @@ public final class BoxWithConstraintsContent implements Function3 {
    public final MutableState shadowState;
    public final MutableState highlightState;
 
-   public BoxWithConstraintsContent(boolean isSmall, float contentPadding, Bitmap image, GestureState2 stateHolder, CoroutineScope coroutineScope, Function3 header, Context context, String label, float minOffset, float maxOffset, yl1 dragHandler, ql1 peekContent, wl1 sizingSpec, Function3 footer, MutableState dragState, MutableState anchorState, MutableState visibleState, q83 startAnim, q83 endAnim, q83 settleAnim, MutableState contentAlpha, MutableState scrimAlpha, MutableState progress, MutableState velocityState, MutableState dismissState, MutableState expandedFlag, MutableState sheetOffset, MutableState sheetScale, MutableState buttonState, MutableState iconState, MutableState labelState, MutableState textState, MutableState tintState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState accentState, MutableState borderState, MutableState shadowState, MutableState highlightState) {
+   public BoxWithConstraintsContent(boolean isSmall, float contentPadding, Bitmap image, GestureState2 stateHolder, CoroutineScope coroutineScope, Function3 header, Context context, String label, float minOffset, float maxOffset, yl1 dragHandler, ql1 peekContent, Function4 sizingSpec, Function3 footer, MutableState dragState, MutableState anchorState, MutableState visibleState, q83 startAnim, q83 endAnim, q83 settleAnim, MutableState contentAlpha, MutableState scrimAlpha, MutableState progress, MutableState velocityState, MutableState dismissState, MutableState expandedFlag, MutableState sheetOffset, MutableState sheetScale, MutableState buttonState, MutableState iconState, MutableState labelState, MutableState textState, MutableState tintState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState accentState, MutableState borderState, MutableState shadowState, MutableState highlightState) {
       super();
       this.isSmall = isSmall;
       this.contentPadding = contentPadding;
@@ -120,7 +124,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c)scopeArg;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -132,7 +136,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          // Float.compare puts NaN above every number, so a NaN width counts as wide.
-         int compare = Float.compare(scope.b(), 520);
+         int compare = Float.compare(BoxWithConstraintsScopeBridge.getMaxWidth(scope), 520);
          boolean small = this.isSmall;
          // Narrow widths or the small flag use the first group key
          int compact = compare >= 0 && !small ? 0 : 1;
@@ -195,7 +199,7 @@ public final class BoxWithConstraintsContent implements Function3 {
 
          ql1 submitAction = (ql1)submitClick;
          composer.endReplaceGroup();
-         yz3 rowScope = yz3.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          MutableState buttonValue = this.buttonState;
          State accent = this.accentState;
          State tertiary = this.tertiaryState;

@@ -49,7 +49,7 @@ public final class BranchingComposable extends Lambda implements Function3 {
                     rememberedValue = new DrawWithTintLambda(tint, onDraw, isEnabled);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (PayloadCallback) rememberedValue);
+                Modifier result = androidx.compose.ui.draw.a.b(modifier, (PayloadCallback) rememberedValue);
                 composer.endReplaceGroup();
                 return result;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import okio.Sink;
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 import okio.Buffer;
+import okio.Options;
 
 /**
  * Methods declaring EOFException signal that the source ended before the requested bytes were
@@ -19,9 +21,9 @@ public interface BufferedSource extends ByteSource2, ReadableByteChannel {
 
     String readUtf8Line() throws EOFException;
 
-    Cursor2 peek();
+    BufferedSource peek();
 
-    long readAll(ByteSink sink);
+    long readAll(Sink sink);
 
     void require(long byteCount) throws EOFException;
 
@@ -48,5 +50,5 @@ public interface BufferedSource extends ByteSource2, ReadableByteChannel {
 
     void skip(long byteCount) throws EOFException;
 
-    int select(SelectOptions options);
+    int select(Options options);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
@@ -28,7 +29,7 @@ public final class BuiltinSkills {
 	);
 
 	/**
-	 * Reads classpath resource "builtin_skills/<name>" with TextCharsets.DEFAULT and parses it. A
+	 * Reads classpath resource "builtin_skills/<name>" with Charsets.UTF_8 and parses it. A
 	 * missing class loader or resource raises IllegalStateException. Every failure, checked or
 	 * not, is rethrown unwrapped.
 	 */
@@ -39,7 +40,7 @@ public final class BuiltinSkills {
 			if (classLoader != null) {
 				InputStream stream = classLoader.getResourceAsStream(path);
 				if (stream != null) {
-					InputStreamReader streamReader = new InputStreamReader(stream, TextCharsets.DEFAULT);
+					InputStreamReader streamReader = new InputStreamReader(stream, Charsets.UTF_8);
 					BufferedReader reader = new BufferedReader(streamReader, 8192);
 					String text;
 					try {
@@ -106,7 +107,7 @@ public final class BuiltinSkills {
 		String goal = StringsKt.trim(code).toString();
 		// short goals without their own headings are wrapped in the practice template
 		String content = goal.length() <= 100 || !StringsKt.contains(goal, "##", false)
-				? IndentUtils.trimIndent("\n            ## \u7ec3\u4e60\u76ee\u6807\n            " + goal
+				? StringsKt.trimIndent("\n            ## \u7ec3\u4e60\u76ee\u6807\n            " + goal
 				+ "\n\n            ## \u5efa\u8bae\u6b65\u9aa4\n            1. \u6309\u4e0a\u9762\u76ee\u6807\u52a8\u624b\u5b8c\u6210\u4e00\u904d\uff0c\u8fc7\u7a0b\u4e2d\u8bb0\u4e0b\u5361\u70b9\u6216\u4e0d\u7406\u89e3\u7684\u5730\u65b9\u3002\n            2. \u5bf9\u7167\u672c\u8282\u70b9\u300c\u5438\u6536\u6838\u5fc3\u300d\u91cc\u7684\u5173\u952e\u539f\u7406\uff0c\u68c0\u67e5\u81ea\u5df1\u662f\u5426\u771f\u7684\u7528\u5230\u4e86\u5b83\u3002\n            3. \u7528 2\uff5e3 \u53e5\u8bdd\u5199\u4e0b\uff1a\u6211\u505a\u4e86\u4ec0\u4e48\u3001\u53d1\u73b0\u4e86\u4ec0\u4e48\u3001\u4e0b\u6b21\u4f1a\u600e\u4e48\u6539\u3002\n\n            ## \u5b8c\u6210\u6807\u51c6\n            \u80fd\u5411\u522b\u4eba\u8bb2\u6e05\u300c\u4efb\u52a1\u505a\u4e86\u4ec0\u4e48 + \u5bf9\u5e94\u54ea\u4e2a\u539f\u7406\u300d\uff0c\u5373\u53ef\u52fe\u9009\u672c\u8282\u300c\u7ec3\u4e60\u300d\u3002\n        ")
 				: goal;
 		// The creation time is taken at call time, so two calls never share a fixed timestamp.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +16,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * Button row content. Variant 0 shows an optional 16 icon, a 6 spacer and 13sp medium text. The
  * default variant places a 20 icon, an 8 spacer and 16sp demi-bold text in a row with centered
@@ -36,7 +38,7 @@ public final class ButtonContent implements Function3 {
       switch (this.variant) {
          case 0:
             {
-               RowContentScope rowScope = (RowContentScope) obj;
+               RowScope rowScope = (RowScope) obj;
                Composer composer = (Composer) obj2;
                int flags = ((Number) obj3).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -66,7 +68,7 @@ public final class ButtonContent implements Function3 {
             }
          default:
             {
-               RowContentScope rowScope = (RowContentScope) obj;
+               RowScope rowScope = (RowScope) obj;
                Composer composer = (Composer) obj2;
                int flags = ((Number) obj3).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -74,9 +76,9 @@ public final class ButtonContent implements Function3 {
                if ((flags & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  RowAlignment alignment = Alignment.Companion.getCenterVertically();
+                  Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                   // Row policy starting at START with centered alignment, used for the node below.
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSet.START, alignment, composer, 48);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                   int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier.Companion base = Modifier.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -26,6 +27,7 @@ import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders the content of one button, list item or card, chosen by variant; each public constant
@@ -283,7 +285,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // The box fills the full width with 16 padding, so the 32-size indicator is
                     // centered in the row.
                     Modifier padding = PaddingKt.l(SizeKt.f(companion, 1.0f), 16);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CENTER, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Key hash and locals are captured before the node starts, so they belong to
                     // the enclosing group.
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -386,10 +388,10 @@ public final class ButtonRenderer implements CardContentRenderer {
                     float verticalPadding = 14;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowPadding = PaddingKt.m(companion, horizontalPadding, verticalPadding);
-                    Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Children are laid out left to right from the start, centered vertically; 48
                     // is the changed mask passed with the alignment.
-                    MeasurePolicy rememberRowMeasurePolicy = RowMeasurementHelper.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, rowPadding);
@@ -430,7 +432,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // the icon and spacer; weights above Float.MAX_VALUE are clamped.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // The column stacks its texts from the top, aligned to the start.
-                    MeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurementHelper.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer, 0);
+                    MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer, weightElement);

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
@@ -125,26 +127,26 @@ public final class ButtonStateRenderer implements Function3 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = aa5.a;
-                        SolidColor brush = new SolidColor(yb0.b);
-                        i4 path = vp.d(12.0F, 7.0F);
-                        path.g(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                        path.n(2.24F, 5.0F, 5.0F, 5.0F);
-                        path.n(5.0F, -2.24F, 5.0F, -5.0F);
-                        path.n(-2.24F, -5.0F, -5.0F, -5.0F);
-                        path.e();
-                        path.l(12.0F, 2.0F);
-                        path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.n(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.n(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.m(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.e();
-                        path.l(12.0F, 20.0F);
-                        path.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                        path.n(3.58F, -8.0F, 8.0F, -8.0F);
-                        path.n(8.0F, 3.58F, 8.0F, 8.0F);
-                        path.n(-3.58F, 8.0F, -8.0F, 8.0F);
-                        path.e();
-                        ImageVectorBuilder.addPath(builder, path.b, 0, brush);
+                        SolidColor brush = SolidColorBridge.SolidColor(yb0.b);
+                        PathBuilder path = vp.d(12.0F, 7.0F);
+                        path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
+                        path.close();
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 20.0F);
+                        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                         icon = builder.build();
                         iq1.g = icon;
                     }
@@ -195,7 +197,7 @@ public final class ButtonStateRenderer implements Function3 {
                     String str2 = looping ? "打卡回看" : "章节回看";
                     TextStyle textStyle = ((Typography) composer6.consume(v65.a)).i;
                     // The item text gets 4 units of padding from the p call and takes its style
-                    // from the u65 value's i field.
+                    // from the Typography value's i field.
                     TextBridge.Text(str2, PaddingBridge.padding$default(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 65532);
                 }
                 return unit;
@@ -386,7 +388,7 @@ public final class ButtonStateRenderer implements Function3 {
                     composer20.skipToGroupEnd();
                 } else {
                     // Both the icon and the text flip together: cu1.A() with "停止" when looping,
-                    // hi.D() with "运行" otherwise. The text style comes from the u65 value's n
+                    // hi.D() with "运行" otherwise. The text style comes from the Typography value's n
                     // field.
                     IconBridge.Icon(looping ? cu1.A() : hi.D(), null, SizeBridge.size(companion, 16), 0L, composer20, 432, 8);
                     nq1.D(composer20, SizeBridge.width(companion, 4));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 /**
  * Thirty shared content blocks selected by index. Each constant's index picks one case in
  * transform, so a constant's name only holds while its index matches that case.
@@ -154,7 +156,7 @@ public final class ButtonTextContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The border stroke and color are read from composition locals on each call. The
                 // color is the current content color at 0.5 alpha.
-                CornerBasedShape stroke = ((Shapes) composer.consume(ComposeBorderKey.Instance)).stroke;
+                CornerBasedShape stroke = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).stroke;
                 long color = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).current);
                 SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, TypographyTokens.smallStyle, composer, 12582918, 120);
@@ -451,7 +453,7 @@ public final class ButtonTextContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                CornerBasedShape stroke = ((Shapes) composer.consume(ComposeBorderKey.Instance)).stroke;
+                CornerBasedShape stroke = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).stroke;
                 long color = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).current);
                 SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, AnimationSpec2.fade, composer, 12582918, 120);
@@ -516,7 +518,7 @@ public final class ButtonTextContent implements Function3 {
                     // into it afterwards.
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeUiUtils.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeBuilder.Defaults.getClass();
                     // Emit the layout node that holds the hint icon and text.
                     composer.startReusableNode();

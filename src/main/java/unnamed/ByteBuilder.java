@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
-public final class ByteBuilder extends ByteSink {
+public final class ByteBuilder extends PrimitiveArrayBuilder {
     public byte[] buffer;
     public int size;
 

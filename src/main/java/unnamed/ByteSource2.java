@@ -5,7 +5,7 @@ import okio.Buffer;
 import okio.Timeout;
 
 /**
- * Closeable, so callers must close it after reading into Buffer2 sinks.
+ * Closeable, so callers must close it after reading into Buffer sinks.
  */
 public interface ByteSource2 extends Closeable {
     long read(Buffer sink, long byteCount);

@@ -12,6 +12,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import okio.Path;
+import okio.FileSystem;
 
 /**
  * Kind 0 builds a fresh memory cache. Any other kind returns the process-wide disk cache.
@@ -86,7 +87,7 @@ public final class CacheFactory extends Lambda implements Function0 {
           synchronized (lock) {
             cache = AppHelper.contextHolder;
             if (cache == null) {
-              FileSystemHandle loader = FileSystemBase.instance;
+              FileSystemHandle loader = FileSystem.SYSTEM;
               CoroutineDispatcher dispatcher = Dispatchers.getIO();
               Bitmap.Config[] configs = ImageUtils.supportedConfigs;
               File cacheDir = context.getCacheDir();

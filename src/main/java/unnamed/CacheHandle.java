@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.io.Closeable;
 
 public final class CacheHandle implements Closeable {
@@ -22,7 +23,7 @@ public final class CacheHandle implements Closeable {
             synchronized (cacheStore) {
                 CacheEntry cacheEntry = this.entry;
                 if (--cacheEntry.lockCount == 0 && cacheEntry.zombie) {
-                    KeyPattern keyPattern = CacheStore.LEGAL_KEY_PATTERN;
+                    Regex keyPattern = CacheStore.LEGAL_KEY_PATTERN;
                     cacheStore.release(cacheEntry);
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Alignment.Vertical;
@@ -61,6 +63,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.ranges.IntProgression;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.State;
 
 public abstract class CalendarComposablesKt {
 
@@ -279,8 +284,8 @@ public abstract class CalendarComposablesKt {
             long successColor = LambdaDispatch.g(4280468830L);
             ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
             long failureColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(appThemeKey));
-            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(14), CardDefaults.I(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(appThemeKey)), composer, 0),
-                    CardDefaults.J(1, composer, 62), null, ComposableLambdaBridge.rememberComposableLambda(-86851945, new EntryCardContent(entry, failureColor, successColor, 1), composer), composer, 196614, 16);
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(14), CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(appThemeKey)), composer, 0),
+                    CardBridge.cardElevation(1, composer, 62), null, ComposableLambdaBridge.rememberComposableLambda(-86851945, new EntryCardContent(entry, failureColor, successColor, 1), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -313,7 +318,7 @@ public abstract class CalendarComposablesKt {
         composer.startRestartGroup(194945978);
         if (changed != 0 || !composer.getSkipping()) {
             Vertical alignment4 = Alignment.Companion.getCenterVertically();
-            RowLayout0 rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, composer, 48);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -343,7 +348,7 @@ public abstract class CalendarComposablesKt {
             composer.startReplaceGroup(-1362936118);
             // Inclusive range 0 to 3, giving four swatches that match the levels DayCell can
             // produce.
-            IntIterator levels = new IntRange(0, 3, 1).iterator();
+            IntIterator levels = new IntRange(0, 3).iterator();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             // One swatch per heat level
             while (levels.c) {
@@ -391,7 +396,7 @@ public abstract class CalendarComposablesKt {
             for (int index = 0; index < leadingBlanks; index++) {
                 blanks.add(null);
             }
-            IntProgression days = new IntRange(1, lengthOfMonth, 1);
+            IntProgression days = new IntRange(1, lengthOfMonth);
             ArrayList<LocalDate> monthDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             IntIterator dayIterator = days.iterator();
             while (dayIterator.c) {
@@ -402,8 +407,8 @@ public abstract class CalendarComposablesKt {
             // Saturday gives 6 + 31 = 37 entries; 7 is the week length that leadingBlanks was
             // computed against. The nulls become the blank DayCells.
             ArrayList weeks = CollectionsKt.chunked(CollectionsKt.plus(blanks, monthDays), 7);
-            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), CardDefaults.I(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0),
-                    CardDefaults.J(1, composer, 62), null,
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0),
+                    CardBridge.cardElevation(1, composer, 62), null,
                     ComposableLambdaBridge.rememberComposableLambda(-1558403901, new ComposeContentLambda2(weeks, month, onPrev, onNext, startDate, endDate, onDayClick, entriesByDay), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -458,8 +463,8 @@ public abstract class CalendarComposablesKt {
             }
             MonthSummary monthSummary = (MonthSummary) cached;
             composer.endReplaceGroup();
-            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), CardDefaults.I(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0),
-                    CardDefaults.J(1, composer, 62), null, ComposableLambdaBridge.rememberComposableLambda(-1495815897, new ComposableBlock3(7, monthSummary), composer), composer, 196614, 16);
+            CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0),
+                    CardBridge.cardElevation(1, composer, 62), null, ComposableLambdaBridge.rememberComposableLambda(-1495815897, new ComposableBlock3(7, monthSummary), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -489,7 +494,7 @@ public abstract class CalendarComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyInsets insets = new EmptyInsets();
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             // Both the locked Scaffold content and PremiumGate are emitted. PremiumGate receives
             // PREMIUM_ONLY with the skill_calendar feature id.
             ScaffoldKt.b(null, ComposableLambdaBridge.rememberComposableLambda(68955279, new BackTopBarLambda(3, config, onBack), composer), null, null, null, 0, 0L, 0L, insets, CalendarComposableSingletons.lockedContent, composer,
@@ -546,7 +551,7 @@ public abstract class CalendarComposablesKt {
             }
             StateProducer loader = (StateProducer) producer;
             composer.endReplaceGroup();
-            ObservedState entriesState = SnapshotStateKt.y0(composer, loader, StateDefaults.a);
+            State entriesState = SnapshotStateKt.y0(composer, loader, StateDefaults.a);
             List value = (List) entriesState.getValue();
             composer.startReplaceGroup(-186967423);
             // Filtering reruns when the loaded list changes or when skillName's bits equal 2048.
@@ -621,7 +626,7 @@ public abstract class CalendarComposablesKt {
             }
             MutableState selectedDate = (MutableState) selectedValue;
             composer.endReplaceGroup();
-            EmptyInsets insets = new EmptyInsets();
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ScaffoldKt.b(null, ComposableLambdaBridge.rememberComposableLambda(-370776573, new TitleTopBarLambda(skillName, onBack, false, config, 16), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaBridge.rememberComposableLambda(722361358, new ScreenContentLambda(config, entriesByDay, today, currentMonth, selectedDate, 9), composer), composer, 805306416, 253);
         }
@@ -662,7 +667,7 @@ public abstract class CalendarComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, materialized);
             Vertical bottom = Alignment.Companion.getBottom();
-            RowLayout0 rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, empty);

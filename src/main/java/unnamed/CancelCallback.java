@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 public final class CancelCallback implements CancellationSignal.OnCancelListener {
     public final /* synthetic */ int $r8$classId;
@@ -18,16 +20,16 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
         // state is re-read before each step.
         switch (this.$r8$classId) {
             case 0:
-                ((JobHandle) this.this$0).cancel(null);
+                ((Job) this.this$0).cancel(null);
                 return;
             default:
                 Holder holder = (Holder) this.this$0;
                 if (holder != null) {
-                    EditorState state = holder.editorState;
+                    LegacyTextFieldState state = holder.editorState;
                     if (state != null) {
                         state.updateSelection(Range.EMPTY);
                     }
-                    EditorState state2 = holder.editorState;
+                    LegacyTextFieldState state2 = holder.editorState;
                     if (state2 != null) {
                         state2.updateComposition(Range.EMPTY);
                     }

@@ -5,6 +5,8 @@ import android.database.Cursor;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * Cancels every not-yet-finished WorkSpec linked to a unique name (type 0) or to a tag (any other
@@ -32,8 +34,8 @@ public final class CancelWorkRunnable implements Runnable {
                 WorkSpecDao dao = workDatabase.workSpecDao();
                 // Rows in states 2, 3 and 5 are skipped, so only work outside those states is
                 // cancelled.
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
-                        "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                        "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
                 query.bindString(1, this.name);
                 WorkDatabase db = dao.__db;
                 // Must not run on a thread holding a suspending transaction; the query below reads
@@ -68,8 +70,8 @@ public final class CancelWorkRunnable implements Runnable {
             default: {
                 // Same steps as case 0, matching through worktag instead of workname.
                 WorkSpecDao dao = workDatabase.workSpecDao();
-                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1,
-                        "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                        "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)", 1);
                 query.bindString(1, this.name);
                 WorkDatabase db = dao.__db;
                 db.assertNotSuspendingTransaction();

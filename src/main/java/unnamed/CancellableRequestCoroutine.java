@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
@@ -30,7 +31,7 @@ public final class CancellableRequestCoroutine extends SuspendLambda implements 
 
     public final Function0 onCleanup;
 
-    public CancellableRequestCoroutine(long requestId, Function0 isCancelled, Function0 work, DeferredResult deferred, AtomicBoolean running, Function0 onCleanup, CoroutineContinuation completion) {
+    public CancellableRequestCoroutine(long requestId, Function0 isCancelled, Function0 work, DeferredResult deferred, AtomicBoolean running, Function0 onCleanup, Continuation completion) {
         super(2, completion);
         this.requestId = requestId;
         this.isCancelled = isCancelled;
@@ -41,7 +42,7 @@ public final class CancellableRequestCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final CoroutineContinuation create(final Object scope, final CoroutineContinuation completion) {
+    public final Continuation create(final Object scope, final Continuation completion) {
         final CancellableRequestCoroutine cancellableRequestCoroutine = new CancellableRequestCoroutine(this.requestId, this.isCancelled, this.work, this.deferred, this.running, this.onCleanup, completion);
         cancellableRequestCoroutine.scope = scope;
         return cancellableRequestCoroutine;
@@ -51,7 +52,7 @@ public final class CancellableRequestCoroutine extends SuspendLambda implements 
     public final Object invoke(final Object scope, final Object completion) {
         // Each invoke runs a fresh copy bound to the given scope. It returns Unit whatever
         // invokeSuspend returns.
-        final CancellableRequestCoroutine coroutine = (CancellableRequestCoroutine) this.create(scope, (CoroutineContinuation) completion);
+        final CancellableRequestCoroutine coroutine = (CancellableRequestCoroutine) this.create(scope, (Continuation) completion);
         final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

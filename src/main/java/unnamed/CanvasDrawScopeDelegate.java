@@ -1,18 +1,34 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import com.jalnotra.automator.clicker.core.interop.CornerRadiusBridge;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
+import com.jalnotra.automator.clicker.core.interop.DelegatableNodeBridge;
+import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.graphics.PathEffect;
 
 /**
  * Draw scope that forwards drawing and unit conversion to one CanvasDrawer. It also tracks the
  * draw node currently drawing, so drawContent can carry on down the chain.
  */
 public final class CanvasDrawScopeDelegate implements DrawScope {
-    public DrawNode drawModifier;
+    public DrawModifierNode drawModifier;
     public final CanvasDrawer canvasDrawScope;
 
     public CanvasDrawScopeDelegate() {
@@ -42,7 +58,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public DrawContextHolder getDrawContext() {
+    public DrawContext getDrawContext() {
         return this.canvasDrawScope.drawContext;
     }
 
@@ -74,8 +90,8 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
     // Draws the next draw node in the chain, or the wrapped coordinator when none is left.
     public final void drawContent() {
         CanvasDrawer canvasDrawer = this.canvasDrawScope;
-        CanvasOps canvas = canvasDrawer.drawContext.getCanvas();
-        DrawNode current = this.drawModifier;
+        Canvas canvas = canvasDrawer.drawContext.getCanvas();
+        DrawModifierNode current = this.drawModifier;
         // drawModifier is only set while drawWithNode is running, so drawContent is only valid
         // from inside a node's draw.
         Intrinsics.checkNotNull(current);
@@ -103,15 +119,15 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
             // Delegating nodes are expanded. A single draw delegate is continued directly; several
             // are queued on pending and popped one at a time.
             while (next != null) {
-                if (next instanceof DrawNode) {
-                    DrawNode drawNode = (DrawNode) next;
-                    DrawLayer layer = (DrawLayer) canvasDrawer.drawContext.graphicsLayer;
-                    Coordinator coordinator = NodeUtils.requireCoordinator(drawNode, 4);
+                if (next instanceof DrawModifierNode) {
+                    DrawModifierNode drawNode = (DrawModifierNode) next;
+                    GraphicsLayer layer = (GraphicsLayer) canvasDrawer.drawContext.graphicsLayer;
+                    NodeCoordinator coordinator = DelegatableNodeBridge.requireCoordinator(drawNode, 4);
                     long size = SizeUtils.toSize(coordinator.size);
                     LayoutTreeNode layoutNode = coordinator.layoutNode;
-                    ((ComposeHostView) OwnerUtils.requireOwner(layoutNode)).getSharedDrawScope().drawWithNode(canvas, size, coordinator, drawNode, layer);
-                } else if ((next.kinds & 4) != 0 && next instanceof DelegatingModifierNode) {
-                    Modifier.Node delegate = ((DelegatingModifierNode) next).delegate;
+                    ((ComposeHostView) LayoutNodeKt.requireOwner(layoutNode)).getSharedDrawScope().drawWithNode(canvas, size, coordinator, drawNode, layer);
+                } else if ((next.kinds & 4) != 0 && next instanceof DelegatingNode) {
+                    Modifier.Node delegate = ((DelegatingNode) next).delegate;
                     int count = 0;
                     for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.kinds & 4) != 0) {
@@ -135,35 +151,35 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
                         continue;
                     }
                 }
-                next = NodeUtils.pop(pending);
+                next = DelegatableNodeKt.access$pop(pending);
             }
             return;
         }
         // No draw node is left, so the coordinator's layer is drawn. If the current node is the
         // coordinator's tail, the wrapped coordinator is drawn instead.
-        Coordinator coordinator = NodeUtils.requireCoordinator(current, 4);
+        NodeCoordinator coordinator = DelegatableNodeBridge.requireCoordinator(current, 4);
         if (coordinator.getTail() == currentNode.rootNode) {
             coordinator = coordinator.wrapped;
             Intrinsics.checkNotNull(coordinator);
         }
-        coordinator.drawLayer(canvas, (DrawLayer) canvasDrawer.drawContext.graphicsLayer);
+        coordinator.drawLayer(canvas, (GraphicsLayer) canvasDrawer.drawContext.graphicsLayer);
     }
 
     // Temporarily points the draw context at the given canvas and node, then restores it.
-    public final void drawWithNode(CanvasOps canvas, long size, Coordinator coordinator, DrawNode drawNode, DrawLayer layer) {
+    public final void drawWithNode(Canvas canvas, long size, NodeCoordinator coordinator, DrawModifierNode drawNode, GraphicsLayer layer) {
         // The previous node is kept so nested drawWithNode calls put the outer node back.
-        DrawNode previous = this.drawModifier;
+        DrawModifierNode previous = this.drawModifier;
         this.drawModifier = drawNode;
         LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
         CanvasDrawer canvasDrawer = this.canvasDrawScope;
-        DrawContextHolder drawContext = canvasDrawer.drawContext;
+        DrawContext drawContext = canvasDrawer.drawContext;
         DrawParameters params = ((CanvasDrawer) drawContext.scope).drawParams;
-        DensityInfo savedDensity = params.density;
+        Density savedDensity = params.density;
         LayoutDirection savedDirection = params.layoutDirection;
-        CanvasOps savedCanvas = drawContext.getCanvas();
-        DrawContextHolder context = canvasDrawer.drawContext;
+        Canvas savedCanvas = drawContext.getCanvas();
+        DrawContext context = canvasDrawer.drawContext;
         long savedSize = context.getSize();
-        DrawLayer savedLayer = (DrawLayer) context.graphicsLayer;
+        GraphicsLayer savedLayer = (GraphicsLayer) context.graphicsLayer;
         // Density, direction, canvas, size and layer are switched to the node's values. The
         // finally block restores them even if draw throws.
         context.setDensity(coordinator);
@@ -191,17 +207,17 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
         return this.canvasDrawScope.getDensity();
     }
 
-    public final void drawRectWithBrush(BrushSpec brush, long topLeft, long size, float alpha, DrawStyle style) {
+    public final void drawRectWithBrush(Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
         CanvasDrawer canvasDrawer = this.canvasDrawScope;
-        CanvasOps canvas = canvasDrawer.drawParams.canvas;
+        Canvas canvas = canvasDrawer.drawParams.canvas;
         float left = OffsetBridge.getX(topLeft);
         float top = OffsetBridge.getY(topLeft);
         float x = OffsetBridge.getX(topLeft);
         // Right and bottom are topLeft plus size. For example, topLeft (10, 20) with size 100x50
         // gives the rect 10, 20, 110, 70.
-        float right = SizeMath.width(size) + x;
+        float right = GeometrySizeBridge.getWidth(size) + x;
         float y = OffsetBridge.getY(topLeft);
-        canvas.drawRect(left, top, right, SizeMath.height(size) + y, canvasDrawer.configurePaint(brush, style, alpha, null, 3, 1));
+        canvas.drawRect(left, top, right, GeometrySizeBridge.getHeight(size) + y, canvasDrawer.configurePaint(brush, style, alpha, null, 3, 1));
     }
 
     @Override
@@ -214,16 +230,16 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
         return this.canvasDrawScope.spToDp(value);
     }
 
-    public final void drawRoundRectWithBrush(BrushSpec brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+    public final void drawRoundRectWithBrush(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
         CanvasDrawer canvasDrawer = this.canvasDrawScope;
-        CanvasOps canvas = canvasDrawer.drawParams.canvas;
+        Canvas canvas = canvasDrawer.drawParams.canvas;
         float left = OffsetBridge.getX(topLeft);
         float top = OffsetBridge.getY(topLeft);
         float x = OffsetBridge.getX(topLeft);
-        float right = SizeMath.width(size) + x;
+        float right = GeometrySizeBridge.getWidth(size) + x;
         float y = OffsetBridge.getY(topLeft);
         // The packed corner radius is split into separate x and y radii.
-        canvas.drawRoundRect(left, top, right, SizeMath.height(size) + y, RadiusMath.x(cornerRadius), RadiusMath.y(cornerRadius), canvasDrawer.configurePaint(brush, style, alpha, null, 3, 1));
+        canvas.drawRoundRect(left, top, right, GeometrySizeBridge.getHeight(size) + y, CornerRadiusBridge.getX(cornerRadius), CornerRadiusBridge.getY(cornerRadius), canvasDrawer.configurePaint(brush, style, alpha, null, 3, 1));
     }
 
     @Override
@@ -237,12 +253,12 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public void drawStroke(long color, long start, long end, float strokeWidth, int cap, PathEffectSpec pathEffect, int blendMode) {
+    public void drawStroke(long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int blendMode) {
         this.canvasDrawScope.drawStroke(color, start, end, strokeWidth, cap, pathEffect, blendMode);
     }
 
     @Override
-    public void drawImage(ImageData image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilterSpec colorFilter, int filterQuality) {
+    public void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality) {
         this.canvasDrawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality);
     }
 
@@ -268,7 +284,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
     }
 
     @Override
-    public void drawPathLayered(PathOperations path, BrushSpec brush, float alpha, DrawStyle style, int blendMode) {
+    public void drawPathLayered(PathOperations path, Brush brush, float alpha, DrawStyle style, int blendMode) {
         this.canvasDrawScope.drawPathLayered(path, brush, alpha, style, blendMode);
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 
 /**
  * Places up to four children. The two kinds differ only in the offset subtracted from the leading
@@ -76,17 +77,17 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                     final int width = leading.width;
                     // roundToPx rounds this offset to whole pixels before the sum is rounded
                     // again.
-                    Placeable.PlacementScope.place(placementScope, leading, (this.$parentWidth - width) / 2, AiAppMergerKt.roundToInt(trailingYPosition - this.$density.roundToPx(ToggleButtonKt.TrackEndOffset) + centerYPosition));
+                    PlacementScopeBridge.place(placementScope, leading, (this.$parentWidth - width) / 2, AiAppMergerKt.roundToInt(trailingYPosition - this.$density.roundToPx(ToggleButtonKt.TrackEndOffset) + centerYPosition));
                 }
                 // The middle child is placed only when there is a title or a non-zero layout
                 // width.
                 if (this.$hasTitle || this.$layoutWidth != 0.0f) {
-                    Placeable.PlacementScope.place(placementScope, this.$middle, this.$centerWidth, AiAppMergerKt.roundToInt(this.$titleOffset + centerYPosition));
+                    PlacementScopeBridge.place(placementScope, this.$middle, this.$centerWidth, AiAppMergerKt.roundToInt(this.$titleOffset + centerYPosition));
                 }
                 // Every y position is shifted by centerYPosition and rounded once, after the
                 // addition.
-                Placeable.PlacementScope.place(placementScope, this.$trailing, this.$trailingWidth, AiAppMergerKt.roundToInt(trailingYPosition + centerYPosition));
-                Placeable.PlacementScope.place(placementScope, this.$end, this.$endWidth, AiAppMergerKt.roundToInt(this.$endYPosition + centerYPosition));
+                PlacementScopeBridge.place(placementScope, this.$trailing, this.$trailingWidth, AiAppMergerKt.roundToInt(trailingYPosition + centerYPosition));
+                PlacementScopeBridge.place(placementScope, this.$end, this.$endWidth, AiAppMergerKt.roundToInt(this.$endYPosition + centerYPosition));
                 return Unit.INSTANCE;
             }
             default: {
@@ -97,13 +98,13 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                 if (leading2 != null) {
                     final int width2 = leading2.width;
                     // Here the offset from toDp stays a float, so only the final sum is rounded.
-                    Placeable.PlacementScope.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, AiAppMergerKt.roundToInt(trailingYPosition2 - this.$density.toDp(CheckboxKt.OffsetCenter) + centerYPosition2));
+                    PlacementScopeBridge.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, AiAppMergerKt.roundToInt(trailingYPosition2 - this.$density.toDp(CheckboxKt.OffsetCenter) + centerYPosition2));
                 }
                 if (this.$hasTitle || this.$layoutWidth != 0.0f) {
-                    Placeable.PlacementScope.place(placementScope2, this.$middle, this.$centerWidth, AiAppMergerKt.roundToInt(this.$titleOffset + centerYPosition2));
+                    PlacementScopeBridge.place(placementScope2, this.$middle, this.$centerWidth, AiAppMergerKt.roundToInt(this.$titleOffset + centerYPosition2));
                 }
-                Placeable.PlacementScope.place(placementScope2, this.$trailing, this.$trailingWidth, AiAppMergerKt.roundToInt(trailingYPosition2 + centerYPosition2));
-                Placeable.PlacementScope.place(placementScope2, this.$end, this.$endWidth, AiAppMergerKt.roundToInt(this.$endYPosition + centerYPosition2));
+                PlacementScopeBridge.place(placementScope2, this.$trailing, this.$trailingWidth, AiAppMergerKt.roundToInt(trailingYPosition2 + centerYPosition2));
+                PlacementScopeBridge.place(placementScope2, this.$end, this.$endWidth, AiAppMergerKt.roundToInt(this.$endYPosition + centerYPosition2));
                 return Unit.INSTANCE;
             }
         }

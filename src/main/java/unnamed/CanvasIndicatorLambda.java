@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.MutableState;
@@ -11,10 +12,10 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 public final class CanvasIndicatorLambda implements PayloadCallback {
    public final float angle;
-   public final BitmapBrush brush;
+   public final Brush brush;
    public final MutableState stateValue;
 
-   public CanvasIndicatorLambda(float angle, BitmapBrush brush, MutableState stateValue) {
+   public CanvasIndicatorLambda(float angle, Brush brush, MutableState stateValue) {
       this.angle = angle;
       this.brush = brush;
       this.stateValue = stateValue;

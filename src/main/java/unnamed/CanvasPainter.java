@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import kotlin.collections.CollectionsKt;
@@ -16,6 +18,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Draw callback for the canvas. It draws the bitmap fitted and panned, then mode overlays:
@@ -102,8 +106,8 @@ public final class CanvasPainter implements Function1 {
 
         // Position and size are truncated to int, so up to a pixel of fraction is dropped.
         DrawScope.drawImage(drawScope,
-                new BitmapBrush(bitmap), 0L,
-                IntOffsetPacker.pack((int) startX, (int) startY),
+                new AndroidImageBitmap(bitmap), 0L,
+                IntOffsetKt.IntOffset((int) startX, (int) startY),
                 ActionButtonKt.intSizeOf((int) scaledW, (int) scaledH),
                 0f, null, 0, 998
         );
@@ -145,7 +149,7 @@ public final class CanvasPainter implements Function1 {
         }
 
         if (mode.getValue() == CaptureMode.TARGET) {
-            DashPathWrapper candidateDash = new DashPathWrapper(
+            AndroidPathEffect candidateDash = new AndroidPathEffect(
                     new DashPathEffect(new float[]{10f, 8f}, 0f));
             for (Object itemObj : (List<?>) items.getValue()) {
                 ItemRect item = (ItemRect) itemObj;
@@ -187,7 +191,7 @@ public final class CanvasPainter implements Function1 {
                                 ColorKt.Color(0xFFF59E0BL)),
                         dr.topLeft(), dr.size(), 0f,
                         new Stroke(drawScope.toPx(2), 0f, 0, 0,
-                                new DashPathWrapper(new DashPathEffect(
+                                new AndroidPathEffect(new DashPathEffect(
                                         new float[]{18f, 12f}, 0f)), 14),
                         104);
             }

@@ -1,5 +1,20 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import com.jalnotra.automator.clicker.core.interop.GridCellsBridge;
+import androidx.compose.ui.graphics.Shape;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.TlsVersion;
+import okhttp3.Handshake;
 
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -77,15 +92,25 @@ import okhttp3.CipherSuite;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.foundation.BorderStroke;
+import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.animation.ExitTransition;
 
 public abstract class CapabilityChecker {
 
-    public static final ChannelResult resumeToken = new ChannelResult("RESUME_TOKEN", 3);
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
     public static final Placeholder stateHolder = new Placeholder();
-    public static final ChannelResult nullToken = new ChannelResult("NULL", 3);
-    public static final ChannelResult uninitializedToken = new ChannelResult("UNINITIALIZED", 3);
-    public static final ChannelResult noneToken = new ChannelResult("NONE", 3);
-    public static final ChannelResult pendingToken = new ChannelResult("PENDING", 3);
+    public static final Symbol nullToken = new Symbol("NULL");
+    public static final Symbol uninitializedToken = new Symbol("UNINITIALIZED");
+    public static final Symbol noneToken = new Symbol("NONE");
+    public static final Symbol pendingToken = new Symbol("PENDING");
     public static TextItemStyle cachedIconOne;
 
     public static TextItemStyle cachedIconTwo;
@@ -192,12 +217,12 @@ public abstract class CapabilityChecker {
      * Builds a scope from the composer's effect context plus a ContextElement wrapping the value
      * stored under KIND_29, then ContextDefaults.DEFAULT.
      */
-    public static final LaunchScope getCurrentInsetsState(Composer composer) {
+    public static final CoroutineScope getCurrentInsetsState(Composer composer) {
         AgentSkillRouter key = AgentSkillRouter.KIND_29;
         CoroutineContext ref = composer.parentContext.getEffectContext();
         Job awaitable = (Job) ref.get(key);
 
-        LaunchScope scope = CoroutineScopeKt.CoroutineScope(
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             ref.plus(new ContextElement(awaitable)).plus(ContextDefaults.DEFAULT)
         );
         return scope;
@@ -423,11 +448,11 @@ public abstract class CapabilityChecker {
     }
 
     /**
-     * Builds a TlsHandshake from a completed SSLSession. A null cipher suite or protocol throws
+     * Builds a Handshake from a completed SSLSession. A null cipher suite or protocol throws
      * IllegalStateException. The NULL cipher suites and the protocol NONE mean no handshake was
      * negotiated, and these throw IOException instead.
      */
-    public static TlsHandshake handshakeFromSession(SSLSession sslSession) throws IOException {
+    public static Handshake handshakeFromSession(SSLSession sslSession) throws IOException {
         List emptyList = EmptyList.INSTANCE;
         List peerCertsList;
 
@@ -443,7 +468,7 @@ public abstract class CapabilityChecker {
         if (tlsVersionStr == null) throw new IllegalStateException("tlsVersion == null");
         if ("NONE".equals(tlsVersionStr)) throw new IOException("tlsVersion == NONE");
 
-        TlsProtocolVersion tlsVersion = TaskComposablesKt.parseTlsVersion(tlsVersionStr);
+        TlsVersion tlsVersion = TaskComposablesKt.parseTlsVersion(tlsVersionStr);
 
         // getPeerCertificates throws SSLPeerUnverifiedException when the peer was not
         // authenticated. That case is recorded as no peer certificates rather than as a failure.
@@ -452,7 +477,7 @@ public abstract class CapabilityChecker {
             if (peerCerts != null) {
                 // The array is copied before conversion so the list does not share storage with
                 // the session's array.
-                List peerCertList = CertificateUtils.toList(Arrays.copyOf(peerCerts, peerCerts.length));
+                List peerCertList = CollectionsKt.listOf(Arrays.copyOf(peerCerts, peerCerts.length));
                 peerCertsList = peerCertList;
             } else {
                 peerCertsList = emptyList;
@@ -466,12 +491,12 @@ public abstract class CapabilityChecker {
         Certificate[] localCerts = sslSession.getLocalCertificates();
         List localCertsList;
         if (localCerts != null) {
-            localCertsList = CertificateUtils.toList(Arrays.copyOf(localCerts, localCerts.length));
+            localCertsList = CollectionsKt.listOf(Arrays.copyOf(localCerts, localCerts.length));
         } else {
             localCertsList = emptyList;
         }
 
-        return new TlsHandshake(tlsVersion, cipherSuite, localCertsList, new LazyListValue(1, peerCertsList));
+        return new Handshake(tlsVersion, cipherSuite, localCertsList, new LazyListValue(1, peerCertsList));
     }
 
     /**
@@ -486,19 +511,19 @@ public abstract class CapabilityChecker {
         
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = DefaultFlags.NONE;
-        SolidColor brush = new SolidColor(ColorBridge.Black);
+        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
         
         // In the 24x24 viewport the path runs from (12,8) to (6,14), (7.41,15.41), (12,10.83),
         // (16.59,15.41), (18,14), then closes. Relative segments add to the previous point, e.g.
         // (6,14) + (1.41,1.41) = (7.41,15.41).
         ArrayList segments = new ArrayList(32);
         segments.add(new MoveToSegment(12.0f, 8.0f));
-        segments.add(new RelativeLineSegment(-6.0f, 6.0f));
-        segments.add(new RelativeLineSegment(1.41f, 1.41f));
-        segments.add(new LineSegment(12.0f, 10.83f));
-        segments.add(new RelativeLineSegment(4.59f, 4.58f));
-        segments.add(new LineSegment(18.0f, 14.0f));
-        segments.add(CloseSegment.CLOSE);
+        segments.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+        segments.add(new PathNode.RelativeLineTo(1.41f, 1.41f));
+        segments.add(new LineTo(12.0f, 10.83f));
+        segments.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+        segments.add(new LineTo(18.0f, 14.0f));
+        segments.add(PathNode.Close.INSTANCE);
         
         ImageVectorBuilder.addPath(builder, segments, 0, brush);
         
@@ -565,7 +590,7 @@ public abstract class CapabilityChecker {
     }
 
     public static final void clearFocus(FocusableNode node) {
-        ComposeUiOwner owner = (ComposeUiOwner) requireOwner(node);
+        Owner owner = (Owner) requireOwner(node);
         androidx.compose.ui.focus.b fm = (androidx.compose.ui.focus.b) owner.getFocusOwner();
         FocusTransactionNodes nodes = fm.g;
         nodes.clear(nodes.root, node);
@@ -594,7 +619,7 @@ public abstract class CapabilityChecker {
      * Starts from the coordinator of the node's owning node. When this node is that coordinator's
      * tail and the mask matches, the wrapped coordinator is returned instead.
      */
-    public static final NodeCoordinator findCoordinatesForNode(GestureBase node, int mask) {
+    public static final NodeCoordinator findCoordinatesForNode(DelegatableNode node, int mask) {
         NodeCoordinator coordinator = ((Modifier.Node) node).node.coordinator;
         Intrinsics.checkNotNull(coordinator);
 
@@ -610,15 +635,15 @@ public abstract class CapabilityChecker {
      * Both the node and the tail of the chosen coordinator must be attached. Either check failing
      * throws IllegalStateException.
      */
-    public static final NodeCoordinator requireLayoutCoordinates(GestureBase node) {
+    public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
         if (!((Modifier.Node) node).node.isAttached) {
             // throw null marks this path as ending and runs only if the helper returns normally.
-            SerializationHelpers.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            InlineClassHelperKt.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             throw null;
         }
         NodeCoordinator res = findCoordinatesForNode(node, 2);
         if (!res.getTail().isAttached) {
-            SerializationHelpers.throwIllegalState("LayoutCoordinates is not attached.");
+            InlineClassHelperKt.throwIllegalStateException("LayoutCoordinates is not attached.");
             throw null;
         }
         return res;
@@ -628,30 +653,30 @@ public abstract class CapabilityChecker {
      * Returns the coordinator's layoutNode. A node without a coordinator throws
      * IllegalStateException.
      */
-    public static final LayoutTreeNode requireCoordinator(GestureBase node) {
+    public static final LayoutTreeNode requireCoordinator(DelegatableNode node) {
         NodeCoordinator coordinator = ((Modifier.Node) node).node.coordinator;
         if (coordinator != null) {
             return coordinator.layoutNode;
         }
-        SerializationHelpers.throwIllegalStateError("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        InlineClassHelperKt.throwIllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         throw null;
     }
 
     /**
      * Throws if the node has no coordinator or its layout node has no owner.
      */
-    public static final UiOwner requireOwner(GestureBase node) {
+    public static final UiOwner requireOwner(DelegatableNode node) {
         LayoutTreeNode coordinator = requireCoordinator(node);
         UiOwner owner = coordinator.owner;
         if (owner != null) {
             return owner;
         }
-        SerializationHelpers.throwIllegalStateError("This node does not have an owner.");
+        InlineClassHelperKt.throwIllegalStateException("This node does not have an owner.");
         throw null;
     }
 
     public static final FocusStateHolder getFocusManager(FocusableNode node) {
-        ComposeUiOwner owner = (ComposeUiOwner) requireOwner(node);
+        Owner owner = (Owner) requireOwner(node);
         androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) owner.getFocusOwner();
         return focusOwner.h;
     }
@@ -755,7 +780,7 @@ public abstract class CapabilityChecker {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             
-            MinSizeGridCells cells = new MinSizeGridCells(80);
+            GridCells cells = GridCellsBridge.Adaptive(80);
             HorizontalOrVertical spacedByVertical = ArrangementBridge.spacedBy(10);
             HorizontalOrVertical spacedByHorizontal = ArrangementBridge.spacedBy(12);
             PaddingValues padding = PaddingBridge.PaddingValues$default(0.0F, 4, 1);
@@ -813,7 +838,7 @@ public abstract class CapabilityChecker {
             // Later changes to the argument do not reset it.
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == SharedInstanceHolder.shared) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(selectedAiPackage, RowArrangement.STRUCTURAL_POLICY);
+                rememberedValue = SnapshotStateKt.mutableStateOf(selectedAiPackage, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedPackageState = (MutableState) rememberedValue;
@@ -827,13 +852,13 @@ public abstract class CapabilityChecker {
             long containerColor = ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             
             $composer.startReplaceGroup(-511441300);
-            InsetsSpec windowInsets;
+            WindowInsets windowInsets;
             // Large screens get no drag handle and zero window insets. Otherwise the sheet is
             // padded by the system bars.
             if (isLargeScreen) {
                 windowInsets = new ZeroInsets();
             } else {
-                WeakHashMap cache = WeakStyleCache.cache;
+                WindowInsetsHolder.Companion.getClass();
                 windowInsets = InsetsHolder.current($composer).systemBars;
             }
             $composer.endReplaceGroup();
@@ -866,13 +891,13 @@ public abstract class CapabilityChecker {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(20));
             long cardColor = ColorBridge.copy(0.3F, ColorSchemeBridge.getSurfaceVariant(colors));
-            RectShape rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier dialogModifier = BackgroundBridge.background(clipped, cardColor, rectangle);
 
             float pad = 16;
             Modifier contentModifier = PaddingBridge.padding(dialogModifier, pad);
 
-            ColumnArrangement arrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startBias = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startBias, $composer, 0);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
@@ -900,7 +925,7 @@ public abstract class CapabilityChecker {
             ComposeSetter.set($composer, setModifier, materializedColumn);
 
             Alignment.Vertical centerBias = Alignment.Companion.getCenterVertically();
-            RowArrangement rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -1141,10 +1166,10 @@ public abstract class CapabilityChecker {
         } else {
             long surfaceColor = ColorBridge.copy(0.95f, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())));
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            WeakHashMap weakHashMap = WeakStyleCache.cache;
+            WindowInsetsHolder.Companion.getClass();
             
             // The surface fills the width and is padded by the navigation bar insets.
-            SurfaceComposables.surface(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxWidth, InsetsHolder.current($composer).navigationBars), null, surfaceColor, 0L, 0.0F, 0, null,
+            SurfaceBridge.Surface(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxWidth, InsetsHolder.current($composer).navigationBars), null, surfaceColor, 0L, 0.0F, 0, null,
                     ComposableLambdaBridge.rememberComposableLambda(1943404744, new AgentCardContent(handleOffsetPx, isDialogOpen, onShowAgentSelectionSheet, isEmpty, onNavigateToAgentEditor, agents, currentAgent, isAiEnabled, selectedAiPackage, isLargeScreen, onTriggerAgentRun, onNavigateToAiApp, onShowPermissionSheet, assistantHealth), $composer), $composer,
                     12779520, 90);
         }
@@ -1155,9 +1180,9 @@ public abstract class CapabilityChecker {
         }
     }
 
-    public static final OutlineStroke createBorder(float width, long color) {
-        SolidColor brush = new SolidColor(color);
-        OutlineStroke border = new OutlineStroke(width, brush);
+    public static final BorderStroke createBorder(float width, long color) {
+        SolidColor brush = SolidColorBridge.SolidColor(color);
+        BorderStroke border = BorderStrokeBridge.BorderStroke(width, brush);
         return border;
     }
 
@@ -1217,7 +1242,7 @@ public abstract class CapabilityChecker {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-            SurfaceComposables.surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, 0L, 0L, 1, 0.0F, null,
+            SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, 0L, 0L, 1, 0.0F, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1068430407, new UpgradeBannerLambda(isAutomationEnabled, onUpgrade, isLargeScreen, onDismiss, onToggleEnabled, resIdPendingToken, resIdRemainingOffer), composer), composer, 12607488, 108);
         }
         
@@ -1448,7 +1473,7 @@ public abstract class CapabilityChecker {
             $composer.startReplaceGroup(1051541090);
             Object nextSlot = $composer.rememberedValue();
             if (nextSlot == SharedInstanceHolder.shared) {
-                nextSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, RowArrangement.STRUCTURAL_POLICY);
+                nextSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(nextSlot);
             }
             MutableState dismissedState = (MutableState) nextSlot;
@@ -1459,8 +1484,8 @@ public abstract class CapabilityChecker {
             
             // Entry takes 300 ms and exit takes 200 ms, each a fade combined with a vertical
             // slide.
-            EnterAnimation enterTransition = Transitions.fadeIn(AnimationSpecBridge.tween$default(300, 0, null, 6), 2).plus(Transitions.slideInVertically(AnimationSpecBridge.tween$default(300, 0, null, 6), 14));
-            ExitAnimation exitTransition = Transitions.fadeOut(AnimationSpecBridge.tween$default(200, 0, null, 6), 2).plus(Transitions.slideOutVertically(AnimationSpecBridge.tween$default(200, 0, null, 6), 14));
+            EnterTransition enterTransition = Transitions.fadeIn(AnimationSpecBridge.tween$default(300, 0, null, 6), 2).plus(Transitions.slideInVertically(AnimationSpecBridge.tween$default(300, 0, null, 6), 14));
+            ExitTransition exitTransition = Transitions.fadeOut(AnimationSpecBridge.tween$default(200, 0, null, 6), 2).plus(Transitions.slideOutVertically(AnimationSpecBridge.tween$default(200, 0, null, 6), 14));
             
             MessageBannerContent content = new MessageBannerContent(accentColor, body, label, action, icon, title, onDismiss, dismissedState);
             // changed3 >> 21 & 0x70 moves modifier's bits (25-27) into the second parameter's slot
@@ -1476,7 +1501,7 @@ public abstract class CapabilityChecker {
     }
     
     /**
-     * Replaces the JobRestarter, bound to the current effect context, when the key changes or on
+     * Replaces the LaunchedEffectImpl, bound to the current effect context, when the key changes or on
      * first composition.
      */
     public static final void rememberFlowCollector(Composer composer, Function2 tweenSpec, Object object) {
@@ -1484,10 +1509,10 @@ public abstract class CapabilityChecker {
         boolean keyChanged = composer.changed(object);
         Object container = composer.rememberedValue();
         if (keyChanged || container == SharedInstanceHolder.shared) {
-            container = new JobRestarter(activeContext, tweenSpec);
+            container = new LaunchedEffectImpl(activeContext, tweenSpec);
             composer.updateRememberedValue(container);
         }
-        JobRestarter state = (JobRestarter) container;
+        LaunchedEffectImpl state = (LaunchedEffectImpl) container;
     }
 
     public static final void rememberLaunchedEffect(Object object, Object object2, Function2 objectC, Composer composer) {
@@ -1496,10 +1521,10 @@ public abstract class CapabilityChecker {
         boolean anyKeyChanged = composer.changed(object) | composer.changed(object2);
         Object container = composer.rememberedValue();
         if (anyKeyChanged || container == SharedInstanceHolder.shared) {
-            container = new JobRestarter(activeContext, objectC);
+            container = new LaunchedEffectImpl(activeContext, objectC);
             composer.updateRememberedValue(container);
         }
-        JobRestarter coroutine = (JobRestarter) container;
+        LaunchedEffectImpl coroutine = (LaunchedEffectImpl) container;
     }
 
     public static final void rememberLaunchedEffectThree(Object object, Object object2, Object object3, Function2 objectC, Composer composer) {
@@ -1508,10 +1533,10 @@ public abstract class CapabilityChecker {
         boolean anyChanged = composer.changed(object) | composer.changed(object2) | composer.changed(object3);
         Object container = composer.rememberedValue();
         if (anyChanged || container == SharedInstanceHolder.shared) {
-            container = new JobRestarter(activeContext, objectC);
+            container = new LaunchedEffectImpl(activeContext, objectC);
             composer.updateRememberedValue(container);
         }
-        JobRestarter coroutine = (JobRestarter) container;
+        LaunchedEffectImpl coroutine = (LaunchedEffectImpl) container;
     }
 
     public static final void rememberLaunchedEffectArray(Object[] objectArray, Function2 objectC, Composer composer) {
@@ -1525,7 +1550,7 @@ public abstract class CapabilityChecker {
         if (!anyChanged && container != SharedInstanceHolder.shared) {
             return;
         }
-        composer.updateRememberedValue(new JobRestarter(activeContext, objectC));
+        composer.updateRememberedValue(new LaunchedEffectImpl(activeContext, objectC));
     }
 
     /**
@@ -1606,13 +1631,13 @@ public abstract class CapabilityChecker {
         }
     }
 
-    public static final boolean lacksRoleKey(SemanticsNodeRef receiver) {
+    public static final boolean lacksRoleKey(SemanticsNode receiver) {
         SemanticsConfig scm = receiver.getConfig();
-        SemanticsProperty semanticsProperty = SemanticsKeys.ROLE;
+        SemanticsPropertyKey semanticsProperty = SemanticsKeys.ROLE;
         return !scm.properties.containsKey(semanticsProperty);
     }
 
-    public static final boolean isRtl(SemanticsNodeRef receiver) {
+    public static final boolean isRtl(SemanticsNode receiver) {
         return receiver.layoutNode.layoutDirection == LayoutDirection.Rtl;
     }
 
@@ -1683,23 +1708,23 @@ public abstract class CapabilityChecker {
 
     /**
      * Only a node whose kindSet has bit 2 is searched. It returns the node itself if it is a
-     * LayoutModifierBase, or else the first one along its delegate chain. The walk steps into
+     * LayoutModifierNode, or else the first one along its delegate chain. The walk steps into
      * delegating nodes that also carry bit 2 and otherwise moves to child.
      */
-    public static final LayoutModifierBase findPointerInputNode(Modifier.Node modifierNode) {
+    public static final LayoutModifierNode findPointerInputNode(Modifier.Node modifierNode) {
         if ((modifierNode.kindSet & 2) != 0) {
-            if (modifierNode instanceof LayoutModifierBase) {
-                return (LayoutModifierBase) modifierNode;
+            if (modifierNode instanceof LayoutModifierNode) {
+                return (LayoutModifierNode) modifierNode;
             }
-            if (modifierNode instanceof DelegatingNodeBase) {
+            if (modifierNode instanceof DelegatingNode) {
                 // Walk the delegate chain, descending into delegating nodes of the same kind
-                Modifier.Node node = ((DelegatingNodeBase) modifierNode).delegate;
+                Modifier.Node node = ((DelegatingNode) modifierNode).delegate;
                 while (node != null) {
-                    if (node instanceof LayoutModifierBase) {
-                        return (LayoutModifierBase) node;
+                    if (node instanceof LayoutModifierNode) {
+                        return (LayoutModifierNode) node;
                     }
-                    if (node instanceof DelegatingNodeBase && (node.kindSet & 2) != 0) {
-                        node = ((DelegatingNodeBase) node).delegate;
+                    if (node instanceof DelegatingNode && (node.kindSet & 2) != 0) {
+                        node = ((DelegatingNode) node).delegate;
                         continue;
                     }
                     node = node.child;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.animation.core.Transition;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
 // 按 lambdaId 选择分支，把捕获的参数转交给对应的 Composable 重新组合
 public final class CapturedLambda extends Lambda implements Function2 {
     /**
@@ -30,7 +31,7 @@ public final class CapturedLambda extends Lambda implements Function2 {
     public final ComposableLambdaImpl dispatcher;
 
 
-    public CapturedLambda(Object obj, Modifier modifier, Function1 function1, LongInterpolator longInterpolator, String str, Function1 function12, ComposableLambdaImpl themeContentFn, int i) {
+    public CapturedLambda(Object obj, Modifier modifier, Function1 function1, Alignment longInterpolator, String str, Function1 function12, ComposableLambdaImpl themeContentFn, int i) {
         super(2);
         this.lambdaId = 0;
         this.handler = obj;
@@ -76,7 +77,7 @@ public final class CapturedLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Function1 function1 = (Function1) callback;
-                LongInterpolator longInterpolator = (LongInterpolator) source;
+                Alignment longInterpolator = (Alignment) source;
                 String str = (String) key;
                 Function1 function12 = (Function1) holder;
                 // Bit 0 is forced on before conversion; e.g. changedFlags 6 becomes 7, while 7

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class CardContentBlock extends Lambda implements Function2 {
         // Derives the recomposition flags from a fixed bit pattern, because the caller's changed
         // flags are ignored.
         int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(391);
-        ProgressIndicatorDefaults.ProgressIndicator(this.modifier, this.containerColor, this.borderWidth, this.contentColor, this.style, composer, shuffleBits);
+        ProgressIndicatorBridge.CircularProgressIndicator(this.modifier, this.containerColor, this.borderWidth, this.contentColor, this.style, composer, shuffleBits);
         return Unit.INSTANCE;
     }
 }

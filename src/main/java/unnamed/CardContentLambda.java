@@ -36,6 +36,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
+import androidx.compose.material3.ShapesKt;
 /**
  * Three composable bodies are picked by kind: 0 decorates a text field, 1 draws a rounded surface
  * and any other value draws a card. title and subtitle are Strings for kinds 0 and 1 and Function0
@@ -87,7 +88,7 @@ public final class CardContentLambda
                     String str = (String) this.title;
                     String str2 = (String) this.subtitle;
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    CornerBasedShape border = ((Shapes) composer.consume(ComposeBorderKey.KEY)).border;
+                    CornerBasedShape border = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).border;
                     // Fill width 1.0f, then a border of width 1 in this.color.
                     Modifier border2 = BorderBridge.border(fillModifier, 1, this.color, border);
                     int statusBarHeight = 10;
@@ -162,7 +163,7 @@ public final class CardContentLambda
                     HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
                     Function0 function04 = (Function0) this.title;
                     Function0 function0 = (Function0) this.subtitle;
-                    VerticalLayoutPolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), horizontalBias, composer2, 48);
+                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), horizontalBias, composer2, 48);
                     int statusBarVisible = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -201,7 +202,7 @@ public final class CardContentLambda
                     Modifier stepModifier = StringFormatter.spacedFillWidth(empty, gap, composer2, empty, 1.0f);
                     Arrangement.Vertical vArrangement = Arrangement.INSTANCE.getTop();
                     VerticalBias alignment = Alignment.Companion.getTop();
-                    HorizontalLayoutPolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vArrangement, alignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vArrangement, alignment, composer2, 6);
                     int statusBarVisible2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     buttonModifier = ComposedModifierKt.materializeModifier(composer2, stepModifier);
@@ -228,7 +229,7 @@ public final class CardContentLambda
                     // Buttons sit 8 apart via SpacedArrangement.
                     Modifier buttonRowModifier = StringFormatter.spacedFillWidth(empty, 16, composer2, empty, 1.0f);
 
-                    HorizontalLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8, true, new ArrangementVariant2(horizontalBias, 0)), alignment, composer2, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8, true, new ArrangementVariant2(horizontalBias, 0)), alignment, composer2, 6);
 
                     int element = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -172,17 +173,17 @@ public final class CardContentRenderer implements Function3 {
                         Alignment topEnd = Alignment.Companion.getTopEnd();
                         // Radius 999 turns the 7 by 7 box into a circle, and the box is aligned to
                         // the top-end corner of the enclosing box.
-                        Modifier badge = BackgroundBridge.background(ClipKt.clip(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), RoundedCornerShapeBridge.RoundedCornerShape(999)), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ThemeColorHolder.COLORS)), rectangle);
+                        Modifier badge = BackgroundBridge.background(ClipKt.clip(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), RoundedCornerShapeBridge.RoundedCornerShape(999)), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), rectangle);
                         float badgeSize = 7;
                         BoxKt.Box(SizeBridge.height(SizeBridge.width(badge, badgeSize), badgeSize), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     String title = actionItem.title;
-                    TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FontWeight medium = FontWeight.Companion.getMedium();
                     // The title is limited to 2 lines with centered alignment.
-                    TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ThemeColorHolder.COLORS)), 0L, medium, 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0, bodySmall, composer, 196608, 3120, 54746);
+                    TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, medium, 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0, bodySmall, composer, 196608, 3120, 54746);
                     // Closes the outer column opened for this card.
                     composer.endNode();
                 } else {
@@ -370,7 +371,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     long size15 = TextUnitKt.getSp(15);
                     FontWeight bold = FontWeight.Companion.getBold();
-                    ProvidableCompositionLocal colorsKey = ThemeColorHolder.COLORS;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     // The label is bold 15sp and limited to 2 lines.
                     TextBridge.Text(source, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(colorsKey)), size15, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
                     SpacerBridge.Spacer(composer2, SizeBridge.height(emptyModifier, 4));

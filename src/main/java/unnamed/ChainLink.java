@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public abstract class ChainLink {
    /**
     * Each link records the id of the current snapshot when it is created.
     */
-   public int id = SnapshotRegistry.current().getId();
+   public int id = SnapshotKt.currentSnapshot().getId();
    public ChainLink next;
 
    public abstract ChainLink getNext();

@@ -5,11 +5,13 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelSegment;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ChannelIteratorImpl implements StyleApplier {
    public final EventChannel channel;
    public Object state;
-   public CancellableTask continuation;
+   public CancellableContinuationImpl continuation;
 
    public ChannelIteratorImpl(EventChannel channel) {
       this.channel = channel;
@@ -18,7 +20,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
 
    @Override
    public void apply(Element element, int i) {
-      CancellableTask continuation = this.continuation;
+      CancellableContinuationImpl continuation = this.continuation;
       if (continuation != null) {
          continuation.onSegmentCancelled(element, i);
       }
@@ -62,7 +64,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                   this.state = obj;
                   return Boolean.TRUE;
                }
-               CancellableTask wrapCancellable = ChannelFactory.wrapCancellable(IntrinsicsKt.intercepted(frame));
+               CancellableContinuationImpl wrapCancellable = ChannelFactory.wrapCancellable(IntrinsicsKt.intercepted(frame));
                suspendPath: {
                   try {
                      this.continuation = wrapCancellable;
@@ -77,7 +79,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                            ChannelSegment sendSegment = (ChannelSegment) atomicReferenceFieldUpdater.get(channel);
                            while (true) {
                               if (channel.isClosedForSend()) {
-                                 CancellableTask con = continuation;
+                                 CancellableContinuationImpl con = continuation;
                                  Intrinsics.checkNotNull(con);
                                  continuation = null;
                                  state = ChannelConstants.CLOSED;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
 public final class ChartDrawer implements PayloadCallback {
     public final List values;
@@ -44,12 +45,12 @@ public final class ChartDrawer implements PayloadCallback {
         // for a height of 200.
         for (int i = 0; i < 5; ++i) {
             float y = ((float) i) * height / 4.0f;
-            DrawScope.drawLine(drawScope3, this.gridColor, br1.m(0.0f, y), br1.m(width, y), drawScope3.toPx(1), 0, new DashEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 464);
+            DrawScope.drawLine(drawScope3, this.gridColor, br1.m(0.0f, y), br1.m(width, y), drawScope3.toPx(1), 0, new AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 464);
         }
 
-        PathWrapper linePath = x12.m();
+        androidx.compose.ui.graphics.Path linePath = x12.m();
         Path line = linePath.path;
-        PathWrapper fillPath = x12.m();
+        androidx.compose.ui.graphics.Path fillPath = x12.m();
         Path fill = fillPath.path;
         // An empty list throws here. Y is inverted: with a max of 100 and a height of 200, a value
         // of 25 maps to 150. A maxValue of 0 yields non-finite coordinates.

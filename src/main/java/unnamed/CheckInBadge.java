@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.Alignment;
@@ -47,14 +49,14 @@ public final class CheckInBadge implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier m = PaddingBridge.padding$default(Modifier.Companion, 12, 0.0f, 2);
-            Alignment.Vertical centerVertically = StaticKeys.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Children are spaced 4 apart and centered vertically.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
             ComposeBuilder.Defaults.getClass();
-            LeftValue constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The layout node is created on first composition and reused afterwards.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -83,7 +85,7 @@ public final class CheckInBadge implements Function2 {
                 if (icon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = DefaultFlags.NONE;
-                    SolidColor brush = new SolidColor(ColorBridge.Black);
+                    SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
                     MapRequest path = new MapRequest(5);
                     path.moveTo(19.0f, 4.0f);
                     path.relativeHorizontalLineTo(-1.0f);

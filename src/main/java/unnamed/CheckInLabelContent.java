@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -96,7 +97,7 @@ public final class CheckInLabelContent implements Function2 {
                         // renders a first line.
                         String title = StringsKt.isBlank(header) ? "\u4eca\u65e5\u6253\u5361" : header;
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextBridge.Text(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65498);
@@ -108,7 +109,7 @@ public final class CheckInLabelContent implements Function2 {
                             // bodyMedium.
                             TextBridge.Text(checkIn.title, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
-                                    TextStyle.copyWith(((AppTypography) composer.consume(typographyKey)).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
+                                    TextStyle.copyWith(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -159,7 +160,7 @@ public final class CheckInLabelContent implements Function2 {
                         CheckInItem checkIn = this.item;
                         if (!StringsKt.isBlank(checkIn.title)) {
                             String title = checkIn.title;
-                            TextStyle headlineStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).headlineSmall;
+                            TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                             FontWeight bold = FontWeight.Companion.getBold();
                             TextBridge.Text(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608,
                                     0, 65498);
@@ -169,7 +170,7 @@ public final class CheckInLabelContent implements Function2 {
                         if (!StringsKt.isBlank(checkIn.description)) {
                             TextBridge.Text(checkIn.description, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
-                                    TextStyle.copyWith(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
+                                    TextStyle.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
                         composer.end(false);

@@ -1,5 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +28,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Dimensions and composables for a selectable item made of an indicator, an icon and an optional
@@ -81,11 +85,11 @@ public abstract class CheckboxKt {
                 checkedColor = ThemeColorsKt.contentColorFor(uncheckedColor, composer);
                 composer.startReplaceableGroup(-1546379058);
                 composer.startReplaceableGroup(1816710665);
-                WeakHashMap weakHashMap = WeakStyleCache.cache;
+                WindowInsetsHolder.Companion.getClass();
                 ThemeReaderColor themeReaderColor = ThemeReader.current(composer).insets;
                 composer.endReplaceGroup();
                 // The surface style covers the vertical sides and the start side only.
-                int sides = InsetSides.VERTICAL | InsetSides.START;
+                int sides = WindowInsetsSidesBridge.VERTICAL | WindowInsetsSidesBridge.START;
                 SurfaceStyle surfaceStyle = new SurfaceStyle(themeReaderColor, sides);
                 composer.endReplaceGroup();
                 i3 = i2 & ~0xe380;
@@ -107,10 +111,10 @@ public abstract class CheckboxKt {
      * When defaults are computed, enabled and alwaysShowLabel are forced to true and the modifier
      * to the default, whatever the caller passed.
      */
-    public static final void Checkbox(boolean checked, Function0 onCheckedChange, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ItemColors colors, LayoutKeyHolder interactionSource, Composer composer, int i) {
+    public static final void Checkbox(boolean checked, Function0 onCheckedChange, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ItemColors colors, MutableInteractionSource interactionSource, Composer composer, int i) {
         composer.startRestartGroup(-1533971045);
         Modifier modifier2;
-        LayoutKeyHolder interactionSource2;
+        MutableInteractionSource interactionSource2;
         // The constant bits fix several slots as unchanged. The body is skipped only when checked,
         // onCheckedChange and colors are also unchanged.
         if (((i | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x186c00 | (composer.changed(colors) ? 8388608 : 4194304) | 0x6000000) & 0x2492493) == 38347922 && composer.getSkipping()) {
@@ -129,9 +133,9 @@ public abstract class CheckboxKt {
                 Object rememberedValue = composer.rememberedValue();
                 // The interaction source is created on first composition and then reused from the
                 // slot.
-                interactionSource2 = (LayoutKeyHolder) (rememberedValue == empty ? ListFactory2.createHolder(composer) : rememberedValue);
+                interactionSource2 = (MutableInteractionSource) (rememberedValue == empty ? ListFactory2.createHolder(composer) : rememberedValue);
                 composer.endReplaceGroup();
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
                 enabled = true;
                 alwaysShowLabel = true;
             }
@@ -178,7 +182,7 @@ public abstract class CheckboxKt {
             androidx.compose.ui.unit.Density layoutContext = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // The two sizes are rounded to pixels first, then the difference is halved as a float.
             // An 80 px width and a 64 px outer size give 8.0; a difference of 17 gives 8.5.
-            long offset = OffsetMath.offsetOf((float) (layoutContext.roundToPx(itemWidth) - layoutContext.roundToPx(CheckboxDimens.OuterSize)) / 2, 0.0f);
+            long offset = OffsetKt.Offset((float) (layoutContext.roundToPx(itemWidth) - layoutContext.roundToPx(CheckboxDimens.OuterSize)) / 2, 0.0f);
             composer.startReplaceableGroup(1104517079);
             boolean changed = composer.changed(offset);
             Object rememberedValue2 = composer.rememberedValue();
@@ -272,7 +276,7 @@ public abstract class CheckboxKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 from = ComposeUiNode.Companion.getConstructor();
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier base = Modifier.Companion;
             Function3 materializer = LayoutKt.materializerOf(base);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.RippleBridge;
 
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -14,6 +17,9 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Composable parts of a two-state toggle. ToggleSwitch resolves defaults and the click action,
@@ -244,7 +250,7 @@ public abstract class CheckboxWidget {
             }
             $composer.endReplaceGroup();
             Float targetCheckValue = targetCheck;
-            TransitionState segment = transition.getSegment();
+            Transition.Segment segment = transition.getSegment();
             $composer.startReplaceGroup(1373301606);
             Object segmentInitial = segment.getInitialState();
             TriState off = TriState.Off;
@@ -285,7 +291,7 @@ public abstract class CheckboxWidget {
             }
             $composer.endReplaceGroup();
             Float targetCenterValue = targetCenter;
-            TransitionState segment2 = transition.getSegment();
+            Transition.Segment segment2 = transition.getSegment();
             $composer.startReplaceGroup(-1324481169);
             // When leaving Off, the centre snaps at once. When entering Off, it snaps after 100
             // ms. Other changes take a 100 ms tween.
@@ -397,7 +403,7 @@ public abstract class CheckboxWidget {
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
-            Modifier canvasModifier = SizeBridge.requiredSize(SizeBridge.wrapContentSize(modifier, ContentAlignments.CENTER), ContentPadding);
+            Modifier canvasModifier = SizeBridge.requiredSize(SizeBridge.wrapContentSize(modifier, Alignment.Companion.getCenter()), ContentPadding);
             $composer.startReplaceGroup(-661291243);
             // The draw action is rebuilt only when one of these five state objects compares as
             // changed. Their current values are not part of this check.
@@ -409,7 +415,7 @@ public abstract class CheckboxWidget {
             }
             Function1 onDraw = (Function1) drawValue;
             $composer.endReplaceGroup();
-            Canvases.draw(canvasModifier, onDraw, $composer, 0);
+            CanvasKt.Canvas(canvasModifier, onDraw, $composer, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -456,13 +462,13 @@ public abstract class CheckboxWidget {
             Modifier sizeModifier = Modifier.Companion;
             // The ripple radius is half of INDICATION_SIZE.
             Modifier toggleModifier = action != null
-                    ? androidx.compose.foundation.selection.b.c(state, interactionSource, Ripples.create(false, SwitchDimens.INDICATION_SIZE / 2, 0L, $composer, 54, 4), enabled,
+                    ? androidx.compose.foundation.selection.b.c(state, interactionSource, RippleBridge.rippleOrFallbackImplementation(false, SwitchDimens.INDICATION_SIZE / 2, 0L, $composer, 54, 4), enabled,
                     new SemanticsLambda(1), action) : sizeModifier;
             $composer.endReplaceGroup();
             // Only a clickable switch is enlarged to the minimum interactive size; a display-only
             // switch keeps its own size.
             if (action != null) {
-                ProvidableCompositionLocal minimumSizeLocal = InteractiveSizeLocals.MINIMUM_SIZE;
+                ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
                 sizeModifier = MinimumInteractiveModifier.a;
             }
             // The shifts remap slots to SwitchTrack's order: enabled moves from slot 3 to 0, state

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.material3.Shapes;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,6 +14,7 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ChipColors;
 /**
  * Singleton holding chip size constants and composable helpers for colors, padding, the container
  * and the filled layout.
@@ -47,7 +49,7 @@ public final class ChipDimensions {
         final long transparent = ColorBridge.Transparent;
         // Bit 0x40 of changed replaces avatarBackgroundColor with transparent.
         final long backgroundColor = (changed & 0x40) != 0 ? transparent : avatarBackgroundColor;
-        final ContentGeneratorEnhanced contentColororColor = (ContentGeneratorEnhanced) composer.consume(ContentColor.LocalContentColor);
+        final Color contentColororColor = (Color) composer.consume(ContentColor.LocalContentColor);
         composer.startReplaceableGroup(1341970309);
         ChipColors cachedButtonColors = contentColororColor.cachedButtonColors;
         // The cache fills lazily from fixed palette slots; disabled variants are those slots at
@@ -58,7 +60,7 @@ public final class ChipDimensions {
                     ContentColor.getValue(contentColororColor, 44),
                     ContentColor.getValue(contentColororColor, 44), ContentColor.getValue(contentColororColor, 44),
                     ContentColor.getValue(contentColororColor, 44), ContentColor.getValue(contentColororColor, 26),
-                    ContentColor.getValue(contentColororColor, 2), (ShapeSpec) composer.consume(ShapesKt.getLocalShapes()),
+                    ContentColor.getValue(contentColororColor, 2), (Shapes) composer.consume(ShapesKt.getLocalShapes()),
                     ContentColor.getValue(contentColororColor, 26), ContentColor.getValue(contentColororColor, 19),
                     ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
                     ContentColor.getValue(contentColororColor, 19),

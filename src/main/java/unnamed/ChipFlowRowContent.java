@@ -12,6 +12,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Content lambda for a flow row. It emits one surface chip per element of items, all tinted from
@@ -51,7 +52,7 @@ public final class ChipFlowRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutWeightModifier2 layoutWeightModifier2 = (LayoutWeightModifier2) obj;
+        FlowRowScope layoutWeightModifier2 = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(layoutWeightModifier2, "$this$FlowRow");

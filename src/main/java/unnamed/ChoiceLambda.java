@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
@@ -59,7 +60,7 @@ public final class ChoiceLambda implements Function0 {
                 // Reading the lazy delegate here computes the type-parameter descriptors before
                 // they are hashed.
                 PluginGeneratedSerialDescriptor owner = this.owner;
-                return NodeSupport.hashTypeSignature(owner, (SerialDescriptor[]) ((Lazy) owner.typeParameterDescriptors$delegate).getValue());
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(owner, (SerialDescriptor[]) ((Lazy) owner.typeParameterDescriptors$delegate).getValue());
              }
          }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
@@ -8,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext.Key;
 import androidx.compose.runtime.MonotonicFrameClock;
+import kotlin.coroutines.CoroutineContext.Element;
 
 public final class ChoreographerFrameClock implements MonotonicFrameClock {
     public static final ChoreographerFrameClock INSTANCE = new ChoreographerFrameClock();
@@ -19,7 +21,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     static {
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // Obtained by blocking on the immediate main dispatcher.
-        choreographer = (Choreographer) CoroutineHelpers.runBlocking(MainDispatcherHolder.dispatcher.immediate, new FrameLoopCoroutine(2, 1, null));
+        choreographer = (Choreographer) CoroutineHelpers.runBlocking(Dispatchers.getMain().getImmediate(), new FrameLoopCoroutine(2, 1, null));
     }
 
     public ChoreographerFrameClock() {

@@ -40,7 +40,7 @@ public final class ClickActionHandler implements Function0 {
                 int stability = ReactiveSkillCreatorActivity.stability;
                 TaskAlarmScheduler.start(ctx, null, null, 14);
 
-                StateFlowHandle promptState = viewModel.creatorPromptVisible;
+                MutableStateFlow promptState = viewModel.creatorPromptVisible;
                 Boolean hidden = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) promptState;
                 mutableStateFlow.getClass();
@@ -94,13 +94,13 @@ public final class ClickActionHandler implements Function0 {
                 // are emptied before the service is started, so recording begins with an empty
                 // list.
                 if (AgentSkillRouter.ensureAccessibilityPermission(context, PermissionKind.SKILL_RECORDING).granted) {
-                    StateFlowHandle recordingState = viewModel.isRecording;
+                    MutableStateFlow recordingState = viewModel.isRecording;
                     Boolean recording = Boolean.TRUE;
                     MutableStateFlow mutableStateFlow = (MutableStateFlow) recordingState;
                     mutableStateFlow.getClass();
                     mutableStateFlow.updateState(null, recording);
 
-                    StateFlowHandle stepsState = viewModel.recordedSteps;
+                    MutableStateFlow stepsState = viewModel.recordedSteps;
                     EmptyList emptySteps = EmptyList.INSTANCE;
                     MutableStateFlow mutableStateFlow2 = (MutableStateFlow) stepsState;
                     mutableStateFlow2.getClass();
@@ -119,7 +119,7 @@ public final class ClickActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Stopping does no permission check. The flag is cleared before the stop intent is
                 // sent.
-                StateFlowHandle recordingState = viewModel.isRecording;
+                MutableStateFlow recordingState = viewModel.isRecording;
                 Boolean recording = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) recordingState;
                 mutableStateFlow.getClass();

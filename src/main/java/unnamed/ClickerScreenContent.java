@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -99,14 +100,14 @@ public final class ClickerScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                IntrinsicKt.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-                IntrinsicKt.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                UpdaterBridge.set(composer, measurePolicy, ThemeDefaults.surface);
+                UpdaterBridge.set(composer, localMap, ThemeDefaults.spacing);
                 Function2 composeSetBlock = ThemeDefaults.onSurface;
                 // The key hash is rebound only when inserting or when the stored value differs.
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
                     CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
                 }
-                IntrinsicKt.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
+                UpdaterBridge.set(composer, materializedModifier, ThemeDefaults.colorScheme);
                 Modifier infoModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 boolean isEnabled = this.enabled;
                 AgentEditorUi.BasicInfoSection(infoModifier, false, isEnabled, this.title, this.titleTint, this.subtitle, this.subtitleTint, this.primaryLabel, this.primaryTint, this.secondaryLabel, this.secondaryTint, this.footerLabel, this.footerTint, this.compact, composer, 54);
@@ -132,13 +133,13 @@ public final class ClickerScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                IntrinsicKt.updateComposeState(composer, ThemeDefaults.surface, columnMeasurePolicy);
-                IntrinsicKt.updateComposeState(composer, ThemeDefaults.spacing, compositionLocalMap);
+                UpdaterBridge.set(composer, columnMeasurePolicy, ThemeDefaults.surface);
+                UpdaterBridge.set(composer, compositionLocalMap, ThemeDefaults.spacing);
                 Function2 composeSetBlock2 = ThemeDefaults.onSurface;
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash2)) {
                     CommonUtils.bindPair(compoundKeyHash2, composer, compoundKeyHash2, composeSetBlock2);
                 }
-                IntrinsicKt.updateComposeState(composer, ThemeDefaults.colorScheme, modifierMaterialize2);
+                UpdaterBridge.set(composer, modifierMaterialize2, ThemeDefaults.colorScheme);
                 // The weight is the constant 1, so this never throws, and the clamp below keeps 1.
                 if (!(1.0f > 0.0)) {
                     String message = CommonUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");

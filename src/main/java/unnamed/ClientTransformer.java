@@ -11,7 +11,7 @@ public final class ClientTransformer implements ViewModelProvider.Factory {
     public static final ClientTransformer INSTANCE = new ClientTransformer();
 
     @Override
-    public final ViewModel transform(JavaType modelClass, MutableCreationExtras extras) {
+    public final ViewModel transform(Class modelClass, MutableCreationExtras extras) {
         
         return SingletonSetFactory.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }

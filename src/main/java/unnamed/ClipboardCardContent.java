@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +20,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Card body for a clipboard action. transform casts the action to GoalAction.SetClipboard, so any
@@ -50,7 +55,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap locals = composer.getCurrentLocals();
-         Modifier materialized = UiDefaults.materializeModifier(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The reusable node started here is closed by endGroup(true) at the end. A node is
          // created while inserting and reused otherwise.
@@ -70,7 +75,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
          }
 
          ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         TextStyling bodyStyle = ((AppTheme)composer.consume(TypographyKt.getLocalTypography())).bodyText;
+         TextStyle bodyStyle = ((AppTheme)composer.consume(TypographyKt.getLocalTypography())).bodyText;
          ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
          TextBridge.Text("此动作已废弃", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
          GoalAction action = this.action;
@@ -89,7 +94,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
             composer.updateRememberedValue(onTextChange);
          }
 
-         UnaryFunction textChangeHandler = (UnaryFunction)onTextChange;
+         Function1 textChangeHandler = (Function1)onTextChange;
          composer.endGroup(false);
          ScheduleKeys.OutlinedInputField("原剪贴板内容", text, null, textChangeHandler, SizeKt.fillMaxWidth(base, 1.0F), false, true, null, composer, 1597446, 164);
          composer.startReplaceGroup(343842047);
@@ -97,14 +102,14 @@ public final class ClipboardCardContent implements CardContentRenderer {
          boolean clickInvalid = composer.changedInstance(state) | composer.changed(action);
          Object onClick = composer.rememberedValue();
          if (clickInvalid || onClick == empty) {
-            onClick = new NoopSpec(state, action, 3);
+            onClick = new AnimatedContentScope(state, action, 3);
             composer.updateRememberedValue(onClick);
          }
 
-         NullaryFunction clickHandler = (NullaryFunction)onClick;
+         Function0 clickHandler = (Function0)onClick;
          composer.endGroup(false);
          Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-         InnerPadding contentPadding = ButtonStyles.contentPadding;
+         PaddingValues contentPadding = ButtonStyles.contentPadding;
          long containerColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
          long contentColor = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(colorsKey));
          Checks.actionButton(clickHandler, fullWidth, false, null, ButtonStyles.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, FloatSpecHolder.spec1, composer, 805306416, 492);

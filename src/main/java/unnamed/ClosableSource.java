@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Path;
 
 public final class ClosableSource extends tx1 {
     public boolean closed;
     public ks3 cachedSource;
-    public final z83 path;
+    public final Path path;
     public final ld1 fileSystem;
     public final String key;
     public final Closeable resource;
 
-    public ClosableSource(z83 path, ld1 fileSystem, String key, Closeable resource) {
+    public ClosableSource(Path path, ld1 fileSystem, String key, Closeable resource) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.key = key;

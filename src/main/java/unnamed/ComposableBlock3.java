@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
+import java.util.List;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -377,7 +379,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                         if (actionIcon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int defaultFillType = ContentColorHolder.NONE;
-                            SolidColor fill = new SolidColor(ColorBridge.Black);
+                            SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                             PathBuilder pathCommands = new PathBuilder();
                             pathCommands.moveTo(19.0f, 19.0f);
                             pathCommands.horizontalLineTo(5.0f);
@@ -614,7 +616,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // blank grantedAt is kept and then dropped by the check at 547.
                 String grantedText = DateFormatting.formatTimestamp(grantedAt == null ? item2.getStartAt() : grantedAt);
                 String expireText = DateFormatting.formatTimestamp(item2.getExpireAt());
-                ListBuilder details = CollectionsKt.createListBuilder();
+                List details = CollectionsKt.createListBuilder();
                 String source = item2.getSource();
                 Intrinsics.checkNotNullParameter(source, "source");
                 // The source must be non-null, or the check at 512 throws. It is trimmed and

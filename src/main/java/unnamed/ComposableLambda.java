@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for a navigation destination. Kind 0 shows the execution log screen, and every other
@@ -37,7 +38,7 @@ public final class ComposableLambda implements Function4 {
 	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		switch (this.kind) {
 			case 0: {
-				NoopSpec NavHost = (NoopSpec) p1;
+				AnimatedContentScope NavHost = (AnimatedContentScope) p1;
 				NavBackStackEntry com = (NavBackStackEntry) p2;
 				Composer entry = (Composer) p3;
 				((Number) p4).intValue();
@@ -93,7 +94,7 @@ public final class ComposableLambda implements Function4 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				NoopSpec NavHost = (NoopSpec) p1;
+				AnimatedContentScope NavHost = (AnimatedContentScope) p1;
 				NavBackStackEntry it = (NavBackStackEntry) p2;
 				Composer com = (Composer) p3;
 				((Number) p4).intValue();

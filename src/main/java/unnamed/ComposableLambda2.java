@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.Alignment;
 /**
  * One Function2 class serves five composable calls, selected by kind. Each constructor fixes the
  * kind and which field carries which argument, so the field order differs from case to case.
@@ -49,7 +51,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Here fifth holds the value label and fourth the chip handler, crossed relative
                 // to the field names. changed | 1 sets the low bit before remapping.
-                ColorUtils.renderChoiceGroup((Transition) this.first, (Modifier) this.second, (Function1) this.third, (LongInterpolator) this.fifth, (Function1) this.fourth, (ComposableLambdaImpl) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ColorUtils.renderChoiceGroup((Transition) this.first, (Modifier) this.second, (Function1) this.third, (Alignment) this.fifth, (Function1) this.fourth, (ComposableLambdaImpl) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -93,7 +95,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
      * Kind 0: the label goes into fifth and the chip handler into fourth, matching how case 0
      * reads them.
      */
-    public ComposableLambda2(Transition configuration, Modifier modifier, Function1 onToggle, LongInterpolator valueLabel, Function1 onChipClick, ComposableLambdaImpl content, int $changed) {
+    public ComposableLambda2(Transition configuration, Modifier modifier, Function1 onToggle, Alignment valueLabel, Function1 onChipClick, ComposableLambdaImpl content, int $changed) {
         super(2);
         this.kind = 0;
         this.first = configuration;

@@ -40,6 +40,7 @@ import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.text.style.TextAlign;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * One Transformer3 serves twelve small pieces of UI, chosen by caseIndex. Values 0 through 11 each
@@ -249,7 +250,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((pressAlpha & 19) != 18 || !composer7.getSkipping()) {
                     Modifier.Companion modifier3 = Modifier.Companion;
                     float shapeAlpha4 = 1;
-                    BorderStroke shadowInset4 = ((Shapes) composer7.consume(ComposeBorderKey.a)).b;
+                    BorderStroke shadowInset4 = ((Shapes) composer7.consume(ShapesKt.getLocalShapes())).b;
                     Modifier delayResetPressed4 = DelayKt.o(modifier3, shapeAlpha4, color, shadowInset4);
                     float inactiveShadowAlpha4 = 10;
                     float pressedAlpha4 = 6;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.graphics.SolidColor;
@@ -28,6 +29,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 /**
  * One Function2 type that dispatches on lambdaId to several small composable bodies and one
@@ -105,7 +108,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap parentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, bg);
-                    ComposeUiNodeHolder.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     DefaultLocalFactory localFactory = ThemeDefaults.typography;
                     // Starts a layout node. A new node is created while inserting; otherwise the
                     // existing node at this position is reused.
@@ -131,7 +134,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GetApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int VectorTintColor = DefaultFlags.NONE;
                         long Black = ColorBridge.Black;
-                        SolidColor fill = new SolidColor(Black);
+                        SolidColor fill = SolidColorBridge.SolidColor(Black);
                         MapRequest pathData = new MapRequest(5);
                         pathData.lineTo(19.0f, 9.0f);
 
@@ -221,7 +224,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap parentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, size);
-                    ComposeUiNodeHolder.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     DefaultLocalFactory localFactory = ThemeDefaults.typography;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -242,32 +245,32 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int VectorTintColor = DefaultFlags.NONE;
                         long Black = ColorBridge.Black;
-                        SolidColor fill = new SolidColor(Black);
+                        SolidColor fill = SolidColorBridge.SolidColor(Black);
                         // Each of the three paths is a 4-unit-wide filled bar: move to a corner,
                         // go 4 across, draw a vertical line to an absolute y, go 4 back, then
                         // close. For example, the first bar spans x 4 to 8 and y 9 to 11.
                         ArrayList items = new ArrayList<>(32);
                         items.add(new MoveToSegment(4.0f, 9.0f));
                         items.add(new PathNode.RelativeHorizontalTo(4.0f));
-                        items.add(new VerticalLineSegment(11.0f));
+                        items.add(new VerticalTo(11.0f));
                         items.add(new PathNode.RelativeHorizontalTo(-4.0f));
-                        items.add(CloseSegment.CLOSE);
+                        items.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, items, 0, fill);
-                        SolidColor fill2 = new SolidColor(Black);
+                        SolidColor fill2 = SolidColorBridge.SolidColor(Black);
                         ArrayList items2 = new ArrayList<>(32);
                         items2.add(new MoveToSegment(16.0f, 13.0f));
                         items2.add(new PathNode.RelativeHorizontalTo(4.0f));
-                        items2.add(new VerticalLineSegment(7.0f));
+                        items2.add(new VerticalTo(7.0f));
                         items2.add(new PathNode.RelativeHorizontalTo(-4.0f));
-                        items2.add(CloseSegment.CLOSE);
+                        items2.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, items2, 0, fill2);
-                        SolidColor fill3 = new SolidColor(Black);
+                        SolidColor fill3 = SolidColorBridge.SolidColor(Black);
                         ArrayList items3 = new ArrayList<>(32);
                         items3.add(new MoveToSegment(10.0f, 4.0f));
                         items3.add(new PathNode.RelativeHorizontalTo(4.0f));
-                        items3.add(new VerticalLineSegment(16.0f));
+                        items3.add(new VerticalTo(16.0f));
                         items3.add(new PathNode.RelativeHorizontalTo(-4.0f));
-                        items3.add(CloseSegment.CLOSE);
+                        items3.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, items3, 0, fill3);
                         cached = builder.build();
                         ComposeUiHelpers.cachedBarChartIcon = cached;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.material3.ContentColorKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
@@ -19,6 +21,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.navigation.NavBackStackEntry;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 
 public final class ComposableLambdaSwitch extends Lambda implements Function3 {
     public static final ComposableLambdaSwitch CASE_0 = new ComposableLambdaSwitch(3, 0);
@@ -56,7 +59,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onDraw = (Function1) cached;
-                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier.Companion, onDraw));
+                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.a.b(Modifier.Companion, onDraw));
                 composer.endReplaceGroup();
                 return modifier2;
             }
@@ -159,15 +162,15 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(359872873);
-                WeakHashMap parentScope = WeakStyleCache.cache;
-                WeakStyleCache styleCache = ThemeReader.current(composer);
+                WindowInsetsHolder.Companion.getClass();
+                WindowInsetsHolder styleCache = WindowInsetsHolderBridge.current(composer);
                 boolean changed = composer.changed(styleCache);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == SharedInstanceHolder.shared) {
-                    cached = new BorderSpec(styleCache.primaryStyle);
+                    cached = new InsetsPaddingModifier(styleCache.primaryStyle);
                     composer.updateRememberedValue(cached);
                 }
-                BorderSpec borderSpec = (BorderSpec) cached;
+                InsetsPaddingModifier borderSpec = (InsetsPaddingModifier) cached;
                 composer.endReplaceGroup();
                 return borderSpec;
             }
@@ -176,15 +179,15 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(359872873);
-                WeakHashMap parentScope = WeakStyleCache.cache;
-                WeakStyleCache styleCache = ThemeReader.current(composer);
+                WindowInsetsHolder.Companion.getClass();
+                WindowInsetsHolder styleCache = WindowInsetsHolderBridge.current(composer);
                 boolean changed = composer.changed(styleCache);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == SharedInstanceHolder.shared) {
-                    cached = new BorderSpec(styleCache.secondaryStyle);
+                    cached = new InsetsPaddingModifier(styleCache.secondaryStyle);
                     composer.updateRememberedValue(cached);
                 }
-                BorderSpec borderSpec = (BorderSpec) cached;
+                InsetsPaddingModifier borderSpec = (InsetsPaddingModifier) cached;
                 composer.endReplaceGroup();
                 return borderSpec;
             }
@@ -193,15 +196,15 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(359872873);
-                WeakHashMap parentScope = WeakStyleCache.cache;
-                WeakStyleCache styleCache = ThemeReader.current(composer);
+                WindowInsetsHolder.Companion.getClass();
+                WindowInsetsHolder styleCache = WindowInsetsHolderBridge.current(composer);
                 boolean changed = composer.changed(styleCache);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == SharedInstanceHolder.shared) {
-                    cached = new BorderSpec(styleCache.tertiaryStyle);
+                    cached = new InsetsPaddingModifier(styleCache.tertiaryStyle);
                     composer.updateRememberedValue(cached);
                 }
-                BorderSpec borderSpec = (BorderSpec) cached;
+                InsetsPaddingModifier borderSpec = (InsetsPaddingModifier) cached;
                 composer.endReplaceGroup();
                 return borderSpec;
             }

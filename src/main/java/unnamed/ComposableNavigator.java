@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavigatorState;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +12,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import androidx.navigation.Navigator.Name;
 
 /**
  * Keeps popInProgress in step with pushes and pops. It is set to false after d and to true after
  * e.
  */
-@ix2("composable")
-public final class ComposableNavigator extends KeyParams {
+@Name("composable")
+public final class ComposableNavigator extends Navigator {
     public final MutableState popInProgress;
 
     public ComposableNavigator() {
@@ -30,13 +34,13 @@ public final class ComposableNavigator extends KeyParams {
     }
 
     @Override
-    public final void d(List list, hw2 options) {
+    public final void d(List list, NavOptions options) {
         // Entries are handled one at a time in list order. Skipping one entry does not stop the
         // loop.
         Iterator it = list.iterator();
         while (it.hasNext()) {
             NavBackStackEntry backStackEntry = (NavBackStackEntry) it.next();
-            NavState navState = b();
+            NavigatorState navState = b();
             StateFlow stateFlowWrapper = navState.e;
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             MutableStateFlow mutableStateFlow = navState.c;
@@ -93,7 +97,7 @@ public final class ComposableNavigator extends KeyParams {
     }
 
     public final void g(NavBackStackEntry entry) {
-        NavState navState = b();
+        NavigatorState navState = b();
         Intrinsics.checkNotNullParameter(entry, "entry");
         MutableStateFlow mutableStateFlow = navState.c;
         // c is updated before the check below, so the update remains even when the exception is

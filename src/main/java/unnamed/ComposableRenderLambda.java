@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 
 import kotlin.jvm.functions.Function2;
@@ -20,6 +22,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.ChipColors;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 /**
  * One class serves three composable bodies chosen by variant: 0 fills the dropdown items, 1 draws
  * the dropdown box, and any other value draws a details card. Slot meaning and type depend on the
@@ -105,7 +113,7 @@ public final class ComposableRenderLambda implements Function3 {
                }
                Function0 firstOnClick = (Function0) firstRemembered;
                composer.endReplaceGroup();
-               MenuItemKt.DropdownMenuItem(firstLabel, firstOnClick, null, null, false, null, null, null, composer, 6, 508);
+               DropdownMenuItemBridge.DropdownMenuItem(firstLabel, firstOnClick, null, null, false, null, null, null, composer, 6, 508);
                Function2 secondLabel = MenuItemLabels.secondLabel;
                composer.startReplaceGroup(-1822582548);
                boolean secondChanged = composer.changedInstance(logger);
@@ -126,7 +134,7 @@ public final class ComposableRenderLambda implements Function3 {
                }
                Function0 secondOnClick = (Function0) secondRemembered;
                composer.endReplaceGroup();
-               MenuItemKt.DropdownMenuItem(secondLabel, secondOnClick, null, null, false, null, null, null, composer, 6, 508);
+               DropdownMenuItemBridge.DropdownMenuItem(secondLabel, secondOnClick, null, null, false, null, null, null, composer, 6, 508);
             }
             return unit;
          }
@@ -168,7 +176,7 @@ public final class ComposableRenderLambda implements Function3 {
                long containerColor = ColorBridge.Unspecified;
                long cursorColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 0);
                long errorCursorColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, composer, 0);
-               SelectionColors selectionColors = (SelectionColors) composer.consume(ConfigKey.key);
+               TextSelectionColors selectionColors = (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors());
                long disabledIndicatorColor = ColorBridge.copy(0.12F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
                long errorIndicatorColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, composer, 0);
                long focusedLeadingIconColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
@@ -266,10 +274,10 @@ public final class ComposableRenderLambda implements Function3 {
                String website = (String) seventh;
                ChatView openLink = (ChatView) eighth;
                String privacyPolicy = (String) ninth;
-               MeasurePolicy measurePolicy = RoomKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materializedModifier = CoroutineExceptionHandlerImpl.materialize(composer, modifier);
+               Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                ComposeBuilder.Defaults.getClass();
                DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
                composer.startReusableNode();
@@ -287,7 +295,7 @@ public final class ComposableRenderLambda implements Function3 {
                   CommonUtils.bindPair(keyHash, composer, keyHash, setBlock);
                }
                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
-               long fontSize = TextUnits.ofSp(16);
+               long fontSize = TextUnitKt.getSp(16);
                FontWeight bold = FontWeight.Companion.getBold();
                // The title is drawn at 16 sp, bold, in the primary color taken from third.
                TextBridge.Text(title, null, colors.primary, fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -17,6 +19,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.Icons;
 /**
  * One class serves every slot below. Each instance carries a slot id and invoke switches on it, so
  * adding a slot means a new case and a new constant.
@@ -76,7 +80,7 @@ public final class ComposableSlot2 implements Function2 {
         final int s = this.slot; // switch on per-instance slot id
         // This is the base for the size modifiers in the icon slots. Branches without a size
         // ignore it.
-        Modifier mEMPTY = Modifier.EMPTY;
+        Modifier mEMPTY = Modifier.Companion;
         Unit u = Unit.INSTANCE;
         switch (s) {
             case 0: {
@@ -195,7 +199,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // The search icon here has a description, unlike case 17, which leaves it null
                     // and fixes the size at 18.
-                    IconBridge.Icon(UiHelpers.getSearchIcon(), "Search", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, composer, 48, 12);
                 }
                 return u;
             }
@@ -207,13 +211,13 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // The vector is built on the first render and kept in MapUtils2.clearIcon, so
                     // later renders reuse it.
-                    MutableItemText mt = MapUtils2.clearIcon;
+                    ImageVector mt = MapUtils2.clearIcon;
                     if (mt == null) {
                         // Build the "Filled.Clear" vector once and cache it
                         ImageVectorBuilder b = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor sc = new SolidColor(ColorBridge.Black);
+                        SolidColor sc = SolidColorBridge.SolidColor(ColorBridge.Black);
                         // The points lie in a 24 by 24 viewport and mirror about the centre (12,
                         // 12). Each edge sits 1.41 from a corner or the centre: 6.41 is 5 + 1.41,
                         // and 10.59 and 13.41 surround 12.
@@ -308,7 +312,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(UiHelpers.getSearchIcon(), null,
+                    IconBridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null,
                             androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 18), 0L, composer, 432, 8);
                 }
                 return u;
@@ -342,7 +346,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableItemText ic = ChainCleaner.getIcon();
+                    ImageVector ic = ChainCleaner.getIcon();
                     // The color is read through the composer on every run, so it follows whatever
                     // theme value is provided at this point.
                     long surface = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class ComposableWrapper3 implements Function2 {
         Composer composer = (Composer) arg;
         // Forces the low bit on before conversion. The stored flags field is never modified, so
         // each call starts from the same value.
-        int updatedFlags = TlsSocket.flexibleConstraints(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Argument order must match the WelcomeContent parameter list exactly, since many
         // neighbouring parameters share a type.
         LoginScreenKt.WelcomeContent(this.state, this.showLabel, this.label, this.colors, this.checked, this.onCheckedChange, this.enabled, this.leadingIcon, this.trailingIcon, this.iconTint, this.textStyle, this.readOnly, this.onClick, this.content, this.singleLine, this.selected, this.placeholder, this.hint, this.onValueChange, this.suffix, this.isError, this.prefix, this.supportingText, composer, updatedFlags);

@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment.Vertical;
@@ -64,6 +69,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.DividerBridge;
+import androidx.compose.material3.Typography;
+import kotlin.enums.EnumEntries;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 
 /**
  * One renderer that serves many unrelated composable bodies, chosen by caseIndex. Each case casts
@@ -152,7 +163,7 @@ public final class ComposeContent implements CardContentRenderer {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ThemeDefaults.defaultFillType;
                             long black = ColorBridge.Black;
-                            SolidColor fill = new SolidColor(black);
+                            SolidColor fill = SolidColorBridge.SolidColor(black);
                             PathBuilder pathCommands = new PathBuilder();
                             // The first path is a plus sign 2 units thick. It spans x 18..24 and y
                             // 7..13, centred at (21, 10).
@@ -170,7 +181,7 @@ public final class ComposeContent implements CardContentRenderer {
                             pathCommands.lineToRelative(0.0F, -2.0F);
                             pathCommands.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.getNodes(), 0, fill);
-                            SolidColor fill2 = new SolidColor(black);
+                            SolidColor fill2 = SolidColorBridge.SolidColor(black);
                             // 32 is only the initial list capacity. The list grows if more
                             // segments are added.
                             ArrayList arrayList = new ArrayList<>(32);
@@ -183,14 +194,14 @@ public final class ComposeContent implements CardContentRenderer {
                             arrayList.add(relativeCurveToSegment);
                             RelativeCurveToSegment2 relativeCurveToSegment2 = new RelativeCurveToSegment2(-1.79F, -4.0F, -4.0F, -4.0F);
                             arrayList.add(relativeCurveToSegment2);
-                            ReflectiveCurveSegment reflectiveCurveSegment = new ReflectiveCurveSegment(4.0F, 5.79F, 4.0F, 8.0F);
+                            ReflectiveCurveTo reflectiveCurveSegment = new ReflectiveCurveTo(4.0F, 5.79F, 4.0F, 8.0F);
                             arrayList.add(reflectiveCurveSegment);
-                            ReflectiveCurveSegment reflectiveCurveSegment2 = new ReflectiveCurveSegment(5.79F, 12.0F, 8.0F, 12.0F);
+                            ReflectiveCurveTo reflectiveCurveSegment2 = new ReflectiveCurveTo(5.79F, 12.0F, 8.0F, 12.0F);
                             arrayList.add(reflectiveCurveSegment2);
-                            CloseSegment close = CloseSegment.INSTANCE;
+                            PathNode.Close close = PathNode.Close.INSTANCE;
                             arrayList.add(close);
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, fill2);
-                            SolidColor fill3 = new SolidColor(black);
+                            SolidColor fill3 = SolidColorBridge.SolidColor(black);
                             ArrayList arrayList2 = new ArrayList<>(32);
                             MoveToSegment moveToSegment2 = new MoveToSegment(8.0F, 13.0F);
                             arrayList2.add(moveToSegment2);
@@ -206,7 +217,7 @@ public final class ComposeContent implements CardContentRenderer {
                             arrayList2.add(curveSegment3);
                             arrayList2.add(close);
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, fill3);
-                            SolidColor fill4 = new SolidColor(black);
+                            SolidColor fill4 = SolidColorBridge.SolidColor(black);
                             ArrayList arrayList3 = new ArrayList<>(32);
                             MoveToSegment moveToSegment3 = new MoveToSegment(12.51F, 4.05F);
                             arrayList3.add(moveToSegment3);
@@ -216,11 +227,11 @@ public final class ComposeContent implements CardContentRenderer {
                             arrayList3.add(relativeCurveToSegment22);
                             PathNode.CurveTo curveSegment5 = new PathNode.CurveTo(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F);
                             arrayList3.add(curveSegment5);
-                            ReflectiveCurveSegment reflectiveCurveSegment3 = new ReflectiveCurveSegment(14.47F, 4.3F, 12.51F, 4.05F);
+                            ReflectiveCurveTo reflectiveCurveSegment3 = new ReflectiveCurveTo(14.47F, 4.3F, 12.51F, 4.05F);
                             arrayList3.add(reflectiveCurveSegment3);
                             arrayList3.add(close);
                             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, fill4);
-                            SolidColor fill5 = new SolidColor(black);
+                            SolidColor fill5 = SolidColorBridge.SolidColor(black);
                             ArrayList arrayList4 = new ArrayList<>(32);
                             MoveToSegment moveToSegment4 = new MoveToSegment(16.53F, 13.83F);
                             arrayList4.add(moveToSegment4);
@@ -241,12 +252,12 @@ public final class ComposeContent implements CardContentRenderer {
                             // building.
                             ComposeContent_GroupAddHolder.groupAdd = imageVector;
                         }
-                        String title = ResourceUtils.stringResource(2131624077, $composer);
-                        String description = ResourceUtils.stringResource(2131624076, $composer);
+                        String title = StringResourcesBridge.stringResource(2131624077, $composer);
+                        String description = StringResourcesBridge.stringResource(2131624076, $composer);
                         // The card colour comes from the agent's colour theme string, so first
                         // must be an AgentModel in this case.
                         long themeColor = ResourceUtils.parseColor(((AgentModel) first).getColorTheme());
-                        String buttonText = ResourceUtils.stringResource(2131623972, $composer);
+                        String buttonText = StringResourcesBridge.stringResource(2131623972, $composer);
                         $composer.startReplaceGroup(-336590689);
                         // The primary action is rebuilt whenever onClick changes, so the card
                         // always invokes the current callback.
@@ -320,7 +331,7 @@ public final class ComposeContent implements CardContentRenderer {
                         long iconTint = ColorSchemeBridge.getPrimaryContainer((ColorScheme) $composer.consume(colorSchemeLocal));
                         SurfaceBridge.Surface(SizeBridge.size(modifierCompanion, 40), shape, iconTint, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaBridge.rememberComposableLambda(270164406, new PerformClickContinuation(6, icon), $composer), $composer, 12582918, 120);
-                        NumberUtils.spacer($composer, SizeBridge.width(modifierCompanion, padding));
+                        SpacerBridge.Spacer($composer, SizeBridge.width(modifierCompanion, padding));
                         // A layout weight must be greater than zero. Values above Float.MAX_VALUE
                         // are capped, so the literal 1.0 passes through unchanged.
                         if (!(1.0F > 0.0)) {
@@ -350,11 +361,11 @@ public final class ComposeContent implements CardContentRenderer {
                         CompositionLocal typographyLocal = ProvidableCompositionLocal.localTypography;
                         // The second capture is shown in titleMedium at emphasized weight. The
                         // third capture is shown below it in bodySmall with onSurfaceVariant.
-                        TextStyle titleStyle = ((Typography2) $composer.consume(typographyLocal)).titleMedium;
+                        TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
                         FontWeight titleWeight = FontWeight.emphasized;
                         TextBridge.Text(description, null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0,
                                 65498);
-                        TextStyle bodyStyle = ((Typography2) $composer.consume(typographyLocal)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
                         TextBridge.Text(tint, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
                                 65530);
                         // The first end closes the inner column node and the second closes the
@@ -506,9 +517,9 @@ public final class ComposeContent implements CardContentRenderer {
                         // A leading weighted spacer; the trailing one is added after the loop.
                         // Equal weights split the leftover height, which centres the items between
                         // them.
-                        NumberUtils.spacer($composer, CardScope.defaultWeight(NavigationRail, modifierCompanion));
+                        SpacerBridge.Spacer($composer, CardScope.defaultWeight(NavigationRail, modifierCompanion));
                         $composer.startReplaceGroup(1781372442);
-                        ItemSet entries = BottomItems.entries;
+                        EnumEntries entries = BottomItems.entries;
                         BottomItems selectedItem = (BottomItems) first;
                         Function1 onSelect = (Function1) second;
                         HostFlags hostFlags = (HostFlags) third;
@@ -518,7 +529,7 @@ public final class ComposeContent implements CardContentRenderer {
                             // Guards against the int counter wrapping negative after
                             // Integer.MAX_VALUE entries.
                             if (index$iv < 0) {
-                                CollectionsUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             BottomItems item = (BottomItems) item$iv;
@@ -530,8 +541,8 @@ public final class ComposeContent implements CardContentRenderer {
                             // This replaceable group is closed by the end(false) right after the
                             // colors are built. Nothing between them may return early.
                             $composer.startReplaceableGroup(-2104358508);
-                            long unselectedIconColor = ColorSchemeKt.getValue(HostFlagsKeys.unselectedIconToken, $composer, 0);
-                            long unselectedTextColor = ColorSchemeKt.getValue(HostFlagsKeys.unselectedLabelToken, $composer, 0);
+                            long unselectedIconColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, $composer, 0);
+                            long unselectedTextColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, $composer, 0);
                             // Disabled colors are the unselected colors at 38% alpha.
                             long disabledIconColor = ColorBridge.copy(0.38F, unselectedIconColor);
                             long disabledTextColor = ColorBridge.copy(0.38F, unselectedTextColor);
@@ -592,13 +603,13 @@ public final class ComposeContent implements CardContentRenderer {
                             if (index$iv < BottomItems.entries.size() - 1) {
                                 int heightClass = hostFlags.heightClass;
                                 Set heightClasses = WindowHeightSizeClass.ALL;
-                                NumberUtils.spacer($composer, SizeBridge.height(modifierCompanion, heightClass == 0 ? (float) 4 : 24));
+                                SpacerBridge.Spacer($composer, SizeBridge.height(modifierCompanion, heightClass == 0 ? (float) 4 : 24));
                             }
                             $composer.endReplaceGroup();
                             index$iv = nextIndex$iv;
                         }
                         $composer.endReplaceGroup();
-                        NumberUtils.spacer($composer, CardScope.defaultWeight(NavigationRail, modifierCompanion));
+                        SpacerBridge.Spacer($composer, CardScope.defaultWeight(NavigationRail, modifierCompanion));
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -665,7 +676,7 @@ public final class ComposeContent implements CardContentRenderer {
                         }
                         Function0 resetAction = (Function0) resetSlot;
                         $composer.endReplaceGroup();
-                        SocketAdapterFactory.dropdownMenuItem(composableLambda, resetAction, null, null, false, null, null, null, $composer, 54, 508);
+                        DropdownMenuItemBridge.DropdownMenuItem(composableLambda, resetAction, null, null, false, null, null, null, $composer, 54, 508);
                         // The agent list is read from the State on each composition, producing one
                         // dropdown item per agent in list order.
                         for (AgentModel agent : (List<AgentModel>) ((State) third).getValue()) {
@@ -681,7 +692,7 @@ public final class ComposeContent implements CardContentRenderer {
                             }
                             Function0 agentAction = (Function0) agentSlot;
                             $composer.endReplaceGroup();
-                            SocketAdapterFactory.dropdownMenuItem(agentLabel, agentAction, null, null, false, null, null, null, $composer, 6, 508);
+                            DropdownMenuItemBridge.DropdownMenuItem(agentLabel, agentAction, null, null, false, null, null, null, $composer, 6, 508);
                         }
                     } else {
                         $composer.skipToGroupEnd();
@@ -690,7 +701,7 @@ public final class ComposeContent implements CardContentRenderer {
                 }
             default:
                 {
-                    PaddingValuesHolder paddingValues = (PaddingValuesHolder) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     Composer $composer = (Composer) obj2;
                     int $dirty = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -758,7 +769,7 @@ public final class ComposeContent implements CardContentRenderer {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (((PreferenceKey) iterator.next()).key == (PreferenceKeyHolder) selectedTab$delegate.getValue()) {
+                            if (((TabItem) iterator.next()).key == (PreferenceKeyHolder) selectedTab$delegate.getValue()) {
                                 break;
                             }
                             selectedIndex++;
@@ -778,7 +789,7 @@ public final class ComposeContent implements CardContentRenderer {
                             $composer.startReplaceGroup(-112344158);
                             // Only the visible tab's flow is collected. Switching tabs drops the
                             // old collection along with its group.
-                            MembershipViewModel membershipRecords = (MembershipViewModel) PreferenceStore.collectAsState(historyViewModel.membershipRecords, $composer).getValue();
+                            MembershipViewModel membershipRecords = (MembershipViewModel) SnapshotStateBridge.collectAsState(historyViewModel.membershipRecords, $composer).getValue();
                             $composer.startReplaceGroup(1243313822);
                             boolean changed = $composer.changedInstance(historyViewModel);
                             Object firstSlot = $composer.rememberedValue();
@@ -829,7 +840,7 @@ public final class ComposeContent implements CardContentRenderer {
                                 throw new unnamed.NoWhenBranchException(0);
                             }
                             $composer.startReplaceGroup(-110745860);
-                            MembershipViewModel energyRecords = (MembershipViewModel) PreferenceStore.collectAsState(historyViewModel.energyRecords, $composer).getValue();
+                            MembershipViewModel energyRecords = (MembershipViewModel) SnapshotStateBridge.collectAsState(historyViewModel.energyRecords, $composer).getValue();
                             $composer.startReplaceGroup(1243365473);
                             boolean changed = $composer.changedInstance(historyViewModel);
                             Object firstSlot = $composer.rememberedValue();
@@ -871,7 +882,7 @@ public final class ComposeContent implements CardContentRenderer {
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-111549225);
-                            MembershipViewModel purchaseRecords = (MembershipViewModel) PreferenceStore.collectAsState(historyViewModel.purchaseRecords, $composer).getValue();
+                            MembershipViewModel purchaseRecords = (MembershipViewModel) SnapshotStateBridge.collectAsState(historyViewModel.purchaseRecords, $composer).getValue();
                             $composer.startReplaceGroup(1243339139);
                             boolean changed = $composer.changedInstance(historyViewModel);
                             Object firstSlot = $composer.rememberedValue();
@@ -1083,7 +1094,7 @@ public final class ComposeContent implements CardContentRenderer {
         // This runs on both branches. It closes the group keyed -182543334 whether or not the
         // count row was emitted, so the slot table stays balanced.
         $composer.endReplaceGroup();
-        DividerKt.divider(null, 0.0F, ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), $composer, 0, 3);
+        DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), $composer, 0, 3);
         Modifier intervalRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         ColumnLayout intervalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
         int compositeKeyHash4 = $composer.getCompoundKeyHash();

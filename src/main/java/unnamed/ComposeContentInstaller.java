@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.jalnotra.automator.clicker.R;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.activity.ComponentActivity;
 
 public abstract class ComposeContentInstaller {
 
@@ -19,7 +20,7 @@ public abstract class ComposeContentInstaller {
      * An existing ComposeHostView at the first child of the content frame is reused with the new
      * content. Otherwise a new one is created.
      */
-    public static void setContent(HostActivity activity, ComposableLambdaImpl factory) {
+    public static void setContent(ComponentActivity activity, ComposableLambdaImpl factory) {
         View actualContent = ((ViewGroup) activity.getWindow()
                 .getDecorView().findViewById(android.R.id.content))
                 .getChildAt(0);

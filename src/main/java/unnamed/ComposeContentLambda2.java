@@ -1,5 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -56,6 +59,8 @@ import androidx.compose.material3.Shapes;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
+import kotlin.collections.EmptyList;
 
 // Composable content lambdas shared by several screens; caseIndex selects which one runs.
 public final class ComposeContentLambda2 implements Function3 {
@@ -163,7 +168,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 0:
                 {
                     // Assistant picker screen body
-                    AgentFormState paddingValues = (AgentFormState) arg1;
+                    PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -173,8 +178,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     // unchanged padding this gives 18, and 18 & 0x13 is 18, so the body is skipped
                     // while skipping. With flags 0 it gives 2, so the body always runs.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) != 18 || !composer.getSkipping()) {
-                        Modifier scrolled = UiWidgets.verticalScroll(PaddingKt.padding(SizeBridge.FillWholeMaxSize,
-                                paddingValues), UiWidgets.rememberScrollState(composer));
+                        Modifier scrolled = ScrollBridge.verticalScroll(PaddingKt.padding(SizeBridge.FillWholeMaxSize,
+                                paddingValues), ScrollBridge.rememberScrollState(composer));
                         float padding = 16;
                         Modifier padded = PaddingBridge.padding(scrolled, padding);
                         Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(padding);
@@ -383,7 +388,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         PayloadCallback toggleAction = (PayloadCallback) rememberedToggle;
                         composer.endReplaceGroup();
-                        Switches.switchControl(enabled, toggleAction, null, false, null, null, composer, 48, 124);
+                        SwitchBridge.Switch(enabled, toggleAction, null, false, null, null, composer, 48, 124);
                         // The picker button, expand button and code field appear only while the
                         // enabled state holds true.
                         if ((Boolean) AuthSessionReader.endAndReadFlag(composer, true, -7261372, enabledState)) {
@@ -522,7 +527,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 65528);
                         float horizontalInset = 8;
                         float verticalInset = 0;
-                        CommonHelpers.textButton(onAdd, null, false, null, null, new InsetValues(horizontalInset, verticalInset, horizontalInset, verticalInset), null,
+                        CommonHelpers.textButton(onAdd, null, false, null, null, PaddingBridge.PaddingValues(horizontalInset, verticalInset, horizontalInset, verticalInset), null,
                                 ComposableLambdaBridge.rememberComposableLambda(2035391226, new ParseResultLambda(parseResult, 0), composer), composer, 817889280, 382);
                         // This closes the header row only. The outer column stays open until 552.
                         composer.endNode();
@@ -596,7 +601,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 Modifier badgeSize = SizeBridge.size(base, 20);
                                 ProvidableCompositionLocal itemColorsKey = ColorSchemeKt.getLocalColorScheme();
                                 Modifier badgeModifier = BackgroundBridge.background(badgeSize, ColorSchemeBridge.getError((ColorScheme) composer.consume(itemColorsKey)),
-                                        ((Shapes) composer.consume(ShapeLocals.shapes)).getSmall());
+                                        ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int boxKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -853,7 +858,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 }
                                 List dayEvents;
                                 // Only non-null dates are looked up. A date missing from the map
-                                // falls back to NoItems.INSTANCE, so dayCell always receives a
+                                // falls back to EmptyList.INSTANCE, so dayCell always receives a
                                 // list.
                                 if (date != null) {
                                     dayEvents = (List) eventsByDate.get(date);
@@ -861,7 +866,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     dayEvents = null;
                                 }
                                 if (dayEvents == null) {
-                                    dayEvents = NoItems.INSTANCE;
+                                    dayEvents = EmptyList.INSTANCE;
                                 }
                                 Modifier cellModifier = rowScope.weight(base, 1.0F, true);
                                 composer.startReplaceGroup(-1702636287);
@@ -893,7 +898,7 @@ public final class ComposeContentLambda2 implements Function3 {
             default:
                 {
                     // Padded lazy list whose content is built from the held states and map
-                    AgentFormState padding = (AgentFormState) arg1;
+                    PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -905,7 +910,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Modifier listModifier = PaddingBridge.padding$default(PaddingKt.padding(SizeBridge.FillWholeMaxSize,
                                 padding), 16, 0.0F, 2);
                         Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(8);
-                        InsetValues contentPadding = PaddingBridge.PaddingValues$default(0.0F, 0.0F, 0.0F, 24, 7);
+                        PaddingValues contentPadding = PaddingBridge.PaddingValues$default(0.0F, 0.0F, 0.0F, 24, 7);
                         composer.startReplaceGroup(-2091902633);
                         // The list content is rebuilt only when a different Map instance arrives.
                         // Changing the ValueHolders alone keeps the builder from the earlier pass,

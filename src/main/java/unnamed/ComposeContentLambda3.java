@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Result.Failure;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment.Vertical;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -69,6 +74,13 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * One class serves as many composable bodies. `kind` picks the body inside `d`, and
@@ -470,7 +482,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return renderEnergySheet(scope, composerArg, changedArg);
             case 8:
                 {
-                    kh1 flowScope = (kh1) scope;
+                    FlowRowScope flowScope = (FlowRowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -503,7 +515,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             ql1 onClick = (ql1) remembered;
                             composer.endReplaceGroup();
                             ia0.b(isSelected, onClick, vf5.x0(1484577301, new StatusTextContent(label, 4), composer), null, false, null,
-                                    ((cf4) composer.consume(ef4.a)).b, null, null, null, null, composer, 384, 3960);
+                                    ((Shapes) composer.consume(ef4.a)).b, null, null, null, null, composer, 384, 3960);
                         }
                     }
                     return unit;
@@ -586,7 +598,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return renderStatsContent(scope, composerArg, changedArg);
             default:
                 {
-                    xk4 equalityPolicy = xk4.d_3;
+                    SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
                     PaddingValues paddingValues = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -609,7 +621,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         MainViewModel viewModel = (MainViewModel) capturedD;
                         AppWindowSpec windowSpec = (AppWindowSpec) capturedE;
                         ql1 onAction = (ql1) capturedB;
-                        jv topArrangement = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int hash = composer.getCompoundKeyHash();
@@ -920,7 +932,7 @@ public final class ComposeContentLambda3 implements Function3 {
             ChatViewModel viewModel = (ChatViewModel) this.capturedD;
             MutableState primaryState = (MutableState) this.capturedB;
             MutableState secondaryState = (MutableState) this.capturedE;
-            jv topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1183,7 +1195,7 @@ public final class ComposeContentLambda3 implements Function3 {
     }
 
     private final Object renderResponsiveContent(Object scope, Object composerArg, Object changedArg) {
-        g30 boxScope = (g30) scope;
+        BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         AppWindowSpec windowSpec = (AppWindowSpec) this.capturedC;
@@ -1242,7 +1254,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // already present keeps showing those plans.
             if (loading && plans.isEmpty()) {
                 composer.startReplaceGroup(-833726038);
-                uo1 gridCells = new uo1(columns);
+                Fixed gridCells = new Fixed(columns);
                 PaddingValues contentPadding = PaddingBridge.PaddingValues$default(0.0F, topPadding, 0.0F, 80, 5);
                 float gap = 16;
                 HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(gap);
@@ -1318,7 +1330,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         vp.r(pullHash, composer, pullHash, setHash);
                     }
                     fs4.q(composer, setModifier, pullMaterialized);
-                    uo1 gridCells = new uo1(columns);
+                    Fixed gridCells = new Fixed(columns);
                     // Both grids use the same padding built from `windowSpec.e` and 80, so
                     // switching between them does not shift the content.
                     PaddingValues contentPadding = PaddingBridge.PaddingValues$default(0.0F, topPadding, 0.0F, 80, 5);
@@ -1391,7 +1403,7 @@ public final class ComposeContentLambda3 implements Function3 {
             Modifier contentModifier = SizeBridge.widthIn$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F,
                     640, 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            jv topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1481,35 +1493,35 @@ public final class ComposeContentLambda3 implements Function3 {
             if (personAddIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = new SolidColor(yb0.b);
-                i4 path = vp.d(15.0F, 12.0F);
-                path.g(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                path.n(-1.79F, -4.0F, -4.0F, -4.0F);
-                path.n(-4.0F, 1.79F, -4.0F, 4.0F);
-                path.n(1.79F, 4.0F, 4.0F, 4.0F);
-                path.e();
-                path.l(6.0F, 10.0F);
-                path.j(6.0F, 7.0F);
-                path.j(4.0F, 7.0F);
-                path.q(3.0F);
-                path.j(1.0F, 10.0F);
-                path.q(2.0F);
-                path.i(3.0F);
-                path.q(3.0F);
-                path.i(2.0F);
-                path.q(-3.0F);
-                path.i(3.0F);
-                path.q(-2.0F);
-                path.j(6.0F, 10.0F);
-                path.e();
-                path.l(15.0F, 14.0F);
-                path.g(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                path.q(2.0F);
-                path.i(16.0F);
-                path.q(-2.0F);
-                path.g(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                path.e();
-                ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                PathBuilder path = vp.d(15.0F, 12.0F);
+                path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                path.close();
+                path.moveTo(6.0F, 10.0F);
+                path.lineTo(6.0F, 7.0F);
+                path.lineTo(4.0F, 7.0F);
+                path.verticalLineToRelative(3.0F);
+                path.lineTo(1.0F, 10.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(6.0F, 10.0F);
+                path.close();
+                path.moveTo(15.0F, 14.0F);
+                path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                 personAddIcon = builder.build();
                 cu1.d_3 = personAddIcon;
             }
@@ -1530,37 +1542,37 @@ public final class ComposeContentLambda3 implements Function3 {
             if (storeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = new SolidColor(yb0.b);
-                i4 path = new i4(5);
-                path.l(20.0F, 4.0F);
-                path.j(4.0F, 4.0F);
-                path.q(2.0F);
-                path.i(16.0F);
-                path.j(20.0F, 4.0F);
-                path.e();
-                path.l(21.0F, 14.0F);
-                path.q(-2.0F);
-                path.k(-1.0F, -5.0F);
-                path.j(4.0F, 7.0F);
-                path.k(-1.0F, 5.0F);
-                path.q(2.0F);
-                path.i(1.0F);
-                path.q(6.0F);
-                path.i(10.0F);
-                path.q(-6.0F);
-                path.i(4.0F);
-                path.q(6.0F);
-                path.i(2.0F);
-                path.q(-6.0F);
-                path.i(1.0F);
-                path.e();
-                path.l(12.0F, 18.0F);
-                path.j(6.0F, 18.0F);
-                path.q(-4.0F);
-                path.i(6.0F);
-                path.q(4.0F);
-                path.e();
-                ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0F, 4.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.lineTo(20.0F, 4.0F);
+                path.close();
+                path.moveTo(21.0F, 14.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineToRelative(-1.0F, -5.0F);
+                path.lineTo(4.0F, 7.0F);
+                path.lineToRelative(-1.0F, 5.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(1.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.verticalLineToRelative(-6.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-6.0F);
+                path.horizontalLineToRelative(1.0F);
+                path.close();
+                path.moveTo(12.0F, 18.0F);
+                path.lineTo(6.0F, 18.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(4.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                 storeIcon = builder.build();
                 iq4.a_4 = storeIcon;
             }
@@ -1673,26 +1685,26 @@ public final class ComposeContentLambda3 implements Function3 {
             if (securityIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = new SolidColor(yb0.b);
-                i4 path = new i4(5);
-                path.l(12.0F, 1.0F);
-                path.j(3.0F, 5.0F);
-                path.q(6.0F);
-                path.g(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                path.g(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                path.j(21.0F, 5.0F);
-                path.k(-9.0F, -4.0F);
-                path.e();
-                path.l(12.0F, 11.99F);
-                path.i(7.0F);
-                path.g(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-                path.j(12.0F, 12.0F);
-                path.j(5.0F, 12.0F);
-                path.j(5.0F, 6.3F);
-                path.k(7.0F, -3.11F);
-                path.q(8.8F);
-                path.e();
-                ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 1.0F);
+                path.lineTo(3.0F, 5.0F);
+                path.verticalLineToRelative(6.0F);
+                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.lineToRelative(-9.0F, -4.0F);
+                path.close();
+                path.moveTo(12.0F, 11.99F);
+                path.horizontalLineToRelative(7.0F);
+                path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                path.lineTo(12.0F, 12.0F);
+                path.lineTo(5.0F, 12.0F);
+                path.lineTo(5.0F, 6.3F);
+                path.lineToRelative(7.0F, -3.11F);
+                path.verticalLineToRelative(8.8F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                 securityIcon = builder.build();
                 hr1.d_3 = securityIcon;
             }
@@ -1746,9 +1758,9 @@ public final class ComposeContentLambda3 implements Function3 {
             } catch (Throwable e) {
                 applicationIcon = jq1.d0(e);
             }
-            // A result of type `tx3` is replaced by `null` before it reaches `cu1.I`. Only a
+            // A result of type `Failure` is replaced by `null` before it reaches `cu1.I`. Only a
             // successfully loaded icon is passed on as a value.
-            jy painter = cu1.I(applicationIcon instanceof tx3 ? null : applicationIcon, composer);
+            Painter painter = cu1.I(applicationIcon instanceof Failure ? null : applicationIcon, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             cr1.c(painter, null, SizeBridge.requiredSize(baseModifier, 24), null, null, 0.0F, composer, 432, 120);
             nq1.D(composer, SizeBridge.width(baseModifier, 8));
@@ -1781,26 +1793,26 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (accountIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
-                    SolidColor fill = new SolidColor(yb0.b);
-                    i4 path = vp.d(12.0F, 2.0F);
-                    path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.n(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.n(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.m(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.e();
-                    path.l(12.0F, 6.0F);
-                    path.g(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
-                    path.m(13.93F, 13.0F, 12.0F, 13.0F);
-                    path.n(-3.5F, -1.57F, -3.5F, -3.5F);
-                    path.m(10.07F, 6.0F, 12.0F, 6.0F);
-                    path.e();
-                    path.l(12.0F, 20.0F);
-                    path.g(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
-                    path.f(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
-                    path.n(4.45F, 0.8F, 6.14F, 2.12F);
-                    path.f(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
-                    path.e();
-                    ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                    SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                    PathBuilder path = vp.d(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 6.0F);
+                    path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+                    path.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
+                    path.reflectiveCurveToRelative(-3.5F, -1.57F, -3.5F, -3.5F);
+                    path.reflectiveCurveTo(10.07F, 6.0F, 12.0F, 6.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
+                    path.curveTo(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
+                    path.reflectiveCurveToRelative(4.45F, 0.8F, 6.14F, 2.12F);
+                    path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     accountIcon = builder.build();
                     ol3.g = accountIcon;
                 }
@@ -1824,31 +1836,31 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (logoutIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
-                    SolidColor fill = new SolidColor(yb0.b);
-                    i4 path = new i4(5);
-                    path.l(17.0F, 7.0F);
-                    path.k(-1.41F, 1.41F);
-                    path.j(18.17F, 11.0F);
-                    path.h(8.0F);
-                    path.q(2.0F);
-                    path.i(10.17F);
-                    path.k(-2.58F, 2.58F);
-                    path.j(17.0F, 17.0F);
-                    path.k(5.0F, -5.0F);
-                    path.e();
-                    path.l(4.0F, 5.0F);
-                    path.i(8.0F);
-                    path.p(3.0F);
-                    path.h(4.0F);
-                    path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.q(14.0F);
-                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.i(8.0F);
-                    path.q(-2.0F);
-                    path.h(4.0F);
-                    path.p(5.0F);
-                    path.e();
-                    ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                    SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(17.0F, 7.0F);
+                    path.lineToRelative(-1.41F, 1.41F);
+                    path.lineTo(18.17F, 11.0F);
+                    path.horizontalLineTo(8.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(10.17F);
+                    path.lineToRelative(-2.58F, 2.58F);
+                    path.lineTo(17.0F, 17.0F);
+                    path.lineToRelative(5.0F, -5.0F);
+                    path.close();
+                    path.moveTo(4.0F, 5.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineTo(3.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.verticalLineTo(5.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     logoutIcon = builder.build();
                     er1.b = logoutIcon;
                 }
@@ -1873,26 +1885,26 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (loginIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
-                    SolidColor fill = new SolidColor(yb0.b);
-                    i4 path = vp.e(11.0F, 7.0F, 9.6F, 8.4F);
-                    path.k(2.6F, 2.6F);
-                    path.h(2.0F);
-                    path.q(2.0F);
-                    path.i(10.2F);
-                    path.k(-2.6F, 2.6F);
-                    path.j(11.0F, 17.0F);
+                    SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                    PathBuilder path = vp.e(11.0F, 7.0F, 9.6F, 8.4F);
+                    path.lineToRelative(2.6F, 2.6F);
+                    path.horizontalLineTo(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(10.2F);
+                    path.lineToRelative(-2.6F, 2.6F);
+                    path.lineTo(11.0F, 17.0F);
                     vp.t(path, 5.0F, -5.0F, 11.0F, 7.0F);
                     vp.z(path, 20.0F, 19.0F, -8.0F, 2.0F);
-                    path.i(8.0F);
-                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.p(5.0F);
-                    path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.i(-8.0F);
-                    path.q(2.0F);
-                    path.i(8.0F);
-                    path.p(19.0F);
-                    path.e();
-                    ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                    path.horizontalLineToRelative(8.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineTo(5.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.horizontalLineToRelative(-8.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineTo(19.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     loginIcon = builder.build();
                     cr1.c = loginIcon;
                 }
@@ -1923,36 +1935,36 @@ public final class ComposeContentLambda3 implements Function3 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
                 long fillColor;
-                SolidColor fill = new SolidColor(fillColor = yb0.b);
+                SolidColor fill = SolidColorBridge.SolidColor(fillColor = yb0.b);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new h93(5.25F, 8.069F));
-                nodes.add(new o93(2.83F, -2.827F));
-                nodes.add(new o93(14.134F, 14.15F));
-                nodes.add(new o93(-2.83F, 2.827F));
+                nodes.add(new MoveTo(5.25F, 8.069F));
+                nodes.add(new RelativeLineTo(2.83F, -2.827F));
+                nodes.add(new RelativeLineTo(14.134F, 14.15F));
+                nodes.add(new RelativeLineTo(-2.83F, 2.827F));
                 // The same close node instance is appended to all four node lists. Each list is
                 // added to the builder as its own path with its own fill.
                 d93 close = d93.c;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-                SolidColor fill1 = new SolidColor(fillColor);
+                SolidColor fill1 = SolidColorBridge.SolidColor(fillColor);
                 ArrayList nodes1 = new ArrayList<>(32);
-                nodes1.add(new h93(9.486F, 3.827F));
-                nodes1.add(new o93(2.828F, -2.829F));
-                nodes1.add(new o93(5.658F, 5.656F));
-                nodes1.add(new o93(-2.828F, 2.829F));
+                nodes1.add(new MoveTo(9.486F, 3.827F));
+                nodes1.add(new RelativeLineTo(2.828F, -2.829F));
+                nodes1.add(new RelativeLineTo(5.658F, 5.656F));
+                nodes1.add(new RelativeLineTo(-2.828F, 2.829F));
                 nodes1.add(close);
                 ImageVectorBuilder.addPath(builder, nodes1, 0, fill1);
-                SolidColor fill2 = new SolidColor(fillColor);
+                SolidColor fill2 = SolidColorBridge.SolidColor(fillColor);
                 ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new h93(0.999F, 12.315F));
-                nodes2.add(new o93(2.828F, -2.828F));
-                nodes2.add(new o93(5.657F, 5.657F));
-                nodes2.add(new o93(-2.828F, 2.828F));
+                nodes2.add(new MoveTo(0.999F, 12.315F));
+                nodes2.add(new RelativeLineTo(2.828F, -2.828F));
+                nodes2.add(new RelativeLineTo(5.657F, 5.657F));
+                nodes2.add(new RelativeLineTo(-2.828F, 2.828F));
                 nodes2.add(close);
                 ImageVectorBuilder.addPath(builder, nodes2, 0, fill2);
-                SolidColor fill3 = new SolidColor(fillColor);
+                SolidColor fill3 = SolidColorBridge.SolidColor(fillColor);
                 ArrayList nodes3 = new ArrayList<>(32);
-                nodes3.add(new h93(1.0F, 21.0F));
+                nodes3.add(new MoveTo(1.0F, 21.0F));
                 nodes3.add(new n93(12.0F));
                 nodes3.add(new t93(2.0F));
                 nodes3.add(new n93(-12.0F));
@@ -1975,54 +1987,54 @@ public final class ComposeContentLambda3 implements Function3 {
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = new SolidColor(yb0.b);
-                i4 path = new i4(5);
-                path.l(19.0F, 5.0F);
-                path.q(14.0F);
-                path.j(5.0F, 19.0F);
-                path.j(5.0F, 5.0F);
-                path.i(14.0F);
+                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(19.0F, 5.0F);
+                path.verticalLineToRelative(14.0F);
+                path.lineTo(5.0F, 19.0F);
+                path.lineTo(5.0F, 5.0F);
+                path.horizontalLineToRelative(14.0F);
                 p93 segment = new p93(1.1F, -2.0F);
                 // `nodes` is the builder's own list. Appending the segment directly places it
                 // between the `i(14)` call above and the `j(3.9, 3)` call below. The same list is
                 // later handed to `vx1.a`.
-                ArrayList nodes = path.b;
+                ArrayList nodes = path.getNodes();
                 nodes.add(segment);
-                path.j(3.9F, 3.0F);
-                path.g(-0.5F, 0.0F, -0.9F, 0.4F, -0.9F, 0.9F);
-                path.q(16.2F);
-                path.g(0.0F, 0.4F, 0.4F, 0.9F, 0.9F, 0.9F);
-                path.i(16.2F);
-                path.g(0.4F, 0.0F, 0.9F, -0.5F, 0.9F, -0.9F);
-                path.j(21.0F, 3.9F);
-                path.g(0.0F, -0.5F, -0.5F, -0.9F, -0.9F, -0.9F);
-                path.e();
-                path.l(11.0F, 7.0F);
-                path.i(6.0F);
-                path.q(2.0F);
-                path.i(-6.0F);
-                path.j(11.0F, 7.0F);
-                path.e();
+                path.lineTo(3.9F, 3.0F);
+                path.curveToRelative(-0.5F, 0.0F, -0.9F, 0.4F, -0.9F, 0.9F);
+                path.verticalLineToRelative(16.2F);
+                path.curveToRelative(0.0F, 0.4F, 0.4F, 0.9F, 0.9F, 0.9F);
+                path.horizontalLineToRelative(16.2F);
+                path.curveToRelative(0.4F, 0.0F, 0.9F, -0.5F, 0.9F, -0.9F);
+                path.lineTo(21.0F, 3.9F);
+                path.curveToRelative(0.0F, -0.5F, -0.5F, -0.9F, -0.9F, -0.9F);
+                path.close();
+                path.moveTo(11.0F, 7.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-6.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.close();
                 vp.z(path, 11.0F, 11.0F, 6.0F, 2.0F);
-                path.i(-6.0F);
-                path.q(-2.0F);
-                path.e();
-                path.l(11.0F, 15.0F);
-                path.i(6.0F);
-                path.q(2.0F);
-                path.i(-6.0F);
-                path.e();
+                path.horizontalLineToRelative(-6.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(11.0F, 15.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-6.0F);
+                path.close();
                 vp.z(path, 7.0F, 7.0F, 2.0F, 2.0F);
-                path.j(7.0F, 9.0F);
-                path.e();
-                path.l(7.0F, 11.0F);
-                path.i(2.0F);
-                path.q(2.0F);
-                path.j(7.0F, 13.0F);
-                path.e();
+                path.lineTo(7.0F, 9.0F);
+                path.close();
+                path.moveTo(7.0F, 11.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(7.0F, 13.0F);
+                path.close();
                 vp.z(path, 7.0F, 15.0F, 2.0F, 2.0F);
-                path.j(7.0F, 17.0F);
-                path.e();
+                path.lineTo(7.0F, 17.0F);
+                path.close();
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                 // Stores the built icon in the static field and the local at once, so later calls
                 // skip the path construction.
@@ -2037,41 +2049,41 @@ public final class ComposeContentLambda3 implements Function3 {
             if (assignmentIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = new SolidColor(yb0.b);
-                i4 path = new i4(5);
-                path.l(19.0F, 3.0F);
-                path.i(-4.18F);
-                path.f(14.4F, 1.84F, 13.3F, 1.0F, 12.0F, 1.0F);
-                path.g(-1.3F, 0.0F, -2.4F, 0.84F, -2.82F, 2.0F);
-                path.j(5.0F, 3.0F);
-                path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.q(14.0F);
-                path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.i(14.0F);
-                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.j(21.0F, 5.0F);
-                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.e();
-                path.l(12.0F, 3.0F);
-                path.g(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.n(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.n(-1.0F, -0.45F, -1.0F, -1.0F);
-                path.n(0.45F, -1.0F, 1.0F, -1.0F);
-                path.e();
-                path.l(12.0F, 7.0F);
-                path.g(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                path.n(-1.34F, 3.0F, -3.0F, 3.0F);
-                path.n(-3.0F, -1.34F, -3.0F, -3.0F);
-                path.n(1.34F, -3.0F, 3.0F, -3.0F);
-                path.e();
-                path.l(18.0F, 19.0F);
-                path.j(6.0F, 19.0F);
-                path.q(-1.4F);
-                path.g(0.0F, -2.0F, 4.0F, -3.1F, 6.0F, -3.1F);
-                path.n(6.0F, 1.1F, 6.0F, 3.1F);
-                path.j(18.0F, 19.0F);
-                path.e();
-                ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(19.0F, 3.0F);
+                path.horizontalLineToRelative(-4.18F);
+                path.curveTo(14.4F, 1.84F, 13.3F, 1.0F, 12.0F, 1.0F);
+                path.curveToRelative(-1.3F, 0.0F, -2.4F, 0.84F, -2.82F, 2.0F);
+                path.lineTo(5.0F, 3.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(12.0F, 3.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.close();
+                path.moveTo(12.0F, 7.0F);
+                path.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+                path.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
+                path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+                path.close();
+                path.moveTo(18.0F, 19.0F);
+                path.lineTo(6.0F, 19.0F);
+                path.verticalLineToRelative(-1.4F);
+                path.curveToRelative(0.0F, -2.0F, 4.0F, -3.1F, 6.0F, -3.1F);
+                path.reflectiveCurveToRelative(6.0F, 1.1F, 6.0F, 3.1F);
+                path.lineTo(18.0F, 19.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                 assignmentIcon = builder.build();
                 x52.n = assignmentIcon;
             }
@@ -2084,7 +2096,7 @@ public final class ComposeContentLambda3 implements Function3 {
     }
 
     private final Object renderTopBar(Object scope, Object composerArg, Object changedArg) {
-        xk4 equalityPolicy = xk4.d_3;
+        SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -2165,7 +2177,7 @@ public final class ComposeContentLambda3 implements Function3 {
     }
 
     private final Object renderStatsContent(Object scope, Object composerArg, Object changedArg) {
-        g30 boxScope = (g30) scope;
+        BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         MutableState periodState = (MutableState) this.capturedB;

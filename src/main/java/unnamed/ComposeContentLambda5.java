@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -26,9 +27,9 @@ public final class ComposeContentLambda5 extends Lambda implements Function2 {
     public final int intArg2;
 
     /**
-     * switchId 0: arg3 holds the String, arg2 the ModifierHolder and arg4 the LongBinaryOp.
+     * switchId 0: arg3 holds the String, arg2 the ModifierHolder and arg4 the ContentScale.
      */
-    public ComposeContentLambda5(Object obj, String str, ModifierHolder modifierHolder, Modifier modifier, LongBinaryOp longBinaryOp, int i, int i2) {
+    public ComposeContentLambda5(Object obj, String str, ModifierHolder modifierHolder, Modifier modifier, ContentScale longBinaryOp, int i, int i2) {
         super(2);
         this.switchId = 0;
         this.arg0 = obj;
@@ -48,7 +49,7 @@ public final class ComposeContentLambda5 extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 String str = (String) arg3;
                 ModifierHolder modifierHolder = (ModifierHolder) arg2;
-                LongBinaryOp longBinaryOp = (LongBinaryOp) arg4;
+                ContentScale longBinaryOp = (ContentScale) arg4;
                 // OR-ing 1 sets the lowest bit of the first flag word before shuffleBits. The
                 // second word is shuffled unchanged.
                 int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(intArg1 | 1);

@@ -14,6 +14,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 /**
  * The constructor picks the variant. The two-argument form gives 0, which draws content in a
  * padded box with semantics. The three-argument form gives 1, which delegates to ContainerLayout,
@@ -43,7 +44,7 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = ResourceStrings.stringResource(2131624130, composer);
+                    String s = StringResourcesBridge.stringResource(2131624130, composer);
                     float startPadding = Spacing.startPadding;
                     float endPadding = Spacing.endPadding;
                     Modifier paddedModifier = SizeBridge.sizeIn$default(modifier, startPadding, 0.0f, endPadding, 10);

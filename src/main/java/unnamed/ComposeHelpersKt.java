@@ -1,5 +1,17 @@
 package unnamed;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material3.ShapesKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Triple;
 
+import androidx.compose.ui.node.LayoutNode;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 import kotlinx.serialization.modules.SerializersModule;
 import androidx.compose.foundation.gestures.Orientation;
@@ -97,6 +109,19 @@ import kotlinx.serialization.SealedClassSerializer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.NodeCoordinator;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import androidx.compose.foundation.gestures.ScrollableElement;
+import androidx.compose.material3.ContentColorKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.layout.Placeable;
+import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.Dispatchers;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import kotlinx.serialization.json.JsonConfiguration;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 
 /**
  * Static Compose helpers: node-emitting layouts, restartable UI functions, serialization
@@ -190,7 +215,7 @@ public abstract class ComposeHelpersKt {
             // Closes the icon box node. The ends must pair with startReusableNode in reverse
             // order: box here, then column and row at the bottom.
             composer.endNode();
-            SheetWidgets.spacer(composer, SizeBridge.width(companion, 14));
+            SpacerBridge.Spacer(composer, SizeBridge.width(companion, 14));
             // The layout-weight rule is that the weight must be positive and is clamped to
             // Float.MAX_VALUE. A literal 1.0 passes the check unchanged.
             if (!(1.0F > 0.0)) {
@@ -284,7 +309,7 @@ public abstract class ComposeHelpersKt {
             // and closes, so the slot table has the same shape either way.
             if (label != null && !StringsKt.isBlank(label)) {
                 Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                TextStyle labelStyle = ((Typography) composer.consume(AppTheme.localTypography)).labelSmall;
+                TextStyle labelStyle = ((Typography) composer.consume(AppTheme.localTypography)).getLabelSmall();
                 TextBridge.Text(label, labelModifier,
                         ColorBridge.copy(0.75F,
                                 ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
@@ -420,7 +445,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static void addLifecycleListener(BackPressedDispatcher dispatcher, ViewTagHolder owner, Function1 callback) {
+    public static void addLifecycleListener(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 callback) {
         Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.addObserver(owner, new CallbackWrapper(callback));
     }
@@ -466,7 +491,7 @@ public abstract class ComposeHelpersKt {
         // from what the action added.
         builderAction.invoke(builder);
         return new PluginSerialDescriptor(serialName, kind, builder.elementNames.size(),
-                CollectionAppender.toList(typeParameters), builder);
+                CollectionsKt.toList(typeParameters), builder);
     }
 
     /**
@@ -484,7 +509,7 @@ public abstract class ComposeHelpersKt {
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         return new PluginSerialDescriptor(serialName, kind, builder.elementNames.size(),
-                CollectionAppender.toList(typeParameters), builder);
+                CollectionsKt.toList(typeParameters), builder);
     }
 
     /**
@@ -493,7 +518,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final void validatePolymorphicKind(SerialKind kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
-        if (kind instanceof EnumKind) {
+        if (kind instanceof SerialKind.ENUM) {
             throw new IllegalStateException("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
         }
         if (kind instanceof PrimitiveKind) {
@@ -510,8 +535,8 @@ public abstract class ComposeHelpersKt {
         // A discriminator annotation on the class overrides the JSON configuration. The first
         // matching annotation wins.
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof JsonDiscriminator) {
-                return ((JsonDiscriminator) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return json.configuration.classDiscriminator;
@@ -565,8 +590,8 @@ public abstract class ComposeHelpersKt {
                 return existing;
             }
             CompletableJob job = ComposeSetter.supervisorJob();
-            DispatcherRef dispatcher = DefaultDispatchers.DEFAULT;
-            ContextElement scopeContext = ContextOps.plus(job, MainDispatcher.INSTANCE.immediate);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            CoroutineContext scopeContext = ContextOps.plus(job, MainDispatcher.INSTANCE.immediate);
             CoroutineLauncher created = new CoroutineLauncher(holder, scopeContext);
             // The inner loop retries only while the slot is still empty. Once another thread has
             // stored a launcher, the outer loop re-reads it and returns it.
@@ -574,7 +599,7 @@ public abstract class ComposeHelpersKt {
                 if (reference.compareAndSet(null, created)) {
                     // Only the compareAndSet winner launches the startup coroutine, so it runs
                     // once per scope even under contention.
-                    DispatcherRef launchDispatcher = DefaultDispatchers.DEFAULT;
+                    CoroutineDispatcher launchDispatcher = Dispatchers.getDefault();
                     BuildersBridge.launch$default(created, MainDispatcher.INSTANCE.immediate, null,
                             new BackgroundTaskCoroutine2(created, null, 14), 2);
                     return created;
@@ -624,18 +649,18 @@ public abstract class ComposeHelpersKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RecordVoiceOver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = FillTypes.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         long color;
-        SolidColor fill = new SolidColor(color = ColorBridge.Black);
+        SolidColor fill = SolidColorBridge.SolidColor(color = ColorBridge.Black);
         // The first path is a circle centred near (9, 9) with radius 4, drawn as two half-arcs of
         // 8 units each.
         ArrayList list = new ArrayList<>(32);
         list.add(new PathNode.MoveTo(9.0F, 9.0F));
         list.add(new PathNode.RelativeMoveTo(-4.0F, 0.0F));
-        list.add(new RelativeArcToNode(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-        list.add(new RelativeArcToNode(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+        list.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+        list.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
         ImageVectorBuilder.addPath(builder, list, 0, fill);
-        SolidColor secondFill = new SolidColor(color);
+        SolidColor secondFill = SolidColorBridge.SolidColor(color);
         // The second path holds the body shape and the two curved strokes to its right, all filled
         // with the same solid colour.
         PathBuilder path = CommonUtils.createMovePath(9.0F, 15.0F);
@@ -672,7 +697,7 @@ public abstract class ComposeHelpersKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RepeatOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
-        SolidColor fill = new SolidColor(ColorBridge.Black);
+        SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
         // The outer rounded square spans 1 to 23 on both axes. The two arrow shapes are drawn
         // inside it as separate subpaths.
         PathBuilder path = CommonUtils.createMoveLinePath(21.0F, 1.0F, 3.0F, 1.0F);
@@ -714,19 +739,19 @@ public abstract class ComposeHelpersKt {
     public static final Placeable measureLayoutOwner(Placeable placeable) {
         // Climbs while the current node's parent has a lookahead root, jumping to that root each
         // time. It stops at the first node whose parent is missing or has none.
-        Node node = placeable.coordinator.layoutNode;
+        LayoutNode node = placeable.coordinator.layoutNode;
         while (true) {
-            Node parent = node.parent();
-            Node parentRoot = null;
+            LayoutNode parent = node.getParent$ui_release();
+            LayoutNode parentRoot = null;
             if ((parent != null ? parent.lookaheadRoot : null) == null) {
                 break;
             }
-            Node nextParent = node.parent();
+            LayoutNode nextParent = node.getParent$ui_release();
             if (nextParent != null) {
                 parentRoot = nextParent.lookaheadRoot;
             }
             Intrinsics.checkNotNull(parentRoot);
-            Node checkedParent = node.parent();
+            LayoutNode checkedParent = node.getParent$ui_release();
             Intrinsics.checkNotNull(checkedParent);
             node = checkedParent.lookaheadRoot;
             Intrinsics.checkNotNull(node);
@@ -892,7 +917,7 @@ public abstract class ComposeHelpersKt {
             }
             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             TextBridge.Text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(AppTheme.localTypography)).labelMedium, composer,
+                    ((Typography) composer.consume(AppTheme.localTypography)).getLabelMedium(), composer,
                     6 | dirty << 3 & 0x380, 0, 65530);
             composer.endNode();
         }
@@ -969,7 +994,7 @@ public abstract class ComposeHelpersKt {
             ImageVector icon = item.icon;
             long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColorScheme));
             IconBridge.Icon(icon, null, SizeBridge.size(companion, 20), primary, composer, 432, 0);
-            SheetWidgets.spacer(composer, SizeBridge.width(companion, spacing));
+            SpacerBridge.Spacer(composer, SizeBridge.width(companion, spacing));
             if (!(1.0F > 0.0)) {
                 String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -1118,7 +1143,7 @@ public abstract class ComposeHelpersKt {
                 }
                 label = "";
             }
-            CapabilityTriple style;
+            Triple style;
             // Each visual branch has its own replace group key, so switching between states
             // replaces the whole branch rather than mixing slots.
             if (failed) {
@@ -1128,7 +1153,7 @@ public abstract class ComposeHelpersKt {
                 Color iconColor = ColorBridge.box(error);
                 long white = ColorBridge.White;
                 Color containerColor = ColorBridge.box(white);
-                style = new CapabilityTriple(errorIcon, iconColor, containerColor);
+                style = new Triple(errorIcon, iconColor, containerColor);
                 composer.endReplaceGroup();
             } else if (state instanceof ResumeState) {
                 composer.startReplaceGroup(-877149186);
@@ -1138,9 +1163,9 @@ public abstract class ComposeHelpersKt {
                 if (replayIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int fillType = FillTypes.defaultFillType;
+                    int fillType = VectorKt.getDefaultFillType();
                     long black = ColorBridge.Black;
-                    SolidColor fill = new SolidColor(black);
+                    SolidColor fill = SolidColorBridge.SolidColor(black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 5.0F);
                     path.verticalLineTo(1.0F);
@@ -1164,7 +1189,7 @@ public abstract class ComposeHelpersKt {
                 Color iconColor = ColorBridge.box(primary);
                 long onPrimary = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(localColorScheme));
                 Color containerColor = ColorBridge.box(onPrimary);
-                style = new CapabilityTriple(replayIcon, iconColor, containerColor);
+                style = new Triple(replayIcon, iconColor, containerColor);
                 composer.endReplaceGroup();
             } else {
                 // This idle check cannot fire after the early return above, but it still balances
@@ -1190,12 +1215,12 @@ public abstract class ComposeHelpersKt {
                 Color iconColor = ColorBridge.box(primary);
                 long onPrimary = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(localColorScheme));
                 Color containerColor = ColorBridge.box(onPrimary);
-                style = new CapabilityTriple(playIcon, iconColor, containerColor);
+                style = new Triple(playIcon, iconColor, containerColor);
                 composer.endReplaceGroup();
             }
-            ImageVector icon = (ImageVector) style.first;
-            long iconColor = ColorBridge.value((Color) style.second);
-            long containerColor = ColorBridge.value((Color) style.third);
+            ImageVector icon = (ImageVector) style.getFirst();
+            long iconColor = ColorBridge.value((Color) style.getSecond());
+            long containerColor = ColorBridge.value((Color) style.getThird());
             // The card fills the caller's modifier width. The icon, colours and label chosen above
             // are captured by the content lambda.
             CardBridge.Card(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(16),
@@ -1225,7 +1250,7 @@ public abstract class ComposeHelpersKt {
         Json defaults = Json.Default;
         Intrinsics.checkNotNullParameter(defaults, "from");
         JsonBuilder builder = new JsonBuilder();
-        JsonConfig config = defaults.configuration;
+        JsonConfiguration config = defaults.configuration;
         builder.encodeDefaults = config.encodeDefaults;
         builder.allowStructuredMapKeys = config.allowStructuredMapKeys;
         builder.ignoreUnknownKeys = config.ignoreUnknownKeys;
@@ -1246,7 +1271,7 @@ public abstract class ComposeHelpersKt {
         boolean isLenient = builder.isLenient;
         boolean allowStructuredMapKeys = builder.allowStructuredMapKeys;
         String classDiscriminator = builder.classDiscriminator;
-        JsonConfig newConfig = new JsonConfig(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys,
+        JsonConfiguration newConfig = new JsonConfiguration(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys,
                 indent, classDiscriminator, useArrayPolymorphism, discriminatorMode);
         Intrinsics.checkNotNullParameter(module, "module");
         FormatSpec format = new FormatSpec(newConfig, module);
@@ -1350,8 +1375,8 @@ public abstract class ComposeHelpersKt {
             // The dialog width is a fraction taken from the remembered window state.
             Modifier dialogModifier = SizeKt.fillMaxWidth(Modifier.Companion,
                     Checks.contentWidthFraction(windowState));
-            DialogOptions properties = new DialogOptions(false, false, 3);
-            Dialogs.alertDialog(onDismiss,
+            DialogProperties properties = new DialogProperties(true, true, false);
+            AlertDialogBridge.AlertDialog(onDismiss,
                     Lambdas.composableLambda(720187704, new DismissButtonLambda(19, onDismiss), composer),
                     dialogModifier, null, null, null,
                     Lambdas.composableLambda(1966579709, new ContentLambda(title, message, count, badgeScale), composer),
@@ -1381,10 +1406,10 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ViewTagHolder lifecycleOwner = (ViewTagHolder) composer
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             AppWindowSpec windowState = Intrinsics.rememberWindowSpec(composer);
-            StateValue healthState = SnapshotStateBridge.collectAsState(viewModel.healthFlow, composer);
+            State healthState = SnapshotStateBridge.collectAsState(viewModel.healthFlow, composer);
             AppWindowHealth value = (AppWindowHealth) healthState.getValue();
             composer.startReplaceGroup(1615186985);
             boolean healthChanged = composer.changed(value);
@@ -1407,7 +1432,7 @@ public abstract class ComposeHelpersKt {
                 groupArray[2] = groups.capture;
                 groupArray[3] = groups.notifications;
                 groupArray[4] = groups.system;
-                Iterable groupList = Lists.listOf(groupArray);
+                Iterable groupList = CollectionsKt.listOf(groupArray);
                 ArrayList allMissing = new ArrayList<>();
                 for (CapabilityGroup group : (Iterable<CapabilityGroup>) groupList) {
                     CollectionOps.addAll(group.missing(), allMissing);
@@ -1467,7 +1492,7 @@ public abstract class ComposeHelpersKt {
                 // Ready hints are built only when operational with no remaining issues. In every
                 // other case the list is empty.
                 if (operational && sorted.isEmpty()) {
-                    ListBuilder hints = CollectionsKt.createListBuilder();
+                    List hints = CollectionsKt.createListBuilder();
                     if (status.accessibility.enabled) {
                         hints.add("\u5141\u8bb8\u81ea\u52a8\u6267\u884c");
                     }
@@ -1478,7 +1503,7 @@ public abstract class ComposeHelpersKt {
                 } else {
                     readyHints = EmptyList.INSTANCE;
                 }
-                ListBuilder tips = CollectionsKt.createListBuilder();
+                List tips = CollectionsKt.createListBuilder();
                 // The battery tip appears only when the app is not exempt from battery
                 // restrictions. Its icon is cached on a shared static field.
                 if (!status.batteryUnrestricted) {
@@ -1486,9 +1511,9 @@ public abstract class ComposeHelpersKt {
                     if (batteryIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatteryChargingFull", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = ColorBridge.Black;
-                        SolidColor fill = new SolidColor(black);
+                        SolidColor fill = SolidColorBridge.SolidColor(black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(15.67F, 4.0F);
                         path.horizontalLineTo(14.0F);
@@ -1535,37 +1560,37 @@ public abstract class ComposeHelpersKt {
                 tips.add(new ActionItem(restartIcon, "\u91cd\u542f\u540e\u8bf7\u6253\u5f00\u4e00\u6b21 App",
                         "\u7528\u4e8e\u6062\u590d\u5b9a\u65f6\u4efb\u52a1\uff0c\u65e0\u9700\u989d\u5916\u6743\u9650",
                         null));
-                ListBuilder tipList = CollectionsKt.build(tips);
+                List tipList = CollectionsKt.build(tips);
                 MissingCapability primary = (MissingCapability) CollectionsKt.firstOrNull(sorted);
                 List others = CollectionJoiner.drop(1, sorted);
-                CapabilityTriple texts;
+                Triple texts;
                 // A non-operational state takes precedence over every individual capability,
                 // including image capture.
                 if (!health.isOperational()) {
                     Boolean ready = Boolean.FALSE;
-                    texts = new CapabilityTriple("\u8fd8\u5dee\u4e00\u6b65\uff0c\u5c31\u80fd\u66ff\u4f60\u81ea\u52a8\u64cd\u4f5c",
+                    texts = new Triple("\u8fd8\u5dee\u4e00\u6b65\uff0c\u5c31\u80fd\u66ff\u4f60\u81ea\u52a8\u64cd\u4f5c",
                             "\u5f00\u542f\u540e\u5141\u8bb8\u81ea\u52a8\u6267\u884c\uff0c\u53ea\u5728\u672c\u673a\u8fd0\u884c\uff0c\u53ef\u968f\u65f6\u5173\u95ed",
                             ready);
                 } else if ((primary != null ? primary.type : null) == CapabilityType.IMAGE_CAPTURE_UNAVAILABLE) {
                     Boolean ready = Boolean.FALSE;
-                    texts = new CapabilityTriple("\u6280\u80fd\u4e2d\u7684\u56fe\u7247\u8bc6\u522b\u9700\u5c4f\u5e55\u5f55\u5236\u6743\u9650",
+                    texts = new Triple("\u6280\u80fd\u4e2d\u7684\u56fe\u7247\u8bc6\u522b\u9700\u5c4f\u5e55\u5f55\u5236\u6743\u9650",
                             "\u4ec5\u5728\u672c\u673a\u7528\u4e8e\u770b\u56fe\u8bc6\u522b\uff0c\u53ef\u968f\u65f6\u5728\u7cfb\u7edf\u8bbe\u7f6e\u5173\u95ed",
                             ready);
                 } else if (primary != null) {
                     String primaryTitle = primary.title;
                     String primaryDescription = primary.description;
                     Boolean ready = Boolean.FALSE;
-                    texts = new CapabilityTriple(primaryTitle, primaryDescription, ready);
+                    texts = new Triple(primaryTitle, primaryDescription, ready);
                 } else {
                     // Only the no-issue case sets ready to true. That flag drives the success
                     // accent in the title block.
                     Boolean ready = Boolean.TRUE;
-                    texts = new CapabilityTriple("\u53ef\u4ee5\u81ea\u52a8\u64cd\u4f5c\u4e86",
+                    texts = new Triple("\u53ef\u4ee5\u81ea\u52a8\u64cd\u4f5c\u4e86",
                             "\u5f53\u524d\u52a9\u7406\u7684\u57fa\u7840\u80fd\u529b\u6b63\u5e38", ready);
                 }
-                String title = (String) texts.first;
-                String description = (String) texts.second;
-                boolean ready = (Boolean) texts.third;
+                String title = (String) texts.getFirst();
+                String description = (String) texts.getSecond();
+                boolean ready = (Boolean) texts.getThird();
                 CapabilityType primaryType;
                 if (primary != null) {
                     primaryType = primary.type;
@@ -1742,7 +1767,7 @@ public abstract class ComposeHelpersKt {
             ProvidedValue[] values = new ProvidedValue[2];
             ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
             TextStyle merged = ((TextStyle) composer.consume(localTextStyle)).merge(style);
-            values[0] = ContentColors.localContentColor.provides(ColorBridge.box(color));
+            values[0] = ContentColorKt.getLocalContentColor().provides(ColorBridge.box(color));
             values[1] = localTextStyle.provides(merged);
             // Shifting dirty right by 3 and masking with 0x70 forwards content's change bits to
             // the provider call's content slot.
@@ -1901,7 +1926,7 @@ public abstract class ComposeHelpersKt {
                 Modifier clickableHeader = ClickableBridge.clickable$default(headerModifier, false, null, toggleAction, 7);
                 long headerColor = ColorBridge.copy(0.5F,
                         ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-                SurfaceBridge.Surface(clickableHeader, ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium,
+                SurfaceBridge.Surface(clickableHeader, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(),
                         headerColor, 0L, 0.0F, 0.0F, null,
                         Lambdas.composableLambda(-485715168, new PacingSummaryContent(summary, customized, expanded, 8),
                                 composer),

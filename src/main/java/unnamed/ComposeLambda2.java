@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.Alignment;
 
 /**
  * One invoke2 body serves nine call shapes. switchId picks the shape, and value, extra and
@@ -86,7 +87,7 @@ public final class ComposeLambda2 extends Lambda
                 // branch but one.
                 int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 SizeSource sizeSource2 = (SizeSource) this.value;
-                LongInterpolator longInterpolator2 = (LongInterpolator) this.extra;
+                Alignment longInterpolator2 = (Alignment) this.extra;
                 ComposableLambdaImpl composableFunction2 = (ComposableLambdaImpl) this.dispatcher;
                 NotificationTextFactory.ExpandableSection(sizeSource2, longInterpolator2, composableFunction2, composer, shuffleBits);
                 return Unit.INSTANCE;

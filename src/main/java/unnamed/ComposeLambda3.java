@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One class for several deferred render calls. kind picks the call and its argument types, and
@@ -47,7 +50,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
-                ComposeUiHelpers.DrawBorderBox((Modifier) this.receiver, (PayloadCallback) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
+                CanvasKt.Canvas((Modifier) this.receiver, (PayloadCallback) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) changedArg).intValue();
@@ -58,13 +61,13 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) changedArg).intValue();
-                LocalBinding[] bindings = (LocalBinding[]) this.receiver;
+                ProvidedValue[] bindings = (ProvidedValue[]) this.receiver;
                 // The bindings array is copied so the callee gets its own array.
                 ListFactory.provideAll(Arrays.copyOf(bindings, bindings.length), (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) changedArg).intValue();
-                ListFactory.provideOne((LocalBinding) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
+                ListFactory.provideOne((ProvidedValue) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((Number) changedArg).intValue();
@@ -112,7 +115,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 ((Number) changedArg).intValue();
-                StyledTextScope.provideStyle((TextStyle) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
+                TextKt.ProvideTextStyle((TextStyle) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
             // Kind 14 and every unlisted kind land here.
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;

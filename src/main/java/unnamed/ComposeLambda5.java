@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorSchemeKt;
@@ -50,6 +52,9 @@ import androidx.compose.material3.TypographyKt;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import kotlin.jvm.functions.Function1;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One two-argument composable body chosen by tag. Tags 0 to 27 each expect particular types in
@@ -87,7 +92,7 @@ public final class ComposeLambda5 implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollPosition scrollState = ScrollBridge.rememberScrollState(composer);
+            ScrollState scrollState = ScrollBridge.rememberScrollState(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ScrollBridge.verticalScroll(modifierCompanion, scrollState);
             String answer = (String) this.second;
@@ -194,7 +199,7 @@ public final class ComposeLambda5 implements Function2 {
             Modifier modifier = PaddingBridge.padding(modifierCompanion, horizontalPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MissingCapability capability = (MissingCapability) this.first;
-            ComposeFunction1 onAction = (ComposeFunction1) this.second;
+            Function1 onAction = (Function1) this.second;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -269,7 +274,7 @@ public final class ComposeLambda5 implements Function2 {
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 8));
                 float verticalPadding = 6;
                 PaddingValues contentPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                RoundedShapeSpec shape = ShapeFactory.roundedCorners(10);
+                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
                 composer.startReplaceGroup(-1349982681);
                 // The click handler depends on both the callback and the action, so a change in
                 // either rebuilds it.
@@ -299,9 +304,9 @@ public final class ComposeLambda5 implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxAlign center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             ColorScheme colors = (ColorScheme) this.second;
-            IconVector icon = (IconVector) this.first;
+            ImageVector icon = (ImageVector) this.first;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -359,7 +364,7 @@ public final class ComposeLambda5 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-            BoxAlign centerStart = Alignment.Companion.getCenterStart();
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             String text = (String) this.second;
             AppWindowSpec windowSpec = (AppWindowSpec) this.first;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
@@ -413,7 +418,7 @@ public final class ComposeLambda5 implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding$default(modifierCompanion, 0.0F, padding, 1);
             Iterable options = (List) this.first;
-            ComposeFunction1 onSelect = (ComposeFunction1) this.second;
+            Function1 onSelect = (Function1) this.second;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -440,7 +445,7 @@ public final class ComposeLambda5 implements Function2 {
                 // Only the selected option gets a filled background; all others are transparent.
                 // Several options marked selected would all be filled.
                 SurfaceKit.surface(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F,
-                        2), ShapeFactory.roundedCorners(10), option.selected ? ColorKt.Color(653630987) : ColorBridge.Transparent, 0L, 0.0F, 0.0F, null,
+                        2), RoundedCornerShapeBridge.RoundedCornerShape(10), option.selected ? ColorKt.Color(653630987) : ColorBridge.Transparent, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaBridge.rememberComposableLambda(670198152, new ComposeLambda5(24, option, onSelect), composer), composer, 12582918, 120);
             }
             composer.endReplaceGroup();
@@ -456,7 +461,7 @@ public final class ComposeLambda5 implements Function2 {
     private final Object renderToggleItem(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
-        ComposeFunction1 onSelect = (ComposeFunction1) this.second;
+        Function1 onSelect = (Function1) this.second;
         OverlayDropdownOption option = (OverlayDropdownOption) this.first;
         // The label is read before the skip check, so first must hold a non-null option even on a
         // skipped pass.
@@ -586,7 +591,7 @@ public final class ComposeLambda5 implements Function2 {
                         float padding = 16;
                         Modifier modifier = PaddingBridge.padding(modifierCompanion, iconSize, padding);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        IconVector icon = (IconVector) firstValue;
+                        ImageVector icon = (ImageVector) firstValue;
                         String title = (String) secondValue;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
@@ -624,7 +629,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         TextBridge.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, fontSize,
                                 medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
-                        IconVector trailingIcon = AppIcons.trailingIcon();
+                        ImageVector trailingIcon = AppIcons.trailingIcon();
                         // The trailing icon uses the secondary text color at half opacity.
                         long dimmed = ColorBridge.copy(0.5F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)));
                         IconBridge.Icon(trailingIcon, null, SizeBridge.size(modifierCompanion, padding), dimmed, composer, 432, 0);
@@ -719,7 +724,7 @@ public final class ComposeLambda5 implements Function2 {
                     int changed = ((Number) arg2).intValue();
                     // In this case first holds the UI state and second holds the clear callback.
                     // Case 5 stores them the other way round.
-                    ComposeFunction1 onClear = (ComposeFunction1) secondValue;
+                    Function1 onClear = (Function1) secondValue;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((DiscoveryUiState) firstValue).keyword.length() > 0) {
@@ -742,7 +747,7 @@ public final class ComposeLambda5 implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    ComposeFunction1 onClear = (ComposeFunction1) firstValue;
+                    Function1 onClear = (Function1) firstValue;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((String) secondValue).length() > 0) {
@@ -831,7 +836,7 @@ public final class ComposeLambda5 implements Function2 {
                         ThemeColorState colorState = (ThemeColorState) composer.consume(ColorThemeLocals.colorProvider);
                         composer.endReplaceGroup();
                         ActionButtonKit.actionButton(null, colorState.selectedColor, 0L, 0, null,
-                                ComposableLambdaBridge.rememberComposableLambda(1294823981, new MarketPlanRenderer(3, (UiEvent) firstValue, (ComposeFunction1) secondValue), composer), composer, 199680);
+                                ComposableLambdaBridge.rememberComposableLambda(1294823981, new MarketPlanRenderer(3, (UiEvent) firstValue, (Function1) secondValue), composer), composer, 199680);
                     }
                     return unit;
                 }
@@ -989,8 +994,8 @@ public final class ComposeLambda5 implements Function2 {
                         // The icon is looked up by feature type. A type with no entry in the map
                         // gets an empty vector, so the row still lays out with a blank 16-unit
                         // icon slot.
-                        IconVector mappedIcon = (IconVector) ((Map) firstValue).get(feature.getType());
-                        IconVector icon = mappedIcon == null ? ComposeSupport.emptyImageVector() : mappedIcon;
+                        ImageVector mappedIcon = (ImageVector) ((Map) firstValue).get(feature.getType());
+                        ImageVector icon = mappedIcon == null ? ComposeSupport.emptyImageVector() : mappedIcon;
                         long tint = MembershipUi.selectedTint;
                         IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, 16), tint, composer, 3504, 0);
                         // The feature label is limited to one line.

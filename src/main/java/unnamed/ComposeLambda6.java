@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SlotTable;
 public final class ComposeLambda6 extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;

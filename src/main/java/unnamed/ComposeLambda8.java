@@ -15,6 +15,10 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ComposeLambda8 extends Lambda implements CardContentRenderer {
     public final Object block;
@@ -60,7 +64,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 return clickable;
             }
             case 1: {
-                RowScope2 rowScope = (RowScope2) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if ((changed & 6) == 0) {
@@ -111,7 +115,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                     composer.updateRememberedValue(scrollStateHolder);
                     scrollState = scrollStateHolder;
                 }
-                GestureGate gestureGate = (GestureGate) scrollState;
+                ScrollableState gestureGate = (ScrollableState) scrollState;
                 boolean keysChanged = composer.changed(gestureGate) | composer.changed(scrollPosition);
                 Object delegate = composer.rememberedValue();
                 if (keysChanged || delegate == composerEmpty) {

@@ -3,7 +3,15 @@
 
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package unnamed
+import androidx.compose.ui.graphics.Shape
 
+import com.jalnotra.automator.clicker.core.interop.TextBridge
+import com.jalnotra.automator.clicker.core.interop.CompositionLocalBridge
+import com.jalnotra.automator.clicker.core.interop.RippleBridge
+import com.jalnotra.automator.clicker.core.interop.RowBridge
+import com.jalnotra.automator.clicker.core.interop.BoxBridge
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.MutableState
@@ -22,6 +30,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 // One class serves many two-argument lambdas; caseIndex selects which body runs.
 class ComposeLambdaBranch(
@@ -67,7 +76,7 @@ class ComposeLambdaBranch(
 
     /**
      * The types of p1 and p2 depend on caseIndex. Most cases take a Composer and an Int of change
-     * flags. Cases 0 and 25 take two numbers. Cases 4 and 16 take a SubcomposeScope and packed
+     * flags. Cases 0 and 25 take two numbers. Cases 4 and 16 take a SubcomposeMeasureScope and packed
      * constraints and return a measure result. Case 11 takes an Item and a packed point. A
      * mismatched call fails with ClassCastException.
      */
@@ -176,7 +185,7 @@ class ComposeLambdaBranch(
                 Unit
             }
             4 -> {
-                val scope = p1 as SubcomposeScope
+                val scope = p1 as SubcomposeMeasureScope
                 // The constraints stay packed in a single value and are handed to the box scope
                 // and to the policy unchanged.
                 val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
@@ -205,7 +214,7 @@ class ComposeLambdaBranch(
                     // The group keys opened here must be closed in reverse order by the end calls
                     // below.
                     composer.startReplaceableGroup(693286680)
-                    val rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54)
+                    val rowPolicy = RowBridge.rowMeasurePolicy(arrangement, alignment, composer, 54)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -400,7 +409,7 @@ class ComposeLambdaBranch(
                     val modifierContainer = capturedFirst as ComposableLambda
                     val trailingContent = capturedSecond as ComposableLambda
                     composer.startReplaceableGroup(693286680)
-                    val rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 48)
+                    val rowPolicy = RowBridge.rowMeasurePolicy(arrangement, alignment, composer, 48)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -523,7 +532,7 @@ class ComposeLambdaBranch(
                 Unit
             }
             16 -> {
-                val scope = p1 as SubcomposeScope
+                val scope = p1 as SubcomposeMeasureScope
                 val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 // The measure scope pairs the captured queue with this subcompose scope.
                 val measureScope = ItemMeasureScope(capturedFirst as RequestQueue, scope)
@@ -549,7 +558,7 @@ class ComposeLambdaBranch(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    TextStyleProvider.provide(
+                    TextBridge.ProvideTextStyle(
                         (capturedFirst as Typography).textStyle,
                         capturedSecond as ComposableLambda,
                         composer,
@@ -577,7 +586,7 @@ class ComposeLambdaBranch(
                     // lambda is the one invoked.
                     val executeState: ReadableValue = capturedSecond as MutableState<Any?>
                     composer.startReplaceableGroup(733328855)
-                    val boxPolicy = BoxLayoutKt.policy(Alignment.Center, false, composer, 0)
+                    val boxPolicy = BoxBridge.rememberBoxMeasurePolicy(Alignment.Center, false, composer, 0)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -609,7 +618,7 @@ class ComposeLambdaBranch(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    MathUtils.provide(capturedFirst as ValueProvider, capturedSecond as ComposableLambda, composer, 0)
+                    CompositionLocalBridge.CompositionLocalProvider(capturedFirst as androidx.compose.runtime.ProvidedValue<*>, capturedSecond as ComposableLambda, composer, 0)
                 }
                 Unit
             }
@@ -635,7 +644,7 @@ class ComposeLambdaBranch(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val minHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f)
+                    val minHeight = modifierCompanion.fillMaxWidth(1.0f)
                     val modified = InsetsPadding.pad(minHeight, capturedFirst as Insets)
                     val paddedModifier = androidx.compose.foundation.layout.d.b(modified, 0.0f, RowSpec.height, 1)
                     val clickActive = HookModifier.semantics(paddedModifier, false, ButtonLambda.block)
@@ -643,7 +652,7 @@ class ComposeLambdaBranch(
                     val alignment = Alignment.CenterVertically
                     val node = capturedSecond as ComposableLambda
                     composer.startReplaceableGroup(693286680)
-                    val rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54)
+                    val rowPolicy = RowBridge.rowMeasurePolicy(arrangement, alignment, composer, 54)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -681,7 +690,7 @@ class ComposeLambdaBranch(
                 if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val tagged = androidx.compose.ui.layout.a.c(modifierCompanion, "indicator")
+                    val tagged = modifierCompanion.layoutId("indicator")
                     composer.startReplaceableGroup(1844203561)
                     // changedInstance compares by identity, so only a different state object
                     // rebuilds the layer block.
@@ -696,7 +705,7 @@ class ComposeLambdaBranch(
                     // The indicator draws through a layer block that reads the offset state.
                     val layered = androidx.compose.ui.graphics.a.a(tagged, layerCallback)
                     val color = (capturedSecond as IndicatorColors).color
-                    BoxLayoutKt.box(
+                    BoxBridge.Box(
                         androidx.compose.foundation.a.b(layered, color, ShapeTokens.resolve(5, composer)),
                         composer,
                         0,
@@ -709,16 +718,16 @@ class ComposeLambdaBranch(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val clickActive = androidx.compose.ui.layout.a.c(modifierCompanion, "indicatorRipple")
+                    val clickActive = modifierCompanion.layoutId("indicatorRipple")
                     // Clipping comes before the click modifier, so the ripple stays inside the
                     // captured shape.
-                    val clipped = SemanticsModifiers.clip(clickActive, capturedFirst as OutlineShape)
+                    val clipped = SemanticsModifiers.clip(clickActive, capturedFirst as Shape)
                     val clickModifier = androidx.compose.foundation.e.a(
                         clipped,
                         capturedSecond as Interactions,
-                        RippleFactory.create(false, 0.0f, 0L, composer, 0, 7),
+                        RippleBridge.rippleOrFallbackImplementation(false, 0.0f, 0L, composer, 0, 7),
                     )
-                    BoxLayoutKt.box(clickModifier, composer, 0)
+                    BoxBridge.Box(clickModifier, composer, 0)
                 }
                 Unit
             }
@@ -772,7 +781,7 @@ class ComposeLambdaBranch(
                     val cursorPosition = capturedFirst as Orbit
                     val useVertical = capturedSecond as ContentCallback
                     composer.startReplaceableGroup(693286680)
-                    val headerTitle = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
+                    val headerTitle = RowBridge.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap

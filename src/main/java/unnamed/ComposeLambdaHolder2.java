@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -59,6 +61,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BorderStroke;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 
 // Item renderers for several lists and flow rows; the selector picks which one runs.
 public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
@@ -174,7 +178,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             // The icon is a 40 square and carries the app name as its content description.
-            CommonComposables.image(ActionButtonKt.rememberDrawablePainter(info.getIcon(), composer), info.getName(),
+            ImageBridge.Image(ActionButtonKt.rememberDrawablePainter(info.getIcon(), composer), info.getName(),
                     SizeBridge.requiredSize(base, 40), null, null, 0.0F, composer, 384, 120);
             SpacerBridge.Spacer(composer, SizeBridge.width(base, 16));
             MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -216,7 +220,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                     // Selector 0 renders an AiAppInfo tile. firstArg is the selected package name
                     // as a String, secondArg is the Action1 click target, and thirdArg is a
                     // Context for PackageManager.
-                    RowItemScope scope = (RowItemScope) scopeObj;
+                    RowScope scope = (RowScope) scopeObj;
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
@@ -267,7 +271,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         // one of them changes.
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(app);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || remembered == empty) {
                             remembered = new ClickModifier(0, onSelect, app);
                             composer.updateRememberedValue(remembered);
@@ -352,7 +356,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         // between them does not reuse the other branch's slots.
                         if (drawable != null) {
                             composer.startReplaceGroup(308980641);
-                            CommonComposables.image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
+                            ImageBridge.Image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
                                     app.label,
                                     ClipKt.clip(SizeBridge.size(base, 44), RoundedCornerShapeKt.getCircleShape()),
                                     null, null, 0.0F, composer, 0, 120);
@@ -450,7 +454,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         // as null, just as in selector 0.
                         boolean keyChanged = composer.changed(iconKey);
                         Object rememberedIcon = composer.rememberedValue();
-                        EmptyValue empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (keyChanged || rememberedIcon == empty) {
                             Object applicationIcon;
                             try {
@@ -510,7 +514,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                         if (drawable != null) {
                             composer.startReplaceGroup(513999288);
-                            CommonComposables.image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
+                            ImageBridge.Image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
                                     app.label,
                                     ClipKt.clip(SizeBridge.size(base, 36), RoundedCornerShapeKt.getCircleShape()),
                                     null, null, 0.0F, composer, 0, 120);
@@ -618,7 +622,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         composer.startReplaceGroup(-336829494);
                         boolean changed = composer.changedInstance(controller) | composer.changed(model);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || remembered == empty) {
                             remembered = new ClickModifier(2, controller, model);
                             composer.updateRememberedValue(remembered);
@@ -716,7 +720,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             composer.startReplaceGroup(-495826);
                             SpacerBridge.Spacer(composer, SizeBridge.width(base, 4));
                             IconBridge.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE),
-                                    ResourceUtils.stringResource(2131624207, composer),
+                                    StringResourcesBridge.stringResource(2131624207, composer),
                                     SizeBridge.size(base, iconSize), themeColor, composer, 384,
                                     0);
                             composer.endReplaceGroup();
@@ -761,7 +765,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         // holder field is final for the life of this instance.
                         boolean changed = composer.changedInstance(controller) | composer.changedInstance(app);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || remembered == empty) {
                             remembered = new CallbackLambda(controller, app, (MutableState) this.secondArg, 3);
                             composer.updateRememberedValue(remembered);
@@ -852,7 +856,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                         // The card content is a composable lambda with a fixed key that captures
                         // selected, the Context and the option.
-                        Cards.card(onClick, fullWidth, false, shape, containerColor, 0L, elevation, 0.0F, border, null,
+                        SurfaceBridge.Surface(onClick, fullWidth, false, shape, containerColor, 0L, elevation, 0.0F, border, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-1043216140,
                                         new CardContentLambda(selected, (Context) this.thirdArg, option, 6), composer),
                                 composer, 48, 676);

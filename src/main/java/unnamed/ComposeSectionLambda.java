@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
+import kotlin.Result.Failure;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment.Vertical;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -55,6 +57,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.Shapes;
 
 /**
  * Several composable content lambdas share this class; {@code classId} selects which body runs
@@ -212,7 +215,7 @@ public final class ComposeSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         int classId = this.classId;
-        yz3 rowScope = yz3.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -376,10 +379,10 @@ public final class ComposeSectionLambda implements Function3 {
                             } catch (Throwable error) {
                                 applicationIcon = jq1.d0(error);
                             }
-                            // A tx3 result is stored as null. After a failed lookup, null stays
+                            // A Failure result is stored as null. After a failed lookup, null stays
                             // cached and the iconText fallback below is drawn until packageName
                             // changes.
-                            cached = (Drawable) (!(applicationIcon instanceof tx3) ? applicationIcon : fallback);
+                            cached = (Drawable) (!(applicationIcon instanceof Failure) ? applicationIcon : fallback);
                             composer.updateRememberedValue(cached);
                         }
                         Drawable drawable = (Drawable) cached;
@@ -750,7 +753,7 @@ public final class ComposeSectionLambda implements Function3 {
                             Modifier badgeSize = SizeBridge.size(baseModifier, 20);
                             ProvidableCompositionLocal rowColorsLocal = nc0.a;
                             Modifier badgeModifier = BackgroundBridge.background(badgeSize, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(rowColorsLocal)),
-                                    ((cf4) composer.consume(ef4.a)).a);
+                                    ((Shapes) composer.consume(ef4.a)).a);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKey = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
@@ -37,6 +40,7 @@ import androidx.core.content.ContextCompat;
 import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Holds process-wide SDK configuration and lazily cached paths, plus unrelated Compose,
@@ -86,8 +90,8 @@ public abstract class ComposeSetter {
         return delegate;
     }
 
-    public static IgnoreErrorPolicy createEmptySession() {
-        return new IgnoreErrorPolicy(null);
+    public static CompletableJob createEmptySession() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     /**
@@ -325,7 +329,7 @@ public abstract class ComposeSetter {
      * The range is packed into a long. Taking min and max makes a reversed selection, where the
      * anchor is after the cursor, yield the same text.
      */
-    public static final AnnotatedString getSelectedText(TextValue value) {
+    public static final AnnotatedString getSelectedText(TextFieldValue value) {
         AnnotatedString annotatedText = value.text;
         long j = value.range;
         annotatedText.getClass();
@@ -336,7 +340,7 @@ public abstract class ComposeSetter {
      * The end is clamped to the text length. For example, with length 10 and selection 4..6, a
      * request for 10 characters returns 6..10.
      */
-    public static final AnnotatedString getTextAfter(TextValue value, int i) {
+    public static final AnnotatedString getTextAfter(TextFieldValue value, int i) {
         AnnotatedString annotatedText = value.text;
         long j = value.range;
         return annotatedText.subSequence(TextRange2.getMax(j), Math.min(TextRange2.getMax(j) + i, value.text.text.length()));
@@ -345,7 +349,7 @@ public abstract class ComposeSetter {
     /**
      * The start is clamped at 0. With selection 4..6, a request for 10 characters returns 0..4.
      */
-    public static final AnnotatedString getTextBefore(TextValue value, int i) {
+    public static final AnnotatedString getTextBefore(TextFieldValue value, int i) {
         AnnotatedString annotatedText = value.text;
         long j = value.range;
         return annotatedText.subSequence(Math.max(0, TextRange2.getMin(j) - i), TextRange2.getMin(j));
@@ -362,7 +366,7 @@ public abstract class ComposeSetter {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VideoCall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = DefaultFlags.NONE;
-        SolidColor brush = new SolidColor(ColorBridge.Black);
+        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
         PathBuilder pathCommands = new PathBuilder();
         // First subpath: a rounded body from x 3..17, y 6..18, with a wedge on the right reaching
         // out to x 21 between y 6.5 and 17.5.

@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.material3.Shapes;
 
 /**
  * Shared composable content; {@code kind} selects which part of the screen is rendered
@@ -136,7 +137,7 @@ public final class ComposeSkillContent implements Function2 {
                             if (extraAction != null) {
                                 x12.l(extraAction,
                                         SizeBridge.height(SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 46), false, ((cf4) composer.consume(ef4.a)).c, null, null, null, null,
+                                        1.0F), 46), false, ((Shapes) composer.consume(ef4.a)).c, null, null, null, null,
                                         vf5.x0(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
                                         805306416, 500);
                             }
@@ -168,7 +169,7 @@ public final class ComposeSkillContent implements Function2 {
                         Context context = (Context) action;
                         Function1 otherCallback = (Function1) fifth;
                         MutableState state = (MutableState) sixth;
-                        xk4 start = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composer, 48);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -382,7 +383,7 @@ public final class ComposeSkillContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        xk4 start = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                         // The action row spaces children 8 apart and packs them to the end
                         // alignment Alignment.Companion.getEnd(), so the buttons sit at the trailing edge.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,6 +48,10 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Static composable widgets. Each method packs one 3-bit slot per argument into an int, with slot
@@ -250,7 +255,7 @@ public abstract class ComposeSkillWidgets {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = ((cf4) composer.consume(ef4.a)).d;
+            RoundedCornerShape shape = ((Shapes) composer.consume(ef4.a)).d;
             ProvidableCompositionLocal colorSchemeLocal = nc0.a;
             d80 colors = i65.I(ColorBridge.copy(0.42F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal))), composer, 0);
             e80 elevation = i65.J(0, composer, 62);
@@ -276,7 +281,7 @@ public abstract class ComposeSkillWidgets {
     public static final void SkillListItem(ReactiveSkill skill, Context context, AgentViewModel agentViewModel,
             SkillController skillViewModel, long accentColor, long primaryColor, int index, Function1 onAssignmentChanged,
             ql1 action, Composer composer, int changed) {
-        xk4 policy = xk4.d_3;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(skill, "skill");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(agentViewModel, "agentViewModel");
@@ -333,7 +338,7 @@ public abstract class ComposeSkillWidgets {
             String skillId = skill.getId();
             Intrinsics.checkNotNullParameter(agentId, "agentId");
             Intrinsics.checkNotNullParameter(skillId, "skillId");
-            is3 assignments = agentViewModel.C;
+            StateFlow assignments = agentViewModel.C;
             MutableState assignmentState = jq1.a0(new AssignmentFlow(assignments, agentId, skillId, 0), null, null, composer,
                     48, 2);
             AgentSkillAssignment assignment = (AgentSkillAssignment) assignmentState.getValue();
@@ -374,7 +379,7 @@ public abstract class ComposeSkillWidgets {
                 rememberedCount = iq1.C(0);
                 composer.updateRememberedValue(rememberedCount);
             }
-            r83 editCount = (r83) rememberedCount;
+            MutableIntState editCount = (MutableIntState) rememberedCount;
             composer.endReplaceGroup();
             State quotaState = jq1.b0(skillViewModel.U, composer);
             QuotaExceededEvent quotaEvent = (QuotaExceededEvent) quotaState.getValue();
@@ -450,7 +455,7 @@ public abstract class ComposeSkillWidgets {
                     && (AgentSkillAssignment) assignmentState.getValue() != null) {
                 AgentSkillAssignment current = (AgentSkillAssignment) assignmentState.getValue();
                 x12.x(current);
-                int count = editCount.g();
+                int count = editCount.getIntValue();
                 composer.startReplaceGroup(364241134);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
@@ -713,9 +718,9 @@ public abstract class ComposeSkillWidgets {
             // Scale goes from 0.8 to 2.4 while alpha goes from 0.6 to 0.0, under the same
             // sf5.T(1200, 0, easing, 2) spec. The ripple is therefore fully transparent when it
             // reaches its largest size.
-            yy1 rippleScale = iq1.k(transition, 0.8F, 2.4F, sf5.G(sf5.T(1200, 0, easing, 2), 1, 4), "RippleScale",
+            State rippleScale = iq1.k(transition, 0.8F, 2.4F, sf5.G(sf5.T(1200, 0, easing, 2), 1, 4), "RippleScale",
                     composer, 29112, 0);
-            yy1 rippleAlpha = iq1.k(transition, 0.6F, 0.0F, sf5.G(sf5.T(1200, 0, easing, 2), 1, 4), "RippleAlpha",
+            State rippleAlpha = iq1.k(transition, 0.6F, 0.0F, sf5.G(sf5.T(1200, 0, easing, 2), 1, 4), "RippleAlpha",
                     composer, 29112, 0);
             Modifier overlayModifier = sq4.q(BackgroundBridge.background(SizeBridge.FillWholeMaxSize,
                     ColorBridge.copy(0.35F, yb0.b), zt3.a), 99.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.TextStyle;
@@ -29,6 +30,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.Icons;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 /**
  * Shared two-argument slot contents for Compose screens. Each constant is one instance with a
@@ -201,7 +203,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(UiHelpers.getMoreVertIcon(), "更多操作", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "更多操作", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +314,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // between 0 and 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int none = DefaultFlags.NONE;
-                        SolidColor solidColorBrush = new SolidColor(ColorBridge.Black);
+                        SolidColor solidColorBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
                         MapRequest mapRequest = new MapRequest(5);
                         // The path uses viewport units. Absolute points start at x 3, so the
                         // relative horizontal runs of 12 and 18 end at x 15 and x 21.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -38,6 +39,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 // class: ComposeSlotLambda2
 
@@ -158,7 +160,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     float weight = 1.0f;
                     // The gradient runs from primaryText at 70% alpha to 35%, both read from
                     // LocalContentColor at this point.
-                    Modifier background = BackgroundBridge.background$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), new BrushValue(CollectionsKt.listOf(new Color[]{ColorBridge.box(ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())))), ColorBridge.box(ColorBridge.copy(0.35f, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))))}), 0L, 9187343241974906880L), null, 6);
+                    Modifier background = BackgroundBridge.background$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), BrushBridge.linearGradient(CollectionsKt.listOf(new Color[]{ColorBridge.box(ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())))), ColorBridge.box(ColorBridge.copy(0.35f, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))))}), 0L, 9187343241974906880L), null, 6);
                     Function0 onClose = (Function0) this.first;
                     Function0 onClick = (Function0) this.second;
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -183,7 +185,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     Modifier rowModifier = PaddingBridge.padding(emptyModifier, 16);
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasure(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
@@ -232,7 +234,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     float horizontal = 16;
                     float vertical = 8;
                     // 16 horizontal and 8 vertical padding around the button content.
-                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                    PaddingValues paddingValues = PaddingBridge.PaddingValues(horizontal, vertical, horizontal, vertical);
                     // Keyed by 1641669523. It captures enabled2, so the button content follows the
                     // same flag as the hint text above.
                     ComposableLambda cardContent = ComposableLambdaBridge.rememberComposableLambda(1641669523, new ComposeLambda5(3, enabled2), composer2);

@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.R;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
 
 /**
  * One composable lambda with four bodies chosen by variant. The five fields are shared slots whose
@@ -390,7 +393,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     // The panel is drawn after the hosted content inside the same box, so it sits
                     // above it while errorState is true.
                     if ((Boolean) errorState.getValue()) {
-                        op4 localColors = nc0.a;
+                        ProvidableCompositionLocal localColors = nc0.a;
                         Modifier errorModifier = PaddingBridge.padding(BackgroundBridge.background(
                                 fillMaxSize, ColorSchemeBridge.getBackground((ColorScheme) composer.k(localColors)), zt3.a), 32);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -410,14 +413,14 @@ public final class ComposeSlotLambda3 implements Function3 {
                             CommonUtils.bindPair(errorKey, composer, errorKey, setKeyHash);
                         }
                         fs4.q(composer, setModifier, errorColumnModifier);
-                        op4 localTypography = v65.a;
-                        TextStyle titleStyle = ((u65) composer.k(localTypography)).h;
+                        ProvidableCompositionLocal localTypography = v65.a;
+                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
                         TextBridge.Text("内容加载失败", null, ColorSchemeBridge.getOnBackground((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65530);
                         Modifier modifierCompanion = Modifier.Companion;
                         nq1.D(composer,
                                 SizeBridge.height(modifierCompanion, 8));
-                        TextStyle bodyStyle = ((u65) composer.k(localTypography)).k;
+                        TextStyle bodyStyle = ((Typography) composer.k(localTypography)).k;
                         TextBridge.Text("请检查网络连接后重试", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         nq1.D(composer,
@@ -458,7 +461,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     // Menu state is created once, starting false, with no keys, so it survives
                     // every recomposition of this slot.
                     if (remembered == empty) {
-                        remembered = jq1.w0(Boolean.FALSE, xk4.d_3);
+                        remembered = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState menuExpanded = (MutableState) remembered;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;
@@ -183,7 +184,7 @@ public final class ComposeTextInputService implements Controller {
     }
 
     @Override // unnamed.Controller
-    public final void measure(ColorScheme editValue, DialogState onValueChange, TextLayoutResult textStyle, MeasureParams textFieldValue, FloatRect singleLine, FloatRect softWrap) {
+    public final void measure(ColorScheme editValue, OffsetMapping onValueChange, TextLayoutResult textStyle, MeasureParams textFieldValue, FloatRect singleLine, FloatRect softWrap) {
         StylusHandler tracker = this.stylusHandler;
         // All six fields are written under one lock, so a flush never sees a mix of old and new
         // values. A flush runs only while input is active or the field is focused.

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.HandleState;
 
 public final class ComposeTextSelectionContent extends Lambda implements Function3 {
-    public final DialogState offsetMapper;
+    public final OffsetMapping offsetMapper;
     public final boolean singleLine;
     public final ColorScheme selectionState;
     public final Elevation textFieldState;
     public final ScreenState2 onValueChange;
 
-    public ComposeTextSelectionContent(DialogState offsetMapper, boolean singleLine, ColorScheme selectionState, Elevation textFieldState, ScreenState2 onValueChange) {
+    public ComposeTextSelectionContent(OffsetMapping offsetMapper, boolean singleLine, ColorScheme selectionState, Elevation textFieldState, ScreenState2 onValueChange) {
         super(3);
         this.offsetMapper = offsetMapper;
         this.singleLine = singleLine;
@@ -28,7 +31,7 @@ public final class ComposeTextSelectionContent extends Lambda implements Functio
         boolean isOriginal = ((Boolean) originalArg).booleanValue();
         ColorScheme colorScheme = this.selectionState;
         AnnotatedString annotatedText = colorScheme.text;
-        DialogState dialogState = this.offsetMapper;
+        OffsetMapping dialogState = this.offsetMapper;
         // Offsets that are not original are first mapped through the offset mapper, so the range
         // check runs on mapped positions.
         if (!isOriginal) {
@@ -48,7 +51,7 @@ public final class ComposeTextSelectionContent extends Lambda implements Functio
             // Only react when the requested range differs from the current selection.
             if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                 int min = Math.min(start, end);
-                SelectionMode selectionMode = SelectionMode.None;
+                HandleState selectionMode = HandleState.None;
                 Elevation elevation = this.textFieldState;
                 // A range that starts below zero or ends past the text length hides the toolbar,
                 // resets the mode and reports no change.
@@ -64,7 +67,7 @@ public final class ComposeTextSelectionContent extends Lambda implements Functio
                         elevation.setToolbarVisible(false);
                         elevation.setSelectionMode(selectionMode);
                     }
-                    this.onValueChange.valueCallback.invoke(new ColorScheme(annotatedText, ColorUtils.packRange(start, end), (TextRange2) null));
+                    this.onValueChange.valueCallback.invoke(new ColorScheme(annotatedText, TextRangeKt.TextRange(start, end), (TextRange2) null));
                     changed = true;
                 }
             }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ConditionalLaunch extends Lambda implements ql1 {
    public final int variant;
    public final TextSource checker;
-   public final cq0 scope;
+   public final ContextScope scope;
 
-   public ConditionalLaunch(TextSource checker, cq0 scope, int variant) {
+   public ConditionalLaunch(TextSource checker, ContextScope scope, int variant) {
       super(0);
       this.variant = variant;
       this.checker = checker;

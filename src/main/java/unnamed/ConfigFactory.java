@@ -225,7 +225,7 @@ public final class ConfigFactory implements PayloadCallback {
             }
             default: {
                 ToggleState4 builder = (ToggleState4)obj;
-                JsonInstance json = ScheduleAlarmReceiver.json;
+                Json json = ScheduleAlarmReceiver.json;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.isLocked = true;
                 return unit;

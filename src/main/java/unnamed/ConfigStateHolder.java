@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * 配置状态持有者
@@ -51,22 +52,22 @@ public final class ConfigStateHolder {
         this.mainScope = mainScope;
         this.settingsStore = settingsStore;
         this.configProvider = configProvider;
-        this.tabState = StateFlows.MutableStateFlow(0);
+        this.tabState = StateFlowKt.MutableStateFlow(0);
         // The same EmptyList singleton seeds three list flows.
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.tabStateSource = StateFlows.MutableStateFlow(emptyList);
+        this.tabStateSource = StateFlowKt.MutableStateFlow(emptyList);
         // Each MutableStateFlow is paired with a StateFlowWrapper; writes go through the mutable
         // flow, and readers observe through the wrapper.
         this.tab = new StateFlow(this.tabStateSource);
-        this.editingState = StateFlows.MutableStateFlow(emptyList);
+        this.editingState = StateFlowKt.MutableStateFlow(emptyList);
         this.editing = new StateFlow(this.editingState);
-        this.filterState = StateFlows.MutableStateFlow(emptyList);
+        this.filterState = StateFlowKt.MutableStateFlow(emptyList);
         this.filter = new StateFlow(this.filterState);
         // The summary starts with its four int counts and its long value all at zero.
-        this.stateFlow = StateFlows.MutableStateFlow(new SnapshotSummary(0, 0, 0, 0, 0L));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new SnapshotSummary(0, 0, 0, 0, 0L));
         this.stateValue = new StateFlow(this.stateFlow);
         // flag starts false until something sets flagState.
-        this.flagState = StateFlows.MutableStateFlow(Boolean.FALSE);
+        this.flagState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.flag = new StateFlow(this.flagState);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.constraints.NetworkState;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -47,7 +48,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 // From API 28 the status is read from the capabilities passed in. These are
                 // internet (12), validated (16), not-metered inverted to metered (11) and
                 // not-roaming (18). Older versions query the manager instead.
-                monitor.setNetworkStatus(Build.VERSION.SDK_INT >= 28 ? new NetworkStatus(capabilities.hasCapability(12), capabilities.hasCapability(16), capabilities.hasCapability(11) ^ true, capabilities.hasCapability(18)) : NetworkStates.getNetworkState(monitor.connectivityManager));
+                monitor.setNetworkStatus(Build.VERSION.SDK_INT >= 28 ? new NetworkState(capabilities.hasCapability(12), capabilities.hasCapability(16), capabilities.hasCapability(11) ^ true, capabilities.hasCapability(18)) : NetworkStates.getNetworkState(monitor.connectivityManager));
                 break;
             default:
                 super.onCapabilitiesChanged(network, capabilities);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.platform.android.SocketAdapter;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.platform.Platform;
 
 public final class ConscryptSocketAdapter
-      implements SslSocketAdapter {
+      implements SocketAdapter {
 
     public static final ConscryptSocketAdapter2 INSTANCE = new ConscryptSocketAdapter2();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 
 public final class ConstraintBlock extends Lambda implements PayloadCallback {
     public final TextMeasurable measurable;
@@ -43,15 +44,15 @@ public final class ConstraintBlock extends Lambda implements PayloadCallback {
         // ones.
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         int measurableY = this.measurableY;
-        Placeable.PlacementScope.place(scope, measurable, 0, measurableY);
+        PlacementScopeBridge.place(scope, measurable, 0, measurableY);
         TextMeasurable secondMeasurable = this.secondMeasurable;
         // The second and third measurables are optional. A null entry is skipped.
         if (secondMeasurable != null) {
-            Placeable.PlacementScope.place(scope, secondMeasurable, secondX, secondY);
+            PlacementScopeBridge.place(scope, secondMeasurable, secondX, secondY);
         }
         TextMeasurable thirdMeasurable = this.thirdMeasurable;
         if (thirdMeasurable != null) {
-            Placeable.PlacementScope.place(scope, thirdMeasurable, thirdX, thirdY);
+            PlacementScopeBridge.place(scope, thirdMeasurable, thirdX, thirdY);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -54,7 +55,7 @@ public final class ConstraintsContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ComposeBuilder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             DefaultLocalFactory factory = ThemeDefaults.typography;
             composer.startNode();
             // While inserting, a new node is built from the factory; otherwise the node already at
@@ -97,7 +98,7 @@ public final class ConstraintsContent implements Function3 {
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-               ComposeBuilder.INSTANCE.getClass();
+               ComposeUiNode.Companion.getClass();
                DefaultLocalFactory factory = ThemeDefaults.typography;
                composer.startNode();
                if (composer.getInserting()) {

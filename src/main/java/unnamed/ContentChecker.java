@@ -71,7 +71,7 @@ public abstract class ContentChecker {
                 while (it.hasNext()) {
                     // A single hit anywhere in the normalized text fails the field, and the scan
                     // stops at the first hit found.
-                    if (CharSequenceUtils.contains(normalized, (String) it.next(), false)) {
+                    if (StringsKt.contains(normalized, (String) it.next(), false)) {
                         String label = "";
                         // The field label is added only for a non-blank name; otherwise the
                         // message has no label prefix.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * A deferred call to one of five composables. kind picks the target, and the arg slots hold its
  * arguments in the positions the dispatch casts them from.
@@ -80,7 +81,7 @@ public final class ContentLambda12 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                vf5.Q((Modifier)this.arg0, (jy)this.arg1, (String)this.arg2, (mp0)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                vf5.Q((Modifier)this.arg0, (Painter)this.arg1, (String)this.arg2, (mp0)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Fills text-field semantics: the text, selection and flags, plus actions gated on enabled,
@@ -10,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public final class ContentLambda14 extends Lambda implements PayloadCallback {
     public final c55 stateHolder;
-    public final h05 layoutPolicy;
+    public final TextFieldValue layoutPolicy;
     public final boolean enabled;
     public final boolean showAnchor;
     public final boolean expanded;
@@ -20,7 +24,7 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
     public final Elevation pageItems;
     public final ci1 size;
 
-    public ContentLambda14(c55 stateHolder, h05 layoutPolicy, boolean enabled, boolean showAnchor, boolean expanded, by1 transition, ScreenState2 colorScheme, s23 sizeSpec, Elevation pageItems, ci1 size) {
+    public ContentLambda14(c55 stateHolder, TextFieldValue layoutPolicy, boolean enabled, boolean showAnchor, boolean expanded, by1 transition, ScreenState2 colorScheme, s23 sizeSpec, Elevation pageItems, ci1 size) {
         super(1);
         this.stateHolder = stateHolder;
         this.layoutPolicy = layoutPolicy;
@@ -39,70 +43,70 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
         AnnotatedString stateHolder = this.stateHolder.a;
         FilterHost[] propertyRefs = SemanticsKeys.propertyRefs;
-        SemanticsProperty.editableText.accept(receiver, stateHolder);
-        h05 layoutPolicy = this.layoutPolicy;
+        SemanticsPropertiesKt.setEditableText(receiver, stateHolder);
+        TextFieldValue layoutPolicy = this.layoutPolicy;
         long selection = layoutPolicy.b;
         SemanticsProperty.textSelectionRange.accept(receiver, new TextRange2(selection));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         boolean enabled = this.enabled;
         if (!enabled) {
-            receiver.set(SemanticsProperty.disabled, unit);
+            receiver.set(SemanticsProperties.INSTANCE.getDisabled(), unit);
         }
 
         boolean showAnchor = this.showAnchor;
         // showAnchor marks the field as a password, which also suppresses copy and cut further
         // down.
         if (showAnchor) {
-            receiver.set(SemanticsProperty.password, unit);
+            receiver.set(SemanticsProperties.INSTANCE.getPassword(), unit);
         }
 
         boolean expanded = this.expanded;
         // Editable only when enabled and not expanded; set text, insert, cut and paste are
         // registered only in that case.
         boolean editable = enabled && !expanded;
-        SemanticsProperty.isEditable.accept(receiver, editable);
+        SemanticsPropertiesKt.setEditable(receiver, editable);
 
         ScreenState2 colorScheme = this.colorScheme;
         // The layout provider is set whether or not the field is editable.
         SemanticsKeys.setTextLayoutProvider(receiver, new FieldLambda(colorScheme, 2));
         if (editable) {
             FieldLambda setTextLambda = new FieldLambda(colorScheme, receiver);
-            receiver.set(SemanticsActionKeys.setText, new AccessibilityAction(null, setTextLambda));
+            receiver.set(SemanticsActions.INSTANCE.getSetText(), new AccessibilityAction(null, setTextLambda));
             InsertTextLambda insertTextLambda = new InsertTextLambda(expanded, enabled, colorScheme, receiver, layoutPolicy);
-            receiver.set(SemanticsActionKeys.insertTextAtCursor, new AccessibilityAction(null, insertTextLambda));
+            receiver.set(SemanticsActions.INSTANCE.getInsertTextAtCursor(), new AccessibilityAction(null, insertTextLambda));
         }
 
         Elevation pageItems = this.pageItems;
         // Selection, IME action, click and long click are registered even when the field is
         // disabled.
         SelectionLambda selectionLambda = new SelectionLambda(this.sizeSpec, enabled, layoutPolicy, pageItems, colorScheme);
-        receiver.set(SemanticsActionKeys.setSelection, new AccessibilityAction(null, selectionLambda));
+        receiver.set(SemanticsActions.INSTANCE.getSetSelection(), new AccessibilityAction(null, selectionLambda));
 
         by1 transition = this.transition;
         int imeAction = transition.e;
         MultiLambda imeLambda = new MultiLambda(10, colorScheme, transition);
-        receiver.set(SemanticsProperty.imeAction, new ImeActionValue(imeAction));
-        receiver.set(SemanticsActionKeys.onImeAction, new AccessibilityAction(null, imeLambda));
+        receiver.set(SemanticsProperties.INSTANCE.getImeAction(), new ImeActionValue(imeAction));
+        receiver.set(SemanticsActions.INSTANCE.getOnImeAction(), new AccessibilityAction(null, imeLambda));
 
         DismissLambda clickLambda = new DismissLambda(colorScheme, this.size, expanded);
-        receiver.set(SemanticsActionKeys.onClick, new AccessibilityAction(null, clickLambda));
+        receiver.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, clickLambda));
         SelectionManagerLambda longClickLambda = new SelectionManagerLambda(pageItems, 1);
-        receiver.set(SemanticsActionKeys.onLongClick, new AccessibilityAction(null, longClickLambda));
+        receiver.set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction(null, longClickLambda));
         // Copy needs a non-empty selection and a non-password field; cut also requires the field
         // to be editable.
         if (!TextRange2.isCollapsed(selection) && !showAnchor) {
             SelectionManagerLambda copyLambda = new SelectionManagerLambda(pageItems, 2);
-            receiver.set(SemanticsActionKeys.copyText, new AccessibilityAction(null, copyLambda));
+            receiver.set(SemanticsActions.INSTANCE.getCopyText(), new AccessibilityAction(null, copyLambda));
             if (editable) {
                 SelectionManagerLambda cutLambda = new SelectionManagerLambda(pageItems, 3);
-                receiver.set(SemanticsActionKeys.cutText, new AccessibilityAction(null, cutLambda));
+                receiver.set(SemanticsActions.INSTANCE.getCutText(), new AccessibilityAction(null, cutLambda));
             }
         }
 
         if (editable) {
             SelectionManagerLambda pasteLambda = new SelectionManagerLambda(pageItems, 0);
-            receiver.set(SemanticsActionKeys.pasteText, new AccessibilityAction(null, pasteLambda));
+            receiver.set(SemanticsActions.INSTANCE.getPasteText(), new AccessibilityAction(null, pasteLambda));
         }
 
         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.text.font.FontWeight;
@@ -86,7 +87,7 @@ public final class ContentLambda16 implements Function2 {
                         String content = ((ContentItem) this.$target).text;
                         long fontSize = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(21);
-                        long color = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ThemeColorsKt.LocalThemeColors));
+                        long color = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         TextBridge.Text(content, PaddingBridge.padding(ScrollBridge.verticalScroll(
                                 SizeBridge.heightIn$default(Modifier.Companion, 0.0F, 220, 1),
                                 ScrollBridge.rememberScrollState(composer)), 14), color, fontSize, null, 0L, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -447,7 +448,7 @@ public final class ContentLambda6 implements Function3 {
                         // below are in that 0..24 space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(ColorBridge.Black);
+                        SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                         PathBuilder path = new PathBuilder(5);
                         // First closed subpath: the lower band from (5, 13.18) down to (12, 21)
                         // and across to (19, 17.18).

@@ -9,13 +9,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public final class ContentLayoutLambda extends Lambda implements PayloadCallback {
     public final boolean enabled2;
-    public final cq0 scrollState;
+    public final ContextScope scrollState;
     public final Orbit orbit;
     public final float elevation;
     public final boolean enabled;
     public final MutableState gesture;
 
-    public ContentLayoutLambda(boolean enabled2, cq0 scrollState, Orbit orbit, float elevation, boolean enabled, MutableState gesture) {
+    public ContentLayoutLambda(boolean enabled2, ContextScope scrollState, Orbit orbit, float elevation, boolean enabled, MutableState gesture) {
         super(1);
         this.enabled2 = enabled2;
         this.scrollState = scrollState;

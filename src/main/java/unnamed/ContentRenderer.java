@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that replays a render call with exactly the arguments captured when the lambda
  * was built.
@@ -19,7 +20,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final Function2 onDrag;
     public final Function2 onLongPress;
     public final Function2 onSelect;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final TextStyleHolder state;
     public final Typography2 theme;
     public final ComposableLambdaImpl shape;
@@ -33,7 +34,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
      * Parameters come in render's argument order, not in field declaration order. When adding or
      * moving one, keep this constructor, the assignments and the render call in step.
      */
-    public ContentRenderer(ScreenBinder screenBinder, String str, Function2 composeFunction2, boolean z, boolean z2, Typography2 typography2, ColorPalette colorPalette, boolean z3, Function2 composeFunction22, Function2 composeFunction23, Function2 composeFunction24, Function2 composeFunction25, Function2 composeFunction26, ComposeModifier composeModifier, TextStyleHolder textStyleHolder, ComposableLambdaImpl composableFunction, int changed) {
+    public ContentRenderer(ScreenBinder screenBinder, String str, Function2 composeFunction2, boolean z, boolean z2, Typography2 typography2, ColorPalette colorPalette, boolean z3, Function2 composeFunction22, Function2 composeFunction23, Function2 composeFunction24, Function2 composeFunction25, Function2 composeFunction26, Modifier composeModifier, TextStyleHolder textStyleHolder, ComposableLambdaImpl composableFunction, int changed) {
         super(2);
         this.screenBinder = screenBinder;
         this.tooltip = str;

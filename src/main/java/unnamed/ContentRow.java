@@ -28,6 +28,8 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body for one content row. showIcon picks one of two layouts, and each has a title,
@@ -92,7 +94,7 @@ public final class ContentRow implements Function2 {
                 // are spaced 8 apart.
                 Modifier m4 = PaddingBridge.padding(b, m3, m3);
                 float spacing = 8;
-                MeasurePolicy n = AnimationConstants.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), CommonValues.VERTICAL_BIAS_START, composer, 6);
+                MeasurePolicy n = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                 int changeFlags = composer.changeFlags;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, m4);
@@ -118,7 +120,7 @@ public final class ContentRow implements Function2 {
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier);
                 Modifier f = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The row fills the width and holds the single-line title and the drag handle.
-                MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), CommonValues.HORIZONTAL_BIAS_CENTER, composer, 54);
+                MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int changeFlags2 = composer.changeFlags;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, f);
@@ -164,7 +166,7 @@ public final class ContentRow implements Function2 {
                 }
                 composer.endReplaceableGroup(false);
                 Modifier f3 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CommonValues.ALIGN_TOP_LEFT, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int changeFlags3 = composer.changeFlags;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier3 = ComposedModifierKt.materializeModifier(composer, f3);
@@ -184,8 +186,8 @@ public final class ContentRow implements Function2 {
                 // In the full-width box, the primary button is 92 wide and centered, and the
                 // secondary is 88 wide and pinned to center-end.
                 Modifier r92 = SizeBridge.width(modifier, 92);
-                Alignment center = CommonValues.ALIGN_CENTER;
-                androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                Alignment center = Alignment.Companion.getCenter();
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Modifier a = boxScope.a(r92, center);
                 float f4 = 12;
                 RoundedCornerShape a2 = RoundedCornerShapeBridge.RoundedCornerShape(f4);
@@ -196,8 +198,8 @@ public final class ContentRow implements Function2 {
                 // disabled. White content drops to 0.9 alpha when disabled.
                 ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4279673674L), color2, ColorBridge.copy(0.7f, ColorKt.Color(4279673674L)), ColorBridge.copy(0.9f, color2), composer, 0);
                 ComposableLambdaImpl composableLambdaImpl = ComposableLambdaBridge.rememberComposableLambda(-1210741171, new ButtonLabel(summary, 1, z3), composer);
-                Intrinsics.MembershipCard(this.primaryContent, a, z5, a2, buttonColors, null, null, paddingValues, null, composableLambdaImpl, composer, 817889280, 352);
-                Modifier a3 = boxScope.a(SizeBridge.width(modifier, 88), CommonValues.ALIGN_CENTER_RIGHT);
+                ButtonBridge.Button(this.primaryContent, a, z5, a2, buttonColors, null, null, paddingValues, null, composableLambdaImpl, composer, 817889280, 352);
+                Modifier a3 = boxScope.a(SizeBridge.width(modifier, 88), Alignment.Companion.getCenterEnd());
                 RoundedCornerShape a4 = RoundedCornerShapeBridge.RoundedCornerShape(f4);
                 PaddingValues paddingValues3 = PaddingBridge.PaddingValues(spacing, m3, spacing, m3);
                 ButtonColors outlinedButtonColors = ButtonDefaultsBridge.outlinedButtonColors(0L, ColorKt.Color(4291548641L), 0L, 0L, composer, 13);
@@ -212,9 +214,9 @@ public final class ContentRow implements Function2 {
                 // Padding is horizontalPadding on the sides and 8 at top and bottom. Children are
                 // centered horizontally and spaced 7 apart.
                 Modifier m6 = PaddingBridge.padding(BackgroundBridge.background(modifier, ColorPalette4.Background, shape), this.horizontalPadding, 8);
-                Alignment.Horizontal q = CommonValues.VERTICAL_BIAS_CENTER;
+                Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
                 float m7 = 7;
-                MeasurePolicy n2 = AnimationConstants.columnMeasurePolicy(ArrangementBridge.spacedBy(m7), q, composer, 54);
+                MeasurePolicy n2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(m7), q, composer, 54);
                 int changeFlags4 = composer.changeFlags;
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier4 = ComposedModifierKt.materializeModifier(composer, m6);
@@ -257,7 +259,7 @@ public final class ContentRow implements Function2 {
                 PaddingValues paddingValues5 = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors buttonColors2 = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4279673674L), color2, ColorBridge.copy(0.7f, ColorKt.Color(4279673674L)), ColorBridge.copy(0.9f, color2), composer, 0);
                 ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdaBridge.rememberComposableLambda(1340067088, new ButtonLabel(summary, 2, z3), composer);
-                Intrinsics.MembershipCard(this.primaryContent, m8, z7, a5, buttonColors2, null, null, paddingValues4, null, composableLambdaImpl3, composer, 817889280, 352);
+                ButtonBridge.Button(this.primaryContent, m8, z7, a5, buttonColors2, null, null, paddingValues4, null, composableLambdaImpl3, composer, 817889280, 352);
                 Modifier m10 = SizeBridge.width(modifier, spacing2);
                 RoundedCornerShape a6 = RoundedCornerShapeBridge.RoundedCornerShape(f1);
                 PaddingValues paddingValues6 = PaddingBridge.PaddingValues(m7, m9, m7, m9);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -47,6 +49,9 @@ import androidx.compose.runtime.changelist.Operation;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.R;
 import androidx.compose.ui.text.TextStyle;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One composable body serving nine layouts, picked by caseIndex. Cases 0 to 7 each have their own
@@ -146,7 +151,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     if (enabled) {
                         // When enabled, an 8-unit gap and a small rounded badge follow the title.
                         SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 8));
-                        ItemPanel.panel(null, RoundedCornerShapeBridge.RoundedCornerShape(4), ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ThemeTokens5.badgeDot, composer, 12582912, 121);
+                        SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(4), ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ThemeTokens5.badgeDot, composer, 12582912, 121);
                     }
                     // The first call closes the badge group and the second closes the row node;
                     // they must stay in this order.
@@ -218,7 +223,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         if (identifier != 0) {
                             composer3.startReplaceGroup(-1768433522);
                             // A found drawable fills the box and is clipped to a circle.
-                            OverlayController.image(PainterResourceBridge.painterResource(identifier, composer3), null, ModifierClips.clip(d.c, RoundedCornerShapeKt.getCircleShape()), null, ImageScaling.FILL, 0.0f, composer3, 24624, 104);
+                            OverlayController.image(PainterResourceBridge.painterResource(identifier, composer3), null, ClipKt.clip(d.c, RoundedCornerShapeKt.getCircleShape()), null, ContentScale.Companion.getFillBounds(), 0.0f, composer3, 24624, 104);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1767887829);
@@ -328,7 +333,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer7, modifierSetter, modifier3);
-                    RoundShape circleShape = RoundedCornerShapeKt.getCircleShape();
+                    RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                     long panelColor;
                     // The leading circle uses the accent color when enabled and the muted accent
                     // otherwise. Each branch has its own group key.
@@ -340,8 +345,8 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         panelColor = ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).mutedAccent;
                     }
                     composer7.endReplaceGroup();
-                    ItemPanel.panel(null, circleShape, panelColor, 0L, 0.0f, 0.0f, null, PlanCardSlots.leadingIcon, composer7, 12582912, 121);
-                    RowScopeDefault rowScope = RowScopeDefault.INSTANCE;
+                    SurfaceBridge.Surface(null, circleShape, panelColor, 0L, 0.0f, 0.0f, null, PlanCardSlots.leadingIcon, composer7, 12582912, 121);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 with fill makes the text column take all the width left after the
                     // leading circle and the action button.
                     Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
@@ -387,7 +392,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     TextBridge.Text(str4, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer7, 0, 0, 65532);
                     composer7.startReplaceGroup(-603991450);
                     if (enabled) {
-                        ItemPanel.panel(null, RoundedCornerShapeKt.getCircleShape(), ColorBridge.copy(0.12f, ColorSchemeBridge.getPrimary((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, PlanCardSlots.badgeIcon, composer7, 12582912, 121);
+                        SurfaceBridge.Surface(null, RoundedCornerShapeKt.getCircleShape(), ColorBridge.copy(0.12f, ColorSchemeBridge.getPrimary((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 0.0f, null, PlanCardSlots.badgeIcon, composer7, 12582912, 121);
                     }
                     composer7.endReplaceGroup();
                     // Closes the inner title row node. The summary text after it is a direct child

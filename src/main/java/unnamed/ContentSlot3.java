@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,7 +62,7 @@ public final class ContentSlot3 implements Function2 {
                     Modifier modifier = PaddingBridge.padding(AlphaModifier.decorate(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 20, 12);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     HorizontalBias alignment = Alignment.Companion.getStart();
-                    MeasurePolicy measurePolicy = NestedScrollNode.a(arrangement, alignment, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -77,7 +77,7 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                         // arrives.
                         boolean changed = composer.changedInstance(callHandle);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == TemplateStore.shared) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda5(callHandle, 1);
                             composer.updateRememberedValue(remembered);
                         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 public final class ContextMenuState {
     /**
      * Starts in ClosedState.
      */
-    public final MutableState3 status = SnapshotStateKt.mutableStateOf(ClosedState.INSTANCE, Analytics.structuralEqualityVariant);
+    public final MutableState status = SnapshotStateKt.mutableStateOf(ClosedState.INSTANCE, Analytics.structuralEqualityVariant);
 
 
     /**

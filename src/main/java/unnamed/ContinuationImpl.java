@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-public abstract class ContinuationImpl extends BaseContinuation {
+public abstract class ContinuationImpl extends BaseContinuationImpl {
    private final CoroutineContext _context;
    private transient Continuation<Object> intercepted;
 
@@ -39,8 +42,8 @@ public abstract class ContinuationImpl extends BaseContinuation {
          SuspendingContinuation interceptor = (SuspendingContinuation)this.getContext().get(ContinuationInterceptor.Key);
          Continuation result;
          if (interceptor != null) {
-            TaskDispatcher dispatcher = (TaskDispatcher)interceptor;
-            result = new InterceptedContinuation(dispatcher, this);
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher)interceptor;
+            result = new DispatchedContinuation(dispatcher, this);
          } else {
             result = this;
          }
@@ -61,8 +64,8 @@ public abstract class ContinuationImpl extends BaseContinuation {
          KeyedItem element = this.getContext().get(ContinuationInterceptor.Key);
          Intrinsics.checkNotNull(element);
          SuspendingContinuation interceptor = (SuspendingContinuation)element;
-         InterceptedContinuation dispatched = (InterceptedContinuation)current;
-         AtomicReferenceFieldUpdater updater = InterceptedContinuation.stateUpdater;
+         DispatchedContinuation dispatched = (DispatchedContinuation)current;
+         AtomicReferenceFieldUpdater updater = DispatchedContinuation.stateUpdater;
 
          // Spin until the claimed state is released.
          while(updater.get(dispatched) == NotificationTextFactory.REUSABLE_CLAIMED) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Both dispatch paths hand the runnable to the same scheduler. Only the last submit argument
  * differs.
  */
-public abstract class CoroutineDispatchDelegate extends TaskDispatcher {
+public abstract class CoroutineDispatchDelegate extends CoroutineDispatcher {
     public TaskScheduler scheduler;
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class CoroutineStateNode extends Modifier.Node implements ResultMapper {
-    public LongInterpolator delegate;
+    public Alignment delegate;
     public boolean started;
 
     /**

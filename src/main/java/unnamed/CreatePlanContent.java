@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -45,6 +46,10 @@ import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import kotlin.Unit;
 import androidx.compose.runtime.changelist.Operation;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
 
 /**
  * Composable body for the plan creation screen. It holds every piece of form state as a shared
@@ -63,7 +68,7 @@ public final class CreatePlanContent implements TwoArgFunction {
     public final StateHolder reminderEnabled;
     public final StateHolder reminderTime;
     public final AiAppManager aiAppManager;
-    public final ArgCallback onSave;
+    public final Function1 onSave;
     public final StateHolder formExpanded;
     public final Function0 onBack;
     public final StateHolder titleInput;
@@ -77,15 +82,15 @@ public final class CreatePlanContent implements TwoArgFunction {
     public final int initialMinutes;
     public final StateHolder selectedAiApp;
     public final StateHolder enhanceMode;
-    public final ArgCallback onGenerate;
+    public final Function1 onGenerate;
 
     public CreatePlanContent(List aiApps, Context context, MutableState goalText, MutableState titleText,
             StateHolder daysInput, StateHolder minutesInput, StateHolder detailInput, StateHolder selectedScene,
-            StateHolder reminderEnabled, StateHolder reminderTime, AiAppManager aiAppManager, ArgCallback onSave,
+            StateHolder reminderEnabled, StateHolder reminderTime, AiAppManager aiAppManager, Function1 onSave,
             StateHolder formExpanded, Function0 onBack, StateHolder titleInput, StateHolder goalInput,
             StateHolder selectedExample, StateHolder titleEdited, StateHolder goalEdited, StateHolder goalError,
             StateHolder detailError, int initialDays, int initialMinutes, StateHolder selectedAiApp,
-            StateHolder enhanceMode, ArgCallback onGenerate) {
+            StateHolder enhanceMode, Function1 onGenerate) {
         this.aiApps = aiApps;
         this.context = context;
         this.goalText = goalText;
@@ -139,13 +144,13 @@ public final class CreatePlanContent implements TwoArgFunction {
         }
         // NumberRange(3, 30, 1) is inclusive at both ends: 3 and 30 pass, 2 and 31 fail. Text that
         // does not parse as an integer yields null and fails the same way.
-        if (days == null || !new NumberRange(3, 30, 1).contains(days)) {
+        if (days == null || !new IntRange(3, 30).contains(days)) {
             Toast.makeText(context, "\u5468\u671f\u9700\u5728 3-30 \u5929\u4e4b\u95f4", 0).show();
             return null;
         }
         // Inclusive 5..180, so 180 passes and 181 fails. An empty or non-numeric field gives null
         // and is rejected.
-        if (minutes == null || !new NumberRange(5, 180, 1).contains(minutes)) {
+        if (minutes == null || !new IntRange(5, 180).contains(minutes)) {
             Toast.makeText(context, "\u6bcf\u65e5\u65f6\u957f\u9700\u5728 5-180 \u5206\u949f\u4e4b\u95f4", 0).show();
             return null;
         }
@@ -245,7 +250,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         composer.startReplaceGroup(-241608223);
         StateHolder expanded = formExpanded;
         boolean isExpanded = (Boolean) expanded.getValue();
-        Object empty = RememberSlots.EMPTY;
+        Object empty = SharedInstanceHolder.shared;
         if (!isExpanded) {
             composer.startReplaceGroup(-241606153);
             boolean expandedChanged = composer.changed(expanded);
@@ -363,8 +368,8 @@ public final class CreatePlanContent implements TwoArgFunction {
                     String sceneLabel = ComposeHelpers.concat(scene.getIcon(), " ", scene.getName());
                     ProvidableCompositionLocal sceneTypographyKey = TypographyKt.getLocalTypography();
                     TextStyle sceneStyle = ((Typography) composer.consume(sceneTypographyKey)).sectionStyle;
-                    FontWeightSpec mediumWeight = FontWeightSpec.MEDIUM;
-                    TextBridge.Text(sceneLabel, null, sceneColor, 0L, FontWeightDefaults.semiBold(), 0L, null, null,
+                    FontWeight mediumWeight = FontWeight.Companion.getMedium();
+                    TextBridge.Text(sceneLabel, null, sceneColor, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null,
                             0L, 0, false, 0, 0, sceneStyle, composer, 196608, 0, 65498);
                     SpacerBridge.Spacer(composer, SizeKt.width(modifier, rowGap));
                     String subtitle = "\u00b7 ".concat(sceneSubtitle);
@@ -421,7 +426,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             Function0 onCardClick = (Function0) cardSlot;
             composer.endReplaceGroup();
-            Cards.card(onCardClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
+            SurfaceBridge.Surface(onCardClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
                     CreatePlanComposables.customCardContent, composer, 48, 996);
             composer.endReplaceGroup();
             // The collapsed view never allows submission; the footer that uses canSubmit is not
@@ -480,7 +485,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             ArrayList pairs = new ArrayList<>();
             for (PlanInfo scene : (Iterable<PlanInfo>) scenes) {
                 Iterable sceneExamples = scene.getExamples();
-                ArrayList scenePairs = new ArrayList<>(CollectionSizes.sizeOrDefault(sceneExamples, 10));
+                ArrayList scenePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sceneExamples, 10));
                 for (PlanExample example : (Iterable<PlanExample>) sceneExamples) {
                     scenePairs.add(new Pair(scene, example));
                 }
@@ -524,7 +529,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     chipColor = ((Palette) composer.consume(PaletteLocal.KEY)).containerColor();
                     composer.endReplaceGroup();
                 }
-                Cards.card(onSelect, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null, null,
+                SurfaceBridge.Surface(onSelect, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdaBridge.rememberComposableLambda(616977733, new ExampleChipContent(1, pairScene, example),
                                 composer),
                         composer, 0, 998);
@@ -545,7 +550,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                         titleEdited, goalEdited, 0);
                 composer.updateRememberedValue(sceneSlot);
             }
-            ArgCallback onSceneSelected = (ArgCallback) sceneSlot;
+            Function1 onSceneSelected = (Function1) sceneSlot;
             composer.endReplaceGroup();
             ScenePicker.show(currentScene, onSceneSelected, null, composer, 0);
             String title = CreatePlanWidgets.readText(titleText);
@@ -557,7 +562,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 titleSlot = new SkillStateAction(0, titleInput, titleEdited);
                 composer.updateRememberedValue(titleSlot);
             }
-            ArgCallback onTitleChange = (ArgCallback) titleSlot;
+            Function1 onTitleChange = (Function1) titleSlot;
             composer.endReplaceGroup();
             TextFields.field(title, onTitleChange, titleModifier, false, false, null, CreatePlanComposables.titleLabel,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
@@ -578,7 +583,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 goalSlot = new PlanEditorCallback(0, goalInput, goalEdited, goalError);
                 composer.updateRememberedValue(goalSlot);
             }
-            ArgCallback onGoalChange = (ArgCallback) goalSlot;
+            Function1 onGoalChange = (Function1) goalSlot;
             composer.endReplaceGroup();
             Operation goalLabel = CreatePlanComposables.goalLabel;
             TextFields.field(goal, onGoalChange, goalModifier, false, false, null, goalLabel,
@@ -597,7 +602,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 detailSlot = new SkillStateAction(1, detailInput, detailError);
                 composer.updateRememberedValue(detailSlot);
             }
-            ArgCallback onDetailChange = (ArgCallback) detailSlot;
+            Function1 onDetailChange = (Function1) detailSlot;
             composer.endReplaceGroup();
             Operation detailLabel = CreatePlanComposables.detailLabel;
             Operation detailPlaceholder = CreatePlanComposables.detailPlaceholder;
@@ -628,17 +633,17 @@ public final class CreatePlanContent implements TwoArgFunction {
                 daysSlot = new StateSetterCallback(daysInput, 14);
                 composer.updateRememberedValue(daysSlot);
             }
-            ArgCallback onDaysChange = (ArgCallback) daysSlot;
+            Function1 onDaysChange = (Function1) daysSlot;
             composer.endReplaceGroup();
             // The days stepper is limited to 3..30, the same bounds createPlan enforces.
-            NumberRange daysRange = new NumberRange(3, 30);
+            IntRange daysRange = new IntRange(3, 30);
             Modifier daysModifier = RowWeights.weight(rowScope, modifier, 1.0F);
             CreatePlanWidgets.numberStepper(this.initialDays, onDaysChange, daysRange, "\u5468\u671f", "\u5929", 0,
                     daysModifier, composer, 27648, 32);
             // The initial minutes are clamped into the stepper range: 240 shows as 180, and 2
             // shows as 5.
             int minutes = RangesKt.coerceIn(initialMinutes, 5, 180);
-            NumberRange minutesRange = new NumberRange(5, 180);
+            IntRange minutesRange = new IntRange(5, 180);
             Modifier minutesModifier = RowWeights.weight(rowScope, modifier, 1.0F);
             composer.startReplaceGroup(-241203934);
             boolean minutesChanged = composer.changed(minutesInput);
@@ -647,7 +652,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 minutesSlot = new StateSetterCallback(minutesInput, 15);
                 composer.updateRememberedValue(minutesSlot);
             }
-            ArgCallback onMinutesChange = (ArgCallback) minutesSlot;
+            Function1 onMinutesChange = (Function1) minutesSlot;
             composer.endReplaceGroup();
             CreatePlanWidgets.numberStepper(minutes, onMinutesChange, minutesRange, "\u65f6\u957f",
                     "\u5206\u949f", 5, minutesModifier, composer, 224256, 0);
@@ -808,9 +813,9 @@ public final class CreatePlanContent implements TwoArgFunction {
                 reminderSlot = new StateSetterCallback(reminderEnabled, 16);
                 composer.updateRememberedValue(reminderSlot);
             }
-            ArgCallback onReminderToggle = (ArgCallback) reminderSlot;
+            Function1 onReminderToggle = (Function1) reminderSlot;
             composer.endReplaceGroup();
-            Switches.toggle(reminderOn, onReminderToggle, null, false, null, null, composer, 0, 124);
+            SwitchBridge.Switch(reminderOn, onReminderToggle, null, false, null, null, composer, 0, 124);
             composer.endNode();
             composer.endNode();
             composer.startReplaceGroup(-956355852);
@@ -825,7 +830,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     timeSlot = new StateSetterCallback(reminderTime, 17);
                     composer.updateRememberedValue(timeSlot);
                 }
-                ArgCallback onTimeChange = (ArgCallback) timeSlot;
+                Function1 onTimeChange = (Function1) timeSlot;
                 composer.endReplaceGroup();
                 CreatePlanWidgets.reminderTimePicker(time, onTimeChange, composer, 0);
             }
@@ -889,9 +894,9 @@ public final class CreatePlanContent implements TwoArgFunction {
                 enhanceSlot = new StateSetterCallback(enhanceMode, 18);
                 composer.updateRememberedValue(enhanceSlot);
             }
-            ArgCallback onEnhanceToggle = (ArgCallback) enhanceSlot;
+            Function1 onEnhanceToggle = (Function1) enhanceSlot;
             composer.endReplaceGroup();
-            Switches.toggle(enhanceOn, onEnhanceToggle, null, false, null, null, composer, 48, 124);
+            SwitchBridge.Switch(enhanceOn, onEnhanceToggle, null, false, null, null, composer, 48, 124);
             composer.endNode();
             SpacerBridge.Spacer(composer, SizeKt.height(modifier, sectionGap));
             composer.endReplaceGroup();

@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 
+import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.Lambda;
@@ -8,22 +11,24 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.unit.Density;
 /**
  * Lays out the field through CursorMeasurePolicy, then draws the selection handles and, when
  * allowed, the cursor handle.
  */
 public final class CursorOverlayContent extends Lambda implements Function2 {
    public final SelectionController manager;
-   public final FieldState state;
+   public final LegacyTextFieldState state;
    public final boolean enabled;
    public final boolean readOnly;
    public final PayloadCallback onLayout;
-   public final FieldValue value;
-   public final DialogState dialogState;
-   public final DensityInfo density;
+   public final TextFieldValue value;
+   public final OffsetMapping dialogState;
+   public final Density density;
    public final int lineLimit;
 
-   public CursorOverlayContent(SelectionController manager, FieldState state, boolean enabled, boolean readOnly, PayloadCallback onLayout, FieldValue value, DialogState dialogState, DensityInfo density, int lineLimit) {
+   public CursorOverlayContent(SelectionController manager, LegacyTextFieldState state, boolean enabled, boolean readOnly, PayloadCallback onLayout, TextFieldValue value, OffsetMapping dialogState, Density density, int lineLimit) {
       super(2);
       this.manager = manager;
       this.state = state;
@@ -43,12 +48,12 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
       if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         DensityInfo density = this.density;
+         Density density = this.density;
          int lineLimit = this.lineLimit;
-         FieldState state = this.state;
+         LegacyTextFieldState state = this.state;
          PayloadCallback onLayout = this.onLayout;
-         FieldValue value = this.value;
-         DialogState dialogState = this.dialogState;
+         TextFieldValue value = this.value;
+         OffsetMapping dialogState = this.dialogState;
          CursorMeasurePolicy measurePolicy = new CursorMeasurePolicy(state, onLayout, value, dialogState, density, lineLimit);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -74,8 +79,8 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
          boolean showHandles = true;
          // Closes the node opened by startNode.
          composer.endNode();
-         SelectionMode handleState = state.getHandleState();
-         SelectionMode none = SelectionMode.None;
+         HandleState handleState = state.getHandleState();
+         HandleState none = HandleState.None;
          boolean enabled = this.enabled;
          // Handles are shown only when the handle state is not None, a layout result exists and is
          // attached, and the field is enabled.
@@ -93,7 +98,7 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
          // The cursor handle needs Cursor mode, an editable field and enabled state. The else
          // branch opens an empty group under another key, so both branches keep a balanced group
          // structure.
-         if (state.getHandleState() == SelectionMode.Cursor && !readOnly && enabled) {
+         if (state.getHandleState() == HandleState.Cursor && !readOnly && enabled) {
             composer.startReplaceGroup(-2032274);
             ComposableLambdas.drawCursorHandle(manager, composer, 0);
             composer.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import android.view.inputmethod.CursorAnchorInfo;
+import androidx.compose.ui.text.TextLayoutInput;
 
 public abstract class CursorRectHelper {
     /**

@@ -7,6 +7,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * 用户自定义 AI 应用条目
@@ -50,7 +51,7 @@ public final class CustomAiAppEntry {
      * The order must match the field declaration order. Null slots are the string and float
      * fields, which the generated descriptor handles directly.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), TargetSelector.Companion.serializer(), TargetSelector.Companion.serializer(), new ListSerializer(TargetSelector.Companion.serializer(), 0), TargetSelector.Companion.serializer(), new ListSerializer(TargetSelector.Companion.serializer(), 0), TargetSelector.Companion.serializer(), new ListSerializer(TargetSelector.Companion.serializer(), 0), TargetSelector.Companion.serializer(), new ListSerializer(TargetSelector.Companion.serializer(), 0)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), TargetSelector.Companion.serializer(), TargetSelector.Companion.serializer(), new ArrayListSerializer(TargetSelector.Companion.serializer()), TargetSelector.Companion.serializer(), new ArrayListSerializer(TargetSelector.Companion.serializer()), TargetSelector.Companion.serializer(), new ArrayListSerializer(TargetSelector.Companion.serializer()), TargetSelector.Companion.serializer(), new ArrayListSerializer(TargetSelector.Companion.serializer())};
 
     /**
      * Direct constructor. Only name, packageName, emoji and the four fallback lists are checked

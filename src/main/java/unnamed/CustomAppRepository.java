@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Keeps user-added apps and preset overrides as JSON lists in one SharedPreferences file. Readers
@@ -38,7 +39,7 @@ public final class CustomAppRepository {
             try {
                 Json json = JsonFactory.json();
                 json.getClass();
-                List list = (List) json.decodeFromString(new ListJsonSerializer(CustomAiAppEntry.Companion.serializer(), 0), string);
+                List list = (List) json.decodeFromString(new ArrayListSerializer(CustomAiAppEntry.Companion.serializer()), string);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
@@ -61,7 +62,7 @@ public final class CustomAppRepository {
             try {
                 Json json = JsonFactory.json();
                 json.getClass();
-                return (List) json.decodeFromString(new ListJsonSerializer(CustomAiAppEntry.Companion.serializer(), 0), string);
+                return (List) json.decodeFromString(new ArrayListSerializer(CustomAiAppEntry.Companion.serializer()), string);
             } catch (Exception unused) {
             }
         }
@@ -142,7 +143,7 @@ public final class CustomAppRepository {
             try {
                 Json json = JsonFactory.json();
                 json.getClass();
-                return (List) json.decodeFromString(new ListJsonSerializer(CustomAiAppEntry.Companion.serializer(), 0), string);
+                return (List) json.decodeFromString(new ArrayListSerializer(CustomAiAppEntry.Companion.serializer()), string);
             } catch (Exception unused) {
             }
         }
@@ -182,7 +183,7 @@ public final class CustomAppRepository {
         SharedPreferences.Editor edit = this.prefs.edit();
         Json json = JsonFactory.json();
         json.getClass();
-        edit.putString("custom_apps_json", json.encodeToString(new ListJsonSerializer(CustomAiAppEntry.Companion.serializer(), 0), list)).apply();
+        edit.putString("custom_apps_json", json.encodeToString(new ArrayListSerializer(CustomAiAppEntry.Companion.serializer()), list)).apply();
     }
 
     /**
@@ -193,6 +194,6 @@ public final class CustomAppRepository {
         SharedPreferences.Editor edit = this.prefs.edit();
         Json json = JsonFactory.json();
         json.getClass();
-        edit.putString("preset_overrides_json", json.encodeToString(new ListJsonSerializer(CustomAiAppEntry.Companion.serializer(), 0), list)).apply();
+        edit.putString("preset_overrides_json", json.encodeToString(new ArrayListSerializer(CustomAiAppEntry.Companion.serializer()), list)).apply();
     }
 }

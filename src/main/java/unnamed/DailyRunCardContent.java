@@ -28,6 +28,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Two composables share this class. The String constructor sets stateId 0; the ValueHolder
@@ -126,7 +127,7 @@ public final class DailyRunCardContent implements Function2 {
                     ComposableLambdaImpl composableFunction2 = SlotDefaults.leadingSlot;
                     // onClick drives the first card, and detail, cast to Function0, drives the
                     // full-width second card.
-                    AppUtils.MembershipCard(this.onClick, padding, false, null, null, null, null, null, null, composableFunction2, composer, 805306416, 508);
+                    ButtonBridge.Button(this.onClick, padding, false, null, null, null, null, null, null, composableFunction2, composer, 805306416, 508);
                     AppUtils.ExpandableCard(function0, SizeKt.f(emptyModifier, 1.0f), false, null, null, null, null, null, SlotDefaults.trailingSlot, composer, 805306416, 508);
                     // end(true) closes the node opened by startReusableNode.
                     composer.endNode();
@@ -153,7 +154,7 @@ public final class DailyRunCardContent implements Function2 {
                     Intrinsics2Placeholder.noop();
                     // In state 1 colors is a ThemeColors, and its accent becomes the text button
                     // colour.
-                    AppUtils.BenefitsCard((Function0) rememberedValue, null, this.showHint, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) obj5), composer2, 13), null, null, StyleKeys.surfaceStyleKey, composer2, 805306368, 490);
+                    ButtonBridge.TextButton((Function0) rememberedValue, null, this.showHint, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) obj5), composer2, 13), null, null, StyleKeys.surfaceStyleKey, composer2, 805306368, 490);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -7,13 +8,14 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
+import androidx.room.RoomDatabase.Callback;
 
 public final class DatabaseBuilder {
 	public Executor queryExecutor;
 
 	public Executor transactionExecutor;
 
-	public DatabaseCallback callback;
+	public Callback callback;
 
 	public boolean allowMainThreadQueries;
 
@@ -54,13 +56,13 @@ public final class DatabaseBuilder {
 		this.autoMigrationSpecs = new LinkedHashSet<>();
 	}
 
-	public final void addMigrations(final SchemaMigration... newMigrations) {
+	public final void addMigrations(final Migration... newMigrations) {
 		// The version set is created on the first addMigrations call. A call with no migrations
 		// still creates it.
 		if (this.migrationStartSet == null) {
 			this.migrationStartSet = new HashSet<>();
 		}
-		for (final SchemaMigration migration : newMigrations) {
+		for (final Migration migration : newMigrations) {
 			HashSet startSet = this.migrationStartSet;
 			// Start and end versions of each migration both go into the same set.
 			startSet.add(migration.startIndex);
@@ -69,7 +71,7 @@ public final class DatabaseBuilder {
 		}
 		// The container receives a copy of the array, so later writes to the caller's varargs
 		// array do not reach it.
-		SchemaMigration[] copy = Arrays.copyOf(newMigrations, newMigrations.length);
+		Migration[] copy = Arrays.copyOf(newMigrations, newMigrations.length);
 		this.migrationContainer.addMigrations(copy);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public final class DefaultLocalFactory extends Lambda implements ql1 {
             case 19:
                 return Styles.defaultStyle;
             case 20:
-                return new PackedIntOffset(0L);
+                return IntOffsetBridge.box(0L);
             case 21:
                 return PlatformDefaults.DEFAULT;
             case 22:

@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Default-value factory for composition locals. index picks which default invoke produces, and
@@ -96,7 +97,7 @@ public final class DefaultLocalProvider extends Lambda implements Function0 {
                 throw null;
             // Index 11 has no usable default; any read is reported as unexpected.
             case 11:
-                ErrorHelpers.throwUnexpected("Unexpected call to default provider");
+                InlineClassHelperKt.throwIllegalStateException("Unexpected call to default provider");
                 throw null;
             case 12:
                 return ColorBridge.box(ColorBridge.Black);

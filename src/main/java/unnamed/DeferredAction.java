@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.window.DialogProperties;
 
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,11 +31,11 @@ public final class DeferredAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((DialogWindow) this.first).updateParameters((Function0) this.second, (DialogOptions) this.third, (LayoutDirection) this.fourth);
+                ((DialogWindow) this.first).updateParameters((Function0) this.second, (DialogProperties) this.third, (LayoutDirection) this.fourth);
                 return Unit.INSTANCE;
             case 1:
                 // Focus is requested only when the editor is not already focused.
-                if (!((EditorState) this.first).isFocused()) {
+                if (!((LegacyTextFieldState) this.first).isFocused()) {
                     ((FocusRequester) this.second).requestFocus();
                 }
                 int i = ((ImeOptions) this.third).keyboardType;
@@ -55,7 +58,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                     LoopAnimationSpec spec = (LoopAnimationSpec) this.fourth;
                     state.initialValue = number2;
                     state.targetValue = number;
-                    state.animation = new RunSource(spec, state.typeConverter, number2, number, null);
+                    state.animation = new TargetBasedAnimation(spec, state.typeConverter, number2, number, null);
                     // State is flagged for refresh, and the restart is scheduled for the next
                     // frame, only after the new animation is in place.
                     state.owner.refreshNeeded.setValue(Boolean.TRUE);

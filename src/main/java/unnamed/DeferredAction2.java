@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class DeferredAction2 implements VoidAction {
     public final int kind;
@@ -21,7 +22,7 @@ public final class DeferredAction2 implements VoidAction {
         this.third = third;
     }
 
-    public DeferredAction2(DialogNavigator dialogNavigator, NavBackStackEntry item, ItemSet backStack) {
+    public DeferredAction2(DialogNavigator dialogNavigator, NavBackStackEntry item, SnapshotStateList backStack) {
         this.kind = 1;
         this.second = dialogNavigator;
         this.third = item;
@@ -39,7 +40,7 @@ public final class DeferredAction2 implements VoidAction {
     public final void execute() {
         switch (kind) {
             case 0: {
-                ItemSet items = (ItemSet) first;
+                SnapshotStateList items = (SnapshotStateList) first;
                 Object state = second;
                 items.remove(state);
                 NavGraphBuilder ng = (NavGraphBuilder) third;
@@ -50,7 +51,7 @@ public final class DeferredAction2 implements VoidAction {
                 DialogNavigator nav = (DialogNavigator) second;
                 NavBackStackEntry popped = (NavBackStackEntry) third;
                 nav.getBackStack().remove(popped);
-                ((ItemSet) first).remove(popped);
+                ((SnapshotStateList) first).remove(popped);
                 break;
             }
             case 2: {

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.Http2Reader;
 
 import okhttp3.internal.http2.Http2Connection;
 import android.content.Context;

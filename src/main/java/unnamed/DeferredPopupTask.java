@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.appcompat.widget.ListPopupWindow;
+
 /**
  * action 0 hides the list selection. Any other value may re-show the popup.
  */
 public final class DeferredPopupTask implements Runnable {
     public final int action;
-    public final ListPopupWindowBase popupWindow;
+    public final ListPopupWindow popupWindow;
 
-    public DeferredPopupTask(ListPopupWindowBase listPopupWindowBase, int i) {
+    public DeferredPopupTask(ListPopupWindow listPopupWindowBase, int i) {
         this.action = i;
         this.popupWindow = listPopupWindowBase;
     }
@@ -25,7 +27,7 @@ public final class DeferredPopupTask implements Runnable {
                 }
                 return;
             default:
-                ListPopupWindowBase listPopupWindowBase = this.popupWindow;
+                ListPopupWindow listPopupWindowBase = this.popupWindow;
                 // Re-shows only while the list is attached and holds more items than it currently
                 // has child views.
                 if (listPopupWindowBase.dropDownList != null && listPopupWindowBase.dropDownList.isAttachedToWindow() && listPopupWindowBase.dropDownList.getCount() > listPopupWindowBase.dropDownList.getChildCount() && listPopupWindowBase.dropDownList.getChildCount() <= Integer.MAX_VALUE) {

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.platform.SemanticsNodeCopy;
 
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.collection.MutableVector;
@@ -35,6 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import com.jalnotra.automator.clicker.core.interop.ResultBridge;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * Dispatches on kind, and target must have the type the matching case casts it to, or run throws
@@ -136,7 +140,7 @@ public final class DelayedRunnable implements Runnable {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((word & 0xffL) < 128L) {
                                     int nodeId = currentKeys[(group << 3) + slot];
-                                    SelectionFilter selectionFilter = (SelectionFilter) previousNodes.get(nodeId);
+                                    SemanticsNodeCopy selectionFilter = (SemanticsNodeCopy) previousNodes.get(nodeId);
                                     NodeBounds nodeBounds = (NodeBounds) currentNodes.get(nodeId);
                                     ScrollNode scrollNode = nodeBounds != null ? nodeBounds.node : null;
                                     // Every key found by the scan must map to a node. A missing
@@ -153,7 +157,7 @@ public final class DelayedRunnable implements Runnable {
                                     if (selectionFilter == null) {
                                         for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                             Object key = entry.getKey();
-                                            PropertyKey textKey = SemanticsProperty.TEXT;
+                                            SemanticsPropertyKey textKey = SemanticsProperties.INSTANCE.getText();
                                             if (Intrinsics.areEqualNullable(key, textKey)) {
                                                 Object value = props.get(textKey);
                                                 if (value == null) {
@@ -167,10 +171,10 @@ public final class DelayedRunnable implements Runnable {
                                         }
                                     } else {
                                         for (Map.Entry entry : (Iterable<Map.Entry>) config) {
-                                            PropertyKey key = (PropertyKey) entry.getKey();
-                                            PropertyKey textKey = SemanticsProperty.TEXT;
+                                            SemanticsPropertyKey key = (SemanticsPropertyKey) entry.getKey();
+                                            SemanticsPropertyKey textKey = SemanticsProperties.INSTANCE.getText();
                                             if (Intrinsics.areEqualNullable(key, textKey)) {
-                                                Object previousValue = selectionFilter.config.props.get(textKey);
+                                                Object previousValue = selectionFilter.getUnmergedConfig().props.get(textKey);
                                                 if (previousValue == null) {
                                                     previousValue = null;
                                                 }
@@ -227,7 +231,7 @@ public final class DelayedRunnable implements Runnable {
                                     int index = (updatedGroup << 3) + slot;
                                     int nodeId = keys[index];
                                     NodeBounds nodeBounds = (NodeBounds) values[index];
-                                    previousNodes.set(nodeId, new SelectionFilter(nodeBounds.node, reporter.getCurrentSemanticsNodes()));
+                                    previousNodes.set(nodeId, new SemanticsNodeCopy(nodeBounds.node, reporter.getCurrentSemanticsNodes()));
                                 }
                                 word >>= 8;
                             }
@@ -243,7 +247,7 @@ public final class DelayedRunnable implements Runnable {
                 }
                 // The root and the per-node snapshot are replaced together, so the next pass
                 // compares against this one.
-                reporter.previousRoot = new SelectionFilter(composeView.getSemanticsOwner().getRootNode(), reporter.getCurrentSemanticsNodes());
+                reporter.previousRoot = new SemanticsNodeCopy(composeView.getSemanticsOwner().getRootNode(), reporter.getCurrentSemanticsNodes());
                 reporter.checkPending = false;
                 return;
             case 4:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Task ordered by its nanos deadline. _heap holds the owning queue, or the sentinel once removed;
  * after that the task can never be queued again.
  */
-public abstract class DelayedTask implements Runnable, Comparable, Disposable {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
     private volatile Object _heap;
     public long nanos;
     public int heapIndex;
@@ -19,7 +21,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable {
      */
     public final void setHeap(DelayedTaskQueue heap) {
         Object obj = this._heap;
-        SentinelMarker sentinel = ListFactory.sentinel;
+        Object sentinel = ListFactory.sentinel;
         if (obj == sentinel) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -34,7 +36,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable {
     public final void removeFromHeap() {
         synchronized (this) {
             Object heap = this._heap;
-            SentinelMarker sentinel = ListFactory.sentinel;
+            Object sentinel = ListFactory.sentinel;
             if (heap != sentinel) {
                 DelayedTaskQueue queue;
                 if (heap instanceof DelayedTaskQueue) {

@@ -11,6 +11,7 @@ import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 /**
  * Variant picks the behaviour. 0, 1, 2 and the default pass the item list to a different

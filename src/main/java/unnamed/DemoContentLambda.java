@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ColorScheme;
@@ -19,6 +21,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One function object stands in for many composable bodies. The index picks the body when invoke
@@ -46,7 +49,7 @@ public final class DemoContentLambda implements Function2 {
         // collapseLabel is shared, so cases 7 and 15 show the same text while the Boolean is true.
         final String collapseLabel = "\u6536\u8d77";
         final Modifier.Companion modifier = Modifier.Companion;
-        final Object emptyMarker = RememberDefaults.EMPTY;
+        final Object emptyMarker = Composer.Companion.getEmpty();
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final MutableState state = this.state;
         switch (index) {
@@ -382,7 +385,7 @@ public final class DemoContentLambda implements Function2 {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorAsset icon;
+                    ImageVector icon;
                     // The icon choice goes through isCheckedInFlag, while the description and
                     // color below read the Boolean in state directly.
                     if (ChainRunnerKt.isCheckedInFlag(state)) {
@@ -398,8 +401,8 @@ public final class DemoContentLambda implements Function2 {
                             // coordinates below lie between 0 and 24.
                             VectorBuilder builder = new VectorBuilder("Filled.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFill = PathDefaults.DEFAULT_FILL;
-                            SolidColor brush = new SolidBrush(PathColors.DEFAULT);
+                            int defaultFill = VectorKt.getDefaultFillType();
+                            SolidColor brush = SolidColorBridge.SolidColor(PathColors.DEFAULT);
                             // The path has three subpaths, each ended by close(). All three must
                             // be in place before addPath reads path.nodes.
                             VectorPathBuilder path = PathBuilders.startPath(20.0F, 18.69F, 7.84F, 6.14F);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 import com.jalnotra.automator.clicker.core.interop.DpBridge;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
@@ -32,10 +34,10 @@ public interface Density {
         // Below 1.03 the result is linear, so 14 at font scale 1.0 gives 14. At 1.03 or more, the
         // curve from forScale is used when there is one; otherwise the plain font scale applies.
         if (getFontScale() >= 1.03f) {
-            FontScaleCurve converter = FontScaleCurves.forScale(getFontScale());
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
             sp2 = TextUnit2.getFloatValue(sp);
             if (converter != null) {
-                return converter.toPx(sp2);
+                return converter.convertSpToDp(sp2);
             }
             curve = getFontScale();
         } else {
@@ -90,8 +92,8 @@ public interface Density {
         // Uses the same 1.03 threshold and curve lookup as spToPx, but divides instead of
         // multiplying.
         if (getFontScale() >= 1.03f) {
-            FontScaleCurve converter = FontScaleCurves.forScale(getFontScale());
-            return TextUnits.pack(converter != null ? converter.fromPx(dp) : dp / getFontScale(), 4294967296L);
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
+            return TextUnits.pack(converter != null ? converter.convertDpToSp(dp) : dp / getFontScale(), 4294967296L);
         }
         return TextUnits.pack(dp / getFontScale(), 4294967296L);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The font scale starts at 1.0. It is read from fontScaleState on each call, so later changes to
  * that state show up.
  */
-public final class DensityScope implements Density2 {
+public final class DensityScope implements Density {
 
     public final MutableFloatState fontScaleState = SkillParseResult.R(1.0f);
 

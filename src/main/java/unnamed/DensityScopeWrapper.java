@@ -7,12 +7,13 @@ import java.util.Map;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * Forwards density and layout calls to the outer state's scope, and resolves subcomposed children
  * by slot key.
  */
-public final class DensityScopeWrapper implements ListResolver, ContentComposer {
+public final class DensityScopeWrapper implements SubcomposeMeasureScope, ContentComposer {
    public final InnerDensity delegate;
    public final SubcomposeState outerScope;
 
@@ -75,7 +76,7 @@ public final class DensityScopeWrapper implements ListResolver, ContentComposer 
     * node's children.
     */
    @Override
-   public List resolveList(Object key, Function2 content) {
+   public List subcompose(Object key, Function2 content) {
       SubcomposeState state = this.outerScope;
       LayoutTreeNode node = (LayoutTreeNode)state.nodesByKey.get(key);
       List children;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.util.Log;
@@ -41,7 +43,7 @@ public abstract class DeployHelper {
             if (!file.isFile() || file.length() == 0L) {
                 return null;
             }
-            result = parsePendingImport(FileTexts.readText(file, TextCharsets.DEFAULT));
+            result = parsePendingImport(FilesKt.readText(file, Charsets.UTF_8));
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
@@ -122,7 +124,7 @@ public abstract class DeployHelper {
             JSONObject jsonPut1 = json.put("kind", kind);
             JSONObject jsonPut2 = jsonPut1.put("payload", payload);
             String jsonStr = jsonPut2.toString();
-            FileTexts.writeText(file, jsonStr, TextCharsets.DEFAULT);
+            FilesKt.writeText(file, jsonStr, Charsets.UTF_8);
             result = Log.i("LX_MCP", "pending import saved kind=" + kind + " " + summary);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.MutableState
 import android.app.AlarmManager
 import android.app.KeyguardManager
@@ -24,7 +25,7 @@ class DeviceStateObserver(
      * Every state is re-read on each ON_RESUME, so changes made in system settings show when the
      * user comes back. Other events are ignored.
      */
-    override fun onUpdate(source: ViewTagHolder, event: LifecycleEvent) {
+    override fun onUpdate(source: LifecycleOwner, event: LifecycleEvent) {
         if (event != LifecycleEvent.ON_RESUME) return
         accessibilityEnabled.value = AccessibilityChecks.isServiceEnabled(context)
         notificationsEnabled.value = NotificationHelper(context).manager.areNotificationsEnabled()

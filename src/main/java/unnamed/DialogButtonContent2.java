@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,6 +23,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.State;
 
 /**
  * Selects one of 29 content bodies through the int kind, so a single class stands in for many
@@ -390,7 +392,7 @@ public final class DialogButtonContent2 implements Function3 {
                 composer25.startReplaceGroup(56765220);
                 // The animated value runs between -1000 and 1000, which places the band far to
                 // either side of the shape.
-                yy1 animateFloat = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("shimmer", composer25, 0), -1000.0f, 1000.0f, ListFactory.G(ListFactory.T(1200, 0, ThemeColors2.defaultDimens, 2), 1, 4), "shimmer_x", composer25, 29064, 0);
+                State animateFloat = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("shimmer", composer25, 0), -1000.0f, 1000.0f, ListFactory.G(ListFactory.T(1200, 0, ThemeColors2.defaultDimens, 2), 1, 4), "shimmer_x", composer25, 29064, 0);
                 // The middle stop uses alpha 0.8 and both outer stops use alpha 0.3 of the same
                 // theme color, so the brightest band sits in the middle of the gradient.
                 List colors = CollectionsKt.listOf(ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))), ColorBridge.box(ColorBridge.copy(0.8f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))), ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))));
@@ -399,7 +401,7 @@ public final class DialogButtonContent2 implements Function3 {
                 long start = br1.m(((Number) animateFloat.d.getValue()).floatValue(), 0.0f);
                 // The animated value is read twice, once for each point. Both reads come from the
                 // same state, so the two points move together.
-                Modifier result = BackgroundBridge.background$default(composed, new BrushValue(colors, start, br1.m(((Number) animateFloat.d.getValue()).floatValue() + 500.0f, 500.0f)), null, 6);
+                Modifier result = BackgroundBridge.background$default(composed, BrushBridge.linearGradient(colors, start, br1.m(((Number) animateFloat.d.getValue()).floatValue() + 500.0f, 500.0f)), null, 6);
                 composer25.endReplaceGroup();
                 return result;
             case 25:

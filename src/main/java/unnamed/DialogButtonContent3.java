@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -14,6 +15,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 /**
  * Renders the content of many small dialog buttons and list items from a single class, choosing
  * the body by kind. The constants below are the shared instances; each passes the kind that its
@@ -102,7 +104,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
     /**
      * The first argument is the receiver scope, the second the Composer and the third the changed
      * flags. The scope type depends on kind: ButtonScope for most cases, LazyItemScope for 15 and
-     * 16, GridItemScope for 24 and 25. Passing the wrong type throws ClassCastException. Always
+     * 16, LazyGridItemScope for 24 and 25. Passing the wrong type throws ClassCastException. Always
      * returns Unit.
      */
     @Override
@@ -251,7 +253,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     // Emitted in order: the icon, then a spacer, then the text. Reordering these
                     // calls changes where each sits inside the button.
                     IconBridge.Icon(ListFactory.createIcon(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerComponents.spacer(composer, SizeBridge.width(Modifier.Companion, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
                     TextBridge.Text("在屏幕上选取坐标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -329,7 +331,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     // Emits only a spacer, with no text.
-                    SpacerComponents.spacer(composer, SizeBridge.height(Modifier.Companion, 24));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
             }
@@ -377,7 +379,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     // Same icon, spacer and text order as case 10, but with 6 instead of 8 passed
                     // to the spacer's modifier.
                     IconBridge.Icon(FileUtils.createIcon(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
-                    SpacerComponents.spacer(composer, SizeBridge.width(Modifier.Companion, 6));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 6));
                     TextBridge.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -418,26 +420,26 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 return Unit.INSTANCE;
             case 24: {
                 // Grid item. Cases 24 and 25 emit the same spacer with 80 passed to the modifier.
-                GridItemScope gridItemScope = (GridItemScope) obj;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComponents.spacer(composer, SizeBridge.height(Modifier.Companion, 80));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 80));
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                GridItemScope gridItemScope = (GridItemScope) obj;
+                LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
                 composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComponents.spacer(composer, SizeBridge.height(Modifier.Companion, 80));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 80));
                 }
                 return Unit.INSTANCE;
             }

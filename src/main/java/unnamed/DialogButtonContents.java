@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapesKt;
 // Composable content lambdas for buttons, a placeholder card and a padded background, selected by index.
 public final class DialogButtonContents implements Function3 {
     /**
@@ -147,7 +148,7 @@ public final class DialogButtonContents implements Function3 {
                     // The style is read from the composer, so this label follows the current
                     // theme's bodySmall typography. The text itself comes from the mode label for
                     // TEMPLATE, not a literal.
-                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).bodySmall, composer3, 0, 0, 65534);
+                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -495,7 +496,7 @@ public final class DialogButtonContents implements Function3 {
                     // circle.
                     float lineHeight = 20;
                     Modifier titleLine = SizeBridge.height(weighted, lineHeight);
-                    ProvidableCompositionLocal shapesLocal = ShapeSetLocal.instance;
+                    ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
                     BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(titleLine, ((Shapes) composer24.consume(shapesLocal)).getSmall())), composer24, 0);
                     SpacerBridge.Spacer(composer24, SizeBridge.width(companion4, padding));
                     Modifier badge = SizeBridge.height(SizeBridge.width(companion4, 48), lineHeight);

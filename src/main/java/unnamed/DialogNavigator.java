@@ -1,30 +1,33 @@
 package unnamed;
+import androidx.navigation.NavOptions;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator.Name;
+import androidx.navigation.Navigator;
 
 /**
  * This navigator is registered under the name "dialog". navigate pushes every entry in the order
  * given and ignores navOptions.
  */
-@NavigatorName("dialog")
-public final class DialogNavigator extends KeyParams {
-    @Override // KeyParams
+@Name("dialog")
+public final class DialogNavigator extends Navigator {
+    @Override // Navigator
     public final KeyBase createState() {
         ComposableLambdaImpl content = DialogHostLambdas.dialogContent;
         return new ConfigHolder3(this);
     }
 
-    @Override // KeyParams
-    public final void navigate(List entries, NavigationOptions navOptions) {
+    @Override // Navigator
+    public final void navigate(List entries, NavOptions navOptions) {
         for (NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
             getState().push(entry);
         }
     }
 
-    @Override // KeyParams
+    @Override // Navigator
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         getState().pop(popUpTo, savedState);
         int popUpToIndex = CollectionsKt.indexOf((Iterable) getState().backStack.flow.getValue(), popUpTo);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset;
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * kind 0 moves an offset animator, kind 1 fills with a color, and any other kind clips content to
@@ -34,7 +37,7 @@ public final class DirectionalDrawLambda extends BaseLambda implements Function1
                 Angle angle = (Angle) obj;
                 // The drag is added to the current animated offset. The new offset is set before
                 // listeners are notified.
-                long offset = PackedIntOffset.plus(((PackedIntOffset) angle.currentValue()).packed, drag);
+                long offset = IntOffsetBridge.plus(IntOffsetBridge.value((IntOffset) angle.currentValue()), drag);
                 int modeFlag = OffsetAnimator.modeFlag;
                 ((OffsetAnimator) target).setOffset(offset);
                 ((OffsetAnimator) target).onMoved.invoke();
@@ -51,7 +54,7 @@ public final class DirectionalDrawLambda extends BaseLambda implements Function1
                 if (width > 0.0f) {
                     float padding = canvasDrawScopeDelegate.toPx(TextFields.APP_DROPDOWN_SPACER);
                     canvas drawState = canvasDrawScopeDelegate.canvasState;
-                    float startGap = canvasDrawScopeDelegate.toPx(((AgentFormState) target).leading(canvasDrawScopeDelegate.getLayoutDirection())) - padding;
+                    float startGap = canvasDrawScopeDelegate.toPx(((PaddingValues) target).leading(canvasDrawScopeDelegate.getLayoutDirection())) - padding;
                     // The band spans from startGap to right, padded on both sides. For example,
                     // width 100, leading 16 px and padding 4 px give startGap 12 and right 120.
                     float right = (width + startGap) + (2 * padding);

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
 
 /**
  * Graphics layer properties backed by a {@link Density}; each setter records in
@@ -31,7 +32,7 @@ public final class DirtyTrackingGraphicsLayer implements Density {
     public Density delegate;
     public LayoutDirection layoutDirection;
     public RenderEffect renderEffect;
-    public GraphicsOutline outline;
+    public Outline outline;
 
     @Override
     public float getDensity() { return delegate.getDensity(); }

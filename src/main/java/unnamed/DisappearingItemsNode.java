@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
@@ -43,7 +44,7 @@ public final class DisappearingItemsNode extends Modifier.Node implements Drawin
 		ArrayList items = this.animator.i;
 		int size = items.size();
 		for (int i = 0; i < size; i++) {
-			ItemAnimation item = (ItemAnimation)items.get(i);
+			LazyLayoutItemAnimation item = (LazyLayoutItemAnimation)items.get(i);
 			OutlineLayer layer = item.layer;
 			if (layer != null) {
 				long offset = item.offset;

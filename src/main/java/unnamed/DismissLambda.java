@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * One class serves two callbacks, chosen by variant. target and argument are cast per variant, so
@@ -34,7 +35,7 @@ public final class DismissLambda extends Lambda implements Function0 {
                 } else if (!this.flag) {
                     PendingTask pendingTask = screenState2.pendingTask;
                     if (pendingTask != null) {
-                        ((CancellableTask) pendingTask).cancel();
+                        ((CancellableContinuationImpl) pendingTask).cancel();
                     }
                 }
                 return Boolean.TRUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.internal.AnchoredDraggableState;
 
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                         target = candidate;
                     }
                 }
-                Session session = sheetState.anchoredState;
+                AnchoredDraggableState session = sheetState.anchoredState;
                 if (!Intrinsics.areEqualNullable(session.getAnchors(), mapDraggableAnchors)) {
                     session.anchorsState.setValue(mapDraggableAnchors);
                     ReferenceHolder referenceHolder = session.dragMutex;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardColors;
 
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -59,7 +61,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 Function0 primary = (Function0) this.primary;
                 Shape style = (Shape) this.style;
-                ControlColors colors = (ControlColors) this.colors;
+                ButtonColors colors = (ButtonColors) this.colors;
                 ControlElevation secondary = (ControlElevation) this.secondary;
                 TextStyleHolder decoration = (TextStyleHolder) this.decoration;
                 MutableInteractionSource source = (MutableInteractionSource) this.source;
@@ -77,7 +79,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 Function0 primary = (Function0) this.primary;
                 Shape style = (Shape) this.style;
-                ControlColors colors = (ControlColors) this.colors;
+                ButtonColors colors = (ButtonColors) this.colors;
                 BorderStroke secondary = (BorderStroke) this.secondary;
                 TextStyleHolder decoration = (TextStyleHolder) this.decoration;
                 MutableInteractionSource source = (MutableInteractionSource) this.source;
@@ -92,7 +94,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 Function0 primary = (Function0) this.primary;
                 Shape style = (Shape) this.style;
-                ColorQuad colors = (ColorQuad) this.colors;
+                CardColors colors = (CardColors) this.colors;
                 AnimatedFloatValues secondary = (AnimatedFloatValues) this.secondary;
                 BorderStroke decoration = (BorderStroke) this.decoration;
                 MutableInteractionSource source = (MutableInteractionSource) this.source;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.collections.builders.SetBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.data.model.Task;
@@ -14,7 +18,7 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
@@ -28,6 +32,9 @@ import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.Lock;
 import java.util.logging.Level;
+import androidx.room.InvalidationTracker;
+import okhttp3.internal.concurrent.TaskLoggerKt;
+import androidx.room.InvalidationTracker.Observer;
 
 /**
  * kind selects the job. 0 replays the last motion event, 1 steps list auto-scroll, 3 clears hover
@@ -44,11 +51,11 @@ public final class DispatchTask implements Runnable {
     }
 
     // Reads the ids of tables flagged as invalidated.
-    public IntSet readInvalidatedTables() {
-        InvalidationHolder invalidationHolder = (InvalidationHolder) this.target;
-        IntSet table = new IntSet();
+    public SetBuilder readInvalidatedTables() {
+        InvalidationTracker invalidationHolder = (InvalidationTracker) this.target;
+        SetBuilder table = new SetBuilder();
         // The cursor is closed on both paths. On failure it is closed before the error propagates.
-        Closeable closeable = (Closeable) invalidationHolder.database.query(new ChannelResult("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
+        Closeable closeable = (Closeable) invalidationHolder.database.query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"));
         try {
             Cursor cursor = (Cursor) closeable;
             while (cursor.moveToNext()) {
@@ -62,14 +69,14 @@ public final class DispatchTask implements Runnable {
             }
         }
         CloseableKt.closeFinally(closeable, null);
-        IntSet set = SetBuilders.build(table);
+        SetBuilder set = SetBuilders.build(table);
         // The refresh callback runs only when some table was invalidated. A null callback then
         // throws.
         if (!set.backing.isEmpty()) {
-            if (((InvalidationHolder) this.target).refreshCallback == null) {
+            if (((InvalidationTracker) this.target).refreshCallback == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            Function0 callback = ((InvalidationHolder) this.target).refreshCallback;
+            Function0 callback = ((InvalidationTracker) this.target).refreshCallback;
             if (callback == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -161,7 +168,7 @@ public final class DispatchTask implements Runnable {
             }
             case 4: {
                 // The read lock covers the whole check and is released in finally on every path.
-                Lock lock = ((InvalidationHolder) this.target).database.readWriteLock.readLock();
+                Lock lock = ((InvalidationTracker) this.target).database.readWriteLock.readLock();
                 Intrinsics.checkNotNullExpressionValue(lock, "readWriteLock.readLock()");
                 lock.lock();
                 Set set;
@@ -169,10 +176,10 @@ public final class DispatchTask implements Runnable {
                     try {
                         // Runs only after initialization, only when a pending refresh is claimed
                         // atomically, and only outside an open transaction.
-                        if (((InvalidationHolder) this.target).ensureInitialized()
-                                && ((InvalidationHolder) this.target).pendingRefresh.compareAndSet(true, false)
-                                && !((InvalidationHolder) this.target).database.openHelper().writableDatabase().inTransaction()) {
-                            WritableDatabase db = ((InvalidationHolder) this.target).database.openHelper().writableDatabase();
+                        if (((InvalidationTracker) this.target).ensureInitialized()
+                                && ((InvalidationTracker) this.target).pendingRefresh.compareAndSet(true, false)
+                                && !((InvalidationTracker) this.target).database.openHelper().writableDatabase().inTransaction()) {
+                            SupportSQLiteDatabase db = ((InvalidationTracker) this.target).database.openHelper().writableDatabase();
                             db.beginTransaction();
                             try {
                                 set = readInvalidatedTables();
@@ -198,7 +205,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 if (!((Collection) set).isEmpty()) {
-                    InvalidationHolder holder = (InvalidationHolder) this.target;
+                    InvalidationTracker holder = (InvalidationTracker) this.target;
                     // Observers are notified while holding the observers lock, and each receives
                     // the same set.
                     synchronized (holder.observers) {
@@ -208,7 +215,7 @@ public final class DispatchTask implements Runnable {
                             if (!safeIterator.hasNext()) {
                                 return;
                             }
-                            ((InvalidationObserver) ((Map.Entry) safeIterator.next()).getValue()).onInvalidated(set);
+                            ((Observer) ((Map.Entry) safeIterator.next()).getValue()).onInvalidated(set);
                         }
                     }
                 }
@@ -240,7 +247,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 7: {
-                SearchView$SearchAutoComplete searchText = (SearchView$SearchAutoComplete) this.target;
+                SearchView.SearchAutoComplete searchText = (SearchView.SearchAutoComplete) this.target;
                 // Acts only while f is set and clears it afterwards, so the keyboard is requested
                 // once.
                 if (searchText.f) {
@@ -269,7 +276,7 @@ public final class DispatchTask implements Runnable {
                     long nanoTime;
                     if (loggable) {
                         nanoTime = System.nanoTime();
-                        TaskLogger.log(task, queue, "starting");
+                        TaskLoggerKt.access$log(task, queue, "starting");
                     } else {
                         nanoTime = -1L;
                     }
@@ -281,12 +288,12 @@ public final class DispatchTask implements Runnable {
                             throw e;
                         } finally {
                             if (loggable) {
-                                TaskLogger.log(task, queue, "failed a run in ".concat(TaskLogger.formatDuration(System.nanoTime() - nanoTime)));
+                                TaskLoggerKt.access$log(task, queue, "failed a run in ".concat(TaskLoggerKt.formatDuration(System.nanoTime() - nanoTime)));
                             }
                         }
                     }
                     if (loggable) {
-                        TaskLogger.log(task, queue, "finished run in ".concat(TaskLogger.formatDuration(System.nanoTime() - nanoTime)));
+                        TaskLoggerKt.access$log(task, queue, "finished run in ".concat(TaskLoggerKt.formatDuration(System.nanoTime() - nanoTime)));
                     }
                 }
             default: {

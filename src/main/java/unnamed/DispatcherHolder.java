@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * A job that is always active and never finishes. Cancelling does nothing, and completion handlers
@@ -16,12 +18,12 @@ public final class DispatcherHolder extends getHelpOutlineIcon implements Job {
     }
 
     @Override
-    public CompletionHandle invokeOnCompletion(PayloadCallback handler) {
+    public DisposableHandle invokeOnCompletion(PayloadCallback handler) {
         return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public ChildLink attachChild(Job child) {
+    public ChildHandle attachChild(Job child) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -48,7 +50,7 @@ public final class DispatcherHolder extends getHelpOutlineIcon implements Job {
     }
 
     @Override
-    public CompletionHandle invokeOnCompletion(boolean onCancelling, boolean installOnCompletion, PayloadCallback handler) {
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean installOnCompletion, PayloadCallback handler) {
         return NonDisposableHandle.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class DragGestureHandler extends Lambda implements PayloadCallback {
     public final int type;
@@ -29,7 +30,7 @@ public final class DragGestureHandler extends Lambda implements PayloadCallback 
                 VectorGroup2 vectorGroup = dragState2.group;
                 float offsetX = dragState2.offsetX;
                 float offsetY = dragState2.offsetY;
-                TreeIndex drawContext = drawScope.getDrawContext();
+                DrawContext drawContext = drawScope.getDrawContext();
                 long previousSize = drawContext.E();
                 drawContext.getListener().begin();
                 try {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.internal.AnchoredDraggableState;
 
 import androidx.compose.runtime.MutableFloatState;
 
@@ -17,8 +18,8 @@ public final class DragScrollConnection implements NestedScrollHandler {
         if (source != 1) {
             return 0L;
         }
-        Session session = this.sheetState.b;
-        float newOffset = session.newOffsetFor(FloatMath.getY(available));
+        AnchoredDraggableState session = this.sheetState.b;
+        float newOffset = session.newOffsetForDelta$material3_release(FloatMath.getY(available));
         MutableFloatState eventSink = session.offsetState;
         // A NaN offset counts as 0, so the consumed amount stays finite.
         float previous = Float.isNaN(eventSink.getFloatValue()) ? 0.0f : eventSink.getFloatValue();
@@ -60,8 +61,8 @@ public final class DragScrollConnection implements NestedScrollHandler {
         if (!(y < 0.0f) || source != 1) {
             return 0L;
         }
-        Session session = this.sheetState.b;
-        float newOffset = session.newOffsetFor(y);
+        AnchoredDraggableState session = this.sheetState.b;
+        float newOffset = session.newOffsetForDelta$material3_release(y);
         MutableFloatState eventSink = session.offsetState;
         float previous = Float.isNaN(eventSink.getFloatValue()) ? 0.0f : eventSink.getFloatValue();
         eventSink.setFloatValue(newOffset);

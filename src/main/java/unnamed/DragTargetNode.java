@@ -3,6 +3,8 @@ package unnamed;
 import android.view.DragEvent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 /**
  * Forwards drag events to the single descendant target under the pointer, remembered in
@@ -64,7 +66,7 @@ public final class DragTargetNode extends Modifier.Node implements TraversableNo
                 descendant = null;
             } else {
                 ValueRef found = new ValueRef(0);
-                TraversalUtils.traverseDescendants(this, new DescendantVisitor(found, this, event, 8));
+                TraversableNodeKt.traverseDescendants(this, new DescendantVisitor(found, this, event, 8));
                 descendant = (TraversableNode) found.value;
             }
             target = (DragTargetNode) descendant;

@@ -1,6 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.RippleBridge;
 
 
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
@@ -29,6 +31,8 @@ import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.core.TransitionState;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.Shape;
 public abstract class DropdownMenuDefaults {
     public static final float MaxMenuHeight;
     public static final float MinHeight;
@@ -117,7 +121,7 @@ public abstract class DropdownMenuDefaults {
             Function1 function1 = (Function1) object2;
             composer.endReplaceGroup();
             Modifier graphicsModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, function1);
-            ze4 shape = SpacingLocal.resolve(MenuTokens.shape, composer);
+            Shape shape = ShapesKt.getValue(MenuTokens.shape, composer, 6);
             long d4 = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
             float elevation = MenuTokens.elevation;
             // The same elevation value is passed for both elevation arguments.
@@ -170,7 +174,7 @@ public abstract class DropdownMenuDefaults {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier3 = SizeKt.fillMaxWidth(ClickableBridge.clickable$default(modifier, listState,
-                    RippleFactory.create(true, 0.0f, 0L, composer, 6, 6), bl, null, function0, 24), 1.0f);
+                    RippleBridge.rippleOrFallbackImplementation(true, 0.0f, 0L, composer, 6, 6), bl, null, function0, 24), 1.0f);
             float itemMinHeight = MenuTokens.itemMinHeight;
             // MinHeight (112), itemMinHeight and MaxMenuHeight (280) are passed together as the
             // size limits for each item.

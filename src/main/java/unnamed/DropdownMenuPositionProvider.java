@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.IntRectBridge;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class DropdownMenuPositionProvider implements PositionProvider {
    public final int verticalMargin;
@@ -50,12 +52,12 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
    }
 
    @Override
-   public long calculatePosition(ViewportBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+   public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
       int anchorLeft = anchorBounds.left;
       int anchorCenterX = anchorBounds.width() / 2 + anchorLeft;
       int anchorTop = anchorBounds.top;
       // Packing and then taking the high half yields anchorCenterX.
-      int centerX = (int)(IntPairs.pack(anchorCenterX, anchorBounds.height() / 2 + anchorTop) >> 32);
+      int centerX = (int)(IntOffsetKt.IntOffset(anchorCenterX, anchorBounds.height() / 2 + anchorTop) >> 32);
       int windowWidth = (int)(windowSize >> 32);
       // verticalBelow is used when the anchor centre lies in the left half of the window,
       // otherwise verticalAbove.
@@ -84,7 +86,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
 
       // When nothing fits, the start-aligned candidate is used even though it overflows.
       int x = fittingX != null ? fittingX.intValue() : ((Number)CollectionsKt.first(xCandidates)).intValue();
-      int centerY = (int)(IntPairs.pack(anchorBounds.width() / 2 + anchorBounds.left, anchorBounds.height() / 2 + anchorTop) & 0xFFFFFFFFL);
+      int centerY = (int)(IntOffsetKt.IntOffset(anchorBounds.width() / 2 + anchorBounds.left, anchorBounds.height() / 2 + anchorTop) & 0xFFFFFFFFL);
       int windowHeight = (int)(windowSize & 0xFFFFFFFFL);
       // rangeFromStart is used when the anchor centre lies in the upper half, otherwise
       // rangeFromEnd.
@@ -112,7 +114,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       }
 
       // When nothing fits vertically, the first candidate (horizontalPrimary) is used.
-      long position = IntPairs.pack(x, fittingY != null ? fittingY.intValue() : ((Number)CollectionsKt.first(yCandidates)).intValue());
+      long position = IntOffsetKt.IntOffset(x, fittingY != null ? fittingY.intValue() : ((Number)CollectionsKt.first(yCandidates)).intValue());
       ((Function2)this.onPositionCalculated).invoke(anchorBounds, IntRectBridge.IntRect(position, popupContentSize));
       return position;
    }

@@ -245,7 +245,7 @@ public abstract class DynamicColorTheme {
                 // composer.changed is asked.
                 boolean invalid = composer.changedInstance(view) | ((dirty & 0xe ^ 6) > 4 && composer.changed(darkTheme) || (dirty & 6) == 4);
                 Object remembered = composer.rememberedValue();
-                EmptyValue empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || remembered == empty) {
                     // The block captures darkTheme and is run as a side effect after the
                     // composition is applied.

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.Easing;
 
 /**
  * 缓动变换
  */
-public final class EasingTransform implements Shape, ShapeSpec, EasingFunction, Typography2 {
+public final class EasingTransform implements Shape, ShapeSpec, Easing, Typography2 {
 
     public final int type;
 
@@ -29,7 +30,7 @@ public final class EasingTransform implements Shape, ShapeSpec, EasingFunction, 
     }
 
     @Override
-    public float transformEasing(float fraction) {
+    public float transform(float fraction) {
 
         switch (this.type) {
             // 弹跳缓动

@@ -10,6 +10,7 @@ import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.node.DrawModifierNode;
 
 /**
  * Draw modifier that paints Android EdgeEffect glows around its content. kind is fixed by the

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.lifecycle.Lifecycle;
+import androidx.core.os.HandlerCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
-public final class EmojiInitListener implements LifecycleObserverBase {
+public final class EmojiInitListener implements DefaultLifecycleObserver {
    public final Lifecycle loadCallback;
 
    public EmojiInitListener(EmojiCompatInitializer initializer, Lifecycle loadCallback) {
@@ -16,14 +19,14 @@ public final class EmojiInitListener implements LifecycleObserverBase {
    }
 
    @Override
-   public final void onResume(LifecycleHost owner) {
+   public final void onResume(LifecycleOwner owner) {
       Handler handler;
       Looper mainLooper;
       // On API 28+ an async handler is used, so the posted load is not held back by
       // synchronization barriers.
       if (Build.VERSION.SDK_INT >= 28) {
          mainLooper = Looper.getMainLooper();
-         handler = HandlerFactory.createAsync(mainLooper);
+         handler = HandlerCompat.createAsync(mainLooper);
       } else {
          mainLooper = Looper.getMainLooper();
          handler = new Handler(mainLooper);

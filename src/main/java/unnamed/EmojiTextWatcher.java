@@ -5,6 +5,7 @@ import android.text.Selection;
 import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * 监听文本变化，对新输入/粘贴的文本进行表情处理。
@@ -14,11 +15,11 @@ public final class EmojiTextWatcher implements TextWatcher {
     /** 加载完成后回调，延迟创建 */
     public InitCallback spanWatcher;
     /** 绑定的输入框 */
-    public final EditableHost host;
+    public final EditText host;
     /** 是否启用（可动态开关） */
     public boolean enabled;
 
-    public EmojiTextWatcher(EditableHost host) {
+    public EmojiTextWatcher(EditText host) {
         this.host = host;
         this.enabled = true;
     }
@@ -33,23 +34,23 @@ public final class EmojiTextWatcher implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence cs, int start, int before, int count) {
-        EditableHost host = this.host;
+        EditText host = this.host;
         // 预览模式、未启用时跳过
         if (host.isInEditMode()) return;
-        if (!enabled || !ImageLoaderRegistry.isActive()) return;
+        if (!enabled || !EmojiCompat.isConfigured()) return;
         // before > count 表示删除操作，跳过
         if (before > count) return;
         // 只处理 Spannable 类型的文本
         if (!(cs instanceof Spannable)) return;
 
-        int mode = ImageLoaderRegistry.getInstance().getMode();
+        int mode = EmojiCompat.get().getMode();
         if (mode != 0) {
             if (mode == 1) {
                 // 只处理新增/粘贴输入的范围
                 Spannable spannable = (Spannable) cs;
                 // For example, three characters pasted at offset 5 give the range 5 to 8.
                 int endOffset = start + count;
-                ImageLoaderRegistry.getInstance().applyEdit(start, endOffset, 0, spannable);
+                EmojiCompat.get().applyEdit(start, endOffset, 0, spannable);
                 return;
             }
             if (mode != 3) {
@@ -57,7 +58,7 @@ public final class EmojiTextWatcher implements TextWatcher {
             }
         }
         // 尚未就绪：注册回调，等就绪后再处理
-        ImageLoaderRegistry registry = ImageLoaderRegistry.getInstance();
+        EmojiCompat registry = EmojiCompat.get();
         // Created once and reused, so repeated registrations pass the same object.
         if (spanWatcher == null) {
             spanWatcher = new InitCallback(host);
@@ -87,7 +88,7 @@ public final class EmojiTextWatcher implements TextWatcher {
         int selEnd = Selection.getSelectionEnd(editable);
 
         // 对整个 Editable 进行处理
-        ImageLoaderRegistry.getInstance().applyEdit(
+        EmojiCompat.get().applyEdit(
             0, editable == null ? 0 : editable.length(), 0, editable);
 
         // 恢复光标位置

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.activity.OnBackPressedCallback;
 
 public final class EnabledToggleLambda extends Lambda implements PayloadCallback {
     public final boolean $enabled;
@@ -12,9 +13,9 @@ public final class EnabledToggleLambda extends Lambda implements PayloadCallback
 
     @Override
     public final Object invoke(Object obj) {
-        // Applies the captured flag to each ToggleState it receives; the same value is used on
+        // Applies the captured flag to each OnBackPressedCallback it receives; the same value is used on
         // every call.
-        SemanticsKeys.setEnabled((ToggleState) obj, this.$enabled);
+        SemanticsKeys.setEnabled((OnBackPressedCallback) obj, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Alignment.Vertical;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,6 +31,10 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.layout.PaddingValues;
 /**
  * Card body showing the energy balance, today's gain, a membership note and two action buttons.
  * Every value it shows comes from the fields fixed at construction.
@@ -122,7 +128,7 @@ public final class EnergyCard implements CardContentRenderer {
                 CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
-            ChipBarAlignment rowScope = ChipBarAlignment.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The energy block takes the leftover width (weight 1, fill false), so the action
             // button keeps its own size.
             Modifier energyWeighted = rowScope.weight(modifier, 1.0f, false);
@@ -144,7 +150,7 @@ public final class EnergyCard implements CardContentRenderer {
             UnaryAction semantics = (UnaryAction) remembered;
             // end(false) closes the replace group above, not a layout node.
             composer.endReplaceGroup();
-            Modifier modifierAppendSemantics = ClickModifier.appendSemantics(energyModifier, false, semantics);
+            Modifier modifierAppendSemantics = SemanticsModifierKt.semantics(energyModifier, false, semantics);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy energyPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
@@ -165,7 +171,7 @@ public final class EnergyCard implements CardContentRenderer {
             ColorScheme scheme = this.colors;
             // The icon tile background is the accent colour at 0.7 alpha.
             long iconTint = ColorBridge.copy(0.7f, ColorSchemeBridge.getPrimary(scheme));
-            SurfaceBox.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), iconTint, 0L, 0.0f, 0.0f, null, encoderStructure.spec2, composer, 12582912, 121);
+            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), iconTint, 0L, 0.0f, 0.0f, null, encoderStructure.spec2, composer, 12582912, 121);
             float gap = 10;
             SpacerBridge.Spacer(composer, SizeBridge.width(modifier, gap));
             MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -275,17 +281,17 @@ public final class EnergyCard implements CardContentRenderer {
             Modifier primaryWeighted = rowScope.weight(modifier, 1.0f, true);
             float buttonHeight = 36;
             Modifier primaryModifier = SizeBridge.height(primaryWeighted, buttonHeight);
-            Typography2 primaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
+            PaddingValues primaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
             Function2 primaryContent = encoderStructure.spec4;
             Intrinsics.ExpandableCard(this.primaryAction, primaryModifier, false, primaryShape, null, null, primaryPadding, null, primaryContent, composer, 817889280, 372);
             RoundedCornerShape secondaryShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
             Modifier secondaryModifier = SizeBridge.height(rowScope.weight(modifier, 1.0f, true), buttonHeight);
-            Typography2 secondaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
-            Typography2 defaultPadding = ButtonStyles.CONTENT_PADDING;
+            PaddingValues secondaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
+            PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
             // Only the background depends on highlighted. The text colour is white in both cases.
-            ProgressColors secondaryColors = ButtonStyles.colors(CoroutineLauncher.color(this.highlighted ? 4285221622L : 4283510988L), ColorBridge.White, 0L, 0L, composer, 12);
+            ButtonColors secondaryColors = ButtonStyles.colors(CoroutineLauncher.color(this.highlighted ? 4285221622L : 4283510988L), ColorBridge.White, 0L, 0L, composer, 12);
             Function2 secondaryContent = encoderStructure.spec5;
-            Intrinsics.MembershipCard(this.secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 356);
+            ButtonBridge.Button(this.secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 356);
             // Closes the button row, then the outer column.
             composer.endNode();
             composer.endNode();

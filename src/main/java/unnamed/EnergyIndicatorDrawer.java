@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.ConstraintsKt;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * Placement pass of a tab row. It places the tabs side by side, then the dividers along the bottom
@@ -18,7 +20,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
  */
 public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallback {
     public final ArrayList tabPlaceables;
-    public final ListResolver measureScope;
+    public final SubcomposeMeasureScope measureScope;
     public final Function2 divider;
     public final Ref.IntRef tabWidth;
     public final long constraints;
@@ -27,7 +29,7 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
     public final ArrayList tabPositions;
     public final int tabRowWidth;
 
-    public EnergyIndicatorDrawer(ArrayList arrayList, ListResolver listResolver, Function2 composeFunction2,
+    public EnergyIndicatorDrawer(ArrayList arrayList, SubcomposeMeasureScope listResolver, Function2 composeFunction2,
             Ref.IntRef intBox, long j, int i, Function3 transformer3, ArrayList arrayList2, int i2) {
         super(1);
         this.tabPlaceables = arrayList;
@@ -50,18 +52,18 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
         for (int i2 = 0; i2 < size; i2++) {
             // Tabs have equal widths. Example: with tabWidth 120, the tab at index 2 sits at x =
             // 240.
-            Placeable.PlacementScope.place(placementScope, (TextMeasurable) arrayList.get(i2), this.tabWidth.element * i2, 0);
+            PlacementScopeBridge.place(placementScope, (TextMeasurable) arrayList.get(i2), this.tabWidth.element * i2, 0);
         }
-        List resolveList = this.measureScope.resolveList(TabRowPart.Divider, this.divider);
+        List resolveList = this.measureScope.subcompose(TabRowPart.Divider, this.divider);
         int size2 = resolveList.size();
         for (int i3 = 0; i3 < size2; i3++) {
             TextMeasurable placeable = ((IntrinsicMeasurable) resolveList.get(i3))
                     .measure(ConstraintsBridge.copy$default(this.constraints, 0, 0, 0, 0, 11));
             // Bottom-aligned: y is the row height minus the divider height.
-            Placeable.PlacementScope.place(placementScope, placeable, 0, this.tabRowHeight - placeable.height);
+            PlacementScopeBridge.place(placementScope, placeable, 0, this.tabRowHeight - placeable.height);
         }
         // The indicator content receives the tab positions so it can draw under the selected tab.
-        List resolveList2 = this.measureScope.resolveList(TabRowPart.Indicator, new ComposableLambdaImpl(
+        List resolveList2 = this.measureScope.subcompose(TabRowPart.Indicator, new ComposableLambdaImpl(
                 new ComposeLambdaBranch(28, this.indicator, this.tabPositions), true, 1621992604));
         int size3 = resolveList2.size();
         while (i < size3) {
@@ -75,7 +77,7 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
             }
             // Each indicator is measured to exactly the row's width and height and placed at the
             // row's origin.
-            Placeable.PlacementScope.place(placementScope, intrinsicMeasurable.measure(ConstraintsKt.Constraints(i4, i4, i5, i5)), 0, 0);
+            PlacementScopeBridge.place(placementScope, intrinsicMeasurable.measure(ConstraintsKt.Constraints(i4, i4, i5, i5)), 0, 0);
             i++;
         }
         return Unit.INSTANCE;

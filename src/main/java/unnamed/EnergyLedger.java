@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -59,7 +60,7 @@ public final class EnergyLedger {
      * replaces the whole JSON array.
      */
     public final void addToStringSet(String key, String value) {
-        if (!ValueTransform.isBlank(value)) {
+        if (!StringsKt.isBlank(value)) {
             Set values = CollectionsKt.toMutableSet((Iterable) readStringSet(key));
             if (values.add(value)) {
                 JSONArray array = new JSONArray();
@@ -153,7 +154,7 @@ public final class EnergyLedger {
             while (it.hasNext) {
                 String strOpt = jSONArray.optString(it.nextInt());
                 Intrinsics.checkNotNull(strOpt);
-                if (ValueTransform.isBlank(strOpt)) {
+                if (StringsKt.isBlank(strOpt)) {
                     strOpt = null;
                 }
                 if (strOpt != null) {

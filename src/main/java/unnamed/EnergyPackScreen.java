@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -39,6 +40,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
 /**
  * Body lambda that receives the content padding, the composer and the changed flags, and lays out
@@ -48,15 +50,15 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 public final class EnergyPackScreen implements TriFunction {
     public final List $items;
     public final MainViewModel $expandMenu;
-    public final WritableState $p$delegate;
+    public final MutableState $p$delegate;
     public final int $currentCount;
     public final int $maxCount;
-    public final WritableState $selected$delegate;
+    public final MutableState $selected$delegate;
     public final State $uiState;
     public final Function0 $onSubmit;
-    public final WritableState $message$delegate;
+    public final MutableState $message$delegate;
 
-    public EnergyPackScreen(List list, MainViewModel mainViewModel, WritableState pState, int currentCount, int maxCount, WritableState selectedState, WritableState uiState, Function0 action, WritableState messageState) {
+    public EnergyPackScreen(List list, MainViewModel mainViewModel, MutableState pState, int currentCount, int maxCount, MutableState selectedState, MutableState uiState, Function0 action, MutableState messageState) {
         this.$items = list;
         this.$expandMenu = mainViewModel;
         this.$p$delegate = pState;
@@ -84,7 +86,7 @@ public final class EnergyPackScreen implements TriFunction {
             return Unit.INSTANCE;
         }
         float largeDp = 20;
-        Modifier modifierH = PaddingBridge.padding$default(ScrollModifiers.verticalScroll(PaddingKt.padding(SizeBridge.FillWholeMaxSize, contentPadding), ScrollModifiers.rememberScrollState(composer)), largeDp, 0.0f, 2);
+        Modifier modifierH = PaddingBridge.padding$default(ScrollBridge.verticalScroll(PaddingKt.padding(SizeBridge.FillWholeMaxSize, contentPadding), ScrollBridge.rememberScrollState(composer)), largeDp, 0.0f, 2);
         float mediumDp = 16;
         MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(mediumDp), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();

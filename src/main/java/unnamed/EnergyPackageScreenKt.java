@@ -25,6 +25,9 @@ import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.material3.ScaffoldKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Composables for the energy package screen, plus the colors and default selection index they
@@ -66,7 +69,7 @@ public abstract class EnergyPackageScreenKt {
             // alpha, selected uses SelectedColor, and any other card uses the plain outline.
             if (isHighlighted) {
                 composer.startReplaceGroup(1825531400);
-                borderColor = ColorOps.withAlpha(0.5F,
+                borderColor = ColorBridge.copy(0.5F,
                         ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else if (isSelected) {
@@ -82,9 +85,9 @@ public abstract class EnergyPackageScreenKt {
             // Background: 40% surfaceVariant when highlighted, 6% SelectedColor when only
             // selected, otherwise transparent.
             long background = isHighlighted
-                    ? ColorOps.withAlpha(0.4F,
+                    ? ColorBridge.copy(0.4F,
                             ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))
-                    : isSelected ? ColorOps.withAlpha(0.06F, selectedColor) : ColorOps.TRANSPARENT;
+                    : isSelected ? ColorBridge.copy(0.06F, selectedColor) : ColorOps.TRANSPARENT;
             composer.endReplaceGroup();
             // Highlighted cards show their content at 40% opacity. Every other card is fully
             // opaque.
@@ -93,7 +96,7 @@ public abstract class EnergyPackageScreenKt {
             // card is selected and not highlighted, and 1 wide otherwise. `dirty >> 9 & 0xe` moves
             // onClick's flags (1024/2048) into Surface's first-parameter slot (2/4).
             SurfaceBridge.Surface(onClick, androidx.compose.foundation.layout.SizeKt.height(modifier, 104), false,
-                    RoundedCornerShapes.rounded(14), background, 0L, 0.0F, 0.0F,
+                    RoundedCornerShapeBridge.RoundedCornerShape(14), background, 0L, 0.0F, 0.0F,
                     ComposeUtils.borderStroke(!isSelected || isHighlighted ? 1 : selectedBorderWidth, borderColor),
                     null,
                     ComposableLambdaBridge.rememberComposableLambda(941319772,

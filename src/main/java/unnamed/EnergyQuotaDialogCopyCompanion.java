@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EnergyQuotaDialogCopyCompanion {
    /**
     * Every call returns the same shared serializer instance.
     */
-   public final KSerializerArray serializer() {
+   public final KSerializer serializer() {
       return KnowledgeNodeSerializer.INSTANCE;
    }
 }

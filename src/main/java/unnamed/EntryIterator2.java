@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import kotlin.Pair;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,20 +11,20 @@ public final class EntryIterator2 implements Iterator, KMappedMarker {
     public final int kind;
     public final Iterator delegate;
 
-    public EntryIterator2(EntrySource source) {
+    public EntryIterator2(PersistentHashMapBuilder source) {
         this.kind = 0;
         NodeIterator[] nodeIterators = new NodeIterator[8];
         for (int i = 0; i < 8; i++) {
             nodeIterators[i] = new PairIterator(this);
         }
-        this.delegate = new MergedEntryIterator(source, nodeIterators);
+        this.delegate = new PersistentHashMapBuilderBaseIterator(source, nodeIterators);
     }
 
     @Override
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:
-                return ((MergedEntryIterator) this.delegate).hasPending;
+                return ((PersistentHashMapBuilderBaseIterator) this.delegate).hasPending;
             default:
                 return this.delegate.hasNext();
         }
@@ -32,7 +34,7 @@ public final class EntryIterator2 implements Iterator, KMappedMarker {
     public final Object next() {
         switch (this.kind) {
             case 0:
-                return (Map.Entry) ((MergedEntryIterator) this.delegate).next();
+                return (Map.Entry) ((PersistentHashMapBuilderBaseIterator) this.delegate).next();
             default:
                 return (Pair) this.delegate.next();
         }
@@ -42,7 +44,7 @@ public final class EntryIterator2 implements Iterator, KMappedMarker {
     public final void remove() {
         switch (this.kind) {
             case 0:
-                ((MergedEntryIterator) this.delegate).remove();
+                ((PersistentHashMapBuilderBaseIterator) this.delegate).remove();
                 return;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");

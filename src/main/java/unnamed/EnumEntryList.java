@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over an enum's constant array, where each constant's ordinal is its index.
  */
-public final class EnumEntryList extends AbstractIndexedList implements EnumEntriesContract, Serializable {
+public final class EnumEntryList extends AbstractIndexedList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntryList(Enum[] enumArr) {

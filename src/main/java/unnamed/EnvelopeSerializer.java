@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the export envelope. Element indexes are fixed: 0 formatVersion, 1 type, 2 skill.
@@ -39,7 +42,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        pm0 compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
 
         boolean isActive = true;
         // Each element read sets one bit (0x1, 0x2, 0x4), so the DTO can tell missing fields from
@@ -65,7 +68,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
                         ReactiveSkill.$serializer.INSTANCE, skill);
                 localBitMask |= 0x4;
             } else {
-                throw new i42(index);
+                throw new UnknownFieldException(index);
             }
         }
 
@@ -85,7 +88,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
         String type = envelope.type;
         int formatVersion = envelope.formatVersion;
         SerialDescriptor serialDescriptor = descriptor;
-        qm0 compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
         // The default version 1 is written only when g() asks for defaults to be encoded.
         if (compositeEncoder.g(serialDescriptor) || formatVersion != 1) {
             compositeEncoder.l(0, formatVersion, serialDescriptor);

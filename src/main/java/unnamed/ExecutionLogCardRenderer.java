@@ -38,6 +38,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.Shapes;
 
 /**
  * Three renderers chosen by $r8$classId. Id 0 draws the detailed log card, id 1 the compact card
@@ -87,7 +88,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                 } else {
                     final ExecutionLogEntry entry = (ExecutionLogEntry) this.$entry;
                     Modifier p = PaddingBridge.padding(Modifier.Companion, 16);
-                    jv jvVar = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical jvVar = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal l10Var = Alignment.Companion.getStart();
                     MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(jvVar, l10Var, composer, 0);
                     int i3 = composer.getCompoundKeyHash();
@@ -117,7 +118,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     Function2 ooVar3 = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, ooVar3, c);
                     Vertical m10Var = Alignment.Companion.getCenterVertically();
-                    xk4 xk4Var = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal xk4Var = Arrangement.INSTANCE.getStart();
                     MeasurePolicy a3 = RowKt.rowMeasurePolicy(xk4Var, m10Var, composer, 48);
                     int i4 = composer.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
@@ -332,7 +333,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier h = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    RoundedCornerShape pz3Var = ((cf4) composer3.consume(ef4.a)).b;
+                    RoundedCornerShape pz3Var = ((Shapes) composer3.consume(ef4.a)).b;
                     // $failureColor goes to d43.o along with width 1 and the shape read from
                     // ef4.a.
                     Modifier m7 = PaddingBridge.padding(d43.o(h, 1, this.$failureColor, pz3Var), 12, 6);

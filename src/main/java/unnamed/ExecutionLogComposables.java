@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.FilterChipBridge;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorScheme;
@@ -47,6 +48,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
 /**
  * Abstract only so it is never instantiated directly; every member is static and called from
@@ -96,7 +98,7 @@ public abstract class ExecutionLogComposables {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String labelText = Strings.concat("\u26a1 ", billing.getLabel());
+            String labelText = kotlin.jvm.internal.Intrinsics.stringPlus("\u26a1 ", billing.getLabel());
             long labelSize = TextUnitKt.getSp(12);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text(labelText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), labelSize, null, 0L,
@@ -198,8 +200,8 @@ public abstract class ExecutionLogComposables {
             long failureColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsLocal));
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     RoundedCornerShapeBridge.RoundedCornerShape(14),
-                    ThemeUtils.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)), composer, 0),
-                    ThemeUtils.cardElevation(1, composer, 62), null,
+                    CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)), composer, 0),
+                    CardBridge.cardElevation(1, composer, 62), null,
                     ComposeHelpers.composableLambda(738201381,
                             new LogEntryContentLambda(entry, successColor, failureColor, 0), composer),
                     composer, 196614, 16);
@@ -483,7 +485,7 @@ public abstract class ExecutionLogComposables {
                 }
                 Function0 onClick = (Function0) click;
                 composer.endReplaceGroup();
-                Chips.filterChip(selected, onClick,
+                FilterChipBridge.FilterChip(selected, onClick,
                         ComposeHelpers.composableLambda(-420981555, new IndexedLabelLambda(7, option), composer), null,
                         false, null, null, null, null, null, null, composer, 384, 4088);
             }
@@ -491,9 +493,9 @@ public abstract class ExecutionLogComposables {
             composer.endNode();
             // Trigger chips can overflow the width, so this row scrolls horizontally. Its scroll
             // state is remembered across recompositions.
-            Modifier scrollModifier = ScrollModifiers.horizontalScroll(
+            Modifier scrollModifier = ScrollBridge.horizontalScroll(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                    ScrollModifiers.rememberScrollState(composer));
+                    ScrollBridge.rememberScrollState(composer));
             MeasurePolicy triggerRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), chipAlignment,
                     composer, 6);
             int triggerKeyHash = composer.getCompoundKeyHash();
@@ -528,7 +530,7 @@ public abstract class ExecutionLogComposables {
             }
             Function0 onClearClick = (Function0) clearClick;
             composer.endReplaceGroup();
-            Chips.filterChip(allSelected, onClearClick, ExecutionLogSingletons.allTriggersLabel, null, false, null,
+            FilterChipBridge.FilterChip(allSelected, onClearClick, ExecutionLogSingletons.allTriggersLabel, null, false, null,
                     null, null, null, null, null, composer, 384, 4088);
             composer.startReplaceGroup(99860772);
             for (ExecutionLogTrigger option : (Iterable<ExecutionLogTrigger>) ExecutionLogTrigger.getEntries()) {
@@ -542,7 +544,7 @@ public abstract class ExecutionLogComposables {
                 }
                 Function0 onClick = (Function0) click;
                 composer.endReplaceGroup();
-                Chips.filterChip(selected, onClick,
+                FilterChipBridge.FilterChip(selected, onClick,
                         ComposeHelpers.composableLambda(1677982448, new IndexedLabelLambda(8, option), composer), null,
                         false, null, null, null, null, null, null, composer, 384, 4088);
             }
@@ -580,7 +582,7 @@ public abstract class ExecutionLogComposables {
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null,
                             onClick, 7),
                     RoundedCornerShapeBridge.RoundedCornerShape(14),
-                    ThemeUtils.cardColors(ColorBridge.copy(0.55F,
+                    CardBridge.cardColors(ColorBridge.copy(0.55F,
                             ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0),
                     null, null, ExecutionLogSingletons.actionCardContent, composer, 196608, 24);
         }

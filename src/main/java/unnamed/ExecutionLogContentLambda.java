@@ -45,6 +45,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One composable body class whose work is chosen by classId, set only by the constructor used. The
@@ -320,7 +321,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                                         statusMatches = !entry.getSuccess();
                                         break;
                                     default:
-                                        throw new se0(0);
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 // A null trigger matches any trigger.
                                 boolean triggerMatches = triggerValue == null || entry.getTrigger() == triggerValue;
@@ -368,7 +369,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         // Caps the content width at the spec's maxContentWidth; the column is
                         // centred in the box below.
                         Modifier widthLimited = SizeBridge.widthIn$default(fillMax, 0.0f, appWindowSpec.maxContentWidth, 1);
-                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier centered = boxScope.a(widthLimited, Alignment.Companion.getTopCenter());
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash3 = composer2.getCompoundKeyHash();

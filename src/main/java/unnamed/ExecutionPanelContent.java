@@ -1,6 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.material3.ColorScheme;
@@ -33,6 +35,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TypographyKt;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * One class serves three composable bodies, chosen by variant: 0 is the title, 1 the highlight,
  * and any other value the full content.
@@ -102,7 +105,7 @@ public final class ExecutionPanelContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode needs one composer.end(true); the row opened below is closed
             // first, then this column.
             composer.startReusableNode();
@@ -124,7 +127,7 @@ public final class ExecutionPanelContent implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
-            StaticCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The card background is the theme highlight background at half alpha, with 12 corner
             // rounding.
             long cardColor = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(localColors)).highlightBackgroundColor);
@@ -132,7 +135,7 @@ public final class ExecutionPanelContent implements Function2 {
             ExecutionViewModel viewModel = this.viewModel;
             // The card body is this class with variant 1, so it shows the view model's highlight
             // text.
-            SurfaceComposables.surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-60568158, new ExecutionPanelContent(viewModel, 1), composer), composer, 12582918, 120);
+            SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-60568158, new ExecutionPanelContent(viewModel, 1), composer), composer, 12582918, 120);
             String description = viewModel.description;
             TextStyle descriptionStyle = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).descriptionStyle;
             TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorScheme;
@@ -43,6 +44,9 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextFieldColors;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Renders the body of the execution-time bottom sheet. Every state holder is owned by the caller
@@ -54,7 +58,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
     public final Function0 actionContent;
     public final FocusRequester focusRequester;
     public final MutableState timeText;
-    public final TaskSlot onPick;
+    public final Function7 onPick;
     public final MutableState hourText;
     public final MutableState intervalText;
     public final MutableState endText;
@@ -66,7 +70,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
     public final MutableState selectedOption;
     public final MutableState selectedDays;
 
-    public ExecutionTimeSheet(String label, Function0 actionContent, FocusRequester focusRequester, MutableState timeText, TaskSlot onPick, MutableState hourText, MutableState intervalText, MutableState endText, MutableState repeatEnabled, MutableState enabledState, Context context, Function0 content, MutableState expanded,
+    public ExecutionTimeSheet(String label, Function0 actionContent, FocusRequester focusRequester, MutableState timeText, Function7 onPick, MutableState hourText, MutableState intervalText, MutableState endText, MutableState repeatEnabled, MutableState enabledState, Context context, Function0 content, MutableState expanded,
             MutableState selectedOption, MutableState selectedDays) {
         this.label = label;
         this.actionContent = actionContent;
@@ -97,10 +101,10 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 20, 0.0F, 2);
-            WeakHashMap styleCache = WeakStyleCache.cache;
+            WindowInsetsHolder.Companion.getClass();
             // Bottom padding is the navigation-bar inset plus 16, which keeps the confirm button
             // above the system bar. For example, an inset of 24 gives 40.
-            Modifier buttonModifier = scope.horizontalAlign(SizeBridge.widthIn$default(PaddingBridge.padding$default(paddedModifier, 0.0F, 0.0F, 0.0F, Yielder.paddingValues(ThemeReader.current(composer).navigationBars, composer).calculateBottomPadding() + 16, 7), 0.0F, 560, 1), Alignment.Companion.getCenterHorizontally());
+            Modifier buttonModifier = scope.horizontalAlign(SizeBridge.widthIn$default(PaddingBridge.padding$default(paddedModifier, 0.0F, 0.0F, 0.0F, Yielder.paddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer).calculateBottomPadding() + 16, 7), 0.0F, 560, 1), Alignment.Companion.getCenterHorizontally());
             float spacing = 12;
             Arrangement.HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(spacing);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -138,13 +142,13 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), this.focusRequester);
             ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
             long fieldColor = ColorBridge.Transparent;
-            FieldColors colors = ChipDimensions.textFieldColors(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147477391);
+            TextFieldColors colors = ChipDimensions.textFieldColors(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147477391);
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 118);
             composer.startReplaceGroup(-118044943);
             // Uses | rather than || so every changed() call runs on every pass. Each call consumes
             // a slot, and skipping one would shift all later reads.
             boolean changedTime = composer.changed(timeState) | composer.changed(this.onPick);
-            TaskSlot onPickRef = this.onPick;
+            Function7 onPickRef = this.onPick;
             changedTime |= composer.changed(this.hourText);
             MutableState hourState = this.hourText;
             changedTime |= composer.changed(this.intervalText);
@@ -204,7 +208,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 String valueText = (String) hourEnd.getValue();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 TextStyle valueStyle = ((AppTheme) composer.consume(appThemeKey)).bodyText;
-                FieldColors valueColors = ChipDimensions.textFieldColors(fieldColor, fieldColor, 0L, fieldColor, fieldColor, composer, 2147477455);
+                TextFieldColors valueColors = ChipDimensions.textFieldColors(fieldColor, fieldColor, 0L, fieldColor, fieldColor, composer, 2147477455);
                 composer.startReplaceGroup(-118029152);
                 boolean hourChanged = composer.changed(hourEnd);
                 Object valueCallbackObj = composer.rememberedValue();

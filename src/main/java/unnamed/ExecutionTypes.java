@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class ExecutionTypes {
     /**
@@ -10,6 +11,6 @@ public abstract class ExecutionTypes {
 
     static {
         RewardType[] element = {RewardType.SKILL_GROUP_EXECUTE, RewardType.SCHEDULED_EXECUTE, RewardType.LOOP_EXECUTE, RewardType.EXECUTION_REFUND};
-        executeTypes = SetFactory.setOf(element);
+        executeTypes = SetsKt.setOf(element);
     }
 }

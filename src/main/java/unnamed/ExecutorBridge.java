@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.Executor;
@@ -22,7 +23,7 @@ public final class ExecutorBridge implements TaskDispatcher {
         // execute, so an early signal still reaches the task. A null watch registers nothing.
         AtomicBoolean completed = new AtomicBoolean(false);
         FlagSetterRunnable markCancelled = new FlagSetterRunnable(completed, 1);
-        CompletionHandle completionHandle = dispatchRequest.watch;
+        DisposableHandle completionHandle = dispatchRequest.watch;
         if (completionHandle != null) {
             completionHandle.register(markCancelled, dy0.INSTANCE);
         }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 /**
  * Renders one section in one of two layouts. When expanded is true it shows two equal-width
  * columns side by side; otherwise it shows a single padded column. All inputs are fixed at
@@ -77,7 +78,7 @@ public final class ExpandableSectionContent implements Function2 {
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowMeasurePolicy);
-                ComposeLocalsSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.updateComposeState(composer, setDensity, compositionContext);
                 Function2 composeSetterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
@@ -138,7 +139,7 @@ public final class ExpandableSectionContent implements Function2 {
                 SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                 Modifier modifierF2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ComposableLambda buttonContent = ComposableSlots.expandedButtonContent;
-                Intrinsics.MembershipCard(this.content, modifierF2, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+                ButtonBridge.Button(this.content, modifierF2, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 // Three groups are still open at this point: the right column node, the row node
                 // and the replaceable group. The three flags line up with that order.
                 CommonUtils.writeThreeBooleans(composer, true, true, false);
@@ -176,7 +177,7 @@ public final class ExpandableSectionContent implements Function2 {
                 SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                 Modifier modifierF3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ComposableLambda buttonContent2 = ComposableSlots.compactButtonContent;
-                Intrinsics.MembershipCard(this.content, modifierF3, false, null, null, null, null, null, null, buttonContent2, composer, 805306416, 508);
+                ButtonBridge.Button(this.content, modifierF3, false, null, null, null, null, null, null, buttonContent2, composer, 805306416, 508);
                 // Closing order mirrors opening order: first the column node, then the replaceable
                 // group started for this branch.
                 composer.endNode();

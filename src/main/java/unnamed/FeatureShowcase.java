@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,6 +45,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 /**
  * Onboarding screens driven by the three-entry featureItems list. Page indexes used here are
@@ -137,7 +141,7 @@ public abstract class FeatureShowcase {
             renderShowcaseImage(pageIndex, page.primaryColor, page.secondaryColor, page.icon, imageSize, $composer, ($dirty >> 3) & 14);
             $composer.endNode();
             Modifier applyWeight2 = weightModifierImpl.applyWeight(emptyModifier, 0.52f, true);
-            jv arrangementCenter = Arrangement.INSTANCE.getTop();
+            Vertical arrangementCenter = Arrangement.INSTANCE.getTop();
             HorizontalBias alignStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
             int hashKey3 = $composer.getCompoundKeyHash();
@@ -365,10 +369,10 @@ public abstract class FeatureShowcase {
             $composer.endReplaceGroup();
             // The drawing is given the full-size fill element, so it covers the whole square
             // behind the circle.
-            ComposeUiHelpers.DrawBorderBox(fillElement, drawWithContent, $composer, 6);
+            CanvasKt.Canvas(fillElement, drawWithContent, $composer, 6);
             Modifier clip = ClipKt.clip(SizeBridge.size(emptyModifier, 0.38f * size), RoundedCornerShapeKt.getCircleShape());
             List gradientColors = CollectionsKt.listOf(new Color[]{ColorBridge.box(primaryColor), ColorBridge.box(secondaryColor)});
-            Modifier gradientBackground = BackgroundBridge.background$default(clip, new BrushValue(gradientColors, 0L, 9187343241974906880L), null, 6);
+            Modifier gradientBackground = BackgroundBridge.background$default(clip, BrushBridge.linearGradient(gradientColors, 0L, 9187343241974906880L), null, 6);
             MeasurePolicy measurePolicy22 = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
             int hashKey2 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
@@ -533,9 +537,9 @@ public abstract class FeatureShowcase {
             // page reaches that index.
             boolean isLastPage = rememberPagerState.getCurrentPage() == CollectionsKt.getLastIndex(featureItems);
             Object rememberedValue2 = $composer.rememberedValue();
-            cq0 coroutineScope = ((ScopeHandle) (rememberedValue2 == sharedInstanceHolder ? AuthSessionReader.createScopeHandle(CapabilityChecker.getCurrentInsetsState($composer), $composer) : rememberedValue2)).scope;
+            ContextScope coroutineScope = ((ScopeHandle) (rememberedValue2 == sharedInstanceHolder ? AuthSessionReader.createScopeHandle(CapabilityChecker.getCurrentInsetsState($composer), $composer) : rememberedValue2)).scope;
             Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(nc0.a)), PoolHolder.POOL));
-            jv arrangementCenter = Arrangement.INSTANCE.getTop();
+            Vertical arrangementCenter = Arrangement.INSTANCE.getTop();
             HorizontalBias alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
             int hashKey = $composer.getCompoundKeyHash();
@@ -587,7 +591,7 @@ public abstract class FeatureShowcase {
             // bottom bars.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             UiHelpers2.showPager(0.0f, 0, 8188, null, ComposableLambdaBridge.rememberComposableLambda(-1685752969, new PageContentLambda(3, windowSize), $composer), $composer, rememberPagerState, null, element, null, null, null, null, false);
-            PagerController pagerController = rememberPagerState;
+            PagerState pagerController = rememberPagerState;
             Modifier bottomBarModifier = PaddingBridge.padding(AlphaModifier.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 24, 16);
             HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), alignCenter, $composer, 54);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * Receives a call's outcome, either an IOException failure or a response.
  */
 public interface FetchCallback {
-   void onFailure(FetchCall call, IOException exception);
+   void onFailure(Call call, IOException exception);
 
-   void onResponse(FetchCall call, FetchResponse response);
+   void onResponse(Call call, Response response);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +87,7 @@ public abstract class FeynmanAnswerParser {
                 }
                 JsonElement jsonElement2 = (JsonElement) jsonObject2.get("feynmanReferenceAnswer");
                 if (jsonElement2 != null) {
-                    JsonPrimitiveValue primitive = JsonElementKt.getJsonPrimitive(jsonElement2);
+                    JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(jsonElement2);
                     // A JSON null, or a value that is blank after trimming, leaves answer unset,
                     // so the loop moves on.
                     String str3 = primitive instanceof JsonNull ? null : primitive.getContent();

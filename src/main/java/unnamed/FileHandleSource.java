@@ -1,9 +1,12 @@
 package unnamed;
+import okio.SegmentPool;
 
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 import okio.Buffer;
 import okio.Timeout;
+import okio.FileHandle;
+import okio.Segment;
 
 /**
  * Reads a shared file handle from this source's own position, which advances only by the bytes
@@ -38,7 +41,7 @@ public final class FileHandleSource implements ByteSource2 {
 			long result;
 			while (true) {
 				if (pos < toPosition) {
-					BufferSegment tail = sink.writableSegment(1);
+					Segment tail = sink.writableSegment(1);
 					byte[] data = tail.data;
 					int segmentOffset = tail.limit;
 					// A pass never crosses the tail segment's 8192-byte end. With limit 1000 and
@@ -77,7 +80,7 @@ public final class FileHandleSource implements ByteSource2 {
 					// staying in the sink.
 					if (tail.pos == tail.limit) {
 						sink.head = tail.pop();
-						BufferSegmentPool.recycle(tail);
+						SegmentPool.recycle(tail);
 					}
 					// Returns -1 only when the whole call read nothing. Otherwise it returns the
 					// partial count.

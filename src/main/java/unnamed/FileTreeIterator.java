@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import java.io.File;
+import kotlin.io.AccessDeniedException;
 
 /**
  * Iterates one directory: each listed child first, then the directory itself once, then null from
@@ -37,7 +38,7 @@ public final class FileTreeIterator extends AbstractFileSource {
             if (listFiles == null) {
                 Function2 composeFunction2 = owner.walk.onFail;
                 if (composeFunction2 != null) {
-                    composeFunction2.invoke(root, new FileListingException(root, (File) null, "Cannot list files in a directory"));
+                    composeFunction2.invoke(root, new AccessDeniedException(root, (File) null, "Cannot list files in a directory"));
                 }
                 listFailed = true;
             }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.collections.AbstractIterator;
 
 /**
  * 文件树迭代器：遍历目录树
  */
-public final class FileTreeIterator2 extends AbstractFileIterator {
+public final class FileTreeIterator2 extends AbstractIterator {
     public final TraversalOptions options;
     public final ArrayDeque stack;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.connection.Exchange;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;

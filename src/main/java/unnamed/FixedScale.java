@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FixedScale implements LongBinaryOp {
+import androidx.compose.ui.layout.ContentScale;
+
+public final class FixedScale implements ContentScale {
     @Override
     public final long combine(long first, long second) {
         // Both inputs are ignored, and the result is always the pair (1.0, 1.0) packed into a

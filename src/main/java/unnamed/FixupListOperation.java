@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
@@ -11,7 +12,7 @@ public final class FixupListOperation extends Operation {
    @Override
    public void apply(SelectionInfo controller, Applier applier, SlotWriter slot, RememberManager scope) {
       // Slot 1 holds from, slot 0 the anchor and slot 2 the fixups, matching getSlotName.
-      FixupAnchor from = (FixupAnchor)controller.valueAt(1);
+      Anchor from = (Anchor)controller.valueAt(1);
       FixupFrom anchor = (FixupFrom)controller.valueAt(0);
       ActionBuffer fixups = (ActionBuffer)controller.valueAt(2);
       SlotWriter insertSlot = from.slot();

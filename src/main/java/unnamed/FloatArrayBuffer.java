@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import java.util.Arrays;
 
-public final class FloatArrayBuffer extends PrimitiveArrayBuffer {
+public final class FloatArrayBuffer extends PrimitiveArrayBuilder {
     public float[] data;
     public int count;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,7 +24,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
         Intrinsics.checkNotNullParameter(builder2, "builder");
         float decoded = decoder.decodeFloatElement(this.descriptor, index);
         // Capacity is ensured before writing at index count, which keeps the write in bounds.
-        ByteSink.ensureCapacity(builder2);
+        PrimitiveArrayBuilder.ensureCapacity(builder2);
         float[] fArr = builder2.data;
         int i = builder2.count;
         builder2.count = i + 1;

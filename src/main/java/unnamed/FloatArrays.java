@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 public abstract class FloatArrays {
     public static final float[] EMPTY;
 
     static {
-        long[] jArr = HashUtils2.emptyBits;
-        int size = HashUtils2.sizeFor(0);
+        long[] jArr = ScatterMapKt.EmptyGroup;
+        int size = ScatterMapKt.unloadedCapacity(0);
         // A size of 0 keeps capacity 0; any other size is rounded up and never below 7.
-        int iRoundUp = size > 0 ? Math.max(7, HashUtils2.roundUp(size)) : 0;
+        int iRoundUp = size > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(size)) : 0;
         int i = iRoundUp;
         if (i != 0) {
             // Whole longs, one byte per slot plus a spare: i = 7 gives (7 + 15) & -8 = 16, and 16

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /* Continuation of FlowSource.collect: holds the spilled locals, the result and the label. */
 public final class FlowCollectorContinuation extends ContinuationImpl {
-    public FlowSource source;
+    public Flow source;
     public FlowCollector collector;
     public CollectCursor cursor;
     public Object result;
     public int label;
-    public final FlowSource owner;
+    public final Flow owner;
 
-    public FlowCollectorContinuation(FlowSource owner, ContinuationImpl completion) {
+    public FlowCollectorContinuation(Flow owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

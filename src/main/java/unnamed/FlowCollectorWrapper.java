@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collection is passed straight through to the upstream source. Fusing with a context, capacity or
  * overflow policy wraps this source in a channel flow instead.
  */
-public final class FlowCollectorWrapper implements FlowSource, SuspendTask2, FusableFlow {
+public final class FlowCollectorWrapper implements Flow, SuspendTask2, FusibleFlow {
 
-    public final FlowSource upstream;
+    public final Flow upstream;
 
     public FlowCollectorWrapper(EventChannel sourceObservable) {
         this.upstream = sourceObservable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +16,7 @@ import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Callable adapter that picks its behavior by functionId. Ids 0 to 11 have their own case and any
@@ -172,7 +174,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                     continue;
                                                 }
                                             }
-                                            node = NodeTraversal.pop(stack);
+                                            node = DelegatableNodeKt.access$pop(stack);
                                         }
                                         Modifier.Node root = propertiesNode.node;
                                         // The node was already checked as attached above. This
@@ -186,7 +188,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                         // With no modifier child, the search starts from the
                                         // children of the enclosing layout node.
                                         if (firstChild == null) {
-                                            NodeTraversal.addLayoutNodeChildren(branches, root);
+                                            DelegatableNodeKt.access$addLayoutNodeChildren(branches, root);
                                         } else {
                                             branches.add(firstChild);
                                         }
@@ -196,7 +198,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                             // the search skips straight to that branch's layout
                                             // children.
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                NodeTraversal.addLayoutNodeChildren(branches, branch);
+                                                DelegatableNodeKt.access$addLayoutNodeChildren(branches, branch);
                                                 continue;
                                             }
                                             // Only the first node in the chain carrying bit 0x400
@@ -232,7 +234,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                                 continue;
                                                             }
                                                         }
-                                                        branch = NodeTraversal.pop(delegateStack);
+                                                        branch = DelegatableNodeKt.access$pop(delegateStack);
                                                     }
                                                     break;
                                                 }
@@ -327,7 +329,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                     continue;
                                                 }
                                             }
-                                            node = NodeTraversal.pop(stack);
+                                            node = DelegatableNodeKt.access$pop(stack);
                                         }
                                         Modifier.Node root = eventModifierNode.node;
                                         if (!root.isAttached) {
@@ -336,14 +338,14 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                         MutableVector branches = new MutableVector(new Modifier.Node[16]);
                                         Modifier.Node firstChild = root.child;
                                         if (firstChild == null) {
-                                            NodeTraversal.addLayoutNodeChildren(branches, root);
+                                            DelegatableNodeKt.access$addLayoutNodeChildren(branches, root);
                                         } else {
                                             branches.add(firstChild);
                                         }
                                         while (branches.isNotEmpty()) {
                                             Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
-                                                NodeTraversal.addLayoutNodeChildren(branches, branch);
+                                                DelegatableNodeKt.access$addLayoutNodeChildren(branches, branch);
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
                                                     if ((branch.kindSet & 0x400) != 0) {
@@ -382,7 +384,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                                     continue;
                                                                 }
                                                             }
-                                                            branch = NodeTraversal.pop(delegateStack);
+                                                            branch = DelegatableNodeKt.access$pop(delegateStack);
                                                         }
                                                         break;
                                                     }
@@ -459,15 +461,15 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                 // the callbacks run during this transaction queued new nodes, and that is reported
                 // as an error.
                 if (!focusPropertiesNodes.isEmpty()) {
-                    ErrorHelpers.throwIllegalStateException("Unprocessed FocusProperties nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusProperties nodes");
                     throw null;
                 }
                 if (!focusEventNodes.isEmpty()) {
-                    ErrorHelpers.throwIllegalStateException("Unprocessed FocusEvent nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusEvent nodes");
                     throw null;
                 }
                 if (!focusTargetNodes.isEmpty()) {
-                    ErrorHelpers.throwIllegalStateException("Unprocessed FocusTarget nodes");
+                    InlineClassHelperKt.throwIllegalStateException("Unprocessed FocusTarget nodes");
                     throw null;
                 }
                 return Unit.INSTANCE;

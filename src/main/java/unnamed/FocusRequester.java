@@ -1,9 +1,11 @@
 package unnamed;
 
 
+import androidx.compose.ui.focus.FocusPropertiesImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier.Node;
 /**
  * Default and Cancel are shared instances that reject every search. Other instances collect focus
  * targets to search.
@@ -41,13 +43,13 @@ public final class FocusRequester {
             int index = 0;
             boolean result = false;
             do {
-                LayoutModifierBase node = ((LayoutModifierBase) (UiActionSource) nodes[index]).node;
+                Node node = ((Node) (UiActionSource) nodes[index]).node;
                 // Every registered target must still be attached when a search runs.
                 if (!node.isAttached) {
                     throw new IllegalStateException("visitChildren called on an unattached node");
                 }
-                MutableVector stack = new MutableVector(new LayoutModifierBase[16]);
-                LayoutModifierBase child = node.child;
+                MutableVector stack = new MutableVector(new Node[16]);
+                Node child = node.child;
                 // If there is no direct child, the node's children are pushed instead, so the walk
                 // starts one level down.
                 if (child == null) {
@@ -59,7 +61,7 @@ public final class FocusRequester {
                 search:
                 while (stack.isNotEmpty()) {
                     // Popping from the end gives a depth-first, last-in-first-out order.
-                    LayoutModifierBase current = (LayoutModifierBase) stack.removeAt(stack.size - 1);
+                    Node current = (Node) stack.removeAt(stack.size - 1);
                     // A node whose aggregate kinds lack bit 1024 cannot contain a match in its own
                     // chain, so only its children are queued.
                     if ((current.aggregateChildKindSet & 1024) == 0) {
@@ -74,7 +76,7 @@ public final class FocusRequester {
                             while (current != null) {
                                 if (current instanceof FocusTargetNode) {
                                     FocusTargetNode focusNode = (FocusTargetNode) current;
-                                    FocusProperties focusProps = focusNode.fetchFocusProperties();
+                                    FocusPropertiesImpl focusProps = focusNode.fetchFocusProperties();
                                     // A focusable node is offered to block directly. A
                                     // non-focusable one passes block to
                                     // findChildCorrespondingToFocusEnter with argument 7.
@@ -85,7 +87,7 @@ public final class FocusRequester {
                                         break search;
                                     }
                                 } else if (((current.kindSet & 1024) != 0) && current instanceof DelegatingNode) {
-                                    LayoutModifierBase delegate = ((DelegatingNode) current).delegate;
+                                    Node delegate = ((DelegatingNode) current).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 1024) != 0) {
@@ -98,7 +100,7 @@ public final class FocusRequester {
                                                 // A second matching delegate moves the current one
                                                 // and every later match into extraNodes.
                                                 if (extraNodes == null) {
-                                                    extraNodes = new MutableVector(new LayoutModifierBase[16]);
+                                                    extraNodes = new MutableVector(new Node[16]);
                                                 }
                                                 if (current != null) {
                                                     extraNodes.add(current);

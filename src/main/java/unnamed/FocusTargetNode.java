@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusPropertiesImpl;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
@@ -9,6 +11,10 @@ import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.focus.FocusOwner;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Focus target node. A null focusState means the node is not initialized yet. The live state sits
@@ -23,7 +29,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
     public static final boolean hasFocusedChild(FocusTargetNode target) {
         Modifier.Node node = target.node;
         if (!node.isAttached) {
-            ErrorUtils.throwIllegalState("visitSubtreeIf called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
         // Depth-first search with an explicit stack that starts with room for 16. Nodes are popped
@@ -57,7 +63,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
                                     // here.
                                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new UnexpectedBranchException(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         return false;
                                     }
@@ -129,7 +135,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
                                     if (ordinal != 0) {
                                         if (ordinal != 1) {
                                             if (ordinal != 2 && ordinal != 3) {
-                                                throw new UnexpectedBranchException(0);
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             return false;
                                         }
@@ -221,8 +227,8 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
      * Starts from defaults: canFocus true and every direction set to FocusRequester.Default. It
      * then applies property nodes with the 2048 bit, moving upward from this node.
      */
-    public final FocusProperties fetchFocusProperties() {
-        FocusProperties focusProperties = new FocusProperties();
+    public final FocusPropertiesImpl fetchFocusProperties() {
+        FocusPropertiesImpl focusProperties = new FocusPropertiesImpl();
         focusProperties.canFocus = true;
         FocusRequester defaultRequester = FocusRequester.Default;
         focusProperties.enter = defaultRequester;
@@ -256,8 +262,8 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
                             Modifier.Node visited = modifierNode2;
                             MutableVector pending = null;
                             while (visited != null) {
-                                if (visited instanceof FocusNodeHolder) {
-                                    ((FocusNodeHolder) visited).populateProperties(focusProperties);
+                                if (visited instanceof FocusPropertiesModifierNode) {
+                                    ((FocusPropertiesModifierNode) visited).populateProperties(focusProperties);
                                 } else if ((visited.kindSet & 2048) != 0 && visited instanceof DelegatingNode) {
                                     Modifier.Node modifierNode3 = ((DelegatingNode) visited).child;
                                     int count = 0;

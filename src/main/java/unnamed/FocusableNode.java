@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class FocusableNode extends Modifier.Node implements FocusNodeHolder {
-    @Override // unnamed.FocusNodeHolder
+public final class FocusableNode extends Modifier.Node implements FocusPropertiesModifierNode {
+    @Override // unnamed.FocusPropertiesModifierNode
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
         receiver.setCanFocus(this.isAttached && NotificationTextFactory.getInteropView(this).hasFocusable());
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.core.provider.FontsContractCompat.FontFamilyResult;
 
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.collection.LruCache;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
@@ -16,7 +19,7 @@ public abstract class FontLoader {
 	/**
 	 * Holds at most 16 typefaces, keyed by the identifier from buildIdentifier.
 	 */
-	public static final TypefaceLruCache typefaceCache = new TypefaceLruCache(16);
+	public static final LruCache typefaceCache = new LruCache(16);
 
 	public static final ThreadPoolExecutor executor;
 
@@ -56,7 +59,7 @@ public abstract class FontLoader {
 	}
 
 	public static FontRef getFontSync(final String cacheKey, final Context context, final List fonts, final int variationSettings) {
-		final TypefaceLruCache cache = FontLoader.typefaceCache;
+		final LruCache cache = FontLoader.typefaceCache;
 		// The trace section opened here is closed in finally on every return, including a cache
 		// hit and errors.
 		Trace.beginSection(TextUnits.traceName("getFontSync"));

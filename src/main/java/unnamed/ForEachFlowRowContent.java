@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachFailurePolicy;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Renders the failure-policy chips for a ForEach action. The action must be a GoalAction.ForEach
@@ -21,7 +22,7 @@ public final class ForEachFlowRowContent implements Function3 {
 
   @Override
   public final Object invoke(Object first, Object second, Object third) {
-    LayoutWeightModifier2 flowRowScope = (LayoutWeightModifier2)first;
+    FlowRowScope flowRowScope = (FlowRowScope)first;
     Composer composer = (Composer)second;
     int changed = ((Number)third).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

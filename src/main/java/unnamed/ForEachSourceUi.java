@@ -30,6 +30,10 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static render functions for the for-each source editor: the fixed/match toggle, the fixed target
@@ -38,7 +42,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
  */
 public abstract class ForEachSourceUi {
 
-    public static final void renderTargetList(List targets, boolean expanded, ql1 onToggle, float spacing, om composer, int changed) {
+    public static final void renderTargetList(List targets, boolean expanded, ql1 onToggle, float spacing, Composer composer, int changed) {
         composer.a0(525626669);
         // Each parameter gets its own bits: 4/2 for targets, 32/16 for expanded, 256/128 for
         // onToggle and 2048/1024 for spacing. The higher value means the check reported a change.
@@ -63,7 +67,7 @@ public abstract class ForEachSourceUi {
         }
     }
 
-    public static final void renderCollectModeSection(ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, Function1 onCollectModeChange, Function1 onScrollContinueChange, om composer, int changed) {
+    public static final void renderCollectModeSection(ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, Function1 onCollectModeChange, Function1 onScrollContinueChange, Composer composer, int changed) {
         int dirty;
         composer.a0(-1711113484);
         // A slot is tested only when its bits in changed are zero. Otherwise the caller's bits for
@@ -86,7 +90,7 @@ public abstract class ForEachSourceUi {
             composer.S();
         } else {
             MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -116,7 +120,7 @@ public abstract class ForEachSourceUi {
             ProvidableCompositionLocal localTypography = v65.a;
             TextBridge.Text("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 6, 0, 65534);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.c0();
@@ -201,7 +205,7 @@ public abstract class ForEachSourceUi {
      * This section has five slots. The fifth uses 16384/8192, so the skip mask 9363 is
      * 8192|1024|128|16|2|1.
      */
-    public static final void renderFixedTargetsSection(ForEachSource.FixedTargets fixedTargets, String hint, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onClearFixed, om composer, int changed) {
+    public static final void renderFixedTargetsSection(ForEachSource.FixedTargets fixedTargets, String hint, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onClearFixed, Composer composer, int changed) {
         List<ForEachFixedTarget> targets;
         int dirty;
         composer.a0(323417431);
@@ -249,13 +253,13 @@ public abstract class ForEachSourceUi {
             Object cached = composer.O();
             Object empty = gm0.a;
             if (invalid || cached == empty) {
-                cached = jq1.w0(Boolean.FALSE, xk4.d_3);
+                cached = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cached);
             }
             MutableState expandedState = (MutableState) cached;
             composer.q(false);
             MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -329,8 +333,8 @@ public abstract class ForEachSourceUi {
      * fixedHint is the only object parameter not passed to x12.A, and the fixed section treats a
      * null hint as the default text.
      */
-    public static final void renderForEachSource(ForEachSource source, ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, String fixedHint, int maxItems, Function1 onSourceChange, Function1 onCollectModeChange, Function1 onScrollContinueChange, Function1 onMaxItemsChange, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onLaunchMatchPicker, ql1 onClearFixed, om composer, int changed) {
-        xk4 structuralPolicy = xk4.d_3;
+    public static final void renderForEachSource(ForEachSource source, ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, String fixedHint, int maxItems, Function1 onSourceChange, Function1 onCollectModeChange, Function1 onScrollContinueChange, Function1 onMaxItemsChange, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onLaunchMatchPicker, ql1 onClearFixed, Composer composer, int changed) {
+        SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collectMode, "collectMode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollContinue, "scrollContinue");
@@ -407,7 +411,7 @@ public abstract class ForEachSourceUi {
             composer.q(false);
             ol3.m(composer, sourceEffect, source);
             MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -430,7 +434,7 @@ public abstract class ForEachSourceUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.c0();
@@ -486,7 +490,7 @@ public abstract class ForEachSourceUi {
                 if (ordinal != 1) {
                     composer.Y(-1269761664);
                     composer.q(false);
-                    throw new se0(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Y(-1269746577);
                 ForEachSource.MatchRule matchRule = (ForEachSource.MatchRule) matchState.getValue();
@@ -548,7 +552,7 @@ public abstract class ForEachSourceUi {
         }
     }
 
-    public static final void renderMatchRuleEditor(ForEachSource.MatchRule matchRule, Function1 onRuleChange, ql1 onLaunchMatchPicker, om composer, int changed) {
+    public static final void renderMatchRuleEditor(ForEachSource.MatchRule matchRule, Function1 onRuleChange, ql1 onLaunchMatchPicker, Composer composer, int changed) {
         int dirty;
         composer.a0(284670183);
         if ((changed & 6) == 0) {
@@ -580,13 +584,13 @@ public abstract class ForEachSourceUi {
             Object cached = composer.O();
             Object empty = gm0.a;
             if (excludeChanged || cached == empty) {
-                cached = jq1.w0(Boolean.FALSE, xk4.d_3);
+                cached = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cached);
             }
             MutableState excludeState = (MutableState) cached;
             composer.q(false);
             MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -643,7 +647,7 @@ public abstract class ForEachSourceUi {
         }
     }
 
-    public static final void renderScrollContinueSection(ScrollContinueConfig scrollContinueConfig, Function1 onConfigChange, om composer, int changed) {
+    public static final void renderScrollContinueSection(ScrollContinueConfig scrollContinueConfig, Function1 onConfigChange, Composer composer, int changed) {
         int dirty;
         composer.a0(-863266071);
         if ((changed & 6) == 0) {
@@ -659,7 +663,7 @@ public abstract class ForEachSourceUi {
             composer.S();
         } else {
             MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), Alignment.Companion.getStart(), composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import okio.FileHandle;
+import okio.Sink;
 
+import okio.FileMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArrayDeque;
 import java.util.ArrayList;
@@ -7,28 +11,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import okio.Path;
+import okio.FileSystem;
 
 /**
  * Forwards each call to delegate. It differs in sorting listings and in creating missing parent
  * directories itself.
  */
-public final class ForwardingFileSystem extends FileSystemBase {
-    public final FileSystemBase delegate;
+public final class ForwardingFileSystem extends FileSystem {
+    public final FileSystem delegate;
 
-    public ForwardingFileSystem(FileSystemBase delegate) {
+    public ForwardingFileSystem(FileSystem delegate) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
-    public final h52 openReadOnly(Path file) {
+    public final FileHandle openReadOnly(Path file) {
         return this.delegate.openReadOnly(file);
     }
 
     @Override
-    public final id1 metadataOrNull(Path path) {
+    public final FileMetadata metadataOrNull(Path path) {
         Intrinsics.checkNotNullParameter(path, "path");
-        final id1 metadata = this.delegate.metadataOrNull(path);
+        final FileMetadata metadata = this.delegate.metadataOrNull(path);
         // A null from the delegate passes through unchanged.
         if (metadata == null) {
             return null;
@@ -46,7 +51,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
         final Long lastAccessed = metadata.g;
         final Map extras = metadata.h;
         Intrinsics.checkNotNullParameter(extras, "extras");
-        return new id1(isRegularFile, isDirectory, symlinkTarget, size, metadata.e, lastModified, lastAccessed, extras);
+        return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, metadata.e, lastModified, lastAccessed, extras);
     }
 
     @Override
@@ -58,12 +63,12 @@ public final class ForwardingFileSystem extends FileSystemBase {
             Intrinsics.checkNotNullParameter(filePath, "path");
             list2.add(filePath);
         }
-        CollectionSorter.sortInPlace(list2);
+        CollectionsKt.sort(list2);
         return list2;
     }
 
     @Override
-    public final pg4 sink(Path file) {
+    public final Sink sink(Path file) {
         Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.sink(file);
     }
@@ -93,9 +98,9 @@ public final class ForwardingFileSystem extends FileSystemBase {
     }
 
     @Override
-    public final pg4 sinkCreatingParents(Path file) {
+    public final Sink sinkCreatingParents(Path file) {
         Path parent = file.parent();
-        FileSystemBase delegate = this.delegate;
+        FileSystem delegate = this.delegate;
         if (parent != null) {
             // Collect missing ancestors from the outermost one inwards.
             final ArrayDeque list = new ArrayDeque();

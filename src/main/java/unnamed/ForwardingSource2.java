@@ -1,24 +1,25 @@
 package unnamed;
+import okio.Timeout;
 
 import java.io.IOException;
 import okio.Buffer;
 
 /**
- * Source that reads through connection.c, wrapping that source's timeout in a dl1 when
+ * Source that reads through connection.c, wrapping that source's timeout in a Timeout when
  * constructed.
  */
 public abstract class ForwardingSource2 implements ByteSource2 {
     public final wu1 connection;
     public boolean closed;
-    public final dl1 timeout;
+    public final Timeout timeout;
 
     public ForwardingSource2(wu1 connection) {
         this.connection = connection;
-        this.timeout = new dl1(connection.c.timeout());
+        this.timeout = new Timeout(connection.c.timeout());
     }
 
     @Override
-    public final m35 timeout() {
+    public final Timeout timeout() {
         return timeout;
     }
 
@@ -35,9 +36,9 @@ public abstract class ForwardingSource2 implements ByteSource2 {
         if (state != 5) {
             throw new IllegalStateException("state: " + connection.e);
         }
-        dl1 timeout = this.timeout;
-        m35 delegate = timeout.e;
-        timeout.e = m35.d;
+        Timeout timeout = this.timeout;
+        Timeout delegate = timeout.e;
+        timeout.e = Timeout.NONE;
         delegate.a();
         delegate.b();
         connection.e = 6;

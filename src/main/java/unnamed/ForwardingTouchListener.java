@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -56,7 +57,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
      * Returns null when no popup exists yet. In mode 0 that also covers a missing item callback or
      * a missing action-button popup on the owner.
      */
-    public final MenuListPopup getPopup() {
+    public final ShowableListMenu getPopup() {
         switch (this.mode) {
             case 0: {
                 ActionMenuItemView itemView = (ActionMenuItemView)this.host;
@@ -90,7 +91,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                 ActionMenuItemView itemView = (ActionMenuItemView)this.host;
                 Matcher2 itemInvoker = itemView.k;
                 if (itemInvoker != null && itemInvoker.matches(itemView.h)) {
-                    ShowablePopup popup = this.getPopup();
+                    ShowableListMenu popup = this.getPopup();
                     if (popup != null && popup.isShowing()) {
                         return true;
                     }
@@ -115,7 +116,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
         boolean forwarding;
         done: {
             if (wasForwarding) {
-                ShowablePopup popup = this.getPopup();
+                ShowableListMenu popup = this.getPopup();
                 if (popup != null && popup.isShowing()) {
                     ForwardTarget dst = (ForwardTarget)popup.getListView();
                     if (dst != null && dst.isShown()) {
@@ -159,7 +160,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                         break;
                     }
                     default: {
-                        ShowablePopup openPopup = this.getPopup();
+                        ShowableListMenu openPopup = this.getPopup();
                         if (openPopup != null && openPopup.isShowing()) {
                             openPopup.dismiss();
                         }

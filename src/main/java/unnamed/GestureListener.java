@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Both callbacks default to no-ops, so implementers override only what they need.
  */
-public interface GestureListener extends GestureBase {
+public interface GestureListener extends DelegatableNode {
     default void onStateChanged(GestureState state) {}
 
     default void onTimeChanged(long currentTimeMs) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.IntSize;
@@ -28,6 +29,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Body of a composable lambda that picks one of three layouts in order: the full panel when
@@ -67,7 +70,7 @@ public final class GestureTestPanel implements Function2 {
     public final String $description;
     public final long $timestamp;
     public final Function0 $onTestClick;
-    public final ComposeFunction1 onShowScreen;
+    public final Function1 onShowScreen;
     public final String $editLabel;
     public final Function0 onSave;
     public final Function0 $onReturn;
@@ -86,7 +89,7 @@ public final class GestureTestPanel implements Function2 {
             StateHolder gridState, StateHolder shadowState, StateHolder cornerState, Function0 onTry,
             Function0 onViewNodes, float cornerRadius, Function2 onToggle, StateHolder titleState,
             StateHolder subtitleState, StateHolder hintState, StateHolder expandedState, String saveLabel,
-            String description, long timestamp, Function0 onTestClick, ComposeFunction1 onShowScreen,
+            String description, long timestamp, Function0 onTestClick, Function1 onShowScreen,
             String editLabel, Function0 onSave, Function0 onReturn, StateHolder testing,
             StateHolder expandState, StateHolder toolColorState, StateHolder labelState, float panelWidth,
             ScreenRef screenSource, ScreenRef screenTarget) {
@@ -160,7 +163,7 @@ public final class GestureTestPanel implements Function2 {
         StateHolder mode = this.$modeState;
         // This sentinel marks a slot that was never written. Every remember block below compares
         // against it to decide whether to build its value on the first composition.
-        SlotMarker emptySlot = SharedInstanceHolder.shared;
+        Object emptySlot = SharedInstanceHolder.shared;
         if (showPanel) {
             // Full editing panel
             composer.startReplaceGroup(-2018400638);
@@ -183,7 +186,7 @@ public final class GestureTestPanel implements Function2 {
             }
             Function2 setMeasurePolicy = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            ComposeLocalsSetter setLocals = ThemeDefaults.spacing;
+            Function2 setLocals = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, setLocals, locals);
             Function2 setKeyHash = ThemeDefaults.onSurface;
             // The key hash is only rebound when inserting or when the stored value differs, which
@@ -241,7 +244,7 @@ public final class GestureTestPanel implements Function2 {
                     composer.updateRememberedValue(callback);
                     remembered = callback;
                 }
-                ComposeFunction1 onModeChange = (ComposeFunction1) remembered;
+                Function1 onModeChange = (Function1) remembered;
                 composer.endReplaceGroup();
                 ModeToolbar.drawModeChoices(modeValue, true, onModeChange, weighted, this.$items$delegate, composer, 48);
                 composer.endNode();
@@ -337,7 +340,7 @@ public final class GestureTestPanel implements Function2 {
                 toggleLambda = new OnToggleLambda(toggle, 2);
                 composer.updateRememberedValue(toggleLambda);
             }
-            ComposeFunction1 onToggleClick = (ComposeFunction1) toggleLambda;
+            Function1 onToggleClick = (Function1) toggleLambda;
             composer.endReplaceGroup();
             ClickTargetKt.drawToggleButton(onToggleClick, composer, 0);
             composer.endNode();
@@ -379,7 +382,7 @@ public final class GestureTestPanel implements Function2 {
             float buttonHeight = 42;
             Modifier viewScreenModifier = SizeBridge.heightIn$default(viewScreenWeight, buttonHeight, 0.0F, 2);
             composer.startReplaceGroup(-823786104);
-            ComposeFunction1 showScreen = onShowScreen;
+            Function1 showScreen = onShowScreen;
             boolean changedShowScreen = composer.changed(showScreen);
             Object showScreenLambda = composer.rememberedValue();
             // Rebuilt only when onShowScreen changes. The mode holder it captures is read when the
@@ -443,7 +446,7 @@ public final class GestureTestPanel implements Function2 {
                     ? "搜区"
                     : ModeToolbar.modeLabel((ContentMode) mode.getValue());
             long white = ColorBridge.White;
-            TextStyle bodyStyle = ((Typography) composer.consume(TextStyle7.LOCAL_TYPOGRAPHY)).bodySmall;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // Both sizes are handed to the pointer-input modifier together with the drag handler,
             // so the gesture setup is tied to their current values.
             long toolOffset = ((IntSize) toolColorState.getValue()).packed;
@@ -495,7 +498,7 @@ public final class GestureTestPanel implements Function2 {
         }
         Function2 setMeasurePolicy = ThemeDefaults.surface;
         ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-        ComposeLocalsSetter setLocals = ThemeDefaults.spacing;
+        Function2 setLocals = ThemeDefaults.spacing;
         ComposeSetter.updateComposeState(composer, setLocals, locals);
         Function2 setKeyHash = ThemeDefaults.onSurface;
         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
@@ -538,11 +541,11 @@ public final class GestureTestPanel implements Function2 {
         }
         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
         long white = ColorBridge.White;
-        ProvidableCompositionLocal typographyKey = TextStyle7.LOCAL_TYPOGRAPHY;
+        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
         TextBridge.Text("工具", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(typographyKey)).labelMedium, composer, 390, 0, 65530);
+                ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 390, 0, 65530);
         long collapseColor = ColorKt.Color(4287874557L);
-        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
         composer.startReplaceGroup(-823660539);
         Object collapseHandler = composer.rememberedValue();
         if (collapseHandler == emptySlot) {
@@ -587,7 +590,7 @@ public final class GestureTestPanel implements Function2 {
             long hintColor = !StringsKt.isBlank((String) templateValue.getValue())
                     ? ColorBridge.value((Color) this.$backgroundColorState.getValue())
                     : ColorBridge.value((Color) this.$borderColorState.getValue());
-            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             TextBridge.Text(hint, SizeBridge.widthIn(modifier, panelWidth, 180), hintColor, 0L, null, 0L,
                     null, null, 0L, 2, false, 3, 0, hintStyle, composer, 0, 3120, 55288);
         }
@@ -613,7 +616,7 @@ public final class GestureTestPanel implements Function2 {
         long viewScreenColor = ColorKt.Color(4287874557L);
         Modifier viewScreenModifier = SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2);
         composer.startReplaceGroup(-823563820);
-        ComposeFunction1 showScreen = onShowScreen;
+        Function1 showScreen = onShowScreen;
         boolean changedShowScreen = composer.changed(showScreen);
         Object showScreenLambda = composer.rememberedValue();
         if (changedShowScreen || showScreenLambda == emptySlot) {

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 public final class GlobalSnapshotCompat extends MutableState {
     public GlobalSnapshotCompat(int id, SnapshotIdSet invalid) {

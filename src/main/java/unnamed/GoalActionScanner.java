@@ -40,6 +40,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.text.MatchResult;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * 目标动作扫描器
@@ -100,13 +101,13 @@ public abstract class GoalActionScanner {
             VerticalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
             float spacing = 6;
             androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
-            int compositionPointer = composer.P;
+            int compositionPointer = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory factory = ThemeDefaults.typography;
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.l0();
@@ -118,13 +119,13 @@ public abstract class GoalActionScanner {
             Function2 blockSetter = ThemeDefaults.onSurface;
             // Rebinds only when inserting new nodes or when the remembered value no longer equals
             // compositionPointer, so a plain recomposition writes nothing here.
-            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), compositionPointer)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer)) {
                 CommonUtils.bindPair(compositionPointer, composer, compositionPointer, blockSetter);
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
             TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).o;
-            TextBridge.Text("\u63d2\u5165\u53d8\u91cf", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKeyHolder.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            TextBridge.Text("\u63d2\u5165\u53d8\u91cf", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             // The weight is the constant 1.0, so this check passes and the clamp below keeps 1.0.
             if (!(1.0f > 0.0d)) {
                 String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
@@ -134,18 +135,18 @@ public abstract class GoalActionScanner {
             Modifier layoutModifier = xq1.R(composer);
             Modifier result = xq1.K(weightModifier, layoutModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
-            int compositionPointer2 = composer.P;
+            int compositionPointer2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.m();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
             ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals2);
-            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), compositionPointer2)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer2)) {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, weightedModifier);
@@ -157,7 +158,7 @@ public abstract class GoalActionScanner {
                 // changed, or the slot still holds the shared placeholder. Otherwise the
                 // remembered one is reused, so the chip sees the same callback.
                 boolean changed = (dirty & 112) == 32 | composer.f(s);
-                Object value = composer.O();
+                Object value = composer.rememberedValue();
                 if (changed || value == SharedInstanceHolder.shared) {
                     value = new StringCallbackAction(4, s, onInsert);
                     composer.i0(value);
@@ -167,7 +168,7 @@ public abstract class GoalActionScanner {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(648974601, new StatusTextContent(s, 25), composer);
 
                 float disabled = ContentDefaults.disabledAlpha;
-                long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.k(ColorSchemeKeyHolder.a));
+                long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                 ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(Color.c(0.5f, color), composer), null, null, null, composer, 100663344, 700);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
@@ -205,13 +206,13 @@ public abstract class GoalActionScanner {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
-            int compositionPointer = composer.P;
+            int compositionPointer = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory factory = ThemeDefaults.typography;
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.l0();
@@ -221,7 +222,7 @@ public abstract class GoalActionScanner {
             Function0 applier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, applier, locals);
             Function2 blockSetter = ThemeDefaults.onSurface;
-            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), compositionPointer)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer)) {
                 CommonUtils.bindPair(compositionPointer, composer, compositionPointer, blockSetter);
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
@@ -229,23 +230,23 @@ public abstract class GoalActionScanner {
             VerticalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             float spacing = 6;
             androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias2, composer, 54);
-            int compositionPointer2 = composer.P;
+            int compositionPointer2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals2);
-            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), compositionPointer2)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer2)) {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
             TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).o;
-            TextBridge.Text("\u5efa\u8bae\u53d8\u91cf\u540d", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKeyHolder.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            TextBridge.Text("\u5efa\u8bae\u53d8\u91cf\u540d", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             if (!(1.0f > 0.0d)) {
                 String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
@@ -254,18 +255,18 @@ public abstract class GoalActionScanner {
             Modifier layoutModifier = xq1.R(composer);
             Modifier result = xq1.K(weightModifier, layoutModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
-            int compositionPointer3 = composer.P;
+            int compositionPointer3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.m();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.l0();
             }
             ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals3);
-            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), compositionPointer3)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer3)) {
                 CommonUtils.bindPair(compositionPointer3, composer, compositionPointer3, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, weightedModifier);
@@ -275,7 +276,7 @@ public abstract class GoalActionScanner {
                 // The click action is rebuilt only when onSelect changed, this name changed, or
                 // the slot still holds the placeholder.
                 boolean changed = (dirty & 112) == 32 | composer.f(s);
-                Object value = composer.O();
+                Object value = composer.rememberedValue();
                 if (changed || value == SharedInstanceHolder.shared) {
                     value = new StringCallbackAction(3, s, onSelect);
                     composer.i0(value);
@@ -285,12 +286,12 @@ public abstract class GoalActionScanner {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(-775989585, new StatusTextContent(s, 26), composer);
 
                 float disabled = ContentDefaults.disabledAlpha;
-                long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.k(ColorSchemeKeyHolder.a));
+                long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
                 ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(Color.c(0.5f, color), composer), null, null, null, composer, 100663344, 700);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
             TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).o;
-            long hintColor = Color.c(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKeyHolder.a)));
+            long hintColor = Color.c(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())));
             TextBridge.Text("\u4ec5\u672c\u6280\u80fd\u6bcf\u6b21\u8fd0\u884c\u4e2d\u6709\u6548\uff1b\u540e\u7eed\u6b65\u9aa4\u7528 {{\u53d8\u91cf\u540d}} \u5f15\u7528\uff1b\u540c\u540d\u518d\u6682\u5b58\u4f1a\u8986\u76d6", PaddingBridge.padding$default(companion, 2, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.q(true);
             resolvedModifier = companion;
@@ -355,7 +356,7 @@ public abstract class GoalActionScanner {
             LazyIterable match = RegexPattern.findAll(variablePattern, str);
             Iterator it = new ModeIterator(match, (byte) 0);
             while (it.hasNext()) {
-                String group = (String) ((GroupValueList) ((MatchResult) it.next()).getGroups()).get(1);
+                String group = (String) ((List) ((MatchResult) it.next()).getGroupValues()).get(1);
                 String name = StringsKt.trim(group).toString();
                 // A capture of only spaces, as in "{{ }}", trims to empty and is dropped.
                 if (name.length() > 0) variables.add(name);

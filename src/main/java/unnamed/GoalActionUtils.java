@@ -70,7 +70,7 @@ public abstract class GoalActionUtils {
             if (num == null || num.intValue() < 0) {
                 successSet = CollectionsKt.toSet(completedIndices);
             } else {
-                successSet = CollectionsKt.toSet(new IntRange(0, num.intValue(), 1));
+                successSet = CollectionsKt.toSet(new IntRange(0, num.intValue()));
             }
         }
         Set skippedSet = CollectionsKt.toSet(skippedIndices);

@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,6 +33,7 @@ import retrofit2.Response;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Composable screens for editing goals: a summary card per action, a recursive condition editor,
@@ -74,7 +78,7 @@ public abstract class GoalComposeKt {
             String str2 = (String) candidateNodeUntil.second;
             String str3 = (String) candidateNodeUntil.third;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierBorder = BorderBridge.border(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1, ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor), ((Shapes) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke);
+            Modifier modifierBorder = BorderBridge.border(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1, ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor), ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).borderStroke);
             // This 8 feeds both the a.m call and the column spacing, so changing it moves both.
             float f2 = 8;
             Modifier modifierM = PaddingBridge.padding(modifierBorder, 12, f2);
@@ -208,7 +212,7 @@ public abstract class GoalComposeKt {
             Response response = (Response) objRememberedValue;
             composerImpl.endGroup(false);
             float f = 10;
-            AlignmentPolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(f), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(f), Alignment.Companion.getStart(), composerImpl, 6);
             int i6 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -228,10 +232,10 @@ public abstract class GoalComposeKt {
                 CommonUtils.bindPair(i6, composerImpl, i6, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
-            ColorQuad colorQuadRememberButtonColors = CardBridge.cardColors(ColorBridge.copy(0.3f, ColorSchemeBridge.getOnSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composerImpl, 0);
+            CardColors colorQuadRememberButtonColors = CardBridge.cardColors(ColorBridge.copy(0.3f, ColorSchemeBridge.getOnSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composerImpl, 0);
             // The surface content receives z, the picker state, the change callback and the
             // current condition.
-            SurfaceHelpers.Surface(null, ((Shapes) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).shape, colorQuadRememberButtonColors, null, null, SurfaceHelpers.composableLambda(-1631580074, new PlanEditorLambda(z, response, onConditionChange, condition), composerImpl), composerImpl, 196608, 25);
+            CardKt.Card(null, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).shape, colorQuadRememberButtonColors, null, null, ComposableLambdaBridge.rememberComposableLambda(-1631580074, new PlanEditorLambda(z, response, onConditionChange, condition), composerImpl), composerImpl, 196608, 25);
             if (condition instanceof GoalCondition.ElementVisible) {
                 composerImpl.startReplaceableGroup(1336304773);
                 TargetSelector target = ((GoalCondition.ElementVisible) condition).getTarget();
@@ -485,7 +489,7 @@ public abstract class GoalComposeKt {
         } else {
             float f = 1;
             long jWithAlpha = ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor);
-            CornerBasedShape borderStroke = ((Shapes) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke;
+            CornerBasedShape borderStroke = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).borderStroke;
             Modifier modifierBorder = BorderBridge.border(Modifier.Companion, f, jWithAlpha, borderStroke);
             float f3 = 6;
             Modifier modifierM = PaddingBridge.padding(modifierBorder, 12, f3);

@@ -28,6 +28,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
 /**
  * Bottom-sheet body with three parts. A header holds the title and a close action, a weighted
@@ -74,7 +76,7 @@ public final class GoalEditSheetContent implements Function3 {
             Modifier modifierC = columnScopeInstance.align(SizeBridge.widthIn$default(modifierCompanion, 0.0f, f, 1)
                     .then(SizeBridge.FillWholeMaxSize), Alignment.Companion.getCenterHorizontally());
             Modifier modifierN = PaddingBridge.padding$default(modifierC, 20, 0.0F, 2);
-            LinearMeasurePolicy linearMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            MeasurePolicy linearMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int i2 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.currentLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierN);
@@ -140,10 +142,10 @@ public final class GoalEditSheetContent implements Function3 {
                 composerImpl.updateRememberedValue(dq1V2);
                 r4 = dq1V2;
             }
-            Callback0 dq1 = (Callback0) r4;
+            Function0 dq1 = (Function0) r4;
 
             composerImpl.endGroup(false);
-            SharedUtils.BenefitsCard(dq1, null, false, null, null, null, null, AnimationDefaults.defaultSpec, composerImpl, 805306368, 510);
+            ButtonBridge.TextButton(dq1, null, false, null, null, null, null, AnimationDefaults.defaultSpec, composerImpl, 805306368, 510);
             composerImpl.endGroup(true);
             SkillParseResult.ColumnContainer(composerImpl, SizeBridge.height(Modifier.Companion, 16));
 
@@ -152,7 +154,7 @@ public final class GoalEditSheetContent implements Function3 {
             }
             // A weight of 1 with fill true makes the editor take all height left between the
             // header and the bottom spacer. Its content scrolls vertically.
-            Modifier modifierA = ScrollSupport.scrollVertically(new LayoutWeightElement(1.0F, true), ScrollSupport.rememberScroll(composerImpl));
+            Modifier modifierA = ScrollBridge.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollBridge.rememberScrollState(composerImpl));
             MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i4 = composerImpl.compoundKeyHash;
             CompositionLocalMap completeMp4 = composerImpl.currentLocalMap();
@@ -208,7 +210,7 @@ public final class GoalEditSheetContent implements Function3 {
                 modifierNVar4 = new EditorSaveAction(this.filterState, string, z3Var, tagsColumn, 11);
                 composerImpl.updateRememberedValue(modifierNVar4);
             }
-            Callback0 obj7 = (Callback0) modifierNVar4;
+            Function0 obj7 = (Function0) modifierNVar4;
 
             composerImpl.endGroup(false);
             // The summary is computed again from getAction(), not from the local action.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import java.util.List;
  * Content for one list item. It draws the goal at the given index and keeps its action lambdas
  * remembered across recompositions.
  */
-public final class GoalListItemContent extends ArityLambda implements FourArgFunction {
+public final class GoalListItemContent extends Lambda implements Function4 {
     public final List goals;
     public final LearningPlan selectedGoal;
     public final Context context;

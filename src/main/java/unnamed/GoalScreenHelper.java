@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
@@ -32,6 +34,10 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.collections.builders.SetBuilder;
+import androidx.compose.foundation.ScrollState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
 /**
  * Holds the goal editing screen and the helpers that work out which single app package a goal
@@ -74,8 +80,8 @@ public abstract class GoalScreenHelper {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).getDefaultCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelLoader.get(ClassReferences.kotlinClass(SkillEditorViewModel.class), owner, null, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelLoader.get(Reflection.getOrCreateKotlinClass(SkillEditorViewModel.class), owner, null, extras, composer);
                 composer.end(false);
                 editorViewModel = (SkillEditorViewModel) created;
                 defaultFlags = flags & ~0x70000;
@@ -83,7 +89,7 @@ public abstract class GoalScreenHelper {
             composer.endDefaults();
             GoalAction action = editorViewModel.getAction();
             BottomSheetManager snackbarSpec = CommonUtils.rememberBottomSheetManager(composer);
-            ScrollPosition scrollState = ScrollPositions.rememberScrollPosition(composer);
+            ScrollState scrollState = ScrollBridge.rememberScrollState(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1617579865);
             boolean prepChanged = composer.changed(action) | composer.changed(launchApp) | composer.changed(prepActions);
@@ -109,7 +115,7 @@ public abstract class GoalScreenHelper {
                                         new GoalAction.WaitFor(new GoalCondition.AppInForeground(packageName), 15000L, 0L, null,
                                         12, null)});
                             } else {
-                                rememberedPrep = SingletonLists.listOf(new GoalAction.WaitFor(new GoalCondition.AppInForeground(packageName), 15000L, 0L, null,
+                                rememberedPrep = CollectionsKt.listOf(new GoalAction.WaitFor(new GoalCondition.AppInForeground(packageName), 15000L, 0L, null,
                                         12, null));
                             }
                         } else {
@@ -242,7 +248,7 @@ public abstract class GoalScreenHelper {
             composer.end(false);
             // Back is intercepted only while there are unsaved changes; otherwise it is left to
             // outer handlers.
-            BackHandlers.BackHandler(hasUnsavedChanges, onSystemBack, composer, 48, 0);
+            BackHandlerKt.BackHandler(hasUnsavedChanges, onSystemBack, composer, 48, 0);
             composer.startReplaceGroup(-1617486273);
             boolean runnerInstanceChanged = composer.changedInstance(singleStepRunner2);
             Object rememberedRunnerEffect = composer.rememberedValue();
@@ -283,7 +289,7 @@ public abstract class GoalScreenHelper {
                     List stepIds = (List) editorViewModel.stepIdsState.getValue();
                     // Falls back to all goals when no step ids are set.
                     List availableSteps = stepIds.isEmpty() ? editorViewModel.getGoals() : stepIds;
-                    List autoSequence = SingletonLists.listOf(editorViewModel.getAction());
+                    List autoSequence = CollectionsKt.listOf(editorViewModel.getAction());
                     composer.startReplaceGroup(-1617451139);
                     boolean z10 = composer.changedInstance(editorViewModel);
                     Object onNegative = composer.rememberedValue();

@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Reflection;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.room.migration.Migration;
+import kotlin.reflect.KClass;
 
 public final class GoalStateTracker {
 
@@ -32,19 +35,19 @@ public final class GoalStateTracker {
         this.goalStates = MapsKt.toMutableMap(initialPendingWork);
     }
 
-    public void addMigrations(DbMigration... migrations) {
-        for (DbMigration migration : migrations) {
+    public void addMigrations(Migration... migrations) {
+        for (Migration migration : migrations) {
             final int startPendingWork = migration.startVersion;
             final int endPendingWork = migration.endVersion;
 
             Map targetMapPendingWork = this.goalStates;
 
-            TreeMap<Integer, DbMigration> migrationsByEndVersionPendingWork;
-              migrationsByEndVersionPendingWork = (TreeMap<Integer, DbMigration>)
+            TreeMap<Integer, Migration> migrationsByEndVersionPendingWork;
+              migrationsByEndVersionPendingWork = (TreeMap<Integer, Migration>)
                       targetMapPendingWork.get(startPendingWork);
 
             if (migrationsByEndVersionPendingWork == null) {
-                migrationsByEndVersionPendingWork = new TreeMap<Integer, DbMigration>();
+                migrationsByEndVersionPendingWork = new TreeMap<Integer, Migration>();
                 targetMapPendingWork.put(startPendingWork, migrationsByEndVersionPendingWork);
             }
             if (migrationsByEndVersionPendingWork.containsKey(endPendingWork)) {
@@ -468,7 +471,7 @@ public final class GoalStateTracker {
             Object processedValue = entryValue;
 
             if (entryValue != null) {
-                ClassRef detectedType = Reflection.getOrCreateKotlinClass(entryValue.getClass());
+                KClass detectedType = Reflection.getOrCreateKotlinClass(entryValue.getClass());
                 if (!detectedType.equals(Reflection.getOrCreateKotlinClass(boolean.class)) &&
                     !detectedType.equals(Reflection.getOrCreateKotlinClass(byte.class)) &&
                     !detectedType.equals(Reflection.getOrCreateKotlinClass(int.class)) &&
@@ -569,7 +572,7 @@ public final class GoalStateTracker {
         }
     }
 
-    public PendingWork removeWork(WorkId id) {
+    public PendingWork removeWork(WorkGenerationalId id) {
         Map collection = this.goalStates;
         return (PendingWork)collection.remove(id);
     }
@@ -582,7 +585,7 @@ public final class GoalStateTracker {
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            WorkId key = (WorkId) entry.getKey();
+            WorkGenerationalId key = (WorkGenerationalId) entry.getKey();
 
             String keyWorkSpecId = key.workSpecId;
             if (kotlin.jvm.internal.Intrinsics.areEqual(keyWorkSpecId, workSpecId)) {
@@ -594,7 +597,7 @@ public final class GoalStateTracker {
         Iterator removalIterator = copied.iterator();
 
         while (removalIterator.hasNext()) {
-            WorkId removalKey = (WorkId) removalIterator.next();
+            WorkGenerationalId removalKey = (WorkGenerationalId) removalIterator.next();
             entries.remove(removalKey);
         }
 
@@ -630,7 +633,7 @@ public final class GoalStateTracker {
         return resultMap.keySet();
     }
 
-    public PendingWork getOrCreate(WorkId id) {
+    public PendingWork getOrCreate(WorkGenerationalId id) {
         Map gpuWorkMap = this.goalStates;
         Object work = gpuWorkMap.get(id);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import com.jalnotra.automator.clicker.service.reactive.model.CompletionPolicy;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
@@ -92,7 +93,7 @@ public abstract class GoalTimeEstimator {
         int actionRetries = Math.max(0, goal.getConstraints().getActionRetryCount());
         // The action runs once plus once per retry, and each retry also adds 500 ms. For example,
         // a 1000 ms action with 2 retries gives 3000 + 1000 = 4000 ms.
-        long total = saturatingMultiply(actionDuration(action, goals, SetUtil.plusElement(visiting, goal.getId())), 1L + actionRetries);
+        long total = saturatingMultiply(actionDuration(action, goals, SetsKt.plus(visiting, goal.getId())), 1L + actionRetries);
         total = addSaturating(total, saturatingMultiply(500L, Math.max(0, actionRetries)));
         if (goal.getCompletionPolicy() == CompletionPolicy.RETRY_THEN_FAIL) {
             // Completion retries add 1000 ms each, but only under RETRY_THEN_FAIL.

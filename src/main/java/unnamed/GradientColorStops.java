@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.ArrayList;
+import com.jalnotra.automator.clicker.core.interop.MatrixBridge;
 
 // The colour and stop arrays also serve as scratch buffers when used as a view transformer.
 public final class GradientColorStops implements ViewTransformer {
@@ -31,7 +32,7 @@ public final class GradientColorStops implements ViewTransformer {
 
     @Override
     public void applyTransform(View view, float[] transform) {
-        MatrixUtils.setIdentity(transform);
+        MatrixBridge.reset(transform);
         accumulateViewTransform(view, transform);
     }
 
@@ -49,26 +50,26 @@ public final class GradientColorStops implements ViewTransformer {
             accumulateViewTransform((View) parent, transform);
             float scrollX = -view.getScrollX();
             float scrollY = -view.getScrollY();
-            MatrixUtils.setIdentity(scratch);
-            MatrixUtils.translate(scratch, scrollX, scrollY);
+            MatrixBridge.reset(scratch);
+            MatrixBridge.translate(scratch, scrollX, scrollY);
             CoroutineLauncher3.multiplyMatrices(transform, scratch);
             float left = view.getLeft();
             float top = view.getTop();
-            MatrixUtils.setIdentity(scratch);
-            MatrixUtils.translate(scratch, left, top);
+            MatrixBridge.reset(scratch);
+            MatrixBridge.translate(scratch, left, top);
             CoroutineLauncher3.multiplyMatrices(transform, scratch);
         } else {
             int[] location = this.colors;
             view.getLocationInWindow(location);
             float scrollX2 = -view.getScrollX();
             float scrollY2 = -view.getScrollY();
-            MatrixUtils.setIdentity(scratch);
-            MatrixUtils.translate(scratch, scrollX2, scrollY2);
+            MatrixBridge.reset(scratch);
+            MatrixBridge.translate(scratch, scrollX2, scrollY2);
             CoroutineLauncher3.multiplyMatrices(transform, scratch);
             float f = location[0];
             float f2 = location[1];
-            MatrixUtils.setIdentity(scratch);
-            MatrixUtils.translate(scratch, f, f2);
+            MatrixBridge.reset(scratch);
+            MatrixBridge.translate(scratch, f, f2);
             CoroutineLauncher3.multiplyMatrices(transform, scratch);
         }
         Matrix matrix = view.getMatrix();

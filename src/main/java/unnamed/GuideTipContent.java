@@ -35,6 +35,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.material3.Shapes;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Composable body for a tip card: an icon row with two small buttons, an optional example list, a
@@ -141,7 +144,7 @@ public final class GuideTipContent implements Function2 {
             }
             Function0 function0 = (Function0) objNextSlot;
             composer.endReplaceGroup();
-            Intrinsics.BenefitsCard(function0, modifierH, false, null, null, paddingValues, null, TypographyTokens.labelStyle, composer, 817889328, 380);
+            ButtonBridge.TextButton(function0, modifierH, false, null, null, paddingValues, null, TypographyTokens.labelStyle, composer, 817889328, 380);
             composer.startReplaceGroup(-1593926186);
             Object objNextSlot2 = composer.rememberedValue();
             MutableState valueHolder = this.$visibleState;
@@ -178,7 +181,7 @@ public final class GuideTipContent implements Function2 {
             composer.endReplaceGroup();
             // Full width, with this.$horizontalPadding on the horizontal sides only.
             Modifier modifierHorizontalPadding = SizeBridge.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$horizontalPadding, 0.0f, 2);
-            CornerBasedShape borderStroke = ((Shapes) composer.consume(ComposeBorderKey.key)).borderStroke;
+            CornerBasedShape borderStroke = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderStroke;
             // 2 in landscape and 3 otherwise, passed to TextField.
             int i = this.$config.landscape ? 2 : 3;
             ComposableLambdaImpl composableFunction = TypographyTokens.subtitleStyle;

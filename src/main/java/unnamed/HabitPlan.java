@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
@@ -24,7 +26,7 @@ public final class HabitPlan implements PlanInfo {
       name = "去打卡";
       repeatMode = RepeatMode.NONE;
       allowedScopes = SetsKt.setOf(MasteryRule.ANY);
-      defaultSchedule = EmptyItemSet.INSTANCE;
+      defaultSchedule = EmptySet.INSTANCE;
       aiMode = AiMode.AI_REALTIME;
       // Completion is tied to the plan's day count, which matches the day figures the templates
       // below carry (21, 30, 21).
@@ -32,7 +34,7 @@ public final class HabitPlan implements PlanInfo {
       icon = AgentSkillRouter.HABIT_ICON;
       // The fourth argument of each template repeats the day count in its title, so keep the two
       // in step when editing.
-      templates = ListHelpers.listOf(new SampleParamPack[]{
+      templates = CollectionsKt.listOf(new SampleParamPack[]{
             new SampleParamPack("早起计划", "21天早起计划", "建立稳定早起习惯 + 告别熬夜", 21, "熬夜凌晨 1 点", 30),
             new SampleParamPack("专注力提升", "30天专注力提升", "减少手机干扰 + 建立番茄钟专注习惯", 30, "注意力分散、频繁看手机", 20),
             new SampleParamPack("冥想入门", "21天冥想入门", "建立每日冥想习惯 + 缓解焦虑", 21, "焦虑内耗高", 15)});

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import okhttp3.internal.Util;
 
 import java.text.DateFormat;
 import java.text.ParsePosition;
@@ -9,6 +11,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Headers are stored as alternating name and value entries, so pair i sits at 2i and 2i+1.
@@ -30,7 +33,7 @@ public final class Headers implements Iterable, KMappedMarker {
       int index = entries.length - 2;
       int last = UiHelpers.alignToStep(index, 0, -2);
       if (last <= index) {
-         while(!TextCompare.equalsIgnoreCase(name, entries[index], true)) {
+         while(!StringsKt.equals(name, entries[index], true)) {
             if (index == last) {
                return null;
             }
@@ -50,7 +53,7 @@ public final class Headers implements Iterable, KMappedMarker {
    public final Date getDate(String name) {
       String value = this.get(name);
       if (value != null) {
-         ThreadLocalFactory standardFormat = HttpDates.STANDARD_FORMAT;
+         ThreadLocal standardFormat = HttpDates.STANDARD_FORMAT;
          if (value.length() == 0) {
             return null;
          }
@@ -75,7 +78,7 @@ public final class Headers implements Iterable, KMappedMarker {
                DateFormat format = cache[i];
                if (format == null) {
                   format = new SimpleDateFormat(HttpDates.FORMAT_PATTERNS[i], Locale.US);
-                  format.setTimeZone(HttpUtil.UTC);
+                  format.setTimeZone(Util.UTC);
                   cache[i] = format;
                }
 
@@ -132,7 +135,7 @@ public final class Headers implements Iterable, KMappedMarker {
          pairs[i] = new Pair(name, value);
       }
 
-      return FontCache.iteratorOf(pairs);
+      return ArrayIteratorKt.iterator(pairs);
    }
 
    /**
@@ -153,7 +156,7 @@ public final class Headers implements Iterable, KMappedMarker {
          builder.append(name);
          builder.append(": ");
          // Sensitive header values are masked so they do not appear in toString output.
-         if (HttpUtil.isSensitiveHeader(name)) {
+         if (Util.isSensitiveHeader(name)) {
             value = "\u2588\u2588";
          }
 

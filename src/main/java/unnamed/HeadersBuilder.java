@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.Util;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
@@ -38,7 +39,7 @@ public final class HeadersBuilder {
         for (int i = 0; i < length; i++) {
             char charAt = name.charAt(i);
             if (charAt < '!' || charAt >= 127) {
-                throw new IllegalArgumentException(FormatUtils.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name).toString());
+                throw new IllegalArgumentException(Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name).toString());
             }
         }
         addLenient(name, value);

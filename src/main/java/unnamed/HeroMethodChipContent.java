@@ -18,6 +18,9 @@ import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 /**
  * Composable content for the draggable chip sheet. It receives the layout scope, the composer and
  * change flags, and lays out the fade container plus a vertically draggable chip.
@@ -34,10 +37,10 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
     public final long maxWidth;
     public final float cornerRadius;
     public final Function2 onTap;
-    public final CoroutineScope3 colors;
+    public final ContextScope colors;
     public final ComposableLambdaImpl shape;
 
-    public HeroMethodChipContent(long sizeDp, Function0 action, SheetState chipState, Modifier modifier, float spacing, Function1 onScroll, ze4 layoutState, long minWidth, long maxWidth, float cornerRadius, Function2 onTap, CoroutineScope3 colors, ComposableLambdaImpl shape) {
+    public HeroMethodChipContent(long sizeDp, Function0 action, SheetState chipState, Modifier modifier, float spacing, Function1 onScroll, ze4 layoutState, long minWidth, long maxWidth, float cornerRadius, Function2 onTap, ContextScope colors, ComposableLambdaImpl shape) {
         super(3);
         this.sizeDp = sizeDp;
         this.content = action;
@@ -56,7 +59,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
 
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Standard skip check. If the caller gave no stability bits for the scope, they are
@@ -71,7 +74,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             // The sheet counts as visible in every state except Hidden.
             boolean sheetVisible = ((SheetValue) scaleOwner.sheetState.getValue()) != SheetValue.Hidden;
             ActionPickerComposables.AnimatedFadeContainer(this.sizeDp, this.content, sheetVisible, composer, 0);
-            String label = CoroutineDelayHelper.getStringResource(2131624098, composer);
+            String label = StringResourcesBridge.stringResource(2131624098, composer);
             Modifier modifier = this.modifier;
             float spacing = this.spacing;
             modifier = SizeKt.fillMaxWidth(SizeBridge.widthIn$default(modifier, 0.0f, spacing, 1), 1.0f);
@@ -112,7 +115,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
                 cachedConnection = new DragScrollConnection(chipState, function12);
                 composer.updateRememberedValue(cachedConnection);
             }
-            VelocityConnection connection = (VelocityConnection) cachedConnection;
+            NestedScrollConnection connection = (NestedScrollConnection) cachedConnection;
             composer.endReplaceGroup();
             Modifier then = NestedScrollModifierKt.nestedScroll(offsetModifier, connection, null);
             Source2 source2 = scaleOwner.source;
@@ -134,7 +137,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             // The layout step receives the scope's full height taken from the packed size.
             Modifier sheetModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(draggable, new DispatchLambda3(chipState, fullHeight, 0));
             Function2 exit = this.onTap;
-            CoroutineScope3 chip = this.colors;
+            ContextScope chip = this.colors;
             ComposableLambdaImpl shape = this.shape;
             ComposableLambdaImpl chipContent = vf5.composableLambda(composer, 1096570852, new ChipContentLambda(exit, chipState, this.content, chip, shape, 3));
             ze4 layoutState = this.layoutState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.AnnotatedString;
@@ -11,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.AnnotatedString.Builder;
 
 /**
  * ranges is source with each annotation's base style (styles.a) applied over its start..end span;
@@ -25,21 +28,21 @@ public final class HighlightLayer {
     public HighlightLayer(AnnotatedString source) {
         this.source = source;
         // The selection starts as null, so no clip path exists until a layout has been stored.
-        this.selection = jq1.w0(null, xk4.d_3);
-        jq builder = new jq(source);
+        this.selection = jq1.w0(null, SnapshotStateKt.structuralEqualityPolicy());
+        Builder builder = new Builder(source);
         List list = source.a(source.a.length());
         int size = list.size();
         for(int index = 0; index < size; index++) {
-            kq range = (kq) list.get(index);
+            AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
             TextLinkStyles styles = ((LinkAnnotation) range.a).a();
             if(styles != null) {
                 rn4 style = styles.a;
                 if(style != null) {
-                    builder.a(style, range.b, range.c);
+                    builder.addStyle(style, range.b, range.c);
                 }
             }
         }
-        this.ranges = builder.h();
+        this.ranges = builder.toAnnotatedString();
         this.interactionSource = new cn4();
     }
 
@@ -51,12 +54,12 @@ public final class HighlightLayer {
             composer.skipToGroupEnd();
         }
         else {
-            yn uriHandler = (yn) composer.consume(bn0.p);
+            UriHandler uriHandler = (UriHandler) composer.consume(bn0.p);
             AnnotatedString ranges = this.ranges;
             List list = ranges.a(ranges.a.length());
             int size = list.size();
             for(int index = 0; index < size; index++) {
-                kq range = (kq) list.get(index);
+                AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
                 mm path;
                 w05 layout;
                 // A path is built only when the w00 check is true and a layout is present;
@@ -110,7 +113,7 @@ public final class HighlightLayer {
                 c30.a(androidx.compose.foundation.a.g(withIcon, interaction, null, null, null, (ql1) clickAction), composer, 0);
                 Object cachedFocused = composer.rememberedValue();
                 if(cachedFocused == empty) {
-                    cachedFocused = jq1.w0(Boolean.FALSE, xk4.d_3);
+                    cachedFocused = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedFocused);
                 }
                 MutableState focusedState = (MutableState) cachedFocused;

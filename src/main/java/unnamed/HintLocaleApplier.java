@@ -18,8 +18,8 @@ public final class HintLocaleApplier {
      * When x12.s matches locales against LocaleSet.EMPTY, hintLocales becomes null, not an empty
      * LocaleList. Otherwise the locales are copied in iteration order.
      */
-    public final void applyLocales(EditorInfo outAttrs, LocaleSet locales) {
-        if (!Intrinsics.areEqual(locales, LocaleSet.EMPTY)) {
+    public final void applyLocales(EditorInfo outAttrs, androidx.compose.ui.text.intl.LocaleList locales) {
+        if (!Intrinsics.areEqual(locales, androidx.compose.ui.text.intl.LocaleList.Companion.getEmpty())) {
             ArrayList<Locale> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
             Iterator it = locales.iterator();
             while (it.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -49,6 +50,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for the history screen: a shared card, a centered status row, one row per record
@@ -325,7 +327,7 @@ public abstract class HistoryComposables {
                 // Keyed on the remembered derived value, which stays the same instance across
                 // passes.
                 CapabilityChecker.rememberFlowCollector(composer, effect, derivedValue);
-                WeakHashMap insetsCache = InsetsCache.instances;
+                WindowInsetsHolder.Companion.getClass();
                 // The bottom padding is 24 plus the bottom inset, so an inset of 16 gives 40. The
                 // top padding and the item spacing are both 12.
                 float bottomInset = Yielder.asPadding(ThemeReader.read(composer).current, composer).calculateBottom();
@@ -565,7 +567,7 @@ public abstract class HistoryComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ExtrasBundle extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(PreferenceStore.class), owner, factory, extras, composer);
                 composer.endReplaceableGroup(false);
                 preferenceStore2 = (PreferenceStore) viewModel;
@@ -574,7 +576,7 @@ public abstract class HistoryComposables {
                 i3 = i4 & -7169;
             }
             composer.endDefaults();
-            ComposeState readResources = FlowStates.collectAsState(preferenceStore2.state, composer);
+            State readResources = FlowStates.collectAsState(preferenceStore2.state, composer);
             composer.startReplaceableGroup(-626875144);
             // 256 in bits 7 to 9 means preferenceKey changed. That, or a new store instance,
             // rebuilds the load task.

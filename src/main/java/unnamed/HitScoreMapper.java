@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.MutableState;
@@ -8,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Chooses the transition for a navigation change and keeps a score per route, which is passed into
@@ -40,7 +42,7 @@ public final class HitScoreMapper extends Lambda implements Function1
         // A source that is not in the allowed list gets no enter or exit animation, and no score
         // is updated.
         if (!((List) this.allowed.getValue()).contains(navGraphBuilder.getSource())) {
-            return ColorHolder.createOpWrapper(EnterSpec.NONE, ExitSpec.NONE);
+            return ColorHolder.createOpWrapper(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
         }
         final Map scores = this.scores;
         final String route = ((NavBackStackEntry) navGraphBuilder.getSource()).route;
@@ -68,6 +70,6 @@ public final class HitScoreMapper extends Lambda implements Function1
         // The score is stored under the target route even when it did not change.
         scores.put(((NavBackStackEntry) navGraphBuilder.getState()).route, n);
 
-        return new TransformSpec((EnterSpec) this.mapFirst.invoke(navGraphBuilder), (ExitSpec) this.mapSecond.invoke(navGraphBuilder), n, (SizeSpec) this.mapThird.invoke(navGraphBuilder));
+        return new TransformSpec((EnterTransition) this.mapFirst.invoke(navGraphBuilder), (ExitTransition) this.mapSecond.invoke(navGraphBuilder), n, (SizeSpec) this.mapThird.invoke(navGraphBuilder));
     }
 }

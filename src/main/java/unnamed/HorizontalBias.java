@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 public final class HorizontalBias implements Alignment.Horizontal {
     public final float bias;
 

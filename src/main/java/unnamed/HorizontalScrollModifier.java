@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 /**
  * Lets a single-line text field be wider than its slot and scroll horizontally toward
@@ -13,12 +15,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HorizontalScrollModifier implements LayoutModifier {
 
-    public final ScrollPosition scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollModifier(ScrollPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public HorizontalScrollModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

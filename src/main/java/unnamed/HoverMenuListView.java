@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuAdapter;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -7,6 +8,7 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /* ListView with hover effects for menu items */
 public final class HoverMenuListView extends BaseDropDownListView {
@@ -36,7 +38,7 @@ public final class HoverMenuListView extends BaseDropDownListView {
 
     @Override
     public final boolean onHoverEvent(MotionEvent motionEvent) {
-        MenuItemsAdapter menuAdapter;
+        MenuAdapter menuAdapter;
         int headersCount;
         int pointToPosition;
         int i;
@@ -48,9 +50,9 @@ public final class HoverMenuListView extends BaseDropDownListView {
             if (adapter instanceof HeaderViewListAdapter) {
                 HeaderViewListAdapter headerViewListAdapter = (HeaderViewListAdapter) adapter;
                 headersCount = headerViewListAdapter.getHeadersCount();
-                menuAdapter = (MenuItemsAdapter) headerViewListAdapter.getWrappedAdapter();
+                menuAdapter = (MenuAdapter) headerViewListAdapter.getWrappedAdapter();
             } else {
-                menuAdapter = (MenuItemsAdapter) adapter;
+                menuAdapter = (MenuAdapter) adapter;
                 headersCount = 0;
             }
             MenuItemEntry item = null;
@@ -64,7 +66,7 @@ public final class HoverMenuListView extends BaseDropDownListView {
             // Callbacks fire only when the hovered item changes. The previous item gets
             // onMenuItemClicked first, then the new one gets onMenuStateChanged.
             if (previousItem != item) {
-                MenuModel menu = menuAdapter.menu;
+                MenuBuilder menu = menuAdapter.getAdapterMenu();
                 if (previousItem != null) {
                     this.hoverListener.onMenuItemClicked(menu, previousItem);
                 }
@@ -95,7 +97,7 @@ public final class HoverMenuListView extends BaseDropDownListView {
             // The close key clears the selection, closes the adapter's menu and is consumed.
             setSelection(-1);
             ListAdapter adapter = getAdapter();
-            (adapter instanceof HeaderViewListAdapter ? (MenuItemsAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter() : (MenuItemsAdapter) adapter).menu.close(false);
+            (adapter instanceof HeaderViewListAdapter ? (MenuAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter() : (MenuAdapter) adapter).getAdapterMenu().close(false);
             return true;
         }
     }

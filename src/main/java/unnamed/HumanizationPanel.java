@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardColors;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -30,6 +31,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Compose body for the humanization card: a tappable summary, pacing controls with an access gate,
@@ -136,7 +138,7 @@ public final class HumanizationPanel implements Function2 {
                             null,
                             onCardClick,
                             7);
-            ColorQuad colorQuadRememberButtonColors =
+            CardColors colorQuadRememberButtonColors =
                     CardBridge.cardColors(
                             Color.withAlpha(
                                     0.5f,
@@ -145,7 +147,7 @@ public final class HumanizationPanel implements Function2 {
                             0);
             ComposableLambdas2.renderSurface(
                     modifierA,
-                    ((Shapes) composer.consume(ComposeBorderKey.key)).borderColor,
+                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderColor,
                     colorQuadRememberButtonColors,
                     null,
                     null,

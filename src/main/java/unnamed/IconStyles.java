@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 public abstract class IconStyles {
     /**
      * Built once at class load and shared.
      */
-    public static final eu1 a = new eu1(yg.i);
-    public static final eu1 b = new eu1(zg.i);
+    public static final HorizontalAlignmentLine a = new HorizontalAlignmentLine(yg.i);
+    public static final HorizontalAlignmentLine b = new HorizontalAlignmentLine(zg.i);
 }

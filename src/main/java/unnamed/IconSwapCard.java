@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -25,6 +26,9 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextFieldColors;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.material3.TextFieldKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class IconSwapCard implements CardContentRenderer {
     public final String description;
     public final boolean compact;
@@ -64,7 +68,7 @@ public final class IconSwapCard implements CardContentRenderer {
             float verticalPadding = compact ? (float) 16 : (float) 20;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, horizontalPadding, verticalPadding);
-            SwitcherHost arrangementHost = Arrangement.INSTANCE.getStart();
+            Horizontal arrangementHost = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(compact ? 14 : 16), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -91,18 +95,18 @@ public final class IconSwapCard implements CardContentRenderer {
             float spacing = 12;
             CornerBasedShape titleShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a_4;
-            ColorPalette4Key colorsKey = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long accentColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
             long accentColor2 = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
             TextFieldColors titleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, 0L, 0L, 0L,
                     ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2139060223, 4095);
-            Function3b leadingSlot = ThemeTokens5.q;
-            Function3b labelSlot = ThemeTokens5.r;
-            Function3b placeholderSlot = ThemeTokens5.s;
+            Function3 leadingSlot = ThemeTokens5.q;
+            Function3 labelSlot = ThemeTokens5.r;
+            Function3 placeholderSlot = ThemeTokens5.s;
             String title = this.title;
             boolean selected = this.selected;
-            Function3b titleTrailing = ComposableLambdaBridge.rememberComposableLambda(-1648526926, new TitleContent(title, 0, selected), composer);
+            Function3 titleTrailing = ComposableLambdaBridge.rememberComposableLambda(-1648526926, new TitleContent(title, 0, selected), composer);
             TextFieldKt.a(title, this.icon, titleModifier, false, false, null, leadingSlot, labelSlot, placeholderSlot, null, titleTrailing, selected, null, null, null, true, 0, 0, null, titleShape, titleColors, composer, 114819456, 12583296, 1953336);
             Modifier subtitleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             int subtitleLines = compact ? 2 : 3;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ImageUtils {
    public static final Bitmap.Config[] supportedConfigs = new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
@@ -64,7 +65,7 @@ public abstract class ImageUtils {
       int ordinal = scale.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new se0(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          return Integer.MAX_VALUE;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * This is a single-use builder. groupStack always has rootGroup at the bottom, paths go to the
@@ -52,9 +53,9 @@ public final class ImageVectorBuilder {
      * The path is added to the innermost open group on the stack. The call throws once build() has
      * run.
      */
-    public static void addPath(ImageVectorBuilder imageVectorBuilder, ArrayList arrayList, int i, SolidColor solidColorBrush) {
+    public static void addPath(ImageVectorBuilder imageVectorBuilder, List arrayList, int i, SolidColor solidColorBrush) {
         if (imageVectorBuilder.built) {
-            SerializationHelpers.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            InlineClassHelperKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             throw null;
         }
         ArrayList arrayList2 = imageVectorBuilder.groupStack;
@@ -63,7 +64,7 @@ public final class ImageVectorBuilder {
 
     public final ImageVector build() {
         if (this.built) {
-            SerializationHelpers.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            InlineClassHelperKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             throw null;
         }
         // Open groups are collapsed one level at a time. Each group is popped and appended as a
@@ -74,7 +75,7 @@ public final class ImageVectorBuilder {
                 break;
             }
             if (this.built) {
-                SerializationHelpers.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                InlineClassHelperKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                 throw null;
             }
             ChartStyle vPathGroup = (ChartStyle) arrayList.remove(arrayList.size() - 1);

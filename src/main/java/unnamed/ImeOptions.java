@@ -1,11 +1,14 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ImeActionBridge;
+
+import androidx.compose.ui.text.intl.LocaleList;
 
 public final class ImeOptions {
     /**
      * Default is multi-line with autocorrect on, capitalization 0, keyboard type and IME action 1,
      * and no hint locales.
      */
-    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, HintLocales.EMPTY);
+    public static final ImeOptions Default = new ImeOptions(false, 0, true, 1, 1, LocaleList.Companion.getEmpty());
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
@@ -62,7 +65,7 @@ public final class ImeOptions {
     public final String toString() {
         return "ImeOptions(singleLine=" + singleLine + ", capitalization=" + Capitalizations.nameOf(capitalization)
                 + ", autoCorrect=" + autoCorrect + ", keyboardType=" + KeyboardTypes.nameOf(keyboardType)
-                + ", imeAction=" + ImeActions.nameOf(imeAction) + ", platformImeOptions=null, hintLocales="
+                + ", imeAction=" + ImeActionBridge.nameOf(imeAction) + ", platformImeOptions=null, hintLocales="
                 + hintLocales + ")";
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextRangeBridge;
+import androidx.compose.ui.text.TextRange;
+import androidx.work.impl.model.PreferenceDao;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -27,6 +30,9 @@ import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 import androidx.compose.ui.text.input.EditCommand;
 import kotlin.ResultKt;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.work.impl.Processor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * The two fields hold different types depending on which constructor was used. Each method casts
@@ -75,7 +81,7 @@ public final class InboxQueue implements Transformer {
             String composition = String.valueOf(((EditingBuffer) this.second).composition());
             EditingBuffer buffer = (EditingBuffer) this.second;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + TextRange.format(TextRangeKt.TextRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
+                    + ", selection=" + TextRangeBridge.format(TextRangeKt.TextRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             builder.append('\n');
             // command still refers to the one that threw, because it is assigned before applyTo
             // runs.
@@ -88,14 +94,14 @@ public final class InboxQueue implements Transformer {
         AnnotatedString text = new AnnotatedString(buffer.text.toString(), null, 6);
         EditingBuffer current = (EditingBuffer) this.second;
         long packed = TextRangeKt.TextRange(current.selectionStart, current.selectionEnd);
-        TextRange range = new TextRange(packed);
+        TextRange range = TextRangeBridge.box(packed);
         // A reversed previous selection stays reversed.
-        if (!TextRange.isReversed(((ColorScheme) this.first).selection)) {
+        if (!TextRangeBridge.isReversed(((ColorScheme) this.first).selection)) {
             keptSelection = range;
         }
         // In the reversed case max is packed before min, e.g. a new range 2..5 becomes 5..2.
-        long selection = keptSelection != null ? keptSelection.packedValue
-                : TextRangeKt.TextRange(TextRange.getMax(packed), TextRange.getMin(packed));
+        long selection = keptSelection != null ? TextRangeBridge.unbox(keptSelection)
+                : TextRangeKt.TextRange(TextRangeBridge.getMax(packed), TextRangeBridge.getMin(packed));
         TextRange composition = ((EditingBuffer) this.second).composition();
         ColorScheme value = new ColorScheme(text, selection, composition);
         // The next batch checks this state's selection direction.
@@ -147,7 +153,7 @@ public final class InboxQueue implements Transformer {
      * Returns null both when the key has no row and when its long_value is SQL NULL.
      */
     public Long readLongPreference(String key) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         query.bindString(1, key);
         WorkDatabase database = (WorkDatabase) this.first;
         database.b();
@@ -169,7 +175,7 @@ public final class InboxQueue implements Transformer {
         database.b();
         database.c();
         try {
-            ((PreferenceDao) this.second).insert(preference);
+            ((PreferenceDao) this.second).insertPreference(preference);
             database.p();
         } finally {
             database.k();
@@ -255,7 +261,7 @@ public final class InboxQueue implements Transformer {
         try {
             String json = FilesKt.readText(file, Charsets.UTF_8);
             JSONArray array = new JSONArray(json);
-            ListBuilder builder = DBUtil.createListBuilder();
+            ListBuilder builder = CollectionsBridge.createListBuilder();
             int length = array.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject = array.getJSONObject(i);
@@ -286,7 +292,7 @@ public final class InboxQueue implements Transformer {
                 Intrinsics.checkNotNullExpressionValue(contentFingerprint, "getString(...)");
                 builder.add(new InboxItem(id, type, source, name, targetApp, stepCount, wouldOverwrite, createdAt, status, payloadJson, contentFingerprint));
             }
-            result = DBUtil.build(builder);
+            result = CollectionsBridge.build(builder);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -301,7 +307,7 @@ public final class InboxQueue implements Transformer {
 
     public void stopWork(PendingWork workSpecId, int reason) {
         Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
-        ((WorkTaskExecutor) this.second).execute(new StopWorkRunnable((WorkDatabaseHelper) this.first, workSpecId, false, reason));
+        ((TaskExecutor) this.second).executeOnTaskThread(new StopWorkRunnable((Processor) this.first, workSpecId, false, reason));
     }
 
     /**
@@ -347,7 +353,7 @@ public final class InboxQueue implements Transformer {
         this.second = new Object();
     }
 
-    public InboxQueue(WorkDatabaseHelper processor, WorkTaskExecutor workTaskExecutor) {
+    public InboxQueue(Processor processor, TaskExecutor workTaskExecutor) {
         Intrinsics.checkNotNullParameter(processor, "processor");
         Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.first = processor;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.collections.IntIterator;
 
 /**
  * Walks source from 0 up to size(). Size is read again on every hasNext call, so it follows a
  * source that changes length.
  */
-public final class IndexIterator extends IntIteratorBase {
+public final class IndexIterator extends IntIterator {
     public final ListSourceHolder source;
     public int index;
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * One Function1 class whose behaviour is chosen by kind. value is the integer each case works

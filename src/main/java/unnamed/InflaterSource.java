@@ -1,4 +1,5 @@
 package unnamed;
+import okio.SegmentPool;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -15,9 +16,9 @@ public final class InflaterSource implements ByteSource2 {
     public final Inflater inflater;
     public boolean closed;
     public int bufferBytesHeldByInflater = 0;
-    public final Cursor2 source;
+    public final BufferedSource source;
 
-    public InflaterSource(Cursor2 source, Inflater inflater) {
+    public InflaterSource(BufferedSource source, Inflater inflater) {
         this.source = source;
         this.inflater = inflater;
     }

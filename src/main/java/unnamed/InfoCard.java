@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ColorScheme;
@@ -44,6 +47,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 /**
  * Card body for one info entry. The constructor captures every value the body reads, and transform
@@ -72,7 +78,7 @@ public final class InfoCard implements Function3 {
     public final ErrorDisplayModel trailingContent;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final BrushValue borderBrush;
+    public final Brush borderBrush;
     public final TextItemStyle icon;
     public final int variant;
     public final int maxLines;
@@ -82,7 +88,7 @@ public final class InfoCard implements Function3 {
     public final MutableIntState detailContent;
     public final Function0 extraAction;
 
-    public InfoCard(float contentPadding, AppWindowSpec style, float minWidth, State interactionSource, String title, long contentColor, long titleColor, String subtitle, long subtitleColor, String durationText, long durationColor, long iconColor, boolean showGradientBar, FormattedResult detailInfo, long detailColor, boolean highlighted, boolean compact, Function0 leadingIcon, Function0 onClick, ErrorDisplayModel trailingContent, Function0 primaryAction, Function0 secondaryAction, BrushValue borderBrush, TextItemStyle icon, int variant, int maxLines, long secondaryContentColor, long tertiaryColor, ObservableState expandedState, MutableIntState detailContent, Function0 extraAction) {
+    public InfoCard(float contentPadding, AppWindowSpec style, float minWidth, State interactionSource, String title, long contentColor, long titleColor, String subtitle, long subtitleColor, String durationText, long durationColor, long iconColor, boolean showGradientBar, FormattedResult detailInfo, long detailColor, boolean highlighted, boolean compact, Function0 leadingIcon, Function0 onClick, ErrorDisplayModel trailingContent, Function0 primaryAction, Function0 secondaryAction, Brush borderBrush, TextItemStyle icon, int variant, int maxLines, long secondaryContentColor, long tertiaryColor, ObservableState expandedState, MutableIntState detailContent, Function0 extraAction) {
         this.contentPadding = contentPadding;
         this.style = style;
         this.minWidth = minWidth;
@@ -138,12 +144,12 @@ public final class InfoCard implements Function3 {
             // modifier driven by the remembered spring animator.
             Modifier columnModifier = ContextUtils.animatedModifier(PaddingBridge.padding(companion, this.contentPadding), springFloatAnimator);
             HorizontalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
-            VerticalSpacing arrangement = Arrangement.INSTANCE.getTop();
+            Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias2, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, columnModifier);
-            ComposeBuilder.FACTORY.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows one sequence: start the node, create it when
             // inserting or reuse the existing one, then set measure policy, locals, key hash and
@@ -183,7 +189,7 @@ public final class InfoCard implements Function3 {
             State valueSource2 = this.interactionSource;
             boolean sourceChanged = composer.changed(valueSource2);
             Object layerBlock = composer.rememberedValue();
-            GestureGate empty = SlotDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The layer block is rebuilt only when interactionSource changed or the slot is still
             // empty, so the same instance is reused across recompositions.
             if (sourceChanged || layerBlock == empty) {
@@ -278,7 +284,7 @@ public final class InfoCard implements Function3 {
                 gradientColors[0] = ColorBridge.box(startColor);
                 long endColor = ColorKt.Color(4287323382L);
                 gradientColors[1] = ColorBridge.box(endColor);
-                BrushValue gradient = GestureGate.gradientOf(CollectionsKt.listOf(gradientColors));
+                Brush gradient = BrushBridge.horizontalGradient(CollectionsKt.listOf(gradientColors));
                 float barRadius = 20;
                 CornerBasedShape barShape = RoundedCornerShapeBridge.RoundedCornerShape(barRadius);
                 long barSurface = ColorBridge.Transparent;
@@ -289,7 +295,7 @@ public final class InfoCard implements Function3 {
             composer.endReplaceGroup();
             FormattedResult formattedResult = this.detailInfo;
             String detailText = formattedResult.text;
-            TextAlignValue centerAlign = new TextAlignValue(3);
+            TextAlign centerAlign = TextAlignBridge.box(3);
             // The detail text uses the same alignment value as the note below it.
             TextBridge.Text(detailText, null, secondaryText, this.detailColor, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, composer, 384, 0, 130546);
             composer.startReplaceGroup(1202278675);
@@ -300,7 +306,7 @@ public final class InfoCard implements Function3 {
                 long noteSize = TextUnitKt.getSp(12);
                 long noteColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text(note, PaddingBridge.padding$default(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), noteColor, noteSize, null, 0L, null,
-                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                        TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1202294299);
@@ -400,7 +406,7 @@ public final class InfoCard implements Function3 {
                     composer.endReplaceGroup();
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     PaddingValues padding = ButtonStyles.PADDING;
-                    NavStatusCard.ActionButton(primaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
+                    ButtonBridge.Button(primaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             ComposableLambdaBridge.rememberComposableLambda(-1411399199, new ModelLabel(errorDisplayModel, 2), composer), composer, 805306416, 492);
                     SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
                     composer.endReplaceGroup();
@@ -417,7 +423,7 @@ public final class InfoCard implements Function3 {
                     composer.endReplaceGroup();
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     PaddingValues padding = ButtonStyles.PADDING;
-                    NavStatusCard.ActionButton(secondaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
+                    ButtonBridge.Button(secondaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             CardLambdas.SECONDARY_CONTENT, composer, 805306416, 492);
                     SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
                     composer.endReplaceGroup();
@@ -440,7 +446,7 @@ public final class InfoCard implements Function3 {
                         }
                         Function0 extraClick = (Function0) extraBlock;
                         composer.endReplaceGroup();
-                        NavStatusCard.OutlineActionButton(extraClick, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null,
+                        ButtonBridge.OutlinedButton(extraClick, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null,
                                 null, ComposableLambdaBridge.rememberComposableLambda(-1590848120, new ModelLabel(errorDisplayModel, 3), composer), composer, 805306416, 508);
                         SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
                     }
@@ -448,14 +454,14 @@ public final class InfoCard implements Function3 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(468927817);
                 if (leading != null) {
-                    NavStatusCard.OutlineActionButton(leading, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null,
+                    ButtonBridge.OutlinedButton(leading, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null,
                             CardLambdas.LEADING_CONTENT, composer, 805306416, 508);
                     SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
                 }
                 composer.endReplaceGroup();
                 // The onClick text button is always last in this column, after any primary, extra
                 // and leading buttons.
-                NavStatusCard.TextActionButton(click, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CardLambdas.ONCLICK_CONTENT, composer,
+                ButtonBridge.TextButton(click, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CardLambdas.ONCLICK_CONTENT, composer,
                         805306416, 508);
                 // Closes the actions column node, then its group.
                 composer.endNode();
@@ -490,13 +496,13 @@ public final class InfoCard implements Function3 {
                     float buttonHeight = 48;
                     Modifier leadingModifier = SizeBridge.height(leadingWeighted, buttonHeight);
                     float buttonRadius = 16;
-                    NavStatusCard.OutlineActionButton(leading, leadingModifier, false, RoundedCornerShapeBridge.RoundedCornerShape(buttonRadius), null, null, null, null, CardLambdas.ROW_ACTION_CONTENT, composer, 805306368, 500);
+                    ButtonBridge.OutlinedButton(leading, leadingModifier, false, RoundedCornerShapeBridge.RoundedCornerShape(buttonRadius), null, null, null, null, CardLambdas.ROW_ACTION_CONTENT, composer, 805306368, 500);
                     Modifier clickModifier = SizeBridge.height(rowWeights.weight(companion, 1.0f, true), buttonHeight);
                     CornerBasedShape clickShape = RoundedCornerShapeBridge.RoundedCornerShape(buttonRadius);
                     PaddingValues padding = ButtonStyles.PADDING;
                     // The click button's colour depends only on highlighted: one fixed colour when
                     // true, another otherwise.
-                    NavStatusCard.ActionButton(click, clickModifier, false, clickShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
+                    ButtonBridge.Button(click, clickModifier, false, clickShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
                             null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1982241875, new CountLabel(countHolder, 1), composer), composer, 805306368, 484);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -506,7 +512,7 @@ public final class InfoCard implements Function3 {
                             48);
                     CornerBasedShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(16);
                     PaddingValues padding = ButtonStyles.PADDING;
-                    NavStatusCard.ActionButton(click, fullButton, false, buttonShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
+                    ButtonBridge.Button(click, fullButton, false, buttonShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
                             null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1975725079, new CountLabel(countHolder, 2), composer), composer, 805306416, 484);
                     composer.endReplaceGroup();
                 }

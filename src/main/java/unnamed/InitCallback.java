@@ -11,7 +11,7 @@ public final class InitCallback extends ActionBase {
      */
     public final WeakReference targetRef;
 
-    public InitCallback(EditableHost editableHost) {
+    public InitCallback(EditText editableHost) {
         this.targetRef = new WeakReference<>(editableHost);
     }
 

@@ -5,14 +5,15 @@ import android.view.View;
 
 import java.util.Objects;
 import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Base behaviour: no insets, not round, every type visible, and the setters ignore their input.
  * Subclasses override what their API level supports.
  */
 public class InsetsHolder {
-    public static final WindowInsetsSnapshot CONSUMED_INSETS;
-    public final WindowInsetsSnapshot insets;
+    public static final WindowInsetsCompat CONSUMED_INSETS;
+    public final WindowInsetsCompat insets;
 
     static {
         int i = Build.VERSION.SDK_INT;
@@ -21,19 +22,19 @@ public class InsetsHolder {
         CONSUMED_INSETS = (i >= 34 ? new RecyclerItemBinder() : i >= 30 ? new ActionDispatcher3() : i >= 29 ? new InsetsBuilderApi29() : new WindowInsetsConsumerCompat()).build().impl.consumeDisplayCutout().impl.consumeStableInsets().impl.consumeSystemInsets();
     }
 
-    public InsetsHolder(WindowInsetsSnapshot windowInsetsSnapshot) {
+    public InsetsHolder(WindowInsetsCompat windowInsetsSnapshot) {
         this.insets = windowInsetsSnapshot;
     }
 
-    public WindowInsetsSnapshot consumeDisplayCutout() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         return this.insets;
     }
 
-    public WindowInsetsSnapshot consumeStableInsets() {
+    public WindowInsetsCompat consumeStableInsets() {
         return this.insets;
     }
 
-    public WindowInsetsSnapshot consumeSystemInsets() {
+    public WindowInsetsCompat consumeSystemInsets() {
         return this.insets;
     }
 
@@ -73,7 +74,7 @@ public class InsetsHolder {
     public void setOverrideInsets(Insets[] insetsValues) {
     }
 
-    public void setRootWindowInsets(WindowInsetsSnapshot windowInsetsSnapshot) {
+    public void setRootWindowInsets(WindowInsetsCompat windowInsetsSnapshot) {
     }
 
     public void setStableInsets(Insets insetsValue) {
@@ -82,7 +83,7 @@ public class InsetsHolder {
     public void setVisibility(int i) {
     }
 
-    public WindowInsetsSnapshot inset(int left, int top, int right, int bottom) {
+    public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
         // Whatever the amounts, insetting the base value always returns the shared consumed
         // instance.
         return CONSUMED_INSETS;
@@ -92,7 +93,7 @@ public class InsetsHolder {
         return getSystemInsets();
     }
 
-    public DisplayCutoutInfo getDisplayCutout() {
+    public DisplayCutoutCompat getDisplayCutout() {
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 // Open-addressing int set: each control byte holds a 7-bit hash tag,
 // 0x80 marks an empty slot, 0xFE a deleted one and 0xFF the end sentinel.
 public final class IntHashSet {
@@ -19,14 +21,14 @@ public final class IntHashSet {
    }
 
    public IntHashSet(int capacity) {
-      this.control = HashUtils2.EMPTY_LONGS;
+      this.control = ScatterMapKt.EmptyGroup;
       this.slots = IntArrays.EMPTY_INTS;
       if (capacity < 0) {
          SingletonSetFactory.fail("Capacity must be a positive value.");
          throw null;
       }
 
-      int bucketCount = HashUtils2.capacityToBucketCount(capacity);
+      int bucketCount = ScatterMapKt.unloadedCapacity(capacity);
       this.initSlots(bucketCount);
    }
 
@@ -114,7 +116,7 @@ public final class IntHashSet {
                      int[] elements = this.slots;
                      // The loop below treats 0xFE bytes as entries still to be placed and 0x80
                      // bytes as free.
-                     HashUtils2.markForCleanup(words, cap);
+                     ScatterMapKt.convertMetadataForCleanup(words, cap);
                      int current = 0;
                      int swapSlot = -1;
 
@@ -162,7 +164,7 @@ public final class IntHashSet {
                         } else {
                            words[targetWord] = ~(255L << targetShift) & targetBits | (long) (movedHash & 0x7f) << targetShift;
                            if (swapSlot == -1) {
-                              swapSlot = HashUtils2.findNextEmptySlot(words, current + 1, cap);
+                              swapSlot = ScatterMapKt.findEmptySlot(words, current + 1, cap);
                            }
 
                            elements[swapSlot] = elements[target];
@@ -175,10 +177,10 @@ public final class IntHashSet {
                         current++;
                      }
 
-                     this.growthLeft = HashUtils2.growthLeftFor(this.bucketMask) - this.size;
+                     this.growthLeft = ScatterMapKt.loadedCapacity(this.bucketMask) - this.size;
                   } else {
                      // Grow and reinsert every occupied slot
-                     int newCapacity = HashUtils2.nextBucketCount(this.bucketMask);
+                     int newCapacity = ScatterMapKt.nextCapacity(this.bucketMask);
                      long[] oldControl = this.control;
                      int[] oldSlots = this.slots;
                      int oldCapacity = this.bucketMask;
@@ -286,7 +288,7 @@ public final class IntHashSet {
       this.size = 0;
       long[] words = this.control;
       // The shared empty array is never written.
-      if (words != HashUtils2.EMPTY_LONGS) {
+      if (words != ScatterMapKt.EmptyGroup) {
          ArrayCopy.fillEmpty(words);
          long[] current = this.control;
          int mask = this.bucketMask;
@@ -297,14 +299,14 @@ public final class IntHashSet {
          current[wordIndex] = word & ~sentinel | sentinel;
       }
 
-      this.growthLeft = HashUtils2.growthLeftFor(this.bucketMask) - this.size;
+      this.growthLeft = ScatterMapKt.loadedCapacity(this.bucketMask) - this.size;
    }
 
    public final void initSlots(int capacity) {
       int mask;
       if (capacity > 0) {
          // The mask is at least 7, so there is always at least one full group.
-         mask = Math.max(7, HashUtils2.capacityFor(capacity));
+         mask = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
       } else {
          mask = 0;
       }
@@ -312,7 +314,7 @@ public final class IntHashSet {
       this.bucketMask = mask;
       long[] words;
       if (mask == 0) {
-         words = HashUtils2.EMPTY_LONGS;
+         words = ScatterMapKt.EmptyGroup;
       } else {
          // This allocates mask + 1 bytes plus 7 mirror bytes, rounded up to whole words. For
          // example, mask 7 gives 2 words and mask 15 gives 3.
@@ -325,7 +327,7 @@ public final class IntHashSet {
       long word = words[wordIndex];
       long sentinel = 255L << ((mask & 7) << 3);
       words[wordIndex] = word & ~sentinel | sentinel;
-      this.growthLeft = HashUtils2.growthLeftFor(this.bucketMask) - this.size;
+      this.growthLeft = ScatterMapKt.loadedCapacity(this.bucketMask) - this.size;
       this.slots = new int[mask];
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import androidx.collection.ScatterMapKt;
 
 /**
  * Open-addressing int-to-int hash map with one control byte per slot, packed eight per long. 128
@@ -16,7 +17,7 @@ public final class IntIntMap {
     public int[] values;
 
     public IntIntMap() {
-        long[] jArr = HashUtils.EmptyControl;
+        long[] jArr = ScatterMapKt.EmptyGroup;
         this.control = jArr;
         int[] iArr = IntArrays.EMPTY_INTS;
         this.keys = iArr;
@@ -31,7 +32,7 @@ public final class IntIntMap {
         int max = i > 0 ? Math.max(7, HashUtils.nextPowerOfTwo(i)) : 0;
         this.capacityMask = max;
         if (max == 0) {
-            jArr = HashUtils.EmptyControl;
+            jArr = ScatterMapKt.EmptyGroup;
         } else {
             // Control bytes cover the slots, one sentinel and seven cloned bytes, rounded up to
             // whole longs: capacity 7 needs 2 longs and capacity 15 needs 3.
@@ -432,7 +433,7 @@ public final class IntIntMap {
     public final void clear() {
         this.size = 0;
         // The shared empty control array is never written.
-        if (this.control != HashUtils.EmptyControl) {
+        if (this.control != ScatterMapKt.EmptyGroup) {
             ArrayCopy.fillEmpty(this.control);
             long[] jArr = this.control;
             int i = this.capacityMask;

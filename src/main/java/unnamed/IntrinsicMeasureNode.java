@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,7 +21,7 @@ public final class IntrinsicMeasureNode extends wh2 {
 
    @Override
    public final void I0() {
-      d82 passDelegate = l.l.x.s;
+      MeasurePassDelegate passDelegate = l.l.x.s;
       Intrinsics.checkNotNull(passDelegate);
       passDelegate.A0();
    }
@@ -53,7 +56,7 @@ public final class IntrinsicMeasureNode extends wh2 {
          int index = 0;
 
          do {
-            d82 passDelegate = ((LayoutNode)items[index]).x.s;
+            MeasurePassDelegate passDelegate = ((LayoutNode)items[index]).x.s;
             Intrinsics.checkNotNull(passDelegate);
             passDelegate.i = 3;
             ++index;
@@ -82,10 +85,10 @@ public final class IntrinsicMeasureNode extends wh2 {
    }
 
    @Override
-   public final int w0(ScreenHolder alignmentLine) {
-      d82 passDelegate = l.l.x.s;
+   public final int w0(AlignmentLine alignmentLine) {
+      MeasurePassDelegate passDelegate = l.l.x.s;
       Intrinsics.checkNotNull(passDelegate);
-      z72 alignmentLines = passDelegate.r;
+      AlignmentLines alignmentLines = passDelegate.r;
       if (!passDelegate.j) {
          ParentCounterState state = passDelegate.y;
          if (state.maxDepth == 2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.layout.MeasureScope;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -11,7 +12,7 @@ import androidx.compose.ui.layout.MeasureResult;
  * Derives the four intrinsic sizes by running measure once on a wrapped measurable under fixed
  * constraints.
  */
-public interface IntrinsicSizeMeasurable extends GestureBase {
+public interface IntrinsicSizeMeasurable extends DelegatableNode {
    MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints);
 
    /**

@@ -1,5 +1,22 @@
 package unnamed;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.graphics.ImageBitmap;
+import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.node.LayoutNode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.internal.Symbol;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
+import androidx.compose.material3.tokens.OutlinedButtonTokens;
+import androidx.compose.material3.tokens.FilledButtonTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.ShapesKt;
 import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -99,6 +116,12 @@ import kotlin.math.MathKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import kotlin.ResultKt;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.material3.ColorScheme;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Static helpers: null and argument checks that throw with the caller's frame on top, lazily
@@ -120,7 +143,7 @@ public abstract class Intrinsics {
 
     public static final Object lock = new Object();
 
-    public static final PrepareResult noValueSentinel = new PrepareResult("NO_VALUE", 3);
+    public static final Symbol noValueSentinel = new Symbol("NO_VALUE");
 
     /**
      * Throws a NullPointerException that names the caller's method and the parameter, with the
@@ -144,7 +167,7 @@ public abstract class Intrinsics {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(
                     InlineHelpers.buildIntMessage(radix, "radix ", " was not in valid range ")
-                            .append(new IntSpan(2, 36, 1))
+                            .append(new IntRange(2, 36))
                             .toString());
         }
     }
@@ -453,7 +476,7 @@ public abstract class Intrinsics {
                 new ImageVectorBuilder("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultFlags.NONE;
         long black = ColorBridge.Black;
-        SolidColor solidColor = new SolidColor(black);
+        SolidColor solidColor = SolidColorBridge.SolidColor(black);
 
         // The first path holds an outer circle of radius 10 around (12, 12) and an inner one of
         // radius 8. The second path draws the hands, starting at (12.5, 7).
@@ -471,7 +494,7 @@ public abstract class Intrinsics {
         mapRequest.addClose();
         ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColor);
 
-        SolidColor solidColor2 = new SolidColor(black);
+        SolidColor solidColor2 = SolidColorBridge.SolidColor(black);
 
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new MoveToSegment(12.5F, 7.0F));
@@ -480,7 +503,7 @@ public abstract class Intrinsics {
         arrayList.add(new PathNode.RelativeLineTo(5.25F, 3.15F));
         arrayList.add(new PathNode.RelativeLineTo(0.75F, -1.23F));
         arrayList.add(new PathNode.RelativeLineTo(-4.5F, -2.67F));
-        arrayList.add(CloseSegment.Close);
+        arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor2);
 
         return accessTimeIconCache = imageVectorBuilder.build();
@@ -538,7 +561,7 @@ public abstract class Intrinsics {
         ImageVectorBuilder imageVectorBuilder =
                 new ImageVectorBuilder("Filled.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultFlags.NONE;
-        SolidColor solidColor = new SolidColor(ColorBridge.Black);
+        SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
 
         MapRequest mapRequest =
                 new MapRequest(5);
@@ -610,7 +633,7 @@ public abstract class Intrinsics {
                         false,
                         96);
         int defaultFillType = DefaultFlags.NONE;
-        SolidColor solidColor = new SolidColor(ColorBridge.Black);
+        SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
 
         MapRequest mapRequest =
                 new MapRequest(5);
@@ -696,13 +719,13 @@ public abstract class Intrinsics {
                         false,
                         96);
         int defaultFillType = DefaultFlags.NONE;
-        SolidColor solidColor = new SolidColor(ColorBridge.Black);
+        SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
 
         ArrayList arrayList = new ArrayList<>(32);
         // Two half arcs of radius 8, from (4, 12) to (20, 12) and back, form a full circle of
         // radius 8 centered at (12, 12).
         arrayList.add(new MoveToSegment(12.0F, 12.0F));
-        arrayList.add(new RelativeMoveTo(-8.0F, 0.0F));
+        arrayList.add(new PathNode.RelativeMoveTo(-8.0F, 0.0F));
         arrayList.add(new RelativeArcToSegment(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
         arrayList.add(new RelativeArcToSegment(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor);
@@ -844,7 +867,7 @@ public abstract class Intrinsics {
                         "Filled.Groups", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultFlags.NONE;
-        SolidColor solidColor = new SolidColor(ColorBridge.Black);
+        SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
 
         MapRequest mapRequest = CommonUtils.createMovePath(12.0F, 12.75F);
         mapRequest.relativeCubicTo(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
@@ -899,7 +922,7 @@ public abstract class Intrinsics {
     /**
      * A scope without a Job counts as active.
      */
-    public static final boolean isActiveScope(CoroutineScopeOwner scope) {
+    public static final boolean isActiveScope(CoroutineScope scope) {
         Job job = (Job) scope.getCoroutineContext().get(Job.Key);
 
         if (job != null) return job.isActive();
@@ -1060,7 +1083,7 @@ public abstract class Intrinsics {
 
             // The flags word moves the onDismiss slot (bits 4-6) down to bits 1-3, the dialog's
             // first slot.
-            AlertDialogs.alertDialog(onDismiss,
+            AlertDialogBridge.AlertDialog(onDismiss,
                     ComposeFactories.rememberComposableLambda(854880844,
                             new DialogContentLambda(host, context, onPrimaryAction, 0),
                             composer),
@@ -1428,18 +1451,18 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 8) != 0) {
-                    FixedPadding unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(-1234923021);
-                    currentShape = ShapeTokens.shapeFor(FilledButtonTokens.containerShape, composer);
+                    currentShape = ShapesKt.getValue(FilledButtonTokens.INSTANCE.getContainerShape(), composer, 6);
                     composer.end(false);
                     $dirty &= ~0x1c00;
                 }
 
                 if (($default & 0x10) != 0) {
-                    FixedPadding unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(1449248637);
                     currentColors = ButtonStyles.filledColors(
-                            (ColorSet) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     $dirty &= ~0xe000;
                 }
@@ -1494,10 +1517,10 @@ public abstract class Intrinsics {
                 composer.startReplaceableGroup(-719928578);
                 Object interactionsValue = composer.rememberedValue();
                 if (interactionsValue == empty) {
-                    interactionsValue = new InteractionList();
+                    interactionsValue = new SnapshotStateList();
                     composer.updateRememberedValue(interactionsValue);
                 }
-                InteractionList interactions = (InteractionList) interactionsValue;
+                SnapshotStateList interactions = (SnapshotStateList) interactionsValue;
                 composer.end(false);
 
                 composer.startReplaceableGroup(-719928489);
@@ -1523,11 +1546,11 @@ public abstract class Intrinsics {
                 // every active one.
                 if (!enabled) {
                     targetElevation = currentElevation.disabledElevation;
-                } else if (lastInteraction instanceof PressEvent) {
+                } else if (lastInteraction instanceof PressInteraction.Press) {
                     targetElevation = currentElevation.pressedElevation;
-                } else if (lastInteraction instanceof HoverEvent) {
+                } else if (lastInteraction instanceof HoverInteraction.Enter) {
                     targetElevation = currentElevation.hoveredElevation;
-                } else if (lastInteraction instanceof FocusEvent) {
+                } else if (lastInteraction instanceof FocusInteraction.Focus) {
                     targetElevation = currentElevation.focusedElevation;
                 } else {
                     targetElevation = currentElevation.defaultElevation;
@@ -1626,7 +1649,7 @@ public abstract class Intrinsics {
         throw exception;
     }
 
-    public static final CanvasWrapper createCanvasWrapper(PathEffectHolder image) {
+    public static final CanvasWrapper createCanvasWrapper(ImageBitmap image) {
         Canvas emptyCanvas = CanvasConverter.EMPTY_CANVAS;
 
         CanvasWrapper wrapper = new CanvasWrapper();
@@ -1708,7 +1731,7 @@ public abstract class Intrinsics {
             Function2 pointerBlock = (Function2) pointerValue;
 
             Modifier.Companion base = Modifier.Companion.INSTANCE;
-            Modifier pointerModifier = PointerModifiers.pointerInput(base, onClick, pointerBlock);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(base, onClick, pointerBlock);
 
             Object layoutCallbackValue = composer.rememberedValue();
 
@@ -1878,23 +1901,23 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 8) != 0) {
-                    FixedPadding unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(-886584987);
-                    currentShape = ShapeTokens.shapeFor(OutlinedButtonTokens.containerShape, composer);
+                    currentShape = ShapesKt.getValue(OutlinedButtonTokens.INSTANCE.getContainerShape(), composer, 6);
                     composer.end(false);
                     fullDirty &= ~0x1c00;
                 }
 
                 if (($default & 0x10) != 0) {
-                    FixedPadding unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(824987837);
                     currentColors = ButtonStyles.outlinedColors(
-                            (ColorSet) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     fullDirty &= ~0xe000;
                 }
 
-                FixedPadding unusedPadding = ButtonStyles.contentPadding;
+                PaddingValues unusedPadding = ButtonStyles.contentPadding;
                 composer.startReplaceableGroup(5982871);
                 float defaultElevation = OutlinedButtonTokens.defaultElevation;
                 float pressedElevation = OutlinedButtonTokens.pressedElevation;
@@ -2022,7 +2045,7 @@ public abstract class Intrinsics {
             int balance = ((Number) balanceValue).intValue();
             composer.end(false);
 
-            ColorSet colorSet = (ColorSet) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorSet = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
 
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
 
@@ -2043,7 +2066,7 @@ public abstract class Intrinsics {
 
             Modifier cardModifier = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
 
-            RoundedCornerShape cardShape = ((Shapes) composer.consume(ShapeTokens.localShapes)).getLarge();
+            RoundedCornerShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
             CardPalette cardColors = ColorUtils.cardColors(colorSet.surfaceTone, composer, 0);
             BorderStroke cardBorder = CapabilityChecker.borderStroke(1, ColorBridge.copy(0.7F, colorSet.outlineTone));
 
@@ -2192,7 +2215,7 @@ public abstract class Intrinsics {
                 colorValues[1] = ColorBridge.box(second);
                 long third = ColorKt.Color(4285289432L);
                 colorValues[2] = ColorBridge.box(third);
-                borderBrushColors = ListHelpers.listOf(colorValues);
+                borderBrushColors = CollectionsKt.listOf(colorValues);
             } else {
                 Color[] colorValues = new Color[3];
                 long first = ColorKt.Color(4283312345L);
@@ -2201,12 +2224,12 @@ public abstract class Intrinsics {
                 colorValues[1] = ColorBridge.box(second);
                 long third = ColorKt.Color(4287526399L);
                 colorValues[2] = ColorBridge.box(third);
-                borderBrushColors = ListHelpers.listOf(colorValues);
+                borderBrushColors = CollectionsKt.listOf(colorValues);
             }
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            ProvidableCompositionLocal shapesKey = ShapeTokens.localShapes;
+            ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
             Modifier clipped = ClipKt.clip(fullWidth, ((Shapes) composer.consume(shapesKey)).getLarge());
             long gradientEnd = OffsetKt.Offset(1200.0F, 1200.0F);
             Modifier background = BackgroundBridge.background$default(clipped,
@@ -2362,14 +2385,14 @@ public abstract class Intrinsics {
 
             RoundedCornerShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
 
-            FixedPadding unusedPadding = ButtonStyles.contentPadding;
+            PaddingValues unusedPadding = ButtonStyles.contentPadding;
 
             TextColors buttonColors = ButtonStyles.colors(ColorKt.Color(4294963655L), ColorKt.Color(4285154048L),
                     0L, 0L, composer, 12);
             BorderStroke buttonBorder = CapabilityChecker.borderStroke(1,
                     ColorBridge.copy(0.75F, ColorKt.Color(4294957954L)));
 
-            FixedPadding buttonPadding = PaddingBridge.PaddingValues$default(16, 0.0F, 2);
+            PaddingValues buttonPadding = PaddingBridge.PaddingValues$default(16, 0.0F, 2);
 
             // $default 292 is 4 | 32 | 256, so enabled, elevation and interactionSource take their
             // defaults and the literal false becomes true inside MembershipCard. The flags shift
@@ -2641,7 +2664,7 @@ public abstract class Intrinsics {
     /**
      * Builds a shared flow source from a replay count, an extra buffer and an overflow strategy.
      */
-    public static NonFlowSource createSharedFlow(int extraBufferCapacity, int defaultsMask, BufferOverflow onBufferOverflow) {
+    public static MutableSharedFlow createSharedFlow(int extraBufferCapacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         // Set bits in defaultsMask select the default values.
         int replay;
         // Without bit 1 replay is 1; with it replay is 0. Bit 2 zeroes extraBufferCapacity and bit
@@ -2675,7 +2698,7 @@ public abstract class Intrinsics {
         // extraBufferCapacity Integer.MAX_VALUE with replay 1 wraps negative and becomes
         // Integer.MAX_VALUE.
         int bufferCapacity = bufferCapacity0 < 0 ? Integer.MAX_VALUE : bufferCapacity0;
-        return new NonFlowSource(replay, bufferCapacity, onBufferOverflow);
+        return new MutableSharedFlow(replay, bufferCapacity, onBufferOverflow);
     }
 
     /**
@@ -2827,25 +2850,25 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 8) != 0) {
-                    FixedPadding unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(-2045213065);
                     float borderWidth = BorderTokens.width;
-                    currentShape = ShapeTokens.shapeFor(5, composer);
+                    currentShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
                     composer.end(false);
                     fullDirty &= ~0x1c00;
                 }
 
                 if (($default & 0x10) != 0) {
-                    FixedPadding unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(-1344886725);
                     currentColors = ButtonStyles.tonalColors(
-                            (ColorSet) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     fullDirty &= ~0xe000;
                 }
 
                 if (($default & 0x40) != 0) {
-                    FixedPadding unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(-563957672);
                     currentBorder = CapabilityChecker.borderStroke(BorderTokens.width,
                             ColorSchemeKt.getValue(ColorSchemeKeyTokens.Outline, composer, 0));
@@ -2876,8 +2899,8 @@ public abstract class Intrinsics {
         }
     }
 
-    public static final PathHolder createPathHolder() {
-        return new PathHolder(new Path());
+    public static final AndroidPath createPathHolder() {
+        return new AndroidPath(new Path());
     }
 
     /**
@@ -2981,7 +3004,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setModifier, outerNodeModifier);
 
             Alignment center = Alignment.Companion.getCenter();
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier innerModifier = SizeBridge.widthIn$default(boxScope.a(fillMaxSize, center), 0.0F,
                     spec.maxWidth, 1);
 
@@ -3139,7 +3162,7 @@ public abstract class Intrinsics {
             }
             UiBridge.setNodeProperty(composer, setModifier, startNodeModifier);
 
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startContent.invoke(columnScope, composer, contentFlags);
             composer.end(true);
 
@@ -3300,18 +3323,18 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 8) != 0) {
-                    FixedPadding unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(-349121587);
-                    currentShape = ShapeTokens.shapeFor(5, composer);
+                    currentShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
                     composer.end(false);
                     fullDirty &= ~0x1c00;
                 }
 
                 if (($default & 0x10) != 0) {
-                    FixedPadding unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
                     composer.startReplaceableGroup(1880341584);
                     currentColors = ButtonStyles.textColors(
-                            (ColorSet) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     fullDirty &= ~0xe000;
                 }
@@ -3345,7 +3368,7 @@ public abstract class Intrinsics {
      * size.
      */
     public static final void placeWithOffset(EmbeddedView view, LayoutNode node) {
-        long coordinate = ((NodeCoordinates) node.nodes.innerCoordinator).localToRoot(0L);
+        long coordinate = ((NodeCoordinator) node.nodes.innerCoordinator).localToRoot(0L);
 
         int roundedX = Math.round(Offsets.getX(coordinate));
         int roundedY = Math.round(Offsets.getY(coordinate));
@@ -3373,7 +3396,7 @@ public abstract class Intrinsics {
      * Unlike isActiveScope, a scope without a Job is an error here, since there is nothing to
      * cancel.
      */
-    public static final void cancelScope(CoroutineScopeOwner scope, CancellationException cancellationException) {
+    public static final void cancelScope(CoroutineScope scope, CancellationException cancellationException) {
         Job job = (Job) scope.getCoroutineContext().get(Job.Key);
 
         if (job == null) {

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import androidx.compose.material3.CardColors;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -53,6 +56,7 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Supplies the inner content of cards, buttons, an app bar and a list item. There is one instance
@@ -355,7 +359,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     // The viewport is 24 by 24, and all path coordinates below fall inside it.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.defaultFillType;
-                    SolidColor fill = new SolidColor(ColorBridge.Black);
+                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                     // Four filled rectangles make up the icon: x 3 to 11 by y 3 to 13, x 3 to 11
                     // by y 15 to 21, x 13 to 21 by y 11 to 21, and x 13 to 21 by y 3 to 9. Each
                     // one is closed before the next moveTo.
@@ -498,9 +502,9 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // padding, on both sides.
                 float horizontal = 14;
                 float vertical = 0;
-                Typography2 typography2 = new Typography2(horizontal, vertical, horizontal, vertical);
+                PaddingValues typography2 = PaddingBridge.PaddingValues(horizontal, vertical, horizontal, vertical);
                 RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(999);
-                Typography2 defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 // The container is transparent, so only the button's own content shows through.
                 TextColors textColors = ButtonDefaultsBridge.buttonColors(ColorBridge.Transparent, 0L, 0L, 0L, composer, 14);
                 FloatQuintuple elevation = ButtonDefaultsBridge.buttonElevation(vertical, composer, 30);
@@ -571,7 +575,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 break;
             }
             case 8: {
-                AgentFormState padding = (AgentFormState) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -615,8 +619,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
                 long white = ColorBridge.White;
-                ColorQuad cardColors = CardDefaults.I(white, composer, 6);
-                AnimatedFloatValues cardElevation = CardDefaults.J(1, composer, 62);
+                CardColors cardColors = CardBridge.cardColors(white, composer, 6);
+                AnimatedFloatValues cardElevation = CardBridge.cardElevation(1, composer, 62);
                 // Both cards take the full width. The first passes an elevation and the second
                 // passes null, which is why the last argument differs (16 versus 24).
                 CardBridge.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColors, cardElevation, null, ScheduleCards.firstCardContent, composer, 196614, 16);
@@ -624,7 +628,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 FontWeight weight = FontWeight.h;
                 TextBridge.Text("当日详细日程", null, ColorKt.Color(4280232247L), titleSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 RoundedCornerShape detailShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-                ColorQuad detailColors = CardDefaults.I(white, composer, 6);
+                CardColors detailColors = CardBridge.cardColors(white, composer, 6);
                 CardBridge.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailShape, detailColors, null, null, ScheduleCards.secondCardContent, composer, 196614, 24);
                 // This closes the column opened above. It is the only q(true) in this case.
                 composer.endNode();
@@ -874,7 +878,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1199082073);
                     // Fill the rest of a short last row with empty cells
-                    IntRangeIterator fillers = RangesKt.until(0, 7 - week.size()).iterator();
+                    IntIterator fillers = RangesKt.until(0, 7 - week.size()).iterator();
                     while (fillers.hasNext) {
                         fillers.nextInt();
                         BoxKt.Box(PaddingBridge.padding(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import android.os.SystemClock;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
@@ -72,7 +73,7 @@ public final class InviteRefreshCoroutine extends SuspendLambda implements Funct
                         // request finishes is throttled by these values.
                         viewModel.lastInviteUserId = session.getUserId();
                         viewModel.lastInviteTime = elapsedRealtime;
-                        BuildersBridge.launch$default(ViewModelExtensions.getViewModelCoroutineScope(viewModel), null, null, new ActionSuspendLambda(repository, viewModel, session, null, 9), 3);
+                        BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionSuspendLambda(repository, viewModel, session, null, 9), 3);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ColorScheme;
@@ -53,6 +54,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Item-content lambda shared by several lists and a navigation host. caseIndex picks which body
@@ -144,10 +147,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // Selected rows get the key's colour at 0.1 alpha behind them; unselected rows
                     // leave the background unspecified.
                     Modifier ar2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(ar, false, null, ql, 7), areEqualNullable ? ColorBridge.copy(0.1f, p2) : ColorBridge.Unspecified, RectangleShapeKt.getRectangleShape()), 0.0f, 8, 1);
-                    MeasurePolicy bd = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignCenter, composer, 48);
+                    MeasurePolicy bd = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignCenter, composer, 48);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap na = composer.getCurrentCompositionLocalMap();
-                    Modifier ar3 = ModifierOps.materialize(composer, Modifier);
+                    Modifier ar3 = ComposedModifierKt.materializeModifier(composer, Modifier);
                     ComposeBuilder.Defaults.getClass();
                     final DefaultLocalFactory b = ThemeDefaults.typography;
                     // Opens the column node. The inner circle node opened below must be closed
@@ -175,7 +178,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     MeasurePolicy hn = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap na2 = composer.getCurrentCompositionLocalMap();
-                    Modifier ar6 = ModifierOps.materialize(composer, ar5);
+                    Modifier ar6 = ComposedModifierKt.materializeModifier(composer, ar5);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(b);
@@ -248,7 +251,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     MeasurePolicy wz = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally, composer2, 48);
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap na3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier ar10 = ModifierOps.materialize(composer2, ar9);
+                    Modifier ar10 = ComposedModifierKt.materializeModifier(composer2, ar9);
                     ComposeBuilder.Defaults.getClass();
                     final DefaultLocalFactory b2 = ThemeDefaults.typography;
                     composer2.startReusableNode();
@@ -273,10 +276,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    MeasurePolicy bd2 = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy bd2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap na4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier ar11 = ModifierOps.materialize(composer2, element);
+                    Modifier ar11 = ComposedModifierKt.materializeModifier(composer2, element);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(b2);
@@ -368,7 +371,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     MeasurePolicy wz2 = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally2, composer3, 48);
                     int i8 = composer3.getCompoundKeyHash();
                     CompositionLocalMap na5 = composer3.getCurrentCompositionLocalMap();
-                    Modifier ar15 = ModifierOps.materialize(composer3, ar14);
+                    Modifier ar15 = ComposedModifierKt.materializeModifier(composer3, ar14);
                     ComposeBuilder.Defaults.getClass();
                     final DefaultLocalFactory b3 = ThemeDefaults.typography;
                     composer3.startReusableNode();
@@ -396,7 +399,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         MeasurePolicy hn2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int i9 = composer3.getCompoundKeyHash();
                         CompositionLocalMap na6 = composer3.getCurrentCompositionLocalMap();
-                        Modifier ar17 = ModifierOps.materialize(composer3, ar16);
+                        Modifier ar17 = ComposedModifierKt.materializeModifier(composer3, ar16);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(b3);
@@ -414,10 +417,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         composer3.endReplaceGroup();
                     }
                     SkillParseResult.ColumnContainer(composer3, SizeBridge.width(companion3, clipToShape2));
-                    MeasurePolicy bd3 = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy bd3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int i10 = composer3.getCompoundKeyHash();
                     CompositionLocalMap na7 = composer3.getCurrentCompositionLocalMap();
-                    Modifier ar18 = ModifierOps.materialize(composer3, companion3);
+                    Modifier ar18 = ComposedModifierKt.materializeModifier(composer3, companion3);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(b3);
@@ -437,7 +440,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 Unit pl3 = Unit.INSTANCE;
                 return pl3;
             case 3:
-                NoopSpec navHost = (NoopSpec) obj;
+                AnimatedContentScope navHost = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();

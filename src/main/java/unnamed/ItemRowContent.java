@@ -188,7 +188,7 @@ public final class ItemRowContent implements Function2 {
                         CommonUtils.bindPair(mHashCode4, composer3, mHashCode4, composeApplierThrowIfClosed2);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifierH);
-                    TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     float weight = 1;
                     if (!(weight > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

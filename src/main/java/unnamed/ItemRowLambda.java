@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -48,7 +50,7 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
  * Item lambda for lazy lists and rows. kind picks the renderer, and captured must have the type
  * that branch casts it to, or the cast throws.
  */
-public final class ItemRowLambda extends Lambda implements wl1 {
+public final class ItemRowLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object captured;
     public final List items;
@@ -61,7 +63,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope LazyColumn = (LazyItemScope) obj;
@@ -108,7 +110,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                a92 Row = (a92) obj;
+                LazyItemScope Row = (LazyItemScope) obj;
                 int i2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -169,7 +171,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                a92 Row2 = (a92) obj;
+                LazyItemScope Row2 = (LazyItemScope) obj;
                 int i4 = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int changed4 = ((Number) obj4).intValue();
@@ -283,7 +285,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                             // starting at (12,2); the inner circle has radius 8, starting at
                             // (12,20). The result is a ring 2 units wide.
                             TextItemStyleBuilder builder = new TextItemStyleBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidColor solidColorBrush = new SolidColor(ColorBridge.Black);
+                            SolidColor solidColorBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
                             MapRequest pathBuilder = CommonUtils.createMovePath(12.0f, 2.0f);
                             pathBuilder.cubicTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                             pathBuilder.relativeCubicTo(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f);

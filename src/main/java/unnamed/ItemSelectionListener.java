@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Lets a list ask for and report the selection state of each menu item.
  */
 public interface ItemSelectionListener {
-    boolean isItemSelected(MenuModel item);
+    boolean isItemSelected(MenuBuilder item);
 
-    void onItemChanged(MenuModel item, boolean selected);
+    void onItemChanged(MenuBuilder item, boolean selected);
 }

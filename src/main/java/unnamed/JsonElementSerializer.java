@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
 
 /**
  * Serializer for the whole JsonElement tree. It works only with JSON encoders and decoders.
@@ -54,7 +55,7 @@ public final class JsonElementSerializer implements KSerializer {
             throw new NoWhenBranchException(0);
          }
 
-         encoder.encodeSerializableValue(WrappedListSerializer.INSTANCE, value);
+         encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, value);
       }
 
    }

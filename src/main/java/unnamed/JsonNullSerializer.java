@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 public final class JsonNullSerializer implements KSerializer {
    public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
@@ -15,7 +16,7 @@ public final class JsonNullSerializer implements KSerializer {
       UiHelpers.requireJsonDecoder(decoder);
       // A true not-null mark means the next token is not the null literal, so decoding fails.
       if (decoder.decodeNotNullMark()) {
-         throw new JsonDecodingException("Expected 'null' literal", 0);
+         throw new JsonDecodingException("Expected 'null' literal");
       } else {
          // Every decoded null yields the same JsonNull singleton.
          return JsonNull.INSTANCE;

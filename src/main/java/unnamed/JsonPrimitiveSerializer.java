@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +18,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
      * Declared as STRING kind under the JsonPrimitive name, even though numbers and booleans also
      * pass through.
      */
-    public static final BuiltDescriptor descriptor = ComposeHelpersKt.createSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = ComposeHelpersKt.createSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
@@ -26,7 +27,7 @@ public final class JsonTreeListDecoder extends JsonTreeDecoder {
    }
 
    @Override
-   public String elementTag(ElementDescriptor serialDescriptor, int i) {
+   public String elementTag(SerialDescriptor serialDescriptor, int i) {
       Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
       return String.valueOf(i);
    }
@@ -37,7 +38,7 @@ public final class JsonTreeListDecoder extends JsonTreeDecoder {
    }
 
    @Override
-   public int decodeElementIndex(ElementDescriptor serialDescriptor) {
+   public int decodeElementIndex(SerialDescriptor serialDescriptor) {
       Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
       int i = this.index;
       if (i >= this.size - 1) {

@@ -1,10 +1,11 @@
 package unnamed;
+import java.util.Map.Entry;
 
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
- * Orders oa2 items by the value keySelector.b gives for each key. Id 0 sorts ascending and any
+ * Orders Entry items by the value keySelector.b gives for each key. Id 0 sorts ascending and any
  * other id descending.
  */
 public final class KeyComparator implements Comparator {
@@ -20,16 +21,16 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                Object key = ((oa2) obj).getKey();
+                Object key = ((Entry) obj).getKey();
                 ma2 keySelector = this.$keySelector;
                 // The selector is applied to both keys on every comparison.
-                return ComparisonsKt.compareValues(keySelector.b(key), keySelector.b(((oa2) obj2).getKey()));
+                return ComparisonsKt.compareValues(keySelector.b(key), keySelector.b(((Entry) obj2).getKey()));
             }
             default: {
                 // Descending: compares the second item's index against the first
-                Object key = ((oa2) obj2).getKey();
+                Object key = ((Entry) obj2).getKey();
                 ma2 keySelector = this.$keySelector;
-                return ComparisonsKt.compareValues(keySelector.b(key), keySelector.b(((oa2) obj).getKey()));
+                return ComparisonsKt.compareValues(keySelector.b(key), keySelector.b(((Entry) obj).getKey()));
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
+import com.jalnotra.automator.clicker.core.interop.KeyEventBridge;
 
 /**
  * A key event counts as consumed only when a handler is set and returns true.
@@ -15,12 +16,12 @@ public final class KeyEventListener extends Modifier.Node implements KeyEventSou
     public final boolean onKeyDown(KeyEvent keyEvent) {
         Function1 payloadCallback = this.keyDownHandler;
         // A null handler leaves the event unconsumed, and every call gets a new KeyEventWrapper.
-        return payloadCallback != null && ((Boolean) payloadCallback.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+        return payloadCallback != null && ((Boolean) payloadCallback.invoke(KeyEventBridge.box(keyEvent))).booleanValue();
     }
 
     @Override
     public final boolean onKeyUp(KeyEvent keyEvent) {
         Function1 payloadCallback = this.keyUpHandler;
-        return payloadCallback != null && ((Boolean) payloadCallback.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+        return payloadCallback != null && ((Boolean) payloadCallback.invoke(KeyEventBridge.box(keyEvent))).booleanValue();
     }
 }

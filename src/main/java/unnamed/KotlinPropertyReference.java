@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KProperty;
 
 /**
  * Property reference compared by owner class, name, signature and receiver.
  */
-public abstract class KotlinPropertyReference extends ClassReference implements PropertyReferenceApi {
+public abstract class KotlinPropertyReference extends CallableReference implements PropertyReferenceApi {
     public final boolean reflectionUnavailable;
 
     public KotlinPropertyReference(Object receiver, Class jClass, String name, String signature, int flags) {
@@ -25,7 +27,7 @@ public abstract class KotlinPropertyReference extends ClassReference implements 
             }
             return false;
         }
-        ClassReference otherRef = (KotlinPropertyReference) other;
+        CallableReference otherRef = (KotlinPropertyReference) other;
         if (!this.createClassRef().equals(otherRef.createClassRef())) {
             return false;
         }
@@ -38,13 +40,13 @@ public abstract class KotlinPropertyReference extends ClassReference implements 
         return Intrinsics.areEqualNullable(this.receiver, otherRef.receiver);
     }
 
-    public final ReflectedProperty resolveReflection() {
+    public final KProperty resolveReflection() {
         if (this.reflectionUnavailable) {
             return this;
         }
 
         // The result is computed once and cached for later calls.
-        ReflectedProperty result = this.cachedReference;
+        KProperty result = this.cachedReference;
         if (result == null) {
             result = computeReference();
             this.cachedReference = result;
@@ -62,7 +64,7 @@ public abstract class KotlinPropertyReference extends ClassReference implements 
 
     @Override
     public final String toString() {
-        ReflectedProperty reflector = resolveReflection();
+        KProperty reflector = resolveReflection();
         // The fallback text is used only when resolution returns this object itself.
         if (reflector != this) {
             return reflector.toString();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+import com.jalnotra.automator.clicker.core.interop.TransformOriginBridge;
 
 import androidx.navigation.NavGraphBuilder;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -22,6 +24,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.text.MatchResult;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * One callback class serves many unrelated one-argument lambdas. variant picks the body, and obj
@@ -53,23 +56,23 @@ public final class LambdaSwitch implements PayloadCallback {
                 // Keeps group 1 and replaces the quoted group 2 with its length only. For example,
                 // groups "token" and "abcdef" give token="<redacted len=6>". The match needs at
                 // least two groups.
-                return (String) ((MatchGroupList) m.getGroups()).get(1) + "=\"<redacted len=" + ((String) ((MatchGroupList) m.getGroups()).get(2)).length() + ">\"";
+                return (String) ((List) m.getGroupValues()).get(1) + "=\"<redacted len=" + ((String) ((List) m.getGroupValues()).get(2)).length() + ">\"";
             case 3:
                 MatchResult m2 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m2, "m");
                 // Same as case 2 for an unquoted value. "token" and "abcdef" give token=<redacted
                 // len=6>.
-                return (String) ((MatchGroupList) m2.getGroups()).get(1) + "=<redacted len=" + ((String) ((MatchGroupList) m2.getGroups()).get(2)).length() + ">";
+                return (String) ((List) m2.getGroupValues()).get(1) + "=<redacted len=" + ((String) ((List) m2.getGroupValues()).get(2)).length() + ">";
             case 4:
                 MatchResult m3 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m3, "m");
                 // Only the length of group 1 survives, between the prefix and suffix shown.
-                return StringFormat.wrapNumber(((String) ((MatchGroupList) m3.getGroups()).get(1)).length(), "输入文本[length=", "]");
+                return StringFormat.wrapNumber(((String) ((List) m3.getGroupValues()).get(1)).length(), "输入文本[length=", "]");
             case 5:
                 MatchResult m4 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m4, "m");
                 Function0 function0 = InputTextPatterns.RefreshIntervalSubtitleComposable;
-                return InputTextPatterns.describeLength((String) ((MatchGroupList) m4.getGroups()).get(1));
+                return InputTextPatterns.describeLength((String) ((List) m4.getGroupValues()).get(1));
             case 6:
                 MatchResult m5 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m5, "m");
@@ -207,15 +210,15 @@ public final class LambdaSwitch implements PayloadCallback {
                 Intrinsics.checkNotNullParameter((NavGraphBuilder) obj, "$this$AnimatedContent");
                 EnterTransition enterBase = SpringTransitions.fadeInTransition(null, 3);
                 // (5 & 1) != 0 is always true, so enterSpec is always the tween and never null.
-                AnimationSpecValue enterSpec = (5 & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : null;
-                long enterOrigin = OriginValues.center;
+                SpringSpec enterSpec = (5 & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : null;
+                long enterOrigin = TransformOriginBridge.center;
                 // Enter adds a scale from 0.88 about the center to the base transition. Exit below
                 // mirrors it with the same tween.
                 EnterTransition enter = enterBase.plus(new EnterTransitionSpec(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, enterOrigin, enterSpec), null, 55)));
-                ExitTransitionSpec exitBase = SpringTransitions.scaleTransition(null, 3);
-                AnimationSpecValue exitSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5);
-                long exitOrigin = OriginValues.center;
-                return ColorHolder.combine(enter, exitBase.plus(new ExitTransitionSpec(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, exitOrigin, exitSpec), null, 55))));
+                ExitTransition exitBase = SpringTransitions.scaleTransition(null, 3);
+                SpringSpec exitSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5);
+                long exitOrigin = TransformOriginBridge.center;
+                return ColorHolder.combine(enter, exitBase.plus(new ExitTransition(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, exitOrigin, exitSpec), null, 55))));
             default:
                 ((NavOptionsBuilder) obj).a(0, new NavGraphLambda(0));
                 return Unit.a;

@@ -11,6 +11,8 @@ import android.graphics.Rect;
 import android.view.View;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.MutableIntState;
 
 public final class LayoutBoundsUpdater extends Lambda implements Function1 {
     // 决定 invoke() 执行哪一个分支
@@ -34,7 +36,7 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
         this.$widths = iArr;
     }
 
-    public LayoutBoundsUpdater(View view, int i, MutableState et2Var, r83 r83Var, r83 r83Var2) {
+    public LayoutBoundsUpdater(View view, int i, MutableState et2Var, MutableIntState r83Var, MutableIntState r83Var2) {
         super(1);
         this.variant = 1;
         this.$placeables = view;
@@ -71,19 +73,19 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                k72 k72Var = (k72) obj;
+                LayoutCoordinates k72Var = (LayoutCoordinates) obj;
                 MutableState et2Var = (MutableState) this.$policy;
                 float f = ec1.a;
                 et2Var.setValue(k72Var);
-                ((r83) this.$this_measure).h((int) (k72Var.O() >> 32));
-                r83 r83Var = (r83) this.$widths;
+                ((MutableIntState) this.$this_measure).setIntValue((int) (k72Var.O() >> 32));
+                MutableIntState r83Var = (MutableIntState) this.$widths;
                 View rootView = ((View) this.$placeables).getRootView();
                 Rect rect = new Rect();
                 rootView.getWindowVisibleDisplayFrame(rect);
                 yt3 windowRect = au1.z0(rect);
-                k72 k72Var2 = (k72) et2Var.getValue();
+                LayoutCoordinates k72Var2 = (LayoutCoordinates) et2Var.getValue();
                 // When the state holds null, the yt3.e fallback is used instead of the k72 bounds.
-                r83Var.h(ec1.c(this.$left, windowRect, k72Var2 == null ? yt3.e : cu1.c(k72Var2.g(0L), cu1.N(k72Var2.O()))));
+                r83Var.setIntValue(ec1.c(this.$left, windowRect, k72Var2 == null ? yt3.e : cu1.c(k72Var2.g(0L), cu1.N(k72Var2.O()))));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class LayoutLineProvider implements ScrollPositionProvider {
 
     @Override
     public float getLineTop(int index) {
-        ListLayoutInfo layout = this.owner.getLayoutInfo();
+        LazyListLayoutInfo layout = this.owner.getLayoutInfo();
         // When no items are visible, every index gets top 0.
         if (((List) layout.visibleItems).isEmpty()) {
             return 0.0F;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * A measurable child offering intrinsic size queries, measurement and parent data.
@@ -8,7 +9,7 @@ public interface LayoutMeasurable {
 
     public int maxIntrinsicWidth(int i);
 
-    public MeasuredLayout measure(long j);
+    public Placeable measure(long j);
 
     public int minIntrinsicHeight(int i);
 

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import androidx.compose.runtime.CompositionContext
 import android.content.Context
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 
 // Creates the layout node of a view holder whose owner is the hosting view.
 class LayoutNodeFactory(val context: Context, val factory: (Context) -> View, val parent: CompositionContext,
-                val stateRegistry: StateRegistry, val keyHash: Int, val view: View): Lambda<Any>(0), Function0<Any> {
+                val stateRegistry: SaveableStateRegistry, val keyHash: Int, val view: View): Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         // The hosting view must implement Owner, or this cast throws ClassCastException.
         val owner = view as Owner

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutResult {
    /**
     * The default placer is null; implementations may supply one.
     */
-   default UnaryFunction getPlacer() {
+   default Function1 getPlacer() {
       return null;
    }
 

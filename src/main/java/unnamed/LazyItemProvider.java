@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,9 +12,9 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 public final class LazyItemProvider implements LazyItemProvider2 {
     public final TextSource textSource;
     public final ChainRunnerKt stateSource;
-    public final KeyIndexMap indexProvider;
+    public final LazyLayoutKeyIndexMap indexProvider;
 
-    public LazyItemProvider(TextSource pairListState, IntervalContent pairIndexerCache2, KeyIndexMap pairMapCache) {
+    public LazyItemProvider(TextSource pairListState, IntervalContent pairIndexerCache2, LazyLayoutKeyIndexMap pairMapCache) {
         this.textSource = pairListState;
         this.stateSource = pairIndexerCache2;
         this.indexProvider = pairMapCache;

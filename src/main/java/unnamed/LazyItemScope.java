@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.runtime.MutableIntState;
@@ -17,7 +18,7 @@ public final class LazyItemScope {
    public static Modifier animateItem(LazyItemScope scope, Modifier modifier) {
       Object unset = Unset.VALUE;
       long threshold = IntOffsetKt.IntOffset(1, 1);
-      SpringSpec spec = AnimationSpecBridge.spring$default(0.0F, 400.0F, new PackedIntOffset(threshold), 1);
+      SpringSpec spec = AnimationSpecBridge.spring$default(0.0F, 400.0F, IntOffsetBridge.box(threshold), 1);
       scope.getClass();
       return modifier.then(new LazyLayoutAnimateItemElement(spec));
    }

@@ -10,6 +10,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Fills a lazy list in one of two layouts chosen by the constructor. The Object fields are reused
@@ -27,7 +28,7 @@ public final class LazyListContentBuilder implements PayloadCallback {
     public final MutableState selectedState;
 
     public LazyListContentBuilder(final LearningPlan learningPlan, final Function3 nodeConfig,
-                                   final FlagList focusedState, final Function2 knownNodesItems,
+                                   final SnapshotStateList focusedState, final Function2 knownNodesItems,
                                    final LearningPlanViewModel onPreview, final String onPause,
                                    final Context onReset, final MutableState selectedState) {
         this.mode = 0;
@@ -72,7 +73,7 @@ public final class LazyListContentBuilder implements PayloadCallback {
             case 0: {
                 LearningPlan plan = (LearningPlan) this.taskState;
                 Function3 nodeConfig = (Function3) this.listState;
-                FlagList flags = (FlagList) this.itemStates;
+                SnapshotStateList flags = (SnapshotStateList) this.itemStates;
                 Function2 itemContent = (Function2) this.loadingState;
                 LearningPlanViewModel viewModel = (LearningPlanViewModel) this.errorState;
                 String label = (String) this.emptyState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 
 public final class LazyMeasurePolicy implements ItemFactory2 {
     public final int afterContentPadding;

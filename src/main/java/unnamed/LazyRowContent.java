@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class LazyRowContent implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ib2 lazyRow = (ib2) obj;
+        LazyListScope lazyRow = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         ConfigFactory keySelector = new ConfigFactory(1);
         List list = this.$items;

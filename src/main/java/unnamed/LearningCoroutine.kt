@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 suspend fun InviteRepository.claimInviteReward(code: String, store: AppPreferences, vm: InviteViewModel) {
     val result = claimInviteReward(code)
@@ -306,8 +307,8 @@ suspend fun executeAndCache(
 
 suspend fun runStateUpdates(
     owner: w91,
-    from: r83,
-    to: r83,
+    from: MutableIntState,
+    to: MutableIntState,
     first: MutableState<Any?>,
     second: MutableState<Any?>,
     third: MutableState<Any?>,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.util.Log;
 
 import java.io.Serializable;
@@ -140,7 +141,7 @@ public abstract class LearningPlanParser {
                     }
                     // Only the first three surviving dependencies are kept, in their original
                     // order.
-                    filteredNodes.add(LaunchOptions.copy(node, null, null, null, IterableTransforms.take(keptDeps, 3), null, null, null, null, null, null, null,
+                    filteredNodes.add(LaunchOptions.copy(node, null, null, null, CollectionsKt.take(keptDeps, 3), null, null, null, null, null, null, null,
                             null, null, null, 65503));
                 }
                 filteredPhases.add(LearningPhase.copy(phase, 0, filteredNodes, 7));
@@ -348,7 +349,7 @@ public abstract class LearningPlanParser {
             phaseIndex++;
             MutableCollectionHelpers.addAll(((LearningPhase) item).nodes, allNodes);
         }
-        int capacity = UieDebugState.mapCapacity(CollectionsKt.collectionSizeOrDefault(allNodes, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allNodes, 10));
         // The map capacity never goes below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap nodeMap = new LinkedHashMap<>(initialCapacity);
@@ -420,7 +421,7 @@ public abstract class LearningPlanParser {
         }
         // A node reached by the sort had all its known prerequisites reached first, so filtering
         // against this set removes only unknown ids.
-        Set keep = IterableTransforms.toSet(sorted);
+        Set keep = CollectionsKt.toSet(sorted);
         int sortedCount = sorted.size();
         int sortedIndex = 0;
         while (sortedIndex < sortedCount) {

@@ -6,6 +6,7 @@ import android.app.FragmentManager;
 import android.os.Build;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ReportFragment;
 
 public abstract class LifecycleHelper {
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * onStart and onStop default to onRelease, so overriding onRelease alone covers all three.
  */
-public interface LifecycleListener extends GestureBase {
+public interface LifecycleListener extends DelegatableNode {
     default boolean isPersistent() {
         return this instanceof HandwritingPaddingNode;
     }

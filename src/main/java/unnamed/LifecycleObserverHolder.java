@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
@@ -30,7 +31,7 @@ public final class LifecycleObserverHolder implements UpdateListener, CoroutineS
     }
 
     @Override // unnamed.UpdateListener
-    public final void onStateChanged(LifecycleSource lifecycleSource, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleSource, LifecycleEvent lifecycleEvent) {
         Lifecycle lifecycle = this.lifecycle;
         if (lifecycle.getCurrentState().compareTo(LifecycleState.DESTROYED) <= 0) {
             // Unregisters before cancelling, so this observer gets no further events.

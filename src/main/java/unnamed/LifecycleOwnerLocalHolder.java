@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.ResultKt;
 import kotlin.Result;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class LifecycleOwnerLocalHolder {
 
@@ -13,7 +15,7 @@ public abstract class LifecycleOwnerLocalHolder {
     static {
         Object result;
         try {
-            ClassLoader classLoader = ViewTagHolder.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", null);
@@ -50,7 +52,7 @@ public abstract class LifecycleOwnerLocalHolder {
         // field is never null.
         if (local == null) {
             NoArgLambda defaultOwner = NoArgLambda.DEFAULT_LIFECYCLE_OWNER;
-            local = new StaticCompositionLocal(defaultOwner);
+            local = new StaticProvidableCompositionLocal(defaultOwner);
         }
         localLifecycleOwner = local;
     }

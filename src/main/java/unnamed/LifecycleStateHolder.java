@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /** Holds an observer's current state and forwards events to its listener. */
 public final class LifecycleStateHolder {
     public LifecycleState state;
     public UpdateListener dispatcher;
 
     /** Forwards [event] and then moves the state to the event's target state. */
-    public final void dispatch(ViewTagHolder owner, LifecycleEvent event) {
+    public final void dispatch(LifecycleOwner owner, LifecycleEvent event) {
         LifecycleState targetState = event.getTargetState();
 
         // While dispatching, keep the lower of the current and target states.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.internal.LimitedDispatcherKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutorKt;
 
 /**
  * Runs blocks on the wrapped dispatcher with no more than parallelism workers at once. Extra
@@ -32,7 +33,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Time
         TimedScheduler timedScheduler = dispatcher instanceof TimedScheduler ? (TimedScheduler) dispatcher : null;
         // Falls back to DefaultDelay when the wrapped dispatcher has no timed scheduling of its
         // own.
-        this.delegateDelay = timedScheduler == null ? DefaultDelay.INSTANCE : timedScheduler;
+        this.delegateDelay = timedScheduler == null ? DefaultExecutorKt.getDefaultDelay() : timedScheduler;
         this.lock = new Object();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.SubSequence;
+import kotlin.sequences.EmptySequence;
 
 public final class LimitedSequence implements IterableSource, SliceableSequence {
 

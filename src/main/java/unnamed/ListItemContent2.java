@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
 
 /**
  * Lazy-list item body that lays out items in a fixed grid of 5 columns.
@@ -39,7 +40,7 @@ public final class ListItemContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the flag bits report no changed input and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            FixedCells columns = new FixedCells(5);
+            Fixed columns = new Fixed(5);
             // One arrangement is fixed at 12, while the other follows startPadding.
             float f = 12;
             Arrangement.HorizontalOrVertical fixedPadding = ArrangementBridge.spacedBy(f);

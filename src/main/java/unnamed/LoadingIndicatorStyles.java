@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -16,6 +18,10 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.geometry.SizeKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sizes and easing curves for progress indicators, plus the composables and draw helpers that use
@@ -126,13 +132,13 @@ public abstract class LoadingIndicatorStyles {
             }
             composer.endDefaults();
             // The stroke width is converted from dp to px with the current density.
-            float strokePx = ((ScreenDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(strokeWidth);
+            float strokePx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(strokeWidth);
             Stroke stroke = new Stroke(strokePx, 0.0F, strokeCap, 0, null, 26);
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             Integer fromStep = 0;
             Integer toStep = 5;
             ValueConverter intConverter = VectorConverters.intConverter;
-            EasingFunction linear = Easings.linear;
+            Easing linear = EasingKt.getLinearEasing();
             // Steps 0 to 5 over 6660 ms. 6660 = 5 × 1332, so one step spans one base cycle.
             AnimatedValue globalRotation = InfiniteTransitionKt.animateValue(transition, fromStep, toStep, intConverter, AnimationSpecs.repeatForever(AnimationSpecs.tween(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
             // Turns 0 to 286 degrees every 1332 ms.
@@ -159,13 +165,13 @@ public abstract class LoadingIndicatorStyles {
             boolean invalid = composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(globalRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(baseRotation) | (resolved & 0x380) == 256
                     | ((resolved & 0x70 ^ 0x30) > 32 && composer.changed(color) || (resolved & 0x30) == 32);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == SharedInstanceHolder.EMPTY) {
+            if (invalid || remembered == SharedInstanceHolder.shared) {
                 remembered = new CircularIndicatorDraw(trackColor, stroke, globalRotation, endAngle, startAngle, baseRotation, strokeWidth, color);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
             composer.endReplaceGroup();
-            CanvasComposables.canvas(sizedModifier, onDraw, composer, 0);
+            CanvasKt.Canvas(sizedModifier, onDraw, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -222,14 +228,14 @@ public abstract class LoadingIndicatorStyles {
             boolean invalid = ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(trackColor) || (dirty & 0x180) == 256) | composer.changed(firstHead) | composer.changed(firstTail)
                     | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(color) || (dirty & 0x30) == 32) | composer.changed(secondHead) | composer.changed(secondTail);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == SharedInstanceHolder.EMPTY) {
+            if (invalid || remembered == SharedInstanceHolder.shared) {
                 LinearIndeterminateDraw draw = new LinearIndeterminateDraw(trackColor, firstHead, firstTail, color, secondHead, secondTail);
                 composer.updateRememberedValue(draw);
                 remembered = draw;
             }
             Function1 onDraw = (Function1) remembered;
             composer.endReplaceGroup();
-            CanvasComposables.canvas(sizedModifier, onDraw, composer, 0);
+            CanvasKt.Canvas(sizedModifier, onDraw, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -272,7 +278,7 @@ public abstract class LoadingIndicatorStyles {
             // was marked static.
             boolean progressChanged = (dirtyAll & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            Object empty = SharedInstanceHolder.EMPTY;
+            Object empty = SharedInstanceHolder.shared;
             if (progressChanged || remembered == empty) {
                 remembered = new ValueLambda(2, progress);
                 composer.updateRememberedValue(remembered);
@@ -301,7 +307,7 @@ public abstract class LoadingIndicatorStyles {
             }
             Function1 onDraw = (Function1) rememberedDraw;
             composer.endReplaceGroup();
-            CanvasComposables.canvas(sizedModifier, onDraw, composer, 0);
+            CanvasKt.Canvas(sizedModifier, onDraw, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -319,7 +325,7 @@ public abstract class LoadingIndicatorStyles {
         float divisor = 2;
         float inset = strokeWidth / divisor;
         float diameter = PackedSize.width(scope.getSize()) - divisor * inset;
-        DrawingScope.drawArc$default(scope, color, startAngle, sweep, OffsetKt.Offset(inset, inset), GeometryUtils.sizeOf(diameter, diameter), 0.0F, stroke, 832);
+        DrawingScope.drawArc$default(scope, color, startAngle, sweep, OffsetKt.Offset(inset, inset), SizeKt.Size(diameter, diameter), 0.0F, stroke, 832);
     }
 
     public static final void drawLinearIndicator(DrawingScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
@@ -341,8 +347,8 @@ public abstract class LoadingIndicatorStyles {
         float capInset = strokeWidth / divisor;
         // For example, width 100 with stroke 4 gives bounds 2 to 98.
         FloatInterval bounds = new FloatInterval(capInset, width - capInset);
-        float clampedStartX = ((Number) GeometryUtils.coerceIn(startX, bounds)).floatValue();
-        float clampedEndX = ((Number) GeometryUtils.coerceIn(endX, bounds)).floatValue();
+        float clampedStartX = ((Number) RangesKt.coerceIn(startX, bounds)).floatValue();
+        float clampedEndX = ((Number) RangesKt.coerceIn(endX, bounds)).floatValue();
         // A zero-length segment is skipped, so no lone cap is drawn.
         if (Math.abs(endFraction - startFraction) > 0.0F) {
             DrawingScope.drawLine$default(scope, color, OffsetKt.Offset(clampedStartX, centerY), OffsetKt.Offset(clampedEndX, centerY), strokeWidth, strokeCap, null, 480);

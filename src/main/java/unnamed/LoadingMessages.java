@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -24,6 +26,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LoadingMessages {
     /**
@@ -118,11 +123,11 @@ public abstract class LoadingMessages {
             // The step index reads 0 until the ticker produces a value.
             State stepIndex = ResultUtils.produceState(composer, producer, initialStep);
             Modifier columnModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f), 0.0f, 16, 1);
-            MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUi.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When inserting, a fresh node is created. Otherwise the existing node is reused and
@@ -148,7 +153,7 @@ public abstract class LoadingMessages {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasuringPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpecs.START, centerVertically, composer, 0x30);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0x30);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -184,7 +189,7 @@ public abstract class LoadingMessages {
             }
 
             String text = (String)step;
-            TypographyStyle style = ((AppTheme)composer.consume(AppThemeHolder.LOCAL)).bodyStyle;
+            TextStyle style = ((AppTheme)composer.consume(AppThemeHolder.LOCAL)).bodyStyle;
             FontWeight weight = FontWeight.Companion.getMedium();
             TextBridge.Text(text, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0x30000, 0, 65498);
             // Closes the row node; the column stays open for the skeleton.
@@ -224,12 +229,12 @@ public abstract class LoadingMessages {
             // Scaling by 0.24 gives the placeholder colour an alpha from 0.084 (0.35 × 0.24) to
             // 0.168 (0.7 × 0.24).
             long color = ColorBridge.copy(((Number)alpha.state.getValue()).floatValue() * 0.12f * 2.0f, placeholder);
-            MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            ComposeUi.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {

@@ -1,23 +1,26 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 /**
  * Nested snapshot that applies into a parent. Construction marks the parent as having an active
  * child; finished makes sure the parent hears of deactivation at most once.
  */
-public final class LockedFetcher extends WritableSnapshot {
+public final class LockedFetcher extends MutableSnapshot {
     public boolean finished;
-    public final WritableSnapshot parent;
+    public final MutableSnapshot parent;
 
-    public LockedFetcher(int i, IdSet record, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, WritableSnapshot writableSnapshot) {
+    public LockedFetcher(int i, SnapshotIdSet record, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, MutableSnapshot writableSnapshot) {
         super(i, record, payloadCallback, payloadCallback2);
         this.parent = writableSnapshot;
         writableSnapshot.onChildActivated();
     }
 
-    @Override // unnamed.WritableSnapshot
+    @Override // unnamed.MutableSnapshot
     public final void dispose() {
         // A second dispose does nothing. If apply already notified the parent, dispose does not
         // notify it again.
@@ -30,14 +33,14 @@ public final class LockedFetcher extends WritableSnapshot {
         }
     }
 
-    @Override // unnamed.WritableSnapshot
+    @Override // unnamed.MutableSnapshot
     public final ChainRunnerKt apply() {
-        WritableSnapshot snapshot = this.parent;
+        MutableSnapshot snapshot = this.parent;
         // If the parent is already applied or disposed, this fails at once and changes nothing.
         if (snapshot.applied || snapshot.disposed) {
             return new ApplyFailure();
         }
-        ObjectSet modified = this.modified;
+        MutableScatterSet modified = this.modified;
         int id = this.id;
         // Merges are worked out before taking the lock, and only when something was modified.
         HashMap merges = modified != null ? SnapshotGlobals.optimisticMerges(snapshot, this, snapshot.getRecord()) : null;
@@ -56,7 +59,7 @@ public final class LockedFetcher extends WritableSnapshot {
                 }
                 // The modified set moves to the parent. It is merged into the parent's set if one
                 // exists; otherwise it is handed over and dropped here, so the two never share it.
-                ObjectSet parentModified = this.parent.getModified();
+                MutableScatterSet parentModified = this.parent.getModified();
                 if (parentModified != null) {
                     parentModified.addAll(modified);
                 } else {
@@ -67,12 +70,12 @@ public final class LockedFetcher extends WritableSnapshot {
             if (this.parent.getId() < id) {
                 this.parent.advance();
             }
-            WritableSnapshot parent2 = this.parent;
+            MutableSnapshot parent2 = this.parent;
             // The parent's record drops this id and this snapshot's previous ids, then lists this
             // id as previous.
             parent2.setRecord(parent2.getRecord().clear(id).andNot(this.previousIds));
             this.parent.recordPrevious(id);
-            WritableSnapshot parent3 = this.parent;
+            MutableSnapshot parent3 = this.parent;
             // The pinning handle moves to the parent and is reset to -1 here, so it is handed over
             // only once.
             int handle = this.pinningHandle;
@@ -85,14 +88,14 @@ public final class LockedFetcher extends WritableSnapshot {
                 copyOf[length] = handle;
                 parent3.previousPinnedSnapshots = copyOf;
             }
-            WritableSnapshot parent4 = this.parent;
-            IdSet record2 = this.previousIds;
+            MutableSnapshot parent4 = this.parent;
+            SnapshotIdSet record2 = this.previousIds;
             // Java monitors are reentrant, so taking the same lock again inside the outer block
             // cannot deadlock.
             synchronized (lock) {
                 parent4.previousIds = parent4.previousIds.or(record2);
             }
-            WritableSnapshot parent5 = this.parent;
+            MutableSnapshot parent5 = this.parent;
             int[] from = this.previousPinnedSnapshots;
             // This snapshot's pinned handles are appended to the parent's. Example: parent [4] and
             // this [7, 9] give [4, 7, 9]. If the parent's list is empty, it takes this array as

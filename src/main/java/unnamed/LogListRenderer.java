@@ -121,7 +121,7 @@ public final class LogListRenderer extends Lambda implements Function4 {
                     composer4.startReplaceGroup(-40293964);
                     // The card fills the width with corners rounded to 12 and takes its content
                     // from a lambda that captures the index and goal.
-                    CardBridge.Card(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(12), CardBridge.cardColors(ColorKt.Color(4294309365L), composer4, 6), null, null, ComposableLambdaBridge.rememberComposableLambda(1637260657, new SkillGoalContentLambda(intValue7, 1, skillGoal), composer4), composer4, 196614, 24);
+                    CardBridge.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(12), CardBridge.cardColors(ColorKt.Color(4294309365L), composer4, 6), null, null, ComposableLambdaBridge.rememberComposableLambda(1637260657, new SkillGoalContentLambda(intValue7, 1, skillGoal), composer4), composer4, 196614, 24);
                     composer4.endReplaceGroup();
                     break;
                 } else {

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -62,6 +66,10 @@ import androidx.compose.material3.ButtonDefaults;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.material3.TextFieldDefaults;
+import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 
 public abstract class LoginScreenKt {
     public static final int stable;
@@ -126,9 +134,9 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(-523484475);
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long accent = linkColor;
-            TextFieldColors colors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
+            TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2139092991, 4095);
@@ -137,7 +145,7 @@ public abstract class LoginScreenKt {
             // Shifting by 6 moves currentCode (bits 7-9) to bits 1-3 and onCodeChanged (bits
             // 10-12) to bits 4-6. These match the text field's value and change-callback slots.
             int shifted = dirty >> 6;
-            OutlinedFields.outlinedTextField(currentCode, onCodeChanged, modifierF, false, false, null, label, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, shifted & 14 | 0xd80180 | shifted & 112, 12582912, 1965880);
+            OutlinedTextFieldBridge.OutlinedTextField(currentCode, onCodeChanged, modifierF, false, false, null, label, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, shifted & 14 | 0xd80180 | shifted & 112, 12582912, 1965880);
             composer.endReplaceGroup();
         }
         // When this group can recompose on its own, the scope gets a block that calls the function
@@ -222,10 +230,10 @@ public abstract class LoginScreenKt {
             float corner = 12;
             // Clip and border use the same 12-unit rounded shape, so the border follows the
             // clipped corners.
-            Modifier rowModifier = PaddingBridge.padding$default(ModifierUtils.border(ClipKt.clip(base, RoundedCornerShapeBridge.RoundedCornerShape(corner)), ((DpValue) borderWidthState.getValue()).value,
+            Modifier rowModifier = PaddingBridge.padding$default(ModifierUtils.border(ClipKt.clip(base, RoundedCornerShapeBridge.RoundedCornerShape(corner)), ((Dp) borderWidthState.getValue()).getValue(),
                     ColorBridge.value((Color) borderColorState.getValue()), RoundedCornerShapeBridge.RoundedCornerShape(corner)), 4, 0.0f, 2);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -344,7 +352,7 @@ public abstract class LoginScreenKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             long plainColor = secondaryTextColor;
             int styleIndex = builder.pushStyle(new TextSpanStyle(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
@@ -353,7 +361,7 @@ public abstract class LoginScreenKt {
             } finally {
                 // popTo in finally restores the style stack even if append throws, so later
                 // segments never inherit this colour.
-                builder.popTo(styleIndex);
+                builder.pop(styleIndex);
             }
             builder.pushStringAnnotation("service_agreement", "service_agreement");
             long accent = linkColor;
@@ -362,7 +370,7 @@ public abstract class LoginScreenKt {
             try {
                 builder.append("用户协议");
             } finally {
-                builder.popTo(serviceIndex);
+                builder.pop(serviceIndex);
             }
             // This ends the annotation pushed above. Without it, the annotation would also cover
             // the joining word and the privacy link.
@@ -371,14 +379,14 @@ public abstract class LoginScreenKt {
             try {
                 builder.append("和");
             } finally {
-                builder.popTo(andIndex);
+                builder.pop(andIndex);
             }
             builder.pushStringAnnotation("privacy_policy", "privacy_policy");
             int privacyIndex = builder.pushStyle(new TextSpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append("隐私政策");
             } finally {
-                builder.popTo(privacyIndex);
+                builder.pop(privacyIndex);
             }
             builder.pop();
             AnnotatedString annotatedStringH = builder.toAnnotatedString();
@@ -467,7 +475,7 @@ public abstract class LoginScreenKt {
         } else {
             Modifier modifierC = SizeBridge.FillWholeMaxSize;
             Vertical n = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), n, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), n, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, modifierC);
@@ -570,7 +578,7 @@ public abstract class LoginScreenKt {
                 }
                 composer.endReplaceGroup();
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                 int buttonRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
@@ -665,7 +673,7 @@ public abstract class LoginScreenKt {
                 float f4 = 16;
                 SpacerBridge.Spacer(composer, SizeBridge.height(base, f4));
                 Modifier modifierF3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy columnMeasurePolicy2 = RowLayout.rowMeasurePolicy(horizontal, n, composer, 54);
+                RowMeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontal, n, composer, 54);
                 int i14 = composer.getCompoundKeyHash();
                 CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifierH4 = ModifierUtils.materialize(composer, modifierF3);
@@ -822,7 +830,7 @@ public abstract class LoginScreenKt {
             Images.image(logoPainter, null, SizeBridge.size(base, 140), null, null, 0.0f, composer, dirty & 14 | 0x1b0, 120);
             float titleGap = 20;
             SpacerBridge.Spacer(composer, SizeBridge.height(base, titleGap));
-            String appName = UiResources.stringResource(2131623993, composer);
+            String appName = StringResourcesBridge.stringResource(2131623993, composer);
             long titleSize = TextUnitKt.getSp(28);
             FontWeight titleWeight = FontWeights.TITLE;
             TextBridge.Text(appName, null, ColorKt.Color(4280032286L), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -876,7 +884,7 @@ public abstract class LoginScreenKt {
                 RoundedCornerShape primaryShape = RoundedCornerShapeKt.getCircleShape();
                 ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
                 long black = ColorBridge.Black;
-                ButtonPalette primaryColors = ButtonDefaultsBridge.buttonColors(black, 0L, ColorBridge.copy(0.5f, black), 0L, composer, 10);
+                androidx.compose.material3.ButtonColors primaryColors = ButtonDefaultsBridge.buttonColors(black, 0L, ColorBridge.copy(0.5f, black), 0L, composer, 10);
                 androidx.compose.runtime.internal.ComposableLambdaImpl primaryContent = ComposeFactories.composableLambda(1214969839, new LoginButtonContent(isLoading, loginPlatform, 3), composer);
                 boolean enabled = !isLoading;
                 // dirty2 >> 6 & 0xe moves onPrimaryLoginClick's slot (bits 7-9) into the click
@@ -894,7 +902,7 @@ public abstract class LoginScreenKt {
                 composer.endReplaceGroup();
                 SpacerBridge.Spacer(composer, SizeBridge.height(base, titleGap));
                 Modifier linksModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy linksPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                RowMeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int linksHash = composer.getCompoundKeyHash();
                 CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                 Modifier linksMaterialized = ModifierUtils.materialize(composer, linksModifier);
@@ -978,7 +986,7 @@ public abstract class LoginScreenKt {
             ObservableState qrState = SnapshotStateBridge.collectAsState(viewModel.getState().qrState, composer);
             ObservableState sessionState = SnapshotStateBridge.collectAsState(viewModel.getState().authSession, composer);
             ObservableState passwordAvailableState = SnapshotStateBridge.collectAsState(viewModel.getState().passwordLoginAvailable, composer);
-            Painter e2 = TextFieldComposables.painterResource(2131165312, composer);
+            Painter e2 = PainterResourceBridge.painterResource(2131165312, composer);
             boolean twoPane;
             // Any pane mode other than SinglePane selects the two-pane layout. This one flag
             // decides between the QR dialog and the inline QR pane, and between LoginContent and
@@ -1084,8 +1092,8 @@ public abstract class LoginScreenKt {
             Object objO4 = composer.rememberedValue();
             // The coroutine scope is created once and remembered, so callbacks built with it
             // launch into a scope tied to this composition.
-            CoroutineScope3 coroutineScope = ((ScopeHandle) (objO4 == obj ? SnapshotHelper.rememberCompositionScope(EffectsAndBorders.createCompositionScope(composer), composer) : objO4)).scope;
-            ViewTagHolder localService = (ViewTagHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            ContextScope coroutineScope = ((ScopeHandle) (objO4 == obj ? SnapshotHelper.rememberCompositionScope(EffectsAndBorders.createCompositionScope(composer), composer) : objO4)).scope;
+            LifecycleOwner localService = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-638371471);
             boolean zH = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(localService);
             Object objO5 = composer.rememberedValue();
@@ -1140,7 +1148,7 @@ public abstract class LoginScreenKt {
             }
             composer.endReplaceGroup();
             Modifier modifierM = UiResources.windowPaddingOuter(UiResources.windowPaddingInner(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, backgroundColor, ZeroTextStyle.INSTANCE)));
-            AlignmentVertical d1 = Alignment.Companion.getTop();
+            Vertical d1 = Alignment.Companion.getTop();
             MeasurePolicy boxMeasurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(d1, false);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1164,7 +1172,7 @@ public abstract class LoginScreenKt {
             // The back handler, like the close icon further down, exists only when a pricing
             // callback is supplied. With null, system back is not intercepted here.
             if (onNavigateToPricing != null) {
-                BackHandlers.backHandler(true, onNavigateToPricing, composer, dirty >> 3 & 0x70 | 6, 0);
+                BackHandlerKt.BackHandler(true, onNavigateToPricing, composer, dirty >> 3 & 0x70 | 6, 0);
             }
             composer.endReplaceGroup();
             if (twoPane) {
@@ -1511,7 +1519,7 @@ public abstract class LoginScreenKt {
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
             float spacing = 12;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), q, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), q, composer, 54);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ModifierUtils.materialize(composer, modifierF);
@@ -1538,9 +1546,9 @@ public abstract class LoginScreenKt {
             // The account field shows error text only in the state computed above: after a submit
             // attempt with a blank account.
             androidx.compose.runtime.internal.ComposableLambdaImpl accountSupport = accountError ? LoginScreenLambdas.accountErrorText : null;
-            TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long accent = linkColor;
-            TextFieldColors accountColors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
+            TextFieldColors accountColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2139092991, 4095);
@@ -1552,7 +1560,7 @@ public abstract class LoginScreenKt {
             }
             Function1 onAccountChanged = (Function1) accountSetter;
             composer.endReplaceGroup();
-            OutlinedFields.outlinedTextField(value, onAccountChanged, modifierF2, z5, false, null, LoginScreenLambdas.accountLabel, LoginScreenLambdas.accountPlaceholder, null, null, accountSupport, accountError, null, null, null, true, 0, 0,
+            OutlinedTextFieldBridge.OutlinedTextField(value, onAccountChanged, modifierF2, z5, false, null, LoginScreenLambdas.accountLabel, LoginScreenLambdas.accountPlaceholder, null, null, accountSupport, accountError, null, null, null, true, 0, 0,
                     null, accountShape, accountColors, composer, 14156208, 12582912, 1953584);
             String passwordValue = (String) password.getValue();
             Modifier modifierF3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
@@ -1561,7 +1569,7 @@ public abstract class LoginScreenKt {
             if (passwordError) {
                 passwordSupport = LoginScreenLambdas.passwordErrorText;
             }
-            TextFieldColors passwordColors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
+            TextFieldColors passwordColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2139092991, 4095);
@@ -1573,14 +1581,14 @@ public abstract class LoginScreenKt {
             }
             Function1 onPasswordChanged = (Function1) passwordSetter;
             composer.endReplaceGroup();
-            OutlinedFields.outlinedTextField(passwordValue, onPasswordChanged, modifierF3, z5, false, null, LoginScreenLambdas.passwordLabel, LoginScreenLambdas.passwordPlaceholder, null, null, passwordSupport, passwordError, transformation, null, null, true, 0, 0, null,
+            OutlinedTextFieldBridge.OutlinedTextField(passwordValue, onPasswordChanged, modifierF3, z5, false, null, LoginScreenLambdas.passwordLabel, LoginScreenLambdas.passwordPlaceholder, null, null, passwordSupport, passwordError, transformation, null, null, true, 0, 0, null,
                     passwordShape, passwordColors, composer, 14156208, 12582912, 1937200);
             SpacerBridge.Spacer(composer, SizeBridge.height(base, 8));
             Modifier modifierF4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             float buttonHeight = 54;
             Modifier modifierH2 = SizeBridge.height(modifierF4, buttonHeight);
             RoundedCornerShape shapeA = RoundedCornerShapeKt.getCircleShape();
-            ButtonPalette cardColors = ButtonDefaultsBridge.buttonColors(accent, 0L, 0L, 0L, composer, 14);
+            androidx.compose.material3.ButtonColors cardColors = ButtonDefaultsBridge.buttonColors(accent, 0L, 0L, 0L, composer, 14);
             composer.startReplaceGroup(-895518975);
             // (dirty & 0x380) == 256 means loginWithCredentials was reported changed. The submit
             // handler, which also holds submitted and both fields, is rebuilt only then.

@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
-public final class LongArrayBuffer extends ByteSink {
+public final class LongArrayBuffer extends PrimitiveArrayBuilder {
     public long[] values;
     public int size;
 
-    @Override // unnamed.ByteSink
+    @Override // unnamed.PrimitiveArrayBuilder
     public final Object toArray() {
         long[] copyOf = Arrays.copyOf(this.values, this.size);
         Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
-    @Override // unnamed.ByteSink
+    @Override // unnamed.PrimitiveArrayBuilder
     public final void ensureCapacity(int capacity) {
         long[] current = this.values;
         if (current.length < capacity) {
@@ -27,7 +28,7 @@ public final class LongArrayBuffer extends ByteSink {
         }
     }
 
-    @Override // unnamed.ByteSink
+    @Override // unnamed.PrimitiveArrayBuilder
     public final int getSize() {
         return this.size;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import java.util.Arrays;
 
-public final class LongArrayBuilder extends ByteSink {
+public final class LongArrayBuilder extends PrimitiveArrayBuilder {
     public long[] values;
     public int size;
 

@@ -1,5 +1,9 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
@@ -9,26 +13,31 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 import com.jalnotra.automator.clicker.core.interop.ChannelBridge;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.foundation.PlatformMagnifierFactory;
 
 /**
  * Keeps a platform magnifier positioned at the source center plus the source size. A missing
  * magnifier is created lazily, and it is dismissed when either offset is unspecified.
  */
-public final class MagnifierNode extends LayoutModifierBase implements ChangeListener, DrawNode, PlanListener, PositionAwareNode {
+public final class MagnifierNode extends Node implements ChangeListener, DrawModifierNode, PlanListener, PositionAwareNode {
 
     public View view;
     public Density density;
     public PlatformMagnifier magnifier;
     public DerivedState sourceSizeState;
-    public IntOffset lastSize;
+    public IntSize lastSize;
     public EventChannel updateChannel;
-    public DensityFunction centerCalculator;
-    public SizeCallback onSizeChanged;
+    public Function1 centerCalculator;
+    public Function1 onSizeChanged;
     public PlatformMagnifierFactory magnifierFactory;
-    public final MutableState3 anchorState;
+    public final MutableState anchorState;
     public long center;
 
-    public MagnifierNode(DensityFunction centerCalculator, SizeCallback onSize, PlatformMagnifierFactory factory) {
+    public MagnifierNode(Function1 centerCalculator, Function1 onSize, PlatformMagnifierFactory factory) {
         this.centerCalculator = centerCalculator;
         this.onSizeChanged = onSize;
         this.magnifierFactory = factory;
@@ -134,7 +143,7 @@ public final class MagnifierNode extends LayoutModifierBase implements ChangeLis
 
     @Override
     public final void observeSnapshot() {
-        NodeSupport.observeSnapshotChanges(this, new PositionSupplier(this, 2));
+        ObserverModifierNodeKt.observeReads(this, new PositionSupplier(this, 2));
     }
 
     public final void updateSize() {
@@ -144,15 +153,15 @@ public final class MagnifierNode extends LayoutModifierBase implements ChangeLis
             if (currentDensity != null) {
                 MagnifierWrapper wrapper = (MagnifierWrapper) current;
                 long size = wrapper.getSize();
-                IntOffset previous = this.lastSize;
+                IntSize previous = this.lastSize;
                 // The callback fires the first time and afterwards only when the packed size
                 // changes, and the size is converted to dp first.
                 if (previous == null || size != previous.packedValue) {
-                    SizeCallback callback = this.onSizeChanged;
+                    Function1 callback = this.onSizeChanged;
                     long dpSize = currentDensity.toDpSize(SizeConversions.toSize(wrapper.getSize()));
-                    callback.invoke(new DpSizeValue(dpSize));
+                    callback.invoke(DpBridge.boxSize(dpSize));
                     long newSize = wrapper.getSize();
-                    this.lastSize = new IntOffset(newSize);
+                    this.lastSize = new IntSize(newSize);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.android.HandlerContext;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /* Main-dispatcher service loader. */
 public abstract class MainDispatcherLoader {
-    public static final MainCoroutineDispatcherImpl dispatcher;
+    public static final HandlerContext dispatcher;
 
     static {
         int mode = DebugFlags2.mode;
@@ -50,6 +51,6 @@ public abstract class MainDispatcherLoader {
         if (mainLooper == null) {
             throw new IllegalStateException("The main looper is not available");
         }
-        dispatcher = new MainCoroutineDispatcherImpl(HandlerDispatcherFactory.asHandler(mainLooper));
+        dispatcher = new HandlerContext(HandlerDispatcherFactory.asHandler(mainLooper), null);
     }
 }

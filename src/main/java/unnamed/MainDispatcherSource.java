@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.material3.ContentColorKt;
 
 /**
  * One Function0 class whose classId selects what invoke returns. Each constant is a shared
@@ -143,7 +144,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
          case 18:
             return true;
          case 19: {
-            ProvidableCompositionLocal contentColorKey = ContentColors.LocalContentColor;
+            ProvidableCompositionLocal contentColorKey = ContentColorKt.getLocalContentColor();
             // Builds a new ColorScheme3 on every call.
             return new ColorScheme3(ColorKt.Color(4284612846L), ColorKt.Color(4281794739L), ColorKt.Color(4278442694L), ColorKt.Color(4278290310L), ColorBridge.White, ColorBridge.White, ColorKt.Color(4289724448L), ColorBridge.White, ColorBridge.Black, ColorBridge.Black, ColorBridge.Black, ColorBridge.White);
          }

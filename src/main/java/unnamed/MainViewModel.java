@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -8,7 +9,7 @@ import android.app.Application;
  * Each state value is held as a mutable flow plus a wrapper built over that same flow. Readers of
  * the wrapper therefore see every update made to the mutable one.
  */
-public final class MainViewModel extends ContentBase {
+public final class MainViewModel extends ViewModel {
 
     public final SkillGroupStore repository;
 

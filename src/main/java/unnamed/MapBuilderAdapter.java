@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class MapBuilderAdapter implements ContentProvider {
    public final MapBuilderSource source;
@@ -41,7 +42,7 @@ public final class MapBuilderAdapter implements ContentProvider {
                      int key = keys[slot];
                      ProgressKey progressKey = (ProgressKey) values[slot];
                      timestamps.add(key);
-                     infos.put(key, new VectorKeyframeInfo((KeyframeVector) transition.first.invoke(progressKey.progress), progressKey.owner));
+                     infos.put(key, new VectorKeyframeInfo((AnimationVector) transition.first.invoke(progressKey.progress), progressKey.owner));
                   }
 
                   word >>= 8;

@@ -7,6 +7,7 @@ import com.jalnotra.automator.clicker.data.remote.ApiClient;
 import com.jalnotra.automator.clicker.data.remote.MarketApiService;
 import com.jalnotra.automator.clicker.data.remote.MarketRepository;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
 public final class MarketViewModelFactory implements zb5 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class MarketViewModelFactory implements zb5 {
     }
 
     @Override
-    public final vb5 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
 import java.util.List;
+import kotlinx.serialization.json.Json;
 
 public final class MatchPreviewTask implements ql1 {
     public final String targetPackage;
@@ -49,7 +50,7 @@ public final class MatchPreviewTask implements ql1 {
             if (vq4.f0(ForEachSourceUi.ruleText(matchRule)).toString().length() == 0) {
                 ScreenshotPicker.open(this.sink, "foreach_match_sample", true, packageName, this.sample, this.extras, 0L, null, forEach.getMaxItems(), 96);
             } else {
-                p32 json = JsonProvider.json();
+                Json json = JsonProvider.json();
                 json.getClass();
                 ScreenshotPicker.open(this.sink, "foreach_match_preview", true, packageName, this.sample, this.extras, 0L, json.d(ForEachSource.MatchRule.Companion.serializer(), matchRule), forEach.getMaxItems(), 32);
             }

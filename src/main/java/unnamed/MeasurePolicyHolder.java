@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class MeasurePolicyHolder implements MeasurePolicy {
                         // Size is floored and position rounded. For example, a rect at left 3.5,
                         // top 2.4 with width 10.7 and height 5.9 gives a 10 by 5 child placed at
                         // 4, 2.
-                        Pair pair = rect != null ? new Pair(((IntrinsicMeasurable) contentMeasurables.get(i2)).measure(FileStore.packConstraints((int) (float) Math.floor((double) rect.width()), (int) (float) Math.floor((double) rect.height()), 5)), new PackedIntOffset(ColorFromState.packOffset(Math.round(rect.left), Math.round(rect.top)))) : null;
+                        Pair pair = rect != null ? new Pair(((IntrinsicMeasurable) contentMeasurables.get(i2)).measure(FileStore.packConstraints((int) (float) Math.floor((double) rect.width()), (int) (float) Math.floor((double) rect.height()), 5)), IntOffsetBridge.box(ColorFromState.packOffset(Math.round(rect.left), Math.round(rect.top)))) : null;
                         if (pair != null) {
                             measured.add(pair);
                         }

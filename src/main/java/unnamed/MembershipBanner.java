@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -20,6 +22,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 
 /**
  * Status card shown as one tappable banner; both colour constants are fixed ARGB longs used only
@@ -42,9 +47,9 @@ public abstract class MembershipBanner {
         } else {
             // Modifier order matters: clipping before background keeps the fill inside the rounded
             // shape, and clickable before padding makes the padded area tappable too.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1), RoundedCornerShapeBridge.RoundedCornerShape(12)), cardBackgroundColor, PoolHolder.POOL), false, null, onClick, 7), 16, 12);
+            Modifier cardModifier = PaddingBridge.padding(ClickableBridge.clickable$default(BackgroundBridge.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1), RoundedCornerShapeBridge.RoundedCornerShape(12)), cardBackgroundColor, PoolHolder.POOL), false, null, onClick, 7), 16, 12);
             Alignment.Vertical agentSkillRouter = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), agentSkillRouter, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), agentSkillRouter, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier content = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -68,7 +73,7 @@ public abstract class MembershipBanner {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, content);
             TextBridge.Text("\u23f0", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeModifiers.width(Modifier.Companion, 8));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 8));
             String str = (i <= 0 ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u6062\u590d\u5168\u90e8\u6743\u76ca" : StringFormat.surround(i, "\u4f1a\u5458\u8fd8\u5269 ", " \u5929\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u4fdd\u7559\u6240\u6709\u6570\u636e"));
             long j = TextUnitKt.getSp(13);
             long j2 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -82,7 +87,7 @@ public abstract class MembershipBanner {
             // A weight of 1 gives this text all space left by the icon, spacers and trailing
             // label, pushing the label to the far edge.
             TextBridge.Text(str, new LayoutWeightElement(!(f2 > Float.MAX_VALUE) ? f2 : Float.MAX_VALUE, true), j2, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeModifiers.width(Modifier.Companion, 8));
+            SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 8));
             TextBridge.Text("\u53bb\u7eed\u8d39 \u2192", null, renewTextColor, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.endNode();
         }

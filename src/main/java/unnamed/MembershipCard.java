@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -130,7 +131,7 @@ public final class MembershipCard implements Function3 {
                 colors[0] = ColorBridge.box(palette.gradientStart);
                 colors[1] = ColorBridge.box(palette.gradientEnd);
                 List list = rb0.Y(colors);
-                avatarBrush = new ud2(list, 0L, 9187343241974906880L);
+                avatarBrush = BrushBridge.linearGradient(list, 0L, 9187343241974906880L);
             }
             Modifier modifierA = BackgroundBridge.background$default(avatarModifier, avatarBrush, null, 6);
             // ringWidth sits between the brush background and the avatarBackground fill. It is 3

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -36,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Draws the scrollable membership column: network banner, avatar, milestone reward card and
@@ -97,7 +99,7 @@ public final class MembershipContent implements CardContentRenderer {
 
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3) {
-        AgentFormState agentFormState = (AgentFormState) obj;
+        PaddingValues agentFormState = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(agentFormState, "padding");
@@ -117,7 +119,7 @@ public final class MembershipContent implements CardContentRenderer {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, n);
-            ComposeBuilder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
             // Column layout node
             composer.startReusableNode();

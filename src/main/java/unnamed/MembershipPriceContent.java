@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -25,6 +26,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * classId picks the body: 0 draws the price column, any other value draws the card that hosts it.
@@ -100,7 +102,7 @@ public final class MembershipPriceContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // A 4-unit gap separates the text block from the buttons.
-                    SpacerLayout.spacer(composer, SizeBridge.height(Modifier.Companion, 4));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 4));
                     CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
                     Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = ButtonContents.primaryLabel;
@@ -109,7 +111,7 @@ public final class MembershipPriceContent implements Function2 {
                     Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLabel = ButtonContents.secondaryLabel;
                     // Secondary action, full width, with no filled background.
-                    Intrinsics.BenefitsCard(this.$secondaryContent, modifierF2, false, null, null, null, null, secondaryLabel, composer, 805306416, 508);
+                    ButtonBridge.TextButton(this.$secondaryContent, modifierF2, false, null, null, null, null, secondaryLabel, composer, 805306416, 508);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

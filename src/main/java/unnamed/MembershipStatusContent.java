@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -121,7 +123,7 @@ public final class MembershipStatusContent implements Function2 {
             // tinted white when active and with the secondary text color otherwise.
             if (obj3 != null) {
                 composer.startReplaceGroup(-677154463);
-                UiHelpers2.image(ActionButtonKt.rememberPainter(obj3, composer), null, ClipKt.clip(SizeBridge.FillWholeMaxSize, shape), null, ImageScaling.defaultScaling, 0.0f, composer, 24624, 104);
+                UiHelpers2.image(ActionButtonKt.rememberPainter(obj3, composer), null, ClipKt.clip(SizeBridge.FillWholeMaxSize, shape), null, ContentScale.Companion.getFit(), 0.0f, composer, 24624, 104);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-676816191);
@@ -264,7 +266,7 @@ public final class MembershipStatusContent implements Function2 {
                     // tints them with verifiedTint.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int iA = DefaultFlags.defaultValue;
-                    SolidColor solidColorBrushD = new SolidColor(ColorBridge.Black);
+                    SolidColor solidColorBrushD = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder pathCommandsB = new PathBuilder();
                     pathCommandsB.moveTo(23.0f, 12.0f);
                     pathCommandsB.lineToRelative(-2.44f, -2.79f);

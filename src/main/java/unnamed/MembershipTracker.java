@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.SystemClock;
@@ -78,9 +79,9 @@ public final class MembershipTracker {
             Context appContext = viewModel.appContext;
             // The device clock is used when an app context exists; otherwise the system date and
             // time.
-            DeviceClock clock = appContext != null ? new DeviceClock(appContext) : null;
-            LocalDate today = clock != null ? clock.today() : LocalDate.now();
-            long now = clock != null ? clock.currentTimeMillis() : System.currentTimeMillis();
+            TrustedClock clock = appContext != null ? new TrustedClock(appContext) : null;
+            LocalDate today = clock != null ? clock.getToday() : LocalDate.now();
+            long now = clock != null ? clock.trustedNowMillis() : System.currentTimeMillis();
             AuthSession session = (AuthSession) ((MutableStateFlow) (StateSource) sessionProvider.invoke()).getValue();
             String expireAt = session != null ? session.getMembershipExpireAt() : null;
             Intrinsics.checkNotNull(today);
@@ -117,9 +118,9 @@ public final class MembershipTracker {
         }
         AuthSession session = (AuthSession) ((MutableStateFlow) (StateSource) sessionProvider.invoke()).getValue();
         Context appContext = viewModel.appContext;
-        DeviceClock clock = appContext != null ? new DeviceClock(appContext) : null;
-        LocalDate today = clock != null ? clock.today() : LocalDate.now();
-        long now = clock != null ? clock.currentTimeMillis() : System.currentTimeMillis();
+        TrustedClock clock = appContext != null ? new TrustedClock(appContext) : null;
+        LocalDate today = clock != null ? clock.getToday() : LocalDate.now();
+        long now = clock != null ? clock.trustedNowMillis() : System.currentTimeMillis();
         MembershipTier tier = MembershipTier.INSTANCE;
         boolean active = session != null ? session.getMembershipActive() : false;
         String planCode = session != null ? session.getMembershipPlanCode() : null;
@@ -181,9 +182,9 @@ public final class MembershipTracker {
             expireAt = session != null ? session.getMembershipExpireAt() : null;
         }
         Context appContext = viewModel.appContext;
-        LocalDate today = appContext != null ? new DeviceClock(appContext).today() : LocalDate.now();
+        LocalDate today = appContext != null ? new TrustedClock(appContext).getToday() : LocalDate.now();
         Context clockContext = viewModel.appContext;
-        long now = clockContext != null ? new DeviceClock(clockContext).currentTimeMillis() : System.currentTimeMillis();
+        long now = clockContext != null ? new TrustedClock(clockContext).trustedNowMillis() : System.currentTimeMillis();
         MembershipTier tier = MembershipTier.INSTANCE;
         Intrinsics.checkNotNull(today);
         int effectiveTier = tier.effectiveTier(active, planCode, expireAt, today, now);
@@ -196,7 +197,7 @@ public final class MembershipTracker {
         if (quotas != null) {
             Map planLimits = quotas.getPlanLimits();
             if (planLimits != null) {
-                ListBuilder candidates = CollectionsKt.createListBuilder();
+                List candidates = CollectionsKt.createListBuilder();
                 if (planCode != null) {
                     // A blank plan code is dropped rather than tried as a key.
                     if (StringsKt.isBlank(planCode)) {

@@ -1,5 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -63,6 +65,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class MembershipUi {
     public static final long HighlightTint = ColorKt.Color(4294945280L);
@@ -373,7 +378,7 @@ public abstract class MembershipUi {
                 composer.endReplaceGroup();
                 // The background animates toward the target colour instead of switching at once.
                 // "tierBg" labels the animation.
-                ToState background = ColorAnimations.animate(targetColor, null, "tierBg", composer, 384, 10);
+                State background = ColorAnimations.animate(targetColor, null, "tierBg", composer, 384, 10);
                 composer.startReplaceGroup(-1073071896);
                 long contentColor = selected ? ColorBridge.White : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(AppThemeKey.colors));
                 composer.endReplaceGroup();
@@ -546,7 +551,7 @@ public abstract class MembershipUi {
                 // Built once and cached for later compositions
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DataUsage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor brush = new SolidColorBrush(ColorBridge.Black);
+                SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(13.0F, 2.05F);
                 path.verticalLineToRelative(3.03F);
@@ -580,7 +585,7 @@ public abstract class MembershipUi {
             Map categoryIcons = MapsKt.mapOf(iconPairs);
             // Two columns, 56 per row
             float gridHeight = (sorted.size() + 1) / 2 * 56;
-            FixedColumns columns = new FixedColumns(2);
+            Fixed columns = new Fixed(2);
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), gridHeight);
             float gap = 10;
@@ -649,13 +654,13 @@ public abstract class MembershipUi {
             if (tierIndexValue == empty) {
                 // Tier and plan selections both start at position 0 and are kept across
                 // recompositions.
-                tierIndexValue = IntStates.create(0);
+                tierIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(tierIndexValue);
             }
             IntState tierIndex = (IntState) tierIndexValue;
             Object planIndexValue = GroupHelper.nextRememberedValue(-1233102397, composer, false);
             if (planIndexValue == empty) {
-                planIndexValue = IntStates.create(0);
+                planIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(planIndexValue);
             }
             IntState planIndex = (IntState) planIndexValue;
@@ -803,7 +808,7 @@ public abstract class MembershipUi {
                     prices.put(plan.getPeriod(), plan.getPriceAmount());
                 }
             } else {
-                prices = EmptyMapValue.INSTANCE;
+                prices = EmptyMap.INSTANCE;
             }
             // The rank order for sorting the plans is month, quarter, year.
             List periodOrder = CollectionsKt.listOf(new String[]{"month", "quarter", "year"});

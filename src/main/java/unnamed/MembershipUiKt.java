@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.window.DialogProperties;
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -49,6 +51,10 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 public abstract class MembershipUiKt {
     public static final long gradientStart = ColorKt.Color(4287327471L);
@@ -82,12 +88,12 @@ public abstract class MembershipUiKt {
                     : "\u65b0\u4eba\u4ef7 ".concat(price);
             SurfaceLayout.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), ColorBridge.copy(0.14F, accentColor),
                     0L, 0.0F, 0.0F, null,
-                    TheseBasedRanker.composableLambda(-1630167289, new TextContentLambda(label, 19), composer), composer,
+                    ComposableLambdaBridge.rememberComposableLambda(-1630167289, new TextContentLambda(label, 19), composer), composer,
                     12583296, 121);
         }
         // A null scope gets no re-run block. Otherwise the block re-calls this function with the
         // same offer and flags.
-        RestartScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchRestartLambda(changed, 7, offer);
         }
@@ -104,7 +110,7 @@ public abstract class MembershipUiKt {
             // circle.
             PulseState pulse = AnimationUtils2.animateFloat(AnimationUtils2.rememberTransition("iconPulse", composer, 0),
                     1.0F, 1.05F,
-                    ComposeSpecs.infiniteRepeatable(ComposeSpecs.tween(2000, 0, Easings.standard, 2), 2, 4), "pulse",
+                    ComposeSpecs.infiniteRepeatable(AnimationSpecBridge.tween$default(2000, 0, Easings.standard, 2), 2, 4), "pulse",
                     composer, 29112, 0);
             // Phone landscape shrinks every element. The ring size also sets where DividerMarks
             // places its marks.
@@ -117,7 +123,7 @@ public abstract class MembershipUiKt {
             float markSize = landscape ? (float) 6 : 8;
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            Brush headerBrush = UiSupport.horizontalGradient(CollectionsKt.listOf(new Color[]{
+            Brush headerBrush = BrushBridge.horizontalGradient(CollectionsKt.listOf(new Color[]{
                     ColorBridge.box(gradientStart), ColorBridge.box(gradientEnd)}), 0.0F, 14);
             float cornerRadius = 24;
             // Only the top corners are rounded (24), so the header's bottom edge stays square.
@@ -153,7 +159,7 @@ public abstract class MembershipUiKt {
             ringColors[0] = ColorBridge.box(ringStart);
             long ringEnd = ColorBridge.copy(0.15F, pulseColor);
             ringColors[1] = ColorBridge.box(ringEnd);
-            Brush ringBrush = UiSupport.linearGradient(CollectionsKt.listOf(ringColors));
+            Brush ringBrush = BrushBridge.linearGradient(CollectionsKt.listOf(ringColors));
             CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
             // The ring is a 1.5 border with no fill. Its gradient runs from 30% white to 15% of
             // pulseColor.
@@ -195,7 +201,7 @@ public abstract class MembershipUiKt {
             Modifier core = BackgroundBridge.background$default(ScaleKt.scale(
                     SizeBridge.size(base, coreSize),
                     ((Number) pulse.state.getValue()).floatValue()),
-                    UiSupport.linearGradient(CollectionsKt.listOf(new Color[]{ColorBridge.box(accentColor),
+                    BrushBridge.linearGradient(CollectionsKt.listOf(new Color[]{ColorBridge.box(accentColor),
                             ColorBridge.box(highlightColor)})), circle, 4);
             MeasurePolicy corePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int coreKeyHash = composer.getCompoundKeyHash();
@@ -223,7 +229,7 @@ public abstract class MembershipUiKt {
             // Closes the header box, which was opened first.
             composer.endNode();
         }
-        RestartScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PulseIconCardRestart(locked, windowSpec, changed);
         }
@@ -249,13 +255,13 @@ public abstract class MembershipUiKt {
             CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
             ButtonDefaultsSpec defaults = ButtonDefaultsKit.defaults;
             ComposeUtils.button(onClick, modifier, false, shape,
-                    ButtonDefaultsKit.buttonColors(ColorBridge.Transparent, 0L, 0L, 0L, composer, 14), null, null,
+                    ButtonDefaultsBridge.buttonColors(ColorBridge.Transparent, 0L, 0L, 0L, composer, 14), null, null,
                     PaddingBridge.PaddingValues$default(0.0F, 0.0F, 3), null,
-                    TheseBasedRanker.composableLambda(1032010684, new ButtonLabelLambda(horizontalPadding, fontSize),
+                    ComposableLambdaBridge.rememberComposableLambda(1032010684, new ButtonLabelLambda(horizontalPadding, fontSize),
                             composer),
                     composer, dirty & 0xe | 0x30c00000, 356);
         }
-        RestartScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchCallbackLambda(changed, 1, onClick, compact);
         }
@@ -418,7 +424,7 @@ public abstract class MembershipUiKt {
             composer.startReplaceableGroup(-1586986837);
             // The sentinel marks a slot that has never been remembered. Each remember below
             // recreates its value on that sentinel or on a changed key.
-            UiSupport empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             FirstChargeOffer offer;
             // Without a view model no plans are loaded and no offer is shown. Both branches must
             // close the replaceable group opened above; the other branch closes its inner groups
@@ -652,15 +658,15 @@ public abstract class MembershipUiKt {
             }
             Function0 onGateDismiss = (Function0) click;
             composer.endReplaceGroup();
-            ComposeSpecs.dialog(onGateDismiss, new DialogOptions(false, false, 3),
-                    TheseBasedRanker.composableLambda(659833685,
+            ComposeSpecs.dialog(onGateDismiss, new DialogProperties(true, true, false),
+                    ComposableLambdaBridge.rememberComposableLambda(659833685,
                             new GateDialogContent(heightFraction, backgroundColor, featureLocked, windowSpec,
                                     contentPadding, sectionSpacing, itemSpacing, energyGate, energyState, event, reason,
                                     highlight, showOffer, offer, compactLayout, spendAction, redeemAction,
                                     buyPlanAction, onDismiss, upgradeAction, featureValue, context, sourceValue,
                                     tierName, viewModelValue), composer), composer, 432, 0);
         }
-        RestartScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-run receives the resolved values together with the same defaultMask, so
             // defaulted parameters come out as their defaults again.
@@ -702,7 +708,7 @@ public abstract class MembershipUiKt {
             // 1. A positive count with a zero limit divides to infinity and also gives 1. Changes
             // animate over 600 ms.
             State progress = AnimateFloatKt.animateFloatAsState(
-                    RangesKt.coerceIn((float) current / limit, 0.0F, 1.0F), ComposeSpecs.tween(600, 0, null, 6),
+                    RangesKt.coerceIn((float) current / limit, 0.0F, 1.0F), AnimationSpecBridge.tween$default(600, 0, null, 6),
                     "quotaProgress", composer, 3120, 20);
             Modifier.Companion base = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
@@ -747,7 +753,7 @@ public abstract class MembershipUiKt {
                     trackColor, ColorBridge.copy(0.12F, trackColor), 0, composer, 3456, 16);
             composer.endNode();
         }
-        RestartScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchIntLambda(current, limit, changed, 1);
         }
@@ -774,7 +780,7 @@ public abstract class MembershipUiKt {
             long color = tickColor;
             Modifier firstDot = BackgroundBridge.background(firstMark, color, circle);
             Alignment center = Alignment.Companion.getCenter();
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             BoxKt.Box(boxScope.a(firstDot, center), composer, 0);
             // The second mark is 70% of markSize in 60% white. The third is half size in 70%
             // tickColor.
@@ -785,7 +791,7 @@ public abstract class MembershipUiKt {
                     SizeBridge.size(base, 0.5F * markSize), radius + 4, 8),
                     ColorBridge.copy(0.7F, color), circle), center), composer, 0);
         }
-        RestartScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DividerMarksRestart(markSize, ringSize, changed);
         }

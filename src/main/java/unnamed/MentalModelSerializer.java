@@ -1,17 +1,23 @@
 package unnamed;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class MentalModelSerializer implements GeneratedSerializer {
 
     public static final MentalModelSerializer INSTANCE = new MentalModelSerializer();
-    private static final SerialSchema descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares three required string elements. Indices 0 to 2 follow this order in both
         // deserialize and serialize.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.jalnotra.automator.clicker.plan.data.model.MentalModel", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jalnotra.automator.clicker.plan.data.model.MentalModel", INSTANCE, 3);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("essence", false);
         generatedSerialDescriptor.addElement("howToApply", false);
@@ -20,14 +26,14 @@ public final class MentalModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialSchema serialDescriptor = descriptor;
-        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // i2 is a bitmask of fields seen: 1 for name, 2 for essence, 4 for howToApply. All three
         // present gives 7, and MentalModel receives the mask to check what was present.
         int i2 = 0;
@@ -62,15 +68,15 @@ public final class MentalModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialSchema getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MentalModel value = (MentalModel) obj;
-        SerialSchema serialDescriptor = descriptor;
-        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor index order.
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.name);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.essence);

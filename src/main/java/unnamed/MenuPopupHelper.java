@@ -10,13 +10,14 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import com.jalnotra.automator.clicker.R;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public class MenuPopupHelper {
     public final Context context;
     public final boolean overflowOnly;
     public View anchorView;
     public xo2 popup;
-    public final MenuItemModel menu;
+    public final MenuBuilder menu;
     public ItemSelectionListener presenterCallback;
     public PopupWindow.OnDismissListener dismissListener;
     public final int popupMaxWidth;
@@ -31,7 +32,7 @@ public class MenuPopupHelper {
     public final PopupDismissListener internalDismissListener = new PopupDismissListener(this);
 
 
-    public MenuPopupHelper(Context context, MenuItemModel menu, View anchorView, boolean overflowOnly, int popupMaxWidth, int defStyleRes) {
+    public MenuPopupHelper(Context context, MenuBuilder menu, View anchorView, boolean overflowOnly, int popupMaxWidth, int defStyleRes) {
         this.context = context;
         this.menu = menu;
         this.anchorView = anchorView;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.Api34Impl;
 
 import android.window.BackEvent;
 
@@ -14,10 +15,10 @@ public final class MessageEvent {
      * object.
      */
     public MessageEvent(BackEvent backEvent) {
-        float touchX = TextSizeApi34.getTouchX(backEvent);
-        float touchY = TextSizeApi34.getTouchY(backEvent);
-        float progress = TextSizeApi34.getProgress(backEvent);
-        int swipeEdge = TextSizeApi34.getSwipeEdge(backEvent);
+        float touchX = Api34Impl.INSTANCE.touchX(backEvent);
+        float touchY = Api34Impl.INSTANCE.touchY(backEvent);
+        float progress = Api34Impl.INSTANCE.progress(backEvent);
+        int swipeEdge = Api34Impl.INSTANCE.swipeEdge(backEvent);
         this.touchX = touchX;
         this.touchY = touchY;
         this.progress = progress;

@@ -1,5 +1,9 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.input.OffsetMapping;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import kotlinx.serialization.json.Json;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -43,6 +47,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.ui.geometry.Rect;
+import kotlinx.serialization.KSerializer;
+import androidx.room.util.TableInfo.Index;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class MiscUtils {
    /**
@@ -113,7 +121,7 @@ public abstract class MiscUtils {
             "⏰",
             null,
             0L,
-            SpUnits.k(56),
+            TextUnitKt.getSp(56),
             null,
             0L,
             null,
@@ -134,7 +142,7 @@ public abstract class MiscUtils {
                     "定时任务待执行",
                     null,
                     Color.e,
-                    SpUnits.k(24),
+                    TextUnitKt.getSp(24),
                     FontWeight.h,
                     0L,
                     null,
@@ -156,7 +164,7 @@ public abstract class MiscUtils {
                     message,
                     null,
                     ColorBridge.copy(0.85F, Color.e),
-                    SpUnits.k(17),
+                    TextUnitKt.getSp(17),
                     null,
                     0L,
                     null,
@@ -176,7 +184,7 @@ public abstract class MiscUtils {
                     "设备处于安全锁屏（密码/人脸），系统不允许自动解锁。请解锁后立即执行。",
                     null,
                     ColorBridge.copy(0.6F, Color.e),
-                    SpUnits.k(14),
+                    TextUnitKt.getSp(14),
                     null,
                     0L,
                     null,
@@ -313,7 +321,7 @@ public abstract class MiscUtils {
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultFillType = VectorKt.getDefaultFillType();
-         SolidColor fill = new SolidColor(Color.b);
+         SolidColor fill = SolidColorBridge.SolidColor(Color.b);
          PathBuilder path = CommonUtils.createMovePath(12.0F, 7.0F);
          path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
          path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -361,7 +369,7 @@ public abstract class MiscUtils {
     * Only acts in touch mode. It finds the rectangle of the character at the mapped offset and
     * passes it in root coordinates to textFieldValue.b.
     */
-   public static void updateTextSelection(TextSelectionInfo textSelectionInfo, RequestHolder2 textToolbarVisibilityAccessor, TextLayoutResult textLayoutResult, GestureState startGesturePosition, TextFieldValueHolder textFieldValue, boolean touchMode, DialogState onWidthChange) {
+   public static void updateTextSelection(TextSelectionInfo textSelectionInfo, RequestHolder2 textToolbarVisibilityAccessor, TextLayoutResult textLayoutResult, GestureState startGesturePosition, TextFieldValueHolder textFieldValue, boolean touchMode, OffsetMapping onWidthChange) {
       if (touchMode) {
     int offset = onWidthChange.g(TextRange2.d(textSelectionInfo.b));
          Rect bounds;
@@ -378,7 +386,7 @@ public abstract class MiscUtils {
          }
 
     long rootPosition = startGesturePosition.Q(OffsetKt.m(bounds.a, bounds.b));
-         Rect cursorRect = ActionButtonKt.c(OffsetKt.m(PackedPoint.e(rootPosition), PackedPoint.f(rootPosition)), ResultUtils.M(bounds.f(), bounds.c()));
+         Rect cursorRect = ActionButtonKt.c(OffsetKt.m(OffsetBridge.getX(rootPosition), OffsetBridge.getY(rootPosition)), ResultUtils.M(bounds.f(), bounds.c()));
          // Updates only when textFieldValue is still the holder referenced from
          // textFieldValue.a.b.
          if (Intrinsics.areEqualNullable((TextFieldValueHolder)textFieldValue.a.b.get(), textFieldValue)) {
@@ -396,7 +404,7 @@ public abstract class MiscUtils {
       int seqIdColumnIndex = cursor.getColumnIndex("seq");
       int fromColumnIndex = cursor.getColumnIndex("from");
       int toColumnIndex = cursor.getColumnIndex("to");
-      MutableListBuilder foreignKeys = CollectionUtil.r();
+      List foreignKeys = CollectionUtil.r();
 
       while(cursor.moveToNext()) {
     int id = cursor.getInt(idColumnIndex);
@@ -411,11 +419,11 @@ public abstract class MiscUtils {
     return CollectionJoiner.S0(CollectionUtil.k(foreignKeys));
    }
 
-   public static final JsonObjectIndex readIndexInfo(SqlQueryRunner db, String indexName, boolean unique) throws IOException {
-      Closeable closeable = (Closeable)db.v("PRAGMA index_xinfo(`" + indexName + "`)");
+   public static final Index readIndexInfo(SupportSQLiteDatabase db, String indexName, boolean unique) throws IOException {
+      Closeable closeable = (Closeable)db.query("PRAGMA index_xinfo(`" + indexName + "`)");
 
       readColumns: {
-         JsonObjectIndex index;
+         Index index;
          try {
             Cursor cursor = (Cursor)closeable;
     int seqnoIndex = cursor.getColumnIndex("seqno");
@@ -453,7 +461,7 @@ public abstract class MiscUtils {
             Collection orderValues = ordersMap.values();
             Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
             List orders = CollectionJoiner.X0((Iterable)orderValues);
-            index = new JsonObjectIndex(indexName, unique, columns, orders);
+            index = new Index(indexName, unique, columns, orders);
          } catch (Throwable error) {
             try {
                throw error;
@@ -474,7 +482,7 @@ public abstract class MiscUtils {
    /**
     * Decodes element polymorphically, using discriminator as the key that names the concrete type.
     */
-   public static final Object decodeWithDiscriminator(Json json, String discriminator, JsonObject element, KSerializerArray deserializer) {
+   public static final Object decodeWithDiscriminator(Json json, String discriminator, JsonObject element, KSerializer deserializer) {
       Intrinsics.checkNotNullParameter(json, "<this>");
       Intrinsics.checkNotNullParameter(discriminator, "discriminator");
       return (new PolymorphicTreeDecoder(json, element, discriminator, deserializer.getDescriptor())).e(deserializer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 public final class ModeConstraint extends TextMeasurable {
     public final int mode;
 
@@ -11,14 +13,14 @@ public final class ModeConstraint extends TextMeasurable {
         this.mode = i3;
         if (i3 != 1) {
             if (i3 != 2) {
-                setSize(ActionButtonKt.packSize(i, i2));
+                setSize(IntSizeKt.IntSize(i, i2));
                 return;
             } else {
-                setSize(ActionButtonKt.packSize(i, i2));
+                setSize(IntSizeKt.IntSize(i, i2));
                 return;
             }
         }
-        setSize(ActionButtonKt.packSize(i, i2));
+        setSize(IntSizeKt.IntSize(i, i2));
     }
 
     private final void updateOffset(long j, float f, PayloadCallback payloadCallback) {

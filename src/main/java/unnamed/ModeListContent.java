@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
+import com.jalnotra.automator.clicker.core.interop.FilterChipBridge;
 
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -62,6 +68,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.DividerBridge;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
 
 /**
  * Renders one of seven Compose contents, chosen by kind, which each constructor fixes. The fields
@@ -189,7 +199,7 @@ public final class ModeListContent implements CardContentRenderer {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = VectorKt.getDefaultFillType();
                 long black;
-                SolidColor fill = new SolidColor(black = ColorBridge.getBlack());
+                SolidColor fill = SolidColorBridge.SolidColor(black = ColorBridge.getBlack());
                 PathBuilder path = CommonUtils.createMoveLinePath(19.5F, 3.5F, 18.0F, 2.0F);
                 path.lineToRelative(-1.5F, 1.5F);
                 path.lineTo(15.0F, 2.0F);
@@ -220,38 +230,38 @@ public final class ModeListContent implements CardContentRenderer {
                 // The outer receipt outline is the first path. The four small bars that follow are
                 // separate paths, each a 6x2 or 2x2 rectangle.
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                SolidColor fill1 = new SolidColor(black);
+                SolidColor fill1 = SolidColorBridge.SolidColor(black);
                 // Each rectangle starts at its top-left corner. For example (9,7), right 6, down
                 // 2, left 6 and close covers x 9..15 and y 7..9.
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathNode.MoveTo(9.0F, 7.0F));
                 nodes.add(new PathNode.RelativeHorizontalTo(6.0F));
-                nodes.add(new RelativeVerticalToNode(2.0F));
+                nodes.add(new PathNode.RelativeVerticalTo(2.0F));
                 nodes.add(new PathNode.RelativeHorizontalTo(-6.0F));
                 CloseNode close = CloseNode.INSTANCE;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill1);
-                SolidColor fill2 = new SolidColor(black);
+                SolidColor fill2 = SolidColorBridge.SolidColor(black);
                 ArrayList nodes1 = new ArrayList<>(32);
                 nodes1.add(new PathNode.MoveTo(16.0F, 7.0F));
                 nodes1.add(new PathNode.RelativeHorizontalTo(2.0F));
-                nodes1.add(new RelativeVerticalToNode(2.0F));
+                nodes1.add(new PathNode.RelativeVerticalTo(2.0F));
                 nodes1.add(new PathNode.RelativeHorizontalTo(-2.0F));
                 nodes1.add(close);
                 ImageVectorBuilder.addPath(builder, nodes1, 0, fill2);
-                SolidColor fill3 = new SolidColor(black);
+                SolidColor fill3 = SolidColorBridge.SolidColor(black);
                 ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new PathNode.MoveTo(9.0F, 10.0F));
                 nodes2.add(new PathNode.RelativeHorizontalTo(6.0F));
-                nodes2.add(new RelativeVerticalToNode(2.0F));
+                nodes2.add(new PathNode.RelativeVerticalTo(2.0F));
                 nodes2.add(new PathNode.RelativeHorizontalTo(-6.0F));
                 nodes2.add(close);
                 ImageVectorBuilder.addPath(builder, nodes2, 0, fill3);
-                SolidColor fill4 = new SolidColor(black);
+                SolidColor fill4 = SolidColorBridge.SolidColor(black);
                 ArrayList nodes3 = new ArrayList<>(32);
                 nodes3.add(new PathNode.MoveTo(16.0F, 10.0F));
                 nodes3.add(new PathNode.RelativeHorizontalTo(2.0F));
-                nodes3.add(new RelativeVerticalToNode(2.0F));
+                nodes3.add(new PathNode.RelativeVerticalTo(2.0F));
                 nodes3.add(new PathNode.RelativeHorizontalTo(-2.0F));
                 nodes3.add(close);
                 ImageVectorBuilder.addPath(builder, nodes3, 0, fill4);
@@ -400,7 +410,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // The heading text switches on enabled, and so does the set of modes
                         // offered below.
                         String label = enabled ? "\u5224\u65ad\u65b9\u5f0f" : "\u9875\u9762\u72b6\u6001";
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelLarge;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         TextBridge.Text(label, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                                 0, 65530);
                         // Each entry pairs a key used in the filter below with its display label.
@@ -486,8 +496,8 @@ public final class ModeListContent implements CardContentRenderer {
                         // colors list.
                         Modifier stripeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float smallGap = 4;
-                        Boxes.box(BackgroundBridge.background$default(SizeBridge.height(stripeModifier, smallGap),
-                                ComposeSentinel.gradientOf(colors), null, 6), composer, 0);
+                        BoxKt.Box(BackgroundBridge.background$default(SizeBridge.height(stripeModifier, smallGap),
+                                BrushBridge.horizontalGradient(colors), null, 6), composer, 0);
                         // The cover image sits in its own replace group, so it can appear or
                         // disappear when the URL changes without disturbing the slots that follow.
                         composer.startReplaceGroup(1160100417);
@@ -525,7 +535,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // The title row puts the name on the left and the badges on the right. The
                         // name takes weight 1, so long names shrink instead of pushing the badges
                         // out.
-                        RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -548,7 +558,7 @@ public final class ModeListContent implements CardContentRenderer {
                         TextBridge.Text(planName, rowScope.weight(base, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                                 196608, 3120, 55260);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        RowMeasurePolicy badgeRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -584,8 +594,8 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.endReplaceGroup();
                             // A category that contains either of the two fixed substrings shows
                             // one fixed label in its place. Any other category is shown as it is.
-                            String categoryLabel = !Strings.contains(payload.getCategory(), "\u6e38\u620f", false)
-                                    && !Strings.contains(payload.getCategory(), "\u5a31\u4e50", false) ? payload.getCategory()
+                            String categoryLabel = !StringsKt.contains(payload.getCategory(), "\u6e38\u620f", false)
+                                    && !StringsKt.contains(payload.getCategory(), "\u5a31\u4e50", false) ? payload.getCategory()
                                     : "\u5a31\u4e50";
                             // The category tint is the first gradient color at 10% alpha, so
                             // colors is read here whenever a non-empty category is shown.
@@ -608,7 +618,7 @@ public final class ModeListContent implements CardContentRenderer {
                                 false, 2, 0, descriptionStyle, composer, 48, 3120, 55288);
                         UiKit.spacer(composer, SizeBridge.height(base, contentPadding));
                         Modifier bottomRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                        RowMeasurePolicy bottomRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int bottomKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);
@@ -625,7 +635,7 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, bottomMaterialized);
                         Modifier publisherModifier = rowScope.weight(base, 1.0F, true);
-                        RowMeasurePolicy publisherPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        RowMeasurePolicy publisherPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int publisherKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap publisherLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier publisherMaterialized = ComposedModifierKt.materializeModifier(composer, publisherModifier);
@@ -642,7 +652,7 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, publisherMaterialized);
                         Alignment centerAlignment = Alignment.center;
-                        MeasurePolicy avatarPolicy = Boxes.boxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int avatarKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -664,7 +674,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // The avatar is a 20-size circle with a surfaceVariant background. The
                         // person icon is always drawn inside it as a placeholder.
                         Modifier avatarBackground = BackgroundBridge.background(ClipKt.clip(avatarSized, circle), UiKit.colors(composer).surfaceVariant, Rectangle.INSTANCE);
-                        MeasurePolicy placeholderPolicy = Boxes.boxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int placeholderKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, avatarBackground);
@@ -804,7 +814,7 @@ public final class ModeListContent implements CardContentRenderer {
                         Function1 toggleCallback = (Function1) callback;
                         String title = (String) primary;
                         String subtitle = (String) secondary;
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
@@ -850,18 +860,18 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
                         CompositionLocal localTypography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
-                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
                         TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 65530);
                         composer.endNode();
                         // The switch is drawn at 75% scale. It shows enabled and reports changes
                         // through the same callback the row uses.
-                        Modifier scaled = Scales.scale(base, 0.75F);
-                        Switches.switchControl(this.enabled, toggleCallback, scaled, false, null, null, composer, 384, 120);
+                        Modifier scaled = ScaleKt.scale(base, 0.75F);
+                        SwitchBridge.Switch(this.enabled, toggleCallback, scaled, false, null, null, composer, 384, 120);
                         composer.endNode();
                     }
                     return unit;
@@ -931,7 +941,7 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.endReplaceGroup();
                             // Every chip shares the card's enabled flag. A disabled card disables
                             // all chips but still shows the selected one.
-                            Chips.filterChip(selected, onClick, ComposableLambdaBridge.rememberComposableLambda(664762938, new ModeLabel(26, mode), composer), null, this.enabled, null, shape, chipColors, null, null,
+                            FilterChipBridge.FilterChip(selected, onClick, ComposableLambdaBridge.rememberComposableLambda(664762938, new ModeLabel(26, mode), composer), null, this.enabled, null, shape, chipColors, null, null,
                                     null, composer, 384, 3688);
                         }
                     }
@@ -983,7 +993,7 @@ public final class ModeListContent implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, setModifier, materialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -1024,7 +1034,7 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.startReplaceGroup(-36245134);
                             Modifier emptyModifier = SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                     1.0F), 120, 0.0F, 2);
-                            MeasurePolicy emptyPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
+                            MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -1040,7 +1050,7 @@ public final class ModeListContent implements CardContentRenderer {
                                 CommonUtils.bindPair(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, emptyMaterialized);
-                            TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
+                            TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             TextBridge.Text("\u5f53\u524d\u6280\u80fd\u91cc\u8fd8\u6ca1\u6709\u5176\u4ed6\u53ef\u5f15\u7528\u7684\u6b65\u9aa4",
                                     null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, emptyStyle,
                                     composer, 6, 0, 65018);
@@ -1048,7 +1058,7 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-35677803);
-                            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             TextBridge.Text("\u9009\u4e00\u4e2a\u5df2\u6709\u6b65\u9aa4\u590d\u7528\u5b83\u7684\u52a8\u4f5c\u3002\u8fd9\u662f\u5f15\u7528\u800c\u975e\u590d\u5236\uff0c\u4ee5\u540e\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u4f1a\u540c\u6b65\u751f\u6548\u3002",
                                     null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                     6, 0, 65530);

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class ModeOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureMode mode;

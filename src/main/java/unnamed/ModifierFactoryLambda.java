@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -30,10 +31,10 @@ public final class ModifierFactoryLambda extends Lambda implements Function3 {
         composer.startReplaceGroup(1969174843);
         PlaceholderProvider indication = (PlaceholderProvider) composer.consume(androidx.compose.foundation.e.a);
         MutableInteractionSource cached;
-        // A NodePlaceholderProvider indication gets no collector and null is passed on. Any other
+        // A IndicationNodeFactory indication gets no collector and null is passed on. Any other
         // indication reuses the collector stored in the slot. A new collector is made only when
         // the slot holds the shared sentinel.
-        if (indication instanceof NodePlaceholderProvider) {
+        if (indication instanceof IndicationNodeFactory) {
             composer.startReplaceGroup(-1726989699);
             composer.endReplaceGroup();
             cached = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -41,6 +42,10 @@ import androidx.work.impl.model.WorkSpecKt;
 import androidx.work.impl.model.WorkSpec;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.collections.CollectionsKt;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.WakeLocks;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkerWrapper;
 
 /**
  * Runs one of many small callbacks chosen by switching_field. The four Object fields are reused
@@ -633,23 +638,23 @@ public final class MultiActionTask implements Function0 {
                 if (workSpec == null || WorkStates.isFinished(workSpec.state)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                WorkDatabaseHelper helper = updater.mForegroundProcessor;
+                Processor helper = updater.mForegroundProcessor;
                 // The worker moves from mOnCompletedListener to mOnStartTimeProcessors under the
                 // helper lock. The wake lock is created and acquired only for the first one.
                 synchronized (helper.lock) {
                     Logger.get().getClass();
-                    QueuedWorker worker = (QueuedWorker) helper.mOnCompletedListener.remove(workSpecId);
+                    WorkerWrapper worker = (WorkerWrapper) helper.mOnCompletedListener.remove(workSpecId);
                     if (worker != null) {
                         if (helper.mPendingProcessors == null) {
                             helper.mPendingProcessors = WakeLocks.newWakeLock(helper.context, "ProcessorForegroundLck");
                             helper.mPendingProcessors.acquire();
                         }
                         helper.mOnStartTimeProcessors.put(workSpecId, worker);
-                        Intent startIntent = ForegroundIntents.createNotify(helper.context, WorkSpecKt.generationalId(worker.workSpec), info);
+                        Intent startIntent = SystemForegroundDispatcher.createNotifyIntent(helper.context, WorkSpecKt.generationalId(worker.workSpec), info);
                         helper.context.startForegroundService(startIntent);
                     }
                 }
-                WorkId info2 = WorkSpecKt.generationalId(workSpec);
+                WorkGenerationalId info2 = WorkSpecKt.generationalId(workSpec);
                 String tag = ForegroundIntents.TAG;
                 // The notify intent carries the notification id, service type, notification, work
                 // spec id and generation. The service also runs when no worker was moved above.

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.material3.internal.AnchoredDraggableState;
+import androidx.navigation.NavigatorState;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -38,6 +42,11 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.RememberManager;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.AnnotatedString.Builder;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
@@ -61,7 +70,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0: {
-				final Session state = (Session) this.receiver;
+				final AnchoredDraggableState state = (AnchoredDraggableState) this.receiver;
 				final NodeHolder linkage = state.state;
 				final SheetValue target = (SheetValue) this.argument;
 				final float targetOffset = state.getAnchors().getOffset(target);
@@ -69,7 +78,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				// are then left as they are, but the current value below still moves to the
 				// target.
 				if( !Float.isNaN(targetOffset) ) {
-					final Session session = linkage.node;
+					final AnchoredDraggableState session = linkage.node;
 					session.offsetState.setFloatValue(targetOffset);
 					session.velocityState.setFloatValue(0f);
 					state.setDragTarget(null);
@@ -91,7 +100,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				// holder-to-node map is used as the key to drop from the node-to-holder map, so
 				// step 58 must come before step 59.
 				viewsHandler.removeViewInLayout(androidViewHolder);
-				final HashMap<LayoutNode, TickerHost> layoutNodes = view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+				final HashMap<LayoutNode, AndroidViewHolder> layoutNodes = view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
 				final Object layoutNode = view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidViewHolder);
 				ColorHolder.asMutableMap(layoutNodes).remove(layoutNode);
 				// Zero is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
@@ -205,12 +214,12 @@ public final class MultiLambda extends Lambda implements Function0 {
 				// reused. Otherwise the text is rebuilt from source with each modifier applied in
 				// list order, and the result is cached. A null result falls back to the argument.
 				if( builder != null ) {
-					final FlagList modifiers = builder.interactionSource;
+					final SnapshotStateList modifiers = builder.interactionSource;
 					if( modifiers.isEmpty() ) {
 						text = builder.ranges;
 					}
 					else {
-						final AnnotatedTextBuilder builder2 = new AnnotatedTextBuilder();
+						final Builder builder2 = new Builder();
 						builder2.append(builder.source);
 						final AnnotatedScope paragraphCount = new AnnotatedScope(builder2);
 						int i = 0;
@@ -369,7 +378,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 					final long offset = modifier.offset;
 					final float zIndex = modifier.zIndex;
 					PlacementScope.enter(placementScope, rect);
-					rect.place(PackedIntOffset.offsetFrom(offset, rect.positionOffset),
+					rect.place(IntOffsetBridge.plus(offset, rect.positionOffset),
 							zIndex, layer);
 				}
 				else if( layerBlock == null ) {
@@ -378,7 +387,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 					final float zIndex = modifier.zIndex;
 					PlacementScope.enter(placementScope, measurable);
 					measurable.placeWithLayer(
-							PackedIntOffset.offsetFrom(packedValue, measurable.positionOffset),
+							IntOffsetBridge.plus(packedValue, measurable.positionOffset),
 							zIndex, null);
 				}
 				else {
@@ -387,7 +396,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 					final float zIndex = modifier.zIndex;
 					PlacementScope.enter(placementScope, measurable);
 					measurable.placeWithLayer(
-							PackedIntOffset.offsetFrom(packedValue, measurable.positionOffset),
+							IntOffsetBridge.plus(packedValue, measurable.positionOffset),
 							zIndex, layerBlock);
 				}
 				final Unit unit = Unit.INSTANCE;
@@ -445,7 +454,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return true;
 			}
 			case 21: {
-				final NavState value = (NavState) this.receiver;
+				final NavigatorState value = (NavigatorState) this.receiver;
 				final NavBackStackEntry value2 = (NavBackStackEntry) this.argument;
 				value.push(value2);
 				final Unit unit = Unit.INSTANCE;
@@ -556,10 +565,10 @@ public final class MultiLambda extends Lambda implements Function0 {
 						text = screenState.textHolder.text;
 					}
 					if( text != null && text.text.length() != 0 ) {
-						final SelectionMode selectionMode = (SelectionMode) interceptOutOfBoundsChildEvents.modeState
+						final HandleState selectionMode = (HandleState) interceptOutOfBoundsChildEvents.modeState
 								.getValue();
 						final int charOffset = (selectionMode == null) ? -1
-								: SelectionModeMappings.$SwitchMap$unnamed$SelectionMode[selectionMode.ordinal()];
+								: SelectionModeMappings.$SwitchMap$unnamed$HandleState[selectionMode.ordinal()];
 						// A null or unmapped mode gives -1 and falls through to the no-position
 						// result. Modes 1 and 2 take the high 32 bits of range, mode 3 the low 32
 						// bits, and any other value throws.
@@ -655,7 +664,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 	/**
 	 * Fixes kind 21, which pushes the entry onto navState.
 	 */
-	public MultiLambda(final NavState navState, final NavBackStackEntry entry, final boolean flag) {
+	public MultiLambda(final NavigatorState navState, final NavBackStackEntry entry, final boolean flag) {
 		super(0);
 		this.kind = 21;
 		this.receiver = navState;

@@ -1,5 +1,15 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasureScope;
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.unit.IntOffset;
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.geometry.OffsetKt;
 import android.graphics.Canvas;
 import android.view.DragEvent;
@@ -30,6 +40,11 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.MultiParagraph;
 
 /**
  * One Function1 whose body is chosen by kind. first, second and third are cast differently in each
@@ -46,9 +61,9 @@ public final class MultiLambda3 extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 DrawScope drawScope3 = (DrawScope) t;
-                ViewHolderBase viewMeasurer = (TickerHost) this.first;
+                ViewHolderBase viewMeasurer = (AndroidViewHolder) this.first;
                 LayoutNode view = (LayoutNode) this.third;
-                View androidView = (TickerHost) this.second;
+                View androidView = (AndroidViewHolder) this.second;
                 androidx.compose.ui.graphics.Canvas canvas = drawScope3.getDrawContext().getCanvas();
                 // 8 is View.GONE. A gone view is not drawn, and isDrawing is left untouched.
                 if (viewMeasurer.getView().getVisibility() != 8) {
@@ -79,8 +94,8 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 return new RunnableTask(4, slot);
             case 3:
                 EditorValue it = (EditorValue) t;
-                ((StateBox) this.second).setValue(it);
-                StateBox mutableState2 = (StateBox) this.third;
+                ((MutableState) this.second).setValue(it);
+                MutableState mutableState2 = (MutableState) this.third;
                 // The stored text must be read before the setValue below overwrites it, or the
                 // comparison would always find the values equal.
                 boolean zAreEqual = Intrinsics.areEqual((String) mutableState2.getValue(), it.annotated.text);
@@ -119,13 +134,13 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 TextLayoutState textLayoutHolder = state.getLayout();
                 if (textLayoutHolder != null) {
                     long j2 = ((EditorValue) this.second).selection;
-                    DialogState a = (DialogState) this.third;
+                    OffsetMapping a = (OffsetMapping) this.third;
                     androidx.compose.ui.graphics.Canvas canvas2 = contentDrawScope.getDrawContext().getCanvas();
                     long j3 = ((TextRange2) state.startSelection.getValue()).packed;
                     long j4 = ((TextRange2) state.endSelection.getValue()).packed;
                     LayoutResult textLayoutResult = textLayoutHolder.layout;
-                    ParagraphInfo paragraphInfo = textLayoutResult.input;
-                    ParagraphSet paragraphSet = textLayoutResult.paragraphs;
+                    TextLayoutInput paragraphInfo = textLayoutResult.input;
+                    MultiParagraph paragraphSet = textLayoutResult.paragraphs;
                     PaintHandle paint = state.paint;
                     long defaultColor = state.defaultColor;
                     // At most one highlight is drawn, in priority order: the j3 range in
@@ -175,10 +190,10 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         androidx.compose.ui.graphics.Canvas.clipRect(canvas2, floatRectA);
                     }
                     TextSpanStyle textSpanStyle = paragraphInfo.style.spanStyle;
-                    TextDecorationSet decoration = textSpanStyle.textDecoration;
-                    ForegroundStyle foreground = textSpanStyle.foreground;
+                    TextDecoration decoration = textSpanStyle.textDecoration;
+                    TextForegroundStyle foreground = textSpanStyle.foreground;
                     // A null decoration, shadow or draw style falls back to NONE, NONE or FILL.
-                    TextDecorationSet textDecorationSet = decoration == null ? TextDecorationSet.NONE : decoration;
+                    TextDecoration textDecorationSet = decoration == null ? TextDecoration.Companion.getNone() : decoration;
                     Shadow shadowValue = textSpanStyle.shadow;
                     Shadow shadow = shadowValue == null ? Shadow.Companion.getNone() : shadowValue;
                     DrawStyle drawStyleValue = textSpanStyle.drawStyle;
@@ -189,9 +204,9 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         // A brush wins over a solid color. The EmptyBrush singleton contributes
                         // alpha 1.0 or an unspecified color.
                         if (brush != null) {
-                            ParagraphSet.paintWithBrush(paragraphSet, canvas2, brush, foreground != emptyBrush ? foreground.getAlpha() : 1.0f, shadow, textDecorationSet, drawStyle);
+                            MultiParagraph.paintWithBrush(paragraphSet, canvas2, brush, foreground != emptyBrush ? foreground.getAlpha() : 1.0f, shadow, textDecorationSet, drawStyle);
                         } else {
-                            ParagraphSet.paintWithColor(paragraphSet, canvas2, foreground != emptyBrush ? foreground.getColor() : ColorBridge.Unspecified, shadow, textDecorationSet, drawStyle);
+                            MultiParagraph.paintWithColor(paragraphSet, canvas2, foreground != emptyBrush ? foreground.getColor() : ColorBridge.Unspecified, shadow, textDecorationSet, drawStyle);
                         }
                         return kotlin.Unit.INSTANCE;
                     } finally {
@@ -234,10 +249,10 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                     DragEvent dragEvent = (DragEvent) ((MultiTargetHolder) this.third).target;
                     if (ChainCleaner.containsPoint(dragTargetNode, OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
                         ((StateHolder2) this.first).value = it2;
-                        return ItemPanelResult.CancelTraversal;
+                        return TraverseDescendantsAction.CancelTraversal;
                     }
                 }
-                return ItemPanelResult.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             case 9:
                 LayerScope value = (LayerScope) t;
                 State sharedElement = (State) this.second;
@@ -253,7 +268,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
             case 10:
                 TransitionPhase state2 = (TransitionPhase) t;
                 EnterTransition transitionData = (EnterTransition) this.second;
-                ExitTransitionSpec exitData = (ExitTransitionSpec) this.third;
+                ExitTransition exitData = (ExitTransition) this.third;
                 // Ordinal 0 prefers the enter color, then the exit color. Ordinal 2 prefers exit,
                 // then enter. Ordinal 1 uses first as given. Any other ordinal throws. With no
                 // color, DEFAULT is returned.
@@ -293,11 +308,11 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 OverlayView overlay = (OverlayView) this.first;
                 // The overlay is added to the window before its content is laid out.
                 overlay.windowManager.addView(overlay, overlay.layoutParams);
-                overlay.layoutWith((Func0) this.second, (LayoutDirection) this.third);
+                overlay.layoutWith((Function0) this.second, (LayoutDirection) this.third);
                 return new RunnableTask(6, overlay);
             case 12:
-                FocusTarget destination = (FocusTarget) t;
-                boolean zAreEqual2 = Intrinsics.areEqual(destination, (FocusTarget) this.first);
+                FocusTargetNode destination = (FocusTargetNode) t;
+                boolean zAreEqual2 = Intrinsics.areEqual(destination, (FocusTargetNode) this.first);
                 // Reaching the starting target ends the search with false. Landing on the root
                 // throws.
                 if (zAreEqual2) {
@@ -316,17 +331,17 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 layerScope.setScaleX(((Number) scale.getValue()).floatValue());
                 layerScope.setScaleY(((Number) scale.getValue()).floatValue());
                 layerScope.setAlpha(((Number) ((State) this.third).getValue()).floatValue());
-                layerScope.setTransformOrigin(((ColorHolder) ((StateBox) this.first).getValue()).value);
+                layerScope.setTransformOrigin(((ColorHolder) ((MutableState) this.first).getValue()).value);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 float targetValue = ((Number) t).floatValue();
                 SheetModel sheetState = (SheetModel) this.second;
-                BuildersBridge.launch$default((LaunchScope) this.first, null, null, new SheetAnimationCoroutine(sheetState, targetValue, null, 1), 3).invokeOnCompletion(new SheetCallback(sheetState, (Func0) this.third, 1));
+                BuildersBridge.launch$default((CoroutineScope) this.first, null, null, new SheetAnimationCoroutine(sheetState, targetValue, null, 1), 3).invokeOnCompletion(new SheetCallback(sheetState, (Function0) this.third, 1));
                 return kotlin.Unit.INSTANCE;
             case 15:
                 PlacementScope layout = (PlacementScope) t;
                 Placeable placeable = (Placeable) this.second;
-                PixelDensity measureResult = (MeasureContext) this.third;
+                PixelDensity measureResult = (MeasureScope) this.third;
                 MinSizeBox box = (MinSizeBox) this.first;
                 // rtlAware picks placeRelative, which mirrors x in right-to-left layouts.
                 // Otherwise x is absolute.
@@ -341,7 +356,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 Placeable child = (Placeable) this.third;
                 OffsetPlacer modifier = (OffsetPlacer) this.first;
                 // The offset packs x high and y low. For example, x=3 and y=5 give (3L << 32) | 5.
-                long j9 = ((PackedIntOffset) modifier.offset.invoke((MeasureContext) this.second)).value;
+                long j9 = IntOffsetBridge.value((IntOffset) modifier.offset.invoke((MeasureScope) this.second));
                 if (modifier.rtlAware) {
                     PlacementScopeBridge.placeRelativeWithLayer(layout2, child, (int) (j9 >> 32), (int) (j9 & 4294967295L));
                 } else {
@@ -353,7 +368,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
             case 17:
                 PlacementScope layout3 = (PlacementScope) t;
                 Placeable placeable2 = (Placeable) this.second;
-                PixelDensity measureResult2 = (MeasureContext) this.third;
+                PixelDensity measureResult2 = (MeasureScope) this.third;
                 SizeBox sizeBox = (SizeBox) this.first;
                 if (sizeBox.rtlAware) {
                     PlacementScopeBridge.placeRelative(layout3, placeable2, measureResult2.roundToPx(sizeBox.start), measureResult2.roundToPx(sizeBox.top));
@@ -364,7 +379,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
             case 18:
                 PlacementScope layout4 = (PlacementScope) t;
                 Placeable placeable3 = (Placeable) this.first;
-                MeasureContext $this$measure = (MeasureContext) this.second;
+                MeasureScope $this$measure = (MeasureScope) this.second;
                 PaddingLayoutModifier modifier2 = (PaddingLayoutModifier) this.third;
                 // Start padding is resolved against the current layout direction before rounding
                 // to pixels.
@@ -411,14 +426,14 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 // The listener is registered immediately. The returned action receives the same
                 // listener instance and state holder.
                 boundsListenerState.register(listener);
-                return new DeferredAction2((Func0) this.third, boundsListenerState, listener, 4);
+                return new DeferredAction2((Function0) this.third, boundsListenerState, listener, 4);
         }
     }
 
     /**
      * Fixes kind 12. third must be a Lambda.
      */
-    public MultiLambda3(FocusTarget focusTarget, b bVar, Function1 function1) {
+    public MultiLambda3(FocusTargetNode focusTarget, b bVar, Function1 function1) {
         super(1);
         this.kind = 12;
         this.first = focusTarget;
@@ -437,7 +452,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
     /**
      * Stores layoutNode in third and androidView in second, which is not parameter order.
      */
-    public MultiLambda3(TickerHost viewMeasurer, LayoutNode layoutNode, TickerHost androidView) {
+    public MultiLambda3(AndroidViewHolder viewMeasurer, LayoutNode layoutNode, AndroidViewHolder androidView) {
         super(1);
         this.kind = 0;
         this.first = viewMeasurer;

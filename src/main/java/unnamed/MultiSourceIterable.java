@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -23,7 +24,7 @@ public final class MultiSourceIterable implements Iterable, KMappedMarker {
             case 1:
                 return new MatchRangeIterator((MatchSource) this.source);
             default:
-                return new EntryIterator((EntrySource) this.source);
+                return new EntryIterator((PersistentHashMapBuilder) this.source);
         }
     }
 }

@@ -248,13 +248,13 @@ public final class MultiTaskRunnable implements Function0 {
                                 } else {
                                     AppLabelResolver appLabelResolver = AppLabelResolver.INSTANCE;
                                     selectIntent.putStringArrayListExtra("extra_clone_keywords",
-                                            ListBuilders.arrayListOf(new String[]{AppLabelResolver.getLabel(activity2, resolvePackageName)}));
+                                            CollectionsKt.arrayListOf(new String[]{AppLabelResolver.getLabel(activity2, resolvePackageName)}));
                                     selectIntent.putExtra("extra_clone_select_original", true);
                                 }
                                 Handler handler = new Handler(Looper.getMainLooper());
                                 // The same selection intent is posted three times, at 200, 700 and
                                 // 1200 ms after the launch.
-                                Iterator iterator = ListBuilders.listOf(new Long[]{200L, 700L, 1200L}).iterator();
+                                Iterator iterator = CollectionsKt.listOf(new Long[]{200L, 700L, 1200L}).iterator();
                                 while (iterator.hasNext()) {
                                     long delay = ((Number) iterator.next()).longValue();
                                     handler.postDelayed(new DeferredTask(7, activity2, selectIntent), delay);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Size, alignment lines and rulers forward to delegate in every mode. Only placeChildren depends
@@ -13,7 +15,7 @@ public final class MultiplexedMapDelegate implements MeasureResult {
     public final int generation;
     public final int mode;
     public final MeasureResult fallback;
-    public final SubcompositionsState owner;
+    public final LayoutNodeSubcompositionsState owner;
 
     @Override
     public final int m() {
@@ -58,7 +60,7 @@ public final class MultiplexedMapDelegate implements MeasureResult {
     /**
      * The first result becomes delegate and the fourth becomes fallback.
      */
-    public MultiplexedMapDelegate(MeasureResult measureResult, SubcompositionsState state, int i, MeasureResult measureResult2, int i2) {
+    public MultiplexedMapDelegate(MeasureResult measureResult, LayoutNodeSubcompositionsState state, int i, MeasureResult measureResult2, int i2) {
         this.mode = i2;
         this.owner = state;
         this.generation = i;
@@ -71,17 +73,17 @@ public final class MultiplexedMapDelegate implements MeasureResult {
         switch (this.mode) {
             case 0:
                 int i = this.generation;
-                SubcompositionsState state = this.owner;
+                LayoutNodeSubcompositionsState state = this.owner;
                 // Mode 0 sets the post-lookahead index before placing. After placing, it drops the
                 // precompose slot handles matched by the lambda.
                 state.currentPostLookaheadIndex = i;
                 this.fallback.placeChildren();
                 BlockLambda apply = new BlockLambda(19, state);
-                CollectionAppender.removeAll(state.precomposeSlotHandles.entrySet(), apply);
+                CollectionsKt.removeAll(state.precomposeSlotHandles.entrySet(), apply);
                 return;
             default:
                 int i2 = this.generation;
-                SubcompositionsState state2 = this.owner;
+                LayoutNodeSubcompositionsState state2 = this.owner;
                 // Disposal starts from currentIndex as it stands after placement, which may differ
                 // from generation.
                 state2.currentIndex = i2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras creationExtras) {
         Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
@@ -9,6 +11,6 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     public MutableCreationExtras() {
-        this(CreationExtrasEmpty.INSTANCE);
+        this(Empty.INSTANCE);
     }
 }

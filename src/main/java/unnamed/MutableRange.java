@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString.Range;
 
 /**
  * end is mutable, and Integer.MIN_VALUE marks it as unset.
@@ -22,7 +23,7 @@ public final class MutableRange {
     * An unset end takes defaultEnd, and both unset throws. For example, end 3 ignores defaultEnd
     * 5, while an unset end with 5 gives 5.
     */
-   public final TaggedRange toRange(int defaultEnd) {
+   public final Range toRange(int defaultEnd) {
       int end = this.end;
       if (end != Integer.MIN_VALUE) {
          defaultEnd = end;
@@ -35,7 +36,7 @@ public final class MutableRange {
       int start = this.start;
       String tag = this.tag;
       Object item = this.item;
-      return new TaggedRange(item, start, defaultEnd, tag);
+      return new Range(item, start, defaultEnd, tag);
    }
 
    @Override

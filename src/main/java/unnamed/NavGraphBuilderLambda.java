@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for one navigation destination: it builds remembered callbacks and renders HomeScreen.
@@ -37,7 +38,7 @@ public final class NavGraphBuilderLambda implements Function4 {
 
     @Override
     public final Object invoke4(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        NoopSpec composableScope = (NoopSpec) scopeArg;
+        AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

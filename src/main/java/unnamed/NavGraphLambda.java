@@ -6,6 +6,7 @@ import androidx.navigation.NavType;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Each instance runs one of the branches of invoke, chosen by kind. Kinds 23, 24 and 25 are built
@@ -161,7 +162,7 @@ public final class NavGraphLambda implements PayloadCallback {
                 // Exit branches build the slide with SlideOffsetLambda kind 2. Enter branches use
                 // kind 0.
                 SlideOffsetLambda slideOffset2 = new SlideOffsetLambda(2, navGraphLambda2);
-                return new ExitTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset2, tweenSpec2), null, null, null, 61)).plus(SpringTransitions.fadeOut(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
+                return new ExitTransition(new TransitionData(null, new SlideAnimation(slideOffset2, tweenSpec2), null, null, null, 61)).plus(SpringTransitions.fadeOut(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
             case 21:
                 NavGraphBuilder navGraphBuilder3 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder3, "$this$NavHost");
@@ -180,7 +181,7 @@ public final class NavGraphLambda implements PayloadCallback {
                 NavGraphLambda navGraphLambda4 = new NavGraphLambda(25);
                 StatePair2 transitions4 = SpringTransitions.defaultSpec;
                 SlideOffsetLambda slideOffset4 = new SlideOffsetLambda(2, navGraphLambda4);
-                return new ExitTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset4, tweenSpec4), null, null, null, 61)).plus(SpringTransitions.fadeOut(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
+                return new ExitTransition(new TransitionData(null, new SlideAnimation(slideOffset4, tweenSpec4), null, null, null, 61)).plus(SpringTransitions.fadeOut(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
             case 23:
                 // Java integer division truncates toward zero, so 301 gives -100 and 2 gives 0.
                 return -((Integer) obj).intValue() / 3;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.Navigator.Name;
+
 /**
  * Registered under the "navigation" name; each factory returns a fresh WrapperDelegate bound to
  * this navigator.
  */
-@NavigatorName("navigation")
+@Name("navigation")
 public final class NavigationDestination extends GraphNavigator {
 
     public NavigationDestination(NavigatorProvider provider) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.referentialEqualityPolicy
 
 /** Child composition context that delegates to the outer composer. */
 internal class NestedComposer(
@@ -19,7 +20,7 @@ internal class NestedComposer(
      */
     private val children = LinkedHashSet<Composer>()
 
-    private val lazyState: MutableState<Any?> = mutableStateOf(EmptyPersistentMap.EMPTY, StatePolicies.REFERENTIAL)
+    private val lazyState: MutableState<Any?> = mutableStateOf(EmptyPersistentMap.EMPTY, referentialEqualityPolicy())
     private var trackedSets: HashSet<MutableSet<Any?>>? = null
 
     override val isEnabled: Boolean get() = inspectionEnabled

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.constraints.NetworkState;
 
 import androidx.work.Logger;
 import android.net.ConnectivityManager;

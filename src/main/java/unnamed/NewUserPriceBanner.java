@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.State;
 
 /**
  * 新人价横幅
@@ -70,7 +71,7 @@ public abstract class NewUserPriceBanner {
                 valueConstraintMask$iv = SnapshotStateKt.mutableStateOf(remaining == null ? "" : remaining, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(valueConstraintMask$iv);
             }
-            ReadableValue remainingText = (MutableState) valueConstraintMask$iv;
+            State remainingText = (MutableState) valueConstraintMask$iv;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(319941522);
             boolean textChanged = $composer.changed(remainingText);

@@ -1,5 +1,7 @@
 package unnamed;
+import okio.JvmSystemFileSystem;
 
+import okio.FileMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -17,7 +19,7 @@ import java.nio.file.attribute.FileTime;
  * File system backed by java.nio.file. Checked IOExceptions escape without being declared, through
  * sneakyThrow.
  */
-public final class NioSystemFileSystem extends i52 {
+public final class NioSystemFileSystem extends JvmSystemFileSystem {
 
     // A zero time means the attribute is not available.
     public static Long m(FileTime fileTime) {
@@ -30,7 +32,7 @@ public final class NioSystemFileSystem extends i52 {
     }
 
     @Override
-    public final void b(z83 source, z83 target) {
+    public final void b(okio.Path source, okio.Path target) {
         try {
             Intrinsics.checkNotNullParameter(source, "source");
             Intrinsics.checkNotNullParameter(target, "target");
@@ -53,7 +55,7 @@ public final class NioSystemFileSystem extends i52 {
     }
 
     @Override
-    public final id1 i(z83 path) {
+    public final FileMetadata i(okio.Path path) {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
             Path nioPath = path.e();
@@ -72,7 +74,7 @@ public final class NioSystemFileSystem extends i52 {
             // relative.
             Path symlinkPath = attrs.isSymbolicLink() ? Files.readSymbolicLink(nioPath) : null;
 
-            return new id1(
+            return new FileMetadata(
                 attrs.isRegularFile(), attrs.isDirectory(), symlinkPath != null ? mj1.r(symlinkPath.toString()) : null, attrs.size(), attrs.creationTime() != null ? m(attrs.creationTime()) : null, attrs.lastModifiedTime() != null ? m(attrs.lastModifiedTime()) : null, attrs.lastAccessTime() != null
                 ? m(attrs.lastAccessTime())
                 : null);

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** Generated content for a node. */
 public final class NodeContent {
@@ -13,7 +14,7 @@ public final class NodeContent {
      * Only references, at index 3, has its own child serializer: a list of strings. The other
      * slots are null.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
     public final String absorbCore;
 

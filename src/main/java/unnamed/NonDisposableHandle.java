@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Handle that has no effect: dispose does nothing and there is never a parent.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.HoverInteraction;
 import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -48,9 +49,9 @@ public final class NonEmptyTracker implements FlowCollector2 {
                 if (event instanceof AddEvent) {
                     AddEvent add = (AddEvent) event;
                     this.items.add(add);
-                } else if (event instanceof ProviderWrapper) {
-                    ProviderWrapper rm = (ProviderWrapper) event;
-                    Object obj = rm.provider;
+                } else if (event instanceof HoverInteraction.Exit) {
+                    HoverInteraction.Exit rm = (HoverInteraction.Exit) event;
+                    Object obj = rm.getEnter();
                     this.items.remove(obj);
                 }
                 boolean nonEmpty = !this.items.isEmpty();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import java.util.Arrays;
+import kotlin.ranges.IntProgression;
 
 /**
  * Growable array list that starts with 16 slots. Only the first size entries are meaningful; slots

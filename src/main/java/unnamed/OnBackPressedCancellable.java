@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.Cancellable;
+import androidx.activity.OnBackPressedCallback;
 
 public final class OnBackPressedCancellable implements Cancellable {
     public final StatusHolder dispatcher;
-    public final ToggleState callback;
+    public final OnBackPressedCallback callback;
 
-    public OnBackPressedCancellable(StatusHolder onBackPressedDispatcher, ToggleState onBackPressedCallback) {
+    public OnBackPressedCancellable(StatusHolder onBackPressedDispatcher, OnBackPressedCallback onBackPressedCallback) {
         Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         this.dispatcher = onBackPressedDispatcher;
         this.callback = onBackPressedCallback;
@@ -22,7 +23,7 @@ public final class OnBackPressedCancellable implements Cancellable {
     public final void cancel() {
         StatusHolder dispatcher = this.dispatcher;
         dispatcher.stack.remove(this.callback);
-        ToggleState callback = this.callback;
+        OnBackPressedCallback callback = this.callback;
         if (Intrinsics.areEqual(dispatcher.current, callback)) {
             callback.disable();
             dispatcher.current = null;
@@ -30,7 +31,7 @@ public final class OnBackPressedCancellable implements Cancellable {
         callback.cancellables.remove(this);
         Function0 onCancel = callback.onCancel;
         if (onCancel != null) {
-            ((SimpleCallback) onCancel).invoke();
+            ((Function0) onCancel).invoke();
         }
         callback.onCancel = null;
     }

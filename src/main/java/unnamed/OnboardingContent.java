@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -27,6 +28,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Small composable pieces in one class, where variant picks what invoke2 draws. Any variant
@@ -196,8 +200,8 @@ public final class OnboardingContent implements Function2 {
                     float vertical = 4;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier padded = PaddingBridge.padding(emptyModifier, horizontal, vertical);
-                    RowAlignment alignment = Alignment.Companion.getCenterVertically();
-                    RowArrayMixin column = ColumnLayout.column(ArrangementBridge.spacedBy(vertical), alignment, composer7, 54);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy column = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(vertical), alignment, composer7, 54);
                     int keyHash = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer7, padded);
@@ -305,8 +309,8 @@ public final class OnboardingContent implements Function2 {
                     float paddingSize = 16;
                     Modifier.Companion emptyModifier2 = Modifier.Companion;
                     Modifier padding = PaddingBridge.padding(emptyModifier2, paddingSize);
-                    RowAlignment alignment2 = Alignment.Companion.getCenterVertically();
-                    RowArrayMixin column2 = ColumnLayout.column(Arrangement.INSTANCE.getTop(), alignment2, composer13, 48);
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy column2 = ColumnLayout.column(Arrangement.INSTANCE.getTop(), alignment2, composer13, 48);
                     int keyHash = composer13.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer13, padding);
@@ -320,7 +324,7 @@ public final class OnboardingContent implements Function2 {
                     }
                     Function2 policyUpdater = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer13, policyUpdater, column2);
-                    LocalsUpdater localsUpdater = ThemeDefaults.spacing;
+                    Function2 localsUpdater = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer13, localsUpdater, localMap);
                     Function2 keyHashUpdater = ThemeDefaults.keyHash;
                     if (composer13.getInserting() || !Intrinsics.areEqualNullable(composer13.rememberedValue(), keyHash)) {
@@ -332,7 +336,7 @@ public final class OnboardingContent implements Function2 {
                     // The emoji and the arrow use textColor from the LocalTypography holder, while
                     // the two lines of text use its titleStyle and bodyStyle.
                     TextBridge.Text("\u270f\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
-                    SpacerComposables.spacer(composer13, SizeBridge.width(emptyModifier2, 12));
+                    SpacerBridge.Spacer(composer13, SizeBridge.width(emptyModifier2, 12));
                     float weight = 1.0f;
                     // The weight must be above zero and is capped at Float.MAX_VALUE before
                     // LayoutWeightElement receives it.
@@ -477,7 +481,7 @@ public final class OnboardingContent implements Function2 {
                     composer17.skipToGroupEnd();
                 } else {
                     // Draws the search icon with no description and with default size and tint.
-                    IconBridge.Icon(UiHelpers.getSearchIcon(), null, null, 0L, composer17, 48, 12);
+                    IconBridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer17, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import java.util.List;
@@ -30,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders row intValue of $items as a selectable tile. Each item is a g83 pair: a holds the key
  * and b the label.
  */
-public final class OptionItemLambda extends Lambda implements wl1 {
+public final class OptionItemLambda extends Lambda implements Function4 {
     public final List $items;
     public final String $selectedKey;
     public final Function1 $onSelect;
@@ -47,9 +49,9 @@ public final class OptionItemLambda extends Lambda implements wl1 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        a92 items = (a92) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

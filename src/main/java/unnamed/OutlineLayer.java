@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Outline.Generic;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Path;
 
 import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import android.graphics.Outline;
@@ -7,6 +10,11 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.jalnotra.automator.clicker.core.interop.CornerRadiusBridge;
 import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.collection.MutableScatterSet;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Outline.Rounded;
 
 /**
  * Keeps a RenderNodeApi outline in step with a path shape or a rounded rect. Dependency layers are
@@ -16,17 +24,17 @@ public final class OutlineLayer {
    public Outline outline;
    public boolean isAttached;
    public final RenderNodeApi layer;
-   public ScreenDensity density;
+   public Density density;
    public LayoutDirection layoutDirection;
    public long size;
-   public ArityLambda drawBlock;
+   public Lambda drawBlock;
    public boolean outlineDirty;
    public int refCount;
    public final LayerTracker trackedLayers;
    public long unspecifiedSize;
    public long lastSize;
-   public Clip shape;
-   public PathHolder androidPath;
+   public Path shape;
+   public AndroidPath androidPath;
    public PathEffectHolder pathEffect;
    public boolean clipRequired;
    public OutlineShape cachedOutline;
@@ -63,7 +71,7 @@ public final class OutlineLayer {
          if (!layer.hasDisplayList() && !(layer.getRotationY() > 0.0F)) {
             layer.setOutline((Outline)null);
          } else {
-            Clip shape = this.shape;
+            Path shape = this.shape;
             if (shape != null) {
                Outline outline = this.outline;
                if (outline == null) {
@@ -74,7 +82,7 @@ public final class OutlineLayer {
                int sdkInt = Build.VERSION.SDK_INT;
                // On API 28 and below, a non-convex path is not applied. The outline is emptied
                // instead, and clipRequired is set.
-               if (sdkInt <= 28 && !((PathHolder)shape).path.isConvex()) {
+               if (sdkInt <= 28 && !((AndroidPath) shape).getInternalPath().isConvex()) {
                   Outline current = this.outline;
                   if (current != null) {
                      current.setEmpty();
@@ -83,15 +91,15 @@ public final class OutlineLayer {
                   this.clipRequired = true;
                } else {
                   // Above API 30, any path goes through Graphics.setPath. Between those levels,
-                  // only a PathHolder's path is accepted, and it is set as convex.
+                  // only a AndroidPath's path is accepted, and it is set as convex.
                   if (sdkInt > 30) {
                      Graphics.INSTANCE.setPath(outline, shape);
                   } else {
-                     if (!(shape instanceof PathHolder)) {
+                     if (!(shape instanceof AndroidPath)) {
                         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                      }
 
-                     outline.setConvexPath(((PathHolder)shape).path);
+                     outline.setConvexPath(((AndroidPath) shape).getInternalPath());
                   }
 
                   // clipRequired is true exactly when Outline.canClip is false.
@@ -143,7 +151,7 @@ public final class OutlineLayer {
                tracker.dependency = null;
             }
 
-            ObjectSet dependencies = (ObjectSet)tracker.dependencies;
+            MutableScatterSet dependencies = (MutableScatterSet)tracker.dependencies;
             if (dependencies != null) {
                Object[] elements = dependencies.elements;
                long[] metadata = dependencies.metadata;
@@ -216,11 +224,11 @@ public final class OutlineLayer {
     */
    public final OutlineShape getOutline() {
       OutlineShape cached = this.cachedOutline;
-      Clip shape = this.shape;
+      Path shape = this.shape;
       if (cached != null) {
          return cached;
       } else if (shape != null) {
-         PathOutline pathOutline = new PathOutline(shape);
+         Generic pathOutline = new Generic(shape);
          this.cachedOutline = pathOutline;
          return pathOutline;
       } else {
@@ -241,9 +249,9 @@ public final class OutlineLayer {
             long corner = CornerRadiusKt.CornerRadius(radius, radius);
             long packedCorner = CornerRadiusKt.CornerRadius(CornerRadiusBridge.getX(corner), CornerRadiusBridge.getY(corner));
             RoundedBounds bounds = new RoundedBounds(left, top, right, bottom, packedCorner, packedCorner, packedCorner, packedCorner);
-            result = new RoundRectOutline(bounds);
+            result = new Rounded(bounds);
          } else {
-            Bounds bounds = new Bounds(left, top, right, bottom);
+            FloatRect bounds = new FloatRect(left, top, right, bottom);
             result = new ValueWrapper(bounds);
          }
 
@@ -273,12 +281,12 @@ public final class OutlineLayer {
    public final void endRecording() {
       LayerTracker tracker = this.trackedLayers;
       tracker.previousDependency = (OutlineLayer)tracker.dependency;
-      ObjectSet dependencies = (ObjectSet)tracker.dependencies;
+      MutableScatterSet dependencies = (MutableScatterSet)tracker.dependencies;
       if (dependencies != null && dependencies.isNotEmpty()) {
-         ObjectSet previous = (ObjectSet)tracker.previousDependencies;
+         MutableScatterSet previous = (MutableScatterSet)tracker.previousDependencies;
          if (previous == null) {
             int emptyCapacity = ScatterDefaults.EMPTY_CAPACITY;
-            previous = new ObjectSet();
+            previous = new MutableScatterSet();
             tracker.previousDependencies = previous;
          }
 
@@ -287,17 +295,17 @@ public final class OutlineLayer {
       }
 
       tracker.isTracking = true;
-      ScreenDensity density = this.density;
+      Density density = this.density;
       LayoutDirection direction = this.layoutDirection;
-      ArityLambda drawBlock = this.drawBlock;
-      this.layer.record(density, direction, this, (UnaryFunction)drawBlock);
+      Lambda drawBlock = this.drawBlock;
+      this.layer.record(density, direction, this, (Function1)drawBlock);
       tracker.isTracking = false;
       OutlineLayer previousDependency = (OutlineLayer)tracker.previousDependency;
       if (previousDependency != null) {
          previousDependency.decrementRefCount();
       }
 
-      ObjectSet previousSet = (ObjectSet)tracker.previousDependencies;
+      MutableScatterSet previousSet = (MutableScatterSet)tracker.previousDependencies;
       if (previousSet != null && previousSet.isNotEmpty()) {
          Object[] elements = previousSet.elements;
          long[] metadata = previousSet.metadata;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.GroupingKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -176,7 +177,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                             viewIds.add(viewId);
                                                         }
                                                     }
-                                                    for (Object count : GroupingUtils.eachCount(new ListGrouping(1, viewIds)).values()) {
+                                                    for (Object count : GroupingKt.eachCount(new ListGrouping(1, viewIds)).values()) {
                                                         if (((Number) count).intValue() >= 2) {
                                                             peerList = true;
                                                             break;
@@ -189,7 +190,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                             classNames.add(((NodeInfo) info).className);
                                                         }
                                                         boolean repeatedClass = false;
-                                                        for (Object count : GroupingUtils.eachCount(new ListGrouping(2, classNames)).values()) {
+                                                        for (Object count : GroupingKt.eachCount(new ListGrouping(2, classNames)).values()) {
                                                             if (((Number) count).intValue() >= 2) {
                                                                 repeatedClass = true;
                                                                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -21,12 +22,12 @@ public final class OverlayContent extends Lambda implements Function2 {
     public final boolean visible;
     public final Function2 content;
     public final Function0 shape;
-    public final FrameTimings tint;
+    public final TextFieldColors tint;
     public final Modifier border;
     public final Shape colors;
     public final BorderStroke padding;
 
-    public OverlayContent(LayoutWeightModifier modifier, boolean enabled, Function0 shape, Shape colors, Modifier border, boolean visible, FrameTimings tint, BorderStroke padding, MutableInteractionSource arrangement, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl style, int changedFlags) {
+    public OverlayContent(LayoutWeightModifier modifier, boolean enabled, Function0 shape, Shape colors, Modifier border, boolean visible, TextFieldColors tint, BorderStroke padding, MutableInteractionSource arrangement, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl style, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -25,8 +26,8 @@ public final class OverlayController {
     public final AccessibilitySkillService service;
     public final CatalogValueSupplier stateHolder;
     public final WindowManager windowManager;
-    public final AbortCallback isPaused;
-    public final AbortCallback stepLabel;
+    public final Function0 isPaused;
+    public final Function0 stepLabel;
 
     public FrameLayout container = null;
     public TextView hintView = null;
@@ -38,7 +39,7 @@ public final class OverlayController {
     public LinearLayout overlayLayout = null;
     public TextView overlayText = null;
 
-    public OverlayController(AccessibilitySkillService accessibilitySkillService, WindowManager windowManager, AbortCallback abortCallback, AbortCallback abortCallback2, CatalogValueSupplier catalogValueSupplier) {
+    public OverlayController(AccessibilitySkillService accessibilitySkillService, WindowManager windowManager, Function0 abortCallback, Function0 abortCallback2, CatalogValueSupplier catalogValueSupplier) {
         Intrinsics.checkNotNullParameter(windowManager, "windowManager");
         this.service = accessibilitySkillService;
         this.windowManager = windowManager;

@@ -1,8 +1,16 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.foundation.interaction.FocusInteraction.Focus;
+import kotlin.reflect.KProperty;
 
 
 public final class OverlayFragment extends DelegatingNode implements FocusEventNode, ChangeListener, ItemSelectionListener, DelayedCheckLambda {
@@ -19,7 +27,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
      * Four nodes are delegated in this order: interaction, pinning, bounds tracking and focus
      * target; the first three are kept for onFocusEvent.
      */
-    public OverlayFragment(InputListener interactionSource) {
+    public OverlayFragment(MutableInteractionSource interactionSource) {
         ItemPanel itemPanel = new ItemPanel();
         itemPanel.interactionSource = interactionSource;
         delegate(itemPanel);
@@ -33,16 +41,16 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
         delegate(new FocusTargetNode());
     }
 
-    public final void updateInteractionSource(InputListener interactionSource) {
+    public final void updateInteractionSource(MutableInteractionSource interactionSource) {
         ItemPanel itemPanel = this.interactionNode;
         // On a source change, any open focus interaction is ended on the old source before
         // switching, so none stays open there.
         if (!Intrinsics.areEqualNullable(itemPanel.interactionSource, interactionSource)) {
-            InputListener previousSource = itemPanel.interactionSource;
+            MutableInteractionSource previousSource = itemPanel.interactionSource;
             if (previousSource != null) {
-                Repository focusInteraction = itemPanel.focusInteraction;
+                Focus focusInteraction = itemPanel.focusInteraction;
                 if (focusInteraction != null) {
-                    previousSource.tryEmit(new RepositoryWrapper(focusInteraction));
+                    previousSource.tryEmit(new FocusInteraction.Unfocus(focusInteraction));
                 }
             }
             itemPanel.focusInteraction = null;
@@ -55,13 +63,13 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
         FocusStateImpl state = this.focusState;
         // A null state counts as not focused.
         boolean focused = state != null && state.isFocused();
-        PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
-        SemanticsKey focusedKey = SemanticsKeys.FOCUSED;
-        PropertyRef focusedProperty = SemanticsDelegates.PROPERTIES[4];
+        KProperty[] properties = SemanticsDelegates.PROPERTIES;
+        SemanticsPropertyKey focusedKey = SemanticsKeys.FOCUSED;
+        KProperty focusedProperty = SemanticsDelegates.PROPERTIES[4];
         focusedKey.setValue(config, focused);
         // The request-focus action is set again on every semantics pass and is bound to this node.
         SimpleLambda requestFocus = new SimpleLambda(14, this);
-        config.set(EventKeys.REQUEST_FOCUS, new RequestFocusAction(null, requestFocus));
+        config.set(SemanticsActions.INSTANCE.getRequestFocus(), new RequestFocusAction(null, requestFocus));
     }
 
     @Override
@@ -77,26 +85,26 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
             }
             // Semantics are invalidated only while attached.
             if (isAttached) {
-                NodeUtils.invalidateSemantics(this);
+                SemanticsModifierNodeKt.invalidateSemantics(this);
             }
             ItemPanel itemPanel = this.interactionNode;
-            InputListener source = itemPanel.interactionSource;
+            MutableInteractionSource source = itemPanel.interactionSource;
             if (source != null) {
                 // On focus, any previous interaction is ended before a new one starts, so at most
                 // one is open; on blur, the open one is ended.
                 if (focused) {
-                    Repository previous = itemPanel.focusInteraction;
+                    Focus previous = itemPanel.focusInteraction;
                     if (previous != null) {
-                        itemPanel.emitInteraction(source, new RepositoryWrapper(previous));
+                        itemPanel.emitInteraction(source, new FocusInteraction.Unfocus(previous));
                         itemPanel.focusInteraction = null;
                     }
-                    Repository current = new Repository();
+                    Focus current = new Focus();
                     itemPanel.emitInteraction(source, current);
                     itemPanel.focusInteraction = current;
                 } else {
-                    Repository previous = itemPanel.focusInteraction;
+                    Focus previous = itemPanel.focusInteraction;
                     if (previous != null) {
-                        itemPanel.emitInteraction(source, new RepositoryWrapper(previous));
+                        itemPanel.emitInteraction(source, new FocusInteraction.Unfocus(previous));
                         itemPanel.focusInteraction = null;
                     }
                 }
@@ -128,7 +136,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
             if (focused) {
                 pinning.getClass();
                 StateHolder2 holder = new StateHolder2(0);
-                NodeUtils.observeReads(pinning, new FocusEvent(13, holder, pinning));
+                ObserverModifierNodeKt.observeReads(pinning, new FocusEvent(13, holder, pinning));
                 BadgeDrawable container = (BadgeDrawable) holder.value;
                 if (container != null) {
                     container.pin();

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable content for a panel with width capped through jq1.U against 340 dp, over a
@@ -82,7 +83,7 @@ public final class OverlayPanel implements Function2 {
             rs4.a(PaddingKt.n(SizeKt.t(modifierCompanion, 0.0f, ((Dp) jq1.U(new Dp(this.widthDp), new Dp(340))).a, 1), padding, 0.0f, 2), shape, p, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1339719231, new ComposeContentLambda(this.onConfirm, this.onCancel, this.style, this.enabled, this.onDismiss, this.showHint, this.palette, this.textState), composer), composer, 12607488, 104);
             MutableState visibleState = this.visibleState;
             boolean visible = (Boolean) visibleState.getValue();
-            Modifier overlayModifier = androidx.compose.foundation.layout.b.a.b();
+            Modifier overlayModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b();
             composer.startReplaceGroup(-1006912486);
             // The click handler is created once and stored in the composition, so recompositions
             // reuse it instead of allocating a new listener.

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.material3.ColorScheme;
@@ -55,6 +58,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted for {@link #captured}.
@@ -137,7 +144,7 @@ public final class PageContentLambda2 implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
             PendingItem chip = (PendingItem) this.captured;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -167,7 +174,7 @@ public final class PageContentLambda2 implements Function2 {
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text(label, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null,
-                    new TextItemStyle2(3), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 54778);
+                    TextAlignBridge.box(3), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 54778);
             // This replaceable group brackets the lock branch so the slot layout matches whether
             // chip.locked is true or false. Its endGroup(false) must come before the node's
             // endGroup(true).
@@ -346,7 +353,7 @@ public final class PageContentLambda2 implements Function2 {
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             long nameSize = TextUnitKt.getSp(11);
             TextBridge.Text(displayName, PaddingBridge.padding$default(empty, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
-                    nameSize, null, 0L, null, new TextItemStyle2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 3120, 0,
+                    nameSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 3120, 0,
                     65012);
             composer.startReplaceableGroup(757321721);
             composer.endReplaceGroup();
@@ -376,7 +383,7 @@ public final class PageContentLambda2 implements Function2 {
             // children, so changing one changes both.
             HorizontalOrVertical spacing = ArrangementBridge.spacedBy(verticalPadding);
             SummaryItem plan = (SummaryItem) this.captured;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -400,7 +407,7 @@ public final class PageContentLambda2 implements Function2 {
             ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
             // The emoji sits in a fixed-size circular box whose background is the divider colour
             // at 0.92 alpha.
-            Modifier boxModifier = ModifierExtras.clip(SizeBridge.size(empty, 40), RoundedCornerShapeKt.getCircleShape());
+            Modifier boxModifier = ClipKt.clip(SizeBridge.size(empty, 40), RoundedCornerShapeKt.getCircleShape());
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier boxBackgroundModifier = BackgroundBridge.background(boxModifier,
                     ColorBridge.copy(0.92F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))),
@@ -500,7 +507,7 @@ public final class PageContentLambda2 implements Function2 {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding(empty, 10, gap);
             Context context = (Context) this.captured;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -547,7 +554,7 @@ public final class PageContentLambda2 implements Function2 {
             ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
             long titleSize = TextUnitKt.getSp(13);
             FontWeight bold = FontWeight.Companion.getBold();
-            TextBridge.Text("建议开启「全屏通知」兜底", null, ColorOf.colorOf(4292441862L), titleSize, bold, 0L, null, null,
+            TextBridge.Text("建议开启「全屏通知」兜底", null, ColorKt.Color(4292441862L), titleSize, bold, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             long hintSize = TextUnitKt.getSp(11);
             long hintLineHeight = TextUnitKt.getSp(15);
@@ -571,7 +578,7 @@ public final class PageContentLambda2 implements Function2 {
             composer.endReplaceGroup();
             PaddingValues defaultPadding = ButtonStyles.buttonContentPadding;
             // The button colours are built from a fixed colour value instead of the theme accent.
-            TextColors buttonColors = ButtonStyles.buttonColors(ColorOf.colorOf(4294286859L), 0L, 0L, 0L, composer, 14);
+            TextColors buttonColors = ButtonStyles.buttonColors(ColorKt.Color(4294286859L), 0L, 0L, 0L, composer, 14);
             float horizontal = 14;
             float vertical = 6;
             // Explicit padding of 14 horizontal and 6 vertical is passed to the button.
@@ -607,7 +614,7 @@ public final class PageContentLambda2 implements Function2 {
         int variant = this.variant;
         // nextSlot returns this marker when nothing has been remembered in the slot yet. The
         // remember blocks compare against it to detect first composition.
-        SlotMarker emptySlot = SharedInstanceHolder.shared;
+        Object emptySlot = SharedInstanceHolder.shared;
         Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -659,7 +666,7 @@ public final class PageContentLambda2 implements Function2 {
                         // is missing. Wrapping the read in a replaceable group keeps the slot
                         // layout the same in both cases.
                         composer.startReplaceableGroup(826665594);
-                        long tint = overview.allGranted() ? ColorOf.colorOf(4283215696L)
+                        long tint = overview.allGranted() ? ColorKt.Color(4283215696L)
                                 : ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                         IconBridge.Icon(icon, "权限与能力管理",
@@ -744,7 +751,7 @@ public final class PageContentLambda2 implements Function2 {
                         // arguments are 8 and 3.
                         titleArgs[0] = overwrite.size() + importedCount;
                         titleArgs[1] = overwrite.size();
-                        String title = FactoryUtils.stringResource(2131624060, titleArgs, composer);
+                        String title = StringResourcesBridge.stringResource(2131624060, titleArgs, composer);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -779,7 +786,7 @@ public final class PageContentLambda2 implements Function2 {
                         // Shown only when the preview contains new skills. Its count argument is
                         // the size of newSkills alone, e.g. 5.
                         if (!imported.isEmpty()) {
-                            String newLabel = FactoryUtils.stringResource(2131624061, new Object[]{imported.size()}, composer);
+                            String newLabel = StringResourcesBridge.stringResource(2131624061, new Object[]{imported.size()}, composer);
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
                             TextBridge.Text(newLabel, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
@@ -985,7 +992,7 @@ public final class PageContentLambda2 implements Function2 {
                         Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         InviteRecord record = (InviteRecord) captured;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, verticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -1082,7 +1089,7 @@ public final class PageContentLambda2 implements Function2 {
                         Function2 modifierSetter = ThemeDefaults.colorScheme;
                         ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, empty);
@@ -1180,7 +1187,7 @@ public final class PageContentLambda2 implements Function2 {
                         float gap = 4;
                         Modifier modifier = PaddingBridge.padding(emptyModifier, 8, gap);
                         MarketPlanDetailPayload payload = (MarketPlanDetailPayload) captured;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
@@ -1206,8 +1213,8 @@ public final class PageContentLambda2 implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(ColorBridge.Black);
-                            IconPathBuilder path = new IconPathBuilder(5);
+                            SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
+                            PathBuilder path = new PathBuilder();
                             // The first subpath is a bar 14 wide and 2 tall: from (5,20) right to
                             // (19,20), up to (19,18), back to (5,18), then closed.
                             path.moveTo(5.0F, 20.0F);

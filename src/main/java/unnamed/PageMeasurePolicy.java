@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class PageMeasurePolicy extends MeasurePolicyBase {
-    public final SubcompositionsState state;
+    public final LayoutNodeSubcompositionsState state;
     public final Function2 subcomposer;
 
-    public PageMeasurePolicy(SubcompositionsState subcompositionsState, Function2 composeFunction2, String str) {
+    public PageMeasurePolicy(LayoutNodeSubcompositionsState subcompositionsState, Function2 composeFunction2, String str) {
         super(str);
         this.state = subcompositionsState;
         this.subcomposer = composeFunction2;
@@ -20,7 +21,7 @@ public final class PageMeasurePolicy extends MeasurePolicyBase {
     public final MeasureResult measure(MeasureScope contentComposer, List list, long j) {
         // The current layout direction, density and font scale are copied into the scope before
         // the subcomposer runs, so measuring in this pass sees this pass's values.
-        SubcompositionsState state = this.state;
+        LayoutNodeSubcompositionsState state = this.state;
         ScopeState scope = state.scope;
         scope.layoutDirection = contentComposer.getLayoutDirection();
         scope.density = contentComposer.getDensity();

@@ -3,6 +3,7 @@ package unnamed;
 import com.umeng.analytics.MobclickAgent;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class PageTrackingListener {
 
@@ -12,7 +13,7 @@ public final class PageTrackingListener {
         this.currentPage = currentPage;
     }
 
-    public final void onDestinationChanged(NavController navigator, ActionPresenter destination) {
+    public final void onDestinationChanged(NavController navigator, NavHostController destination) {
         StateHolder2 currentPage = this.currentPage;
         Intrinsics.checkNotNullParameter(navigator, "<unused var>");
         Intrinsics.checkNotNullParameter(destination, "dest");

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that calls ContentHost.show again with the captured arguments and flags.
@@ -18,13 +20,13 @@ public final class PainterContent extends Lambda implements Function2 {
    public final Function2 $label;
    public final OnColorSpec $onColors;
    public final ColorSpec $colors;
-   public final ShapeSpec $shape;
+   public final Shape $shape;
    public final TextSpec $text;
    public final ImageSlot $configChoiceImg;
    public final int $$changed;
    public final int $$changed1;
 
-   public PainterContent(boolean showConfigChoiceImg, Function0 resetConfig, Function2 setter, Modifier modifier, boolean enabled, Function2 label, OnColorSpec onColors, ColorSpec colors, ShapeSpec shape, TextSpec text, ImageSlot configChoiceImg, int n, int n2) {
+   public PainterContent(boolean showConfigChoiceImg, Function0 resetConfig, Function2 setter, Modifier modifier, boolean enabled, Function2 label, OnColorSpec onColors, ColorSpec colors, Shape shape, TextSpec text, ImageSlot configChoiceImg, int n, int n2) {
       super(2);
       this.$showConfigChoiceImg = showConfigChoiceImg;
       this.$resetConfig = resetConfig;
@@ -47,7 +49,7 @@ public final class PainterContent extends Lambda implements Function2 {
       ((Number)object2).intValue();
       // The composer-supplied int is ignored; the stored flags with bit 1 set are passed through
       // updateChangedFlags, and the second flag word is passed unchanged.
-      int n = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+      int n = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       int n2 = this.$$changed1;
       ContentHost.show(this.$showConfigChoiceImg, this.$resetConfig, this.$setter, this.$modifier, this.$enabled, this.$label, this.$onColors, this.$colors, this.$shape, this.$text, this.$configChoiceImg, composer, n, n2);
       return Unit.INSTANCE;

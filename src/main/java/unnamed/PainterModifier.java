@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Painter that draws through a PainterNode and adds its own alpha, an overriding color filter and
@@ -19,7 +21,7 @@ public final class PainterModifier extends Painter {
     public final MutableIntState drawCounter;
     public float alpha2;
     public int lastDrawCount;
-    public PainterColorFilter colorFilter2;
+    public ColorFilter colorFilter2;
 
     public PainterModifier(VectorGroup2 group) {
         Size2 size = new Size2(0L);
@@ -43,7 +45,7 @@ public final class PainterModifier extends Painter {
     }
 
     @Override
-    public final boolean applyColorFilter(PainterColorFilter colorFilter) {
+    public final boolean applyColorFilter(ColorFilter colorFilter) {
         this.colorFilter2 = colorFilter;
         return true;
     }
@@ -57,18 +59,18 @@ public final class PainterModifier extends Painter {
     @Override
     public final void onDraw(CanvasDrawScopeDelegate drawScope) {
         CanvasDrawScope drawContext = drawScope.canvasDrawScope;
-        PainterColorFilter colorFilter = this.colorFilter2;
+        ColorFilter colorFilter = this.colorFilter2;
         PainterNode painterNode = this.painterNode;
         // A filter set through applyColorFilter wins; only when none was set does the node's own
         // filter state apply.
         if (colorFilter == null) {
-            colorFilter = (PainterColorFilter) painterNode.colorFilterState.getValue();
+            colorFilter = (ColorFilter) painterNode.colorFilterState.getValue();
         }
         // Mirroring needs both the flag and a right-to-left layout; either one alone draws
         // normally.
         if (((Boolean) this.mirrorForRtl.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long size = drawContext.getPackedSize();
-            TreeIndex treeIndex = drawContext.transform;
+            DrawContext treeIndex = drawContext.transform;
             long savedDuration = treeIndex.getDuration();
             treeIndex.getListener().save();
             try {

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import com.jalnotra.automator.clicker.core.interop.ScaleFactorBridge;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.collections.MapsKt;
 import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
@@ -9,14 +12,17 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Sizes the layout from the painter and draws the painter behind the wrapped content, scaled by
  * contentScale and positioned by alignment.
  */
-public final class PainterModifier2 extends ModifierNodeBase implements MeasureModifierNode, DrawingModifierNode {
-    public LongBinaryOp contentScale;
-    public LongInterpolator alignment;
+public final class PainterModifier2 extends Node implements MeasureModifierNode, DrawingModifierNode {
+    public ContentScale contentScale;
+    public Alignment alignment;
     public float alpha;
     public ColorFilter colorFilter;
     public Painter painter;
@@ -44,10 +50,10 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
         // infinite intrinsic width with min width 0 starts at 0.
         int width = isWidthFinite(intrinsic) ? Math.round(GeometrySizeBridge.getWidth(intrinsic)) : Constraints.getMinWidth(constraints);
         int height = isHeightFinite(intrinsic) ? Math.round(GeometrySizeBridge.getHeight(intrinsic)) : Constraints.getMinHeight(constraints);
-        long size = SizeFactory.sizeOf(ConstraintHelpers.constrainWidth(width, constraints),
+        long size = SizeKt.Size(ConstraintHelpers.constrainWidth(width, constraints),
                 ConstraintHelpers.constrainHeight(height, constraints));
         if (shouldUseIntrinsicSize()) {
-            long srcSize = SizeFactory.sizeOf(
+            long srcSize = SizeKt.Size(
                     !isWidthFinite(this.painter.getIntrinsicSize()) ? GeometrySizeBridge.getWidth(size) : GeometrySizeBridge.getWidth(this.painter.getIntrinsicSize()),
                     !isHeightFinite(this.painter.getIntrinsicSize()) ? GeometrySizeBridge.getHeight(size) : GeometrySizeBridge.getHeight(this.painter.getIntrinsicSize()));
             // A zero-width or zero-height target collapses to 0, so contentScale is never asked
@@ -55,7 +61,7 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
             if (GeometrySizeBridge.getWidth(size) == 0.0f || GeometrySizeBridge.getHeight(size) == 0.0f) {
                 size = 0L;
             } else {
-                size = ScaleOps.scaleBy(srcSize, this.contentScale.computeScaleFactor(srcSize, size));
+                size = ScaleFactorBridge.times(srcSize, this.contentScale.computeScaleFactor(srcSize, size));
             }
         }
         // Scaling can overshoot, so the scaled size is rounded and clamped into the constraints
@@ -108,10 +114,10 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
 
         // Same per-axis fallback as scaledSize, but missing intrinsic axes take the canvas size.
         long intrinsicSize = this.painter.getIntrinsicSize();
-        long size = SizeFactory.sizeOf(isWidthFinite(intrinsicSize) ? GeometrySizeBridge.getWidth(intrinsicSize) : GeometrySizeBridge.getWidth(canvasScope.getSize()),
+        long size = SizeKt.Size(isWidthFinite(intrinsicSize) ? GeometrySizeBridge.getWidth(intrinsicSize) : GeometrySizeBridge.getWidth(canvasScope.getSize()),
                      isHeightFinite(intrinsicSize) ? GeometrySizeBridge.getHeight(intrinsicSize) : GeometrySizeBridge.getHeight(canvasScope.getSize()));
 
-        long scaledSize = (GeometrySizeBridge.getWidth(canvasScope.getSize()) == 0.0f || GeometrySizeBridge.getHeight(canvasScope.getSize()) == 0.0f) ? 0L : ScaleOps.scaleBy(size, this.contentScale.computeScaleFactor(size, canvasScope.getSize()));
+        long scaledSize = (GeometrySizeBridge.getWidth(canvasScope.getSize()) == 0.0f || GeometrySizeBridge.getHeight(canvasScope.getSize()) == 0.0f) ? 0L : ScaleFactorBridge.times(size, this.contentScale.computeScaleFactor(size, canvasScope.getSize()));
 
         long alignedPos = this.alignment.align(IntSizeKt.IntSize(Math.round(GeometrySizeBridge.getWidth(scaledSize)), Math.round(GeometrySizeBridge.getHeight(scaledSize))),
                                            IntSizeKt.IntSize(Math.round(GeometrySizeBridge.getWidth(canvasScope.getSize())), Math.round(GeometrySizeBridge.getHeight(canvasScope.getSize()))),
@@ -121,13 +127,13 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
         // a signed int.
         float tx = (int) (alignedPos >> 32);
         float ty = (int) (alignedPos & 0xFFFFFFFFL);
-        ((AndroidCanvasImpl) canvasScope.drawContext.canvas).translate(tx, ty);
+        ((AndroidCanvas) canvasScope.drawContext.canvas).translate(tx, ty);
         // The finally block undoes the translation even if draw throws, so drawContent is not
         // shifted.
         try {
             this.painter.draw(scope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((AndroidCanvasImpl) canvasScope.drawContext.canvas).translate(-tx, -ty);
+            ((AndroidCanvas) canvasScope.drawContext.canvas).translate(-tx, -ty);
         }
         // Content is drawn after the painter, so it appears on top.
         scope.drawContent();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -149,15 +150,15 @@ public final class PanelContentLambda implements Function2 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24, 24, 24, 24, 0, 0, false, 96);
                         int none = DefaultFlags.NONE;
-                        SolidColor brush = new SolidColor(ColorBridge.Black);
+                        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
                         ArrayList list = new ArrayList(32);
                         // Path on a 24 by 24 grid; segment coordinates are in those units.
                         list.add(new MoveToSegment(7.41f, 15.41f));
                         list.add(new g93(12.0f, 10.83f));
-                        list.add(new RelativeLineSegment(4.59f, 4.58f));
+                        list.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
                         list.add(new g93(18.0f, 14.0f));
-                        list.add(new RelativeLineSegment(-6.0f, -6.0f));
-                        list.add(new RelativeLineSegment(-6.0f, 6.0f));
+                        list.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        list.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
                         list.add(PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, list, 0, brush);
                         icon = builder.build();

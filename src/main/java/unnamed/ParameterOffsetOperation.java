@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.changelist.OperationArgContainer;
+import androidx.compose.runtime.Anchor;
 import java.util.ArrayList;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RememberManager;
 
 /**
  * Moves the sibling group lying offset groups after the writer's current group to the current
@@ -15,7 +18,7 @@ public final class ParameterOffsetOperation extends LayoutEffect {
     public static final ParameterOffsetOperation OFFSET = new ParameterOffsetOperation(1, 0, 2);
 
     @Override // unnamed.LayoutEffect
-    public final void execute(ArgsContext args, Frame frame, Conduit writer, Environment environment) {
+    public final void execute(OperationArgContainer args, Frame frame, Conduit writer, RememberManager environment) {
         int offset = args.indexAt(0);
         // Moving is refused while an insert is in progress.
         if (writer.insertCount != 0) {

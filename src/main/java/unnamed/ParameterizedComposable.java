@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls Settings again with the arguments captured on the first call.
@@ -43,7 +44,7 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The changedArg passed in is ignored. Instead, the captured changed mask with bit 0 set
         // goes through ComposeFlags.shuffleBits, and flags is passed unchanged.
-        SkillUiScreens.Settings(this.modifier, this.icon, this.leadingSlot, this.titleContent, this.accentColor, this.accentDeep, this.titleColor, this.bg, this.durationLabel, currentComposer, ComposeFlags.shuffleBits(this.changed | 1), this.flags);
+        SkillUiScreens.Settings(this.modifier, this.icon, this.leadingSlot, this.titleContent, this.accentColor, this.accentDeep, this.titleColor, this.bg, this.durationLabel, currentComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 import com.jalnotra.automator.clicker.core.interop.CornerRadiusBridge;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public interface PathOperations {
     static void addRect(PathOperations pathOperations, FloatRect r) {
-        PathHolder holder = (PathHolder) pathOperations;
+        AndroidPath holder = (AndroidPath) pathOperations;
         float left = r.left;
         float top = r.top;
         float right = r.right;
@@ -22,7 +23,7 @@ public interface PathOperations {
             RectF rectF = holder.bounds;
             Intrinsics.checkNotNull(rectF);
             rectF.set(left, top, right, bottom);
-            Path path = holder.path;
+            Path path = holder.getInternalPath();
             RectF rectF2 = holder.bounds;
             Intrinsics.checkNotNull(rectF2);
             // Ordinal of the path direction: 0 is counter-clockwise, 1 is clockwise
@@ -43,7 +44,7 @@ public interface PathOperations {
     }
 
     static void addRoundRect(PathOperations pathOperations, RoundedRect roundRect) {
-        PathHolder holder = (PathHolder) pathOperations;
+        AndroidPath holder = (AndroidPath) pathOperations;
         if (holder.bounds == null) {
             holder.bounds = new RectF();
         }
@@ -75,7 +76,7 @@ public interface PathOperations {
         fArr[5] = CornerRadiusBridge.getY(bottomRight);
         fArr[6] = CornerRadiusBridge.getX(bottomLeft);
         fArr[7] = CornerRadiusBridge.getY(bottomLeft);
-        Path path = holder.path;
+        Path path = holder.getInternalPath();
         RectF rectF2 = holder.bounds;
         Intrinsics.checkNotNull(rectF2);
         float[] fArr2 = holder.points;

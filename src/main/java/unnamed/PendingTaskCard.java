@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -116,7 +117,7 @@ public final class PendingTaskCard implements Function3 {
                 // Viewport and size are both 24 units, and the single path below is filled black.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = DefaultFlags.BIT_6_TINT;
-                SolidColor solidColorBrush = new SolidColor(ColorBridge.Black);
+                SolidColor solidColorBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
                 MapRequest path = CommonUtils.startPath(16.53f, 11.06f, 15.47f, 10.0f);
                 path.lineToRelative(-4.88f, 4.88f);
                 path.lineToRelative(-2.12f, -2.12f);
@@ -193,7 +194,7 @@ public final class PendingTaskCard implements Function3 {
                     // changes; otherwise the remembered instance is kept.
                     boolean primaryChanged = composer.changed(composeFunction2) | composer.changedInstance(missedReminderEntry) | composer.changedInstance(localDate);
                     Object primaryAction = composer.rememberedValue();
-                    Object emptyMarker = TlsHelper.EMPTY;
+                    Object emptyMarker = SharedInstanceHolder.shared;
                     if (primaryChanged || primaryAction == emptyMarker) {
                         // The last argument 0 selects the primary handler, while the secondary
                         // callback below passes 1.

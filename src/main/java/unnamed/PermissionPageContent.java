@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,6 +30,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PermissionPageContent implements CardContentRenderer {
 
@@ -48,7 +51,7 @@ public final class PermissionPageContent implements CardContentRenderer {
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3) {
         int i = this.pageIndex;
-        Shape shape = RectangleShapeKt.RectangleShape;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         ColorScheme colorScheme = this.colors;
@@ -142,7 +145,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                 }
                 return unit;
             case 2:
-                AgentFormState AgentSelfDetailTopBar = (AgentFormState) obj;
+                PaddingValues AgentSelfDetailTopBar = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AgentSelfDetailTopBar, "padding");
@@ -210,7 +213,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                 }
                 return unit;
             default:
-                AgentFormState AgentSelfDetailTopBar2 = (AgentFormState) obj;
+                PaddingValues AgentSelfDetailTopBar2 = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AgentSelfDetailTopBar2, "padding");
@@ -262,7 +265,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                         // segments below.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i6 = ContentColorHolder.NONE;
-                        SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                        SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                         PathBuilder pathCommands = new PathBuilder();
                         // The first segment is the outline: a tab from x 10 to 14 over y 2 to 4,
                         // and a body from x 7 to 17 over y 4 to 22. Its corners have radius 1,

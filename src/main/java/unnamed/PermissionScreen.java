@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import android.content.Context;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -25,6 +27,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.changelist.Operation;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Composable body of the readiness screen: one row per permission state, a card, and a summary
@@ -65,9 +68,9 @@ public final class PermissionScreen implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ScrollUtils.rememberScrollState(composer);
+            ScrollState scrollState = ScrollBridge.rememberScrollState(composer);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollUtils.verticalScroll(modifier, scrollState);
+            Modifier scrollModifier = ScrollBridge.verticalScroll(modifier, scrollState);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -189,7 +192,7 @@ public final class PermissionScreen implements Function2 {
                     "\u5fc5\u987b\u5f00\u542f\uff0c\u5426\u5219\u606f\u5c4f\u9501\u5c4f\u4e0b\u65e0\u6cd5\u62c9\u8d77\u6267\u884c",
                     onFullScreenClick, composer, 3504);
             PermissionScreenKt.spacer(composer, SizeBridge.height(modifier, sectionSpacing));
-            long cardColor = ColorAlpha.withAlpha(0.1F, ColorKt.Color(4282090230L));
+            long cardColor = ColorBridge.copy(0.1F, ColorKt.Color(4282090230L));
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(itemSpacing);
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MutableState readyHolder;
@@ -197,7 +200,7 @@ public final class PermissionScreen implements Function2 {
             // check.
             Operation cardContent = new Operation(context, navigator, recheckedState, extraStateHolder, readyHolder = this.readyState, 8);
             ValueSource ready = readyHolder;
-            Cards.card(cardModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(997440477, cardContent, composer), composer, 12583302, 120);
+            SurfaceBridge.Surface(cardModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(997440477, cardContent, composer), composer, 12583302, 120);
             PermissionScreenKt.spacer(composer, SizeBridge.height(modifier, itemSpacing));
             int basicReady;
             // Basic readiness needs no pin lock plus accessibility, precise alarm and
@@ -223,7 +226,7 @@ public final class PermissionScreen implements Function2 {
             long noteFontSize = MiscUtils.spacedFontSize(modifier, 4, composer, 9);
             long noteLineHeight = TextUnitKt.getSp(13);
             TextBridge.Text("说明：以上绿灯仅代表系统权限层就绪。厂商（vivo/OPPO/小米等）的后台限制无法被程序检测，需你手动确认，否则息屏锁屏下仍可能被系统拦截。",
-                    null, ColorAlpha.withAlpha(0.7F, ((ColorPalette) composer.consume(colorsLocal)).textColor), noteFontSize, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, composer, 3078,
+                    null, ColorBridge.copy(0.7F, ((ColorPalette) composer.consume(colorsLocal)).textColor), noteFontSize, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, composer, 3078,
                     6, 130034);
             composer.endNode();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public abstract class PersistentList extends AbstractIndexedList implements List
         return builder.build();
     }
 
-    public abstract PersistentList filterBy(ElementFilter filter);
+    public abstract PersistentList filterBy(Function1 filter);
 
     public abstract PersistentList insertAt(int i, Object obj);
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
 import java.util.NoSuchElementException;
 
 public final class PersistentVectorIterator extends t0 {
     public final Object[] tail;
-    public final w55 trieIterator;
+    public final TrieIterator trieIterator;
 
     /**
      * The trie holds every full block of 32 below the last element, and the tail holds the rest.
@@ -17,7 +18,7 @@ public final class PersistentVectorIterator extends t0 {
         int rootSize = trieSize & ~0x1F;
         // Start indices inside the tail clamp the trie iterator to its end.
         int iterStart = index > rootSize ? rootSize : index;
-        this.trieIterator = new w55(root, iterStart, rootSize, shift);
+        this.trieIterator = new TrieIterator(root, iterStart, rootSize, shift);
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class PersistentVectorIterator extends t0 {
         if (!this.hasNext()) {
             throw new NoSuchElementException();
         }
-        w55 iter = this.trieIterator;
+        TrieIterator iter = this.trieIterator;
         if (iter.hasNext()) {
             ++this.a;
             return iter.next();
@@ -42,7 +43,7 @@ public final class PersistentVectorIterator extends t0 {
             throw new NoSuchElementException();
         }
         int index = this.a;
-        w55 iterator = this.trieIterator;
+        TrieIterator iterator = this.trieIterator;
         int start = iterator.b;
         // Indices past the trie start are served from the tail; earlier ones step the trie
         // iterator back.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.json.Json;
 import kotlin.collections.EmptyList;
@@ -18,6 +19,7 @@ import com.jalnotra.automator.clicker.ui.activities.ScreenshotPickerActivity;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Turns picker broadcasts into view-model events, one branch per action string. A null intent, a
@@ -59,8 +61,8 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                         parsed = emptyTargets;
                     } else {
                         Json json = JsonProvider.json();
-                        TypeSerializer serializer = ForEachFixedTarget.Companion.serializer();
-                        parsed = json.decodeFromString(new CollectionSerializer(serializer, 0), targetsJson);
+                        KSerializer serializer = ForEachFixedTarget.Companion.serializer();
+                        parsed = json.decodeFromString(new ArrayListSerializer(serializer), targetsJson);
                     }
                 } catch (Throwable e) {
                     // Any decode error is kept as a failure value so it never propagates out of

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import androidx.compose.ui.layout.Placeable;
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Placement for list items when kind is 0 and for grid items otherwise; observedState is read
@@ -52,7 +54,7 @@ public final class PlacementAction extends Lambda implements Function1 {
                         ItemPlacementAnimation animation = item.animator.getAnimation(j, item.key);
                         LayerBlock layerBlock;
                         if (animation != null) {
-                            long animatedOffset = IntOffsetValue.plus(offset, ((IntOffsetValue) animation.placementDelta.getValue()).packedValue);
+                            long animatedOffset = IntOffsetBridge.plus(offset, IntOffsetBridge.value((IntOffset) animation.placementDelta.getValue()));
                             // The low 32 bits of a packed offset hold y.
                             int y = (int) (offset & 0xffffffffL);
                             // Stop the placement animation once the item is fully outside the viewport
@@ -66,7 +68,7 @@ public final class PlacementAction extends Lambda implements Function1 {
                         } else {
                             layerBlock = null;
                         }
-                        long finalOffset = IntOffsetValue.plus(offset, item.visualOffset);
+                        long finalOffset = IntOffsetBridge.plus(offset, item.visualOffset);
                         if (animation != null) {
                             animation.finalOffset = finalOffset;
                         }
@@ -74,7 +76,7 @@ public final class PlacementAction extends Lambda implements Function1 {
                         // apparentOffset added; otherwise it goes through the scope.
                         if (layerBlock != null) {
                             PlacingScope.prepareLayerPlacement(scope, placeable);
-                            placeable.placeAt(IntOffsetValue.plus(finalOffset, placeable.apparentOffset), 0.0F, layerBlock);
+                            placeable.placeAt(IntOffsetBridge.plus(finalOffset, placeable.apparentOffset), 0.0F, layerBlock);
                         } else {
                             PlacingScope.place(scope, placeable, finalOffset);
                         }
@@ -110,7 +112,7 @@ public final class PlacementAction extends Lambda implements Function1 {
                                     isVertical ? item.mainAxisLayoutSize - (int) (offset & 0xffffffffL) - (isVertical ? placeable.height : placeable.width)
                                             : (int) (offset & 0xffffffffL));
                         }
-                        long finalOffset = IntOffsetValue.plus(offset, item.visualOffset);
+                        long finalOffset = IntOffsetBridge.plus(offset, item.visualOffset);
                         // Horizontal grids use placeRelative, so x follows layout direction;
                         // vertical grids do not.
                         if (isVertical) {

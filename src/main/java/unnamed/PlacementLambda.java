@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 
 /**
  * The coordinates are fixed when this object is built, so a new layout pass needs a new instance.
@@ -27,9 +28,9 @@ public final class PlacementLambda extends Lambda implements PayloadCallback {
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
-        Placeable.PlacementScope.place(layout, this.firstPlaceable, this.firstX, this.firstY);
+        PlacementScopeBridge.place(layout, this.firstPlaceable, this.firstX, this.firstY);
         // The second placeable is placed after the first, at its own independent coordinates.
-        Placeable.PlacementScope.place(layout, this.secondPlaceable, this.secondX, this.secondY);
+        PlacementScopeBridge.place(layout, this.secondPlaceable, this.secondX, this.secondY);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.AnnotatedString.Builder;
 
 /**
  * Agreement line, price block and button. header goes into the agreement text's click callback,
@@ -60,7 +62,7 @@ public final class PlanAgreementContent implements Function2 {
         } else {
             Modifier baseModifier = Modifier.Companion;
             Modifier columnModifier = sq4.l(SizeKt.fillMaxWidth(baseModifier, 1.0F));
-            jv arrangement = pv.c;
+            Arrangement.Vertical arrangement = pv.c;
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = zc0.a(arrangement, alignment, composer, 0);
             // Every node below (box, row, price column, price row) repeats this sequence in this
@@ -90,30 +92,30 @@ public final class PlanAgreementContent implements Function2 {
             Function2 applyModifier = cm0.d;
             fs4.q(composer, applyModifier, columnMaterialized);
             composer.startReplaceGroup(-450169139);
-            jq builder = new jq();
-            op4 colorsLocal;
+            Builder builder = new Builder();
+            ProvidableCompositionLocal colorsLocal;
             // Mask 65532 (0xFFFC) clears only the 1 and 2 bits. So color and fontSize are kept,
             // and every other field takes its default.
-            int normalStyle = builder.g(new TextSpanStyle(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal = nc0.a)), pq4.k(12), null, null, null, null, null, 0L, null, null,
+            int normalStyle = builder.pushStyle(new TextSpanStyle(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal = nc0.a)), pq4.k(12), null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65532));
             // Closing in finally keeps each g call paired with its e, even if appending throws.
             try {
-                builder.c("\u5f00\u901a\u5373\u8868\u793a\u540c\u610f");
+                builder.append("\u5f00\u901a\u5373\u8868\u793a\u540c\u610f");
             } finally {
-                builder.e(normalStyle);
+                builder.pop(normalStyle);
             }
-            builder.f("agreement", "agreement");
+            builder.pushStringAnnotation("agreement", "agreement");
             long accent;
             // Mask 65528 (0xFFF8) keeps color, fontSize and fontWeight. accent is captured here
             // and reused for the price and the button.
-            int linkStyle = builder.g(new TextSpanStyle(accent = MembershipUi.accentColor, pq4.k(12), qj1.f, null, null, null, null, 0L, null, null, null, 0L,
+            int linkStyle = builder.pushStyle(new TextSpanStyle(accent = MembershipUi.accentColor, pq4.k(12), qj1.f, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528));
             try {
-                builder.c("\u300a\u4f1a\u5458\u670d\u52a1\u534f\u8bae\u300b");
+                builder.append("\u300a\u4f1a\u5458\u670d\u52a1\u534f\u8bae\u300b");
             } finally {
-                builder.e(linkStyle);
+                builder.pop(linkStyle);
             }
-            builder.d();
+            builder.pop();
             AnnotatedString agreementText = builder.h();
             composer.endReplaceGroup();
             Modifier boxModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10,

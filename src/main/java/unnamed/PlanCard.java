@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
@@ -148,14 +149,14 @@ public final class PlanCard implements Function2 {
             // The gradient runs from the full accent color to the same color at 40% alpha.
             long fadedAccent = ColorBridge.copy(0.4F, accent);
             gradientColors[1] = ColorBridge.box(fadedAccent);
-            BoxKt.Box(BackgroundBridge.background$default(clippedBar, Brushes.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14), null, 6), composer, 0);
+            BoxKt.Box(BackgroundBridge.background$default(clippedBar, BrushBridge.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 14), null, 6), composer, 0);
 
             // Content column
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 gives the column all the width left beside the bar. The 16 taken from
             // cornerRadius is also used as this column's padding.
             Modifier columnModifier = PaddingBridge.padding(rowScope.weight(modifier, 1.0F, true), cornerRadius);
-            TopArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             HorizontalBias startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -208,7 +209,7 @@ public final class PlanCard implements Function2 {
             // remembered one is reused, so the button keeps getting the same lambda.
             boolean changed = composer.changedInstance(context) | composer.changedInstance(plan);
             Object contextAction = composer.rememberedValue();
-            Brushes empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || contextAction == empty) {
                 contextAction = new ContextPlanAction(context, plan, 1);
                 composer.updateRememberedValue(contextAction);

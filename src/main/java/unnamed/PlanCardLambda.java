@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,18 +8,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ScheduleKeys.LazyListContent with the arguments captured here.
  */
-public final class PlanCardLambda extends Lambda implements TwoArgCallback {
+public final class PlanCardLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final PlanIntent tone;
     public final AgentFormState typography;
     public final boolean enabled;
     public final SuspendFloatAnimation shape;
     public final boolean selected;
-    public final CardColorSet colors;
+    public final CardColors colors;
     public final CardElevationSpec elevation;
     public final Vertical arrangement;
     public final Alignment.Horizontal alignment;
@@ -27,7 +29,7 @@ public final class PlanCardLambda extends Lambda implements TwoArgCallback {
     public final int changed;
     public final int defaultBits;
 
-    public PlanCardLambda(Modifier modifier, PlanIntent tone, AgentFormState typography, boolean enabled, SuspendFloatAnimation shape, boolean selected, CardColorSet colors, CardElevationSpec elevation, Vertical arrangement, Alignment.Horizontal alignment, Function1 content, int changed2, int changed, int defaultBits) {
+    public PlanCardLambda(Modifier modifier, PlanIntent tone, AgentFormState typography, boolean enabled, SuspendFloatAnimation shape, boolean selected, CardColors colors, CardElevationSpec elevation, Vertical arrangement, Alignment.Horizontal alignment, Function1 content, int changed2, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.tone = tone;

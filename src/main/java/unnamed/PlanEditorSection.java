@@ -1,5 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -355,7 +357,7 @@ implements Function2 {
                 }
                 // Outer node: icon box, spacer and a column with title and hint
                 Modifier modifier3 = PaddingBridge.padding(modifier, 16);
-                LinearMeasurePolicy outerMeasurePolicy = ColumnLayout.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy outerMeasurePolicy = ColumnLayout.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int n2 = composer.getCompoundKeyHash();
                 CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                 // The modifier is materialized before the node starts, and that result is what
@@ -411,7 +413,7 @@ implements Function2 {
                 // Closes the icon box. The spacer below then becomes a sibling of the box inside
                 // the outer node, not a child of the box.
                 composer.endNode();
-                SpacerHelper.addSpacer(composer, SizeBridge.width(modifier, 16));
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 16));
                 // Children of this node are spaced 2 apart and start-aligned.
                 MeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
                 int n4 = composer.getCompoundKeyHash();
@@ -431,12 +433,12 @@ implements Function2 {
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized3);
                 Modifier modifier5 = null;
                 Typography typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
-                TextStyle titleMedium = typography.titleMedium;
+                TextStyle titleMedium = typography.getTitleMedium();
                 // Title in titleMedium at bold weight. The mask 65502 differs from the 131070 used
                 // elsewhere because a weight and a style are passed here.
                 TextBridge.Text("\u6dfb\u52a0\u6267\u884c\u52a8\u4f5c", modifier5, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 196614, 0, 65502);
                 typography = (Typography)composer.consume(TypographyKt.getLocalTypography());
-                TextStyle bodySmall = typography.bodySmall;
+                TextStyle bodySmall = typography.getBodySmall();
                 // Hint line in bodySmall with an explicit textColor, so its color mask 65530 also
                 // differs from the default.
                 TextBridge.Text("\u63a8\u8350\u52a8\u4f5c\u5728\u524d\uff1b\u9ad8\u7ea7\u4e0e\u6d41\u7a0b\u7c7b\u52a8\u4f5c\u540c\u5c4f\u53ef\u9009\uff08\u7d2b\u8272\u4e3a\u6d41\u7a0b\u80fd\u529b\uff09\u3002", modifier5, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65530);
@@ -462,7 +464,7 @@ implements Function2 {
                     // Uses a 24 by 24 viewport, and the same 24 by 24 default size.
                     ImageVectorBuilder vectorPath = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int pathFlags = DefaultFlags.NONE;
-                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                     ArrayList pathData = new ArrayList(32);
                     // The path traces a closed 14 by 2 bar: from (19,13) left to x=5, up 2 to
                     // y=11, right 14 to x=19, then down 2 back to y=13.
@@ -470,11 +472,11 @@ implements Function2 {
                     pathData.add(moveTo);
                     HorizontalTo horizontalTo = new HorizontalTo(5.0f);
                     pathData.add(horizontalTo);
-                    RelativeVerticalTo relativeVerticalTo = new RelativeVerticalTo(-2.0f);
+                    PathNode.RelativeVerticalTo relativeVerticalTo = new PathNode.RelativeVerticalTo(-2.0f);
                     pathData.add(relativeVerticalTo);
                     PathNode.RelativeHorizontalTo relativeHorizontalTo = new PathNode.RelativeHorizontalTo(14.0f);
                     pathData.add(relativeHorizontalTo);
-                    pathData.add(new RelativeVerticalTo(2.0f));
+                    pathData.add(new PathNode.RelativeVerticalTo(2.0f));
                     pathData.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(vectorPath, pathData, 0, solidColor);
                     bakedIcon = vectorPath.build();
@@ -538,7 +540,7 @@ implements Function2 {
                     String iconName = "Filled.Checklist";
                     ImageVectorBuilder vectorPath2 = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int pathFlags3 = DefaultFlags.NONE;
-                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                     // The path has two 9 by 2 bars and two check marks. The bars run from x=22
                     // back to x=13, at y 7 to 9 and at y 15 to 17.
                     MapRequest pathBuilder = new MapRequest(5);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -280,28 +282,28 @@ public final class PlanGuideContent implements Function2 {
                             // Builds the "Filled.Block" vector once and caches it
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = aa5.a;
-                            SolidColor fill = new SolidColor(yb0.b);
-                            i4 path = CommonUtils.startPath(12.0F, 2.0F);
-                            path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.n(4.48F, 10.0F, 10.0F, 10.0F);
-                            path.n(10.0F, -4.48F, 10.0F, -10.0F);
-                            path.m(17.52F, 2.0F, 12.0F, 2.0F);
+                            SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                            PathBuilder path = CommonUtils.startPath(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                             // Each e() closes one of the three contours. All three go into the
                             // single path added to builder.
-                            path.e();
-                            path.l(4.0F, 12.0F);
-                            path.g(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                            path.g(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
-                            path.j(5.69F, 16.9F);
-                            path.f(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
-                            path.e();
-                            path.l(12.0F, 20.0F);
-                            path.g(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
-                            path.j(18.31F, 7.1F);
-                            path.f(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
-                            path.g(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
-                            path.e();
-                            ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                            path.close();
+                            path.moveTo(4.0F, 12.0F);
+                            path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                            path.curveToRelative(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                            path.lineTo(5.69F, 16.9F);
+                            path.curveTo(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                            path.lineTo(18.31F, 7.1F);
+                            path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                            path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
                             gu0.s = icon;
                         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface PlanListener extends GestureBase {
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface PlanListener extends DelegatableNode {
     /**
      * Both options default to off, so an implementer must override them to enable them.
      */

@@ -21,6 +21,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Keeps an in-memory map of plans keyed by id, published through plansFlow and backed by JSON
@@ -75,7 +76,7 @@ public final class PlanRepository {
         Json format = (Json) reminderScheduler.json;
         PlanIndexEntry.Companion companion = PlanIndexEntry.Companion;
         format.getClass();
-        ReminderScheduler.writeAtomically(file, format.encodeToString(new ListSerializer(companion.serializer(), 0), arrayList));
+        ReminderScheduler.writeAtomically(file, format.encodeToString(new ArrayListSerializer(companion.serializer()), arrayList));
     }
 
     /**
@@ -129,7 +130,7 @@ public final class PlanRepository {
             try {
                 String readText = FilesKt.readText(indexFile, Charsets.UTF_8);
                 format.getClass();
-                readValues = (List) format.decodeFromString(new ListSerializer(PlanIndexEntry.Companion.serializer(), 0), readText);
+                readValues = (List) format.decodeFromString(new ArrayListSerializer(PlanIndexEntry.Companion.serializer()), readText);
             } catch (Exception exc) {
                 Log.e("LX_LEARNING_PLAN", "Failed to load index", exc);
             }

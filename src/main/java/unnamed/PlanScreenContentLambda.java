@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Function0 buttons for the plan screen; {@code kind} selects the layout. */
 public final class PlanScreenContentLambda implements Function2 {
@@ -87,7 +88,7 @@ public final class PlanScreenContentLambda implements Function2 {
                     MeasurePolicy measurePolicy = RowLayout.createPolicy(Arrangement.defaultArrangement,
                             Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionValues compositionValues = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionValues = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

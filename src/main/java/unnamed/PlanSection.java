@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class PlanSection {
         // The low four bits must all be set, one per field. For example, seenFields 7 (0b0111)
         // leaves the nodes bit clear and fails here.
         if (15 != (seenFields & 0xf)) {
-            SerializationErrors.throwMissingField(seenFields, 15, LearningPhaseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, LearningPhaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

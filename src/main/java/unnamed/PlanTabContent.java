@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds callbacks from its owner and hands a different subset to each of three screens, chosen by
  * the tab index.
  */
-public final class PlanTabContent implements wl1 {
+public final class PlanTabContent implements Function4 {
     public final HomeViewModel viewModel;
     public final AppWindowSpec navigation;
     public final Function1 topBar;
@@ -54,7 +57,7 @@ public final class PlanTabContent implements wl1 {
     }
 
     @Override
-    public final Object j(Object tabArg, Object selectedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object tabArg, Object selectedArg, Object composerArg, Object changedArg) {
         int i;
         final int index = ((Number) tabArg).intValue();
         final boolean booleanValue = (Boolean) selectedArg;
@@ -80,20 +83,20 @@ public final class PlanTabContent implements wl1 {
         } else {
             // Out-of-range tab indexes fall back to HOME
             UiEvent.Companion.getClass();
-            a81 enumEntries = UiEvent.entries;
+            EnumEntries enumEntries = UiEvent.entries;
             UiEvent fromId = (index < 0 || index >= enumEntries.a()) ? UiEvent.HOME : (UiEvent) enumEntries.get(index);
             final AppWindowSpec appWindowSpec = this.navigation;
             Object empty = gm0.a;
             final HomeViewModel homeViewModel = this.viewModel;
             int ordinal = fromId.ordinal();
             // Ordinal 0 goes to HomeScreen, 1 to the agent screen and 2 to the plan body. Any
-            // other ordinal calls Y and q(false), then throws se0.
+            // other ordinal calls Y and q(false), then throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer2.startReplaceGroup(-1920985975);
                         composer2.endReplaceGroup();
-                        throw new se0(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer2.startReplaceGroup(-1920927023);
                     composer2.startReplaceGroup(-1920916008);

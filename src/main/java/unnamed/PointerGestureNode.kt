@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier.Node
 
@@ -22,7 +23,7 @@ class PointerGestureNode : Node(), LifecycleListener {
 
     suspend fun clearPendingRequest() {
         pendingRequest?.let {
-            requestChannel.emit(ProviderWrapper(it))
+            requestChannel.emit(HoverInteraction.Exit(it))
             pendingRequest = null
         }
     }
@@ -63,7 +64,7 @@ class PointerGestureNode : Node(), LifecycleListener {
      */
     fun cancelPendingRequest() {
         pendingRequest?.let {
-            requestChannel.tryEmit(ProviderWrapper(it))
+            requestChannel.tryEmit(HoverInteraction.Exit(it))
             pendingRequest = null
         }
     }

@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.AndroidPointerIcon;
+import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 public final class PointerHoverIconModifier extends Modifier.Node implements ValueProducer, LifecycleListener, CallbackMarker {
     public AndroidPointerIcon hoverIcon;
@@ -28,7 +32,7 @@ public final class PointerHoverIconModifier extends Modifier.Node implements Val
     }
 
     @Override
-    public final void onEvent(PointerEventInfo eventType, RunStage pass, long bounds) {
+    public final void onEvent(PointerEvent eventType, RunStage pass, long bounds) {
         // Reacts only in the Main pass. Type 4 starts a hover and type 5 ends it.
         if (pass == RunStage.Main) {
             int type = eventType.type;
@@ -53,7 +57,7 @@ public final class PointerHoverIconModifier extends Modifier.Node implements Val
         TraversableNodeKt.traverseAncestors(this, new HtmlTagBuilder(23, ancestorHolder));
         PointerHoverIconModifier ancestor = (PointerHoverIconModifier) ancestorHolder.value;
         AndroidPointerIcon icon = ancestor != null ? ancestor.hoverIcon : this.hoverIcon;
-        PointerIconService service = (PointerIconService) NodeUiActionDispatcher.currentValueOf(this, PointerIcon_androidKt.localPointerIconService);
+        PointerIconService service = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, PointerIcon_androidKt.localPointerIconService);
         // Without a pointer icon service, nothing is changed.
         if (service != null) {
             SkillBinding binding = (SkillBinding) service;
@@ -90,7 +94,7 @@ public final class PointerHoverIconModifier extends Modifier.Node implements Val
 
                 // No ancestor took over the icon, so fall back to the default one
                 if (applied == null) {
-                    PointerIconService service = (PointerIconService) NodeUiActionDispatcher.currentValueOf(this, PointerIcon_androidKt.localPointerIconService);
+                    PointerIconService service = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, PointerIcon_androidKt.localPointerIconService);
                     if (service != null) {
                         SkillBinding binding = (SkillBinding) service;
                         AndroidPointerIcon defaultIcon = PointerIconDefaults.DEFAULT;

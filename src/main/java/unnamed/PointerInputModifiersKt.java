@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class PointerInputModifiersKt {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.input.pointer.HistoricalChange;
+import androidx.compose.ui.input.pointer.PointerInputEventData;
 
 /**
  * A node in a tree of pointer-input targets. Its children sit in the inherited requests list. It
@@ -19,7 +22,7 @@ public final class PointerInputNode extends RequestPool {
     public boolean needsReset;
     public final Modifier.Node pointerInputFilter;
     public final PointerIdSet pointerIds;
-    public final PointerBuffer pointers;
+    public final LongSparseArray pointers;
     public boolean wasOver;
     public boolean isFirstPass = true;
 
@@ -31,14 +34,14 @@ public final class PointerInputNode extends RequestPool {
         PointerIdSet pointerIdSet = new PointerIdSet(4, false);
         pointerIdSet.ids = new long[2];
         this.pointerIds = pointerIdSet;
-        this.pointers = new PointerBuffer(2);
+        this.pointers = new LongSparseArray(2);
         // Starts true. While it is true, dispatch never recomputes it, so it stays set until
         // removeCompleted clears it.
         this.needsReset = true;
     }
 
     @Override // unnamed.RequestPool
-    public final boolean dispatch(PointerBuffer pointerBuffer, GestureState gestureState, StateHolder3 stateHolder3, boolean z) {
+    public final boolean dispatch(LongSparseArray pointerBuffer, GestureState gestureState, StateHolder3 stateHolder3, boolean z) {
         // Children are dispatched first. Their result only matters at the end, where this method
         // can return false only if they returned false.
         boolean dispatch = super.dispatch(pointerBuffer, gestureState, stateHolder3, z);
@@ -83,7 +86,7 @@ public final class PointerInputNode extends RequestPool {
         }
         int size = pointerBuffer.size();
         int i2 = 0;
-        PointerBuffer pointerBuffer2;
+        LongSparseArray pointerBuffer2;
         PointerIdSet pointerIdSet;
         while (true) {
             pointerBuffer2 = this.pointers;
@@ -91,8 +94,8 @@ public final class PointerInputNode extends RequestPool {
             if (i2 >= size) {
                 break;
             }
-            long id = pointerBuffer.getId(i2);
-            lg3 pointerEvent6 = (lg3) pointerBuffer.get(i2);
+            long id = pointerBuffer.keyAt(i2);
+            PointerInputEventData pointerEvent6 = (PointerInputEventData) pointerBuffer.valueAt(i2);
             // Only ids this node already tracks are copied. An event is dropped if its raw or
             // current position is not specified, and each historical sample without a specified
             // position is dropped too.
@@ -140,9 +143,9 @@ public final class PointerInputNode extends RequestPool {
                     long j9 = pointerEvent6.duration;
                     // The other fields are copied unchanged. The synthetic flag is set after
                     // construction because this constructor takes no such argument.
-                    lg3 pointerEvent7 = new lg3(j10, j6, transformOffset2, z5, f, j7, transformOffset, z6, i9, arrayList, j8, j9);
+                    PointerInputEventData pointerEvent7 = new PointerInputEventData(j10, j6, transformOffset2, z5, f, j7, transformOffset, z6, i9, arrayList, j8, j9);
                     pointerEvent7.synthetic = pointerEvent6.synthetic;
-                    pointerBuffer2.add(id, pointerEvent7);
+                    pointerBuffer2.append(id, pointerEvent7);
                 }
             }
             i2++;
@@ -160,10 +163,10 @@ public final class PointerInputNode extends RequestPool {
         // This gives the binary search a gap-free array and a correct count.
         for (int i3 = pointerIdSet.size - 1; -1 < i3; i3--) {
             long j = ((long[]) pointerIdSet.ids)[i3];
-            if (pointerBuffer.needsCompact) {
-                int i4 = pointerBuffer.count;
-                long[] jArr = pointerBuffer.ids;
-                Object[] objArr = pointerBuffer.items;
+            if (pointerBuffer.garbage) {
+                int i4 = pointerBuffer.size;
+                long[] jArr = pointerBuffer.keys;
+                Object[] objArr = pointerBuffer.values;
                 int i5 = 0;
                 for (int i6 = 0; i6 < i4; i6++) {
                     Object obj = objArr[i6];
@@ -176,10 +179,10 @@ public final class PointerInputNode extends RequestPool {
                         i5++;
                     }
                 }
-                pointerBuffer.needsCompact = false;
-                pointerBuffer.count = i5;
+                pointerBuffer.garbage = false;
+                pointerBuffer.size = i5;
             }
-            if (MapUtils2.binarySearch(pointerBuffer.ids, pointerBuffer.count, j) < 0) {
+            if (MapUtils2.binarySearch(pointerBuffer.keys, pointerBuffer.size, j) < 0) {
                 pointerIdSet.removeAt(i3);
             }
         }
@@ -187,7 +190,7 @@ public final class PointerInputNode extends RequestPool {
         ArrayList mutableList = new ArrayList(size4);
         int size5 = pointerBuffer2.size();
         for (int i10 = 0; i10 < size5; i10++) {
-            mutableList.add(pointerBuffer2.get(i10));
+            mutableList.add(pointerBuffer2.valueAt(i10));
         }
         // The snapshot shares mutableList, so everything below reads the same translated events.
         PointerEvent snapshot = new PointerEvent(mutableList, stateHolder3);
@@ -202,12 +205,12 @@ public final class PointerInputNode extends RequestPool {
                 break;
             }
             pointerEvent2 = mutableList.get(i11);
-            if (stateHolder3.containsId(((lg3) pointerEvent2).id)) {
+            if (stateHolder3.containsId(((PointerInputEventData) pointerEvent2).id)) {
                 break;
             }
             i11++;
         }
-        lg3 pointerEvent3 = (lg3) pointerEvent2;
+        PointerInputEventData pointerEvent3 = (PointerInputEventData) pointerEvent2;
         if (pointerEvent3 != null) {
             boolean z2 = pointerEvent3.pressed;
             // When z is false, needsReset is cleared. Otherwise it is recomputed only when it is
@@ -248,8 +251,8 @@ public final class PointerInputNode extends RequestPool {
                         this.lastResult = snapshot;
                         return false;
                     }
-                    lg3 pointerEvent4 = (lg3) ((List) snapshot2.items).get(i7);
-                    lg3 pointerEvent5 = (lg3) ((List) snapshot.items).get(i7);
+                    PointerInputEventData pointerEvent4 = (PointerInputEventData) ((List) snapshot2.items).get(i7);
+                    PointerInputEventData pointerEvent5 = (PointerInputEventData) ((List) snapshot.items).get(i7);
                     if (!q23.isSameBits(pointerEvent4.position, pointerEvent5.position)) {
                         break;
                     }
@@ -278,7 +281,7 @@ public final class PointerInputNode extends RequestPool {
         Object items = snapshot.items;
         int size = ((List) items).size();
         for (int i = 0; i < size; i++) {
-            lg3 pointerEvent = (lg3) ((List) items).get(i);
+            PointerInputEventData pointerEvent = (PointerInputEventData) ((List) items).get(i);
             boolean z2 = pointerEvent.pressed;
             long j = pointerEvent.id;
             boolean containsId = stateHolder3.containsId(j);
@@ -350,7 +353,7 @@ public final class PointerInputNode extends RequestPool {
      * have set lastResult and density beforehand.
      */
     public final boolean dispatchFinal(StateHolder3 stateHolder3) {
-        PointerBuffer pointerBuffer = this.pointers;
+        LongSparseArray pointerBuffer = this.pointers;
         // True only when this pass had events and the filter is attached. The cleanup at the end
         // runs in every case.
         boolean z = pointerBuffer.size() != 0 && this.pointerInputFilter.isAttached;
@@ -408,13 +411,13 @@ public final class PointerInputNode extends RequestPool {
         // Event slots are nulled so the buffer keeps no references between passes. Density is
         // cleared until the next dispatch finds it again.
         removeCompleted(stateHolder3);
-        int i4 = pointerBuffer.count;
-        Object[] objArr2 = pointerBuffer.items;
+        int i4 = pointerBuffer.size;
+        Object[] objArr2 = pointerBuffer.values;
         for (int i5 = 0; i5 < i4; i5++) {
             objArr2[i5] = null;
         }
-        pointerBuffer.count = 0;
-        pointerBuffer.needsCompact = false;
+        pointerBuffer.size = 0;
+        pointerBuffer.garbage = false;
         this.density = null;
         return z;
     }
@@ -425,7 +428,7 @@ public final class PointerInputNode extends RequestPool {
      * are no events or the filter is detached.
      */
     public final boolean dispatchPass(StateHolder3 stateHolder3, boolean z) {
-        PointerBuffer pointerBuffer = this.pointers;
+        LongSparseArray pointerBuffer = this.pointers;
         if (pointerBuffer.size() == 0 || !this.pointerInputFilter.isAttached) {
             return false;
         }

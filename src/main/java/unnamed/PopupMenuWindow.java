@@ -6,8 +6,10 @@ import android.view.MenuItem;
 import android.widget.PopupWindow;
 
 import java.lang.reflect.Method;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.ListPopupWindow;
 
-public final class PopupMenuWindow extends ListPopupWindowBase implements MenuEventListener {
+public final class PopupMenuWindow extends ListPopupWindow implements MenuEventListener {
     /**
      * Looked up once; it is null above API 28 or when the method is absent, so any use must check
      * for null first.
@@ -36,7 +38,7 @@ public final class PopupMenuWindow extends ListPopupWindowBase implements MenuEv
     }
 
     @Override // unnamed.MenuEventListener
-    public final void onMenuItemClicked(MenuModel menu, MenuItem menuItem) {
+    public final void onMenuItemClicked(MenuBuilder menu, MenuItem menuItem) {
         // Menu events are forwarded to menuCallback when it is set and dropped otherwise.
         MultiTargetHolder multiTargetHolder = this.menuCallback;
         if (multiTargetHolder != null) {
@@ -45,7 +47,7 @@ public final class PopupMenuWindow extends ListPopupWindowBase implements MenuEv
     }
 
     @Override // unnamed.MenuEventListener
-    public final void onMenuStateChanged(MenuModel menu, MenuEntry entry) {
+    public final void onMenuStateChanged(MenuBuilder menu, MenuEntry entry) {
         MultiTargetHolder multiTargetHolder = this.menuCallback;
         if (multiTargetHolder != null) {
             multiTargetHolder.onMenuStateChanged(menu, entry);

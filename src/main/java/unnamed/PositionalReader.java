@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Single-method contract whose result depends on bounds, size, offset and layout direction.
  */
 public interface PositionalReader {
-   int readAt(ViewportBounds bounds, long size, int offset, LayoutDirection direction);
+   int readAt(IntRect bounds, long size, int offset, LayoutDirection direction);
 }

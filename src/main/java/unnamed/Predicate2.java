@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingCommand;
+import androidx.compose.runtime.Recomposer.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This one class serves three lambdas, chosen by type. Type 0 tests for RecomposerState.ShutDown,
- * type 1 wraps a DemoCompletedEvent in Completed, and any other type tests for a ShareCommand that
+ * This one class serves three lambdas, chosen by type. Type 0 tests for State.ShutDown,
+ * type 1 wraps a DemoCompletedEvent in Completed, and any other type tests for a SharingCommand that
  * is not START.
  */
 public final class Predicate2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -55,11 +57,11 @@ public final class Predicate2 extends SuspendLambda implements Function2<Object,
     public final Object invoke(Object object, Object object2) {
         switch (this.type) {
             case 0:
-                return ((Predicate2)create((RecomposerState)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((Predicate2)create((State)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((Predicate2)create((DemoCompletedEvent)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((Predicate2)create((ShareCommand)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((Predicate2)create((SharingCommand)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -71,7 +73,7 @@ public final class Predicate2 extends SuspendLambda implements Function2<Object,
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
                     // This compares by reference, so a null state yields false.
-                    return (RecomposerState) this.value == RecomposerState.ShutDown;
+                    return (State) this.value == State.ShutDown;
                 }
             case 1:
                 {
@@ -85,7 +87,7 @@ public final class Predicate2 extends SuspendLambda implements Function2<Object,
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
                     // The result is true for every command except START, including null.
-                    return (ShareCommand) this.value != ShareCommand.START;
+                    return (SharingCommand) this.value != SharingCommand.START;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -79,7 +80,7 @@ public final class PrefsHolder {
         LinkedHashMap dispatchEntries = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) allEntries.entrySet()) {
             String key = (String) entry.getKey();
-            if (StringExtensions.startsWith(key, DISPATCH_PREFIX, false)) {
+            if (StringsKt.startsWith(key, DISPATCH_PREFIX, false)) {
                 dispatchEntries.put(entry.getKey(), entry.getValue());
             }
         }
@@ -87,7 +88,7 @@ public final class PrefsHolder {
         for (Map.Entry entry : (Set<Map.Entry>) dispatchEntries.entrySet()) {
             Object value = entry.getValue();
             String text = value instanceof String ? (String) value : null;
-            Long expiresAt = text != null ? StringExtensions.toLongOrNull(StringSlices.substringAfter(text, '|', "")) : null;
+            Long expiresAt = text != null ? StringsKt.toLongOrNull(StringsKt.substringAfter(text, '|', "")) : null;
             // An expiry equal to now counts as expired.
             if (expiresAt != null && expiresAt > now) {
                 continue;
@@ -115,7 +116,7 @@ public final class PrefsHolder {
                 Iterator<String> iterator = keys.iterator();
                 while (iterator.hasNext()) {
                     String key = iterator.next();
-                    if (StringExtensions.startsWith(key, DISPATCH_PREFIX, false)) {
+                    if (StringsKt.startsWith(key, DISPATCH_PREFIX, false)) {
                         list.add(key);
                     }
                 }

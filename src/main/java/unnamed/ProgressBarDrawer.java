@@ -17,8 +17,8 @@ public final class ProgressBarDrawer extends Lambda implements PayloadCallback {
     public final State secondStartProgress;
     public final State secondEndProgress;
 
-    public ProgressBarDrawer(long backgroundColor, MutableValueSource startProgress, MutableValueSource endProgress,
-                      long progressColor, MutableValueSource secondStartProgress, MutableValueSource secondEndProgress) {
+    public ProgressBarDrawer(long backgroundColor, State startProgress, State endProgress,
+                      long progressColor, State secondStartProgress, State secondEndProgress) {
         super(1);
         this.backgroundColor = backgroundColor;
         this.startProgress = startProgress;

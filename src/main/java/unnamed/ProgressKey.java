@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +12,9 @@ public final class ProgressKey {
      * Mutable: reassigning owner changes equals and hashCode, so a key already stored in a hash
      * collection can no longer be found.
      */
-    public ShapeSpec owner;
+    public Easing owner;
 
-    public ProgressKey(Float f, ShapeSpec spec) {
+    public ProgressKey(Float f, Easing spec) {
         this.progress = f;
         this.owner = spec;
     }

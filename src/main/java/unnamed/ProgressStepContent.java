@@ -18,6 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders one of six small UI pieces chosen by variant, all driven by the count held in state.
@@ -50,7 +52,7 @@ public final class ProgressStepContent implements Function2 {
                     // yet". Later passes reuse it, so the CountToggle argument is fixed at the
                     // first composition.
                     Object firstClick = composer.rememberedValue();
-                    Object empty = TlsHelper.EMPTY;
+                    Object empty = SharedInstanceHolder.shared;
                     if (firstClick == empty) {
                         firstClick = new CountToggle(state, 0);
                         composer.updateRememberedValue(firstClick);
@@ -82,7 +84,7 @@ public final class ProgressStepContent implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier rowModifier = PaddingBridge.padding(modifier, padding);
                     Alignment.Vertical alignment = AlignmentDefaults.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -108,8 +110,8 @@ public final class ProgressStepContent implements Function2 {
                     TextItemStyle icon = ColorFromState.createDefaultIcon();
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
-                    IconBridge.Icon(icon, null, SizeKt.size(modifier, 14), primary, composer, 432, 0);
-                    SkillParseResult.ColumnContainer(composer, SizeKt.width(modifier, 8));
+                    IconBridge.Icon(icon, null, SizeBridge.size(modifier, 14), primary, composer, 432, 0);
+                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
                     // Count 0 shows the trigger description; any other value shows the goal
                     // description.
                     String description = this.state.getCount() == 0 ? "Trigger (触发器)：定义该任务何时开始。配置后系统将在指定时间自动尝试唤起助理。" : "Goal (停止目标)：定义任务何时结束。配置循环可重复执行技能，直到满足目标或次数。";
@@ -130,7 +132,7 @@ public final class ProgressStepContent implements Function2 {
                     boolean firstSelected = state.getCount() == 0;
                     composer.startReplaceGroup(188795822);
                     Object firstClick = composer.rememberedValue();
-                    Object empty = TlsHelper.EMPTY;
+                    Object empty = SharedInstanceHolder.shared;
                     if (firstClick == empty) {
                         // This variant passes 2 and 3 to CountToggle, yet selection still checks
                         // count 0 and 1.

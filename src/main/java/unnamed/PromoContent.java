@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -72,7 +73,7 @@ public final class PromoContent implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = PaddingBridge.padding(companion, 12, 14);
-                    unnamed.FlexAlignItems rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -156,7 +157,7 @@ public final class PromoContent implements Function2 {
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextBridge.Text("进阶拓展 · PRO（可选，不计入通关）", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, composer, 196614, 0, 65498);
                     Modifier rowModifier = unnamed.AuthSessionReader.animateSize(companion, 10, composer, companion, 1.0f);
-                    unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy rowPolicy = unnamed.ColumnLayout.measurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -197,7 +198,7 @@ public final class PromoContent implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = PaddingBridge.padding(companion, 14, 12);
-                    unnamed.FlexAlignItems rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -217,7 +218,7 @@ public final class PromoContent implements Function2 {
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
                     IconBridge.Icon(unnamed.DelayKt.getIcon(), null, SizeBridge.size(companion, 18), unnamed.ColorTokens.primary, composer, 3504, 0);
-                    unnamed.SpacerUtils.Spacer(composer, SizeBridge.width(companion, 10));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(companion, 10));
                     // The items are joined with "、" and "已开启" is appended. For example, items A
                     // and B give "A、B已开启".
                     String enabledText = unnamed.CommonUtils.concat2(CollectionsBridge.joinToString$default(this.items, "、", null, null, null, 62), "已开启");
@@ -266,7 +267,7 @@ public final class PromoContent implements Function2 {
                         Iterable rowItems = (List) row;
                         Modifier rowModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 28);
                         // Chips within a row use the same 6-unit gap as the rows in the column.
-                        unnamed.FlexAlignItems rowPolicy = RowKt.rowMeasurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -337,7 +338,7 @@ public final class PromoContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // The spacer separates the bullet list from the hint line below it.
-                    unnamed.SpacerUtils.Spacer(composer, SizeBridge.height(companion, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(companion, 8));
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
                     TextBridge.Text("跳过后提醒可能不可达", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();

@@ -4,6 +4,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.SetsKt;
 
 /**
  * Variant 0 builds child descriptors for a serial name. Any other variant toggles number in a set
@@ -44,7 +45,7 @@ public final class ProviderLambda implements ql1 {
                 int value = this.number;
                 // Toggle: a present value is removed and an absent one added. The flag then
                 // records whether the set is non-empty, so removing the last value clears it.
-                setState.setValue(set.contains(Integer.valueOf(value)) ? SetFactory.remove((Set) setState.getValue(), Integer.valueOf(value)) : SetFactory.add((Set) setState.getValue(), Integer.valueOf(value)));
+                setState.setValue(set.contains(Integer.valueOf(value)) ? SetsKt.minus((Set) setState.getValue(), Integer.valueOf(value)) : SetsKt.plus((Set) setState.getValue(), Integer.valueOf(value)));
                 flagState.setValue(!((Set) setState.getValue()).isEmpty());
                 return Unit.INSTANCE;
         }

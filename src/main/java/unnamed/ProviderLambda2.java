@@ -52,7 +52,7 @@ public final class ProviderLambda2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 if (this.enabled) {
-                    ((FocusTarget) this.target).requestFocus();
+                    ((FocusRequester) this.target).requestFocus();
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class ProviderSet {
     public final Context context;
@@ -13,7 +14,7 @@ public final class ProviderSet {
      * Each store receives the application context, checked non-null, and all share one
      * threadDispatcher. The context field keeps the caller's context as passed.
      */
-    public ProviderSet(Context context, ThreadDispatcher threadDispatcher) {
+    public ProviderSet(Context context, TaskExecutor threadDispatcher) {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         // The three BatteryListener instances differ only in their third argument.

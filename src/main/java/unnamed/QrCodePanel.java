@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -35,6 +36,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of three layouts chosen by variant: 0 is a column with a header and a padded inner
@@ -141,7 +144,7 @@ public final class QrCodePanel implements Function2 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The scroll state is remembered in this composition, so the scroll position
                     // survives recomposition.
-                    Modifier withHighlightOn = ScrollModifiers.withHighlightOn(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(composer2));
+                    Modifier withHighlightOn = ScrollModifiers.withHighlightOn(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollBridge.rememberScrollState(composer2));
                     float f = 12;
                     Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(f);
                     HorizontalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
@@ -179,7 +182,7 @@ public final class QrCodePanel implements Function2 {
                     } else {
                         if (bitmap != null) {
                             composer2.startReplaceGroup(1490153675);
-                            UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码二维码", PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(modifierCompanion2, 220), RoundedCornerShapeBridge.RoundedCornerShape(20)), ColorBridge.White, Colors.POOL), f), composer2, 48, 248);
+                            UiHelpers.ActionSurface(new AndroidImageBitmap(bitmap), "微信扫码二维码", PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(modifierCompanion2, 220), RoundedCornerShapeBridge.RoundedCornerShape(20)), ColorBridge.White, Colors.POOL), f), composer2, 48, 248);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1490564022);
@@ -246,7 +249,7 @@ public final class QrCodePanel implements Function2 {
                     // null skillName gives the create title and any other value gives the edit
                     // title.
                     String title = ((Boolean) selectionMode.getValue()).booleanValue() ? StringFormat.format(((Set) selectedItems.getValue()).size(), "已选择 ", " 项") : skillName == null ? "创建技能" : "编辑技能";
-                    TypographyStyle typography;
+                    TextStyle typography;
                     // Both branches close through the single end(false) below, so each branch must
                     // open exactly one group.
                     if (this.compact) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,15 +13,20 @@ import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import androidx.compose.ui.graphics.Color;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body with two parameters: the composer and the change flags.
  */
 public final class ReactiveSkillCard extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final FieldColors colors;
+    public final TextFieldColors colors;
     public final String value;
-    public final ComposeFunction1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final TextStyle textStyle;
     public final KeyboardOptions keyboardOptions;
@@ -32,7 +38,7 @@ public final class ReactiveSkillCard extends Lambda implements Function2 {
     public final Function2 content;
     public final FieldDecoration decoration;
 
-    public ReactiveSkillCard(Modifier modifier, FieldColors colors, String value, ComposeFunction1 onValueChange, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Function2 content, FieldDecoration decoration) {
+    public ReactiveSkillCard(Modifier modifier, TextFieldColors colors, String value, Function1 onValueChange, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Function2 content, FieldDecoration decoration) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;
@@ -66,15 +72,15 @@ public final class ReactiveSkillCard extends Lambda implements Function2 {
             // The start and end of this replace group must stay paired, or the composer's group
             // stack is corrupted.
             composer.startReplaceGroup(-1885422187);
-            FieldColors fieldColors = this.colors;
+            TextFieldColors fieldColors = this.colors;
             // rememberUpdatedState keeps the cursor colour current when colors change, without
             // recreating the state.
-            StateValue cursorColorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(fieldColors.cursorColor), composer);
+            State cursorColorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(fieldColors.cursorColor), composer);
             composer.endReplaceGroup();
             // The state holds a Color wrapper; its long value is the colour passed to the
             // brush.
             long j = ColorBridge.value((Color) cursorColorState.getValue());
-            SolidColor cursorBrush = new SolidColor(j);
+            SolidColor cursorBrush = SolidColorBridge.SolidColor(j);
             // The key must stay constant so recompositions match this lambda. The value, enabled
             // flag, transformation and interaction source match those given to the field, keeping
             // the decoration in sync.

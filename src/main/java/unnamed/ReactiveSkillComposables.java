@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionContext;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public abstract class ReactiveSkillComposables {
          composer.skipToGroupEnd();
       } else {
          int keyHash = composer.getCompoundKeyHash();
-         ParentContext parentContext = ContextHelpers.rememberContext(composer);
+         CompositionContext parentContext = ContextHelpers.rememberContext(composer);
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Function0 factory = Function0.DEFAULT;

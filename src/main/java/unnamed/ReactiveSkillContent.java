@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,6 +29,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.runtime.State;
 
 /**
  * One content lambda shared by several screens. The caseId picks which block to draw. The meaning
@@ -113,7 +116,7 @@ public final class ReactiveSkillContent implements Function2 {
                     Alignment alignmentRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer3, 0);
                     int i = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = FowlingStepState.materializeModifier(composer3, paddedModifier);
+                    Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // The node is created on first insertion and reused on later recompositions.
@@ -145,7 +148,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // The optional caption sits in its own replaceable group. Showing or hiding it
                     // therefore does not shift the slots of anything composed after it.
                     composer3.startReplaceableGroup(-2057729588);
-                    StateValue caption = this.secondary;
+                    State caption = this.secondary;
                     // The caption is drawn only when secondary is non-empty. An empty string
                     // leaves the group empty but still opened and closed.
                     if (((String) caption.getValue()).length() > 0) {
@@ -162,7 +165,7 @@ public final class ReactiveSkillContent implements Function2 {
                 } else {
                     // The label is the alarm-clock symbol followed by the String in primary. An
                     // empty primary shows only the symbol and the space.
-                    String timeLabel = Strings.concat("\u23f0 ", (String) this.primary.getValue());
+                    String timeLabel = Intrinsics.stringPlus("\u23f0 ", (String) this.primary.getValue());
                     Modifier chipPadding = PaddingBridge.padding(Modifier.Companion, 6, 2);
                     long fontSize = TextUnitKt.getSp(9);
                     FontWeight labelWeight = FontWeight.EMPHASIS;
@@ -180,7 +183,7 @@ public final class ReactiveSkillContent implements Function2 {
                     int i2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierMaterializeModifier2 = FowlingStepState.materializeModifier(composer5, companion);
+                    Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer5, companion);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                     composer5.startReusableNode();
@@ -247,7 +250,7 @@ public final class ReactiveSkillContent implements Function2 {
                     }
                     Function0 action5 = (Function0) next3;
                     composer6.endReplaceGroup();
-                    ComposeSupport.BenefitsCard(action5, null, false, null, null, null, null, BenefitsDefaults.colors, composer6, 805306374, 510);
+                    ButtonBridge.TextButton(action5, null, false, null, null, null, null, BenefitsDefaults.colors, composer6, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -281,7 +284,7 @@ public final class ReactiveSkillContent implements Function2 {
                     }
                     Function0 action7 = (Function0) next4;
                     composer8.endReplaceGroup();
-                    ComposeSupport.BenefitsCard(action7, null, false, null, null, null, null, DescriptorTable.CONFIRM_CONTENT, composer8, 805306374, 510);
+                    ButtonBridge.TextButton(action7, null, false, null, null, null, null, DescriptorTable.CONFIRM_CONTENT, composer8, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -295,7 +298,7 @@ public final class ReactiveSkillContent implements Function2 {
                     int i3 = composer9.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier modifierMaterializeModifier3 = FowlingStepState.materializeModifier(composer9, companion2);
+                    Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer9, companion2);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
                     composer9.startReusableNode();
@@ -360,7 +363,7 @@ public final class ReactiveSkillContent implements Function2 {
                     int i4 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer10.getCurrentCompositionLocalMap();
                     Modifier.Companion companion3 = Modifier.Companion;
-                    Modifier modifierMaterializeModifier4 = FowlingStepState.materializeModifier(composer10, companion3);
+                    Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composer10, companion3);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory4 = ThemeDefaults.typography;
                     composer10.startReusableNode();
@@ -384,7 +387,7 @@ public final class ReactiveSkillContent implements Function2 {
                     MeasurePolicy columnPolicyRememberColumnPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer10, 54);
                     int i5 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier5 = FowlingStepState.materializeModifier(composer10, rowModifier);
+                    Modifier modifierMaterializeModifier5 = ComposedModifierKt.materializeModifier(composer10, rowModifier);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(defaultLocalFactory4);
@@ -408,7 +411,7 @@ public final class ReactiveSkillContent implements Function2 {
                     Alignment alignmentRememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), startAlignment, composer10, 0);
                     int i6 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer10.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier6 = FowlingStepState.materializeModifier(composer10, weightedModifier);
+                    Modifier modifierMaterializeModifier6 = ComposedModifierKt.materializeModifier(composer10, weightedModifier);
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(defaultLocalFactory4);
@@ -485,7 +488,7 @@ public final class ReactiveSkillContent implements Function2 {
                     composer11.endReplaceGroup();
                     // The flag value here differs from cases 5 and 7, which pass 805306374. Change
                     // it together with the arguments it describes.
-                    ComposeSupport.BenefitsCard(action11, null, false, null, null, null, null, StyleKeys.outlineStyleKey, composer11, 805306368, 510);
+                    ButtonBridge.TextButton(action11, null, false, null, null, null, null, StyleKeys.outlineStyleKey, composer11, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function0;
 import android.os.PowerManager;
 import android.util.Log;
 
@@ -9,7 +11,7 @@ public final class ReactiveSkillController {
   public final AccessibilitySkillService service;
   public final SkillController2 skillRunner;
   public final OverlayController overlayDelegate;
-  public final AbortCallback abortCallback;
+  public final Function0 abortCallback;
   public final SkillDispatcher accessibilityHelper;
   public final SkillRunController gestureController;
   public final SkillStopController reactiveController;
@@ -31,7 +33,7 @@ public final class ReactiveSkillController {
    * Only reactiveSkillRunner, overlayDelegate and serviceScope are null-checked; the service and
    * abortCallback are not.
    */
-  public ReactiveSkillController(AccessibilitySkillService accessibilitySkillService, SkillController2 reactiveSkillRunner, OverlayController overlayDelegate, TaskScope serviceScope, AbortCallback abortCallback) {
+  public ReactiveSkillController(AccessibilitySkillService accessibilitySkillService, SkillController2 reactiveSkillRunner, OverlayController overlayDelegate, CoroutineScope serviceScope, Function0 abortCallback) {
     super();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactiveSkillRunner, "reactiveSkillRunner");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayDelegate, "overlayDelegate");

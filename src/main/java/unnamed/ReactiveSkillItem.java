@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -23,6 +24,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one skill row: the app icon, the name and an optional description, plus a marker when
@@ -51,12 +54,12 @@ public final class ReactiveSkillItem implements Function2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingBridge.padding(emptyModifier, padding);
             VerticalBias alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeBuilder.DEFAULTS.getClass();
-            Function0 constructor = ThemeDefaults.NODE_FACTORY;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only on first insertion. On later passes the existing
             // node is reused and its properties updated.
@@ -67,7 +70,7 @@ public final class ReactiveSkillItem implements Function2 {
             }
             Function2 setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = ThemeDefaults.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = ThemeDefaults.SET_KEY_HASH;
             // The key hash is rewritten only on insertion or when it differs from the stored one,
@@ -75,7 +78,7 @@ public final class ReactiveSkillItem implements Function2 {
             if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, materialized);
             ReactiveSkill skill = this.skill;
             GoalAction.LaunchApp launchApp = skill.getLaunchApp();
@@ -85,7 +88,7 @@ public final class ReactiveSkillItem implements Function2 {
             Painter painterResource = AlphaModifier.iconPainter(skill.getIcon());
             ColorScheme colors = ColorSchemeKt.getLocalColorScheme();
             OffsetKt.AppIcon(packageName, painterResource, 40, 24, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colors)), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colors)), null, 0.0f, 0.0f, composer, 3456);
-            SpacerUtils.spacer(composer, SizeBridge.width(emptyModifier, 12));
+            SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, 12));
             float weight = 1.0f;
             if (1.0f <= 0.0d) {
                 throw new IllegalArgumentException(ViewTagDecor.concat("invalid weight ", weight, "; must be greater than zero").toString());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 /**
  * A snapshot that only reads: it has no write observer, and recording a modification throws.
@@ -9,7 +10,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     public final PayloadCallback readObserver;
     public final Snapshot previous;
 
-    public ReadOnlySnapshot(int id, SnapshotIds ids, PayloadCallback readObserver, Snapshot previous) {
+    public ReadOnlySnapshot(int id, SnapshotIdSet ids, PayloadCallback readObserver, Snapshot previous) {
         super(id, ids);
         this.readObserver = readObserver;
         this.previous = previous;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
@@ -16,7 +17,7 @@ public final class ReadingPlan implements NodeHolder2 {
     public static final String ACTION_LABEL = "去阅读";
     public static final ReminderType REMINDER_TYPE = ReminderType.NONE;
     public static final Set ALLOWED_TYPES = SetsKt.setOf(MasteryRule.ANY);
-    public static final EmptyValueSet DEFAULT_TAGS = EmptyValueSet.INSTANCE;
+    public static final EmptySet DEFAULT_TAGS = EmptySet.INSTANCE;
     public static final AiMode AI_MODE = AiMode.AI_REALTIME;
     public static final GoalType GOAL_TYPE = GoalType.EQUALS_DURATION_DAYS;
     public static final AppHelper BADGE_STYLE = AppHelper.twentyTag;

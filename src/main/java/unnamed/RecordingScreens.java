@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -40,6 +44,10 @@ import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 
 /**
  * Composables for the recording dialog: the empty hint, the start/stop button, a row per recorded
@@ -63,7 +71,7 @@ public abstract class RecordingScreens {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localValues = composer.currentCompositionLocalScope();
-            Modifier modifier2 = Collector.materializeModifier(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -85,12 +93,12 @@ public abstract class RecordingScreens {
             ComposeSetter setter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setter4, modifier2);
             Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.vertical, alignment2, composer, 48);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.vertical, alignment2, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localValues2 = composer.currentCompositionLocalScope();
             // The column gets the bare modifier. The full width and the 32 are applied only on the
             // outer box.
-            Modifier modifier3 = Collector.materializeModifier(composer, modifierCompanion);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFactory);
@@ -179,7 +187,7 @@ public abstract class RecordingScreens {
                 if (launchIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.defaultFillType;
-                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.0f, 19.0f);
                     path.horizontalLineTo(5.0f);
@@ -228,7 +236,7 @@ public abstract class RecordingScreens {
                 if (keyboardIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.defaultFillType;
-                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder path = CommonUtils.createMoveLinePath(20.0f, 5.0f, 4.0f, 5.0f);
                     path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                     path.lineTo(2.0f, 17.0f);
@@ -314,7 +322,7 @@ public abstract class RecordingScreens {
                 ImageVector actionIcon = DataItemContent.timerIcon();
                 pair = new Pair(actionIcon, "等待");
             } else if (goalAction instanceof GoalAction.Notify) {
-                ImageVector actionIcon = FilledIcons.infoIcon();
+                ImageVector actionIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "提示信息");
             } else if (goalAction instanceof GoalAction.SystemAction) {
                 ImageVector actionIcon = OverlayController.systemActionIcon();
@@ -343,7 +351,7 @@ public abstract class RecordingScreens {
                 if (menuIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.defaultFillType;
-                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(3.0f, 18.0f);
                     path.horizontalLineToRelative(18.0f);
@@ -381,16 +389,16 @@ public abstract class RecordingScreens {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ContentColorHolder.defaultFillType;
                     long black;
-                    SolidColor solidColor = new SolidColor(black = ColorBridge.Black);
+                    SolidColor solidColor = SolidColorBridge.SolidColor(black = ColorBridge.Black);
                     ArrayList nodes = new ArrayList<>(32);
                     // The first path is a filled circle of radius 3.2 around (12, 12). It moves to
                     // x = 8.8, then draws two half arcs of 6.4, out to 15.2 and back.
-                    nodes.add(new PathMoveTo(12.0f, 12.0f));
-                    nodes.add(new PathRelativeMoveTo(-3.2f, 0.0f));
-                    nodes.add(new PathRelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                    nodes.add(new PathRelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                    nodes.add(new MoveTo(12.0f, 12.0f));
+                    nodes.add(new RelativeMoveTo(-3.2f, 0.0f));
+                    nodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                    nodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                     ImageVectorBuilder.addPath(builder, nodes, 0, solidColor);
-                    SolidColor solidColor2 = new SolidColor(black);
+                    SolidColor solidColor2 = SolidColorBridge.SolidColor(black);
                     PathBuilder path = CommonUtils.createMoveLinePath(9.0f, 2.0f, 7.17f, 4.0f);
                     path.lineTo(4.0f, 4.0f);
                     path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -423,14 +431,14 @@ public abstract class RecordingScreens {
                     // false for null.
                     throw new NoWhenBranchException(0);
                 }
-                ImageVector actionIcon = FilledIcons.infoIcon();
+                ImageVector actionIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "询问 Agent");
             }
             // The pair only carries the chosen icon and label into the card content lambda.
             ImageVector icon = (ImageVector) pair.first;
             String label = (String) pair.second;
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(8),
-                    SurfaceColors.cardColors(ColorKt.Color(4294309365L), composer, 6), null,
+                    CardBridge.cardColors(ColorKt.Color(4294309365L), composer, 6), null,
                     null, ComposableSupport.composableLambda(-2082846640, new GoalActionLambda(index, icon, label), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
@@ -450,7 +458,7 @@ public abstract class RecordingScreens {
             composer.skipToGroupEnd();
         } else {
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(12),
-                    SurfaceColors.cardColors(ColorKt.Color(isRecording ? 4294894306L : 4294178038L), composer, 0), null, null,
+                    CardBridge.cardColors(ColorKt.Color(isRecording ? 4294894306L : 4294178038L), composer, 0), null, null,
                     ComposableSupport.composableLambda(-1105028513, new ButtonStateRenderer(20, isRecording), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -24,7 +25,7 @@ public final class ReferableStepSerializer implements GeneratedSerializer {
         INSTANCE = referableStepSerializer;
         // Elements are added by index, and the decode and encode indices below must match this
         // order. Only actions is optional.
-        PluginExceptionsKt pluginExceptionsKt = new PluginExceptionsKt("com.jalnotra.automator.clicker.ui.activities.reactive.editor.ReferableStep", referableStepSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginExceptionsKt = new PluginGeneratedSerialDescriptor("com.jalnotra.automator.clicker.ui.activities.reactive.editor.ReferableStep", referableStepSerializer, 4);
         pluginExceptionsKt.addElement("id", false);
         pluginExceptionsKt.addElement("name", false);
         pluginExceptionsKt.addElement("summary", false);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
 import java.io.Serializable;
+import kotlin.reflect.KCallable;
 
 /**
  * Holds what is needed to resolve a reflective reference lazily.
  */
-public abstract class ReferenceBase implements ReflectionTarget, Serializable {
+public abstract class ReferenceBase implements KCallable, Serializable {
     /**
      * Not serialized, so it starts out null after deserialization.
      */
-    public transient ReflectionTarget cachedReference;
+    public transient KCallable cachedReference;
     public final Object receiver;
     public final Class jClass;
     public final String name;
@@ -24,7 +27,7 @@ public abstract class ReferenceBase implements ReflectionTarget, Serializable {
         this.isJavaType = isJavaType;
     }
 
-    public final DeclarationContainer createClassRef() {
+    public final KDeclarationContainer createClassRef() {
         boolean isJavaType = this.isJavaType;
         Class jClass = this.jClass;
         // Java types are wrapped in a PackageContainer. All other types go through
@@ -34,8 +37,8 @@ public abstract class ReferenceBase implements ReflectionTarget, Serializable {
             ReflectionBridge.factory.getClass();
             return new PackageContainer(jClass);
         }
-        return ReflectionBridge.classFor(jClass);
+        return Reflection.getOrCreateKotlinClass(jClass);
     }
 
-    public abstract ReflectionTarget computeReference();
+    public abstract KCallable computeReference();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 /**
  * Serializable title and URL pair. Equality and hashing use both fields.
@@ -15,7 +17,7 @@ public final class ReferenceLink {
      */
     public /* synthetic */ ReferenceLink(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            SerializationHelpers.throwMissingFields(i, 3, ReferenceLinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ReferenceLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
@@ -25,6 +26,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Holds the reminder dialog composable and its fixed list of lead-time choices.
@@ -80,7 +82,7 @@ public abstract class ReminderDialogKt {
             if (rememberedPreOffset == empty) {
                 // The offset starts at the saved value, or 0 (the on-time choice) when there is no
                 // config.
-                rememberedPreOffset = IntStateUtils.createIntState(config != null ? config.getPreOffset() : 0);
+                rememberedPreOffset = SnapshotIntStateKt.mutableIntStateOf(config != null ? config.getPreOffset() : 0);
                 composer.updateRememberedValue(rememberedPreOffset);
             }
             Counter preOffsetState = (Counter) rememberedPreOffset;
@@ -134,7 +136,7 @@ public abstract class ReminderDialogKt {
             composer.endReplaceGroup();
             ActivityResultLauncher launcher = CoroutineUtils.createLauncher(launcherContract, launcherCallback, composer);
             ReminderSheetContent reminderSheetContent = new ReminderSheetContent(hasConfig, repeatDaily, levelState, preOffsetState, onConfirm, config, taskId, hour, minute, repeatRule, context, onSave, launcher, confirmDialogState, pendingState, missingPermissionsState, permissionDialogState);
-            SheetComponents.showDialog(onDismiss, null, SheetComponents.rememberDrawerState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ThemeColorsKt.LocalThemeColors)), 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdaBridge.rememberComposableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
+            SheetComponents.showDialog(onDismiss, null, SheetComponents.rememberDrawerState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdaBridge.rememberComposableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
             composer.startReplaceGroup(-1397223206);
             // The confirm dialog is composed only while its flag is true. Its dismiss lambda only
             // clears that flag, so it is remembered once.

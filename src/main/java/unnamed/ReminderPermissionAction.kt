@@ -29,7 +29,7 @@ class ReminderPermissionAction(
     val stateFive: MutableState<Any?>,
     val stateSix: MutableState<Any?>,
     val stateSeven: MutableState<Any?>
-) : TaskSlot {
+) : (Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Unit {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Unit {
         val title = p0 as String
         val content = p1 as String

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 
@@ -25,6 +27,9 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 
 /**
  * Body of the reminder modal bottom sheet. It holds every value the sheet reads, and transform
@@ -89,8 +94,8 @@ public final class ReminderSheetContent implements CardContentRenderer {
             Modifier.Companion $this$desired$iv = Modifier.Companion;
             // Full width, with 20 of horizontal padding.
             Modifier modifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F), 20, 0.0F, 2);
-            WeakHashMap weakHashMap = WeakStyleCache.cache;
-            float bottomInset = InsetsPadding.toPaddingValues(ThemeReader.current(composer2).navigationBars, composer2).bottomPadding();
+            WindowInsetsHolder.Companion.getClass();
+            float bottomInset = InsetsPadding.toPaddingValues(WindowInsetsHolderBridge.current(composer2).getNavigationBars(), composer2).bottomPadding();
             // The bottom padding is the navigation bar inset plus 16. For example, an inset of 24
             // gives 40, which keeps the buttons above the system bar.
             Modifier modifier2 = PaddingBridge.padding$default(modifier, 0.0f, 0.0f, 0.0f, bottomInset + 16, 7);
@@ -149,7 +154,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             TextBridge.Text(str2, null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, repeatStyle, composer2, 0, 0, 65530);
             Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementBridge.spacedBy((float) 8);
-            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowPolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
+            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
             int compositeKeyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifierF2);
@@ -207,7 +212,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             Function0 function0 = (Function0) objNextSlot3;
             composer2.endReplaceGroup();
             Modifier modifierApplyWeight = weightModifierImpl.applyWeight($this$desired$iv, 1.0f, true);
-            CardShape shape = ShapeFactory.rounded(12);
+            RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             CommonUtils.Card(function0, modifierApplyWeight, false, shape, null, null, null, null, null, SheetSingletons.saveButtonContent, composer2, 805306368, 500);
             // Close the row node first and then the column node, in reverse order of opening.
             composer2.endNode();

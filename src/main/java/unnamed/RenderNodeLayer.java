@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.RenderNodeVerificationHelper24;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.RenderEffect;
 import android.view.View;
 import android.graphics.Canvas;
@@ -57,7 +59,7 @@ public final class RenderNodeLayer implements RenderLayer {
             }
             // Dropping the display list means the first-layer pass leaves no recorded content
             // behind.
-            RenderNodeHelper.INSTANCE.discardDisplayList(this.renderNode);
+            RenderNodeVerificationHelper24.INSTANCE.discardDisplayList(this.renderNode);
             this.renderNode.setLayerType(0);
             this.renderNode.setHasOverlappingRendering(this.renderNode.hasOverlappingRendering());
             isFirstLayer = false;
@@ -72,7 +74,7 @@ public final class RenderNodeLayer implements RenderLayer {
 
     @Override // unnamed.RenderLayer
     public final void discardDisplayList() {
-        RenderNodeHelper.INSTANCE.discardDisplayList(this.renderNode);
+        RenderNodeVerificationHelper24.INSTANCE.discardDisplayList(this.renderNode);
     }
 
     @Override // unnamed.RenderLayer
@@ -162,7 +164,7 @@ public final class RenderNodeLayer implements RenderLayer {
     }
 
     @Override // unnamed.RenderLayer
-    public final void recordContent(StateHolder10 canvasHolder, PathOperations path, DrawBlock drawBlock) {
+    public final void recordContent(StateHolder10 canvasHolder, PathOperations path, Function1 drawBlock) {
         // Records at the current width and height, so setPosition must come first.
         DisplayListCanvas beginRecording = this.renderNode.start(getWidth(), getHeight());
         DrawContext drawContext = canvasHolder.state;

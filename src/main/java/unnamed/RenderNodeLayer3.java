@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.RenderEffect;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -175,7 +176,7 @@ public final class RenderNodeLayer3 implements RenderLayer {
     }
 
     @Override
-    public final void record(StateHolder10 stateHolder10, PathOperations pathOperations, DrawBlock drawBlock) {
+    public final void record(StateHolder10 stateHolder10, PathOperations pathOperations, Function1 drawBlock) {
         // What drawBlock draws goes into this node's display list, not onto the screen, until
         // endRecording closes it.
         RecordingCanvas beginRecording = this.renderNode.beginRecording();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class RepeatingTimeline implements ea5 {
     public final fa5 source;
     public final int repeatMode;
@@ -31,7 +33,7 @@ public final class RepeatingTimeline implements ea5 {
         return t - cycle * period;
     }
 
-    public final gq overflowValue(long playTimeNanos, gq initialValue, gq initialVelocity, gq targetValue) {
+    public final AnimationVector overflowValue(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
         // Past the first period, start from the source spec's result at the end of its period
         if (playTimeNanos + offsetNanos > periodNanos) {
             return source.j(periodNanos - offsetNanos, initialValue, targetValue, initialVelocity);
@@ -45,22 +47,22 @@ public final class RepeatingTimeline implements ea5 {
     }
 
     @Override
-    public final long c(gq initialValue, gq targetValue, gq startVelocity) {
+    public final long c(AnimationVector initialValue, AnimationVector targetValue, AnimationVector startVelocity) {
         // The duration is Long.MAX_VALUE, so the timeline never ends on its own.
         return Long.MAX_VALUE;
     }
 
     @Override
-    public final gq j(long playTimeNanos, gq initialValue, gq targetValue, gq startVelocity) {
+    public final AnimationVector j(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector startVelocity) {
         long phase = phaseOf(playTimeNanos);
-        gq overflow = overflowValue(playTimeNanos, initialValue, startVelocity, targetValue);
+        AnimationVector overflow = overflowValue(playTimeNanos, initialValue, startVelocity, targetValue);
         return source.j(phase, initialValue, targetValue, overflow);
     }
 
     @Override
-    public final gq m(long playTimeNanos, gq initialValue, gq targetValue, gq startVelocity) {
+    public final AnimationVector m(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector startVelocity) {
         long phase = phaseOf(playTimeNanos);
-        gq overflow = overflowValue(playTimeNanos, initialValue, startVelocity, targetValue);
+        AnimationVector overflow = overflowValue(playTimeNanos, initialValue, startVelocity, targetValue);
         return source.m(phase, initialValue, targetValue, overflow);
     }
 }

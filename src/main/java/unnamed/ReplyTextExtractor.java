@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -25,7 +26,7 @@ import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 public final class ReplyTextExtractor {
 
     public final String packageName;
-    public final AbortCallback rootProvider;
+    public final Function0 rootProvider;
 
     public static final PromptDeduplicator textSimilarity = new PromptDeduplicator();
     /**
@@ -42,7 +43,7 @@ public final class ReplyTextExtractor {
      */
     public static final Regex thinkingTimePattern = new Regex("思考了\\s*\\d+\\s*(秒|s|分钟|分|min)|思考用时|深度思考用时|thoughtfor\\d+", 0);
 
-    public ReplyTextExtractor(String packageName, AbortCallback rootProvider) {
+    public ReplyTextExtractor(String packageName, Function0 rootProvider) {
         this.packageName = packageName;
         this.rootProvider = rootProvider;
     }

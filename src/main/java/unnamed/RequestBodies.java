@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.Util;
 
 import kotlin.text.Charsets;
 import java.nio.charset.Charset;
@@ -15,7 +16,7 @@ public final class RequestBodies {
         long length = content.length;
         long j = i;
         long j2 = i2;
-        byte[] bArr = HttpUtil.EMPTY_BYTE_ARRAY;
+        byte[] bArr = Util.EMPTY_BYTE_ARRAY;
         // The bounds check runs in long arithmetic so sums cannot overflow int, and (j | j2) < 0
         // catches either value being negative. Example: length 10, offset 4, count 7 throws
         // because 10 - 4 < 7.

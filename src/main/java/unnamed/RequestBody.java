@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.FileNotFoundException;
 import okhttp3.MediaType;
+import okio.Segment;
 
 /**
  * Base for request bodies. The static create overloads either go through the RequestBodies
@@ -16,7 +17,7 @@ public abstract class RequestBody {
     public static
 	final RequestBody create(
 			MediaType contentType,
-			BufferSegment content
+			Segment content
 	) {
         // getClass() on the companion has no effect beyond the call itself.
         Companion.getClass();
@@ -24,7 +25,7 @@ public abstract class RequestBody {
 				content,
 				"content"
 		);
-        // Mode 1 wraps a BufferSegment and mode 0 wraps a File, matching the other
+        // Mode 1 wraps a Segment and mode 0 wraps a File, matching the other
         // ContentRequestBody calls.
         return new ContentRequestBody(
 				contentType,
@@ -143,7 +144,7 @@ public abstract class RequestBody {
 
     public static
     final RequestBody create(
-            BufferSegment content,
+            Segment content,
             MediaType contentType
     ) {
         Companion.getClass();

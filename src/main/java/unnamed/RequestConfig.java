@@ -17,14 +17,14 @@ public final class RequestConfig {
    public final boolean allowHardware;
    public final boolean allowRgb565;
    public final boolean premultipliedAlpha;
-   public final RequestHeaders headers;
+   public final Headers headers;
    public final TagSet tags;
    public final ParameterSet parameters;
    public final CachePolicy memoryPolicy;
    public final CachePolicy diskPolicy;
    public final CachePolicy networkPolicy;
 
-   public RequestConfig(Context context, Bitmap.Config bitmapConfig, Size size, Scale scale, boolean allowHardware, boolean allowRgb565, boolean premultipliedAlpha, RequestHeaders headers, TagSet tags, ParameterSet parameters, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy) {
+   public RequestConfig(Context context, Bitmap.Config bitmapConfig, Size size, Scale scale, boolean allowHardware, boolean allowRgb565, boolean premultipliedAlpha, Headers headers, TagSet tags, ParameterSet parameters, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy) {
       this.context = context;
       this.bitmapConfig = bitmapConfig;
       this.size = size;
@@ -51,7 +51,7 @@ public final class RequestConfig {
       boolean allowHardware = source.allowHardware;
       boolean allowRgb565 = source.allowRgb565;
       boolean premultipliedAlpha = source.premultipliedAlpha;
-      RequestHeaders headers = source.headers;
+      Headers headers = source.headers;
       TagSet tags = source.tags;
       ParameterSet parameters = source.parameters;
       CachePolicy memoryPolicy = source.memoryPolicy;

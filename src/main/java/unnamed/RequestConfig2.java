@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import java.util.Arrays;
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Immutable set of options for one image request. Equality and hashing cover every field, so two
@@ -28,22 +29,22 @@ public final class RequestConfig2 {
     public final CacheMode memoryPolicy;
     public final CacheMode diskPolicy;
     public final CacheMode networkPolicy;
-    public final RequestExtras memoryCacheKeyExtras;
-    public final RequestExtras diskCacheKeyExtras;
-    public final RequestExtras sourceExtras;
-    public final RequestExtras targetExtras;
+    public final CoroutineDispatcher memoryCacheKeyExtras;
+    public final CoroutineDispatcher diskCacheKeyExtras;
+    public final CoroutineDispatcher sourceExtras;
+    public final CoroutineDispatcher targetExtras;
     public final Lifecycle decoder;
     public final RequestFetcher fetcher;
     public final PrecisionMode precision;
     public final Config size;
     public final ScreenConfigKey parameters;
-    public final RequestHeaders headers;
+    public final Headers headers;
 
     public RequestConfig2(
             Context context, Object cacheKey, RequestTarget target, Bitmap.Config bitmapConfig, ScaleMode scaleType, List transformations,
             Object listener, Headers placeholder, RequestDispatcher dispatcher, boolean allowHardware, boolean allowRgb565, boolean premultiplied, boolean crossfade,
-            CacheMode memoryPolicy, CacheMode diskPolicy, CacheMode networkPolicy, RequestExtras memoryCacheKeyExtras, RequestExtras diskCacheKeyExtras, RequestExtras sourceExtras, RequestExtras targetExtras,
-            Lifecycle decoder, RequestFetcher fetcher, PrecisionMode precision, Config size, ScreenConfigKey parameters, RequestHeaders headers
+            CacheMode memoryPolicy, CacheMode diskPolicy, CacheMode networkPolicy, CoroutineDispatcher memoryCacheKeyExtras, CoroutineDispatcher diskCacheKeyExtras, CoroutineDispatcher sourceExtras, CoroutineDispatcher targetExtras,
+            Lifecycle decoder, RequestFetcher fetcher, PrecisionMode precision, Config size, ScreenConfigKey parameters, Headers headers
     ) {
         this.context = context;
         this.cacheKey = cacheKey;

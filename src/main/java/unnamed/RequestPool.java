@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 /**
  * Holds requests in one ObjectVector. The constructor's kind decides the element class, and each
@@ -105,8 +106,8 @@ public class RequestPool {
    public void resumeAll() {
       ObjectVector list = this.requests;
       // On an empty list last is -1, so the loop is skipped and only clear runs.
-      StepRange r = new StepRange(0, list.size - 1, 1);
-      int last = r.last;
+      IntProgression r = new IntProgression(0, list.size - 1, 1);
+      int last = r.getLast();
       int j = 0;
       if (last >= 0) {
          while(true) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
@@ -26,6 +27,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
 /**
  * Composable body that builds a column of a sheet header, a weighted scrolling column holding four
@@ -151,7 +153,7 @@ public final class ResponsivePaneLayout implements Function3 {
             }
             // Weight 1 with fill makes this column take the height left after the header. It
             // scrolls vertically, and rememberScrollState keeps the offset across recompositions.
-            Modifier scrollable = ScrollModifiers.verticalScroll(fullWidth.then(new LayoutWeightElement(1.0f, true)), ScrollModifiers.rememberScrollState(composer));
+            Modifier scrollable = ScrollBridge.verticalScroll(fullWidth.then(new LayoutWeightElement(1.0f, true)), ScrollBridge.rememberScrollState(composer));
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), start, composer, 6);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

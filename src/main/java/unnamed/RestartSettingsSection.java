@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -69,7 +70,7 @@ public final class RestartSettingsSection implements Function2 {
      * restoreStartEnabled, expandController in loopInterval, firstState and secondState in
      * loopEnabled and loopCount, entries in scheduleStart.
      */
-    public RestartSettingsSection(List items, MutableState busy, MutableState runState, Invokable onBack, LearningPlanViewModel viewModel, MutableState expandController, MutableState firstState, MutableState secondState, List entries) {
+    public RestartSettingsSection(List items, MutableState busy, MutableState runState, Function0 onBack, LearningPlanViewModel viewModel, MutableState expandController, MutableState firstState, MutableState secondState, List entries) {
         this.kind = 0;
         this.modeIndex = items;
         this.scheduleEnd = busy;
@@ -98,7 +99,7 @@ public final class RestartSettingsSection implements Function2 {
                     // the window is not wide. All four must clear for content to be unblocked.
                     boolean blocked = !list.isEmpty() || ((Boolean) this.scheduleEnd.getValue()).booleanValue() || ((RunState) this.scheduleEnabled.getValue()) != RunState.Active || !windowSpec.isWide;
                     androidx.compose.runtime.internal.ComposableLambdaImpl header = PlanScreenParts.header;
-                    Invokable callback = (Invokable) this.loopRepeat;
+                    Function0 callback = (Function0) this.loopRepeat;
                     androidx.compose.runtime.internal.ComposableLambdaImpl topBar = ComposableLambdaBridge.rememberComposableLambda(613743043, new UiLambda(23, callback), composer);
                     LearningPlanViewModel viewModel = (LearningPlanViewModel) this.restoreStartEnabled;
                     List entries = (List) this.scheduleStart;
@@ -210,7 +211,7 @@ public final class RestartSettingsSection implements Function2 {
                         // Closes only the remember group. The row node stays open until
                         // endGroup(true) after the switch.
                         composer2.endReplaceGroup();
-                        SwitchControl.render(booleanValue, onToggle, null, false, SwitchColorsFactory.colors(0L, ColorTokens.scheduleAccent, 0L, 0L, 0L, 0L, composer2, 65533), null, composer2, 48, 92);
+                        SwitchBridge.Switch(booleanValue, onToggle, null, false, SwitchBridge.colors(0L, ColorTokens.scheduleAccent, 0L, 0L, 0L, 0L, composer2, 65533), null, composer2, 48, 92);
                         composer2.endNode();
                         // The start and end pickers show only while scheduleEnabled is true. The
                         // state is read again after the switch so visibility follows it.
@@ -249,7 +250,7 @@ public final class RestartSettingsSection implements Function2 {
                         }
                         ValueCallback onToggle = (ValueCallback) remembered;
                         composer2.endReplaceGroup();
-                        SwitchControl.render(booleanValue2, onToggle, null, false, SwitchColorsFactory.colors(0L, ColorTokens.loopAccent, 0L, 0L, 0L, 0L, composer2, 65533), null, composer2, 48, 92);
+                        SwitchBridge.Switch(booleanValue2, onToggle, null, false, SwitchBridge.colors(0L, ColorTokens.loopAccent, 0L, 0L, 0L, 0L, composer2, 65533), null, composer2, 48, 92);
                         composer2.endNode();
                         boolean booleanValue3 = ((Boolean) loopEnabled.getValue()).booleanValue();
                         MutableState loopCount = this.loopCount;
@@ -312,7 +313,7 @@ public final class RestartSettingsSection implements Function2 {
                     ValueCallback onRestoreToggle = (ValueCallback) remembered;
                     composer2.endReplaceGroup();
                     // Passes null colors, where the schedule and loop switches pass accent colors.
-                    SwitchControl.render(booleanValue4, onRestoreToggle, null, false, null, null, composer2, 48, 124);
+                    SwitchBridge.Switch(booleanValue4, onRestoreToggle, null, false, null, null, composer2, 48, 124);
                     // Closes the restore row.
                     composer2.endNode();
                     // Closes the outer column opened at the start of this branch.

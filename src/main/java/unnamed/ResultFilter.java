@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Checks a work item spec against constraints, and tracks constraint state as a flow.
  */
 public interface ResultFilter {
-   boolean isConstrained(WorkItemSpec spec);
+   boolean isConstrained(WorkSpec spec);
 
-   boolean isCurrentlyConstrained(WorkItemSpec spec);
+   boolean isCurrentlyConstrained(WorkSpec spec);
 
-   ConstraintFlow track(androidx.work.Constraints constraints);
+   Flow track(androidx.work.Constraints constraints);
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * tryResumeWith returns a PrepareResult, while resumeWith returns nothing.
+ * tryResumeWith returns a Symbol, while resumeWith returns nothing.
  */
 public interface ResultSink extends Continuation {
    void send(Object token);
@@ -13,5 +14,5 @@ public interface ResultSink extends Continuation {
 
    void resumeWith(Object value, Function1 onCancellation);
 
-   PrepareResult tryResumeWith(Object value, Function1 onCancellation);
+   Symbol tryResumeWith(Object value, Function1 onCancellation);
 }

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for owner.fetch. result, resumeFlags and the spilled fields carry its state
  * across a suspend.
  */
-public final class ResumeContinuation3 extends SuspendFrame {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public SettingsFlowSource spilledSource;
     public long offset;
     public int resumeFlags;
     public Object result;
     public final SettingsFlowSource owner;
 
-    public ResumeContinuation3(SettingsFlowSource source, SuspendFrame frame) {
+    public ResumeContinuation3(SettingsFlowSource source, ContinuationImpl frame) {
         super(frame);
         this.owner = source;
     }

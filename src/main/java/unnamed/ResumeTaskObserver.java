@@ -12,6 +12,7 @@ import com.jalnotra.automator.clicker.data.model.TaskStatus;
 import java.util.Collection;
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * On ON_RESUME this routes a return-assist launch, refreshes agents and skills, flushes the reward
@@ -41,8 +42,8 @@ public final class ResumeTaskObserver implements UpdateListener {
         Context context = this.context;
         HomeViewModel homeViewModel = this.homeViewModel;
         boolean skipResumeHandling = this.skipResumeHandling;
-        ReadableValue autoStartRequested = this.autoStartRequested;
-        ReadableValue skipPermissionResultHandling = this.skipPermissionResultHandling;
+        State autoStartRequested = this.autoStartRequested;
+        State skipPermissionResultHandling = this.skipPermissionResultHandling;
         MutableState pendingAutoStart = this.pendingAutoStart;
         MutableState lastAutoStartAttemptAtMs = this.lastAutoStartAttemptAtMs;
         // All other lifecycle events are ignored.

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public final class RetryContinuation4 extends ContinuationImpl {
-    public AgentRepository session;
+    public Job session;
     public Object result;
     public int labelBits;
     public final DensityDelegate receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -25,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 /**
  * Bottom-sheet body for the review schedule. It shows a title, a hint line and a row of day-range
@@ -90,13 +92,13 @@ public final class ReviewBottomSheetContent implements Function3 {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl typographyLocal = AppTheme.LocalTypography;
-            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextBridge.Text("⏳ 复习日程", null, 0L, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
-            LayoutKit.spacer(composer, SizeBridge.height(companion, 4));
-            TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, 4));
+            TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             TextBridge.Text("按遗忘曲线（1/2/4/7/15 天）预排，提前规划复习时间。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
             float mediumSpacing = 12;
-            LayoutKit.spacer(composer, SizeBridge.height(companion, mediumSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, mediumSpacing));
             float smallSpacing = 8;
             RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallSpacing), Alignment.Companion.getStart(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -152,7 +154,7 @@ public final class ReviewBottomSheetContent implements Function3 {
             // The first end closes the chip group; the second closes the row node.
             composer.endReplaceGroup();
             composer.endNode();
-            LayoutKit.spacer(composer, SizeBridge.height(companion, mediumSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, mediumSpacing));
             Object items = this.reviewItems;
             // The two branches use different group keys so their slots are kept apart when the
             // list switches between empty and non-empty.
@@ -161,14 +163,14 @@ public final class ReviewBottomSheetContent implements Function3 {
                 // The message includes the current day range, so it changes with the selected
                 // chip.
                 String str = "未来 " + selectedDays + " 天暂无待复习。掌握新知识点后，会按遗忘曲线自动排进这里。";
-                TextStyle textStyle3 = ((Typography) composer.consume(AppTheme.LocalTypography)).bodyMedium;
+                TextStyle textStyle3 = ((Typography) composer.consume(AppTheme.LocalTypography)).getBodyMedium();
                 long color = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text(str, PaddingBridge.padding$default(companion, 0.0f, largeSpacing, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1969306263);
                 Modifier listModifier = SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 420, 1);
-                ArrangementSpacing listSpacing = ArrangementBridge.spacedBy(smallSpacing);
+                HorizontalOrVertical listSpacing = ArrangementBridge.spacedBy(smallSpacing);
                 composer.startReplaceGroup(-1460488552);
                 // The item-content lambda is remembered against the items, today's date and the
                 // callback instance. A change in any of them rebuilds it.

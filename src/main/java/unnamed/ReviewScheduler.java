@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
 import kotlin.collections.EmptyList;
 import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskExecutor;
@@ -48,16 +50,16 @@ public final class ReviewScheduler {
             Intrinsics.checkNotNullExpressionValue(todayStr, "toString(...)");
             long minOffsetDay = ((Number) CollectionsKt.minOrThrow(offsetsDays)).longValue();
             long maxOffsetDay = ((Number) CollectionsKt.maxOrThrow(offsetsDays)).longValue();
-            IterableSequence planSequence = CollectionsKt.asSequence(plans);
+            Sequence planSequence = CollectionsKt.asSequence(plans);
             ByOrder byOrder = new ByOrder(14);
-            PredicateSequence filteredPlans = new PredicateSequence(planSequence, true, byOrder);
+            FilteringSequence filteredPlans = new FilteringSequence(planSequence, true, byOrder);
             ByOrder byOrder2 = new ByOrder(15);
             ComparatorHolder comparatorHolder = ComparatorHolder.INSTANCE;
             FilteredSequence2 rawSequence = new FilteredSequence2(filteredPlans, byOrder2, 0);
             // Keeps only candidates whose session day, seen from today in zoneId, falls within the
             // min and max offsets. Entries mapped to null are dropped by filterNotNullSequence.
             SessionDayFilter sessionDayFilter = new SessionDayFilter(zoneId, today, minOffsetDay, maxOffsetDay, offsetsDays);
-            PredicateSequence rawSequence2 = SequenceUtils.filterNotNullSequence(new FilteredSequence2(rawSequence, sessionDayFilter, 1));
+            FilteringSequence rawSequence2 = SequenceUtils.filterNotNullSequence(new FilteredSequence2(rawSequence, sessionDayFilter, 1));
             MultiComparator comparator = new MultiComparator(26);
             LazyIterable source = new LazyIterable(2, rawSequence2, comparator);
             List rawList = SequenceUtils.toList(source);
@@ -149,9 +151,9 @@ public final class ReviewScheduler {
             // separate sort.
             TreeMap treeMap = new TreeMap();
             MapsKt.putAll(treeMap, initialEntries);
-            IterableSequence planSequence = CollectionsKt.asSequence(plans);
+            Sequence planSequence = CollectionsKt.asSequence(plans);
             ByOrder byOrder = new ByOrder(16);
-            PredicateSequence filteredPlans = new PredicateSequence(planSequence, true, byOrder);
+            FilteringSequence filteredPlans = new FilteringSequence(planSequence, true, byOrder);
             SequenceIterator it = new SequenceIterator(filteredPlans);
             while (it.hasNext()) {
                 LearningPlan learningPlan = (LearningPlan) it.next();

@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * One class serves four content blocks. variant picks the block and fixes the type that data must
@@ -108,7 +109,7 @@ public final class RewardBannerContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // flag is passed negated here.
-                    Intrinsics.BenefitsCard((Function0) this.data, null, !this.flag, null, null, null, null, TextFieldComposables.defaultContent, composer2, 805306368, 506);
+                    ButtonBridge.TextButton((Function0) this.data, null, !this.flag, null, null, null, null, TextFieldComposables.defaultContent, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Value type for a text body plus a rich flag. The descriptor is kept but takes no part in
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RichText extends PrimitiveValue {
    public final boolean rich;
-   public final ValueDescriptor descriptor;
+   public final SerialDescriptor descriptor;
    public final String text;
 
    @Override
@@ -25,7 +26,7 @@ public final class RichText extends PrimitiveValue {
     * body must be non-null because its toString() is stored. A null descriptor is allowed; a
     * non-null one must report isSupported(), or IllegalArgumentException is thrown.
     */
-   public RichText(Object body, boolean rich, ValueDescriptor descriptor) {
+   public RichText(Object body, boolean rich, SerialDescriptor descriptor) {
       super();
       this.rich = rich;
       this.descriptor = descriptor;

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material.ripple.RippleHostView;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Draws press ripples by taking a RippleHostView from a RippleHostView child of parentView and drawing

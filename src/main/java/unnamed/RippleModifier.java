@@ -68,7 +68,7 @@ public final class RippleModifier implements PlaceholderProvider {
             Object rememberedValue = composer.rememberedValue();
             // The remembered node is rebuilt when content or this modifier changes, or when
             // nothing is stored yet. The other branch also keys on viewGroup.
-            if (changedInstance || rememberedValue == SharedInstanceHolder.EMPTY) {
+            if (changedInstance || rememberedValue == SharedInstanceHolder.shared) {
                 rememberedValue = new RippleEffect(this.bounded, this.radius, colorState, contentColorState);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -83,7 +83,7 @@ public final class RippleModifier implements PlaceholderProvider {
             composer.startReplaceableGroup(1618982084);
             boolean changedInstance2 = composer.changed(content) | composer.changed(this) | composer.changed(viewGroup);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == SharedInstanceHolder.EMPTY) {
+            if (changedInstance2 || rememberedValue2 == SharedInstanceHolder.shared) {
                 RippleInstance rippleInstance = new RippleInstance(this.bounded, this.radius, colorState, contentColorState, viewGroup);
                 composer.updateRememberedValue(rippleInstance);
                 rememberedValue2 = rippleInstance;

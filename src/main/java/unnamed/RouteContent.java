@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * kind picks the screen: 0 is the market, 1 is the learning plan, and any other value is the
@@ -30,7 +32,7 @@ public final class RouteContent implements Function4 {
     public final Object invoke(final Object o1, final Object o2, final Object o3, final Object o4) {
         switch (this.kind) {
             case 0: {
-                NoopSpec scope = (NoopSpec) o1;
+                AnimatedContentScope scope = (AnimatedContentScope) o1;
                 NavBackStackEntry entry = (NavBackStackEntry) o2;
                 Composer composer = (Composer) o3;
                 ((Number) o4).intValue();
@@ -48,12 +50,12 @@ public final class RouteContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                ViewModelDefaults extras;
+                CreationExtras extras;
                 // Uses the owner's default extras when it provides them, otherwise empty extras.
                 if (storeOwner instanceof ComponentProvider) {
                     extras = ((ComponentProvider) storeOwner).getSecondary();
                 } else {
-                    extras = EmptyViewModelDefaults.INSTANCE;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
 
                 ViewModel viewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(MarketViewModel.class), storeOwner, factory, extras, composer);
@@ -87,7 +89,7 @@ public final class RouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NoopSpec scope = (NoopSpec) o1;
+                AnimatedContentScope scope = (AnimatedContentScope) o1;
                 NavBackStackEntry entry = (NavBackStackEntry) o2;
                 Composer composer = (Composer) o3;
                 ((Number) o4).intValue();
@@ -128,11 +130,11 @@ public final class RouteContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                ViewModelDefaults extras;
+                CreationExtras extras;
                 if (storeOwner instanceof ComponentProvider) {
                     extras = ((ComponentProvider) storeOwner).getSecondary();
                 } else {
-                    extras = EmptyViewModelDefaults.INSTANCE;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
 
                 ViewModel viewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(LearningPlanViewModel2.class), storeOwner, factory, extras, composer);
@@ -207,7 +209,7 @@ public final class RouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                NoopSpec scope = (NoopSpec) o1;
+                AnimatedContentScope scope = (AnimatedContentScope) o1;
                 NavBackStackEntry entry = (NavBackStackEntry) o2;
                 Composer composer = (Composer) o3;
                 ((Number) o4).intValue();

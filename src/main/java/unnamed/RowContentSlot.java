@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
 
 /* Shows its content inside a row layout or directly, depending on kind */
 public final class RowContentSlot extends Lambda implements Function2 {
@@ -38,9 +39,9 @@ public final class RowContentSlot extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal arrangement = Arrangements.rowArrangement;
-                    AlignmentSpec alignment = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

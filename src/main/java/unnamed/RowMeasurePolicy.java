@@ -6,16 +6,18 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 /**
  * Measure policy for a horizontal row. a and d return the tallest child for a given width. b and e
  * return the total width for a given height. Each pair differs only in which child query it calls.
  */
 public final class RowMeasurePolicy implements hn2, tz3 {
-    public final lv horizontalArrangement;
+    public final Horizontal horizontalArrangement;
     public final Vertical verticalAlignment;
 
-    public RowMeasurePolicy(lv horizontalArrangement, Vertical verticalAlignment) {
+    public RowMeasurePolicy(Horizontal horizontalArrangement, Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
@@ -97,7 +99,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
     }
 
     @Override
-    public final in2 c(MeasureScope scope, List list, long constraints) {
+    public final MeasureResult c(MeasureScope scope, List list, long constraints) {
         // Main measurement receives the constraint bounds, the spacing, and a placeable array with
         // one slot per child.
         return au1.q0(this, qo0.k(constraints), qo0.j(constraints), qo0.i(constraints), qo0.h(constraints), scope.N(this.horizontalArrangement.a()), scope, list, new tb3[list.size()], 0, list.size(), null, 0);
@@ -209,7 +211,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
     }
 
     @Override
-    public final in2 j(Placeable[] placeables, MeasureScope scope, int[] positions, int width, int height, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
+    public final MeasureResult j(Placeable[] placeables, MeasureScope scope, int[] positions, int width, int height, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
         return scope.x(width, height, d61.a, new tg(placeables, this, height, positions, 4));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -30,6 +31,9 @@ import androidx.compose.animation.core.CubicBezierEasing;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.tokens.TopAppBarSmallTokens;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarSmallTokensBridge;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 
 public abstract class ScaffoldComposable {
 
@@ -90,7 +94,7 @@ public abstract class ScaffoldComposable {
         } else {
             // Negative container height in pixels. It is cached so the remembered value below is
             // rebuilt when the density or the height changes.
-            float dp = -((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(SmallTopAppBarTokens.containerHeight);
+            float dp = -((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(TopAppBarSmallTokensBridge.getContainerHeight());
             composer.startReplaceableGroup(-1008351447);
             // The value is rebuilt when dp changed, when the last slot reports a change, or when
             // nothing is cached yet.
@@ -222,8 +226,8 @@ public abstract class ScaffoldComposable {
                 if ((i2 & 0x10) != 0) {
                     composer.startReplaceableGroup(2143182847);
                     composer.startReplaceableGroup(1816710665);
-                    WeakHashMap hashMap = WeakStyleCache.cache;
-                    SystemBarInsets systemBars = ThemeReader.current(composer).g;
+                    WindowInsetsHolder.Companion.getClass();
+                    SystemBarInsets systemBars = WindowInsetsHolderBridge.current(composer).getSystemBars();
                     composer.endReplaceGroup();
                     windowInsets2 = new SidedInsets(systemBars, 0x10 | PaintStyle.horizontal);
                     composer.endReplaceGroup();
@@ -237,15 +241,15 @@ public abstract class ScaffoldComposable {
                     ColorScheme themeColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     longQuadruple2 = themeColors.topAppBarColors;
                     if (longQuadruple2 == null) {
-                        float containerHeight = SmallTopAppBarTokens.containerHeight;
+                        float containerHeight = TopAppBarSmallTokensBridge.getContainerHeight();
                         longQuadruple2 = new LongQuintet(
                                 ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Surface),
                                 ColorBridge.equals(ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Surface), ColorSchemeBridge.getSurface(themeColors))
-                                        ? ColorSchemeBridge.surfaceColorAtElevation(themeColors, SmallTopAppBarTokens.onScrollContainerElevation)
+                                        ? ColorSchemeBridge.surfaceColorAtElevation(themeColors, TopAppBarSmallTokensBridge.getOnScrollContainerElevation())
                                         : ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Surface),
-                                ColorSchemeKt.fromToken(themeColors, SmallTopAppBarTokens.leadingIconColor),
-                                ColorSchemeKt.fromToken(themeColors, SmallTopAppBarTokens.headlineColor),
-                                ColorSchemeKt.fromToken(themeColors, SmallTopAppBarTokens.trailingIconColor)
+                                ColorSchemeKt.fromToken(themeColors, TopAppBarSmallTokens.INSTANCE.getLeadingIconColor()),
+                                ColorSchemeKt.fromToken(themeColors, TopAppBarSmallTokens.INSTANCE.getHeadlineColor()),
+                                ColorSchemeKt.fromToken(themeColors, TopAppBarSmallTokens.INSTANCE.getTrailingIconColor())
                         );
                         themeColors.topAppBarColors = longQuadruple2;
                     }
@@ -262,7 +266,7 @@ public abstract class ScaffoldComposable {
                 }
             }
             composer.r();
-            TextStyle textStyleA = ThemeKeyHolder.textStyleFor((Typography) composer.consume(TypographyKt.getLocalTypography()), SmallTopAppBarTokens.headlineFont);
+            TextStyle textStyleA = ThemeKeyHolder.textStyleFor((Typography) composer.consume(TypographyKt.getLocalTypography()), TopAppBarSmallTokens.INSTANCE.getHeadlineFont());
             // This shifts each slot to where the same argument sits in TopAppBar. For example, the
             // insets slot at bits 13 to 15 moves by 6 to bits 19 to 21. The title, the fixed
             // false, composableFunction0 and the trailing null get both low bits set, so they are
@@ -411,7 +415,7 @@ public abstract class ScaffoldComposable {
             Modifier modifierP = PaddingBridge.padding$default(modifierC, f2, 0.0f, 0.0f, 0.0f, 14);
             composer.startReplaceableGroup(733328855);
             Alignment biasAligmentTopLeft = Alignment.Companion.getTopStart();
-            f30 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -446,7 +450,7 @@ public abstract class ScaffoldComposable {
             Modifier modifierN = PaddingBridge.padding$default(modifierC2, f2, 0.0f, 2);
             Modifier modifierB = androidx.compose.ui.graphics.a.b(modifierN.then(emptyModifier), 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, null, false, 131067);
             composer.startReplaceableGroup(733328855);
-            f30 boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -484,7 +488,7 @@ public abstract class ScaffoldComposable {
                     11
             );
             composer.startReplaceableGroup(733328855);
-            f30 boxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
+            MeasurePolicy boxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();

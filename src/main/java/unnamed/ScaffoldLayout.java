@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 // Scaffold 布局：测量顶栏、Snackbar、FAB、底栏与主内容，并按位置放置。
 public final class ScaffoldLayout extends Lambda implements PayloadCallback {
 
-    public final ListResolver subcomposer;
+    public final SubcomposeMeasureScope subcomposer;
 
     // 顶栏内容
     public final Function2 kProperty;
@@ -44,7 +45,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
     // 布局高度
     public final int totalHeight;
 
-    public ScaffoldLayout(ListResolver subcomposer, Function2 kProperty, Function2 karg, Function2 position, int halfHeight, int n, ContentInsets key, long bottomSlot, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl l, int i) {
+    public ScaffoldLayout(SubcomposeMeasureScope subcomposer, Function2 kProperty, Function2 karg, Function2 position, int halfHeight, int n, ContentInsets key, long bottomSlot, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl l, int i) {
         super(1);
         this.subcomposer = subcomposer;
         this.kProperty = kProperty;
@@ -69,8 +70,8 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
         PlacementScope placementscope = (PlacementScope) object;
         ScaffoldSlot scaffoldslot = ScaffoldSlot.TopBar;
         Function2 composefunction2 = this.kProperty;
-        ListResolver subcomposer = this.subcomposer;
-        List textMeasurables = subcomposer.resolveList(scaffoldslot, composefunction2);
+        SubcomposeMeasureScope subcomposer = this.subcomposer;
+        List textMeasurables = subcomposer.subcompose(scaffoldslot, composefunction2);
         ArrayList arrayList = new ArrayList(textMeasurables.size());
         int iSize = textMeasurables.size();
         long constraints = this.bottomSlot;
@@ -92,7 +93,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
         int height = topBar != null ? topBar.height : 0;
 
         Function2 composefunction22 = this.karg;
-        List textMeasurables2 = subcomposer.resolveList(ScaffoldSlot.Snackbar, composefunction22);
+        List textMeasurables2 = subcomposer.subcompose(ScaffoldSlot.Snackbar, composefunction22);
         ArrayList arrayList2 = new ArrayList(textMeasurables2.size());
         int iSize2 = textMeasurables2.size();
         ContentInsets insets = this.key;
@@ -126,7 +127,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
         int snackbarWidth = widestSnackbar != null ? widestSnackbar.width : 0;
 
         Function2 composefunction23 = this.position;
-        List textMeasurables3 = subcomposer.resolveList(ScaffoldSlot.Fab, composefunction23);
+        List textMeasurables3 = subcomposer.subcompose(ScaffoldSlot.Fab, composefunction23);
         ArrayList arrayList3 = new ArrayList(textMeasurables3.size());
         int iSize3 = textMeasurables3.size();
         for (int i3 = 0; i3 < iSize3; i3++) {
@@ -189,7 +190,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
 
         SnackbarContentLambda snackbarContentLambda = new SnackbarContentLambda(intPair, this.content, 0);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction = new androidx.compose.runtime.internal.ComposableLambdaImpl(-791102355, true, snackbarContentLambda);
-        List textMeasurables4 = subcomposer.resolveList(ScaffoldSlot.BottomBar, composableFunction);
+        List textMeasurables4 = subcomposer.subcompose(ScaffoldSlot.BottomBar, composableFunction);
         ArrayList arrayList4 = new ArrayList(textMeasurables4.size());
         int iSize4 = textMeasurables4.size();
         for (int i4 = 0; i4 < iSize4; i4 = CommonUtils.collectAndSum((LayoutMeasurable) textMeasurables4.get(i4), constraints, arrayList4, i4, 1)) {
@@ -239,7 +240,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
 
         ColumnInsetsLambda columnInsetsLambda = new ColumnInsetsLambda(this.key, this.subcomposer, arrayList, height, arrayList4, num5, this.l, 0);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(495329982, true, columnInsetsLambda);
-        List textMeasurables5 = subcomposer.resolveList(ScaffoldSlot.MainContent, composableFunction2);
+        List textMeasurables5 = subcomposer.subcompose(ScaffoldSlot.MainContent, composableFunction2);
         ArrayList arrayList5 = new ArrayList(textMeasurables5.size());
         int iSize5 = textMeasurables5.size();
         for (int i5 = 0; i5 < iSize5; i5 = CommonUtils.collectAndSum((LayoutMeasurable) textMeasurables5.get(i5), constraints, arrayList5, i5, 1)) {

@@ -6,16 +6,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.Configuration;
 
 public abstract class Schedulers {
    public static final int schedulerLimit;
 
    static {
       schedulerLimit = 0;
-      LogTags.tagFor("Schedulers");
+      Logger.tagWithPrefix("Schedulers");
    }
 
-   public static void markWorkSpecsEnqueued(WorkStore workStore, ComposeBorderStroke clock, ArrayList workSpecs) {
+   public static void markWorkSpecsEnqueued(WorkSpecDao workStore, ComposeBorderStroke clock, ArrayList workSpecs) {
       // Every spec in one call gets the same timestamp.
       if (workSpecs.size() > 0) {
          long now = System.currentTimeMillis();
@@ -28,10 +31,10 @@ public abstract class Schedulers {
 
    }
 
-   public static void scheduleWork(WorkConfig config, WorkDatabase database, List schedulers) {
+   public static void scheduleWork(Configuration config, WorkDatabase database, List schedulers) {
       // A null or empty scheduler list skips the database entirely.
       if (schedulers != null && schedulers.size() != 0) {
-         WorkStore workStore = database.u();
+         WorkSpecDao workStore = database.u();
          // Both reads and the enqueue-time updates happen between c() and k(). p() runs only if
          // all of them succeed.
          database.c();
@@ -40,7 +43,7 @@ public abstract class Schedulers {
          try {
             ArrayList scheduled = workStore.getScheduledWork();
             markWorkSpecsEnqueued(workStore, config.clock, scheduled);
-            eligible = workStore.getEligibleWork(config.maxLimit);
+            eligible = workStore.getEligibleWorkForScheduling(config.maxLimit);
             markWorkSpecsEnqueued(workStore, config.clock, eligible);
             // Scheduled work is appended after the newly eligible work.
             eligible.addAll(scheduled);

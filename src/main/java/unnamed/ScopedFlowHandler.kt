@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.interaction.HoverInteraction
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -64,7 +65,7 @@ class ScopedFlowHandler(
                     holderCount.element--
                 } else if (emittedValue is AddEvent) {
                     scopeCount.element++
-                } else if (emittedValue is ProviderWrapper) {
+                } else if (emittedValue is HoverInteraction.Exit) {
                     scopeCount.element--
                 } else if (emittedValue is ActionNavigator) {
                     ownerCount.element++

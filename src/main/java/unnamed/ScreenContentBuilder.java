@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Builds the content of one navigation destination, chosen by kind, and wires every screen
@@ -60,7 +61,7 @@ public final class ScreenContentBuilder implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                NoopSpec receiver = (NoopSpec) obj;
+                AnimatedContentScope receiver = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -276,7 +277,7 @@ public final class ScreenContentBuilder implements Function4 {
             // Same structure as case 0, but for the discovery list. There is no route argument
             // here, so the screen always renders.
             case 1: {
-                NoopSpec receiver = (NoopSpec) obj;
+                AnimatedContentScope receiver = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -449,7 +450,7 @@ public final class ScreenContentBuilder implements Function4 {
             // The default branch is reached for any kind other than 0 or 1, including the 2 set by
             // the three-argument constructor.
             default: {
-                NoopSpec receiver = (NoopSpec) obj;
+                AnimatedContentScope receiver = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import java.util.List;
@@ -9,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.DisposableEffectScope;
+import com.jalnotra.automator.clicker.core.interop.LazyListScopeBridge;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback type holds two unrelated bodies chosen by kind. Kind 0 registers a lifecycle
@@ -72,9 +75,9 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
      * val$storageState and the login result in actionContext. The kind 1 branch reads them back
      * from those fields.
      */
-    public ScreenContentBuilder2(PageScaffoldContainer v, MutableState $tasks$delegate, SkillController snackbarHostState2, SkillViewModel appTheme, Context context2, MutableState $showDeleteConfirmDialog$delegate, MutableState $searchQuery$delegate, MutableState $showBackupDialog$delegate, MutableState $restoreFilePath$delegate, MutableState $showRestoreConfirmDialog$delegate, MutableState $showRestoreErrorDialog$delegate, MutableState backupFilePath$delegate, LaunchConfig pageSize2, ActivityResultLauncher onBack, MutableState $showClearDataConfirmDialog$delegate, MutableState userRepository$delegate, MutableState userMode$delegate, MutableState loginResult$delegate2, MutableState googleSignInClient$delegate, MutableState loginEmail$delegate2) {
+    public ScreenContentBuilder2(ComposableLambdaImpl v, MutableState $tasks$delegate, SkillController snackbarHostState2, SkillViewModel appTheme, Context context2, MutableState $showDeleteConfirmDialog$delegate, MutableState $searchQuery$delegate, MutableState $showBackupDialog$delegate, MutableState $restoreFilePath$delegate, MutableState $showRestoreConfirmDialog$delegate, MutableState $showRestoreErrorDialog$delegate, MutableState backupFilePath$delegate, LaunchConfig pageSize2, ActivityResultLauncher onBack, MutableState $showClearDataConfirmDialog$delegate, MutableState userRepository$delegate, MutableState userMode$delegate, MutableState loginResult$delegate2, MutableState googleSignInClient$delegate, MutableState loginEmail$delegate2) {
         this.kind = 1;
-        PageScaffoldContainer firstLambda = LongValueHandler3.lambda1;
+        ComposableLambdaImpl firstLambda = LongValueHandler3.lambda1;
         this.val$v = v;
         this.val$tasksState = $tasks$delegate;
         this.val$snackbarHostState = snackbarHostState2;
@@ -122,21 +125,21 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
                 }
             default:
                 {
-                    PageScaffoldContainer it = (PageScaffoldContainer) this.val$v;
-                    PageScaffoldContainer firstLambda = LongValueHandler3.lambda1;
+                    ComposableLambdaImpl it = (ComposableLambdaImpl) this.val$v;
+                    ComposableLambdaImpl firstLambda = LongValueHandler3.lambda1;
                     SkillViewModel appTheme2 = (SkillViewModel) this.val$appTheme;
                     LaunchConfig pageSize3 = (LaunchConfig) this.val$pageSize;
                     ActivityResultLauncher onBack2 = (ActivityResultLauncher) this.val$onBack;
                     MutableState loginResult$delegate2 = (MutableState) this.actionContext;
-                    LazyListWr LazyColumn = (LazyListWr) p1;
+                    LazyListScope LazyColumn = (LazyListScope) p1;
                     // p1 must be the LazyColumn receiver scope.
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     ContainerContent containerContent = new ContainerContent(it, 8);
                     // The order of these calls is the on-screen order: header, static block,
                     // optional empty-state block, one row per task, then the trailing item.
-                    LazyListWr.item(LazyColumn, null, new PageScaffoldContainer(containerContent, true, -1549415146), 3);
+                    LazyListScopeBridge.item(LazyColumn, null, new ComposableLambdaImpl(-1549415146, true, containerContent), 3);
                     StaticContent staticContent = new StaticContent(26);
-                    LazyListWr.item(LazyColumn, null, new PageScaffoldContainer(staticContent, true, 1421350413), 3);
+                    LazyListScopeBridge.item(LazyColumn, null, new ComposableLambdaImpl(1421350413, true, staticContent), 3);
                     MutableState $tasks$delegate = this.val$tasksState;
                     boolean empty = ((List) $tasks$delegate.getValue()).isEmpty();
                     Context context3 = this.val$context;
@@ -145,7 +148,7 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
                     // below still runs, with size 0.
                     if (empty) {
                         SkillsMainScreen skillsMainScreen = new SkillsMainScreen(this.val$snackbarHostState, appTheme2, context3, this.val$editingState, this.val$filterState, this.val$sortState, this.val$executionState, $tasks$delegate, $showRestoreConfirmDialog$delegate);
-                        LazyListWr.item(LazyColumn, null, new PageScaffoldContainer(skillsMainScreen, true, -1477424847), 3);
+                        LazyListScopeBridge.item(LazyColumn, null, new ComposableLambdaImpl(-1477424847, true, skillsMainScreen), 3);
                     }
                     // The key, index and row lambdas all capture this one list read, so they agree
                     // with the size passed to items().
@@ -155,8 +158,8 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
                     KeyedListLambda itemKey = new KeyedListLambda(23, function2, $this$forEach$iv);
                     ListIndexLambda indexedItem = new ListIndexLambda(29, $this$forEach$iv);
                     GoalRowContent2 goalRowContent2 = new GoalRowContent2($this$forEach$iv, this.val$editingState2, context3, this.val$editingState3, $tasks$delegate, pageSize3, onBack2, this.val$searchState, this.syncState$delegate, $showRestoreConfirmDialog$delegate, this.val$detailState, loginResult$delegate2, this.val$layoutState, this.val$layoutOptions, 1);
-                    LazyColumn.items(size, itemKey, indexedItem, new PageScaffoldContainer(goalRowContent2, true, -1091073711));
-                    LazyListWr.item(LazyColumn, null, LongValueHandler3.lambda20, 3);
+                    LazyColumn.items(size, itemKey, indexedItem, new ComposableLambdaImpl(-1091073711, true, goalRowContent2));
+                    LazyListScopeBridge.item(LazyColumn, null, LongValueHandler3.lambda20, 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 // class: ScreenContentLambda2
 
@@ -21,7 +23,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final TextStyle textStyle;
     public final int titleLines;
     public final int titleMaxLines;
-    public final ScrollPosition scrollPosition;
+    public final ScrollState scrollPosition;
     public final ColorScheme colorScheme;
     public final Typography2 typography;
     public final Modifier modifier;
@@ -29,14 +31,14 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final Modifier footerModifier;
     public final Modifier contentModifier;
     public final ScreenDecoration decoration;
-    public final ScreenBehavior behavior;
+    public final TopAppBarScrollBehavior behavior;
     public final boolean isClickable;
     public final boolean isLoading;
     public final Function1 onAction;
     public final DialogHost dialogHost;
     public final GestureHandler gestureHandler;
 
-    public ScreenContentLambda2(ComposableLambda host, ScreenState2 state, TextStyle textStyle, int titleLines, int titleMaxLines, ScrollPosition scrollPosition, ColorScheme colorScheme, Typography2 typography, Modifier modifier, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, ScreenDecoration decoration, ScreenBehavior behavior, boolean isClickable, boolean isLoading, Function1 onAction, DialogHost dialogHost, GestureHandler gestureHandler) {
+    public ScreenContentLambda2(ComposableLambda host, ScreenState2 state, TextStyle textStyle, int titleLines, int titleMaxLines, ScrollState scrollPosition, ColorScheme colorScheme, Typography2 typography, Modifier modifier, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, ScreenDecoration decoration, TopAppBarScrollBehavior behavior, boolean isClickable, boolean isLoading, Function1 onAction, DialogHost dialogHost, GestureHandler gestureHandler) {
         // Arity 2, for the composer and the changed flags.
         super(2);
         this.host = host;

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
 
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -42,6 +47,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one of four unrelated bodies chosen by `variant`. The constructor fixes `variant`, and
@@ -146,7 +153,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Modifier modifier = Modifier.Companion;
-        Object empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = this.flag;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
@@ -158,7 +165,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
         switch (variant) {
             case 0:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     LearningPlanViewModel viewModel = (LearningPlanViewModel) target;
@@ -453,7 +460,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // sections start.
                         Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowLayoutPolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -490,38 +497,38 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         if (!flag) {
                             buttonAction = runAction;
                         }
-                        ButtonColorSet buttonColors;
+                        ButtonColors buttonColors;
                         // While running, the button uses the error color. When idle it uses the
                         // default filled colors. Each branch opens and closes its own groups, so
                         // both paths leave the composer balanced.
                         if (flag) {
                             composer.startReplaceGroup(741840638);
-                            Typography2 defaultPadding = ProgressIndicatorDefaults.buttonContentPadding;
-                            buttonColors = ProgressIndicatorDefaults.buttonColors(ActionPickerComposables.currentAppColors(composer).error, 0L, 0L, 0L, composer, 14);
+                            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                            buttonColors = ButtonDefaultsBridge.buttonColors(ActionPickerComposables.currentAppColors(composer).error, 0L, 0L, 0L, composer, 14);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(741969102);
-                            Typography2 defaultPadding = ProgressIndicatorDefaults.buttonContentPadding;
+                            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             composer.startReplaceableGroup(1449248637);
-                            buttonColors = ProgressIndicatorDefaults.defaultFilledButtonColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            buttonColors = ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                             composer.endReplaceGroup();
                         }
                         float zeroPadding = 0;
                         // Mid-size gap in the first and third slots, zero in the other two.
-                        Typography2 buttonPadding = new Typography2(mediumGap, zeroPadding, mediumGap, zeroPadding);
+                        PaddingValues buttonPadding = PaddingBridge.PaddingValues(mediumGap, zeroPadding, mediumGap, zeroPadding);
                         // Fixed height of 32.
                         ComposeSupport.filledButton(buttonAction, androidx.compose.foundation.layout.SizeKt.h(modifier, 32), false, null, buttonColors, null, null, buttonPadding, null,
                                 ComposableLambdaBridge.rememberComposableLambda(2098687510, new ButtonStateRenderer(19, flag), composer), composer, 817889328, 364);
                         composer.endNode();
                         composer.startReplaceGroup(-1864227106);
-                        OutlineShape rectangle = RectangleShapeKt.getRectangleShape();
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         // The warning block shows only when there is an error and no run is in
                         // progress. A run that starts hides it even if `errorText` is still set.
                         if (errorText != null && !flag) {
                             Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(modifier,
                                     1.0F), ((ShapeTokens) composer.consume(ShapesKt.getLocalShapes())).cornerShape), ColorBridge.copy(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
-                            RowLayoutPolicy warningPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
+                            MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int warningKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier warningMaterialized = ComposedModifierKt.materializeModifier(composer, warningModifier);
@@ -575,7 +582,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             // action. If either is missing, the warning still shows but without
                             // the button.
                             if (fixLabel != null && !StringsKt.isBlank(fixLabel) && fixAction != null) {
-                                ComposeSupport.textButton(fixAction, null, false, null, null, new Typography2(smallGap, zeroPadding, smallGap, zeroPadding), null,
+                                ComposeSupport.textButton(fixAction, null, false, null, null, PaddingBridge.PaddingValues(smallGap, zeroPadding, smallGap, zeroPadding), null,
                                         ComposableLambdaBridge.rememberComposableLambda(133452083, new LabelContent(fixLabel, 15), composer), composer, 817889280, 382);
                             }
                             composer.endReplaceGroup();
@@ -600,7 +607,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // separator and the action text.
                         if (totalSteps > 0 || !StringsKt.isBlank(currentAction)) {
                             Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
-                            RowLayoutPolicy progressPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
+                            MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int progressKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier progressMaterialized = ComposedModifierKt.materializeModifier(composer, progressModifier);
@@ -676,7 +683,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         if (!storedVariables.isEmpty()) {
                             Modifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(modifier,
                                     1.0F), ((ShapeTokens) composer.consume(ShapesKt.getLocalShapes())).cornerShape), ColorBridge.copy(0.25F, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle), 10, smallGap);
-                            RowLayoutPolicy variablesPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), top, composer, 54);
+                            MeasurePolicy variablesPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), top, composer, 54);
                             int variablesKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap variablesLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier variablesMaterialized = ComposedModifierKt.materializeModifier(composer, variablesModifier);
@@ -723,7 +730,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 // Keys and values are cast to String, so the map must hold only
                                 // strings. A null value throws at `value.length()` below.
                                 String value = (String) entry.getValue();
-                                RowLayoutPolicy entryPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), top, composer, 6);
+                                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), top, composer, 6);
                                 int entryKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                                 Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import kotlin.Result.Failure;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment.Vertical;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -102,7 +105,7 @@ public final class ScreenLambda2 implements Function3 {
             ImageVector icon = (ImageVector) this.captured5;
             String title = (String) this.captured2;
             String subtitle = (String) this.captured3;
-            jv top = pv.c;
+            Arrangement.Vertical top = pv.c;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = zc0.a(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -233,28 +236,28 @@ public final class ScreenLambda2 implements Function3 {
             if (volumeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = new SolidColor(yb0.b);
-                i4 path = new i4(5);
-                path.l(3.0F, 9.0F);
-                path.q(6.0F);
-                path.i(4.0F);
-                path.k(5.0F, 5.0F);
-                path.j(12.0F, 4.0F);
+                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(3.0F, 9.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.lineToRelative(5.0F, 5.0F);
+                path.lineTo(12.0F, 4.0F);
                 vp.A(path, 7.0F, 9.0F, 3.0F, 9.0F);
-                path.l(16.5F, 12.0F);
-                path.g(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
-                path.q(8.05F);
-                path.g(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
-                path.e();
-                path.l(14.0F, 3.23F);
-                path.q(2.06F);
-                path.g(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
-                path.n(-2.11F, 5.85F, -5.0F, 6.71F);
-                path.q(2.06F);
-                path.g(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
-                path.n(-2.99F, -7.86F, -7.0F, -8.77F);
-                path.e();
-                ImageVectorBuilder.addPath(builder, path.b, 0, fill);
+                path.moveTo(16.5F, 12.0F);
+                path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                path.verticalLineToRelative(8.05F);
+                path.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
+                path.close();
+                path.moveTo(14.0F, 3.23F);
+                path.verticalLineToRelative(2.06F);
+                path.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                path.reflectiveCurveToRelative(-2.11F, 5.85F, -5.0F, 6.71F);
+                path.verticalLineToRelative(2.06F);
+                path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
+                path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                 volumeIcon = builder.build();
                 kr4.d = volumeIcon;
             }
@@ -568,10 +571,10 @@ public final class ScreenLambda2 implements Function3 {
                             } catch (Throwable error) {
                                 applicationIcon = jq1.d0(error);
                             }
-                            // A result of type tx3 becomes null and anything else is cast to
+                            // A result of type Failure becomes null and anything else is cast to
                             // Drawable. That null is what is remembered, and it selects the
                             // iconText branch below.
-                            cachedIcon = (Drawable) (!(applicationIcon instanceof tx3) ? applicationIcon : noIcon);
+                            cachedIcon = (Drawable) (!(applicationIcon instanceof Failure) ? applicationIcon : noIcon);
                             composer.updateRememberedValue(cachedIcon);
                         }
                         Drawable drawable = (Drawable) cachedIcon;

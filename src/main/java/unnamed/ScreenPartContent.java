@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -30,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.Icons;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 /**
  * Small composable pieces (icons, labels, cards) shared by several screens; the variant index picks which one is drawn.
@@ -138,7 +140,7 @@ public final class ScreenPartContent implements Function2 {
                     // The icon and the text read the same secondaryContent color, so the pair
                     // stays one tone when the theme changes.
                     IconBridge.Icon(icon, "导入", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
-                    LayoutSpacing.spacer(composer, SizeBridge.width(Modifier.Companion, 4));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 4));
                     TextBridge.Text("导入", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the node opened by startReusableNode above. The icon, spacer and text
                     // before it become its children.
@@ -177,7 +179,7 @@ public final class ScreenPartContent implements Function2 {
                     TextItemStyle icon = AiAppMergerKt.exportIcon();
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     IconBridge.Icon(icon, "导出", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
-                    LayoutSpacing.spacer(composer, SizeBridge.width(Modifier.Companion, 4));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 4));
                     TextBridge.Text("导出", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode();
                 }
@@ -246,7 +248,7 @@ public final class ScreenPartContent implements Function2 {
                     // No content description is passed. The hint text next to it carries the
                     // meaning, and the icon takes the accent color.
                     IconBridge.Icon(icon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
-                    LayoutSpacing.spacer(composer, SizeBridge.width(Modifier.Companion, 4));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 4));
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
                     // The color is passed explicitly, and the hintStyle is given too. An explicit
                     // color wins over the color in the style.
@@ -287,7 +289,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(UiHelpers.moreIcon(), "更多", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "更多", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -390,7 +392,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(UiHelpers.moreIcon(), "菜单", SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "菜单", SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -480,7 +482,7 @@ public final class ScreenPartContent implements Function2 {
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextBridge.Text("✏\uFE0F", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
-                    LayoutSpacing.spacer(composer, SizeBridge.size(Modifier.Companion, 12));
+                    SpacerBridge.Spacer(composer, SizeBridge.size(Modifier.Companion, 12));
                     // A weight of 1 makes the inner group take all the space the emoji, the spacer
                     // and the arrow leave over. This pushes the arrow to the far edge.
                     float weight = 1.0f;

@@ -47,7 +47,7 @@ public final class ScreenshotPicker {
     public String pendingTarget;
     public ResultObserver eventHandler;
     public boolean receiverRegistered = false;
-    public final cq0 scope;
+    public final ContextScope scope;
     public final PickerResultReceiver pickedReceiver;
 
     public RowDirection pendingRequest;
@@ -63,11 +63,11 @@ public final class ScreenshotPicker {
     public ScreenshotPicker(
             Context context,
             PayloadCallback onSelectorPicked,
-            PickCallback onBoundsPicked,
-            PickCallback onNodePicked,
-            PickCallback onSwipePicked,
-            PickCallback unusedCallback,
-            PickCallback onListSourcePicked,
+            PayloadCallback onBoundsPicked,
+            PayloadCallback onNodePicked,
+            PayloadCallback onSwipePicked,
+            PayloadCallback unusedCallback,
+            PayloadCallback onListSourcePicked,
             Function0 onCancelled
     ) {
         this.hostContext = context;
@@ -79,7 +79,7 @@ public final class ScreenshotPicker {
         this.onCancelled = onCancelled;
         this.appContext = context.getApplicationContext();
         // The scope lives as long as this picker, and the work launched by startPicker runs in it.
-        this.scope = new cq0(CoroutineLauncher3.plusContext(ComposeSetter.createEmptySession(), ck2.a));
+        this.scope = new ContextScope(CoroutineLauncher3.plusContext(ComposeSetter.createEmptySession(), ck2.a));
         this.pickedReceiver = new PickerResultReceiver(this);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.node.NodeCoordinator;
 
 /**
@@ -10,9 +11,9 @@ public final class ScrollCaptureCandidate {
     public final NodeCoordinator coordinates;
     public final int depth;
     public final ScrollNode node;
-    public final ViewportBounds viewportBoundsInWindow;
+    public final IntRect viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(ScrollNode scrollNode, int i, ViewportBounds viewportBounds, NodeCoordinator coordinates) {
+    public ScrollCaptureCandidate(ScrollNode scrollNode, int i, IntRect viewportBounds, NodeCoordinator coordinates) {
         this.node = scrollNode;
         this.depth = i;
         this.viewportBoundsInWindow = viewportBounds;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.DecayAnimationSpec;
+
 public interface ScrollDefaults2 {
 
     public static final DefaultValues3 DEFAULTS = DefaultValues3.instance;
@@ -23,7 +25,7 @@ public interface ScrollDefaults2 {
         return end - maxValue;
     }
 
-    default ScrollSpec createDecaySpec() {
+    default DecayAnimationSpec createDecaySpec() {
         DEFAULTS.getClass();
         return DefaultValues3.DECAY_SPEC;
     }

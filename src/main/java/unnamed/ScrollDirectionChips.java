@@ -4,6 +4,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.ScrollDirection;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * Renders one selectable chip per ScrollDirection entry inside a flow row.
@@ -19,7 +20,7 @@ public final class ScrollDirectionChips implements CardContentRenderer {
 
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3) {
-        LayoutWeightModifier2 FlowRow = (LayoutWeightModifier2) obj;
+        FlowRowScope FlowRow = (FlowRowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");

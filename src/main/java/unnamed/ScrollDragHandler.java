@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 
-public final class ScrollDragHandler implements SuspendFloatAnimation {
+public final class ScrollDragHandler implements FlingBehavior {
 
     public Modifier2 target;
     public final ContextHolder context;
@@ -14,7 +16,7 @@ public final class ScrollDragHandler implements SuspendFloatAnimation {
     }
 
     @Override
-    public final Object animate(ScrollingScope scope, float value, Continuation continuation) {
+    public final Object performFling(ScrollScope scope, float value, Continuation continuation) {
         ScrollAnimationBlock block = new ScrollAnimationBlock(value, this, scope, null);
         return BuildersKt.withContext(this.context, block, continuation);
     }

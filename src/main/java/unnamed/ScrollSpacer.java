@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.changelist.Operation;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ScrollSpacer extends Operation {
     /**
@@ -13,7 +14,7 @@ public final class ScrollSpacer extends Operation {
 
     @Override
     public final void apply(SelectionInfo selectionInfo, Applier nodeApplier, SlotWriter slot, RememberManager scope) {
-        ChainCleaner.clean(slot, scope);
+        ComposerKt.removeCurrentGroup(slot, scope);
     }
 
     public ScrollSpacer(int first, int second, int third) {

@@ -33,6 +33,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * kind picks the body: items holds targets for kind 0, group data for kind 1 and strings for kind
@@ -130,7 +131,7 @@ public final class SectionsContent implements Function3 {
                 composer2.endNode();
                 return Unit.INSTANCE;
             default:
-                LayoutWeightModifier2 layoutWeightModifier2 = (LayoutWeightModifier2) obj;
+                FlowRowScope layoutWeightModifier2 = (FlowRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutWeightModifier2, "$this$FlowRow");

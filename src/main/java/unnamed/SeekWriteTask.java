@@ -1,13 +1,14 @@
 package unnamed;
 
+import okhttp3.internal.http2.Http2Connection;
 import java.io.IOException;
 
 public final class SeekWriteTask extends BaseTask2 {
-    public final MultiplexConnection connection;
+    public final Http2Connection connection;
     public final int streamId;
     public final long amount;
 
-    public SeekWriteTask(String str, MultiplexConnection connection, int streamId, long amount) {
+    public SeekWriteTask(String str, Http2Connection connection, int streamId, long amount) {
         super(str, true);
         this.connection = connection;
         this.streamId = streamId;
@@ -19,7 +20,7 @@ public final class SeekWriteTask extends BaseTask2 {
      */
     @Override
     public final long getElapsed() {
-        MultiplexConnection connection = this.connection;
+        Http2Connection connection = this.connection;
         try {
             connection.writer.write(this.streamId, this.amount);
         } catch (IOException e) {

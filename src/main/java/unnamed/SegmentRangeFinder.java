@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.text.SegmentFinder;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class SegmentRangeFinder {
     public static final SegmentRangeFinder INSTANCE = new SegmentRangeFinder();
@@ -11,7 +12,7 @@ public final class SegmentRangeFinder {
      * Layout.getRangeForRect, needs API 34 and is null when no segment in rectF matches the
      * inclusion test.
      */
-    public final int[] findTextRange(TextLayoutHolder textLayoutResult, RectF rectF, int granularity, TwoArgFunction inclusion) {
+    public final int[] findTextRange(TextLayoutResult textLayoutResult, RectF rectF, int granularity, TwoArgFunction inclusion) {
         SegmentFinder wordFinder;
         if (granularity == 1) {
             WorkSpecTracker wordIterator = new WorkSpecTracker(textLayoutResult.layout.getText(), textLayoutResult.wordIterator());

@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.text.selection.Selectable;
 
 public final class SelectableItem implements Selectable {
     public final int id;
     public final List group;
     public Float startValue;
     public Float endValue;
-    public SelectionAnchor startAnchor;
-    public SelectionAnchor endAnchor;
+    public AnchorInfo startAnchor;
+    public AnchorInfo endAnchor;
 
     public SelectableItem(int n, ArrayList list) {
         this.id = n;

@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Tab entry made of an icon, a weighted column holding title and label, and an extra card shown
@@ -52,7 +54,7 @@ public final class SelectableTabItem implements Function2 {
             Modifier paddingModifier = PaddingBridge.padding(Modifier.Companion, 10, 8);
             Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
 
-            MeasurePolicy columnPolicy = ColumnLayout.measureColumn(Arrangement.INSTANCE.getStart(),
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     horizontal, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -155,7 +157,7 @@ public final class SelectableTabItem implements Function2 {
                 Function0 action = this.icon;
                 if (action != null) {
                     SkillParseResult.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
-                    x12.BenefitsCard(
+                    ButtonBridge.TextButton(
                             action, null, false, null, null,
                             PaddingBridge.PaddingValues(8, 2, 8, 2), null,
                             ComposableLambdaBridge.rememberComposableLambda(464257079, new ComposableLambda3(6, tint), composer),

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionCallback extends ArityLambda implements UnaryFunction {
+public final class SelectionCallback extends Lambda implements Function1 {
    public final int kind;
    public final SelectionController controller;
 

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.text.Handle;
 
 public final class SelectionHandleInfo {
     public final int anchor;
-    public final HandleType handle;
+    public final Handle handle;
     public final long position;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleType handle, long position, int anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

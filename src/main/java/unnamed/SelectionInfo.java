@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo;
+
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * kind is fixed by the constructor: 0 is empty, 1 reads SlotData, 2 holds an offset range over
- * LaidOutText. Methods cast source to their own kind's type.
+ * TextLayoutResult. Methods cast source to their own kind's type.
  */
 public final class SelectionInfo {
     public final int kind;
@@ -17,7 +20,7 @@ public final class SelectionInfo {
     }
 
     public AnchorInfo positionAt(int offset) {
-        return new AnchorInfo(UiHelpers2.getSelectionAt((LaidOutText) this.source, offset), offset, 1L);
+        return new AnchorInfo(UiHelpers2.getSelectionAt((TextLayoutResult) this.source, offset), offset, 1L);
     }
 
     public int indexAt(int i) {
@@ -47,7 +50,7 @@ public final class SelectionInfo {
                 int startOffset = this.start;
                 sb.append(startOffset);
                 sb.append('-');
-                LaidOutText layout = (LaidOutText) this.source;
+                TextLayoutResult layout = (TextLayoutResult) this.source;
                 sb.append(UiHelpers2.getSelectionAt(layout, startOffset));
                 sb.append(',');
                 int endOffset = this.end;
@@ -66,7 +69,7 @@ public final class SelectionInfo {
         this.source = slotData;
     }
 
-    public SelectionInfo(int start, int end, int prevOffset, LaidOutText layout) {
+    public SelectionInfo(int start, int end, int prevOffset, TextLayoutResult layout) {
         this.kind = 2;
         this.start = start;
         this.end = end;

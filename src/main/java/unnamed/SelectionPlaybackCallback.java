@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.text.Handle;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Sends drag callbacks for one selection handle to the Elevation. onCancel and onUpdate do
@@ -28,12 +32,12 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
     @Override // unnamed.PlaybackCallback
     public final void onPause() {
         boolean z = this.isStartHandle;
-        HandleSide selectionStart = z ? HandleSide.SelectionStart : HandleSide.SelectionEnd;
+        Handle selectionStart = z ? Handle.SelectionStart : Handle.SelectionEnd;
         Elevation elevation = this.selection;
         elevation.activeHandle.setValue(selectionStart);
         long packedValue = elevation.handleOffset(z);
         float handleDefault = SelectionHandleDefaults.INSTANCE;
-        long Offset = unnamed.Offset(q23.getX(packedValue), q23.getY(packedValue) - 1.0f);
+        long Offset = unnamed.Offset(OffsetBridge.getX(packedValue), OffsetBridge.getY(packedValue) - 1.0f);
         ScreenState2 screenState2 = elevation.textState;
         if (screenState2 == null) {
             return;
@@ -43,7 +47,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
             return;
         }
         long offsetForPosition = elevation.snapOffset = layout.getOffsetForPosition(Offset);
-        elevation.dragPosition.setValue(new q23(offsetForPosition));
+        elevation.dragPosition.setValue(OffsetBridge.box(offsetForPosition));
         elevation.dragAccumulated = 0L;
         elevation.anchorIndex = -1;
         ScreenState2 screenState22 = elevation.textState;
@@ -56,11 +60,11 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
     @Override // unnamed.PlaybackCallback
     public final void onSeek(long j) {
         Elevation elevation = this.selection;
-        long dragAccumulated = elevation.dragAccumulated = q23.plus(elevation.dragAccumulated, j);
-        q23 floatMath = new q23(q23.plus(elevation.snapOffset, dragAccumulated));
+        long dragAccumulated = elevation.dragAccumulated = OffsetBridge.plus(elevation.dragAccumulated, j);
+        Offset floatMath = OffsetBridge.box(OffsetBridge.plus(elevation.snapOffset, dragAccumulated));
         elevation.dragPosition.setValue(floatMath);
-        h05 currentHandle = elevation.currentHandle();
-        q23 anchorOffset = elevation.anchorOffset();
+        TextFieldValue currentHandle = elevation.currentHandle();
+        Offset anchorOffset = elevation.anchorOffset();
         Intrinsics.checkNotNull(anchorOffset);
         Elevation.applyDrag(elevation, currentHandle, anchorOffset.packedOffset, false, this.isStartHandle, AppHelper.defaultAdjustment, true);
         elevation.updateSelection(false);

@@ -1,22 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Size-change callback for the editor. It records the new size, then, while selecting, recomputes
  * handle visibility and forwards the selection to the registered handler.
  */
 public final class SelectionUpdateAction extends Lambda implements Function1 {
-    public final EditorState editorState;
+    public final LegacyTextFieldState editorState;
     public final boolean isSelecting;
     public final TouchState touchState;
     public final Elevation selectionState;
-    public final h05 rangeState;
-    public final DialogState offsetState;
+    public final TextFieldValue rangeState;
+    public final OffsetMapping offsetState;
 
-    public SelectionUpdateAction(EditorState editorState, boolean isSelecting, TouchState touchState, Elevation selection, h05 textRange, DialogState startOffset) {
+    public SelectionUpdateAction(LegacyTextFieldState editorState, boolean isSelecting, TouchState touchState, Elevation selection, TextFieldValue textRange, OffsetMapping startOffset) {
         super(1);
         this.editorState = editorState;
         this.isSelecting = isSelecting;
@@ -28,9 +34,9 @@ public final class SelectionUpdateAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SizeValue size = (SizeValue) obj;
-        EditorState editorState = this.editorState;
-        MutableState3 outState = editorState.cursorHandleState;
+        LayoutCoordinates size = (LayoutCoordinates) obj;
+        LegacyTextFieldState editorState = this.editorState;
+        MutableState outState = editorState.cursorHandleState;
         // The size is written to both the editor state and the current layout snapshot. The
         // dispatch below then reads it from the layout.
         editorState.size = size;
@@ -40,9 +46,9 @@ public final class SelectionUpdateAction extends Lambda implements Function1 {
         }
         // When not selecting, only the size is updated.
         if (this.isSelecting) {
-            SelectionMode mode = editorState.currentMode();
-            SelectionMode selectionMode = SelectionMode.Selection;
-            h05 range = this.rangeState;
+            HandleState mode = editorState.currentMode();
+            HandleState selectionMode = HandleState.Selection;
+            TextFieldValue range = this.rangeState;
             Elevation elevation = this.selectionState;
             // In Selection mode, whole words are selected only while focused with touch enabled.
             // Otherwise selection is per character.
@@ -59,10 +65,10 @@ public final class SelectionUpdateAction extends Lambda implements Function1 {
                 editorState.endHandleState.setValue(Boolean.valueOf(endInBounds));
                 // The cursor handle reflects whether the range is collapsed.
                 outState.setValue(TextRange2.isCollapsed(range.textRange));
-            } else if (editorState.currentMode() == SelectionMode.Cursor) {
+            } else if (editorState.currentMode() == HandleState.Cursor) {
                 outState.setValue(TaskComposablesKt.isPointInTextBounds(elevation, true));
             }
-            DialogState offset = this.offsetState;
+            OffsetMapping offset = this.offsetState;
             vf5.updateSelection(editorState, range, offset);
             LayoutSnapshot layout2 = editorState.currentLayout();
             if (layout2 != null) {
@@ -72,14 +78,14 @@ public final class SelectionUpdateAction extends Lambda implements Function1 {
                     handler = null;
                 }
                 if (handler != null) {
-                    SizeValue size2 = layout2.size;
+                    LayoutCoordinates size2 = layout2.size;
                     // An unspecified size counts as missing. Dispatch needs both a specified size
                     // and a lastSize.
                     if (size2 == null || !size2.isSpecified()) {
                         size2 = null;
                     }
                     if (size2 != null) {
-                        SizeValue lastSize = layout2.lastSize;
+                        LayoutCoordinates lastSize = layout2.lastSize;
                         if (lastSize != null) {
                             TextLayoutResult textLayout = layout2.textLayout;
                             SelectionEvent event = new SelectionEvent(17, size2);

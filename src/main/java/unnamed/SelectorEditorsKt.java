@@ -42,6 +42,8 @@ import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.runtime.State;
 
 /**
  * Compose editors for each TargetSelector kind, plus the two helpers they rely on:
@@ -138,7 +140,7 @@ public abstract class SelectorEditorsKt {
                 cachedValue2 = SnapshotStateKt.mutableStateOf(textSeed == null ? "" : textSeed, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedValue2);
             }
-            ReadableValue textState = (MutableState) cachedValue2;
+            State textState = (MutableState) cachedValue2;
             composer.endReplaceableGroup(false);
             // The picked text is only shown when it differs from what the field currently holds.
             String text = composite.getText();
@@ -602,7 +604,7 @@ public abstract class SelectorEditorsKt {
         if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            FlowRowKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(4), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(4), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SelfTestContent {
 
@@ -17,7 +18,7 @@ public final class SelfTestContent {
         // Only questions needs a child serializer. Slots 1 and 2 stay null for the timestamp and
         // the string.
         KSerializer[] serializers = new KSerializer[3];
-        serializers[0] = new ListFieldSerializer(SelfTestQuestionSerializer.INSTANCE, 0);
+        serializers[0] = new ArrayListSerializer(SelfTestQuestionSerializer.INSTANCE);
         childSerializers = serializers;
     }
 

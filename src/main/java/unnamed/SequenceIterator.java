@@ -4,13 +4,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazy iterator over three sources picked by the constructor: 0 filters, 1 flattens, and 2 takes
  * items while a predicate holds. The source is read only when hasNext or next needs an item.
  * remove always throws.
  */
-public final class SequenceIterator implements Iterator, MappedMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public Object current;
     public final int switchId;
     public final IterableSource source;

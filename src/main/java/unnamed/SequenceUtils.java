@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
+import kotlin.sequences.DropTakeSequence;
 import kotlin.sequences.SequencesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 public abstract class SequenceUtils extends BaseContainer {
     public static final IterableSource asSequence(Iterator it) {
@@ -65,11 +68,11 @@ public abstract class SequenceUtils extends BaseContainer {
 
     /**
      * A negative count throws. Zero returns the empty sequence without touching the source, and a
-     * Takeable source handles its own limit.
+     * DropTakeSequence source handles its own limit.
      */
     public static final IterableSource take(LazyIterable o, int count) {
         if (count >= 0) {
-            return count == 0 ? SequencesKt.emptySequence() : (Object) o instanceof Takeable ? ((Takeable) (Object) o).take(count) : new LimitedSequence(o, count, 1);
+            return count == 0 ? SequencesKt.emptySequence() : (Object) o instanceof DropTakeSequence ? ((DropTakeSequence) (Object) o).take(count) : new LimitedSequence(o, count, 1);
         }
         String s = StringFormat.concat(count, "Requested element count ", " is less than zero.");
         throw new IllegalArgumentException(s.toString());
@@ -82,7 +85,7 @@ public abstract class SequenceUtils extends BaseContainer {
     public static final List toList(IterableSource iterableSource) {
         Iterator it = iterableSource.iterator();
         if (!it.hasNext()) {
-            return NoElementsList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {
@@ -103,7 +106,7 @@ public abstract class SequenceUtils extends BaseContainer {
     public static final Set toSet(FilteredSequence filteredSequence) {
         SequenceIterator sequenceIterator = new SequenceIterator(filteredSequence);
         if (!sequenceIterator.hasNext()) {
-            return NoElementsSet.INSTANCE;
+            return EmptySet.INSTANCE;
         }
         Object next = sequenceIterator.next();
         if (!sequenceIterator.hasNext()) {

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class SequentialDelayRunner(
     private val enabled: Boolean,
     private val total: Int,
-    private val flags: ItemSet,
+    private val flags: SnapshotStateList<Any?>,
     private val reverse: Boolean,
     private val stepLimit: Int,
     private val listener: Counter,

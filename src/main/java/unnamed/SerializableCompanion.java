@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
 
 public final class SerializableCompanion {
    public final KSerializer serializer() {
       // Always returns the same shared serializer instance.
-      return WrappedListSerializer.INSTANCE;
+      return JsonArraySerializer.INSTANCE;
    }
 
    public SerializableCompanion() {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class SetterAction extends Lambda implements PayloadCallback {
 
@@ -42,7 +43,7 @@ public final class SetterAction extends Lambda implements PayloadCallback {
                 // interaction source and return a disposer built from both.
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 HighlightLayer highlightLayer2 = this.layer;
-                FlagList flagList = highlightLayer2.interactionSource;
+                SnapshotStateList flagList = highlightLayer2.interactionSource;
                 PayloadCallback payloadCallback2 = this.callback;
                 flagList.add(payloadCallback2);
                 return new ReceiverDisposer(22, highlightLayer2, payloadCallback2);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /* Scope for the content of a settings form */
 public final class SettingsContent implements Function2 {
@@ -86,7 +87,7 @@ public final class SettingsContent implements Function2 {
             composer.endReplaceGroup();
             // The trailing ints are flag masks for BenefitsCard. The two calls differ only in the
             // action, the content and a difference of 6 in the first mask.
-            SkillInfoRows.BenefitsCard(action2, null, false, null, null, null, null, SettingsButtonContent.primaryContent, composer, 805306368, 510);
+            ButtonBridge.TextButton(action2, null, false, null, null, null, null, SettingsButtonContent.primaryContent, composer, 805306368, 510);
             composer.startReplaceGroup(-1539444121);
             Object remembered2 = composer.rememberedValue();
             // Nothing is compared for this action, so it is created once, while the slot holds the
@@ -98,7 +99,7 @@ public final class SettingsContent implements Function2 {
             }
             Function0 function0 = (Function0) remembered2;
             composer.endReplaceGroup();
-            SkillInfoRows.BenefitsCard(function0, null, false, null, null, null, null, SettingsButtonContent.secondaryContent, composer, 805306374, 510);
+            ButtonBridge.TextButton(function0, null, false, null, null, null, null, SettingsButtonContent.secondaryContent, composer, 805306374, 510);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

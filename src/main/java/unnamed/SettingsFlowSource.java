@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SettingsFlowSource implements FlowProvider {
     public final ResultTarget owner;
 
@@ -9,7 +11,7 @@ public final class SettingsFlowSource implements FlowProvider {
 
     @Override
     public final Object provide(final ValueCollector collector) {
-        final StateStream stateFlow = this.owner.stateFlow;
+        final StateFlow stateFlow = this.owner.stateFlow;
         // Each provide call wraps the owner's state flow and collects it into the given collector.
         return CoroutineUtils.collectOn(new SkillsDispatcher(stateFlow, 0), collector);
     }

@@ -33,6 +33,11 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ChipColors;
+import kotlin.jvm.functions.Function7;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Screen body with a title bar, a title text field, a time label, a row of three buttons, and a
@@ -43,7 +48,7 @@ public final class SettingsScreen implements Function2 {
    public final Function0 onClick;
    public final FocusRequester focusRequester;
    public final MutableState valueState;
-   public final TaskSlot stateHolder;
+   public final Function7 stateHolder;
    public final MutableState firstState;
    public final MutableState secondState;
    public final MutableState thirdState;
@@ -53,7 +58,7 @@ public final class SettingsScreen implements Function2 {
    public final MutableState sixthState;
    public final MutableState seventhState;
 
-   public SettingsScreen(String title, Function0 onClick, FocusRequester focusRequester, MutableState valueState, TaskSlot state, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Context context, MutableState sixthState, MutableState seventhState) {
+   public SettingsScreen(String title, Function0 onClick, FocusRequester focusRequester, MutableState valueState, Function7 state, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Context context, MutableState sixthState, MutableState seventhState) {
       this.title = title;
       this.onClick = onClick;
       this.focusRequester = focusRequester;
@@ -169,7 +174,7 @@ public final class SettingsScreen implements Function2 {
          // Top padding equals rowSpacing (8), and width fills the parent.
          Modifier weightModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
          Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, activity, 48);
+         RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, activity, 48);
          int invalid = activity.getCompoundKeyHash();
          CompositionLocalMap currentCompositionLocalMap = activity.getCurrentCompositionLocalMap();
          Modifier weight = ComposedModifierKt.materializeModifier(activity, weightModifier);
@@ -248,8 +253,8 @@ public final class SettingsScreen implements Function2 {
             Function0 valueTextFields = (Function0)rememberedMenuAction;
             activity.endReplaceGroup();
             MutableState titleState = this.valueState;
-            Paddings itemScope = PaddingBridge.PaddingValues$default(24, 0.0F, 2);
-            CoreUtils.MembershipCard(valueTextFields, null, !StringsKt.isBlank((String)titleState.getValue()), RoundedCornerShapeBridge.RoundedCornerShape(spacing), null, null, null, itemScope, null, ComposableSingletons.lambda4, activity, 817889280, 370);
+            PaddingValues itemScope = PaddingBridge.PaddingValues$default(24, 0.0F, 2);
+            ButtonBridge.Button(valueTextFields, null, !StringsKt.isBlank((String)titleState.getValue()), RoundedCornerShapeBridge.RoundedCornerShape(spacing), null, null, null, itemScope, null, ComposableSingletons.lambda4, activity, 817889280, 370);
             // Closes the inner row node, then the outer node, in reverse order of opening.
             activity.endNode();
             activity.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -29,6 +31,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.R;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the settings screen for the given padding values. It shows a scrolling column of
@@ -113,12 +116,12 @@ public final class SettingsScreenContent2 implements Function3 {
             // recomposition.
             Modifier m = PaddingBridge.padding(ScrollBridge.verticalScroll(PaddingKt.padding(SizeBridge.FillWholeMaxSize, textStyleHolder), ScrollBridge.rememberScrollState(composer)), 16);
             // Children are spaced 20 apart vertically.
-            MeasurePolicy e = CommonLayoutKt.columnMeasurePolicy(SpacingModifier.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy e = CommonLayoutKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
             int N = composer.getCompoundKeyHash();
             CompositionLocalMap h = composer.getCurrentCompositionLocalMap();
             Modifier f = ComposedModifierKt.materializeModifier(composer, m);
-            ComposeBuilder.Companion.getClass();
-            Function0 nodeFactory = ThemeDefaults.NODE_FACTORY;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused after that. Its measure policy,
             // locals and modifier are then pushed into it.
             composer.startReusableNode();
@@ -128,17 +131,17 @@ public final class SettingsScreenContent2 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
-            ComposeSetterHelper.updateComposeState(composer, setMeasurePolicy, e);
+            UpdaterBridge.set(composer, e, setMeasurePolicy);
             Function0 setLocals = ThemeDefaults.SET_LOCALS;
-            ComposeSetterHelper.updateComposeState(composer, setLocals, h);
+            UpdaterBridge.set(composer, h, setLocals);
             Function2 setCompositeKeyHash = ThemeDefaults.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is rewritten only when inserting or when the remembered value
             // differs, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(N))) {
                 CommonUtils.bindPair(N, composer, N, setCompositeKeyHash);
             }
-            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
-            ComposeSetterHelper.updateComposeState(composer, setModifier, f);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterBridge.set(composer, f, setModifier);
             ColorScheme themeColors = this.$theme;
             // Each section body uses a fixed key, so its group keeps its identity across
             // recompositions. Changing a key would drop the state remembered inside it.
@@ -169,12 +172,12 @@ public final class SettingsScreenContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetterHelper.updateComposeState(composer, setMeasurePolicy, e3);
-                ComposeSetterHelper.updateComposeState(composer, setLocals, h2);
+                UpdaterBridge.set(composer, e3, setMeasurePolicy);
+                UpdaterBridge.set(composer, h2, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(N2))) {
                     CommonUtils.bindPair(N2, composer, N2, setCompositeKeyHash);
                 }
-                ComposeSetterHelper.updateComposeState(composer, setModifier, f2);
+                UpdaterBridge.set(composer, f2, setModifier);
                 String stringResource = StringResourcesBridge.stringResource(R.string.auth_logout, composer);
                 // Logout text is 12 sp in onSurface at 50% alpha.
                 long sp = TextUnitKt.getSp(12);

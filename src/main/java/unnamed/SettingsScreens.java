@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -27,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class SettingsScreens {
     public static final float DefaultCornerRadius = 8;
@@ -35,7 +40,7 @@ public abstract class SettingsScreens {
      * Weighted selectable surface: z picks active or inactive colors, and z2 picks normal or
      * disabled ones.
      */
-    public static final void SearchField(LayoutWeightModifier layoutWeightModifier, boolean z, Function0 function0, Shape animationFactory, Modifier modifier, boolean z2, FrameTimings frameTimings, BorderStroke borderStroke, MutableInteractionSource mutableInteractionSource, Function2 composeFunction2, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int i) {
+    public static final void SearchField(LayoutWeightModifier layoutWeightModifier, boolean z, Function0 function0, Shape animationFactory, Modifier modifier, boolean z2, TextFieldColors frameTimings, BorderStroke borderStroke, MutableInteractionSource mutableInteractionSource, Function2 composeFunction2, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int i) {
         composer.startRestartGroup(-1016574361);
         int changed;
         // Each parameter gets a 3-bit flag group; only groups the caller left at 0 are checked
@@ -61,7 +66,7 @@ public abstract class SettingsScreens {
         }
         int dirty = 0x36000000 | ((0xc00000 & i) == 0 ? changedWithDefaults | 0x400000 : changedWithDefaults);
         Modifier modifier2;
-        FrameTimings frameTimings2;
+        TextFieldColors frameTimings2;
         BorderStroke borderStroke2;
         MutableInteractionSource mutableInteractionSource2;
         Function2 composeFunction22;
@@ -111,7 +116,7 @@ public abstract class SettingsScreens {
                     long surface2 = ColorSchemeBridge.getSurface(themeColors);
                     long colorFromTheme7 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSurface);
                     long colorFromTheme8 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Outline);
-                    frameTimings2 = new FrameTimings(colorFromTheme, colorFromTheme2, colorFromTheme3, surface, colorFromTheme4, colorFromTheme5, colorFromTheme6, withAlpha, withAlpha2, surface2, colorFromTheme7, colorFromTheme8);
+                    frameTimings2 = new TextFieldColors(colorFromTheme, colorFromTheme2, colorFromTheme3, surface, colorFromTheme4, colorFromTheme5, colorFromTheme6, withAlpha, withAlpha2, surface2, colorFromTheme7, colorFromTheme8);
                     themeColors.cachedFrameTimings = frameTimings2;
                 }
                 composer.endReplaceGroup();
@@ -194,14 +199,14 @@ public abstract class SettingsScreens {
                     ClickableSemantics.rowSemantics), 0.0F, Dimens.Value, 1), 1);
             // Negative spacing makes neighboring children overlap by f.
             Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(-f);
-            VerticalBiasAlignment alignment = Alignment.Companion.getCenterVertically();
+            Vertical alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            RowMeasurePolicy measurePolicy = ColumnLayout.rememberRowMeasurePolicy(arrangement, alignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            ConstraintLayoutScope localMap = composer.getCurrentCompositionLocalMap();
-            ComposeBuilder.Companion.getClass();
-            AnalysisPipeline constructor = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.materializerOf(rowModifier);
             composer.startReusableNode();
             // A node is created on first composition and reused after that.
@@ -257,9 +262,9 @@ public abstract class SettingsScreens {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            ConstraintLayoutScope localMap = composer.getCurrentCompositionLocalMap();
-            ComposeBuilder.Companion.getClass();
-            AnalysisPipeline constructor = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.materializerOf(fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -277,7 +282,7 @@ public abstract class SettingsScreens {
             TypographyTheme typography = (TypographyTheme) composer.consume(ThemeDefaults.key);
             float value = Dimens.Value;
             // The typography text style is provided to everything the two lambdas compose.
-            TextStyleProvider.provide(ThemeDefaults.textStyle(typography, 10), ComposableLambdaBridge.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);
+            TextKt.ProvideTextStyle(ThemeDefaults.textStyle(typography, 10), ComposableLambdaBridge.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);
             AuthSessionReader.endLayout(composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

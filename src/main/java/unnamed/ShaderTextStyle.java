@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.LazyKt;
 import androidx.compose.runtime.MutableState;
@@ -16,9 +17,9 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
     public final float alpha;
     public final MutableState colorState;
     public final Lazy shader;
-    public final BrushSpec source;
+    public final Brush source;
 
-    public ShaderTextStyle(BrushSpec brushSpec, float f) {
+    public ShaderTextStyle(Brush brushSpec, float f) {
         this.source = brushSpec;
         this.alpha = f;
         this.colorState = SnapshotStateKt.mutableStateOf(new Size2(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.work.impl.WorkDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
 
 /**
  * The cached statement goes to one user at a time, and callers arriving while it is taken each get
@@ -11,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class SharedStatement {
     public final WorkDatabase database;
     public final AtomicBoolean inUse;
-    public final SynchronizedLazy statement;
+    public final Lazy statement;
 
     public SharedStatement(WorkDatabase workDatabase) {
         Intrinsics.checkNotNullParameter(workDatabase, "database");
@@ -20,18 +22,18 @@ public abstract class SharedStatement {
         this.statement = LazyFactory.create(new SwitchingSupplier(15, this));
     }
 
-    public final SqlStatement acquire() {
+    public final SupportSQLiteStatement acquire() {
         this.database.a();
         // compareAndSet lets exactly one caller claim the cached statement until it is released.
         if (this.inUse.compareAndSet(false, true)) {
-            return (SqlStatement) this.statement.getValue();
+            return (SupportSQLiteStatement) this.statement.getValue();
         }
         return createNewStatement();
     }
 
     public abstract String createQuery();
 
-    public final SqlStatement createNewStatement() {
+    public final SupportSQLiteStatement createNewStatement() {
         String createQuery = createQuery();
         WorkDatabase workDatabase = this.database;
         workDatabase.getClass();
@@ -40,11 +42,11 @@ public abstract class SharedStatement {
         return workDatabase.h().L().d(createQuery);
     }
 
-    public final void release(SqlStatement sqlStatement) {
+    public final void release(SupportSQLiteStatement sqlStatement) {
         Intrinsics.checkNotNullParameter(sqlStatement, "statement");
         // Only releasing the cached statement frees the slot. Calling this creates the cached
         // statement if it does not exist yet.
-        if (sqlStatement == ((SqlStatement) this.statement.getValue())) {
+        if (sqlStatement == ((SupportSQLiteStatement) this.statement.getValue())) {
             this.inUse.set(false);
         }
     }

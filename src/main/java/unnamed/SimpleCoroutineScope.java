@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 
 /* Container for coroutine context used in scope management */
-public final class SimpleCoroutineScope implements CoroutineScopeLike {
+public final class SimpleCoroutineScope implements CoroutineScope {
     /* The coroutine context */
     public final CoroutineContext context;
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.ConstraintsKt;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Size modifier whose four bounds are floats, with NaN marking a bound as unset. The bounds are
@@ -48,7 +49,7 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
     }
 
     @Override
-    public final in2 measure(DensityScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(DensityScope measureScope, Measurable measurable, long constraints) {
         long jResolveBounds = resolveBounds(measureScope);
         long jPackConstraints;
         // When enforced, the resolved bounds are reconciled with the incoming constraints by

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 3 must match the addElement order in the descriptor and the cases in
@@ -33,7 +36,7 @@ public final class SkillAssignmentPayloadSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        pm0 beginStructure = decoder.d(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.d(serialDescriptor);
         String agentId = null;
         String skillId = null;
         boolean unattendedBoost = false;
@@ -44,7 +47,7 @@ public final class SkillAssignmentPayloadSerializer implements GeneratedSerializ
         int seen = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.m(serialDescriptor);
-            // -1 ends the loop; any index other than 0 to 3 throws i42 carrying that index.
+            // -1 ends the loop; any index other than 0 to 3 throws UnknownFieldException carrying that index.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     agentId = beginStructure.r(serialDescriptor, 0);
@@ -57,7 +60,7 @@ public final class SkillAssignmentPayloadSerializer implements GeneratedSerializ
                     seen |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
-                        throw new i42(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     foregroundImmediate = beginStructure.u(serialDescriptor, 3);
                     seen |= 8;
@@ -80,7 +83,7 @@ public final class SkillAssignmentPayloadSerializer implements GeneratedSerializ
         Payload payload = (Payload) obj;
         x12.A(payload, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        qm0 beginStructure = encoder.d(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.d(serialDescriptor);
         boolean unattendedBoost = payload.unattendedBoost;
         boolean foregroundImmediate = payload.foregroundImmediate;
         beginStructure.r(serialDescriptor, 0, payload.agentId);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -19,6 +21,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Thirty content bodies behind one Function3, with $id choosing which body transform renders.
@@ -123,7 +127,7 @@ public final class SkillButtonLambdas implements Function3 {
                     // Size 13 sp and the theme's accent colour are both passed, so the last
                     // argument drops both matching bits: 131070 - 4 - 8 = 131058.
                     long fontSize = TextUnitKt.getSp(13);
-                    TextBridge.Text("\u901b\u901b\u6280\u80fd\u5e02\u573a", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ThemeColorsKey.key)), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextBridge.Text("\u901b\u901b\u6280\u80fd\u5e02\u573a", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -287,7 +291,7 @@ public final class SkillButtonLambdas implements Function3 {
                     // The colour is read from the theme's errorColor each time this body runs.
                     // 131066 is 131070 minus bit 2 (value 4) for that explicit colour. Case 9
                     // renders identically; case 12 shows the same label without the colour.
-                    TextBridge.Text("\u5220\u9664", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ThemeColorsKey.key)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("\u5220\u9664", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -351,7 +355,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("\u5220\u9664", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ThemeColorsKey.key)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextBridge.Text("\u5220\u9664", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -372,7 +376,7 @@ public final class SkillButtonLambdas implements Function3 {
                     int n2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeBuilder.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // Emit the column node: create it while inserting, otherwise reuse the existing one
                     composer.startNode();
@@ -393,14 +397,14 @@ public final class SkillButtonLambdas implements Function3 {
                         CommonUtils.bindPair(n2, composer, n2, keyUpdater);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier2);
-                    LocalCompositionKey typographyKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     // The heading and body styles come from the same typography local and are read
                     // separately for each text.
                     TextStyle headingStyle = ((Typography)composer.consume(typographyKey)).headingStyle;
                     TextBridge.Text("\u7f16\u8f91\u8bf4\u660e", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
                     String string = "\u540d\u79f0\u7528\u4e8e\u8bc6\u522b\u6280\u80fd\uff1b\u63cf\u8ff0\u7528\u4e8e\u5e2e\u52a9\u4f60\u548c\u5176\u4ed6\u7528\u6237\u5feb\u901f\u7406\u89e3\u8fd9\u4e2a\u6280\u80fd\u505a\u4ec0\u4e48\u3002";
-                    TextBridge.Text(string, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ThemeColorsKey.key)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextBridge.Text(string, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The group ends after both texts, so they are emitted inside the column
                     // started above.
                     composer.endNode();
@@ -418,7 +422,7 @@ public final class SkillButtonLambdas implements Function3 {
                     // Icon, 8-wide spacer and text are emitted in this order inside the button
                     // row. Case 6 has the same layout with a different icon and label.
                     IconBridge.Icon(MapUtils2.getPasteIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKit.spacer(composer, SizeBridge.width(Modifier.Companion, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
                     TextBridge.Text("\u526a\u8d34\u677f\u5bfc\u5165", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -432,7 +436,7 @@ public final class SkillButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(CoroutineUtils.getGenerateIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKit.spacer(composer, SizeBridge.width(Modifier.Companion, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
                     TextBridge.Text("\u4e00\u952e\u751f\u6210", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -28,6 +28,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.BorderStroke;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge;
 
 /**
  * Renders one skill card. Variant 0 draws the card body inside a BoxWithConstraints scope. Any
@@ -73,7 +78,7 @@ public final class SkillCardContent implements CardContentRenderer {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) receiver;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     RuntimeHelpers.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -85,7 +90,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         composer.skipToGroupEnd();
                     } else {
                         // Narrow cards (below 360) stretch the primary button across the row.
-                        int compact = Float.compare(scope.b(), 360) < 0 ? 1 : 0;
+                        int compact = Float.compare(BoxWithConstraintsScopeBridge.getMaxWidth(scope), 360) < 0 ? 1 : 0;
                         float spacing = 8;
                         Modifier paddedModifier = PaddingBridge.padding(emptyModifier, spacing, spacing);
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -120,7 +125,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Header row: icon badge, a gap, then a text column that takes the
                         // remaining width.
-                        MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -165,7 +170,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, setModifier, textColumnModifier);
                         // The title row holds the skill name, which also takes weight 1, followed
                         // by the status pill, spaced by 8.
-                        MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), centerVertically, composer, 54);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), centerVertically, composer, 54);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -239,7 +244,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         AppColors.Spacer(composer, SizeBridge.height(emptyModifier, spacing));
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // The button row spans the full width, with its two buttons spaced by 8.
-                        MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                         int buttonRowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -258,14 +263,14 @@ public final class SkillCardContent implements CardContentRenderer {
                         boolean showDetails = this.showDetails;
                         // The primary button is enabled only while details are hidden.
                         boolean primaryEnabled = !showDetails;
-                        PaddingValues defaultPadding = ButtonStyle.CONTENT_PADDING;
+                        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         // Disabled colors derive from primaryText: the container at 0.04 alpha and
                         // the content at 0.38 alpha.
                         long disabledContainer = ColorBridge.copy(0.04F, AppColors.getCurrent(composer).primaryText);
                         long disabledContent = ColorBridge.copy(0.38F, AppColors.getCurrent(composer).primaryText);
                         long startColor = this.startColor;
                         long endColor = this.endColor;
-                        TextColors colors = ButtonStyle.colors(startColor, endColor, disabledContainer, disabledContent, composer, 0);
+                        TextColors colors = ButtonDefaultsBridge.buttonColors(startColor, endColor, disabledContainer, disabledContent, composer, 0);
                         float borderWidth = 1;
                         // The border color sits in its own group. With details shown it is
                         // highlightOutline, otherwise endColor at 0.35 alpha.
@@ -305,7 +310,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         PaddingValues paddingValues = new PaddingSpec(gap, verticalInset, gap, verticalInset);
                         BorderStroke secondaryBorder = BorderStrokeBridge.BorderStroke(borderWidth,
                                 ColorBridge.copy(0.3F, AppColors.getCurrent(composer).neutralAccent));
-                        TextColors colors2 = ButtonStyle.colors(0L, AppColors.getCurrent(composer).neutralAccent, 0L, 0L, composer, 13);
+                        TextColors colors2 = ButtonDefaultsBridge.buttonColors(0L, AppColors.getCurrent(composer).neutralAccent, 0L, 0L, composer, 13);
                         Modifier secondaryModifier = SizeBridge.height(emptyModifier, 34);
                         // Remembered with no keys, so the FlagSetterAction is built once with the
                         // first state holder and reused on every later recomposition of this slot.

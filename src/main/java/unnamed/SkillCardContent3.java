@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -87,7 +88,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = PaddingBridge.padding(Modifier.Companion, 10, 9);
-            VerticalBiasAlignment rowAlignment = Alignment.Companion.getCenterVertically();
+            Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             // Every node below uses the same sequence. Capture the key hash and locals,
@@ -136,7 +137,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier9);
             Alignment center = Alignment.Companion.getCenter();
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier alignedModifier = boxScope.a(Modifier.Companion, center);
             MeasurePolicy measureP = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int i3 = composer.getCompoundKeyHash();
@@ -255,7 +256,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             boolean z3 = composer.changed(overflowMenu);
             boolean z = z3 | composer.changedInstance(iconTint) | composer.changed(icon);
             Object object = composer.rememberedValue();
-            EmptyValue empty = TemplateStore.shared;
+            Object empty = Composer.Companion.getEmpty();
             if (z || object == empty) {
                 object = new SkillUiCallback(overflowMenu, icon, iconTint, 17);
                 composer.updateRememberedValue(object);

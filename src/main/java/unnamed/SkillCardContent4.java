@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,6 +38,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 
 /**
  * Card body for one skill: an icon box, the name, status and target chips, a subtitle, then edit,
@@ -101,7 +105,7 @@ public final class SkillCardContent4 implements Function3 {
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            SharedLambda setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered value
@@ -133,7 +137,7 @@ public final class SkillCardContent4 implements Function3 {
             // The icon box background depends on selected; the subtitle colour below switches on
             // the same flag.
             Modifier iconBoxModifier = BackgroundBridge.background(iconBoxSize, selected ? SolidColor.fromArgb(4280640491L) : SolidColor.fromArgb(4282090230L), TextColors.roundedShape(spacing));
-            MeasurePolicy3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBoxModifier);
@@ -184,7 +188,7 @@ public final class SkillCardContent4 implements Function3 {
                     // it is drawn at 20 dp inside the 40 dp box.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int flags = DefaultFlags.NONE;
-                    SolidColor solidColor = new SolidColor(ColorBridge.Black);
+                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder path = CommonUtils.createMoveLinePath(20.0f, 2.0f, 4.0f, 2.0f);
                     path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                     path.lineTo(2.0f, 22.0f);
@@ -244,8 +248,8 @@ public final class SkillCardContent4 implements Function3 {
             IconBridge.Icon(iconImage, null, SizeBridge.size(companion, 20), tint, composer, 3504, 0);
             // Closes the icon box; the top row stays open for the spacer and the text column.
             composer.endNode();
-            StatusChipHelper.spacer(composer, SizeBridge.width(companion, spacing));
-            CardScopeImpl rowScope = CardScopeImpl.INSTANCE;
+            SpacerBridge.Spacer(composer, SizeBridge.width(companion, spacing));
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill makes the text column take all row width left after the 40 dp
             // icon box and the spacer.
             Modifier weighted = rowScope.weight(companion, 1.0f, true);
@@ -270,7 +274,7 @@ public final class SkillCardContent4 implements Function3 {
             FontWeight fontWeight = FontWeight.titleWeight;
             TextBridge.Text(name, null, ColorBridge.Black, nameSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
             float chipSpacing = 6;
-            StatusChipHelper.spacer(composer, SizeBridge.height(companion, chipSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, chipSpacing));
             RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipSpacing), centerVertically, composer, 54);
             int chipRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -324,7 +328,7 @@ public final class SkillCardContent4 implements Function3 {
             ResultUtils.button(this.onEdit, editModifier, this.editEnabled, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 480);
             Modifier dismissModifier = SizeBridge.height(companion, 40);
             CornerBasedShape dismissShape = TextColors.roundedShape(10);
-            BorderStroke dismissBorder = Borders.stroke(1, SolidColor.fromArgb(4291941851L));
+            BorderStroke dismissBorder = BorderStrokeBridge.BorderStroke(1, SolidColor.fromArgb(4291941851L));
             ButtonColors dismissColors = ButtonDefaultsBridge.outlinedButtonColors(0L, SolidColor.fromArgb(4281811281L), 0L, 0L, composer, 13);
             ResultUtils.outlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, ButtonScope.dismissContent, composer, 806879280, 416);
             Modifier iconButtonModifier = BorderBridge.border(SizeBridge.size(companion, 40), 1, SolidColor.fromArgb(4294888138L), TextColors.roundedShape(10));

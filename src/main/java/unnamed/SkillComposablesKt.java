@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
@@ -54,6 +55,9 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ShapesKt;
+import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 
 public abstract class SkillComposablesKt {
     /**
@@ -80,7 +84,7 @@ public abstract class SkillComposablesKt {
             Modifier clickable = ClickableBridge.clickable$default(SizeBridge.width(Modifier.Companion, height), false, null, onClick, 7);
             ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
             long borderColor = ColorBridge.copy(0.5F, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(themeKey)));
-            ProvidableCompositionLocal shapeKey = ComposeBorderKey.instance;
+            ProvidableCompositionLocal shapeKey = ShapesKt.getLocalShapes();
             // The border and the surface read the same shape so the outline follows the surface
             // corners.
             SurfaceBridge.Surface(ModifierUtils.border(clickable, 1, borderColor, ((Shapes) composer.consume(shapeKey)).shape), ((Shapes) composer.consume(shapeKey)).shape, ColorBridge.copy(0.2F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey))), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
@@ -113,12 +117,12 @@ public abstract class SkillComposablesKt {
             }
             composer.endReplaceGroup();
             // Animating toward the target color makes a selection change fade instead of jumping.
-            State animateColorAsState = AnimatedColorKt.animateColorAsState(j, null, "cardBorder", composer, 384, 10);
+            State animateColorAsState = SingleValueAnimationBridge.animateColorAsState(j, null, "cardBorder", composer, 384, 10);
             Modifier f = ClickableBridge.clickable$default(SizeBridge.width(Modifier.Companion, 80), false, null, onClick, 7);
             // A selected card gets a 2-wide border and an unselected one a 1-wide border.
             float borderWidth = isSelected ? (float) 2 : 1;
             long borderColor = ColorBridge.value((Color) animateColorAsState.getValue());
-            ProvidableCompositionLocal shapeKey = ComposeBorderKey.instance;
+            ProvidableCompositionLocal shapeKey = ShapesKt.getLocalShapes();
             Modifier modifier = ModifierUtils.border(f, borderWidth, borderColor, ((Shapes) composer.consume(shapeKey)).shape);
             CornerBasedShape shape = ((Shapes) composer.consume(shapeKey)).shape;
             long withAlpha;
@@ -151,7 +155,7 @@ public abstract class SkillComposablesKt {
             // package changes.
             boolean keysChanged = composer.changed(pkg) | composer.changed(fallbackPackage);
             Object remembered = composer.rememberedValue();
-            if (keysChanged || remembered == RememberSentinel.EMPTY) {
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 // Starting from null means an empty package or a failed lookup leaves null. That
                 // null is stored too, so a failed lookup is not retried until a key changes.
                 remembered = null;
@@ -274,7 +278,7 @@ public abstract class SkillComposablesKt {
             // skillName or context changes.
             boolean changed2 = (i2 & 0xe) == 4 | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
                 DismissWithSaveAction dismissWithSave = new DismissWithSaveAction(1, null, context, skillName, false);
                 composer.updateRememberedValue(dismissWithSave);
@@ -402,7 +406,7 @@ public abstract class SkillComposablesKt {
             // This is remembered with no keys and starts as false. It survives recompositions and
             // resets only when the dialog leaves composition.
             if (rememberedValue4 == empty) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState copySuccess = (MutableState) rememberedValue4;
@@ -469,7 +473,7 @@ public abstract class SkillComposablesKt {
                 // only then or when its scenario text changes.
                 boolean changedInstance = (i & 0xe) == 4 | composer.changed(scenario);
                 Object remembered = composer.rememberedValue();
-                if (changedInstance || remembered == RememberSentinel.EMPTY) {
+                if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StringCallbackAction(1, scenario, onExampleSelect);
                     composer.updateRememberedValue(remembered);
                 }
@@ -500,7 +504,7 @@ public abstract class SkillComposablesKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier f = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierUtils.materialize(composer, f);
@@ -543,7 +547,7 @@ public abstract class SkillComposablesKt {
                 }
                 composer.endReplaceGroup();
                 // Labels such as "step_1" and "stepText_1" keep each step's animations distinct.
-                State animateColorAsState = AnimatedColorKt.animateColorAsState(j, null, ComposeSupport.concat(stepNumber, "step_"), composer, 0, 10);
+                State animateColorAsState = SingleValueAnimationBridge.animateColorAsState(j, null, ComposeSupport.concat(stepNumber, "step_"), composer, 0, 10);
                 long j2;
                 if (isPassed) {
                     composer.startReplaceGroup(-697182975);
@@ -553,7 +557,7 @@ public abstract class SkillComposablesKt {
                     j2 = ColorBridge.copy(0.5F, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 }
                 composer.endReplaceGroup();
-                State animateColorAsState2 = AnimatedColorKt.animateColorAsState(j2, null, ComposeSupport.concat(stepNumber, "stepText_"), composer, 0, 10);
+                State animateColorAsState2 = SingleValueAnimationBridge.animateColorAsState(j2, null, ComposeSupport.concat(stepNumber, "stepText_"), composer, 0, 10);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.getCompoundKeyHash();
@@ -588,7 +592,7 @@ public abstract class SkillComposablesKt {
                     fillColor = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
-                RectShape rectangle = RectangleShapeKt.getRectangleShape();
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 // Steps not reached yet get an outline instead of a filled circle
                 Modifier circleModifier = BackgroundBridge.background(clippedCircle, fillColor, rectangle)
                         .then(!isPassed ? ModifierUtils.border(modifierCompanion, (float) 1.5, ColorBridge.value((Color) animateColorAsState.getValue()), circle) : modifierCompanion);

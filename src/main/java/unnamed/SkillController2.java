@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
@@ -16,8 +17,8 @@ public final class SkillController2 {
     public Map extras = MapsKt.emptyMap();
     public EngineFeatureFlags status = EngineFeatureFlags.DEFAULT;
     public ReactiveEngine runState;
-    public AgentRepository job;
-    public AbortCallback monitor;
+    public Job job;
+    public Function0 monitor;
     public SkillAttachment attachment;
     public final ClickExecutor repository;
     public final SuspendTask2 scope;

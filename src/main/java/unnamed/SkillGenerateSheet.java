@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -45,6 +48,10 @@ import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content of the modal bottom sheet, called with the sheet scope, the composer and the changed
@@ -100,7 +107,7 @@ public final class SkillGenerateSheet implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // The structural policy is used for both remembered booleans, so writing the value they
         // already hold does not invalidate the sheet.
-        Analytics structuralPolicy = Analytics.STRUCTURAL;
+        SnapshotMutationPolicy structuralPolicy = SnapshotStateBridge.STRUCTURAL;
         CardScope scope = (CardScope) arg0;
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
@@ -162,7 +169,7 @@ public final class SkillGenerateSheet implements Function3 {
             // Header row: icon, title and close button
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Analytics startArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -240,7 +247,7 @@ public final class SkillGenerateSheet implements Function3 {
             String appName;
             // context and appName are captured here so the generate action below can use the same
             // values. The card border is drawn at 30% alpha.
-            SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium, ColorBridge.copy(0.3F, AppTheme.colors(composer).borderColor), 0L,
+            SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((SpacingTokens) composer.consume(ShapesKt.getLocalShapes())).medium, ColorBridge.copy(0.3F, AppTheme.colors(composer).borderColor), 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaBridge.rememberComposableLambda(-272125253, new GuideTipContent(this.onItemSelect, this.contentPadding, sheetSpec, appName = this.appName, this.actionLabel, platformService, context = this.context, this.visibleState), composer), composer,
                     12582918, 120);
@@ -251,7 +258,7 @@ public final class SkillGenerateSheet implements Function3 {
             if (!StringsKt.isBlank(hintText)) {
                 // Adds 2 of horizontal padding. The mask 2 leaves vertical padding at its default.
                 Modifier hintModifier = PaddingBridge.padding$default(modifier, 2, 0.0F, 2);
-                RowMeasurePolicy hintPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 48);
+                RowMeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 48);
                 int hintKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintNodeModifier = ComposedModifierKt.materializeModifier(composer, hintModifier);
@@ -298,7 +305,7 @@ public final class SkillGenerateSheet implements Function3 {
                 CommonUtils.bindPair(assistantKeyHash, composer, assistantKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, assistantNodeModifier);
-            RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelRowNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -347,7 +354,7 @@ public final class SkillGenerateSheet implements Function3 {
             // The options row scrolls horizontally. Its scroll state is remembered in the
             // composition.
             Modifier optionsModifier = ScrollBridge.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollBridge.rememberScrollState(composer));
-            RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(size8), topAlignment, composer, 6);
+            RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(size8), topAlignment, composer, 6);
             int optionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsNodeModifier = ComposedModifierKt.materializeModifier(composer, optionsModifier);
@@ -407,7 +414,7 @@ public final class SkillGenerateSheet implements Function3 {
                 if (dialogStateSlot == emptySlot) {
                     // The dialog flag starts false and is remembered across recompositions in this
                     // slot.
-                    dialogStateSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                    dialogStateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                     composer.updateRememberedValue(dialogStateSlot);
                 }
                 MutableState showRetryDialog = (MutableState) dialogStateSlot;
@@ -430,7 +437,7 @@ public final class SkillGenerateSheet implements Function3 {
                     }
                     Function0 dismissDialog = (Function0) dismissSlot;
                     composer.endReplaceGroup();
-                    AlertDialogs.alertDialog(dismissDialog, ComposableLambdaBridge.rememberComposableLambda(1241056095, new DialogConfirmContent(onRetry, showRetryDialog, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(811700509, new DialogDismissContent(showRetryDialog, 8), composer),
+                    AlertDialogBridge.AlertDialog(dismissDialog, ComposableLambdaBridge.rememberComposableLambda(1241056095, new DialogConfirmContent(onRetry, showRetryDialog, 1), composer), null, ComposableLambdaBridge.rememberComposableLambda(811700509, new DialogDismissContent(showRetryDialog, 8), composer),
                             null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
             }
@@ -465,9 +472,9 @@ public final class SkillGenerateSheet implements Function3 {
             ComposeSetter.updateComposeState(composer, footerSetModifier, footerNodeModifier);
             // The generate button fills the width at a fixed height of 52.
             Modifier buttonModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
-            RoundedCornerShape buttonShape = ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium;
+            RoundedCornerShape buttonShape = ((SpacingTokens) composer.consume(ShapesKt.getLocalShapes())).medium;
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            StaticLocal colorsLocal = ThemeColorLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = ThemeColorLocals.LOCAL_COLORS;
             ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal)), ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, composer, 12);
             composer.startReplaceableGroup(471009158);
             // The action is rebuilt when context, appName, selectedId or onConfirm changes.
@@ -491,13 +498,13 @@ public final class SkillGenerateSheet implements Function3 {
             Object helpStateSlot = composer.rememberedValue();
             if (helpStateSlot == emptySlot) {
                 // The help panel flag starts false and is remembered across recompositions.
-                helpStateSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                helpStateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(helpStateSlot);
             }
             MutableState showHelp = (MutableState) helpStateSlot;
             composer.endReplaceGroup();
             // Cancel sits at the start of the row and the help button at the end.
-            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -39,6 +41,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import kotlin.Unit;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Compose body of a skill group card: a row holding a tinted icon box, a weighted column with the
@@ -78,7 +81,7 @@ public final class SkillGroupCardContent implements Function3 {
 			final Modifier paddedModifier = PaddingBridge.padding(modifier, horizontalPadding, verticalPadding);
 			final Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 			final Arrangement.Horizontal arrangement = LayoutArrangement.Top;
-			final RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+			final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
 			final int keyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			final Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -132,7 +135,7 @@ public final class SkillGroupCardContent implements Function3 {
 				// Path coordinates below are in a 24 by 24 viewport.
 				final VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.AccountTree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				final int fillType = VectorKt.getDefaultFillType();
-				final SolidColor fill = new SolidColor(ColorBridge.Black);
+				final SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
 				final MapRequest path = new MapRequest(5);
 				path.lineTo(22.0f, 11.0f);
 				path.verticalLineTo(3.0f);
@@ -172,7 +175,7 @@ public final class SkillGroupCardContent implements Function3 {
 			// Weight 1 with fill lets the column take all width left after the icon, the 12 spacer
 			// and the switch.
 			final Modifier weightedModifier = rowScope.applyWeight(modifier, 1.0f, true);
-			final MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(LayoutArrangement.Center, Alignment.Companion.getStart(), composer, 0);
+			final MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
 			final int columnKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -188,7 +191,7 @@ public final class SkillGroupCardContent implements Function3 {
 				CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-			final RowMeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+			final RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
 			final int titleKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -244,7 +247,7 @@ public final class SkillGroupCardContent implements Function3 {
 			// Vertical gap of 3 between the title row and the actions row.
 			SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 3));
 			final Modifier actionsModifier = ScrollBridge.horizontalScroll(modifier, ScrollBridge.rememberScrollState(composer));
-			final RowMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(LayoutArrangement.spacedBy(6), centerAlignment, composer, 54);
+			final RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), centerAlignment, composer, 54);
 			final int actionsKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier actionsRowModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);

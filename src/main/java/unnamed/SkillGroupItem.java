@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import android.content.Context;
@@ -109,7 +110,7 @@ public final class SkillGroupItem extends Lambda implements Function4 {
             Shape shape = ShapeFactory.create(CornerDefaults.card);
             long containerColor = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             CardColors cardColorsRememberButtonColors = CardBridge.cardColors(containerColor, composer, 0);
-            SpacingScale spacingScaleRememberDefaultSpacing = CardBridge.cardElevation(0, composer, 62);
+            CardElevation spacingScaleRememberDefaultSpacing = CardBridge.cardElevation(0, composer, 62);
             composer.startReplaceGroup(-336508804);
             long borderColor;
             // Enabled cards use the accent tint at 30% alpha for the border, disabled ones the

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Hashes a skill's serialized form after removing the bookkeeping keys, so edits to only those
@@ -22,7 +23,7 @@ import kotlin.collections.MapsKt;
  */
 public final class SkillHashing {
 
-    public static final Set ignoredKeys = DemoResultKt.setOf((Object[]) new String[]{"agentId", "createdAt", "updatedAt", "debugStatus"});
+    public static final Set ignoredKeys = SetsKt.setOf((Object[]) new String[]{"agentId", "createdAt", "updatedAt", "debugStatus"});
 
     /**
      * z is true only for the top-level call. Recursive calls pass false, so nested objects keep

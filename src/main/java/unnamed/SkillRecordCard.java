@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,6 +35,9 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.material3.ButtonDefaults;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Card body for skill recording. It shows a header with the record icon, title, status and cancel
@@ -112,7 +116,7 @@ public final class SkillRecordCard implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -239,7 +243,7 @@ public final class SkillRecordCard implements CardContentRenderer {
             if (!recording && !collection.isEmpty()) {
                 composer.startReplaceGroup(-1732136315);
                 Modifier buttonRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment.Companion.getTop(), composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment.Companion.getTop(), composer, 6);
                 int buttonRowHash = composer.getCompoundKeyHash();
                 CompositionLocals buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowWidth);
@@ -256,13 +260,13 @@ public final class SkillRecordCard implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, buttonRowModifier);
                 Modifier continueModifier = SizeBridge.height(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
-                Typography2 buttonContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ProgressColors outlinedColors = ButtonDefaultsBridge.outlinedButtonColors(0L, CoroutineLauncher.color(4293870660L), 0L, 0L, composer, 13);
+                PaddingValues buttonContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors outlinedColors = ButtonDefaultsBridge.outlinedButtonColors(0L, CoroutineLauncher.color(4293870660L), 0L, 0L, composer, 13);
                 RoundedCornerShape continueShape = RoundedCornerShapeBridge.RoundedCornerShape(sectionSpacing);
                 androidx.compose.runtime.internal.ComposableLambdaImpl continueLabel = ComposableLambdaBridge.rememberComposableLambda(-279064186, new ButtonLabelContent(11, labelColor), composer);
                 Intrinsics.ExpandableCard(this.onAction, continueModifier, false, continueShape, outlinedColors, null, null, null, continueLabel, composer, 805306368, 484);
                 Modifier finishModifier = SizeBridge.height(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
-                ProgressColors filledColors = ButtonDefaultsBridge.buttonColors(CoroutineLauncher.color(4280468830L), 0L, 0L, 0L, composer, 14);
+                ButtonColors filledColors = ButtonDefaultsBridge.buttonColors(CoroutineLauncher.color(4280468830L), 0L, 0L, 0L, composer, 14);
                 RoundedCornerShape finishShape = RoundedCornerShapeBridge.RoundedCornerShape(sectionSpacing);
                 // The finish action is created once and never replaced. It keeps whatever
                 // stepsState was passed on first composition, even if a later stepsState differs.
@@ -274,7 +278,7 @@ public final class SkillRecordCard implements CardContentRenderer {
                 }
                 Function0 onFinish = (Function0) finishAction;
                 composer.endReplaceGroup();
-                Intrinsics.MembershipCard(onFinish, finishModifier, false, finishShape, filledColors, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-619189048, new ButtonLabelContent(12, labelColor), composer), composer, 805306374, 484);
+                ButtonBridge.Button(onFinish, finishModifier, false, finishShape, filledColors, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-619189048, new ButtonLabelContent(12, labelColor), composer), composer, 805306374, 484);
                 // The first end closes the button row, and the second closes the replace group
                 // opened for this branch.
                 composer.endNode();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 /**
  * One Function2 type for thirty screen fragments: screenId picks the body that invoke draws. The
@@ -373,7 +374,7 @@ public final class SkillScreenContent implements Function2 {
                     composer18.skipToGroupEnd();
                 }
                 else {
-                    IconBridge.Icon(UiHelpers.getMoreVertIcon(), "\u66f4\u591a", null, 0L, composer18, 48, 12);
+                    IconBridge.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "\u66f4\u591a", null, 0L, composer18, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -48,6 +50,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
 
 /**
  * One Function2 renders one of many small UI pieces, chosen by kind. What primary,
@@ -151,7 +155,7 @@ public final class SkillScreenContent2 implements Function2 {
             // method.
             composer.endNode();
             // A spacer of 6 separates the header from the first item.
-            Layouts.spacer(composer, SizeBridge.height(emptyModifier, 6));
+            SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 6));
             composer.startReplaceGroup(750559969);
             // Every item opens the same replace-group key, and items are not keyed by identity, so
             // remembered slots attach by position. Inserting or removing an item shifts them onto
@@ -396,7 +400,7 @@ public final class SkillScreenContent2 implements Function2 {
                         composer.endReplaceGroup();
                         // The button colors come from the theme's buttonContent color, consumed
                         // from LOCAL_COLORS.
-                        PaddingValues defaultPadding = ButtonStyles.TEXT_BUTTON_PADDING;
+                        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                         ComposeSupport.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 13), null, null, EditButtonContent.TEXT_BUTTON, composer,
                                 805306368, 494);
                     }
@@ -569,7 +573,7 @@ public final class SkillScreenContent2 implements Function2 {
                                     ((ColorScheme) composer.consume(colorsKey)).iconBackground, RoundedCornerShapeBridge.RoundedCornerShape(8)), 6), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 48, 0);
                             composer.endReplaceGroup();
                         }
-                        Layouts.spacer(composer, SizeBridge.width(emptyModifier, padding));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, padding));
                         if (!(1.0F > 0.0)) {
                             String message = InlineHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -613,7 +617,7 @@ public final class SkillScreenContent2 implements Function2 {
                         composer.endNode();
                         composer.startReplaceGroup(375913225);
                         if (iconHolder.value == null) {
-                            Layouts.spacer(composer, SizeBridge.width(emptyModifier, 8));
+                            SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, 8));
                             long badgeColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsKey));
                             SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(6), badgeColor, 0L, 0.0F, 0.0F, null, CardContent.BADGE, composer, 12582912, 121);
                         }
@@ -757,7 +761,7 @@ public final class SkillScreenContent2 implements Function2 {
                                 TextStyle notesStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                                 // The notes use the noteText color at 0.9 alpha, below the
                                 // summary.
-                                TextBridge.Text(notes, null, ColorAlpha.withAlpha(0.9F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false,
+                                TextBridge.Text(notes, null, ColorBridge.copy(0.9F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false,
                                         0, 0, notesStyle, composer, 0, 0, 65530);
                             }
                             composer.endReplaceGroup();
@@ -803,7 +807,7 @@ public final class SkillScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-972982467);
                         // A null detail adds neither the 12 spacer nor the text.
                         if (detail != null) {
-                            Layouts.spacer(composer, SizeBridge.height(emptyModifier, 12));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 12));
                             TextStyle detailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             TextBridge.Text(detail, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
                                     0, 0, 65530);
@@ -815,7 +819,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // context, and the two differ only in the trailing int passed to
                         // ContextCallback.
                         if (notice.showOptions) {
-                            Layouts.spacer(composer, SizeBridge.height(emptyModifier, 8));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 8));
                             float zero = 0;
                             PaddingValues firstPadding = PaddingBridge.PaddingValues(zero, zero, zero, zero);
                             Modifier firstWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -948,7 +952,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function1 onCheckedChange = (Function1) handler;
                         composer.endReplaceGroup();
-                        Switches.toggle(checked, onCheckedChange, null, false, null, null, composer, 0, 124);
+                        SwitchBridge.Switch(checked, onCheckedChange, null, false, null, null, composer, 0, 124);
                     }
                     return unit;
                 }
@@ -971,7 +975,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        PaddingValues defaultPadding = ButtonStyles.TEXT_BUTTON_PADDING;
+                        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                         // This branch takes the content color from the ThemeColors object held in
                         // secondary, not from LOCAL_COLORS, so it does not follow a theme change
                         // unless a new object is passed.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarDefaultsBridge;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -52,6 +53,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.BorderStroke;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * One composable body shared by several screens. The constructor's `variant` picks which branch of
@@ -238,10 +242,10 @@ public final class SkillScreenLambda implements Action2 {
                         float buttonHeight = 44;
                         Modifier copyModifier = SizeBridge.height(weighted, buttonHeight);
                         float cornerRadius = 14;
-                        SmartRoundedCornerShape copyShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
+                        RoundedCornerShape copyShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                         // A 1-unit stroke in the accent colour sets the outlined copy button apart
                         // from the two filled buttons that follow.
-                        BorderStroke border = Borders.stroke(1, accent);
+                        BorderStroke border = BorderStrokeBridge.BorderStroke(1, accent);
                         float horizontalPadding = 4;
                         ButtonBridge.OutlinedButton(onCopyClick, copyModifier, false, copyShape, null, border,
                                 PaddingBridge.PaddingValues$default(horizontalPadding, 0.0F, 2), null, ListComposables.tokenE,
@@ -338,7 +342,7 @@ public final class SkillScreenLambda implements Action2 {
                         TextBridge.Text("试用礼包已到账，点下方开始体验。", null, bodyColor, bodySize, null, 0L, null,
                                 TextAlignBridge.box(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
                         long cardColor = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorsKey));
-                        SmartRoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
+                        RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
                         // The card is full width. Its content lambda captures `welcome` and
                         // `giftText` from slots three and four.
                         SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), cardShape, cardColor, 0L, 0.0F,
@@ -358,7 +362,7 @@ public final class SkillScreenLambda implements Action2 {
                             SkillParseResult.ColumnContainer(composer, SizeBridge.height(base, gap));
                         }
                         composer.endReplaceGroup();
-                        SmartRoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
+                        RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                         ButtonBridge.Button(onStart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, buttonShape,
                                 null, null, null, null, null, ShimmerSpecs.defaultSpec, composer, 805306416, 500);
                         // Closes the single column node opened for this branch.
@@ -434,7 +438,7 @@ public final class SkillScreenLambda implements Action2 {
                         long transparent = ColorBridge.Transparent;
                         // Container and scrolled colours are both transparent, so the bar shows
                         // whatever is behind the column.
-                        AppBarColors barColors = AppBarDefaults.colors(transparent, transparent, 0L, 0L, 0L, composer, 28);
+                        TopAppBarColors barColors = TopAppBarDefaultsBridge.topAppBarColors(transparent, transparent, 0L, 0L, 0L, composer, 28);
                         ScaffoldComposable.TopAppBarWithDefaults(
                                 ComposableLambdaBridge.rememberComposableLambda(2046744225, new ComposeLambda5(title, windowSpec, false, 23),
                                         composer),
@@ -534,7 +538,7 @@ public final class SkillScreenLambda implements Action2 {
                                 new PaddingSpec(textHorizontalPadding, textVerticalPadding, textHorizontalPadding,
                                         textVerticalPadding),
                                 null, LambdaHolder.textButtonContent, composer, 817889328, 380);
-                        SmartRoundedCornerShape primaryShape = RoundedCornerShapeKt.getCircleShape();
+                        RoundedCornerShape primaryShape = RoundedCornerShapeKt.getCircleShape();
                         Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float outlinedHorizontalPadding = 16;
                         // The outlined button reuses the 8-unit spacing as its vertical padding,
@@ -785,7 +789,7 @@ public final class SkillScreenLambda implements Action2 {
                         ComposeSetter.updateComposeState(composer, setModifier, materialized);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextBridge.Text(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyKey)).headlineMedium, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyKey)).getHeadlineMedium(), composer, 0, 0, 65534);
                         // A fixed 12-unit horizontal spacer between the heading and the text
                         // column.
                         SkillParseResult.ColumnContainer(composer, SizeBridge.width(base, 12));
@@ -815,13 +819,13 @@ public final class SkillScreenLambda implements Action2 {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
-                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         TextBridge.Text("今日聚焦", null,
                                 ColorBridge.copy(0.7F, ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorsKey))), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         String title = launchOptions.title;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         // The title is cut to one line and the description to two. Each uses
                         // overflow mode 2.
                         TextBridge.Text(title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 2, false, 1, 0,
@@ -833,7 +837,7 @@ public final class SkillScreenLambda implements Action2 {
                             description = null;
                         }
                         String descriptionText = description == null ? "点击进入学习探索详情" : description;
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         TextBridge.Text(descriptionText, null,
                                 ColorBridge.copy(0.8F, ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorsKey))), 0L,
                                 null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);

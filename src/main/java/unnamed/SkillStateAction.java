@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
 import com.jalnotra.automator.clicker.data.model.StepKind;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * kind selects one of the branches in invoke(). Every branch casts obj to the type that branch
  * expects, so a wrong type throws ClassCastException.
  */
-public final class SkillStateAction implements SingleArgAction {
+public final class SkillStateAction implements Function1 {
     public final int kind;
     public final MutableState dateState;
     public final MutableState filterState;
@@ -103,7 +104,7 @@ public final class SkillStateAction implements SingleArgAction {
                 flagState.setValue(granted);
                 return unit;
             case 8:
-                CachePoint cachePoint = (CachePoint) obj;
+                Object cachePoint = (Object) obj;
                 StateConfig defaultConfig = StateUtils.DEFAULT_CONFIG;
                 // Cases 8 and 10 store the same point in both holders.
                 valueState.setValue(cachePoint);
@@ -116,7 +117,7 @@ public final class SkillStateAction implements SingleArgAction {
                 flagState.setValue(granted2);
                 return unit;
             case 10:
-                CachePoint cachePoint2 = (CachePoint) obj;
+                Object cachePoint2 = (Object) obj;
                 StateConfig defaultConfig3 = StateUtils.DEFAULT_CONFIG;
                 valueState.setValue(cachePoint2);
                 flagState.setValue(cachePoint2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -24,6 +26,8 @@ import androidx.compose.material3.SliderState;
 import kotlin.ranges.IntRange;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.collections.IntIterator;
+import androidx.compose.ui.util.MathHelpersKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Slider constants and the composable chain Slider → SliderBody → SliderTrackLayout →
@@ -111,7 +115,7 @@ public abstract class SliderKt {
                 }
                 finalInteractionSource = interactionSource;
             } else {
-                finalModifier = modifierDefault != 0 ? ComposableModifier.INSTANCE : finalModifier;
+                finalModifier = modifierDefault != 0 ? Modifier.Companion : finalModifier;
                 if (stepsDefault != 0) {
                     steps = 0;
                 }
@@ -364,7 +368,7 @@ public abstract class SliderKt {
         } else {
             // isRtl is refreshed from the layout direction before the draggable below reads it.
             state.isRtl = $composer.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl;
-            ComposableModifier emptyModifier = ComposableModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Pointer input is attached only while enabled. It is keyed on state and
             // interactionSource, so a change to either restarts the gesture handler.
             Modifier drag = enabled ? SuspendingPointerInputFilterKt.pointerInput(emptyModifier, state, interactionSource, new DispatchSuspendLambda(state, null, 27)) : emptyModifier;
@@ -381,7 +385,7 @@ public abstract class SliderKt {
                 remembered = new SliderValueLambda(state, null, 1);
                 $composer.updateRememberedValue(remembered);
             }
-            Function3Callback onDragStopped = (Function3Callback) remembered;
+            Function3 onDragStopped = (Function3) remembered;
             $composer.endReplaceGroup();
             Modifier rawDrag = DraggableModifiers.draggable(emptyModifier, state, Orientation.Horizontal, enabled, interactionSource, booleanValue, onDragStopped, isRtl, 32);
             ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
@@ -422,11 +426,11 @@ public abstract class SliderKt {
             } else {
                 $composer.useNode();
             }
-            ComposeSetLambda setMeasurePolicy = ThemeDefaults.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ThemeDefaults.SetMeasurePolicy;
             ComposeSetter.updateComposeState($composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ThemeDefaults.SetCompositionLocalMap;
             ComposeSetter.updateComposeState($composer, setLocalMap, localMap);
-            ComposeSetLambda setKeyHash = ThemeDefaults.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), keyHash)) {
                 CommonUtils.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
@@ -510,11 +514,11 @@ public abstract class SliderKt {
             if (lastIndex == 0) {
                 nearest = candidate;
             } else {
-                float minDistance = Math.abs(SerializationHelpers.lerp(min, max, candidate) - $this$snapToNearestTick);
+                float minDistance = Math.abs(MathHelpersKt.lerp(min, max, candidate) - $this$snapToNearestTick);
                 IntIterator iterator = new IntRange(1, lastIndex, 1).iterator();
                 while (iterator.hasNext) {
                     float fraction = fractions[iterator.nextInt()];
-                    float distance = Math.abs(SerializationHelpers.lerp(min, max, fraction) - $this$snapToNearestTick);
+                    float distance = Math.abs(MathHelpersKt.lerp(min, max, fraction) - $this$snapToNearestTick);
                     if (Float.compare(minDistance, distance) > 0) {
                         candidate = fraction;
                         minDistance = distance;
@@ -523,6 +527,6 @@ public abstract class SliderKt {
                 nearest = candidate;
             }
         }
-        return nearest != null ? SerializationHelpers.lerp(min, max, nearest.floatValue()) : $this$snapToNearestTick;
+        return nearest != null ? MathHelpersKt.lerp(min, max, nearest.floatValue()) : $this$snapToNearestTick;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import androidx.compose.material3.SliderState;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public final class SliderStepLambda extends Lambda implements PayloadCallback {
     public final SliderState slider;
@@ -27,7 +28,7 @@ public final class SliderStepLambda extends Lambda implements PayloadCallback {
                         // Snap to the nearest step position
                         while (true) {
                             int i = index2++;
-                            float stepPosition = SerializationHelpers.lerpFloat(range.start, range.endInclusive, (float) i / noOfSteps);
+                            float stepPosition = MathHelpersKt.lerp(range.start, range.endInclusive, (float) i / noOfSteps);
                             float difference = stepPosition - newValue;
                             if (Math.abs(difference) <= distance) {
                                 closestValue = stepPosition;

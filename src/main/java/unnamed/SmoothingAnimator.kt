@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
-import androidx.compose.foundation.gestures.snapping.AnimationResult
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
@@ -24,7 +21,7 @@ object SmoothingAnimator {
         settings: AnimationState<Float, AnimationVector1D>,
         decaySpec: DecayAnimationSpec<Float>,
         onUpdate: (Float) -> Unit
-    ): AnimationResult<Float, AnimationVector1D> {
+    ): AnimationResult {
         // Delta already consumed by the frame callback
         val consumed = Ref.FloatRef()
         // A state that still has velocity is passed as a sequential animation, so it carries on
@@ -46,7 +43,7 @@ object SmoothingAnimator {
         settings: AnimationState<Float, AnimationVector1D>,
         animationSpec: AnimationSpec<Float>,
         onFrame: (Float) -> Unit
-    ): AnimationResult<Float, AnimationVector1D> {
+    ): AnimationResult {
         // Delta already consumed by the frame callback
         val consumed = Ref.FloatRef()
         val initialVelocity = settings.velocity

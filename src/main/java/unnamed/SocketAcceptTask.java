@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
@@ -29,7 +30,7 @@ public final class SocketAcceptTask implements Runnable {
      */
     public boolean done;
 
-    public SocketAcceptTask(LifecycleStateRegistry registry, LifecycleEvent event) {
+    public SocketAcceptTask(LifecycleRegistry registry, LifecycleEvent event) {
         kind = 1;
         this.target = registry;
         this.subject = event;
@@ -75,7 +76,7 @@ public final class SocketAcceptTask implements Runnable {
                 // The done flag makes delivery happen at most once per task, even if run is called
                 // again. The flag is not synchronised.
                 if (!done) {
-                    ((LifecycleStateRegistry) target).handleEvent((LifecycleEvent) this.subject);
+                    ((LifecycleRegistry) target).handleLifecycleEvent((LifecycleEvent) this.subject);
                     done = true;
                 }
                 return;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.util.MathHelpersKt;
 
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -12,6 +16,7 @@ import androidx.compose.ui.text.PlatformSpanStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.BaselineShift;
 
 /**
  * Default text-style values, plus merge and interpolation helpers for packed TextUnit and color
@@ -21,7 +26,7 @@ public abstract class SpanStyles {
     public static final long DEFAULT_FONT_SIZE = TextUnitKt.getSp(14);
     public static final long DEFAULT_LETTER_SPACING = TextUnitKt.getSp(0);
     public static final long DEFAULT_BACKGROUND_COLOR = ColorBridge.Unspecified;
-    public static final ForegroundStyle DEFAULT_COLOR_FOREGROUND;
+    public static final TextForegroundStyle DEFAULT_COLOR_FOREGROUND;
 
     static {
         long black = ColorBridge.Black;
@@ -84,7 +89,7 @@ public abstract class SpanStyles {
             }
         }
         UnspecifiedStyle unspecified = TextForegroundStyle.Unspecified.INSTANCE;
-        ForegroundStyle foreground;
+        TextForegroundStyle foreground;
         // A brush wins over color. A SolidColor brush is reduced to its color with alpha applied,
         // a ShaderBrush keeps alpha separately, and any other Brush subtype throws.
         if (brush != null) {
@@ -107,7 +112,7 @@ public abstract class SpanStyles {
         } else {
             foreground = unspecified;
         }
-        ForegroundStyle current = textSpanStyle.foreground;
+        TextForegroundStyle current = textSpanStyle.foreground;
         current.getClass();
         boolean isBrushStyle;
         if ((isBrushStyle = foreground instanceof BrushStyle) && current instanceof BrushStyle) {
@@ -129,7 +134,7 @@ public abstract class SpanStyles {
                 // An unspecified new foreground falls back to whatever the supplier derives from
                 // the current one.
                 if (foreground.equals(unspecified)) {
-                    foreground = (ForegroundStyle) fallbackSupplier.invoke();
+                    foreground = (TextForegroundStyle) fallbackSupplier.invoke();
                 }
             }
         }
@@ -196,7 +201,7 @@ public abstract class SpanStyles {
                 String message = "Cannot perform operation for " + TextUnitType.typeName(TextUnit2.getType(j)) + " and " + TextUnitType.typeName(TextUnit2.getType(j2));
                 throw new IllegalArgumentException(message.toString());
             }
-            return TextUnits.pack(MathHelpers.lerp(TextUnit2.getValue(j), TextUnit2.getValue(j2), f), 0xff00000000L & j);
+            return TextUnits.pack(MathHelpersKt.lerp(TextUnit2.getValue(j), TextUnit2.getValue(j2), f), 0xff00000000L & j);
         }
         return ((TextUnit2) lerpDiscrete(new TextUnit2(j), new TextUnit2(j2), f)).packedValue;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -7,9 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.gestures.ScrollableState;
 
-public final class SpringFloatAnimator implements GestureGate {
-    public static final TokenCallback SPRING_SPEC;
+public final class SpringFloatAnimator implements ScrollableState {
+    public static final Saver SPRING_SPEC;
     public float currentValue;
     public final State targetState;
     public final State frameCount;
@@ -22,8 +26,8 @@ public final class SpringFloatAnimator implements GestureGate {
     static {
         StateSaveLambda save = StateSaveLambda.INSTANCE;
         StateRestoreLambda restore = StateRestoreLambda.INSTANCE;
-        TokenCallback defaultSaver = SaverHolder.DEFAULT;
-        SPRING_SPEC = new TokenCallback(save, restore);
+        Saver defaultSaver = SaverKt.autoSaver();
+        SPRING_SPEC = SaverKt.Saver(save, restore);
     }
 
     public SpringFloatAnimator(int value) {
@@ -42,27 +46,27 @@ public final class SpringFloatAnimator implements GestureGate {
      * canStart reads isDone, while canStop reads isRunning.
      */
     @Override
-    public final boolean canStart() {
+    public final boolean getCanScrollBackward() {
         return ((Boolean) this.isDone.getValue()).booleanValue();
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isScrollInProgress() {
         return this.animation.isActive();
     }
 
     @Override
-    public final boolean canStop() {
+    public final boolean getCanScrollForward() {
         return ((Boolean) this.isRunning.getValue()).booleanValue();
     }
 
     @Override
-    public final float scale(float state) {
+    public final float dispatchRawDelta(float state) {
         return this.animation.scale(state);
     }
 
     @Override
-    public final Object perform(ScrollPriority priority, Function2 block, Continuation continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         // The suspend marker is passed through unchanged; any other result becomes Unit.
         Object result = this.animation.perform(priority, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class SpringSpec implements AnimationSpecProvider {
     public final float dampingRatio;
@@ -19,7 +20,7 @@ public final class SpringSpec implements AnimationSpecProvider {
     }
 
     @Override
-    public final VectorizedSpec convertToVector(StatePair2 statePair2) {
+    public final VectorizedSpringSpec convertToVector(StatePair2 statePair2) {
         Object obj = this.visibilityThreshold;
         return new CancellableHolder(
                 this.dampingRatio,

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntSize;
 import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
@@ -8,6 +10,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Shared springs and transition factories. Every default spring here passes 0 and 400 to
@@ -22,7 +25,7 @@ public abstract class SpringTransitions {
    /**
     * The effect fills the third slot of TransitionData. Mask 59 marks the other slots as defaults.
     */
-   public static final EnterTransition createEnterTransition(LongInterpolator alignmentCallback, AnimationSpec animationSpec, PayloadCallback sizeAnimationModifier) {
+   public static final EnterTransition createEnterTransition(Alignment alignmentCallback, AnimationSpec animationSpec, PayloadCallback sizeAnimationModifier) {
       return new EnterTransition(new TransitionData(null, null, new TransitionEffect(alignmentCallback, animationSpec, sizeAnimationModifier), null, null, 59));
    }
 
@@ -30,7 +33,7 @@ public abstract class SpringTransitions {
     * When bit 0 of mask is set, spec is ignored and a default spring with a 1x1 IntSize threshold
     * is used.
     */
-   public static EnterTransition verticalEnterTransition$default(BoundedAnimationSpec spec, int mask) {
+   public static EnterTransition verticalEnterTransition$default(FiniteAnimationSpec spec, int mask) {
       AnimationSpec animationSpec = spec;
       if ((mask & 1) != 0) {
          Object unset = Unset.VALUE;
@@ -44,23 +47,23 @@ public abstract class SpringTransitions {
       return createEnterTransition(bias.equals(Alignment.Companion.getTop()) ? Alignment.Companion.getTopCenter() : bias.equals(bias) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), animationSpec, new ValueConverter(1, 17));
    }
 
-   public static EnterTransition fadeInTransition$default(BoundedAnimationSpec spec, int mask) {
+   public static EnterTransition fadeInTransition$default(FiniteAnimationSpec spec, int mask) {
       // When bit 0 of mask is set, spec is replaced by the threshold-free default spring. The fade
       // spec fills the first slot, and mask 62 marks the rest as defaults.
       AnimationSpec animationSpec = (mask & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : spec;
       return new EnterTransition(new TransitionData(new SpecWrapper(animationSpec), null, null, null, null, 62));
    }
 
-   public static ExitTransition fadeOutTransition$default(BoundedAnimationSpec spec, int mask) {
+   public static ExitTransition fadeOutTransition$default(FiniteAnimationSpec spec, int mask) {
       AnimationSpec animationSpec = (mask & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : spec;
       return new ExitTransition(new TransitionData(new SpecWrapper(animationSpec), null, null, null, null, 62));
    }
 
-   public static final ExitTransition createExitTransition(LongInterpolator alignmentCallback, AnimationSpec animationSpec, PayloadCallback sizeAnimationModifier) {
+   public static final ExitTransition createExitTransition(Alignment alignmentCallback, AnimationSpec animationSpec, PayloadCallback sizeAnimationModifier) {
       return new ExitTransition(new TransitionData(null, null, new TransitionEffect(alignmentCallback, animationSpec, sizeAnimationModifier), null, null, 59));
    }
 
-   public static ExitTransition verticalExitTransition$default(BoundedAnimationSpec spec, int mask) {
+   public static ExitTransition verticalExitTransition$default(FiniteAnimationSpec spec, int mask) {
       AnimationSpec animationSpec = spec;
       if ((mask & 1) != 0) {
          Object unset = Unset.VALUE;
@@ -82,7 +85,7 @@ public abstract class SpringTransitions {
      // The offset and scale springs use a packed (1,1) threshold, each in its own type. fadeSpec
      // has none.
      long offsetThreshold = IntOffsetKt.IntOffset(1, 1);
-     offsetSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, new PackedIntOffset(offsetThreshold), 1);
+     offsetSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, IntOffsetBridge.box(offsetThreshold), 1);
      long sizeThreshold = IntSizeKt.IntSize(1, 1);
      scaleSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
   }

@@ -4,6 +4,14 @@
 
 package unnamed
 
+import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge
+import com.jalnotra.automator.clicker.core.interop.ColumnBridge
+import com.jalnotra.automator.clicker.core.interop.RowBridge
+import com.jalnotra.automator.clicker.core.interop.IconBridge
+import com.jalnotra.automator.clicker.core.interop.TextBridge
+import androidx.compose.foundation.layout.fillMaxWidth
 import kotlin.collections.throwIndexOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.shape.CornerSize
@@ -45,16 +53,16 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             val modifier = Modifier
             // The icon and the spinner below both use iconSize, so the spinner lines up with the
             // icon at 16.
-            IconView.show(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
+            IconBridge.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
             val gap = 6f
-            TextContent.text("\u751f\u6210\u5468\u62a5", null, 0L, ComposeHelpers.spacedTextSize(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text("\u751f\u6210\u5468\u62a5", null, 0L, ComposeHelpers.spacedTextSize(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062)
             // Show a progress spinner while the report is being generated
             if (state.value as Boolean) {
                 // The spacer comes before the spinner, so the text is separated from the spinner
                 // by the same gap of 6 that follows the icon.
                 SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, gap))
-                ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
+                ProgressIndicatorBridge.CircularProgressIndicator(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
             }
         }
         return Unit
@@ -73,14 +81,14 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             val icon = IconSet.reportIcon()
             val iconSize = 16f
             val modifier = Modifier
-            IconView.show(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
+            IconBridge.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
             val gap = 6f
-            TextContent.text("\u751f\u6210\u6708\u62a5", null, 0L, ComposeHelpers.spacedTextSize(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text("\u751f\u6210\u6708\u62a5", null, 0L, ComposeHelpers.spacedTextSize(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062)
             // Show a progress spinner while the report is being generated
             if (state.value as Boolean) {
                 SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, gap))
-                ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
+                ProgressIndicatorBridge.CircularProgressIndicator(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
             }
         }
         return Unit
@@ -255,7 +263,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier,
                             1.0f), 16f, 0.0f, 2), 0.0f, 8f, 0.0f, 0.0f, 13)
-                    val rowPolicy = RowPolicies.rowPolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
+                    val rowPolicy = RowBridge.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -278,7 +286,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
                     val titleStyle = (composer.consume(LocalTypography) as Typography).titleStyle
-                    TextContent.text("\u4eca\u65e5\u5f85\u529e", null, 0L, 0L, FontWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    TextBridge.Text("\u4eca\u65e5\u5f85\u529e", null, 0L, 0L, FontWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
                     val circle = RoundShapes.CIRCLE
                     // The header button uses the palette accent at 0.78 alpha rather than the full
@@ -295,7 +303,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     val callback = action as Function0<Any?>
                     composer.endReplaceGroup()
-                    Surfaces.clickableSurface(callback, buttonModifier, false, circle, buttonColor, 0L, 0.0f, 0.0f, null, null, StaticContents.headerAction, composer, 54, 996)
+                    SurfaceBridge.Surface(callback, buttonModifier, false, circle, buttonColor, 0L, 0.0f, 0.0f, null, null, StaticContents.headerAction, composer, 54, 996)
                     // Closes the reusable node opened by startReusableNode above. It must pair
                     // with that call, or the group structure goes out of balance.
                     composer.endNode()
@@ -309,7 +317,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     composer.skipToGroupEnd()
                 } else {
                     // The label follows the Boolean state. A null value fails the cast.
-                    TextContent.text(if (state.value as Boolean) "\u6536\u8d77\u9ad8\u7ea7\u9009\u9879"
+                    TextBridge.Text(if (state.value as Boolean) "\u6536\u8d77\u9ad8\u7ea7\u9009\u9879"
                             else "\u9ad8\u7ea7\u9009\u9879\uff08Deep Link\uff09", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 }
@@ -442,7 +450,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    TextContent.text(if (state.value as Boolean) "\u7f16\u8f91\u641c\u533a"
+                    TextBridge.Text(if (state.value as Boolean) "\u7f16\u8f91\u641c\u533a"
                             else "\u9650\u5b9a\u641c\u533a", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131062)
                 }
@@ -455,7 +463,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     composer.skipToGroupEnd()
                 } else {
                     val value = state.value as String?
-                    val fieldModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifier, 1.0f),
+                    val fieldModifier = androidx.compose.foundation.layout.a.p(modifier.fillMaxWidth(1.0f),
                             0.0f, 0.0f, 0.0f, 4f, 7)
                     composer.startReplaceGroup(-2013794792)
                     var action = composer.rememberedValue()
@@ -468,7 +476,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     val onValueChange = action as OneArgCallback
                     composer.endReplaceGroup()
-                    TextFields.outlinedField(value, onValueChange, fieldModifier, false, false, null, StaticLambdas.fieldLabel, null, null, null, null, false, null, null, null,
+                    OutlinedTextFieldBridge.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, StaticLambdas.fieldLabel, null, null, null, null, false, null, null, null,
                             false, 0, 0, null, null, null, composer, 1573296, 0, 8388536)
                 }
                 return unit
@@ -476,7 +484,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             // This branch has no skip check, so it runs in full on every call.
             14 -> {
                 val composer = composerArg as Composer
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = ColumnBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 // This hash belongs to the column. The row further down reads its own hash after
                 // the column node is opened.
                 val hash = composer.compoundKeyHash
@@ -503,11 +511,11 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized)
                 val titleSize = TextUnits.sp(13)
                 val titleColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText
-                TextContent.text("\u5931\u8d25\u7b56\u7565",
+                TextBridge.Text("\u5931\u8d25\u7b56\u7565",
                         androidx.compose.foundation.layout.a.p(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13), titleColor, titleSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056)
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48)
+                val rowPolicy = RowBridge.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                 val rowHash = composer.compoundKeyHash
                 val rowLocalMap = composer.currentCompositionLocalMap
                 val rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier)
@@ -539,7 +547,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 composer.endReplaceGroup()
                 RadioButtons.radio(skipSelected, onSkip, null, false, null, null, composer, 48)
                 val optionSize = TextUnits.sp(14)
-                TextContent.text("\u8df3\u8fc7\u7ee7\u7eed",
+                TextBridge.Text("\u8df3\u8fc7\u7ee7\u7eed",
                         androidx.compose.foundation.layout.a.p(baseModifier, 0.0f, 0.0f, 16f, 0.0f, 11), 0L, optionSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060)
                 val abortSelected = (state.value as GroupFailurePolicy?) == GroupFailurePolicy.ABORT
@@ -552,7 +560,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 val onAbort = abortAction as Function0<Any?>
                 composer.endReplaceGroup()
                 RadioButtons.radio(abortSelected, onAbort, null, false, null, null, composer, 48)
-                TextContent.text("\u9047\u9519\u4e2d\u6b62", null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextBridge.Text("\u9047\u9519\u4e2d\u6b62", null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131062)
                 // The first endGroup closes the row and the second closes the column. Reversing or
                 // dropping either leaves the groups out of balance.
@@ -576,7 +584,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     val expandedState = remembered as ObservableState
                     composer.endReplaceGroup()
-                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnPolicy = ColumnBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -595,7 +603,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
                     val surfaceColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).surfaceTone
-                    val surfaceModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f)
+                    val surfaceModifier = modifier.fillMaxWidth(1.0f)
                     composer.startReplaceGroup(-2132998582)
                     var action = composer.rememberedValue()
                     if (action === emptySlot) {
@@ -606,7 +614,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     val callback = action as Function0<Any?>
                     composer.endReplaceGroup()
-                    Surfaces.clickableSurface(callback, surfaceModifier, false, null, surfaceColor, 0L, 0.0f, 0.0f, null, null,
+                    SurfaceBridge.Surface(callback, surfaceModifier, false, null, surfaceColor, 0L, 0.0f, 0.0f, null, null,
                             ComposableLambdaBridge.rememberComposableLambda(-151138358, StateButtonContent(expandedState, 14), composer), composer, 54, 1004)
                     // The local expanded flag is passed here together with variant 14 content,
                     // which stays bound to the outer state.
@@ -624,7 +632,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 } else {
                     val centerVertically = Alignment.CenterVertically
                     val rowModifier = androidx.compose.foundation.layout.a.p(Modifier, 0.0f, 4f, 0.0f, 0.0f, 13)
-                    val rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, composer, 48)
+                    val rowPolicy = RowBridge.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, rowModifier)
@@ -651,7 +659,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     // The weighted title fills the remaining width, which pushes the count text to
                     // the end of the row.
-                    TextContent.text("\u6267\u884c\u987a\u5e8f",
+                    TextBridge.Text("\u6267\u884c\u987a\u5e8f",
                             LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else fullWeight, true), 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 65532)
                     // The replace group wraps the conditional so the slot layout stays consistent
@@ -662,7 +670,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     if (!(state.value as List<*>).isEmpty()) {
                         val countText = StringJoins.intWith((state.value as List<*>).size, " \u4e2a\u6280\u80fd")
                         val countSize = TextUnits.sp(12)
-                        TextContent.text(countText, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextBridge.Text(countText, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058)
                     }
                     composer.endReplaceGroup()
@@ -687,7 +695,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     // The button uses shared static content for its label. The only
                     // state-dependent part is the remembered action.
                     CoreUtils.button(callback,
-                            androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifier, 1.0f),
+                            androidx.compose.foundation.layout.a.p(modifier.fillMaxWidth(1.0f),
                             0.0f, 4f, 0.0f, 0.0f, 13), false, null, null, null, null, null, StaticLambdas.buttonContent, composer, 805306422,
                             508)
                 }
@@ -705,7 +713,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     while (iterator.hasNext()) {
                         // The non-null assertion throws if any warning has a null message. The
                         // palette is read again for each line.
-                        TextContent.text("\u26a0\ufe0f " + (iterator.next() as WarningItem).message!!, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).warning,
+                        TextBridge.Text("\u26a0\ufe0f " + (iterator.next() as WarningItem).message!!, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).warning,
                                 TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
                     }
                 }
@@ -721,7 +729,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     composer.skipToGroupEnd()
                 } else {
                     // The label switches on the Boolean state. A null value fails the cast.
-                    TextContent.text(if (state.value as Boolean) "\u6536\u8d77" else "\u8c03\u6574", null, 0L,
+                    TextBridge.Text(if (state.value as Boolean) "\u6536\u8d77" else "\u8c03\u6574", null, 0L,
                             TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
                 }
                 return unit

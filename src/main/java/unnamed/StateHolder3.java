@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.os.Bundle;
 
@@ -19,6 +20,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.focus.FocusStateImpl;
 import com.jalnotra.automator.clicker.core.interop.ChannelBridge;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.PreconditionsKt;
 
 /**
  * Holds several unrelated states, chosen by type. owner and registry are cast differently in each
@@ -71,7 +74,7 @@ public final class StateHolder3 {
      */
     public void cancelOnBack() {
         ((EventChannel) owner).close(new CancellationException("onBack cancelled"), true);
-        ((LaunchedJob) registry).cancel(null);
+        ((Job) registry).cancel(null);
     }
 
     /**
@@ -209,7 +212,7 @@ public final class StateHolder3 {
     public StateHolder3() {
         this.type = 0;
         long[] emptyGroup = ScatterTables.EMPTY_GROUP;
-        this.owner = new ObjectSet();
+        this.owner = new MutableScatterMap();
         this.registry = new MutableVector(new Function0[16]);
     }
 
@@ -236,7 +239,7 @@ public final class StateHolder3 {
      * the listener list. Throws if a node has no pending state in its own focus manager.
      */
     public static void commitTransaction(StateHolder3 manager) {
-        ObjectSet states = (ObjectSet) manager.owner;
+        MutableScatterMap states = (MutableScatterMap) manager.owner;
         Object[] keys = states.keys;
         long[] metadata = states.metadata;
         int lastIndex = metadata.length - 2;
@@ -256,9 +259,9 @@ public final class StateHolder3 {
                             // Key index is groupIndex * 8 + slot. For example, group 2 and slot 5
                             // give index 21.
                             FocusTargetNode node = (FocusTargetNode) keys[(groupIndex << 3) + slot];
-                            FocusStateImpl state = (FocusStateImpl) ((ObjectSet) CapabilityChecker.getFocusManager(node).owner).get(node);
+                            FocusStateImpl state = (FocusStateImpl) ((MutableScatterMap) CapabilityChecker.getFocusManager(node).owner).get(node);
                             if (state == null) {
-                                ErrorHelpers.throwIllegalState("committing a node that was not updated in the current transaction");
+                                PreconditionsKt.throwIllegalStateException("committing a node that was not updated in the current transaction");
                                 throw null;
                             }
                             node.focusState = state;
@@ -288,7 +291,7 @@ public final class StateHolder3 {
      * order. The bound is read once, so actions appended during the loop do not run in this pass.
      */
     public static void runPendingActions(StateHolder3 manager) {
-        ((ObjectSet) manager.owner).clear();
+        ((MutableScatterMap) manager.owner).clear();
         int index = 0;
         manager.isStartHandle = false;
         MutableVector listeners = (MutableVector) manager.registry;

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Modifier.Node;
 
 /**
- * Holds one LayoutModifierBase state that can be read and replaced, exposed as a modifier-local
+ * Holds one Node state that can be read and replaced, exposed as a modifier-local
  * source.
  */
 public abstract class StateHolderBase implements ModifierLocalSource {
 
-   public abstract LayoutModifierBase getState();
+   public abstract Node getState();
 
-   public abstract void setState(LayoutModifierBase state);
+   public abstract void setState(Node state);
 }

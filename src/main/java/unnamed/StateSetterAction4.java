@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import com.jalnotra.automator.clicker.data.model.Task;
 
 import java.util.Locale;
@@ -160,7 +161,7 @@ public final class StateSetterAction4 implements PayloadCallback {
                     return Unit.INSTANCE;
                 }
             case 14:
-                Intrinsics.checkNotNullParameter((ComposableScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$composable");
                 // Returns the transition preset only while the state is true, and null otherwise.
                 // The state must hold a Boolean here.
                 if (((Boolean) this.state.getValue()).booleanValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,7 +36,7 @@ public final class StateUpdater extends Lambda implements PayloadCallback {
                 // Copying means later changes to the passed Configuration do not alter the stored
                 // value.
                 Configuration configurationCopy = new Configuration(configuration);
-                LocalProvider localConfiguration = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
                 state.setValue(configurationCopy);
                 return unit;
             case 1:
@@ -61,7 +63,7 @@ public final class StateUpdater extends Lambda implements PayloadCallback {
                 ((PayloadCallback) state.getValue()).invoke(new PackedPoint(packedOffset));
                 return unit;
             default:
-                long packedSize = IntOffsetUtils.toPackedSize((SizeValue) obj).packedValue();
+                long packedSize = IntOffsetUtils.toPackedSize((LayoutCoordinates) obj).packedValue();
                 state.setValue(new PackedPoint(packedSize));
                 return unit;
         }

@@ -7,6 +7,6 @@ public abstract class StaticLayoutHelper {
     * Static forwarder to StaticLayoutBuilderCompat.setIncludePad.
     */
    public static final void setIncludePad(StaticLayout.Builder builder, boolean includePad) {
-      StaticLayoutBuilderCompat.setIncludePad(builder, includePad);
+      builder.setIncludePad(includePad);
    }
 }

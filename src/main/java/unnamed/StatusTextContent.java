@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -33,6 +34,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders one small piece of Compose UI around a single string, chosen by kind. One class serves
@@ -149,7 +151,7 @@ public final class StatusTextContent implements Function2 {
                 // sibling.
                 Modifier modifier5 = PaddingBridge.padding(
                         Modifier.Companion, 10, 5);
-                RowMeasurePolicy measurePolicy10 = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer3, 54);
+                RowMeasurePolicy measurePolicy10 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer3, 54);
                 int key6 = composer3.getCompoundKeyHash();
                 CompositionLocalMap compositionContext9 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer3, modifier5);
@@ -225,7 +227,7 @@ public final class StatusTextContent implements Function2 {
                 // Same hand-built row pattern as kind 2, with padding 16 on all sides and 12
                 // between the clock icon and the text.
                 Modifier modifier7 = PaddingBridge.padding(Modifier.Companion, 16);
-                RowMeasurePolicy measurePolicy11 = RowLayout.rowMeasurePolicy(ArrangementBridge.spacedBy(12),
+                RowMeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12),
                         Alignment.Companion.getCenterVertically(), composer4, 54);
                 int key7 = composer4.getCompoundKeyHash();
                 CompositionLocalMap compositionContext10 = composer4.getCurrentCompositionLocalMap();
@@ -312,7 +314,7 @@ public final class StatusTextContent implements Function2 {
                 // Horizontal background gradient from primaryContainer at 60% alpha to
                 // tertiaryContainer at 40%. Both colors follow the current theme, so the banner
                 // restyles with it.
-                BrushValue linearGradient3 = ComposerEmptyKey.linearGradient(
+                Brush linearGradient3 = ComposerEmptyKey.linearGradient(
                         CollectionsKt.listOf(new Color[] {
                                 ColorBridge.box(
                                         ColorBridge.copy(0.6f, ColorUtils.currentAppColors(composer8).primaryContainer)),
@@ -323,7 +325,7 @@ public final class StatusTextContent implements Function2 {
                 // The background is applied before the padding, so the gradient fills the padded
                 // area too.
                 Modifier modifier15 = PaddingBridge.padding(BackgroundBridge.background$default(Modifier.Companion, linearGradient3, null, 6), 16, 14);
-                RowMeasurePolicy measurePolicy18 = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer8, 48);
+                RowMeasurePolicy measurePolicy18 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer8, 48);
                 int key15 = composer8.getCompoundKeyHash();
                 CompositionLocalMap compositionContext18 = composer8.getCurrentCompositionLocalMap();
                 Modifier modifier16 = ComposedModifierKt.materializeModifier(composer8, modifier15);
@@ -1060,7 +1062,7 @@ public final class StatusTextContent implements Function2 {
             }
         }
 
-        RowMeasurePolicy measurePolicy22 = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer29, 48);
+        RowMeasurePolicy measurePolicy22 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer29, 48);
         int key21 = composer29.getCompoundKeyHash();
         CompositionLocalMap compositionContext31 = composer29.getCurrentCompositionLocalMap();
         Modifier modifier22 = ComposedModifierKt.materializeModifier(composer29, Modifier.Companion);

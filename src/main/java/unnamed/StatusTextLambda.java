@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -49,7 +50,7 @@ public final class StatusTextLambda implements Function2 {
                 } else {
                     // Column node: padding, measure policy, locals, key hash, modifier
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 14f);
-                    MeasurePolicy policy = ColumnPolicyFactory.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             sampleContent, 0);
                     int keyHash = sampleContent.getCompoundKeyHash();
                     CompositionLocalMap locals = sampleContent.getCurrentCompositionLocalMap();
@@ -116,7 +117,7 @@ public final class StatusTextLambda implements Function2 {
                 } else {
                     // Column node: padding, measure policy, locals, key hash, modifier
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 12f, 10f);
-                    MeasurePolicy policy = ColumnPolicyFactory.columnPolicy(Arrangement.INSTANCE.getTop(),
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getCenterHorizontally(), categoryLabel, 48);
                     int keyHash = categoryLabel.getCompoundKeyHash();
                     CompositionLocalMap locals = categoryLabel.getCurrentCompositionLocalMap();

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.time.LocalDate;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Per-task day streaks kept in "streak_tracker" preferences. Every key ends in the task id.
  */
 public final class StreakTracker {
-   public static final Set MILESTONE_DAYS = SetHelpers.setOf(new Integer[]{3, 7, 14, 30, 60, 100});
+   public static final Set MILESTONE_DAYS = SetsKt.setOf(new Integer[]{3, 7, 14, 30, 60, 100});
    public final ScopedPreferences prefs;
 
    public StreakTracker(Context context) {
@@ -26,7 +28,7 @@ public final class StreakTracker {
       Intrinsics.checkNotNullParameter(taskId, "taskId");
       Intrinsics.checkNotNullParameter(date, "date");
       String key = "system_missed_".concat(taskId);
-      Set stringSet = this.prefs.getStringSet(key, EmptyItemSet.INSTANCE);
+      Set stringSet = this.prefs.getStringSet(key, EmptySet.INSTANCE);
       if (stringSet != null) {
          Set missed = CollectionsKt.toMutableSet((Iterable) stringSet);
          // Edits a copy and writes back only when the date was actually in the set.

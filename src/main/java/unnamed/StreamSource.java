@@ -1,4 +1,5 @@
 package unnamed;
+import okio.SegmentPool;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import java.util.WeakHashMap;
 
-import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -13,6 +16,7 @@ import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.Shapes;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared defaults for a surface: a minimum height from DimensionTokens and a maximum width of 640.
@@ -34,8 +38,8 @@ public final class SurfaceDefaults {
     public static SurfaceStyle rememberSurfaceStyle(Composer composer) {
         composer.startReplaceableGroup(-511309409);
         composer.startReplaceableGroup(1816710665);
-        WeakHashMap viewMap = InsetsCache.viewMap;
-        StyleSpec bodyStyle = ThemeReader.current(composer).bodyStyle;
+        WindowInsetsHolder.Companion.getClass();
+        TextStyle bodyStyle = ThemeReader.current(composer).bodyStyle;
         composer.endReplaceGroup();
         SurfaceStyle style = new SurfaceStyle(bodyStyle, PaintStyle.DEFAULT);
         composer.endReplaceGroup();
@@ -65,7 +69,7 @@ public final class SurfaceDefaults {
             } else {
                 contentWidth = DimensionTokens.defaultContentWidth;
                 contentHeight = DimensionTokens.defaultContentHeight;
-                CornerBasedShape defaultShape = ((Shapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).getLarge();
+                CornerBasedShape defaultShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
                 // The default color is a scheme token at 40% alpha. The shape is the theme's large
                 // shape.
                 color = ColorBridge.copy(0.4F, ColorSchemes.tokenColor(19, composer));
@@ -76,7 +80,7 @@ public final class SurfaceDefaults {
             composer.endDefaults();
             String description = StringResourcesBridge.stringResource(2131624096, composer);
             // Only vertical padding is added, and the modifier's horizontal extent is left alone.
-            Modifier padded = PaddingModifiers.padding(resolvedModifier, 0.0F, PaddingTokens.verticalPadding, 1);
+            Modifier padded = PaddingBridge.padding$default(resolvedModifier, 0.0F, PaddingTokens.verticalPadding, 1);
             composer.startReplaceableGroup(-363350248);
             // The semantics block is rebuilt only when the localized description string changes.
             boolean descriptionChanged = composer.changed(description);
@@ -85,7 +89,7 @@ public final class SurfaceDefaults {
                 remembered = new StringSupplier(description, 2);
                 composer.updateRememberedValue(remembered);
             }
-            SingleArgFunction semanticsBlock = (SingleArgFunction) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composer.endReplaceGroup();
             SurfaceBridge.Surface(SemanticsModifiers.semantics(padded, false, semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.composableLambda(composer, -1039573072, new SizedBoxLambda(contentWidth, contentHeight)), composer,
                     12582912, 120);

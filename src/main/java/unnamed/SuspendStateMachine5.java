@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Continuation frame holding the state of HttpUriFetcher.fetch across suspensions.

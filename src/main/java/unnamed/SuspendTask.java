@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
 import okhttp3.Response;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -276,7 +277,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   emptyBody: {
                     Throwable writeFailure;
                     writeFailed: {
-                      HttpResponseBody body;
+                      ResponseBody body;
                       FileOutputStream stream;
                       try {
                         // A non-2xx status writes nothing. The response is closed and null is

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+
 /**
- * Marker interface that adds no members beyond ContextElement.
+ * Marker interface that adds no members beyond Element.
  */
-public interface SuspendingContinuation extends ContextElement {}
+public interface SuspendingContinuation extends Element {}

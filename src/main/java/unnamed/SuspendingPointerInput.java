@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import com.jalnotra.automator.clicker.core.interop.PointerInputChangeBridge;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -13,6 +16,7 @@ import androidx.compose.ui.Modifier.Node;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 /**
  * Pointer input node that runs block in a coroutine launched on the first event. It resumes
@@ -25,7 +29,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
      */
     public final MutableVector awaiters;
     public Object[] keys;
-    public AgentRepository scopeJob;
+    public Job scopeJob;
     public Object key1;
     public Object key2;
     public Function2 block;
@@ -88,7 +92,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
                 event = null;
                 break;
             }
-            if (!PointerEventKt.changedToUpIgnoreConsumed((Item) ((List) changes).get(i))) {
+            if (!PointerEventKt.changedToUpIgnoreConsumed((PointerInputChange) ((List) changes).get(i))) {
                 break;
             }
             i++;
@@ -190,20 +194,20 @@ public final class SuspendingPointerInput extends Node implements Density, Point
             int size = ((List) changes).size();
             int i = 0;
             for (int i1 = 0; i1 < size; i1++) {
-                if (((Item) ((List) changes).get(i1)).pressed) {
+                if (((PointerInputChange) ((List) changes).get(i1)).getPressed()) {
                     // report every pointer as released when any of them was still pressed
                     ArrayList arrayList = new ArrayList<>(((List) changes).size());
                     int size1 = ((List) changes).size();
                     for (; i < size1; i++) {
-                        Item item = (Item) ((List) changes).get(i);
-                        long id = item.id;
-                        long position = item.position;
-                        long uptime = item.uptimeMillis;
-                        float pressure = item.pressure;
-                        boolean pressed = item.pressed;
+                        PointerInputChange item = (PointerInputChange) ((List) changes).get(i);
+                        long id = PointerInputChangeBridge.getId(item);
+                        long position = PointerInputChangeBridge.getPosition(item);
+                        long uptime = item.getUptimeMillis();
+                        float pressure = item.getPressure();
+                        boolean pressed = item.getPressed();
                         // The new position and uptime repeat as the previous values, and the old
                         // pressed state becomes the previous pressed state.
-                        arrayList.add(new Item(id, uptime, position, false, pressure, uptime, position, pressed, pressed, 1, 0L));
+                        arrayList.add(PointerInputChangeBridge.create(id, uptime, position, false, pressure, uptime, position, pressed, pressed, 1, 0L));
                     }
                     PointerEvent cancelEvent = new PointerEvent(arrayList, null);
                     this.currentChanges = cancelEvent;

@@ -11,12 +11,13 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import androidx.compose.ui.graphics.Color;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Composable lambda that resolves state-dependent colors from {@code colors} and lays out
  * the slots for the selected {@code sizeVariant}.
  */
-public final class SwitchComposable extends Lambda implements TaskSlot {
+public final class SwitchComposable extends Lambda implements Function7 {
     public final Function2 leadingContent;
     public final TlsHelper colors;
     public final boolean enabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -123,13 +127,13 @@ public abstract class SwitchKt {
                         // Each disabled color is composited over the surface so it comes out
                         // opaque. For example, a 0.12 alpha track over the surface yields a solid
                         // tint.
-                        long disabledCheckedThumb = ColorBlending.compositeOver(ColorBridge.copy(1.0F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Surface)), surface);
-                        long disabledCheckedTrack = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
-                        long disabledCheckedIcon = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
-                        long disabledUncheckedThumb = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
-                        long disabledUncheckedTrack = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SurfaceVariant)), surface);
-                        long disabledUncheckedBorder = ColorBlending.compositeOver(ColorBridge.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
-                        long disabledUncheckedIcon = ColorBlending.compositeOver(ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SurfaceVariant)), surface);
+                        long disabledCheckedThumb = ColorBridge.compositeOver(ColorBridge.copy(1.0F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Surface)), surface);
+                        long disabledCheckedTrack = ColorBridge.compositeOver(ColorBridge.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
+                        long disabledCheckedIcon = ColorBridge.compositeOver(ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
+                        long disabledUncheckedThumb = ColorBridge.compositeOver(ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
+                        long disabledUncheckedTrack = ColorBridge.compositeOver(ColorBridge.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SurfaceVariant)), surface);
+                        long disabledUncheckedBorder = ColorBridge.compositeOver(ColorBridge.copy(0.12F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), surface);
+                        long disabledUncheckedIcon = ColorBridge.compositeOver(ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SurfaceVariant)), surface);
                         colors1 = new ThemeColorScheme(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
                         colorScheme.defaultSwitchColors = colors1;
                     }
@@ -216,7 +220,7 @@ public abstract class SwitchKt {
             // toggle handling and the minimum interactive size is not added.
             Modifier toggleModifier = onCheckedChange != null ? androidx.compose.foundation.selection.b.b(checked, interactionSource1, enabled, new SemanticsRole(2), onCheckedChange) : extraModifier;
             if (onCheckedChange != null) {
-                ProvidableCompositionLocal minimumSizeLocal = InteractiveSizeLocals.enforcement;
+                ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
                 extraModifier = MinimumInteractiveModifier.a;
             }
             Modifier switchModifier = SizeBridge.requiredSize(SizeBridge.wrapContentSize(modifier1.then(extraModifier).then(toggleModifier), Alignment.Companion.getCenter()), SwitchKt.trackWidth, height);
@@ -245,7 +249,7 @@ public abstract class SwitchKt {
             float pressedSize = SwitchTokensBridge.PressedHandleWidth;
             // The caller's changed bits are shifted into SwitchTrack's parameter slots, and the
             // remaining slots are given fixed bits.
-            SwitchTrack(checked, enabled, colors1, thumbState, interactionSource1, ShapeTokens.value(5, composer), uncheckedSize, uncheckedOffset, travel, composer, dirty2 << 3 & 0x70 | 0x186 | dirty2 >> 6 & 0x1c00 | 0x1b0000);
+            SwitchTrack(checked, enabled, colors1, thumbState, interactionSource1, ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6), uncheckedSize, uncheckedOffset, travel, composer, dirty2 << 3 & 0x70 | 0x186 | dirty2 >> 6 & 0x1c00 | 0x1b0000);
             ComposeGroups.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -259,10 +263,10 @@ public abstract class SwitchKt {
      * This draws the bordered track and the thumb. The thumb's size and offset follow thumbValue,
      * which is in pixels, unless the thumb is pressed.
      */
-    public static final void SwitchTrack(boolean checked, boolean enabled, ThemeColorScheme colors, State thumbValue, InteractionSource interactionSource, ShapeSpec thumbShape, float uncheckedSize, float minBound, float maxBound, Composer composer, int changed) {
+    public static final void SwitchTrack(boolean checked, boolean enabled, ThemeColorScheme colors, State thumbValue, InteractionSource interactionSource, Shape thumbShape, float uncheckedSize, float minBound, float maxBound, Composer composer, int changed) {
         Integer integer = 0;
         composer.startRestartGroup(-1968109941);
-        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         int dirty;
         // Each parameter is compared only when the caller left its slot unset. The resulting bits
         // feed the skip check below.
@@ -322,7 +326,7 @@ public abstract class SwitchKt {
             }
             composer.endReplaceGroup();
             float pressedSize = SwitchTokensBridge.PressedHandleWidth;
-            ShapeSpec trackShape = ShapeTokens.value(5, composer);
+            Shape trackShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion empty = Modifier.Companion;
             Modifier trackSize = SizeBridge.height(SizeBridge.width(boxScope.a(empty, center), SwitchKt.trackWidth), SwitchKt.trackHeight);

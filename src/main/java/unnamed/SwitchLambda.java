@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.Arrays;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -25,6 +27,11 @@ import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 import androidx.compose.ui.ZIndexNode;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.SizeTransform;
 
 /**
  * Several callback bodies share this one class. caseId picks the body, and receiver and payload
@@ -162,7 +169,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                TransitionSegment segment = (TransitionSegment)receiver;
+                Segment segment = (Segment)receiver;
                 StateMap sizeMap = ((ContentTransitionScope)this.receiver).targetSizeMap;
                 State initialState = (State)sizeMap.get(segment.getInitialState());
                 // A missing size entry for either state falls back to packed value 0.
@@ -175,9 +182,9 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
 
                 // The custom transform is used only if it exists and returns a spec. Otherwise a
                 // default spring is returned.
-                SizeTransformSpec transform = (SizeTransformSpec)((SizeModifierNode)this.payload).sizeTransform.getValue();
+                SizeTransform transform = (SizeTransform)((SizeModifierNode)this.payload).sizeTransform.getValue();
                 if(transform != null) {
-                    SizeAnimationSpec spec = (SizeAnimationSpec)transform.sizeAnimation.invoke(new IntSize(initialSize), new IntSize(targetSize));
+                    FiniteAnimationSpec spec = (FiniteAnimationSpec)transform.sizeAnimation.invoke(new IntSize(initialSize), new IntSize(targetSize));
                     if(spec != null) {
                         return spec;
                     }
@@ -218,7 +225,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             case 20: {
                 CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
                 drawScope.drawModifiers();
-                DrawScope.drawPath(drawScope, ((PathHolder)this.receiver), ((OverscrollHandler)this.payload), 0.0f, null, 60);
+                DrawScope.drawPath(drawScope, ((AndroidPath)this.receiver), ((OverscrollHandler)this.payload), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -253,7 +260,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 KeyEvent event = ((KeyEventHolder)receiver).event;
                 // The event is consumed only for key code 4 (KEYCODE_BACK) with event type 1 while
                 // the handle state is Selection. In every other case, false is returned.
-                if(((TextFieldSelectionState)this.receiver).getHandleState() == SelectionMode.Selection && event.getKeyCode() == 4 && NotificationTextFactory.getKeyEventType(event) == 1) {
+                if(((TextFieldSelectionState)this.receiver).getHandleState() == HandleState.Selection && event.getKeyCode() == 4 && NotificationTextFactory.getKeyEventType(event) == 1) {
                     ((SelectionController)this.payload).deselect(null);
                 }
                 else {
@@ -271,7 +278,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 return ((LambdaSwitch)this.receiver).invoke(((List)this.payload).get(position));
             }
             case 27: {
-                Item change = (Item)receiver;
+                PointerInputChange change = (PointerInputChange)receiver;
                 AxisVelocityTracker yTracker = ((PairedCounters)this.receiver).yTracker;
                 AxisVelocityTracker xTracker = ((PairedCounters)this.receiver).xTracker;
                 VelocityTrackerUtils.updateVelocityTracker(((PairedCounters)this.receiver), change);

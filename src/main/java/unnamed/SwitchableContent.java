@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +29,10 @@ public final class SwitchableContent implements Function2 {
       Composer composer = (Composer)p1;
       switch(elementKind) {
       case 0:
-         ClickTargetKt.clickTarget(ColorUtils.updateChangedFlags(1), composer, this.onClick, this.modifier, this.text);
+         ClickTargetKt.clickTarget(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.text);
          break;
       default:
-         UiHelpers.linkButton(ColorUtils.updateChangedFlags(1), composer, this.onClick, this.modifier, this.text);
+         UiHelpers.linkButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onClick, this.modifier, this.text);
          break;
       }
 

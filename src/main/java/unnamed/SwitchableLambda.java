@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * One lambda class serving three call sites, chosen by mode. Modes 0 and 1 call two
@@ -49,7 +50,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 EnterTransition content = (EnterTransition) this.content;
-                ExitTransitionSpec arg = (ExitTransitionSpec) this.arg;
+                ExitTransition arg = (ExitTransition) this.arg;
                 String title = (String) this.title;
                 Function2 block = (Function2) this.block;
                 // Bit 0 is forced on before shuffleBits, so 4 becomes 5. All three branches do the
@@ -63,7 +64,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 EnterTransition content = (EnterTransition) this.content;
-                ExitTransitionSpec arg = (ExitTransitionSpec) this.arg;
+                ExitTransition arg = (ExitTransition) this.arg;
                 String title = (String) this.title;
                 Function2 block = (Function2) this.block;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -89,7 +90,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
      * mode should be 0 or 1 here. Any other value reaches the default branch, which casts an
      * EnterTransition to Function0.
      */
-    public SwitchableLambda(boolean enabled, Modifier modifier, EnterTransition content, ExitTransitionSpec arg, String title, Function2 block, int changed, int changedNext, int mode) {
+    public SwitchableLambda(boolean enabled, Modifier modifier, EnterTransition content, ExitTransition arg, String title, Function2 block, int changed, int changedNext, int mode) {
         super(2);
         this.mode = mode;
         this.enabled = enabled;

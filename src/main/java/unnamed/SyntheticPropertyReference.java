@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.reflect.KProperty;
+
 /**
  * A property reference that cannot be evaluated at runtime.
  */
 public final class SyntheticPropertyReference extends FunctionReferenceBase implements FilterHost, PayloadCallback {
     public SyntheticPropertyReference(String str, String str2) {
-        super(NoReceiverHolder.NO_RECEIVER, SemanticsKeys.class, str, str2, 1);
+        super(CallableReference.NO_RECEIVER, SemanticsKeys.class, str, str2, 1);
     }
 
     @Override
@@ -16,7 +20,7 @@ public final class SyntheticPropertyReference extends FunctionReferenceBase impl
     }
 
     @Override
-    public final ReflectedProperty getReflected() {
+    public final KProperty getReflected() {
         ReflectionFactoryHolder.factory.getClass();
         return this;
     }
@@ -26,13 +30,13 @@ public final class SyntheticPropertyReference extends FunctionReferenceBase impl
         if (this.isSynthetic) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
-        ReflectedProperty j = resolveReflection();
+        KProperty j = resolveReflection();
         // A different resolved reference gets the work. Resolving to itself means no reflection
         // implementation is present.
         if (j != this) {
             ((SyntheticPropertyReference) ((FilterHost) j)).computeReflection();
             return;
         }
-        throw new ReflectionUnavailableError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+        throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.SystemBarStyle;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;

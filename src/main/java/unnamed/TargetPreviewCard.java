@@ -16,6 +16,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Card body that previews a target: a summary line, an optional note and a cropped thumbnail
@@ -50,7 +51,7 @@ public final class TargetPreviewCard implements CardContentRenderer {
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, contentPadding);
             // The content is a column padded by 8 with 6 spacing between the summary, the note and
             // the image.
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);

@@ -18,6 +18,7 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body for a target selector. Some selector kinds get inline editors and the rest get a hint
@@ -35,7 +36,7 @@ public final class TargetSelectorCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        SlotComposer composer = (SlotComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 16 of the change mask is set, bit 1 is clear and the
@@ -44,7 +45,7 @@ public final class TargetSelectorCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             RecompositionHandlerKt recompositionHandlerKt = Spacings.spacedBy(8);
-            ZwjGrapheme.HorizontalAlignmentLine horizontalAlignmentLine = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignmentLine = Alignment.Companion.getStart();
             MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(recompositionHandlerKt, horizontalAlignmentLine, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.content.Context
 import com.jalnotra.automator.clicker.JalnotraApplication
 import com.jalnotra.automator.clicker.data.model.AutomationError
@@ -117,7 +118,7 @@ class TaskActionHandler(
                 val application = appCtx2.applicationContext
                 // This cast assumes the application object is a JalnotraApplication.
                 val cloudSync = (application as JalnotraApplication).lazyHolder.value
-                ViewModelExtensions.getViewModelCoroutineScope(viewModel).launchScoped(
+                viewModel.viewModelScope.launchScoped(
                     context = DefaultDispatchers.foregroundBridgeJob,
                     block = AppTaskCoroutine(cloudSync, task, viewModel, null, 3),
                 )

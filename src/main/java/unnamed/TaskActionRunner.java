@@ -16,6 +16,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function0 for five actions. Each constructor sets variant, and each variant gives the eight
@@ -129,7 +130,7 @@ public final class TaskActionRunner implements Function0 {
                 } else if (Intrinsics.areEqualNullable(event, TaskEventSecondary.INSTANCE)) {
                     onSecondary.invoke();
                 } else if (!Intrinsics.areEqualNullable(event, TaskEventNone.INSTANCE)) {
-                    throw new se0(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

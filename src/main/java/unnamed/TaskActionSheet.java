@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.data.model.Task;
@@ -26,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.DividerBridge;
 
 /**
  * Body of a task action sheet: the task summary, then action rows chosen by task status, then an
@@ -140,7 +143,7 @@ public final class TaskActionSheet implements Function3 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = VectorKt.getDefaultFillType();
                             long black = ColorBridge.Black;
-                            SolidColor solidColor = new SolidColor(black);
+                            SolidColor solidColor = SolidColorBridge.SolidColor(black);
                             PathBuilder pathBuilder = ComposeSetter.startPath(12.5f, 8.0f);
                             pathBuilder.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
                             pathBuilder.lineTo(2.0f, 7.0f);
@@ -264,7 +267,7 @@ public final class TaskActionSheet implements Function3 {
             if (onDelete != null) {
                 SkillParseResult.spacer(composer, SizeBridge.height(companion, 8));
                 ProvidableCompositionLocal appThemeKey2 = ColorSchemeKt.getLocalColorScheme();
-                DividerKt.horizontalDivider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(appThemeKey2))), composer, 0, 3);
+                DividerBridge.HorizontalDivider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(appThemeKey2))), composer, 0, 3);
                 SkillParseResult.spacer(composer, SizeBridge.height(companion, spacing));
                 ImageVector deleteIcon = ListFactory.deleteIcon();
                 long errorColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(appThemeKey2));

@@ -1,5 +1,8 @@
 package unnamed;
+import okhttp3.TlsVersion;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -24,6 +27,9 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable pieces for the task list, plus array, TLS-name, text and number helpers used
@@ -79,7 +85,7 @@ public abstract class TaskComposablesKt {
             String label;
             long color;
             // Every case opens and closes its own keyed group before the shared badge call. Any
-            // constant not listed reaches default and throws se0.
+            // constant not listed reaches default and throws NoWhenBranchMatchedException.
             switch (taskStatus) {
                 case COMPLETED:
                     composer.startReplaceGroup(-526798886);
@@ -123,7 +129,7 @@ public abstract class TaskComposablesKt {
                 default:
                     composer.startReplaceGroup(-526800029);
                     composer.endReplaceGroup();
-                    throw new se0(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // Pill-shaped badge tinted with the status color at low alpha
             rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), ColorBridge.copy(0.12f, color), 0L, 0.0f, 0.0f, null, vf5.x0(-1502198125, new LabelTextContent(label, color, 1), composer), composer, 12582912, 121);
@@ -149,7 +155,7 @@ public abstract class TaskComposablesKt {
         if (!(composer2 instanceof to0)) {
             composer.startReplaceableGroup(-247979203);
             composer.startReplaceableGroup(733328855);
-            final f30 maybeCached = c30.f(alignment, true, composer, (shiftedChanged & 0xE | 0x180 | changed >> 15 & 0x70) >> 3 & 0xE | 0x30);
+            final MeasurePolicy maybeCached = c30.f(alignment, true, composer, (shiftedChanged & 0xE | 0x180 | changed >> 15 & 0x70) >> 3 & 0xE | 0x30);
             composer.startReplaceableGroup(-1323940314);
             final int hashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -170,7 +176,7 @@ public abstract class TaskComposablesKt {
                 vp.r(hashCode, composer, hashCode, keyHashSetter);
             }
             si2.q(0, materialized, new qk4(composer), composer, 2058660585);
-            background.d(new bt3(androidx.compose.foundation.layout.b.a, applier), composer, changed1 & 0x70);
+            background.d(new bt3(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, applier), composer, changed1 & 0x70);
             composer.endReplaceGroup();
             si2.t(composer, true, false, false, false);
         }
@@ -337,7 +343,7 @@ public abstract class TaskComposablesKt {
             Object cached = composer.rememberedValue();
             final Object empty = gm0.a;
             if (cached == empty) {
-                cached = jq1.w0(Boolean.FALSE, xk4.d_3);
+                cached = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             final MutableState dialogVisible = (MutableState) cached;
@@ -458,11 +464,11 @@ public abstract class TaskComposablesKt {
     }
 
     /**
-     * Maps JSSE protocol names to u35. The hashCode switch is followed by equals, so a colliding
+     * Maps JSSE protocol names to TlsVersion. The hashCode switch is followed by equals, so a colliding
      * string cannot match. Names are case-sensitive, and anything else, such as "tlsv1.2", throws
      * IllegalArgumentException.
      */
-    public static u35 parseTlsVersion(final String javaName) {
+    public static TlsVersion parseTlsVersion(final String javaName) {
         x12.A(javaName, "javaName");
         switch (javaName.hashCode()) {
             default: {
@@ -470,31 +476,31 @@ public abstract class TaskComposablesKt {
             }
             case 79201641: {
                 if (javaName.equals("SSLv3")) {
-                    return u35.SSL_3_0;
+                    return TlsVersion.SSL_3_0;
                 }
                 break;
             }
             case 79923350: {
                 if (javaName.equals("TLSv1")) {
-                    return u35.TLS_1_0;
+                    return TlsVersion.TLS_1_0;
                 }
                 break;
             }
             case -503070503: {
                 if (javaName.equals("TLSv1.1")) {
-                    return u35.TLS_1_1;
+                    return TlsVersion.TLS_1_1;
                 }
                 break;
             }
             case -503070502: {
                 if (javaName.equals("TLSv1.2")) {
-                    return u35.TLS_1_2;
+                    return TlsVersion.TLS_1_2;
                 }
                 break;
             }
             case -503070501: {
                 if (javaName.equals("TLSv1.3")) {
-                    return u35.TLS_1_3;
+                    return TlsVersion.TLS_1_3;
                 }
                 break;
             }
@@ -511,25 +517,25 @@ public abstract class TaskComposablesKt {
         // The path coordinates below are in the 24 by 24 viewport declared here.
         final ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int defaultFillType = aa5.a;
-        final SolidColor solidColorBrush = new SolidColor(yb0.b);
-        final i4 pathBuilder = new i4(5);
-        pathBuilder.l(12.0f, 1.0f);
-        pathBuilder.j(3.0f, 5.0f);
-        pathBuilder.q(6.0f);
-        pathBuilder.g(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
-        pathBuilder.g(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
-        pathBuilder.j(21.0f, 5.0f);
-        pathBuilder.k(-9.0f, -4.0f);
-        pathBuilder.e();
-        pathBuilder.l(10.0f, 17.0f);
-        pathBuilder.k(-4.0f, -4.0f);
-        pathBuilder.k(1.41f, -1.41f);
-        pathBuilder.j(10.0f, 14.17f);
-        pathBuilder.k(6.59f, -6.59f);
-        pathBuilder.j(18.0f, 9.0f);
-        pathBuilder.k(-8.0f, 8.0f);
-        pathBuilder.e();
-        ImageVectorBuilder.addPath(imageVector, pathBuilder.b, 0, solidColorBrush);
+        final SolidColor solidColorBrush = SolidColorBridge.SolidColor(yb0.b);
+        final PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(12.0f, 1.0f);
+        pathBuilder.lineTo(3.0f, 5.0f);
+        pathBuilder.verticalLineToRelative(6.0f);
+        pathBuilder.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+        pathBuilder.curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+        pathBuilder.lineTo(21.0f, 5.0f);
+        pathBuilder.lineToRelative(-9.0f, -4.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(10.0f, 17.0f);
+        pathBuilder.lineToRelative(-4.0f, -4.0f);
+        pathBuilder.lineToRelative(1.41f, -1.41f);
+        pathBuilder.lineTo(10.0f, 14.17f);
+        pathBuilder.lineToRelative(6.59f, -6.59f);
+        pathBuilder.lineTo(18.0f, 9.0f);
+        pathBuilder.lineToRelative(-8.0f, 8.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVector, pathBuilder.getNodes(), 0, solidColorBrush);
         return TaskComposablesKt._verifiedUser = imageVector.build();
     }
 
@@ -556,7 +562,7 @@ public abstract class TaskComposablesKt {
      */
     public static final boolean isPointInTextBounds(final yz4 elevation, final boolean b) {
         final tc2 state = elevation.d;
-        final k72 textRange;
+        final LayoutCoordinates textRange;
         if (state != null && (textRange = state.c()) != null) {
             final yt3 bounds = jq1.H0(textRange);
             final long position = elevation.i(b);

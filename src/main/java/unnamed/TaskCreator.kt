@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import android.Manifest
@@ -222,9 +223,7 @@ class TaskCreator(
                         )
 
                     val coroutineScope =
-                        ViewModelExtensions.getViewModelCoroutineScope(
-                            viewModel
-                        )
+                        viewModel.viewModelScope
 
                     // The reminder is enabled asynchronously in the view model's scope, so it may
                     // finish after this method returns.

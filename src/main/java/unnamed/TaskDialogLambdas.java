@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import java.util.ArrayList;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.draw.ScaleKt;
 
 /**
  * Each instance holds nothing but its index, so one shared constant per index serves every use of
@@ -258,7 +261,7 @@ public final class TaskDialogLambdas implements Function2 {
 
                 Modifier specSize = SizeBridge.size(Modifier.Companion, 22);
                 long spinnerColor = ColorKt.Color(4281908728L);
-                LoadingIndicatorKt.LoadingIndicator(specSize, spinnerColor, 3, 0L, 0, composer, 438, 24);
+                ProgressIndicatorBridge.CircularProgressIndicator(specSize, spinnerColor, 3, 0L, 0, composer, 438, 24);
 
                 TextBridge.Text("正在加载截图与节点…", null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
 
@@ -381,7 +384,7 @@ public final class TaskDialogLambdas implements Function2 {
                 Alignment.Horizontal alignCenter = Alignment.Companion.getCenterHorizontally();
                 // Children are stacked from the top and centred horizontally: title, then spacer,
                 // then icon.
-                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), alignCenter, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignCenter, composer, 48);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap ctxEffect = composer.getCurrentCompositionLocalMap();
                 Modifier mod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -411,7 +414,7 @@ public final class TaskDialogLambdas implements Function2 {
                 SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
                 // The icon is drawn at 0.6 scale through a graphics layer. Cases 24 and 25 differ
                 // only in their title text; both use the timer icon.
-                IconBridge.Icon(ResultUtils.getTimerIcon(), null, ComposeUiHelpers.scaleGraphicsLayer(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
+                IconBridge.Icon(ResultUtils.getTimerIcon(), null, ScaleKt.scale(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
 
                 composer.endNode(true);
                 return unitResult;
@@ -424,7 +427,7 @@ public final class TaskDialogLambdas implements Function2 {
                     return unitResult;
                 }
                 Alignment.Horizontal aligned = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), aligned, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), aligned, composer, 48);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap ctxEffect = composer.getCurrentCompositionLocalMap();
                 Modifier mod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -454,7 +457,7 @@ public final class TaskDialogLambdas implements Function2 {
                 SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
                 // This is the same icon as in case 24, so changing one icon does not change the
                 // other.
-                IconBridge.Icon(ResultUtils.getTimerIcon(), null, ComposeUiHelpers.scaleGraphicsLayer(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
+                IconBridge.Icon(ResultUtils.getTimerIcon(), null, ScaleKt.scale(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
 
                 composer.endNode(true);
                 return unitResult;
@@ -509,7 +512,7 @@ public final class TaskDialogLambdas implements Function2 {
                 if (cachedVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int vecFlags = DefaultFlags.defaultViewportFlags;
-                    SolidColor fillBrush = new SolidColor(ColorBridge.Black);
+                    SolidColor fillBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
                     // This is the initial capacity only; the path adds seven nodes.
                     ArrayList nodes = new ArrayList<>(32);
                     // The path lies in the 24 by 24 viewport. It starts at (15.41, 7.41) and draws

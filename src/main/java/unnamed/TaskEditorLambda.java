@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Re-invokes TaskEditor with the captured arguments. Both caseIndex branches make the identical
@@ -21,11 +22,11 @@ public final class TaskEditorLambda implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final Function0 onDelete;
-    public final TaskSlot content;
+    public final Function7 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TaskEditorLambda(String title, LocalDate localDate, Task task, boolean enabled, Function0 function0, Function0 function02, Function0 function03, TaskSlot taskSlot, int changedFlags, int defaultFlags, int caseIndex) {
+    public TaskEditorLambda(String title, LocalDate localDate, Task task, boolean enabled, Function0 function0, Function0 function02, Function0 function03, Function7 taskSlot, int changedFlags, int defaultFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.title = title;
         this.date = localDate;

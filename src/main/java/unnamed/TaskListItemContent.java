@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.Alignment;
 
 public final class TaskListItemContent extends Lambda implements Function2 {
 
     public final NavHostController state;
     public final String label;
     public final Modifier modifier;
-    public final LongInterpolator alignment;
+    public final Alignment alignment;
     public final PayloadCallback leading;
     public final PayloadCallback center;
     public final PayloadCallback trailing;
@@ -22,7 +23,7 @@ public final class TaskListItemContent extends Lambda implements Function2 {
     /**
      * The final int argument is accepted but never stored.
      */
-    public TaskListItemContent(NavHostController navigator, String label, Modifier modifier, LongInterpolator longInterpolator, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, PayloadCallback payloadCallback3, PayloadCallback payloadCallback4, PayloadCallback payloadCallback5, int i) {
+    public TaskListItemContent(NavHostController navigator, String label, Modifier modifier, Alignment longInterpolator, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, PayloadCallback payloadCallback3, PayloadCallback payloadCallback4, PayloadCallback payloadCallback5, int i) {
         super(2);
         this.state = navigator;
         this.label = label;

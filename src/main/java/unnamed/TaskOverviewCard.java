@@ -28,6 +28,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Card body made of a gradient box holding a padded column with a header row, a stats row and a
@@ -80,7 +85,7 @@ public final class TaskOverviewCard implements Function3 {
             long gradientEnd = ColorBridge.copy(0.2f, SkillParseResult.currentAppColors(composer).accent);
             gradientColors[1] = ColorBridge.box(gradientEnd);
             List list = CollectionsKt.listOf(gradientColors);
-            Modifier gradientBackground = BackgroundBridge.background$default(fillMaxWidth, new LinearGradientBrush(list, 0L, 9187343241974906880L), null, 6);
+            Modifier gradientBackground = BackgroundBridge.background$default(fillMaxWidth, BrushBridge.linearGradient(list, 0L, 9187343241974906880L), null, 6);
 
             // Box holding the gradient background
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -135,7 +140,7 @@ public final class TaskOverviewCard implements Function3 {
             ComposeSetter.updateComposeState(composer, composeSetBlock3, columnModifier);
 
             Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            ArrangementSpec headerArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical headerArrangement = Arrangement.INSTANCE.getTop();
             HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, horizontalBias, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -174,7 +179,7 @@ public final class TaskOverviewCard implements Function3 {
             long iconColor = ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).primary);
             // Icon tile with a rounded shape and a theme-derived color; its content comes from
             // ComposableLambdaHolder.first.
-            SurfaceBridge.Surface(null, ShapeFactory.roundedShape(spacing), iconColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.first, composer, 12582912, 121);
+            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), iconColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.first, composer, 12582912, 121);
             long titleFontSize = CommonUtils.paddingToLong(emptyModifier, spacing, composer, 14);
             TextBridge.Text("\u4eca\u65e5\u6982\u89c8", null, SkillParseResult.currentAppColors(composer).textPrimary, titleFontSize, TextWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row. The badge row that follows sits next to it inside the header
@@ -206,7 +211,7 @@ public final class TaskOverviewCard implements Function3 {
             int unlockedCount = this.$unlockedCount;
             if (unlockedCount > 0) {
                 long badgeColor = SkillParseResult.currentAppColors(composer).primary;
-                SurfaceBridge.Surface(null, ((ShapeScheme) composer.consume(ComposeBorderKey.key)).cornerShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(403973167, new PanelContentLambda(unlockedCount, 7), composer), composer, 12582912, 121);
+                SurfaceBridge.Surface(null, ((ShapeScheme) composer.consume(ShapesKt.getLocalShapes())).cornerShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(403973167, new PanelContentLambda(unlockedCount, 7), composer), composer, 12582912, 121);
             }
             composer.endReplaceGroup();
 
@@ -217,7 +222,7 @@ public final class TaskOverviewCard implements Function3 {
             if (function0 != null) {
                 Modifier buttonModifier = SizeBridge.heightIn$default(emptyModifier, 28, 0.0f, 2);
                 float noPadding = 0;
-                Checks.BenefitsCard(function0, buttonModifier, false, null, null, PaddingBridge.PaddingValues(spacing, noPadding, spacing, noPadding), null, ComposableLambdaHolder.second, composer, 817889328, 380);
+                ButtonBridge.TextButton(function0, buttonModifier, false, null, null, PaddingBridge.PaddingValues(spacing, noPadding, spacing, noPadding), null, ComposableLambdaHolder.second, composer, 817889328, 380);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
 
@@ -270,7 +275,7 @@ public final class TaskOverviewCard implements Function3 {
             // Streak text appears only for a positive streak and is drawn at text size 11.
             if (streakDays > 0) {
                 String streakText = StringFormat.format(streakDays, "\uD83D\uDD25 ", "\u5929");
-                long textSize = TextUnits.textSize(11);
+                long textSize = TextUnitKt.getSp(11);
                 TextBridge.Text(streakText, null, SkillParseResult.currentAppColors(composer).secondary, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -300,7 +305,7 @@ public final class TaskOverviewCard implements Function3 {
 
             // The percent value is printed as given, followed by a percent sign.
             String percentText = HashUtils.joinIntString(this.progressPercent, "%");
-            long textSize2 = TextUnits.textSize(12);
+            long textSize2 = TextUnitKt.getSp(12);
             TextBridge.Text(percentText, null, SkillParseResult.currentAppColors(composer).secondary, textSize2, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // This is the last call before returning. Any group or node still open here would
             // leave the composer unbalanced.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content lambda for the pane layout. It takes the card scope, the composer and a change mask,
@@ -96,7 +98,7 @@ public final class TaskPaneLayout implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
             // the shared view map is read here; its value is not used
-            WeakHashMap viewMap = InsetsCache.viewMap;
+            WindowInsetsHolder.Companion.getClass();
             float topInset = InsetsPadding.asPaddingValues(InsetsProvider.current(composer).topInsets, composer).calculateTopPadding();
             AppWindowSpec onboardingState = this.onboardingState;
             float sectionSpacing = onboardingState.sectionSpacing;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
@@ -62,6 +63,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
+import kotlin.collections.CollectionsKt
 
 /**
  * One coroutine body shared by several suspend blocks: [kind] picks the block, [first], [second]
@@ -435,7 +437,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             kotlin.Result<Any?>(result).throwOnFailure()
         } else {
             kotlin.Result<Any?>(result).throwOnFailure()
-            val ordinal = (slot as ShareCommand).ordinal
+            val ordinal = (slot as SharingCommand).ordinal
             // Ordinal 0 starts collecting, ordinal 2 resets to the initial value, and any other
             // ordinal does nothing here.
             if (ordinal != 0) {
@@ -803,7 +805,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             val defaultDispatcher = Dispatchers.Default
             // The block runs on the immediate main dispatcher, which skips a re-dispatch when the
             // caller is already on the main thread.
-            val main = MainDispatcherHolder.main.immediate
+            val main = Dispatchers.Main.immediate
             val block = StateBoundBlock(first as LifecycleRef, second as LifecycleStage, scope, third as Function2<Any?, Any?, Any?>, null)
             label = 1
             if (Launcher.withContext(main, block, this) === suspended) {
@@ -959,7 +961,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             }
         }
         val defaultDispatcher = Dispatchers.Default
-        val main = MainDispatcherHolder.main
+        val main = Dispatchers.Main
         val delivery = BitmapDelivery(bitmap, source, mode, null, 15)
         // Cleared so the coroutine no longer holds the bitmap while delivery runs on the main
         // dispatcher.
@@ -1155,7 +1157,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val value = tasks.getValue()
                         expected = value
                         val iterable = value as List<*>
-                        updated = ArrayList(CollectionSizes.sizeOrDefault(iterable, 10))
+                        updated = ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10))
                         for (item in iterable as Iterable<Task>) {
                             var entry = item
                             // Only the entry whose id matches the task is replaced, with a copy

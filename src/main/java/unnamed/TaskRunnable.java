@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.ExecutionListener;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -17,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpecKt;
 import kotlin.jvm.internal.Ref;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.Processor;
 
 /**
  * One Runnable for several jobs. kind selects the job and fixes the type each arg must have, so a
@@ -108,7 +111,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 3:
-                WorkDatabaseHelper helper = (WorkDatabaseHelper) first;
+                Processor helper = (Processor) first;
                 FutureHolder future = (FutureHolder) second;
                 WorkerContext workerContext = (WorkerContext) third;
                 // If the future is interrupted or fails, the worker is reported as needing a
@@ -119,7 +122,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (InterruptedException | ExecutionException ignored) {
                 }
                 synchronized (helper.lock) {
-                    WorkId originalId = WorkSpecKt.generationalId(workerContext.workSpec);
+                    WorkGenerationalId originalId = WorkSpecKt.generationalId(workerContext.workSpec);
                     String workSpecId = originalId.workSpecId;
                     // Remove the entry only if it still belongs to this worker. Another worker
                     // registered under the same id is kept.
@@ -131,7 +134,7 @@ public final class TaskRunnable implements Runnable {
                     int size = listeners.size();
                     // Listeners are called while holding helper.lock.
                     for (int i = 0; i < size; i++) {
-                        ((StateChangeListener) listeners.get(i)).onStateChanged(originalId, needsReschedule);
+                        ((ExecutionListener) listeners.get(i)).onExecuted(originalId, needsReschedule);
                     }
                 }
                 return;
@@ -139,7 +142,7 @@ public final class TaskRunnable implements Runnable {
                 InboxQueue inboxQueue = (InboxQueue) first;
                 PendingWork pendingWork = (PendingWork) second;
                 ThemeReader reader = (ThemeReader) third;
-                ((WorkDatabaseHelper) inboxQueue.primary).startWork(pendingWork, reader);
+                ((Processor) inboxQueue.primary).startWork(pendingWork, reader);
                 return;
             // Handles kind 5 from the second constructor, and any other kind not listed above.
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.ExecutionListener;
 
 import kotlin.collections.EmptyList;
 import android.app.Activity;
@@ -21,6 +22,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.Processor;
 
 /**
  * A single Runnable that performs one of many posted actions, chosen by variant. target and
@@ -105,8 +108,8 @@ public final class TaskRunner implements Runnable {
                 ComposeBorderStroke.show(mainActivity, skillSpec.payload, null, 12);
                 return;
             case 6:
-                WorkDatabaseHelper workDatabaseHelper = (WorkDatabaseHelper) this.target;
-                WorkId workId = (WorkId) this.argument;
+                Processor workDatabaseHelper = (Processor) this.target;
+                WorkGenerationalId workId = (WorkGenerationalId) this.argument;
                 // Listeners are called while holding the lock. Another thread that needs the lock
                 // waits until all of them return.
                 synchronized (workDatabaseHelper.lock) {
@@ -118,7 +121,7 @@ public final class TaskRunner implements Runnable {
                     while (i2 < size) {
                         Object listener = arrayList.get(i2);
                         i2++;
-                        ((StateChangeListener) listener).onStateChanged(workId, false);
+                        ((ExecutionListener) listener).onExecuted(workId, false);
                     }
                 }
                 return;

@@ -20,12 +20,12 @@ class TaskScheduleUpdater(
     private val task: Task,
     private val dateState: MutableState<Any?>,
     private val timeState: MutableState<Any?>,
-) : TaskSlot {
+) : (String, String, LocalDate, String, TaskType, Boolean, Boolean?) -> Unit {
 
     /**
      * 通过新的时间/自动化状态更新任务，并按需重新登记提醒。
      */
-    override fun updateTask(
+    override fun invoke(
         name: String,
         detail: String,
         date: LocalDate,
@@ -33,7 +33,7 @@ class TaskScheduleUpdater(
         type: TaskType,
         flag5: Boolean,
         flag6: Boolean?
-    ) {
+    ): Unit {
         // These values are captured outside update, whose lambda may be retried, so every retry
         // writes the same title, date and timestamp.
         val taskId = task.id

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
@@ -9,6 +11,8 @@ import android.graphics.Bitmap;
 import com.jalnotra.automator.clicker.data.model.ImageSearchRegion;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.State;
 
 /**
  * Runs the template stability test when invoked. It does nothing outside TEMPLATE mode, and it
@@ -17,7 +21,7 @@ import kotlin.ranges.RangesKt;
 public final class TemplateRegionTest implements Function0 {
     public final Function1 onHintChange;
     public final EventTracker tracker;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState modeState;
     public final float scale;
     public final Bitmap sourceBitmap;
@@ -41,7 +45,7 @@ public final class TemplateRegionTest implements Function0 {
     public final MutableState detailState;
     public final MutableState progressState;
 
-    public TemplateRegionTest(Function1 onHintChange, EventTracker tracker, TaskScope scope, MutableState modeState,
+    public TemplateRegionTest(Function1 onHintChange, EventTracker tracker, CoroutineScope scope, MutableState modeState,
             float scale, Bitmap sourceBitmap, MutableState canvasSizeState, MutableState templateRectState,
             FloatValue zoomState, FloatValue offsetXState, FloatValue offsetYState, MutableState passedState,
             MutableState statusColorState, MutableState statusTextState, MutableState sessionState,
@@ -82,14 +86,14 @@ public final class TemplateRegionTest implements Function0 {
             // only reports failure and launches nothing.
             Bitmap bitmap = PickerOverlay.cropBitmap(scale, sourceBitmap, canvasSizeState, templateRectState,
                     zoomState, offsetXState, offsetYState);
-            ReadableValue templateRect = templateRectState;
+            State templateRect = templateRectState;
             if (bitmap == null) {
                 // Every failure path does the same steps: clear the hint, set passed to false, and
                 // set the status color and text. It then tracks an event whose key is prefixed
                 // with the session string.
                 onHintChange.invoke(null);
                 passedState.setValue(Boolean.FALSE);
-                PickerOverlay.setStatusColor(UiUtils.color(4294472049L), statusColorState);
+                PickerOverlay.setStatusColor(ColorKt.Color(4294472049L), statusColorState);
                 statusTextState.setValue("\u6d4b\u8bd5\u5931\u8d25\uff1a\u6846\u9009\u533a\u57df\u65e0\u6548\uff0c\u8bf7\u8c03\u6574\u540e\u91cd\u8bd5");
                 EventTracker.track(tracker, KeyUtils.withPrefix(PickerOverlay.readString(sessionState), "overlay_test_invalid_"),
                         TrackEvent.PICKER_TEST_INVALID_TEMPLATE);
@@ -97,7 +101,7 @@ public final class TemplateRegionTest implements Function0 {
                 boolean searchEnabled = (Boolean) searchEnabledState.getValue();
                 // When the search range is enabled, it must fully contain the template rect. On
                 // this path no coroutine ever receives the cropped bitmap, so it is recycled here.
-                if (searchEnabled && !PickerOverlay.containsRect((Bounds) searchRectState.getValue(), (Bounds) templateRect.getValue())) {
+                if (searchEnabled && !PickerOverlay.containsRect((Rect) searchRectState.getValue(), (Rect) templateRect.getValue())) {
                     // The isRecycled guard keeps recycle from being called twice on the same
                     // bitmap.
                     if (!bitmap.isRecycled()) {
@@ -105,10 +109,10 @@ public final class TemplateRegionTest implements Function0 {
                     }
                     onHintChange.invoke(null);
                     passedState.setValue(Boolean.FALSE);
-                    PickerOverlay.setStatusColor(UiUtils.color(4294472049L), statusColorState);
+                    PickerOverlay.setStatusColor(ColorKt.Color(4294472049L), statusColorState);
                     statusTextState.setValue("\u6d4b\u8bd5\u5931\u8d25\uff1a\u641c\u7d22\u8303\u56f4\u5fc5\u987b\u5b8c\u6574\u5305\u542b\u6a21\u677f\u6846");
                     hintTextState.setValue("\u8bf7\u6269\u5927\u6a59\u8272\u641c\u7d22\u8303\u56f4\uff0c\u81f3\u5c11\u5b8c\u6574\u5305\u4f4f\u84dd\u8272\u6a21\u677f\u6846\u3002");
-                    PickerOverlay.setHintColor(UiUtils.color(4294286859L), hintColorState);
+                    PickerOverlay.setHintColor(ColorKt.Color(4294286859L), hintColorState);
                     EventTracker.track(tracker, KeyUtils.withPrefix(PickerOverlay.readString(sessionState), "overlay_test_search_invalid_"),
                             TrackEvent.PICKER_TEST_SEARCH_INVALID);
                 } else {
@@ -123,17 +127,17 @@ public final class TemplateRegionTest implements Function0 {
                     ImageSearchRegion templateRegion;
                     // A canvas or template of 1 pixel or less in either direction gets no
                     // normalized region, and templateRegion stays null.
-                    if (!(width <= 1.0F) && !(height <= 1.0F) && !(((Bounds) templateRect.getValue()).getWidth() <= 1.0F)
-                            && !(((Bounds) templateRect.getValue()).getHeight() <= 1.0F)) {
+                    if (!(width <= 1.0F) && !(height <= 1.0F) && !(((Rect) templateRect.getValue()).getWidth() <= 1.0F)
+                            && !(((Rect) templateRect.getValue()).getHeight() <= 1.0F)) {
                         // X edges use offsetX and Y edges use offsetY. All four edges share the
                         // same zoom and scale, so they land in one coordinate space.
-                        float left = PickerOverlay.normalizeX(((Bounds) templateRect.getValue()).left, width, height,
+                        float left = PickerOverlay.normalizeX(((Rect) templateRect.getValue()).getLeft(), width, height,
                                 zoomState.getFloat(), offsetXState.getFloat(), scale);
-                        float top = PickerOverlay.normalizeY(((Bounds) templateRect.getValue()).top, width, height,
+                        float top = PickerOverlay.normalizeY(((Rect) templateRect.getValue()).getTop(), width, height,
                                 zoomState.getFloat(), offsetYState.getFloat(), scale);
-                        float right = PickerOverlay.normalizeX(((Bounds) templateRect.getValue()).right, width, height,
+                        float right = PickerOverlay.normalizeX(((Rect) templateRect.getValue()).getRight(), width, height,
                                 zoomState.getFloat(), offsetXState.getFloat(), scale);
-                        float bottom = PickerOverlay.normalizeY(((Bounds) templateRect.getValue()).bottom, width, height,
+                        float bottom = PickerOverlay.normalizeY(((Rect) templateRect.getValue()).getBottom(), width, height,
                                 zoomState.getFloat(), offsetYState.getFloat(), scale);
                         // Each edge is clamped to 0..1, so a rect that hangs partly off the image
                         // still yields a region inside it. For example, a left of -0.05 becomes 0.
@@ -152,7 +156,7 @@ public final class TemplateRegionTest implements Function0 {
                     // coroutine also receives testingState, passedState and the status states.
                     testingState.setValue(Boolean.TRUE);
                     statusTextState.setValue("\u6b63\u5728\u8fdb\u884c\u5b9e\u65f6\u7a33\u5b9a\u6027\u6d4b\u8bd5...");
-                    PickerOverlay.setStatusColor(UiUtils.color(4287931320L), statusColorState);
+                    PickerOverlay.setStatusColor(ColorKt.Color(4287931320L), statusColorState);
                     EventTracker.track(tracker, KeyUtils.withPrefix(PickerOverlay.readString(sessionState), "overlay_test_start_"),
                             TrackEvent.PICKER_TEST_START_TEMPLATE);
                     onHintChange.invoke(new OverlayHint("\u6b63\u5728\u8fdb\u884c\u5b9e\u65f6\u7a33\u5b9a\u6027\u6d4b\u8bd5",

@@ -6,6 +6,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Transform-gesture handler. In template mode with a handle grabbed, it moves or resizes the
@@ -270,7 +271,7 @@ public final class TemplateResizeAnimation implements Function4 {
                         default:
                             // Any ordinal above 9 throws here, so a new HandlePosition constant
                             // needs its own case.
-                            throw new NoMatchingBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     if (right - left < minSize) {
                         if (CollectionsKt.listOf(new HandlePosition[]{HandlePosition.LEFT, HandlePosition.TOP_LEFT, HandlePosition.BOTTOM_LEFT}).contains((HandlePosition) this.handleState.getValue())) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class TextComposable implements Function2 {
             TextStyle copy = TextStyle.copy(textStyle, this.color, 0L, null, null,
                     0L, null, 0L, null, 16777214);
             // The current scheme's primary color becomes a solid brush for the card.
-            SolidColor provideContentColor = new SolidColor(((ColorScheme) it.
+            SolidColor provideContentColor = SolidColorBridge.SolidColor(((ColorScheme) it.
                     consume(ColorSchemeKt.getLocalColorScheme())).primary);
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The decoration lambda is remembered under a fixed key, so it is kept across

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -16,6 +19,8 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Text field body. It adds semantics and a minimum size to the modifier, derives the cursor brush
@@ -32,19 +37,19 @@ public final class TextFieldLayout extends Lambda implements Function2 {
    public final boolean readOnly;
    public final TextStyle textStyle;
    public final KeyboardOptions keyboardOptions;
-   public final TwoSlotKey keyboardActionsConfig;
+   public final KeyboardActions keyboardActionsConfig;
    public final boolean isError;
    public final int minLines;
    public final int maxLines;
-   public final Typography2 visualTransformation;
-   public final ListenerSource interactionSource;
+   public final VisualTransformation visualTransformation;
+   public final InteractionSource interactionSource;
    public final Function2 trailingIcon;
    public final Function2 placeholder;
    public final Function2 prefix;
    public final Function2 suffix;
    public final Shape shape;
 
-   public TextFieldLayout(Function2 leadingIcon, Modifier modifier, boolean enabled, TextFieldColors colors, String value, PayloadCallback onValueChange, boolean singleLine, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, TwoSlotKey keyboardActionsConfig, boolean isError, int minLines, int maxLines, Typography2 visualTransformation, ListenerSource interactionSource, Function2 trailingIcon, Function2 placeholder, Function2 prefix, Function2 suffix, Shape shape) {
+   public TextFieldLayout(Function2 leadingIcon, Modifier modifier, boolean enabled, TextFieldColors colors, String value, PayloadCallback onValueChange, boolean singleLine, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActionsConfig, boolean isError, int minLines, int maxLines, VisualTransformation visualTransformation, InteractionSource interactionSource, Function2 trailingIcon, Function2 placeholder, Function2 prefix, Function2 suffix, Shape shape) {
       super(2);
       this.leadingIcon = leadingIcon;
       this.modifier = modifier;
@@ -99,14 +104,14 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          State containerBorder = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(containerColor), composer);
          composer.endReplaceGroup();
          long cursorValue = ColorBridge.value((Color)containerBorder.getValue());
-         SolidColor cursor8 = new SolidColor(cursorValue);
+         SolidColor cursor8 = SolidColorBridge.SolidColor(cursorValue);
          Function2 suffix = this.suffix;
          Shape shape = this.shape;
          String content = this.value;
          boolean singleLine = this.singleLine;
          boolean isError = this.isError;
-         Typography2 transform = this.visualTransformation;
-         ListenerSource interactionSourceValue = this.interactionSource;
+         VisualTransformation transform = this.visualTransformation;
+         InteractionSource interactionSourceValue = this.interactionSource;
          boolean enabledValue = this.enabled;
          Function2 leadingObj = this.leadingIcon;
          Function2 trailingObj = this.trailingIcon;

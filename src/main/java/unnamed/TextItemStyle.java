@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * instanceId numbers instances from 0 in construction order across all threads. The lock keeps two

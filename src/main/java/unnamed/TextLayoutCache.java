@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.ConstraintsKt;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 
 /**
  * Holds one paragraph per layout direction and one width-to-height measurement. Both are cleared
@@ -27,12 +29,12 @@ public final class TextLayoutCache {
     public AutomationLauncher resolvedAnnotatedString;
     public TextLayoutResult resolvedAnnotatedString1;
     public TextStyle resolvedStyle;
-    public TextOverflow2 resolvedText;
+    public Resolver resolvedText;
     public LayoutDirection resolvedTextInsets;
     public boolean softWrap;
     public int visualText;
 
-    public TextLayoutCache(AnnotatedString annotatedText, TextStyle textStyle, TextOverflow2 textOverflow2, int maxLines, boolean softWrap, int minLines, int visualText, List placeholders) {
+    public TextLayoutCache(AnnotatedString annotatedText, TextStyle textStyle, Resolver textOverflow2, int maxLines, boolean softWrap, int minLines, int visualText, List placeholders) {
         this.fontResolver = annotatedText;
         this.resolvedStyle = textStyle;
         this.resolvedText = textOverflow2;
@@ -136,6 +138,6 @@ public final class TextLayoutCache {
         boolean softWrap = this.softWrap;
         Density density = this.cachedIntrinsicsDensity;
         Intrinsics.checkNotNull(density);
-        return new TextLayoutResult(new TextLayoutInput2(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, ConstraintsBridge.constrainSize(constraints, SingletonSetFactory.intSize(Yielder.ceilToInt(width), Yielder.ceilToInt(textLayoutInput.height))));
+        return new TextLayoutResult(new TextLayoutInput(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, ConstraintsBridge.constrainSize(constraints, SingletonSetFactory.intSize(Yielder.ceilToInt(width), Yielder.ceilToInt(textLayoutInput.height))));
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.unit.ConstraintsKt;
 
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.TextLayoutResult;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -21,17 +28,21 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.foundation.text.TextDelegateKt;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 
 /**
  * Modifier node that measures, draws and describes text. The text layout lives in a
  * TextLayoutCache that is created lazily.
  */
-public final class TextLayoutNode extends Modifier.Node implements IntrinsicSizeMeasurable, LayoutNodeModifier, PlanListener {
+public final class TextLayoutNode extends Modifier.Node implements IntrinsicSizeMeasurable, LayoutModifierNode, PlanListener {
     public SemanticsLambda semanticsTextLayoutResult;
     public ThemeSelection textSubstitution;
     public AnnotatedString text;
     public TextStyle style;
-    public TextOverflow2 fontFamilyResolver;
+    public Resolver fontFamilyResolver;
     public Function1 onTextLayout;
     public int overflow;
     public boolean softWrap;
@@ -84,19 +95,19 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             this.semanticsTextLayoutResult = layoutResultAction;
         }
         AnnotatedString annotatedText = this.text;
-        SemanticsProperty[] semanticsPropertyArr = SemanticsKeys.PROPERTIES;
+        KProperty[] semanticsPropertyArr = SemanticsKeys.PROPERTIES;
         semanticsConfig.set(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(annotatedText));
         ThemeSelection themeSelection = this.textSubstitution;
         // Substitution text and its showing state are published only when a substitution exists.
         if (themeSelection != null) {
             AnnotatedString annotatedText2 = themeSelection.substitution;
             AccessibilityKey accessibilityKey = SemanticsProperties.INSTANCE.getTextSubstitution();
-            SemanticsProperty[] semanticsPropertyArr2 = SemanticsKeys.PROPERTIES;
-            SemanticsProperty semanticsProperty = semanticsPropertyArr2[14];
+            KProperty[] semanticsPropertyArr2 = SemanticsKeys.PROPERTIES;
+            KProperty semanticsProperty = semanticsPropertyArr2[14];
             accessibilityKey.setValue(semanticsConfig, annotatedText2);
             boolean showing = themeSelection.isShowingSubstitution;
             AccessibilityKey accessibilityKey2 = SemanticsProperties.INSTANCE.getIsShowingTextSubstitution();
-            SemanticsProperty semanticsProperty2 = semanticsPropertyArr2[15];
+            KProperty semanticsProperty2 = semanticsPropertyArr2[15];
             accessibilityKey2.setValue(semanticsConfig, showing);
         }
         SemanticsLambda setAction = new SemanticsLambda(this, 1);
@@ -109,21 +120,21 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         // Intrinsic widths are rounded up, so the reported width is never below the fractional
         // text width.
-        return MeasureUtils.ceilToInt(getLayoutCache(intrinsicScope).intrinsicsFor(intrinsicScope.getLayoutDirection()).getMinIntrinsicWidth());
+        return TextDelegateKt.ceilToIntPx(getLayoutCache(intrinsicScope).intrinsicsFor(intrinsicScope.getLayoutDirection()).getMinIntrinsicWidth());
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         // Min and max intrinsic height both return the height for width i, so they are always
         // equal.
         return getLayoutCache(intrinsicScope).intrinsicHeight(i, intrinsicScope.getLayoutDirection());
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         return getLayoutCache(intrinsicScope).intrinsicHeight(i, intrinsicScope.getLayoutDirection());
     }
 
@@ -160,7 +171,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
                 Shadow shadow = spanShadow == null ? Shadow.NONE : spanShadow;
                 DrawStyle spanDrawStyle = textSpanStyle.drawStyle;
                 DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
-                FillBrush brush = textSpanStyle.foreground.getBrush();
+                Brush brush = textSpanStyle.foreground.getBrush();
                 if (brush != null) {
                     AnnotatedTextLayout.paintWithBrush(annotatedTextLayout, canvas, brush, this.style.spanStyle.foreground.getAlpha(), shadow, shadowPlaceholder, drawStyle);
                 } else {
@@ -195,8 +206,8 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
-        return MeasureUtils.ceilToInt(getLayoutCache(intrinsicScope).intrinsicsFor(intrinsicScope.getLayoutDirection()).getMaxIntrinsicWidth());
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
+        return TextDelegateKt.ceilToIntPx(getLayoutCache(intrinsicScope).intrinsicsFor(intrinsicScope.getLayoutDirection()).getMaxIntrinsicWidth());
     }
 
     @Override
@@ -264,7 +275,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
                 map = new LinkedHashMap(2);
             }
             map.put(AccessibilityAction.FIRST_BASELINE, Math.round(layoutResult.firstBaseline));
-            map.put(AccessibilityAction.LAST_BASELINE, Math.round(layoutResult.lastBaseline));
+            map.put(AlignmentLineKt.getLastBaseline(), Math.round(layoutResult.lastBaseline));
             this.baselineCache = map;
         }
         // Runs on every measure, even when the layout is unchanged.
@@ -286,7 +297,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
         // The height cap comes from maxAllowedForSize of the width chosen above.
         int maxAllowed = ConstraintsFactory.maxAllowedForSize(maxWidth == Integer.MAX_VALUE ? min : maxWidth);
         int maxHeight = height != Integer.MAX_VALUE ? Math.min(maxAllowed, height) : Integer.MAX_VALUE;
-        Placeable placeable = measurable.measure(ConstraintsFactory.create(min, maxWidth, Math.min(maxAllowed, height), maxHeight));
+        Placeable placeable = measurable.measure(ConstraintsKt.Constraints(min, maxWidth, Math.min(maxAllowed, height), maxHeight));
         Map map2 = this.baselineCache;
         // Non-null here because the first measure has no prior result, so layoutChanged stays true
         // and the map is filled.

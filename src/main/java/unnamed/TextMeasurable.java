@@ -1,13 +1,16 @@
 package unnamed;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import androidx.compose.ui.unit.IntSize;
 import kotlin.ranges.RangesKt;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 public abstract class TextMeasurable {
     public long constraints = ZeroConstraints.zeroConstraints;
     public int height;
-    public long measuredSize = SizeFactory.a(0, 0);
+    public long measuredSize = IntSizeKt.IntSize(0, 0);
     public long position = 0L;
     public int width;
 
@@ -31,10 +34,10 @@ public abstract class TextMeasurable {
         int clampedHeight = this.height = RangesKt.coerceIn((int) (this.measuredSize & 4294967295L), ConstraintsBridge.getMinHeight(this.constraints), ConstraintsBridge.getMaxHeight(this.constraints));
         int clampedWidth = this.width;
         long size = this.measuredSize;
-        this.position = OffsetFactory.b((clampedWidth - (int) (size >> 32)) / 2, (clampedHeight - (int) (size & 4294967295L)) / 2);
+        this.position = IntOffsetKt.IntOffset((clampedWidth - (int) (size >> 32)) / 2, (clampedHeight - (int) (size & 4294967295L)) / 2);
     }
 
-    public void place(long position, float zIndex, DrawLayer layer) {
+    public void place(long position, float zIndex, GraphicsLayer layer) {
         placeWithLayer(position, zIndex, null);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 
 public abstract class TextSizeUtils {
     /**
@@ -9,14 +11,14 @@ public abstract class TextSizeUtils {
      */
     public static final String SAMPLE_TEXT = StringsKt.repeat(10, "H");
 
-    public static final long measureTextSize(TextStyle textStyle, Density2 density, TextOverflow2 textOverflow, String text, int maxLines) {
+    public static final long measureTextSize(TextStyle textStyle, Density density, Resolver textOverflow, String text, int maxLines) {
         TextParagraph paragraph = ParagraphHelpers.paragraph(text, textStyle, ConstraintsHelper.createConstraints(0, 0, 15), density, textOverflow, maxLines, 64);
         // Both width and height are rounded up and packed into one value. The sample variant also
         // returns the width.
         return ActionButtonKt.intSize(SizeUtils.ceilToInt(paragraph.intrinsics.minIntrinsicWidth()), SizeUtils.ceilToInt(paragraph.height()));
     }
 
-    public static long measureSampleHeight(TextStyle textStyle, Density2 density, TextOverflow2 textOverflow) {
+    public static long measureSampleHeight(TextStyle textStyle, Density density, Resolver textOverflow) {
         return measureTextSize(textStyle, density, textOverflow, SAMPLE_TEXT, 1);
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.graphics.Shadow;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 /**
  * Immutable span style. equals is split into core and extra checks, and hashCode mixes every field
@@ -14,25 +20,25 @@ public final class TextSpanStyle {
     public final TextForegroundStyle textForeground;
     public final long fontSize;
     public final qj1 fontWeight;
-    public final oj1 fontStyle;
+    public final FontStyle fontStyle;
     public final pj1 fontSynthesis;
-    public final tt4 fontFamily;
+    public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final p00 baselineShift;
-    public final l05 textGeometricTransform;
+    public final TextGeometricTransform textGeometricTransform;
     public final LocaleList localeList;
     public final long background;
     public final TextDecoration textDecoration;
-    public final xe4 shadow;
-    public final tf3 platformStyle;
+    public final Shadow shadow;
+    public final PlatformSpanStyle platformStyle;
     public final DrawStyle drawStyle;
 
     /**
      * Color 16 maps to i05.a, and any other value is wrapped in uc0. drawStyle is always null
      * through this constructor.
      */
-    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, xe4 shadow, tf3 platformStyle) {
+    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle) {
         this(color != 16 ? new uc0(color) : i05.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (DrawStyle) null);
     }
 
@@ -84,32 +90,32 @@ public final class TextSpanStyle {
         long colorValue = foreground.b();
         int colorDefault = yb0.j;
         int colorHash = Long.hashCode(colorValue) * 31;
-        u40 brush = foreground.c();
+        Brush brush = foreground.c();
         int brushHash = (colorHash + (brush != null ? brush.hashCode() : 0)) * 31;
         int alphaHash = (Float.hashCode(foreground.a()) + brushHash) * 31;
         r15[] unitTypes = q15.b;
         int sizeHash = AuthSessionReader.mixLong(alphaHash, 31, this.fontSize);
         qj1 weight = this.fontWeight;
         int hashCode = (sizeHash + (weight != null ? weight.a : 0)) * 31;
-        oj1 style = this.fontStyle;
+        FontStyle style = this.fontStyle;
         int hashCode2 = (hashCode + (style != null ? Integer.hashCode(style.a) : 0)) * 31;
         pj1 synthesis = this.fontSynthesis;
         int hashCode3 = (hashCode2 + (synthesis != null ? Integer.hashCode(synthesis.a) : 0)) * 31;
-        tt4 family = this.fontFamily;
+        FontFamily family = this.fontFamily;
         int hashCode4 = (hashCode3 + (family != null ? family.hashCode() : 0)) * 31;
         String settings = this.fontFeatureSettings;
         int spacingHash = AuthSessionReader.mixLong((hashCode4 + (settings != null ? settings.hashCode() : 0)) * 31, 31, this.letterSpacing);
         p00 shift = this.baselineShift;
         int hashCode5 = (spacingHash + (shift != null ? Float.hashCode(shift.a) : 0)) * 31;
-        l05 transform = this.textGeometricTransform;
+        TextGeometricTransform transform = this.textGeometricTransform;
         int hashCode6 = (hashCode5 + (transform != null ? transform.hashCode() : 0)) * 31;
         LocaleList locales = this.localeList;
         int backgroundHash = AuthSessionReader.mixLong((hashCode6 + (locales != null ? locales.a.hashCode() : 0)) * 31, 31, this.background);
         TextDecoration decoration = this.textDecoration;
         int hashCode7 = (backgroundHash + (decoration != null ? decoration.a : 0)) * 31;
-        xe4 textShadow = this.shadow;
+        Shadow textShadow = this.shadow;
         int hashCode8 = (hashCode7 + (textShadow != null ? textShadow.hashCode() : 0)) * 31;
-        tf3 platform = this.platformStyle;
+        PlatformSpanStyle platform = this.platformStyle;
         int hashCode9 = (hashCode8 + (platform != null ? platform.hashCode() : 0)) * 31;
         DrawStyle draw = this.drawStyle;
         return hashCode9 + (draw != null ? draw.hashCode() : 0);
@@ -157,7 +163,7 @@ public final class TextSpanStyle {
         return sb.toString();
     }
 
-    public TextSpanStyle(TextForegroundStyle textForeground, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, xe4 shadow, tf3 platformStyle, DrawStyle drawStyle) {
+    public TextSpanStyle(TextForegroundStyle textForeground, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.textForeground = textForeground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -184,7 +190,7 @@ public final class TextSpanStyle {
      * rest to null. platformStyle is always null. For example, 65532 keeps only color and
      * fontSize.
      */
-    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, xe4 shadow, int mask) {
-        this((mask & 1) != 0 ? yb0.i : color, (mask & 2) != 0 ? q15.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? q15.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? yb0.i : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (tf3) null);
+    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
+        this((mask & 1) != 0 ? yb0.i : color, (mask & 2) != 0 ? q15.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? q15.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? yb0.i : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (PlatformSpanStyle) null);
     }
 }

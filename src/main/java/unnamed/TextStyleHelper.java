@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.widget.TextViewCompat;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -16,6 +18,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.appcompat.R.styleable;
 
 public final class TextStyleHelper {
    public final TextView textView;
@@ -95,8 +99,8 @@ public final class TextStyleHelper {
     * settings.
     */
    public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-      int[] viewAttrStyleable = StyleableIds.TEXT_VIEW_ATTRS;
-      int[] textAppearanceStyleable = StyleableIds.TEXT_APPEARANCE_ATTRS;
+      int[] viewAttrStyleable = styleable.AppCompatTextView;
+      int[] textAppearanceStyleable = styleable.TextAppearance;
       AutoSizeTextHelper autoSizeHelper = this.autoSizeHelper;
       TextView textView = this.textView;
       Context context = textView.getContext();
@@ -109,8 +113,8 @@ public final class TextStyleHelper {
          }
          tintHelper = TintManager.instance;
       }
-      int[] helperAttrStyleable = StyleableIds.TEXT_HELPER_ATTRS;
-      TreeIndex viewAttributes = TreeIndex.obtainStyledAttributes(context, attrs, helperAttrStyleable, defStyleAttr);
+      int[] helperAttrStyleable = styleable.AppCompatTextHelper;
+      TintTypedArray viewAttributes = TintTypedArray.obtainStyledAttributes(context, attrs, helperAttrStyleable, defStyleAttr);
       ViewStyleHelper.saveAttributeData(this.textView, this.textView.getContext(), helperAttrStyleable, attrs, (TypedArray) viewAttributes.typedArray, defStyleAttr);
       TypedArray viewAttrsArray = (TypedArray) viewAttributes.typedArray;
       // Resource id of the text appearance, or -1 when none is given. The variable is reused below
@@ -150,7 +154,7 @@ public final class TextStyleHelper {
       String fontFamilyName = null;
       if (ap != -1) {
          TypedArray appearanceArray;
-         TreeIndex atrsTree = new TreeIndex(context, appearanceArray = context.obtainStyledAttributes(ap, textAppearanceStyleable));
+         TintTypedArray atrsTree = new TintTypedArray(context, appearanceArray = context.obtainStyledAttributes(ap, textAppearanceStyleable));
          if (!hasPwdTm && appearanceArray.hasValue(14)) {
             allCapsSet = true;
             allCaps = appearanceArray.getBoolean(14, false);
@@ -169,7 +173,7 @@ public final class TextStyleHelper {
       }
 
       TypedArray styleArray;
-      TreeIndex atrsTree = new TreeIndex(context, styleArray = context.obtainStyledAttributes(attrs, textAppearanceStyleable, defStyleAttr, 0));
+      TintTypedArray atrsTree = new TintTypedArray(context, styleArray = context.obtainStyledAttributes(attrs, textAppearanceStyleable, defStyleAttr, 0));
       if (!hasPwdTm && styleArray.hasValue(14)) {
          allCapsSet = true;
          allCaps = styleArray.getBoolean(14, false);
@@ -362,7 +366,7 @@ public final class TextStyleHelper {
          int tintResId;
          // A color resource is tried first. A plain color or an unresolved resource falls back to
          // the array's own ColorStateList.
-         if (!textViewAttrs.hasValue(11) || (tintResId = textViewAttrs.getResourceId(11, 0)) == 0 || (tint = ColorResources.getColorStateList(context, tintResId)) == null) {
+         if (!textViewAttrs.hasValue(11) || (tintResId = textViewAttrs.getResourceId(11, 0)) == 0 || (tint = ContextCompat.getColorStateList(context, tintResId)) == null) {
             tint = textViewAttrs.getColorStateList(11);
          }
 
@@ -394,21 +398,21 @@ public final class TextStyleHelper {
 
       textViewAttrs.recycle();
       if (firstBaselineToTopHeightSize != -1) {
-         TextSpacingHelper.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeightSize);
+         TextViewCompat.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeightSize);
       }
 
       if (lastBaselineToBottomHeightSize != -1) {
-         TextSpacingHelper.setLastBaselineToBottomHeight(textView, lastBaselineToBottomHeightSize);
+         TextViewCompat.setLastBaselineToBottomHeight(textView, lastBaselineToBottomHeightSize);
       }
 
       if (lineHeightSize != -1.0F) {
          if (lineHeightDimen == -1) {
-            TextSpacingHelper.setLineHeight(textView, (int)lineHeightSize);
+            TextViewCompat.setLineHeight(textView, (int)lineHeightSize);
          } else if (Build.VERSION.SDK_INT >= 34) {
-            TextSizeApi34.setLineHeight(textView, lineHeightDimen, lineHeightSize);
+            TextViewCompat.setLineHeight(textView, lineHeightDimen, lineHeightSize);
          } else {
             int actualLineHeightPixelSize = Math.round(TypedValue.applyDimension(lineHeightDimen, lineHeightSize, textView.getResources().getDisplayMetrics()));
-            TextSpacingHelper.setLineHeight(textView, actualLineHeightPixelSize);
+            TextViewCompat.setLineHeight(textView, actualLineHeightPixelSize);
          }
       }
 
@@ -420,7 +424,7 @@ public final class TextStyleHelper {
     */
    public final void applyTextAppearance(Context context, int resId) {
       TypedArray attrs;
-      TreeIndex appearance = new TreeIndex(context, attrs = context.obtainStyledAttributes(resId, StyleableIds.TEXT_APPEARANCE_ATTRS));
+      TintTypedArray appearance = new TintTypedArray(context, attrs = context.obtainStyledAttributes(resId, styleable.TextAppearance));
       if (attrs.hasValue(14)) {
          this.textView.setAllCaps(attrs.getBoolean(14, false));
       }
@@ -449,7 +453,7 @@ public final class TextStyleHelper {
     * Updates textStyle, fontWeight, typeface and typefaceMissing in place. textStyle defaults to
     * its previous value, so repeated calls accumulate.
     */
-   public final void applyFontAttributes(Context context, TreeIndex atrsTree) {
+   public final void applyFontAttributes(Context context, TintTypedArray atrsTree) {
       TypedArray attrs = (TypedArray) atrsTree.typedArray;
       this.textStyle = attrs.getInt(2, this.textStyle);
       if (Build.VERSION.SDK_INT >= 28) {
@@ -480,7 +484,7 @@ public final class TextStyleHelper {
                   if (Build.VERSION.SDK_INT >= 28 && this.fontWeight != -1) {
                      // Style 0 strips the loaded face back to normal before the weight and italic
                      // flag are applied.
-                     this.typeface = TypefaceStyler.create(Typeface.create(typeface, 0), this.fontWeight, (this.textStyle & 2) != 0);
+                     this.typeface = Typeface.create(Typeface.create(typeface, 0), this.fontWeight, (this.textStyle & 2) != 0);
                   } else {
                      this.typeface = typeface;
                   }
@@ -496,7 +500,7 @@ public final class TextStyleHelper {
             String familyName = attrs.getString(fontFamilyId);
             if (familyName != null) {
                if (Build.VERSION.SDK_INT >= 28 && this.fontWeight != -1) {
-                  this.typeface = TypefaceStyler.create(Typeface.create(familyName, 0), this.fontWeight, (this.textStyle & 2) != 0);
+                  this.typeface = Typeface.create(Typeface.create(familyName, 0), this.fontWeight, (this.textStyle & 2) != 0);
                } else {
                   this.typeface = Typeface.create(familyName, this.textStyle);
                }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.text.font.FontWeight
@@ -188,12 +189,12 @@ class ThreeArgLambda(
                 if (animatorSlot === empty) {
                     // The animator starts at the target's value from the first composition.
                     val start = (targetState.value as PackedOffset).packed
-                    animatorSlot = OffsetAnimator(
-                        PackedOffset(start), OffsetConversion.converter, PackedOffset(OffsetConversion.threshold), 8
+                    animatorSlot = Animatable(
+                        PackedOffset(start), OffsetConversion.converter, PackedOffset(OffsetConversion.threshold)
                     )
                     composer.updateRememberedValue(animatorSlot)
                 }
-                val animator = animatorSlot as OffsetAnimator
+                val animator = animatorSlot as Animatable<*, *>
                 val animatorChanged = composer.changedInstance(animator)
                 var effect = composer.rememberedValue()
                 if (animatorChanged || effect === empty) {

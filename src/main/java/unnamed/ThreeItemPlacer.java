@@ -5,6 +5,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * Places a leading item, a title and a trailing item in one row of height rowHeight.
@@ -33,14 +35,14 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementContext placementScope = (PlacementContext) obj;
+        PlacementScope placementScope = (PlacementScope) obj;
         TextMeasurable leading = this.leading;
         int rowHeight = this.rowHeight;
         // Leading and trailing items are centered vertically; for example, row 56 and item 24 give
         // y 16.
         int leadingY = (rowHeight - leading.height) / 2;
         int titleY = 0;
-        PlacementContext.place(placementScope, leading, 0, leadingY);
+        PlacementScopeBridge.place(placementScope, leading, 0, leadingY);
         HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         SliderLayout sliderLayout = this.horizontalArrangement;
         boolean centered = Intrinsics.areEqualNullable(sliderLayout, center);
@@ -79,8 +81,8 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
         } else if (Intrinsics.areEqualNullable(verticalArrangement, Arrangement.INSTANCE.getBottom())) {
             titleY = rowHeight - title.height;
         }
-        PlacementContext.place(placementScope, title, titleX, titleY);
-        PlacementContext.place(placementScope, trailing, ConstraintsBridge.getMaxWidth(j) - trailing.width, (rowHeight - trailing.height) / 2);
+        PlacementScopeBridge.place(placementScope, title, titleX, titleY);
+        PlacementScopeBridge.place(placementScope, trailing, ConstraintsBridge.getMaxWidth(j) - trailing.width, (rowHeight - trailing.height) / 2);
         return Unit.INSTANCE;
     }
 }

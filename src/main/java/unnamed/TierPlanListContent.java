@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -27,6 +28,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge;
 
 /**
  * Lays out the tier cards in a spaced column. countIndex counts every payload, hidden ones
@@ -47,7 +51,7 @@ public final class TierPlanListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c boxOrange = (androidx.compose.foundation.layout.c) obj;
+        BoxWithConstraintsScope boxOrange = (BoxWithConstraintsScope) obj;
         Composer composerImpl = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxOrange, "$this$BoxWithConstraints");
@@ -56,7 +60,7 @@ public final class TierPlanListContent implements Function3 {
         if ((((i & 6) == 0 ? i | (composerImpl.changed(boxOrange) ? 4 : 2) : i) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            float b = boxOrange.b();
+            float b = BoxWithConstraintsScopeBridge.getMaxWidth(boxOrange);
             float spacing = 10;
             float f = 3.3f;
             ArrayList payloads = this.payloads;
@@ -74,7 +78,7 @@ public final class TierPlanListContent implements Function3 {
             PayloadCallback function1 = this.onTierClick;
             Map labels = (Map) this.labels;
             Modifier modifierMaxHe = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier highlightOff = ScrollSupport.withHighlightOff(modifierMaxHe, ScrollSupport.rememberScroll(composerImpl));
+            Modifier highlightOff = ScrollSupport.withHighlightOff(modifierMaxHe, ScrollBridge.rememberScrollState(composerImpl));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composerImpl, 6);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap completeMp6 = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +144,7 @@ public final class TierPlanListContent implements Function3 {
                             : selected ? ColorBridge.copy(0.06F, MembershipUi.SelectedTint)
                             : ColorBridge.Unspecified;
                     composerImpl.endReplaceGroup();
-                    CardShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
+                    RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                     // The 2-unit border appears only on a selected card that is not purchased.
                     float widthBorder = (float) (selected && !purchased ? 2 : 1);
                     BorderStroke borderStroke = CapabilityChecker.createBorder(widthBorder, borderColor);
@@ -158,7 +162,7 @@ public final class TierPlanListContent implements Function3 {
                         countState = new TierClickAction(countIndex, function1, purchased);
                         composerImpl.updateRememberedValue(countState);
                     }
-                    Callback0 sl1Var = (Callback0) countState;
+                    Function0 sl1Var = (Function0) countState;
                     composerImpl.endReplaceGroup();
                     SurfaceBridge.Surface(ClickableBridge.clickable$default(tierSize, false, null, sl1Var, 7), shape, container, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdaBridge.rememberComposableLambda(1807174407,
                                     new TierPlanCardContent(payload, purchased, selected, labels), composerImpl), composerImpl, 12582912, 56);

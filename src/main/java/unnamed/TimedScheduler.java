@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 
@@ -9,5 +10,5 @@ public interface TimedScheduler {
      */
     DisposableHandle schedule(long timeMillis, Runnable block, CoroutineContext context);
 
-    void postAt(long timeMillis, i70 continuation);
+    void postAt(long timeMillis, CancellableContinuation continuation);
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.text.Charsets;
 
+import android.view.inputmethod.InputConnection;
+import androidx.compose.ui.layout.ContentScale;
+import okio.ByteString;
 import androidx.compose.ui.geometry.OffsetKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,12 +24,14 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Brush;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import kotlin.text.StringsKt;
+import okhttp3.Response.Builder;
+import androidx.emoji2.text.EmojiSpan;
 
 /**
  * One class serves several interfaces. Variant selects the behaviour: 11 for the outline, 17 and
  * 18 for scaling, and 13 for toString.
  */
-public class TlsHelper implements RequestAuthenticator, ProviderResolver, Shape, LongBinaryOp, CoroutineContext.Key, TreeOps {
+public class TlsHelper implements RequestAuthenticator, ProviderResolver, Shape, ContentScale, CoroutineContext.Key, TreeOps {
     public final int variant;
 
     public TlsHelper(int variant) {
@@ -47,14 +53,14 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Shape,
      */
     public static final Response stripBody(Response response) {
         if ((response != null ? response.body : null) != null) {
-            HttpResponseBuilder builder = response.newBuilder();
+            Builder builder = response.newBuilder();
             builder.body = null;
             response = builder.build();
         }
         return response;
     }
 
-    public static ByteBlock decodeHex(String hex) {
+    public static ByteString decodeHex(String hex) {
         // An odd length is rejected before any byte is decoded.
         if (hex.length() % 2 != 0) {
             String message = "Unexpected hex string: ".concat(hex);
@@ -69,20 +75,20 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Shape,
             int high = CharCodes.hexValue(hex.charAt(charIndex)) << 4;
             bytes[index] = (byte) (CharCodes.hexValue(hex.charAt(charIndex + 1)) + high);
         }
-        return new ByteBlock(bytes);
+        return new ByteString(bytes);
     }
 
-    public static ByteBlock encodeUtf8(String text) {
-        byte[] bytes = text.getBytes(CharsetConstants.UTF_8);
-        ByteBlock block = new ByteBlock(bytes);
+    public static ByteString encodeUtf8(String text) {
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
+        ByteString block = new ByteString(bytes);
         // The block keeps the source text next to its UTF-8 bytes.
         block.utf8 = text;
         return block;
     }
 
-    // Deletes around a collapsed cursor together with every AtomicSpan the range touches;
+    // Deletes around a collapsed cursor together with every EmojiSpan the range touches;
     // returns false when no such span lies in the range.
-    public static boolean deleteSurroundingText(EditConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSurroundingText(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         // Returns false without editing when editable is null, a length is negative, there is no
         // selection, or the selection is not collapsed.
         if (editable != null && beforeLength >= 0 && afterLength >= 0) {
@@ -187,11 +193,11 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Shape,
                     selectionStart = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                // Deletion happens only when at least one AtomicSpan overlaps the range, and the
+                // Deletion happens only when at least one EmojiSpan overlaps the range, and the
                 // range is widened to cover each such span whole.
-                AtomicSpan[] spans = editable.getSpans(selectionStart, end, AtomicSpan.class);
+                EmojiSpan[] spans = editable.getSpans(selectionStart, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (AtomicSpan span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         selectionStart = Math.min(spanStart, selectionStart);
@@ -322,7 +328,7 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Shape,
         }
     }
 
-    @Override // unnamed.LongBinaryOp
+    @Override // unnamed.ContentScale
     public long combine(long srcSize, long dstSize) {
         long packFloats;
         switch (this.variant) {

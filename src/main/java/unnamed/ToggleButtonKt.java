@@ -1,5 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -26,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.IntState;
 
 /**
  * Layout constants and composables for a toggle row: a weighted, selectable item that draws a
@@ -87,7 +90,7 @@ public abstract class ToggleButtonKt {
                 shape2 = shape;
             } else {
                 // Defaults: content color from the theme, empty modifier and system bar insets.
-                j2 = ThemeColorsKt.contentColorFor((ColorScheme) composer.consume(ThemeColorsKt.LocalThemeColors), j);
+                j2 = ThemeColorsKt.contentColorFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), j);
                 int defaultIndex = ToggleDefaults.DEFAULT_INDEX;
                 // Each startReplaceableGroup here is closed by a matching composer.end in reverse
                 // order. An early exit between them would leave the composition groups unbalanced.
@@ -96,7 +99,7 @@ public abstract class ToggleButtonKt {
                 WeakHashMap viewMap = InsetsHolder.viewMap;
                 SystemInsets systemBars = InsetsAccess.current(composer).systemBars;
                 composer.endReplaceGroup();
-                int sides = 0x20 | InsetSides.HORIZONTAL;
+                int sides = 0x20 | WindowInsetsSidesBridge.HORIZONTAL;
                 SidedInsets insets = new SidedInsets(systemBars, sides);
                 composer.endReplaceGroup();
                 Modifier.Companion emptyModifier = Modifier.Companion;
@@ -163,7 +166,7 @@ public abstract class ToggleButtonKt {
             interactionSource2 = interactionSource;
         } else {
             composer.startDefaults();
-            Object empty = Slots.EMPTY;
+            Object empty = SharedInstanceHolder.shared;
             boolean enabledValue = true;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -328,7 +331,7 @@ public abstract class ToggleButtonKt {
             int invalid = (progressBits == 131072 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0)
                     | (showLabelBits == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            Object empty = Slots.EMPTY;
+            Object empty = SharedInstanceHolder.shared;
             if (invalid != 0 || remembered == empty) {
                 remembered = new LabelLayoutPolicy(animationProgress, label, alwaysShowLabel, 0);
                 composer.updateRememberedValue(remembered);

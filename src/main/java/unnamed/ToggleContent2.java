@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.RadioButtonColors;
 
 /**
  * A composable lambda that captures the toggle state, colors and elevation, then forwards them to
@@ -14,10 +15,10 @@ public final class ToggleContent2 extends Lambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final MutableInteractionSource interactionSource;
-    public final ToggleColors radioColors;
+    public final RadioButtonColors radioColors;
     public final Shape elevation;
 
-    public ToggleContent2(boolean checked, boolean enabled, MutableInteractionSource interactionSource, ToggleColors radioColors, Shape elevation) {
+    public ToggleContent2(boolean checked, boolean enabled, MutableInteractionSource interactionSource, RadioButtonColors radioColors, Shape elevation) {
         super(2);
         this.checked = checked;
         this.enabled = enabled;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class ToggleIdAction implements PayloadCallback {
-    public final FlagList selectedIds;
+    public final SnapshotStateList selectedIds;
     public final int kind;
 
-    public ToggleIdAction(FlagList flagList, int kind) {
+    public ToggleIdAction(SnapshotStateList flagList, int kind) {
         this.kind = kind;
         this.selectedIds = flagList;
     }
@@ -18,7 +20,7 @@ public final class ToggleIdAction implements PayloadCallback {
             case 0: {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
-                FlagList ids = selectedIds;
+                SnapshotStateList ids = selectedIds;
                 if (!ids.contains(id)) {
                     ids.add(id);
                 } else {
@@ -29,7 +31,7 @@ public final class ToggleIdAction implements PayloadCallback {
             default: {
                 String id2 = (String) obj;
                 Intrinsics.checkNotNullParameter(id2, "id");
-                FlagList ids2 = selectedIds;
+                SnapshotStateList ids2 = selectedIds;
                 if (!ids2.contains(id2)) {
                     ids2.add(id2);
                 } else {

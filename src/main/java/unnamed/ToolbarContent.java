@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds captured arguments for AgentEditorUi.IconChip and replays that call with whatever composer
@@ -39,7 +40,7 @@ public final class ToolbarContent implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are rebuilt from one constant on every call, so IconChip always receives the
         // same changed value whatever the caller passed.
-        int changed = RecomposeFlags.updateChangedFlags(12583345);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(12583345);
         AgentEditorUi.IconChip(this.modifier, this.heading, this.subtitle, this.icon, this.color, this.backgroundColor, this.label, this.onClick, composer, changed, this.changedFlags);
         return Unit.INSTANCE;
     }

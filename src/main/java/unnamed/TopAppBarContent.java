@@ -12,6 +12,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Content lambda for a top-bar button that remembers its click action and adds a plan action
@@ -74,7 +75,7 @@ public final class TopAppBarContent implements Function3 {
          float vertical = 0;
          PaddingValues paddingValues = PaddingBridge.PaddingValues(horizontal, vertical, horizontal, vertical);
          Function2 content = ComposableLambdaBridge.rememberComposableLambda(1689049721, new TopAppBarLambda(this.$showSettings, this.$scrollable, 0), composer);
-         CoreHelpers.BenefitsCard(function0, null, this.$scrollable, null, null, paddingValues, null, content, composer, 817889280, 378);
+         ButtonBridge.TextButton(function0, null, this.$scrollable, null, null, paddingValues, null, content, composer, 817889280, 378);
          // The extra button appears only with settings shown and a non-null agent that is not a
          // system preset; this returns after the first group has ended.
          if (!this.$showSettings || this.$agent == null || this.$agent.isSystemPreset()) {

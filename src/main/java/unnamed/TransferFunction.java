@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class TransferFunction implements DoubleOperator {
-    public final TransferCoefficients params;
+import androidx.compose.ui.graphics.colorspace.TransferParameters;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
+public final class TransferFunction implements DoubleFunction {
+    public final TransferParameters params;
     public final int kind;
 
-    public TransferFunction(TransferCoefficients params, int i) {
+    public TransferFunction(TransferParameters params, int i) {
         this.kind = i;
         this.params = params;
     }
@@ -14,7 +17,7 @@ public final class TransferFunction implements DoubleOperator {
      * g.
      */
     @Override
-    public final double apply(double x) {
+    public final double invoke(double x) {
         // Cases 0 and 1 invert the curve; case 2 and the default apply it.
         switch (kind) {
             case 0: {

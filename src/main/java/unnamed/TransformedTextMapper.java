@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Checks a filter's OffsetMapping before wrapping it in CheckedOffsetMapping.
@@ -11,11 +13,11 @@ public abstract class TransformedTextMapper {
      */
     public static final CheckedOffsetMapping EMPTY_SELECTION = new CheckedOffsetMapping(ThrottlerHolder.throttler, 0, 0);
 
-    public static final TransformedText transform(Typography2 typography2, AnnotatedString annotatedText) {
+    public static final TransformedText transform(VisualTransformation typography2, AnnotatedString annotatedText) {
         TransformedText transformed = typography2.filter(annotatedText);
         int length = annotatedText.text.length();
         AnnotatedString text = transformed.text;
-        DialogState mapping = transformed.offsetMapping;
+        OffsetMapping mapping = transformed.offsetMapping;
         int length1 = text.text.length();
         // only the first 100 offsets are validated
         int min = Math.min(length, 100);

@@ -1,22 +1,25 @@
 package unnamed;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.Fade;
 
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.ChangeSize;
 
 /**
  * Value holder for a transition. equals compares all six fields and tolerates nulls.
  */
 public final class TransitionData {
-   public final FadeAnimation fade;
+   public final Fade fade;
    public final SlideAnimation slide;
-   public final ChangeSizeAnimation changeSize;
-   public final ScaleAnimation scale;
+   public final ChangeSize changeSize;
+   public final Scale scale;
    public final boolean hold;
    public final Map effectsMap;
 
-   public TransitionData(FadeAnimation fade, SlideAnimation slide, ChangeSizeAnimation changeSize, ScaleAnimation scale, boolean hold, Map effectsMap) {
+   public TransitionData(Fade fade, SlideAnimation slide, ChangeSize changeSize, Scale scale, boolean hold, Map effectsMap) {
       this.fade = fade;
       this.slide = slide;
       this.changeSize = changeSize;
@@ -80,7 +83,7 @@ public final class TransitionData {
     * EmptyMap.INSTANCE. Example: mask 48 keeps all four animations, with hold false and
     * EmptyMap.INSTANCE as the map.
     */
-   public TransitionData(FadeAnimation fade, SlideAnimation slide, ChangeSizeAnimation changeSize, ScaleAnimation scale, LinkedHashMap effectsMap, int mask) {
+   public TransitionData(Fade fade, SlideAnimation slide, ChangeSize changeSize, Scale scale, LinkedHashMap effectsMap, int mask) {
       this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale,
             (mask & 16) == 0, (mask & 32) != 0 ? MapsKt.emptyMap() : effectsMap);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorScheme;
@@ -30,6 +32,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Card body for the weekly trend: a title row, then a row with y-axis labels beside a box that
@@ -98,7 +102,7 @@ public final class TrendCardContent implements CardContentRenderer {
 
             // Title row: icon and heading
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -115,12 +119,12 @@ public final class TrendCardContent implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
             // The icon vector is built once and cached
-            VectorImage trendingUp = TrendingUpIcon.cached;
+            ImageVector trendingUp = TrendingUpIcon.cached;
             if (trendingUp == null) {
                 // The viewport is 24 by 24, and the path coordinates below use those units.
-                VectorImageBuilder builder = new VectorImageBuilder("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = new SolidColor(ColorBridge.Black);
+                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(16.0f, 6.0f);
                 path.lineToRelative(2.29f, 2.29f);
@@ -134,7 +138,7 @@ public final class TrendCardContent implements CardContentRenderer {
                 path.lineTo(22.0f, 12.0f);
                 path.verticalLineTo(6.0f);
                 path.close();
-                VectorImageBuilder.addPath(builder, path.getNodes(), 0, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                 trendingUp = builder.build();
                 TrendingUpIcon.cached = trendingUp;
             }
@@ -174,7 +178,7 @@ public final class TrendCardContent implements CardContentRenderer {
 
             // Chart row: y-axis labels beside the plot area
             Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), this.chartHeight);
-            RowMeasurePolicy chartPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+            RowMeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             int chartHash = composer.getCompoundKeyHash();
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chartModifier);
@@ -252,9 +256,9 @@ public final class TrendCardContent implements CardContentRenderer {
             }
             PayloadCallback chartDrawer = (PayloadCallback) nextSlot;
             composer.endReplaceGroup();
-            ComposeUiHelpers.DrawBorderBox(canvasModifier, chartDrawer, composer, 0);
+            CanvasKt.Canvas(canvasModifier, chartDrawer, composer, 0);
             Modifier xLabelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), Alignment.Companion.getBottomCenter());
-            RowMeasurePolicy xLabelPolicy = RowLayout.measurePolicy(Arrangement.g, rowAlignment, composer, 6);
+            RowMeasurePolicy xLabelPolicy = RowKt.rowMeasurePolicy(Arrangement.g, rowAlignment, composer, 6);
             int xLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap xLabelLocals = composer.getCurrentCompositionLocalMap();
             Modifier xLabelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, xLabelModifier);

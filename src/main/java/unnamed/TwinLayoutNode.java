@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.node.DelegatingNode;
 
 public final class TwinLayoutNode extends DelegatingNode implements LifecycleListener, CallbackMarker, GestureListener {
@@ -45,7 +46,7 @@ public final class TwinLayoutNode extends DelegatingNode implements LifecycleLis
 
 
 	@Override
-	public void onPointerEvent(PointerEventData eventType, PointerPass pass, long bounds) {
+	public void onPointerEvent(PointerEventData eventType, PointerEventPass pass, long bounds) {
 		this.startDragger.onPointerEvent(eventType, pass, bounds);
 		this.endDragger.onPointerEvent(eventType, pass, bounds);
 	}

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * A builder keyed by ProvidableCompositionLocal with LocalValue entries. Any other key type answers false, null or
+ * A builder keyed by ProvidableCompositionLocal with androidx.compose.runtime.ValueHolder entries. Any other key type answers false, null or
  * the given default, and never reaches the base builder.
  */
 public final class TypedKeyMapBuilder extends PersistentMapBuilder {
@@ -35,10 +35,10 @@ public final class TypedKeyMapBuilder extends PersistentMapBuilder {
 
     @Override // unnamed.PersistentMapBuilder
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof LocalValue)) {
+        if (!(obj instanceof androidx.compose.runtime.ValueHolder)) {
             return false;
         }
-        return super.containsValue((LocalValue) obj);
+        return super.containsValue((androidx.compose.runtime.ValueHolder) obj);
     }
 
     @Override // unnamed.PersistentMapBuilder
@@ -46,7 +46,7 @@ public final class TypedKeyMapBuilder extends PersistentMapBuilder {
         if (!(obj instanceof ProvidableCompositionLocal)) {
             return null;
         }
-        return (LocalValue) super.get((ProvidableCompositionLocal) obj);
+        return (androidx.compose.runtime.ValueHolder) super.get((ProvidableCompositionLocal) obj);
     }
 
     @Override // unnamed.PersistentMapBuilder
@@ -55,7 +55,7 @@ public final class TypedKeyMapBuilder extends PersistentMapBuilder {
         if (!(obj instanceof ProvidableCompositionLocal)) {
             return defaultValue;
         }
-        return (LocalValue) super.getOrDefault((ProvidableCompositionLocal) obj, (LocalValue) defaultValue);
+        return (androidx.compose.runtime.ValueHolder) super.getOrDefault((ProvidableCompositionLocal) obj, (androidx.compose.runtime.ValueHolder) defaultValue);
     }
 
     @Override // unnamed.PersistentMapBuilder
@@ -63,6 +63,6 @@ public final class TypedKeyMapBuilder extends PersistentMapBuilder {
         if (!(obj instanceof ProvidableCompositionLocal)) {
             return null;
         }
-        return (LocalValue) super.remove((ProvidableCompositionLocal) obj);
+        return (androidx.compose.runtime.ValueHolder) super.remove((ProvidableCompositionLocal) obj);
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class UIntSerializer implements KSerializer {
    public static final UIntSerializer INSTANCE = new UIntSerializer();
-   public static final dz1 descriptor;
+   public static final SerialDescriptor descriptor;
 
    static {
-      dz1 inlineDescriptor = hi.b(d12.a, "kotlin.UInt");
+      SerialDescriptor inlineDescriptor = hi.b(d12.a, "kotlin.UInt");
       descriptor = inlineDescriptor;
    }
 

@@ -1,5 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
+import kotlin.ranges.IntRange;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -95,6 +101,11 @@ import kotlin.text.MatchResult;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import okio.Buffer;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
  * Static helpers: host normalization and IPv6 parsing, markdown-to-HTML conversion, schedule
@@ -240,7 +251,7 @@ public abstract class UiHelpers2 {
                     // start on even offsets.
                     currentRunStart = j + 2;
                 }
-                Buffer2 result = new Buffer2();
+                Buffer result = new Buffer();
                 int k = 0;
                 while (k < address.length) {
                     // Emits "::" as one ':' here plus the ':' the next group writes before itself.
@@ -481,7 +492,7 @@ public abstract class UiHelpers2 {
             if (dragIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DragIndicator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor brush = new SolidColor(ColorBridge.Black);
+                SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = ComposeHelpers.pathMovedTo(11.0F, 18.0F);
                 path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                 path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
@@ -655,11 +666,11 @@ public abstract class UiHelpers2 {
                 align = Alignment.Companion.getCenterVertically();
                 int cnt1 = fl3 & 0xe | 0x30000;
                 ColorsHolder scrollConfig = new ColorsHolder();
-                FlingDecay decay = ScrollDefaults.rememberFlingBehavior(composer);
+                FlingBehavior decay = ScrollDefaults.rememberFlingBehavior(composer);
                 Object noValue = NoValue.instance;
                 androidx.compose.animation.core.SpringSpec spring = AnimationSpecBridge.spring$default(0.0F, 400.0F, (float) 1, 1);
-                DensityInfo density = (DensityInfo) composer.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirectionValue direction = (LayoutDirectionValue) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 boolean cond1 = ((cnt1 & 0xe ^ 6) > 4 && composer.changed(textDelegate) || (cnt1 & 6) == 4)
                         | composer.changed(decay) | composer.changed(spring) | composer.changed(scrollConfig);
                 boolean cond2 = composer.changed(density) | cond1 | composer.changed(direction);
@@ -802,8 +813,8 @@ public abstract class UiHelpers2 {
                                         }
                                         // The level is the number of '#', so "### Notes" gives
                                         // <h3>Notes</h3>.
-                                        int headingLevel = ((String) ((MatchGroups) headingMatch.getGroups()).get(1)).length();
-                                        String inline = markdownInlineToHtml((String) ((MatchGroups) headingMatch.getGroups()).get(2));
+                                        int headingLevel = ((String) headingMatch.getGroupValues().get(1)).length();
+                                        String inline = markdownInlineToHtml((String) headingMatch.getGroupValues().get(2));
                                         rawHtml.append("<h" + headingLevel + ">" + inline + "</h" + headingLevel + ">");
                                     } else {
                                         Pattern bulletPattern = Pattern.compile("^[-*+]\\s+(.+)$");
@@ -823,7 +834,7 @@ public abstract class UiHelpers2 {
                                                 rawHtml.append("<ul>");
                                                 inList = true;
                                             }
-                                            String itemText = markdownInlineToHtml((String) ((MatchGroups) bulletMatch.getGroups()).get(1));
+                                            String itemText = markdownInlineToHtml((String) bulletMatch.getGroupValues().get(1));
                                             HashUtils.appendLogMessage("<li>", itemText, "</li>", rawHtml);
                                             listTag = nextList;
                                             continue;
@@ -843,7 +854,7 @@ public abstract class UiHelpers2 {
                                                 listTag = "ol";
                                                 inList = true;
                                             }
-                                            String itemText = markdownInlineToHtml((String) ((MatchGroups) orderMatch.getGroups()).get(1));
+                                            String itemText = markdownInlineToHtml((String) orderMatch.getGroupValues().get(1));
                                             HashUtils.appendLogMessage("<li>", itemText, "</li>", rawHtml);
                                             continue;
                                         }
@@ -1107,51 +1118,51 @@ public abstract class UiHelpers2 {
                 cached7 = EffectHandler.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached7);
             }
-            StateFlow showRestartDialog = (MutableFlowState) cached7;
+            StateFlow showRestartDialog = (MutableStateFlow) cached7;
             Object cached8 = ComposeStateRead.rememberKeyedValue(-1661019742, composer, false);
             if (cached8 == sentinel) {
                 cached8 = EffectHandler.stateOf(ThemeState.initial);
                 composer.updateRememberedValue(cached8);
             }
-            StateFlow darkThemeState = (MutableFlowState) cached8;
+            StateFlow darkThemeState = (MutableStateFlow) cached8;
             Object cached9 = ComposeStateRead.rememberKeyedValue(-1661013513, composer, false);
             if (cached9 == sentinel) {
                 cached9 = EffectHandler.stateOf(0L);
                 composer.updateRememberedValue(cached9);
             }
-            StateFlow showAchievementPaywall = (MutableFlowState) cached9;
+            StateFlow showAchievementPaywall = (MutableStateFlow) cached9;
             Object cached10 = ComposeStateRead.rememberKeyedValue(-1661010756, composer, false);
             if (cached10 == sentinel) {
                 cached10 = EffectHandler.stateOf(null);
                 composer.updateRememberedValue(cached10);
             }
-            StateFlow showInterstitial = (MutableFlowState) cached10;
+            StateFlow showInterstitial = (MutableStateFlow) cached10;
             composer.endReplaceGroup();
             // Without a view model, remembered local states stand in for each flow (false,
             // ThemeState.initial, 0L and null), so the screen still composes.
             if (viewModel != null) {
-                ReadOnlyFlow isLoggedInFlow = viewModel.isLoggedInFlow;
+                StateFlow isLoggedInFlow = viewModel.isLoggedInFlow;
                 if (isLoggedInFlow != null) {
                     showRestartDialog = isLoggedInFlow;
                 }
             }
             State isLoggedIn = SnapshotStateBridge.collectAsState(showRestartDialog, composer);
             if (viewModel != null) {
-                ReadOnlyFlow elapsedMillisFlow = viewModel.elapsedMillisFlow;
+                StateFlow elapsedMillisFlow = viewModel.elapsedMillisFlow;
                 if (elapsedMillisFlow != null) {
                     darkThemeState = elapsedMillisFlow;
                 }
             }
             State elapsedMillis = SnapshotStateBridge.collectAsState(darkThemeState, composer);
             if (viewModel != null) {
-                ReadOnlyFlow filterModeFlow = viewModel.filterModeFlow;
+                StateFlow filterModeFlow = viewModel.filterModeFlow;
                 if (filterModeFlow != null) {
                     showAchievementPaywall = filterModeFlow;
                 }
             }
             State filterMode = SnapshotStateBridge.collectAsState(showAchievementPaywall, composer);
             if (viewModel != null) {
-                ReadOnlyFlow authSessionFlow = viewModel.getLoginViewModel().sessionFlow;
+                StateFlow authSessionFlow = viewModel.getLoginViewModel().sessionFlow;
                 if (authSessionFlow != null) {
                     showInterstitial = authSessionFlow;
                 }
@@ -1641,9 +1652,9 @@ public abstract class UiHelpers2 {
     /**
      * Bit 8 of i2 selects the default label "FloatAnimation".
      */
-    public static final AnimatableState animateFloat(InfiniteTransition transition, float f, float f2, SpringSpecValue springSpec, String label, Composer composer, int i, int i2) {
+    public static final State animateFloat(InfiniteTransition transition, float f, float f2, InfiniteRepeatableSpec springSpec, String label, Composer composer, int i, int i2) {
         String rawState = (i2 & 8) != 0 ? "FloatAnimation" : label;
-        return animateValue(transition, f, f2, FloatConverters.floatConverter, springSpec, rawState, composer, i & 0x3fe | 0x8000 | i << 3 & 0x70000, 0);
+        return animateValue(transition, f, f2, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), springSpec, rawState, composer, i & 0x3fe | 0x8000 | i << 3 & 0x70000, 0);
     }
 
     /**
@@ -1651,16 +1662,16 @@ public abstract class UiHelpers2 {
      * spring only rebuild the update lambda passed to disposableEffect, not the state. The
      * observer lambda is rebuilt when the transition instance changes.
      */
-    public static final AnimatableState animateValue(InfiniteTransition transition, Number number, Number number2,
-            ValueConverter converter, SpringSpecValue spring, String label, Composer composer, int i, int i2) {
+    public static final State animateValue(InfiniteTransition transition, Number number, Number number2,
+            ValueConverter converter, InfiniteRepeatableSpec spring, String label, Composer composer, int i, int i2) {
         Object remembered = composer.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
         if (remembered == composerEmpty) {
-            AnimatableState created = new AnimatableState(transition, number, number2, converter, spring);
+            State created = new State(transition, number, number2, converter, spring);
             composer.updateRememberedValue(created);
             remembered = created;
         }
-        AnimatableState animatableState = (AnimatableState) remembered;
+        State animatableState = (State) remembered;
         // Each term is 1 when the caller marked that argument changed, or when the caller left it
         // undecided and changedInstance reports a new instance.
         int changed = ((i & 0x70 ^ 0x30) > 32 && composer.changedInstance(number) || (i & 0x30) == 32 ? 1 : 0)
@@ -1732,13 +1743,13 @@ public abstract class UiHelpers2 {
                     if (epochDays == null) {
                         // Days are ISO values, 1 = Monday through 7 = Sunday, matching
                         // DayOfWeek.getValue below. Stored values outside 1 to 7 never match.
-                        epochDays = CollectionUtils.toSetOf(new IntSpan(1, 7, 1));
+                        epochDays = CollectionUtils.toSetOf(new IntRange(1, 7));
                     }
                     // Offsets 0 through 7 cover eight dates. When the only allowed day is today
                     // and its slot has passed, the same weekday next week is still found. Example:
                     // Monday only, slot 09:00, last run Monday 10:00 gives next Monday 09:00 at
                     // offset 7.
-                    Iterator offsets = CollectionUtils.toIterableRange(new IntSpan(0, 7, 1)).iterator();
+                    Iterator offsets = CollectionUtils.toIterableRange(new IntRange(0, 7)).iterator();
                     while (offsets.hasNext()) {
                         int dayOffset = (Integer) offsets.next();
                         LocalDateTime dt = lastRunTime.toLocalDate().plusDays(dayOffset)
@@ -2034,7 +2045,7 @@ public abstract class UiHelpers2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor brush = new SolidColor(ColorBridge.Black);
+        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
         PathBuilder path = ComposeHelpers.pathMovedTo(3.9F, 12.0F);
         path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
         path.horizontalLineToRelative(4.0F);
@@ -2077,7 +2088,7 @@ public abstract class UiHelpers2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor brush = new SolidColor(ColorBridge.Black);
+        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
         PathBuilder path = ComposeHelpers.pathWithLine(7.58F, 4.08F, 6.15F, 2.65F);
         path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
         path.horizontalLineToRelative(2.0F);
@@ -2125,7 +2136,7 @@ public abstract class UiHelpers2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor brush = new SolidColor(ColorBridge.Black);
+        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
         PathBuilder path = ComposeHelpers.pathMovedTo(12.0F, 12.0F);
         path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -2153,7 +2164,7 @@ public abstract class UiHelpers2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor brush = new SolidColor(ColorBridge.Black);
+        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
         PathBuilder path = ComposeHelpers.pathWithLine(17.0F, 3.0F, 5.0F, 3.0F);
         path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(14.0F);
@@ -2189,7 +2200,7 @@ public abstract class UiHelpers2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor brush = new SolidColor(ColorBridge.Black);
+        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.8F, 18.4F);
         path.lineTo(14.0F, 10.67F);
@@ -2215,7 +2226,7 @@ public abstract class UiHelpers2 {
      * rect.
      */
     public static final TextBounds getSelectionAt(TextLayoutResult result, int offset) {
-        TextLayoutInput2 layoutInput = result.input;
+        TextLayoutInput layoutInput = result.input;
         if (layoutInput.text.text.length() == 0) {
             return result.getCursorRect(offset);
         } else {

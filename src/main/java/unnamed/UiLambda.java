@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.material3.ButtonDefaults;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Composable body shared by many screens. switchingField chooses which button or app bar to emit,
@@ -255,9 +256,9 @@ public final class UiLambda implements Function2 {
                     c16.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl textFieldContent = TextFieldComposables.textFieldContent;
-                    // The text-button branches (15, 21, 22, 25 and 27) use BenefitsCard.textButton
+                    // The text-button branches (15, 21, 22, 25 and 27) use ButtonBridge.TextButton
                     // instead of iconButton, still with content as the click handler.
-                    BenefitsCard.textButton(ctnt, null, false, null, null, null, null, textFieldContent, c16, 805306368, 510);
+                    ButtonBridge.TextButton(ctnt, null, false, null, null, null, null, textFieldContent, c16, 805306368, 510);
                 }
                 return kt;
             }
@@ -305,7 +306,7 @@ public final class UiLambda implements Function2 {
                     // 1.0f, while the other button branches pass null there.
                     Modifier ar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ProgressComposables.dividerContent;
-                    BenefitsCard.button(ctnt, ar, false, null, null, null, null, null, null, lambdaA, c20, 805306416, 508);
+                    ButtonBridge.Button(ctnt, ar, false, null, null, null, null, null, null, lambdaA, c20, 805306416, 508);
                 }
                 return kt;
             }
@@ -327,7 +328,7 @@ public final class UiLambda implements Function2 {
                     c22.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = TooltipComposables.labelContent;
-                    BenefitsCard.textButton(ctnt, null, false, null, null, null, null, labelContent, c22, 805306368, 510);
+                    ButtonBridge.TextButton(ctnt, null, false, null, null, null, null, labelContent, c22, 805306368, 510);
                 }
                 return kt;
             }
@@ -338,7 +339,7 @@ public final class UiLambda implements Function2 {
                     c23.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl supportingContent = TooltipComposables.supportingContent;
-                    BenefitsCard.textButton(ctnt, null, false, null, null, null, null, supportingContent, c23, 805306368, 510);
+                    ButtonBridge.TextButton(ctnt, null, false, null, null, null, null, supportingContent, c23, 805306368, 510);
                 }
                 return kt;
             }
@@ -368,7 +369,7 @@ public final class UiLambda implements Function2 {
                     Composer composer3 = c25;
                     TextColors buttonColors = ButtonDefaultsBridge.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ChecksumSpecs.spec1;
-                    BenefitsCard.button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c25, 805306368, 486);
+                    ButtonBridge.Button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c25, 805306368, 486);
                 }
                 return kt;
             }
@@ -379,7 +380,7 @@ public final class UiLambda implements Function2 {
                     c26.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ChecksumSpecs.spec2;
-                    BenefitsCard.textButton(ctnt, null, false, null, null, null, null, lambda, c26, 805306368, 510);
+                    ButtonBridge.TextButton(ctnt, null, false, null, null, null, null, lambda, c26, 805306368, 510);
                 }
                 return kt;
             }
@@ -395,7 +396,7 @@ public final class UiLambda implements Function2 {
                     Composer composer3 = c27;
                     TextColors buttonColors = ButtonDefaultsBridge.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ChecksumSpecs.spec4;
-                    BenefitsCard.button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c27, 805306368, 486);
+                    ButtonBridge.Button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c27, 805306368, 486);
                 }
                 return kt;
             }
@@ -406,7 +407,7 @@ public final class UiLambda implements Function2 {
                     c28.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ChecksumSpecs.spec5;
-                    BenefitsCard.textButton(ctnt, null, false, null, null, null, null, lambda, c28, 805306368, 510);
+                    ButtonBridge.TextButton(ctnt, null, false, null, null, null, null, lambda, c28, 805306368, 510);
                 }
                 return kt;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes one tagged element. Mode 0 attaches the descriptor to strings. Mode 1 writes bytes,
  * shorts, ints and longs as unsigned decimal text.
@@ -15,7 +17,7 @@ public final class UnsignedWriter extends ChainCleaner {
 
     public final Object payload;
 
-    public UnsignedWriter(ElementEncoder encoder, String tag, ValueDescriptor payload) {
+    public UnsignedWriter(ElementEncoder encoder, String tag, SerialDescriptor payload) {
         this.mode = 0;
         this.encoder = encoder;
         this.tag = tag;
@@ -107,7 +109,7 @@ public final class UnsignedWriter extends ChainCleaner {
             case 0:
                 // Only mode 0 reaches this branch, and there payload is the descriptor given to
                 // the first constructor.
-                RichText richText = new RichText(str, false, (ValueDescriptor) this.payload);
+                RichText richText = new RichText(str, false, (SerialDescriptor) this.payload);
                 ElementEncoder elementEncoder = this.encoder;
                 elementEncoder.putElement(richText, this.tag);
                 return;

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Builder;
 
 /**
- * Wraps one jq. The field is final, so the holder cannot be repointed.
+ * Wraps one Builder. The field is final, so the holder cannot be repointed.
  */
 public final class ValueHolder2 {
-    public final jq value;
+    public final Builder value;
 
-    public ValueHolder2(jq value) {
+    public ValueHolder2(Builder value) {
         this.value = value;
     }
 }

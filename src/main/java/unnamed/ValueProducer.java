@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * A gesture type that yields its value through produce().
  */
-public interface ValueProducer extends GestureBase {
+public interface ValueProducer extends DelegatableNode {
     Object produce();
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * One supplier type whose result depends on caseIndex. Any index outside 0 to 3 takes the default
@@ -11,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ValueSupplier extends Lambda implements Function0 {
     public final int caseIndex;
-    public final StateValue lazyState;
+    public final State lazyState;
 
-    public ValueSupplier(StateValue source, int index) {
+    public ValueSupplier(State source, int index) {
         super(0);
         this.caseIndex = index;
         this.lazyState = source;
@@ -22,7 +24,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        StateValue lazyState = this.lazyState;
+        State lazyState = this.lazyState;
         switch (caseIndex) {
             case 0:
                 {
@@ -32,7 +34,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
                     ArrayList<Object> result = new ArrayList<>();
                     for (Object element : iterable) {
                         Object next = element;
-                        String str = ((RouteEntry) next).destination.navigatorName;
+                        String str = ((NavBackStackEntry) next).getDestination().getNavigatorName();
                         if (CommonUtils.areEqualNullable(str, "composable")) {
                             result.add(next);
                         }

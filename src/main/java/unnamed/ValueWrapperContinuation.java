@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,7 +21,7 @@ public final class ValueWrapperContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objT = this.viewModel.fetch(this);
         // A suspension marker is passed through unwrapped. Any other value is boxed.
-        if (objT == SuspendState.COROUTINE_SUSPENDED) {
+        if (objT == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objT;
         }
         return new ResultBox(objT);

@@ -1,11 +1,16 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
+import com.jalnotra.automator.clicker.core.interop.MatrixBridge;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.vector.PathParserKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class VectorGroup2 extends CallbackHolder {
 
@@ -19,7 +24,7 @@ public final class VectorGroup2 extends CallbackHolder {
 
     public List clipPathData = EmptyList.INSTANCE;
 
-    public PathHolder matrixCache;
+    public AndroidPath matrixCache;
 
     public boolean clipPathDirty = true;
 
@@ -62,43 +67,43 @@ public final class VectorGroup2 extends CallbackHolder {
         if (matrixDirty) {
             float[] m = matrix;
             if (m == null) {
-                m = MatrixOps.create();
+                m = MatrixBridge.create();
                 matrix = m;
             } else {
                 // The existing array is reused, so it must be reset before rebuilding.
-                MatrixOps.reset(m);
+                MatrixBridge.reset(m);
             }
-            MatrixOps.translate(m, translationX + pivotX, translationY + pivotY);
-            MatrixOps.rotate(m, rotation);
-            MatrixOps.scale(m, scaleX, scaleY);
-            MatrixOps.translate(m, -pivotX, -pivotY);
+            MatrixBridge.translate(m, translationX + pivotX, translationY + pivotY);
+            MatrixBridge.rotateZ(m, rotation);
+            MatrixBridge.scale(m, scaleX, scaleY);
+            MatrixBridge.translate(m, -pivotX, -pivotY);
             matrixDirty = false;
         }
         if (clipPathDirty) {
             // With empty clip data the path is left as is, and the draw step below skips the clip.
             if (!clipPathData.isEmpty()) {
-                PathHolder path = matrixCache;
+                AndroidPath path = matrixCache;
                 if (path == null) {
                     path = SharedUtils.createPathHolder();
                     matrixCache = path;
                 }
-                GeometryUtils.fillPath(clipPathData, path);
+                PathParserKt.toPath(clipPathData, path);
             }
             clipPathDirty = false;
         }
 
-        TreeIndex canvas = drawScope.getDrawContext();
+        DrawContext canvas = drawScope.getDrawContext();
         long size = canvas.getDuration();
         // Restoring in finally keeps the transform and clip from leaking when a child draw throws.
         // The saved size is also put back.
         canvas.getListener().save();
         try {
-            TreeIndex target = (TreeIndex) ((MultiTargetHolder) canvas.holder).target;
+            DrawContext target = (DrawContext) ((MultiTargetHolder) canvas.holder).target;
             float[] m = matrix;
             if (m != null) {
                 target.getListener().concat(m);
             }
-            PathHolder path = matrixCache;
+            AndroidPath path = matrixCache;
             if (!clipPathData.isEmpty() && path != null) {
                 target.getListener().clipPath(path);
             }
@@ -139,7 +144,7 @@ public final class VectorGroup2 extends CallbackHolder {
     public final void updateColorUniform(CallbackHolder vNodeVar) {
         if (vNodeVar instanceof VectorPath) {
             VectorPath pathNode = (VectorPath) vNodeVar;
-            PaintBrush start = pathNode.fill;
+            Brush start = pathNode.fill;
             if (isColorUniform && start != null) {
                 if (start instanceof SolidColor) {
                     mergeGroupColor(((SolidColor) start).color);
@@ -149,7 +154,7 @@ public final class VectorGroup2 extends CallbackHolder {
                     groupColor = ColorBridge.Transparent;
                 }
             }
-            PaintBrush endBrush = pathNode.stroke;
+            Brush endBrush = pathNode.stroke;
             if (isColorUniform && endBrush != null) {
                 if (endBrush instanceof SolidColor) {
                     mergeGroupColor(((SolidColor) endBrush).color);

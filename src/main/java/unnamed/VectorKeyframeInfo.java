@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.AnimationVector;
 
 /**
@@ -8,9 +9,9 @@ import androidx.compose.animation.core.AnimationVector;
 public final class VectorKeyframeInfo {
 
     public final AnimationVector vectorValue;
-    public final ShapeSpec easing;
+    public final Easing easing;
 
-    public VectorKeyframeInfo(AnimationVector vectorValue, ShapeSpec easing) {
+    public VectorKeyframeInfo(AnimationVector vectorValue, Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVectorsKt;
 
 /**
  * Decay animation computed per vector component. Its duration is finite and fixed when it is
@@ -25,7 +26,7 @@ public final class VelocityAnimation implements ValueSource3 {
         this.initialVector = (AnimationVector) converter.first.invoke(initialValue);
         // The target vector is copied, so later changes to the caller's FloatStore do not move
         // this animation.
-        this.targetVector = ChainCleaner.copyOf(floatStore);
+        this.targetVector = AnimationVectorsKt.copy(floatStore);
         this.finalValue = converter.second.invoke(this.vectorSpec.getTargetValue(this.initialVector, floatStore));
         // State is filled in lazily from a copy of initialVector. The size used by the loop below
         // depends on it.
@@ -48,7 +49,7 @@ public final class VelocityAnimation implements ValueSource3 {
             max = Math.max(max, (long)(Math.exp(((DecayCurve) cancellableHolder.decay).splineDeceleration(value) / (DecayConstants.decelerationRate - 1.0)) * 1000.0) * 1000000L);
         }
         this.durationNanos = max;
-        this.velocityVector = ChainCleaner.copyOf(this.vectorSpec.getVelocityFromFinal(this.durationNanos, this.initialVector, floatStore));
+        this.velocityVector = AnimationVectorsKt.copy(this.vectorSpec.getVelocityFromFinal(this.durationNanos, this.initialVector, floatStore));
         for (int j = 0, size2 = this.velocityVector.getSize(); j < size2; ++j) {
             final AnimationVector velocityVector = this.velocityVector;
             final float value2 = velocityVector.get(j);

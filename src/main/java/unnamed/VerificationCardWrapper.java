@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Two-argument composable lambda that forwards to target.ButtonContent with the captured
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 public final class VerificationCardWrapper extends Lambda implements Function2 {
     public final ChipDimensions target;
     public final boolean enabled;
-    public final j12 source;
+    public final InteractionSource source;
     public final uy4 colors;
     public final ze4 filter;
 
-    public VerificationCardWrapper(ChipDimensions target, boolean enabled, j12 source, uy4 colors, ze4 filter, int changed) {
+    public VerificationCardWrapper(ChipDimensions target, boolean enabled, InteractionSource source, uy4 colors, ze4 filter, int changed) {
         super(2);
         this.target = target;
         this.enabled = enabled;

@@ -6,14 +6,16 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 public final class VerticalScrollModifier implements LayoutModifier {
     public final int cursorOffset;
-    public final ScrollPosition scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

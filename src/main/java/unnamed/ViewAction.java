@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class ViewAction implements Function0 {
                         MutableStateFlow expertState = viewModel.expertState;
                         expertState.getClass();
                         expertState.updateState(null, chatLoaded);
-                        CoroutineLauncher.launch(ViewModelExtensions.getViewModelCoroutineScope(viewModel), null, null, new ChatLaunchBlock(viewModel, next, plan, null, 2), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatLaunchBlock(viewModel, next, plan, null, 2), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class ViewAction implements Function0 {
                             MutableStateFlow contentLoadState = viewModel.contentLoadState;
                             contentLoadState.getClass();
                             contentLoadState.updateState(null, loadState);
-                            CoroutineLauncher.launch(ViewModelExtensions.getViewModelCoroutineScope(viewModel), null, null, new TaskReminderJob(viewModel, nextNode, plan, user, null, 16), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskReminderJob(viewModel, nextNode, plan, user, null, 16), 3);
                         }
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.InputFilter;
 import android.text.Spanned;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class ViewInputFilter implements InputFilter {
    public FilterReapplyTask reapplyTask;
@@ -15,7 +16,7 @@ public final class ViewInputFilter implements InputFilter {
    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
       ViewHolder view = this.view;
       if (!view.isInEditMode()) {
-         int loadState = ImageLoaderRegistry.getInstance().getLoadState();
+         int loadState = EmojiCompat.get().getLoadState();
          if (loadState != 0) {
             if (loadState == 1) {
                // Returns the source untouched when it is null, or when it is the view's own text
@@ -29,7 +30,7 @@ public final class ViewInputFilter implements InputFilter {
                   source = source.subSequence(start, end);
                }
 
-               source = ImageLoaderRegistry.getInstance().process(0, source.length(), 0, source);
+               source = EmojiCompat.get().process(0, source.length(), 0, source);
                return source;
             }
 
@@ -39,7 +40,7 @@ public final class ViewInputFilter implements InputFilter {
          }
 
          // not loaded yet: re-run the filter once loading finishes
-         ImageLoaderRegistry registry = ImageLoaderRegistry.getInstance();
+         EmojiCompat registry = EmojiCompat.get();
          // One re-apply task is created lazily and reused for every later registration.
          if (this.reapplyTask == null) {
             this.reapplyTask = new FilterReapplyTask(view, this);

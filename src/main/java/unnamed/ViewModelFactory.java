@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KClass;
 
 /**
  * View models are created from the class alone, and extras are ignored. The Kotlin class overload
@@ -23,7 +24,7 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override  // unnamed.ViewModelFactory5
-    public final ViewModel create(KotlinClassRef modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(KClass modelClass, MutableCreationExtras extras) {
         return this.create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
+import java.util.TreeSet;
 
 /**
  * One class serves several roles, chosen by kind. The source and store fields hold different types
@@ -99,7 +100,7 @@ public class ViewModelHelper implements zr4 {
 
     public ViewModelHelper(int i) {
         this.kind = i;
-        // Kind 6 sets only source, so store stays null. Every other kind gets a t55 built with the
+        // Kind 6 sets only source, so store stays null. Every other kind gets a TreeSet built with the
         // ak(25) comparator.
         switch (i) {
             case 6:
@@ -109,7 +110,7 @@ public class ViewModelHelper implements zr4 {
                 this.source = er1.a0(xb2.NONE, an0.r);
                 ak sortComparator = new ak(25);
 
-                this.store = new t55(sortComparator);
+                this.store = new TreeSet(sortComparator);
                 return;
         }
     }
@@ -124,7 +125,7 @@ public class ViewModelHelper implements zr4 {
             throw null;
         }
 
-        ((t55) this.store).add(node);
+        ((TreeSet) this.store).add(node);
     }
 
     /**
@@ -211,7 +212,7 @@ public class ViewModelHelper implements zr4 {
      */
     public boolean removeNode(LayoutNode node) {
         if (node.E()) {
-            return ((t55) this.store).remove(node);
+            return ((TreeSet) this.store).remove(node);
         }
         uq1.T("DepthSortedSet.remove called on an unattached node");
         throw null;
@@ -220,7 +221,7 @@ public class ViewModelHelper implements zr4 {
     public String toString() {
         switch (this.kind) {
             case 3:
-                return ((t55) this.store).toString();
+                return ((TreeSet) this.store).toString();
             case 9:
                 return "Bounds{lower=" + ((f02) this.source) + " upper=" + ((f02) this.store) + "}";
             default:

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import android.os.Build;
 import android.os.Looper;
 import android.util.LongSparseArray;
@@ -44,7 +47,7 @@ public final class ViewTranslationHelper2 {
                             SemanticsNodeData node = nodeLocation.node;
                             if (node != null) {
                                 SemanticsConfig config = node.config;
-                                SemanticsKey key = SemanticsActionKeys.translatedTextAction;
+                                SemanticsPropertyKey key = SemanticsActions.INSTANCE.getSetTextSubstitution();
                                 Object value = config.entries.get(key);
                                 if (value == null) {
                                     value = null;
@@ -84,7 +87,7 @@ public final class ViewTranslationHelper2 {
                             host.view.getAutofillId(), node.id);
 
                     SemanticsConfig config = node.config;
-                    SemanticsKey key = SemanticsPropertyKeys.text;
+                    SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getText();
                     Object value = config.entries.get(key);
                     if (value == null) {
                         value = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -38,9 +39,9 @@ public final class VisibleHeightReporter extends Lambda implements ql1 {
         rootView.getWindowVisibleDisplayFrame(rect);
         FloatRect toComposeRect = RectHelper_androidKt.toComposeRect(rect);
 
-        // The holder's value must be a SizeValue or null. Any other type fails with a
+        // The holder's value must be a LayoutCoordinates or null. Any other type fails with a
         // ClassCastException.
-        SizeValue cAnchor = (SizeValue) this.stateHolder.getValue();
+        LayoutCoordinates cAnchor = (LayoutCoordinates) this.stateHolder.getValue();
         FloatRect cAnchorBounds;
         // With no anchor value yet, the deviation is computed against FloatRect.e instead of real
         // bounds.

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import android.graphics.Bitmap;
@@ -16,6 +22,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Body of an AnimatedContent. A true target state shows the QR panel, and false shows the icon
@@ -40,7 +48,7 @@ public final class WeChatQrCodeContent implements Function4 {
 
     @Override
     public final Object Content(Object scope, Object state, Object composerArg, Object changed) {
-        final NoopSpec animatedContentScope = (NoopSpec) scope;
+        final AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
         final boolean targetState = (Boolean) state;
         final Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
@@ -53,7 +61,7 @@ public final class WeChatQrCodeContent implements Function4 {
             composer.startReplaceableGroup(1722820040);
             // This spacing is reused below as the padding inside the QR image.
             float spacing = 10;
-            final RowColumnPolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementHelper.spacedBy(spacing), alignment, composer, 54);
+            final MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), alignment, composer, 54);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -72,7 +80,7 @@ public final class WeChatQrCodeContent implements Function4 {
             // The composite key hash is written only on first insert or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                MiscHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // loading takes precedence: the bitmap is ignored while it is true.
@@ -91,9 +99,9 @@ public final class WeChatQrCodeContent implements Function4 {
                     // The modifier order matters. The image is sized to 160, clipped to 16 rounded
                     // corners, then given a background, and padded last. The background therefore
                     // fills the whole 160 area, including the padding.
-                    UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码",
+                    UiHelpers.ActionSurface(new AndroidImageBitmap(bitmap), "微信扫码",
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
-                            160), RoundedCornerShapeBridge.RoundedCornerShape(16)), GoalExecutorCore.bgSecondary, RectShape.INSTANCE), spacing), composer, 48, 248);
+                            160), RoundedCornerShapeBridge.RoundedCornerShape(16)), GoalExecutorCore.bgSecondary, RectangleShapeKt.getRectangleShape()), spacing), composer, 48, 248);
                     long fontSize = TextUnitKt.getSp(12);
                     TextBridge.Text("请用微信扫一扫", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 131058);
@@ -113,14 +121,14 @@ public final class WeChatQrCodeContent implements Function4 {
             if (hint != null) {
                 long fontSize = TextUnitKt.getSp(12);
                 long hintColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).hintColor;
-                TextBridge.Text(hint, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16, 0.0F, 2), hintColor, fontSize, null, 0L, null, new TextAlignValue(3), 0L,
+                TextBridge.Text(hint, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16, 0.0F, 2), hintColor, fontSize, null, 0L, null, TextAlignBridge.box(3), 0L,
                         0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
             // Closes the groups opened above, including the layout node.
             MiscHelpers.endGroups(composer, false, true, false);
         } else {
             composer.startReplaceableGroup(1724740273);
-            final RowColumnPolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementHelper.spacedBy(10), alignment, composer, 54);
+            final MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(10), alignment, composer, 54);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -136,17 +144,17 @@ public final class WeChatQrCodeContent implements Function4 {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                MiscHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The same string resource serves as the icon description and the title text.
-            String iconDescription = ResourceText.stringResource(2131623993, composer);
+            String iconDescription = StringResourcesBridge.stringResource(2131623993, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 120);
             UiHelpers.StyledSurface(this.icon, iconDescription, iconModifier, null, null, 0.0F, composer, 384, 120);
-            String title = ResourceText.stringResource(2131623993, composer);
+            String title = StringResourcesBridge.stringResource(2131623993, composer);
             long titleSize = TextUnitKt.getSp(22);
             FontWeight weight = FontWeight.EMPHASIZED;
-            TextBridge.Text(title, null, ColorUtil.color(4280032286L), titleSize, weight, TextUnitKt.getSp(4), null, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0,
+            TextBridge.Text(title, null, ColorKt.Color(4280032286L), titleSize, weight, TextUnitKt.getSp(4), null, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0,
                     130898);
             long subtitleSize = TextUnitKt.getSp(12);
             TextBridge.Text("你的个人自动化助理管家", null, LoginScreenKt.secondaryTextColor, subtitleSize, null, 0L,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class WeeklySchedule extends ScheduleBase {
     public static final WeeklyScheduleCompanion Companion = new WeeklyScheduleCompanion();
@@ -26,7 +27,7 @@ public final class WeeklySchedule extends ScheduleBase {
             this.minute = minute;
             return;
         }
-        SerializationHelpers.throwMissingFields(i, 7, WeeklyScheduleSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 7, WeeklyScheduleSerializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingFields returns, in which case this raises
         // NullPointerException.
         throw null;

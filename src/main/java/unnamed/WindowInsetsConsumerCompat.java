@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.graphics.Rect;
 import android.view.WindowInsets;
 
@@ -11,7 +12,7 @@ public final class WindowInsetsConsumerCompat extends InsetsBuilderBase {
     public static boolean insetsConstructorLookedUp;
     public static Field consumedField;
     public static boolean consumedFieldLookedUp;
-    public InsetValues stableInsets;
+    public Insets stableInsets;
     public WindowInsets platformInsets;
 
     public WindowInsetsConsumerCompat() {
@@ -65,12 +66,12 @@ public final class WindowInsetsConsumerCompat extends InsetsBuilderBase {
     }
 
     @Override
-    public WindowInsetsWrapper build() {
+    public WindowInsetsCompat build() {
         // Pending insets are applied first, so typeInsets is complete before it is copied into the
         // result.
         applyPendingInsets();
-        WindowInsetsWrapper insets = WindowInsetsWrapper.of(null, platformInsets);
-        InsetValues[] typeInsets = this.typeInsets;
+        WindowInsetsCompat insets = WindowInsetsCompat.forView(null, platformInsets);
+        Insets[] typeInsets = this.typeInsets;
         InsetsImpl impl = insets.impl;
         impl.setOverrideInsets(typeInsets);
         impl.setStableInsets(stableInsets);
@@ -78,12 +79,12 @@ public final class WindowInsetsConsumerCompat extends InsetsBuilderBase {
     }
 
     @Override
-    public void setStableInsets(InsetValues stableInsets) {
+    public void setStableInsets(Insets stableInsets) {
         this.stableInsets = stableInsets;
     }
 
     @Override
-    public void setSystemWindowInsets(InsetValues insets) {
+    public void setSystemWindowInsets(Insets insets) {
         WindowInsets current = this.platformInsets;
         // If no platform insets could be created, system window insets are ignored.
         if (current != null) {
@@ -93,7 +94,7 @@ public final class WindowInsetsConsumerCompat extends InsetsBuilderBase {
         }
     }
 
-    public WindowInsetsConsumerCompat(WindowInsetsWrapper windowInsetsCompat) {
+    public WindowInsetsConsumerCompat(WindowInsetsCompat windowInsetsCompat) {
         super(windowInsetsCompat);
         // Starts from the wrapped insets instead of an empty instance.
         this.platformInsets = windowInsetsCompat.toWindowInsets();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,7 +25,7 @@ import androidx.compose.runtime.State;
 
 public abstract class WindowUtils {
 
-    public static final LocalProvider LocalAppIdKey = new LocalProvider(MainDispatcherSource.appIdDefault);
+    public static final StaticProvidableCompositionLocal LocalAppIdKey = new StaticProvidableCompositionLocal(MainDispatcherSource.appIdDefault);
 
     /**
      * Hosts content in a PopupLayout built once per call site and kept in step with the parent

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class WindowWidthSizeClass implements Comparable {
     public static final List DESCENDING;
     /**
      * Holds the three named values 0, 1 and 2.
      */
-    public static final Set ALL = SetFactory.setOf(new WindowWidthSizeClass[]{new WindowWidthSizeClass(0), new WindowWidthSizeClass(1), new WindowWidthSizeClass(2)});
+    public static final Set ALL = SetsKt.setOf(new WindowWidthSizeClass[]{new WindowWidthSizeClass(0), new WindowWidthSizeClass(1), new WindowWidthSizeClass(2)});
 
     public final int widthSizeClass;
 

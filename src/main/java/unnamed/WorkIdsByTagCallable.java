@@ -4,6 +4,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.work.impl.Processor;
 
 /**
  * Appends the work ids found for tag to the caller's list, then returns a second lookup for the
@@ -11,13 +12,13 @@ import java.util.concurrent.Callable;
  */
 public final class WorkIdsByTagCallable implements Callable {
     /** Holder of the work database. */
-    public final WorkDatabaseHelper helper;
+    public final Processor helper;
     /** List that the looked-up values are added to. */
     public final ArrayList ids;
     /** The tag to look up. */
     public final String tag;
 
-    public WorkIdsByTagCallable(WorkDatabaseHelper helper, ArrayList ids, String tag) {
+    public WorkIdsByTagCallable(Processor helper, ArrayList ids, String tag) {
         this.helper = helper;
         this.ids = ids;
         this.tag = tag;

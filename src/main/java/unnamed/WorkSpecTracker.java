@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import androidx.compose.material3.internal.AnchoredDraggableState;
 
 import kotlin.collections.CollectionsKt;
 import android.view.View;
@@ -16,6 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.foundation.MutatePriority;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * Each constructor gives source and state different types, and each method casts them to the pair
@@ -48,7 +51,7 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
         }
     }
 
-    public WorkSpecTracker(Session session) {
+    public WorkSpecTracker(AnchoredDraggableState session) {
         this.state = session;
         this.source = new SessionCallback(0, session);
     }
@@ -114,11 +117,11 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
     }
 
     @Override
-    public final Object sendInput(ActionSuspendLambda action, FlowCollectLambda continuation) {
+    public final Object sendInput(ActionSuspendLambda action, Continuation continuation) {
         ResultDispatchLambda dispatchLambda = new ResultDispatchLambda(this, action, null);
         // The suspension marker is passed back unchanged so the caller suspends; any finished
         // result becomes Unit.
-        Object result = ((Session) this.state).runWithInputMode(MutatePriority.UserInput, dispatchLambda, continuation);
+        Object result = ((AnchoredDraggableState) this.state).anchoredDrag(MutatePriority.UserInput, dispatchLambda, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -186,7 +189,7 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
         return contains;
     }
 
-    public final boolean containsWorkSpec(WorkId id) {
+    public final boolean containsWorkSpec(WorkGenerationalId id) {
         boolean containsKey;
         // Every GoalStateStore access holds the lock on state.
         synchronized (this.state) {
@@ -288,7 +291,7 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
         }
     }
 
-    public final PendingWork getWorkSpec(WorkId id) {
+    public final PendingWork getWorkSpec(WorkGenerationalId id) {
         Intrinsics.checkNotNullParameter(id, "id");
         PendingWork removed;
         synchronized (this.state) {
@@ -307,7 +310,7 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
         return removed;
     }
 
-    public final PendingWork removeWorkSpec(WorkId id) {
+    public final PendingWork removeWorkSpec(WorkGenerationalId id) {
         PendingWork goal;
         synchronized (this.state) {
             // Returns the existing entry or creates one.

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.work.DirectExecutor;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -52,7 +55,7 @@ public abstract class WorkerAwaitUtils {
                 Intrinsics.checkNotNull(cause);
                 throw cause;
             }
-            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cancellableContinuation.initCancellability();
             // The direct executor runs the listener on whichever thread completes the future.
             future.addListener(new FutureCompletionRunnable(future, cancellableContinuation, 0), DirectExecutor.INSTANCE);

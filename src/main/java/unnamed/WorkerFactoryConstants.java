@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class WorkerFactoryConstants {
 
     public static final String TAG;
 
     static {
-        String tag = AlphaModifier2.tagWithPrefix("WorkerFactory");
+        String tag = Logger.tagWithPrefix("WorkerFactory");
         // This check runs in the static initializer, so a failure surfaces as a
         // class-initialization error when TAG is first used.
         Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkerFactory\")");

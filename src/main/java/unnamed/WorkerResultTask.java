@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.ListenableWorker;
 
 import android.database.Cursor;
 
@@ -11,6 +13,8 @@ import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.Data;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.ListenableWorker.Result.Success;
 
 /**
  * Applies a worker outcome to the stored work state. It returns true only when the work still
@@ -29,7 +33,7 @@ public final class WorkerResultTask implements Callable {
     public final Object call() {
         WorkerContext worker = this.worker;
         String workId = worker.workSpecId;
-        WorkStore store = worker.workStore;
+        WorkSpecDao store = worker.workStore;
         WorkResult result = this.result;
         boolean needsWork = true;
         boolean handled = false;
@@ -44,7 +48,7 @@ public final class WorkerResultTask implements Callable {
             SharedStatementCache cache = (DaoStatement) dao.delegate;
             // The statement is released in the outer finally, even when the transaction fails to
             // begin or to commit.
-            BoundStatement query = cache.acquire();
+            SupportSQLiteStatement query = cache.acquire();
             query.bindString(1, workId);
             try {
                 database.c();
@@ -62,14 +66,14 @@ public final class WorkerResultTask implements Callable {
             if (state != 0) {
                 if (state == 2) {
                     WorkSpec spec = worker.workSpec;
-                    if (listenable instanceof SuccessListenable) {
+                    if (listenable instanceof Success) {
                         String tag = WorkerAwaitUtils.TAG;
                         Logger.get().getClass();
                         if (spec.isPeriodic()) {
                             worker.resetPeriodic();
                         } else {
                             store.setState(3, workId);
-                            Data outputData = ((SuccessListenable) listenable).outputData;
+                            Data outputData = ((Success) listenable).getOutputData();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(outputData, "success.outputData");
                             store.setOutput(workId, outputData);
                             worker.clock.getClass();
@@ -114,7 +118,7 @@ public final class WorkerResultTask implements Callable {
                             }
                         }
                         needsWork = false;
-                    } else if (listenable instanceof RetryListenable) {
+                    } else if (listenable instanceof ListenableWorker.Result.Retry) {
                         String tag = WorkerAwaitUtils.TAG;
                         Logger.get().getClass();
                         // Retry keeps needsWork true, so the caller is told to schedule again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -7,28 +9,29 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
 
 /**
  * Registry calls go to a DefaultStateRegistry built from map and source. render and dispose go to
  * the ContentRenderer3 in wrappedHolder, which must be set before either is called, else both
  * throw.
  */
-public final class WrappedSaveableHolder implements StateRegistry, ContentRenderer3 {
-    public final DefaultStateRegistry registry;
+public final class WrappedSaveableHolder implements SaveableStateRegistry, ContentRenderer3 {
+    public final SaveableStateRegistry registry;
     public final MutableState wrappedHolder;
     public final LinkedHashSet keys;
 
-    public WrappedSaveableHolder(StateRegistry source, Map map) {
+    public WrappedSaveableHolder(SaveableStateRegistry source, Map map) {
         MapFilterFunction filter = new MapFilterFunction(source, 0);
         ProvidableCompositionLocal key = StateRegistryLocal.key;
-        DefaultStateRegistry registry = new DefaultStateRegistry(map, filter);
+        SaveableStateRegistry registry = SaveableStateRegistryKt.SaveableStateRegistry(map, filter);
         this.registry = registry;
         this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.keys = new LinkedHashSet();
     }
 
     @Override
-    public final ShutdownHook registerProvider(String key, ql1 provider) {
+    public final Entry registerProvider(String key, ql1 provider) {
         return registry.registerProvider(key, provider);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * Colors here have three components: the first from 0 to 1, the other two from -0.5 to 0.5.
  * convertTo goes forward through rgbToXyzMatrix, a cube root and xyzToRgbMatrix. toXyPacked and
  * toLuminance run the same steps backwards, using the inverses and cubing.
  */
-public final class XyzBasedRgbSpace extends ColorSpaceBase {
+public final class XyzBasedRgbSpace extends ColorSpace {
     /**
      * The 3x3 arrays are read by columns: entries 0, 3 and 6 weight the three inputs of the first
      * output. This one is the fixed table multiplied by an adaptation matrix built from the two
@@ -99,14 +101,14 @@ public final class XyzBasedRgbSpace extends ColorSpaceBase {
     }
 
     @Override
-    public final long convertTo(float x, float y, float z, float alpha, ColorSpaceBase colorSpaceBase) {
+    public final long convertTo(float x, float y, float z, float alpha, ColorSpace colorSpaceBase) {
         float[] lmsMatrix = rgbToXyzMatrix;
         float lmsL = lmsMatrix[0] * x + lmsMatrix[3] * y + lmsMatrix[6] * z;
         float lmsM = lmsMatrix[1] * x + lmsMatrix[4] * y + lmsMatrix[7] * z;
         float lmsS = lmsMatrix[2] * x + lmsMatrix[5] * y + lmsMatrix[8] * z;
-        float cubeRoot = SerializationHelpers.cubeRoot(lmsL);
-        float cubeRoot2 = SerializationHelpers.cubeRoot(lmsM);
-        float cubeRoot3 = SerializationHelpers.cubeRoot(lmsS);
+        float cubeRoot = MathHelpersKt.fastCbrt(lmsL);
+        float cubeRoot2 = MathHelpersKt.fastCbrt(lmsM);
+        float cubeRoot3 = MathHelpersKt.fastCbrt(lmsS);
         float[] labMatrix = xyzToRgbMatrix;
         float lightness = labMatrix[0] * cubeRoot + labMatrix[3] * cubeRoot2 + labMatrix[6] * cubeRoot3;
         float greenRed = labMatrix[1] * cubeRoot + labMatrix[4] * cubeRoot2 + labMatrix[7] * cubeRoot3;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.TailModifierNode;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.AlignmentLine;
 
-public final class hz1 extends kz2 {
+public final class hz1 extends NodeCoordinator {
     public static final fm M;
-    public final vu4 K;
+    public final TailModifierNode K;
     public gz1 L;
 
     static {
@@ -21,7 +27,7 @@ public final class hz1 extends kz2 {
 
     public hz1(LayoutNode layoutNode) {
         super(layoutNode);
-        vu4 tail = new vu4();
+        TailModifierNode tail = new TailModifierNode();
         tail.d = 0;
         K = tail;
         K.h = this;
@@ -45,7 +51,7 @@ public final class hz1 extends kz2 {
         zf5 holder = l.r();
         MeasurePolicy policy = holder.e();
         LayoutNode node = (LayoutNode) holder.a;
-        return policy.e((kz2) node.w.d, node.m(), size);
+        return policy.e((NodeCoordinator) node.w.d, node.m(), size);
     }
 
     @Override
@@ -54,7 +60,7 @@ public final class hz1 extends kz2 {
     }
 
     @Override
-    public final void Y0(mj1 hitTestSource, long position, ar1 result, boolean isTouchEvent, boolean isInLayer) {
+    public final void Y0(mj1 hitTestSource, long position, HitTestResult result, boolean isTouchEvent, boolean isInLayer) {
         int sourceType = hitTestSource.a;
         int hit = 0;
         LayoutNode node = this.l;
@@ -104,9 +110,9 @@ public final class hz1 extends kz2 {
                                 break;
                             default:
                                 {
-                                    vm0 nodes = child.w;
-                                    long childPosition = ((kz2) nodes.d).Q0(position);
-                                    ((kz2) nodes.d).X0(kz2.J, childPosition, result, true, isInLayer);
+                                    NodeChain nodes = child.w;
+                                    long childPosition = ((NodeCoordinator) nodes.d).Q0(position);
+                                    ((NodeCoordinator) nodes.d).X0(NodeCoordinator.J, childPosition, result, true, isInLayer);
                                     break;
                                 }
                         }
@@ -129,7 +135,7 @@ public final class hz1 extends kz2 {
         zf5 holder = l.r();
         MeasurePolicy policy = holder.e();
         LayoutNode node = (LayoutNode) holder.a;
-        return policy.b((kz2) node.w.d, node.m(), size);
+        return policy.b((NodeCoordinator) node.w.d, node.m(), size);
     }
 
     @Override
@@ -155,7 +161,7 @@ public final class hz1 extends kz2 {
         zf5 holder = l.r();
         MeasurePolicy policy = holder.e();
         LayoutNode node = (LayoutNode) holder.a;
-        return policy.d((kz2) node.w.d, node.m(), size);
+        return policy.d((NodeCoordinator) node.w.d, node.m(), size);
     }
 
     @Override
@@ -163,7 +169,7 @@ public final class hz1 extends kz2 {
         zf5 holder = l.r();
         MeasurePolicy policy = holder.e();
         LayoutNode node = (LayoutNode) holder.a;
-        return policy.a((kz2) node.w.d, node.m(), size);
+        return policy.a((NodeCoordinator) node.w.d, node.m(), size);
     }
 
     @Override
@@ -208,13 +214,13 @@ public final class hz1 extends kz2 {
     }
 
     @Override
-    public final int w0(eu1 alignmentLine) {
+    public final int w0(AlignmentLine alignmentLine) {
         gz1 lookahead = L;
         if (lookahead != null) {
             return lookahead.w0(alignmentLine);
         }
         e82 measureDelegate = l.x.r;
-        z72 alignmentLines = measureDelegate.u;
+        AlignmentLines alignmentLines = measureDelegate.u;
         if (!measureDelegate.l) {
             f82 state = measureDelegate.H;
             if (state.c == 1) {

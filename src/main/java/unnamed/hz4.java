@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.interaction.InteractionSource;
 public abstract class hz4 {
     public static final long a = u20.f(0, 0, 0, 0);
     public static final float b;
@@ -38,7 +39,7 @@ public abstract class hz4 {
 
     public static final void a(g05 fieldType, String value, Function2 innerTextField, pc5 visualTransformation, Function2 label,
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
-            boolean enabled, boolean isError, j12 interactionSource, PaddingValues contentPadding, uy4 colors, Function2 container,
+            boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues contentPadding, uy4 colors, Function2 container,
             Composer composer, int changed, int changed1) {
         Integer zero = 0;
         composer.startRestartGroup(-947035500);

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measure policy that measures every child with the same constraints and takes the widest and the
@@ -78,7 +79,7 @@ public final class np implements hn2 {
     }
 
     @Override
-    public final in2 c(MeasureScope measureScope, List list, long constraints) {
+    public final MeasureResult c(MeasureScope measureScope, List list, long constraints) {
         Placeable widest;
         Placeable tallest;
         ArrayList placeables = new ArrayList(list.size());

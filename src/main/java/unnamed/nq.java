@@ -44,7 +44,7 @@ public abstract class nq {
         } else {
             int size = inlineContents.size();
             for (int index = 0; index < size; index++) {
-                kq range = (kq) inlineContents.get(index);
+                AnnotatedString.Range range = (AnnotatedString.Range) inlineContents.get(index);
                 Function3 content = (Function3) range.a;
                 int start = range.b;
                 int end = range.c;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextRangeKt;
@@ -9,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One class for several text-field callbacks, chosen by c. The second constructor always uses 3.
@@ -28,7 +31,7 @@ public final class nq0 extends Lambda implements Function1 {
         tc2 state = this.d;
         switch (this.c) {
             case 0:
-                k72 coordinates = (k72) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 x05 layoutResult = state.d();
                 // Coordinates are dropped when there is no layout result yet.
                 if (layoutResult != null) {
@@ -61,7 +64,7 @@ public final class nq0 extends Lambda implements Function1 {
                 // is reported with the cursor at its end. Example: "abc" gives the range 3..3.
                 if (session != null) {
                     List commands = CollectionsKt.listOf(new n41[]{new iw0(), new ce0(text, 1)});
-                    h05 newValue = state.d.c(commands);
+                    TextFieldValue newValue = state.d.c(commands);
                     session.a(null, newValue);
                     onValueChange.invoke(newValue);
                     handled = Unit.INSTANCE;
@@ -69,7 +72,7 @@ public final class nq0 extends Lambda implements Function1 {
                 if (handled == null) {
                     String str = text.a;
                     int length = str.length();
-                    onValueChange.invoke(new h05(str, TextRangeKt.TextRange(length, length), 4));
+                    onValueChange.invoke(new TextFieldValue(str, TextRangeKt.TextRange(length, length), 4));
                 }
                 // Always reports TRUE, with or without a session.
                 return Boolean.TRUE;
@@ -114,14 +117,14 @@ public final class nq0 extends Lambda implements Function1 {
                     // manager, which must be set or this throws. Code 7 calls a() on the input
                     // session only if one exists.
                     if (imeAction == 6) {
-                        uh1 focusManager = keyboardActions.c;
+                        FocusManager focusManager = keyboardActions.c;
                         if (focusManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                         ((androidx.compose.ui.focus.b) focusManager).d(1);
                     } else if (imeAction == 5) {
-                        uh1 focusManager2 = keyboardActions.c;
+                        FocusManager focusManager2 = keyboardActions.c;
                         if (focusManager2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
@@ -136,7 +139,7 @@ public final class nq0 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                h05 newValue2 = (h05) obj;
+                TextFieldValue newValue2 = (TextFieldValue) obj;
                 String newText = newValue2.a.a;
                 AnnotatedString currentText = state.j;
                 // The selection kind resets to None only when the text string differs. A change to

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.serialization.json.Json;
 
 /**
  * Helpers that find an element index by name in a descriptor, with -3 meaning not found.
@@ -19,7 +20,7 @@ public abstract class o42 {
      * name-to-index map for the descriptor is looked up in json.c under key o42.a. The map is
      * built and stored on first miss, and a name absent from it still gives -3.
      */
-    public static final int a(SerialDescriptor descriptor, p32 json, String name) {
+    public static final int a(SerialDescriptor descriptor, Json json, String name) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -51,7 +52,7 @@ public abstract class o42 {
      * Like a, but throws when the name is not found. The message ends with suffix, appended as
      * given.
      */
-    public static final int b(SerialDescriptor descriptor, p32 json, String name, String suffix) {
+    public static final int b(SerialDescriptor descriptor, Json json, String name, String suffix) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -67,7 +68,7 @@ public abstract class o42 {
      * True when json.a.b is set or the descriptor carries a j42 annotation. An empty annotation
      * list gives false.
      */
-    public static final boolean c(p32 json, SerialDescriptor descriptor) {
+    public static final boolean c(Json json, SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         if (json.a.b) {
@@ -85,7 +86,7 @@ public abstract class o42 {
         return false;
     }
 
-    public static final void d(p32 json, SerialDescriptor descriptor) {
+    public static final void d(Json json, SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.areEqual(descriptor.c(), hr4.d);

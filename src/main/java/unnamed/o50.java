@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.FilledTonalButtonTokensBridge;
+import com.jalnotra.automator.clicker.core.interop.FilledButtonTokensBridge;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
@@ -27,7 +29,7 @@ public abstract class o50 {
         float narrow = 12;
         b = PaddingBridge.PaddingValues(narrow, vertical, narrow, vertical);
         PaddingBridge.PaddingValues(narrow, vertical, medium, vertical);
-        float spacing = LayoutDimens.baseSpacing;
+        float spacing = FilledButtonTokensBridge.ContainerElevation;
     }
 
     /**
@@ -57,15 +59,15 @@ public abstract class o50 {
     }
 
     /**
-     * Bit 1 of defaults replaces elevation with LayoutDimens.baseSpacing. The other four values
-     * always come from LayoutDimens.
+     * Bit 1 of defaults replaces elevation with FilledButtonTokensBridge.ContainerElevation. The other four values
+     * always come from FilledButtonTokensBridge.
      */
     public static FloatQuintuple b(float elevation, Composer composer, int defaults) {
         composer.startReplaceableGroup(1827791191);
         if ((defaults & 1) != 0) {
-            elevation = LayoutDimens.baseSpacing;
+            elevation = FilledButtonTokensBridge.ContainerElevation;
         }
-        FloatQuintuple elevations = new FloatQuintuple(elevation, LayoutDimens.lineSpacing, LayoutDimens.contentSpacing, LayoutDimens.cornerRadius, LayoutDimens.iconSpacing);
+        FloatQuintuple elevations = new FloatQuintuple(elevation, FilledButtonTokensBridge.PressedContainerElevation, FilledButtonTokensBridge.FocusContainerElevation, FilledButtonTokensBridge.HoverContainerElevation, FilledButtonTokensBridge.DisabledContainerElevation);
         composer.endReplaceGroup();
         return elevations;
     }
@@ -80,29 +82,29 @@ public abstract class o50 {
         if (cached != null) {
             return cached;
         }
-        float spacing = LayoutDimens.baseSpacing;
+        float spacing = FilledButtonTokensBridge.ContainerElevation;
         long containerColor = nc0.d(themeColors, 26);
-        long contentColor = nc0.d(themeColors, LayoutDimens.maxLines);
-        long withAlpha = ColorBridge.copy(0.12F, nc0.d(themeColors, LayoutDimens.textSize));
-        long withAlpha2 = ColorBridge.copy(0.38F, nc0.d(themeColors, LayoutDimens.labelSize));
+        long contentColor = nc0.d(themeColors, FilledButtonTokensBridge.LabelTextColor);
+        long withAlpha = ColorBridge.copy(0.12F, nc0.d(themeColors, FilledButtonTokensBridge.DisabledContainerColor));
+        long withAlpha2 = ColorBridge.copy(0.38F, nc0.d(themeColors, FilledButtonTokensBridge.DisabledLabelTextColor));
         TextColors copy = new TextColors(containerColor, contentColor, withAlpha, withAlpha2);
         themeColors.filledColors = copy;
         return copy;
     }
 
     /**
-     * Same pattern as c, using TonalDimens roles and the filledTonalColors field.
+     * Same pattern as c, using FilledTonalButtonTokens roles and the filledTonalColors field.
      */
     public static TextColors d(ColorScheme themeColors) {
         TextColors cached = themeColors.filledTonalColors;
         if (cached != null) {
             return cached;
         }
-        float spacing = TonalDimens.baseSpacing;
+        float spacing = FilledTonalButtonTokensBridge.ContainerElevation;
         long containerColor = nc0.d(themeColors, 32);
-        long contentColor = nc0.d(themeColors, TonalDimens.contentRole);
-        long withAlpha = ColorBridge.copy(0.12F, nc0.d(themeColors, TonalDimens.disabledContainerRole));
-        long withAlpha2 = ColorBridge.copy(0.38F, nc0.d(themeColors, TonalDimens.disabledContentRole));
+        long contentColor = nc0.d(themeColors, FilledTonalButtonTokensBridge.LabelTextColor);
+        long withAlpha = ColorBridge.copy(0.12F, nc0.d(themeColors, FilledTonalButtonTokensBridge.DisabledContainerColor));
+        long withAlpha2 = ColorBridge.copy(0.38F, nc0.d(themeColors, FilledTonalButtonTokensBridge.DisabledLabelTextColor));
         TextColors copy = new TextColors(containerColor, contentColor, withAlpha, withAlpha2);
         themeColors.filledTonalColors = copy;
         return copy;

@@ -1,5 +1,6 @@
 package com.jalnotra.automator.clicker;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -41,7 +42,6 @@ import unnamed.AppStartupJob;
 import unnamed.BigTextNotificationStyle;
 import unnamed.CallbackLambda;
 import unnamed.CheckInRecord;
-import unnamed.CollectionExtensions;
 import unnamed.ConsentGatedInit;
 import unnamed.ContextAction;
 import androidx.work.Constraints;
@@ -60,7 +60,6 @@ import unnamed.MissedTaskStore;
 import unnamed.NetworkRequestHolder;
 import unnamed.NotificationBuilder;
 import unnamed.NudgeHandler;
-import unnamed.ProcessLifecycleHolder;
 import unnamed.ProviderRegistry;
 import unnamed.ReminderHandlers;
 import kotlin.Result;
@@ -73,7 +72,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.TaskDataStore;
 import unnamed.TaskScheduledHandler;
 import unnamed.ValueProvider;
-import unnamed.WorkContinuation;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
@@ -311,7 +311,7 @@ public final class JalnotraApplication extends Application {
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
         List requests = Collections.singletonList(request);
         // The unique name "membership_expiry_check" ties repeated app starts to one scheduled job.
-        new WorkContinuation(workManager, "membership_expiry_check", 2, requests, 0).enqueue();
+        new WorkContinuationImpl(workManager, "membership_expiry_check", ExistingWorkPolicy.KEEP, requests, null).enqueue();
         long delayMinutes = delay / 60000;
         // The supervisor job means a failing child does not cancel the rest of the scope.
         BuildersBridge.launch$default(CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(SupervisorBridge.SupervisorJob(), DispatcherProvider.background)),
@@ -322,7 +322,7 @@ public final class JalnotraApplication extends Application {
         if (sharedPreferences.getBoolean("privacy_consent_accepted", false)) {
             ConsentGatedInit.initialize(this);
         }
-        ProcessLifecycleHolder.INSTANCE.lifecycle.addObserver(new AppLifecycleObserver(this));
+        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
         ValueProvider previousProvider = ProviderRegistry.provider;
         Context applicationContext = getApplicationContext();
         ContextAction action = new ContextAction(applicationContext, 1);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AppDispatchers;
-import unnamed.CoroutineFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.CoroutineLauncher;
 import unnamed.JobFactory;
 import unnamed.ReminderActionJob;
@@ -28,7 +28,7 @@ public final class QuickActionReceiver extends android.content.BroadcastReceiver
                 // Keep the broadcast alive until the background action completes.
                 BroadcastReceiver.PendingResult result = goAsync();
                 CoroutineLauncher.launch(
-                        CoroutineFactory.newScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
+                        CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
                         null, null, new ReminderActionJob(context, taskId, intent, configId, result, null, 3), 3);
                 return;
             }

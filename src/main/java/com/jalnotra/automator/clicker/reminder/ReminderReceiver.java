@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import unnamed.AppDispatchers;
-import unnamed.CoroutineFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.CoroutineLauncher;
 import unnamed.JobFactory;
 import unnamed.ReminderDeliveryCoroutine;
@@ -36,7 +36,7 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
             String planId = StringsKt.removePrefix(configId, "learning_plan_reminder_");
             BroadcastReceiver.PendingResult result = goAsync();
             CoroutineLauncher.launch(
-                    CoroutineFactory.newScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
+                    CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
                     null, null, new ReminderDeliveryCoroutine(context, planId, result, null, 0), 3);
             return;
         }
@@ -46,7 +46,7 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
                 && !StringsKt.startsWith(configId, "learning_plan_reminder_", false)) {
             BroadcastReceiver.PendingResult result = goAsync();
             CoroutineLauncher.launch(
-                    CoroutineFactory.newScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
+                    CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
                     null, null, new ReminderDeliveryCoroutine(context, configId, result, null, 1), 3);
             return;
         }

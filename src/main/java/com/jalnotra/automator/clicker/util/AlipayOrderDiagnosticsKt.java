@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
 import unnamed.CommonUtils;
 import unnamed.DispatchingLambda;
 import unnamed.Failure4;

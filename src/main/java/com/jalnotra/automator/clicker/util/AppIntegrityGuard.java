@@ -9,9 +9,7 @@ import android.os.Debug;
 
 import java.io.File;
 
-import unnamed.CollectionUtils;
 import unnamed.Intrinsics;
-import unnamed.ListFactory;
 import unnamed.StringUtils;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;

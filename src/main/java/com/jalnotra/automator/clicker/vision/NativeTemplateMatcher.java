@@ -24,8 +24,7 @@ import unnamed.ColorMatchMode;
 import unnamed.EmptyClickHandler;
 import unnamed.FrameMatchResult;
 import unnamed.HashUtils;
-import unnamed.IntIterator;
-import unnamed.ListFactory;
+import kotlin.collections.IntIterator;
 import unnamed.ListUtils;
 import unnamed.MatchResult;
 import unnamed.MatchStateHolder;
@@ -39,10 +38,8 @@ import unnamed.SkillUiScreens;
 import unnamed.StringFormat;
 import unnamed.StringUtils;
 import unnamed.TemplateFeatures;
-import unnamed.ArrayListSorter;
+import kotlin.collections.CollectionsKt;
 import unnamed.ChannelFactory;
-import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import kotlin.LazyKt;
 
 public final class NativeTemplateMatcher {
@@ -544,12 +541,12 @@ public final class NativeTemplateMatcher {
                     if (peaks.size() < 10) {
                         peaks.add(new Peak(sim, tx0, ty0));
                         if (peaks.size() > 1) {
-                            ArrayListSorter.sortWith(peaks, new MultiComparator(6));
+                            CollectionsKt.sortWith(peaks, new MultiComparator(6));
                         }
                     } else if (sim > ((Peak) CollectionsKt.last(peaks)).score) {
                         peaks.set(9, new Peak(sim, tx0, ty0));
                         if (peaks.size() > 1) {
-                            ArrayListSorter.sortWith(peaks, new MultiComparator(7));
+                            CollectionsKt.sortWith(peaks, new MultiComparator(7));
                         }
                     }
                 }

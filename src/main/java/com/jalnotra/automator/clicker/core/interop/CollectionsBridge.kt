@@ -31,4 +31,14 @@ object CollectionsBridge {
         separator = if (mask and 2 != 0) ", " else separator!!,
         transform = if (mask and 64 != 0) null else transform,
     )
+
+    /**
+     * CollectionsKt.createListBuilder() / build(list): @PublishedApi internal in the stdlib (inlined by
+     * buildList), so neither Java nor Kotlin can call them. A list filled and then sealed read-only.
+     */
+    @JvmStatic
+    fun createListBuilder(): MutableList<Any?> = ArrayList()
+
+    @JvmStatic
+    fun build(builder: MutableList<Any?>): List<Any?> = java.util.Collections.unmodifiableList(builder)
 }

@@ -1,6 +1,7 @@
 package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 /**
  * Opens androidx.compose.ui.graphics.Color's mangled members to the Java sources. `copy` takes the
@@ -66,4 +67,8 @@ object ColorBridge {
     /** ColorKt.lerp-jxsXWHM. */
     @JvmStatic @JvmName("lerp")
     fun lerp(start: Color, stop: Color, fraction: Float): Color = androidx.compose.ui.graphics.lerp(start, stop, fraction)
+
+    /** ColorKt.compositeOver--OWjLjI: color drawn over background. */
+    @JvmStatic @JvmName("compositeOver")
+    fun compositeOver(color: Color, background: Color): Color = color.compositeOver(background)
 }

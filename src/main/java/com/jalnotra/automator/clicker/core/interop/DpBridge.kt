@@ -12,6 +12,10 @@ object DpBridge {
     @JvmStatic @JvmName("box")
     fun box(value: Float): Dp? = androidx.compose.ui.unit.Dp(value)
 
+    /** DpSize.box-impl: the boxed DpSize of a packed long (new DpSize(value) in the decompiled calls). */
+    @JvmStatic @JvmName("boxSize")
+    fun boxSize(value: DpSize): DpSize? = value
+
     /** Dp.equals-impl0: Dp values (plain floats to Java) compared as Dp. */
     @JvmStatic @JvmName("equals")
     fun equals(dp: Dp, other: Dp): Boolean = dp == other

@@ -21,4 +21,20 @@ object OffsetBridge {
     /** androidx.compose.ui.geometry.OffsetKt.isSpecified-k-4lQ0M: the packed Offset is not Offset.Unspecified. */
     @JvmStatic @JvmName("isSpecified")
     fun isSpecified(offset: androidx.compose.ui.geometry.Offset): Boolean = offset.isSpecified
+
+    /** Offset.plus-MK-Hz9U on two packed offsets. */
+    @JvmStatic @JvmName("plus")
+    fun plus(offset: androidx.compose.ui.geometry.Offset, other: androidx.compose.ui.geometry.Offset): androidx.compose.ui.geometry.Offset = offset + other
+
+    /** Offset.box-impl: the boxed Offset of a packed value (new Offset(value) in the decompiled calls). */
+    @JvmStatic @JvmName("box")
+    fun box(value: Long): androidx.compose.ui.geometry.Offset? =
+        androidx.compose.ui.geometry.Offset(Float.fromBits((value ushr 32).toInt()), Float.fromBits(value.toInt()))
+
+    /** Offset.unbox-impl: the packed value of a boxed Offset (its field read in the decompiled calls). */
+    @JvmStatic @JvmName("value")
+    fun value(offset: Any?): Long {
+        val o = offset as androidx.compose.ui.geometry.Offset
+        return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -1,7 +1,9 @@
 package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.flow.StateFlow
@@ -26,4 +28,8 @@ object SnapshotStateBridge {
         composer.callComposable { state = rememberUpdatedState(value) }
         return state!!
     }
+
+    /** structuralEqualityPolicy() as the static value the decompiled code reads it as (a field). */
+    @JvmField
+    val STRUCTURAL: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
 }

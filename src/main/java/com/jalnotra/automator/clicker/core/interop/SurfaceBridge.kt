@@ -88,4 +88,21 @@ object SurfaceBridge {
             content = content,
         )
     }
+
+    /**
+     * The clickable Surface above for the decompiled Kotlin callers (hidden from Java): they pass the
+     * composer and masks by hand, colours and elevations as values or in the packed form Java sees
+     * (`0L`, `0f` at masked positions), the onClick as a `() -> Any?` and the content as the
+     * (Composer, Int) function a composable lambda is at run time.
+     */
+    @JvmStatic @JvmSynthetic @JvmName("SurfaceForKotlin")
+    fun Surface(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Any, contentColor: Any,
+        tonalElevation: Any, shadowElevation: Any, border: BorderStroke?, interactionSource: MutableInteractionSource?,
+        content: Any, composer: Composer, changed: Int, default: Int,
+    ) = Surface(
+        { onClick() }, modifier, enabled, shape, color.asColor(), contentColor.asColor(), tonalElevation.asDp(),
+        shadowElevation.asDp(), border, interactionSource,
+        @Suppress("UNCHECKED_CAST") (content as @Composable () -> Unit), composer, changed, default,
+    )
 }

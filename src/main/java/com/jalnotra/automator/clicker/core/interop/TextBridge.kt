@@ -1,6 +1,7 @@
 package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,4 +47,33 @@ object TextBridge {
             style = if (default.isDefault(16)) LocalTextStyle.current else style ?: LocalTextStyle.current,
         )
     }
+
+    /**
+     * The same call for the decompiled Kotlin callers (hidden from Java): they pass the composer and
+     * masks by hand too, and give color, fontSize, letterSpacing, lineHeight and overflow either as
+     * values or in the packed form Java sees (`0L`/`0` at masked positions).
+     */
+    @JvmStatic @JvmSynthetic @JvmName("TextForKotlin")
+    fun Text(
+        text: String, modifier: Modifier?, color: Any, fontSize: Any, fontWeight: FontWeight?,
+        letterSpacing: Any, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Any,
+        overflow: Any, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = Text(
+        text, modifier, color.asColor(), fontSize.asTextUnit(), fontWeight, letterSpacing.asTextUnit(),
+        textDecoration, textAlign, lineHeight.asTextUnit(), overflow.asTextOverflow(), softWrap, maxLines,
+        minLines, style, composer, changed, changed1, default,
+    )
+
+    /**
+     * androidx.compose.material3.TextKt.ProvideTextStyle for the decompiled Kotlin callers (hidden from
+     * Java), which pass the composer and changed mask by hand and the content as the (Composer, Int)
+     * function a composable lambda is at run time.
+     */
+    @JvmStatic @JvmSynthetic @JvmName("ProvideTextStyleForKotlin")
+    fun ProvideTextStyle(value: TextStyle, content: Any, composer: Composer, changed: Int) =
+        composer.callComposable {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.material3.ProvideTextStyle(value, content as @Composable () -> Unit)
+        }
 }

@@ -1,7 +1,7 @@
 package com.jalnotra.automator.clicker.data.model;
 
 import kotlin.enums.EnumEntries;
-import unnamed.Keep;
+import androidx.annotation.Keep;
 import kotlin.enums.EnumEntriesKt;
 
 /**

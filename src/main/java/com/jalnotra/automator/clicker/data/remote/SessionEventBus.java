@@ -1,8 +1,8 @@
 package com.jalnotra.automator.clicker.data.remote;
 
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.CoroutineFactory;
 import unnamed.EventChannel2;
-import unnamed.EventFlow;
 import unnamed.FlowCollectorWrapper;
 import unnamed.ItemFilter;
 
@@ -13,14 +13,14 @@ public final class SessionEventBus {
      */
     private static final EventChannel2 _events = CoroutineFactory.newSharedFlow(1, 5, null);
     // Read-only view handed out to collectors.
-    private static final EventFlow events = new FlowCollectorWrapper((ItemFilter) _events);
+    private static final SharedFlow events = new FlowCollectorWrapper((ItemFilter) _events);
     public static final int $stable = 8;
 
     private SessionEventBus() {
         super();
     }
 
-    public final EventFlow getEvents() {
+    public final SharedFlow getEvents() {
         return events;
     }
 

@@ -13,7 +13,6 @@ import unnamed.BroadcastTask;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
-import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher3;
 import unnamed.LifecycleScopes;
 import unnamed.SandboxContent;
@@ -22,6 +21,7 @@ import unnamed.ScreenContext;
 import unnamed.SuspendableTask;
 import unnamed.SystemBarsHelper;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class DemoSandboxActivity extends ScreenContext {
     /**
@@ -31,7 +31,7 @@ public final class DemoSandboxActivity extends ScreenContext {
     public boolean sessionStarted;
     public boolean stopRequested;
     public boolean skillRunning;
-    public CoroutineJob runJob;
+    public Job runJob;
 
     // 停止正在运行的技能并关闭页面
     public static final void stopAndFinish(DemoSandboxActivity activity) {
@@ -73,7 +73,7 @@ public final class DemoSandboxActivity extends ScreenContext {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SystemBarsHelper.apply(this);
-        BuildersBridge.launch$default(LifecycleScopes.getLifecycleScope(this), null, null,
+        BuildersBridge.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 new SandboxTimeoutCoroutine(this, null, 0), 3);
         SandboxContent content = new SandboxContent(this, 2);
         ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(content, true, -1546827214));
@@ -95,7 +95,7 @@ public final class DemoSandboxActivity extends ScreenContext {
         // stop request, do not relaunch it.
         if (!sessionStarted && !stopRequested) {
             sessionStarted = true;
-            BuildersBridge.launch$default(LifecycleScopes.getLifecycleScope(this), null, null,
+            BuildersBridge.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                     new SuspendableTask(this, null, 24), 3);
         }
     }

@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.LinkedHashMap;
 
-import unnamed.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import unnamed.AnalyticsEvent;
 import unnamed.Analytics;
 import unnamed.ComposeBorderStroke;

@@ -9,7 +9,7 @@ import unnamed.Analytics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import unnamed.HomeViewModel;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ScreenContext;
 import unnamed.SkillCreatorContent;
 import unnamed.SystemBarsHelper;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Reflection;
 
 public final class ReactiveSkillCreatorActivity extends ScreenContext {
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public ReactiveSkillCreatorActivity() {
         ViewModelProducers factoryProducer = new ViewModelProducers(this, 0);
         // The view model is created lazily on the first getValue, in onResume.
-        viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelProducers(this, 1),
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelProducers(this, 1),
                 factoryProducer, new ViewModelProducers(this, 2));
     }
 

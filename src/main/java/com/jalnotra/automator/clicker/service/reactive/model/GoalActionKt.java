@@ -9,17 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionAppender;
-import unnamed.CollectionJoiner;
-import unnamed.CollectionUtil;
-import unnamed.CollectionUtils;
 import kotlin.collections.EmptyList;
 import unnamed.NoWhenBranchException;
 import unnamed.Intrinsics;
 import unnamed.ListUtils;
 import java.util.List;
-import unnamed.SetUtil;
 import unnamed.StringFormatter;
-import unnamed.StringUtils2;
 
 public final class GoalActionKt {
 

@@ -6,9 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.SingletonSetFactory;
 import kotlin.collections.EmptySet;
-import unnamed.CollectionUtils;
 import unnamed.NoWhenBranchException;
 import unnamed.CollectionAppendUtils;
 import unnamed.Intrinsics;

@@ -3,15 +3,12 @@ package com.jalnotra.automator.clicker.service.reactive.model;
 import kotlin.LazyKt;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.internal.EnumsKt;
-import unnamed.ComposableLambdas2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyClickHandler;
 import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
-import unnamed.ListFactory;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -13,14 +13,12 @@ import java.util.Set;
 
 import unnamed.CollectionAppendUtils;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.ConfigFactory;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.NoWhenBranchException;
-import unnamed.SingletonSetFactory;
 import unnamed.StringUtils;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;

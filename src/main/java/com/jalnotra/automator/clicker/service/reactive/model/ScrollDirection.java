@@ -4,14 +4,11 @@ import kotlin.LazyKt;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.internal.EnumsKt;
 import unnamed.ColorSchemeBuilder;
-import unnamed.ComposableLambdas2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
-import unnamed.ListFactory;
 import kotlinx.serialization.Serializable;
 
 @Serializable

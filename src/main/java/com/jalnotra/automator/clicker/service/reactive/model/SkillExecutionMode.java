@@ -9,18 +9,16 @@ import java.util.List;
 import unnamed.ArrayCopy;
 import unnamed.ColorSchemeBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import kotlin.enums.EnumEntries;
-import unnamed.EnumSerializer;
 import unnamed.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
-import unnamed.ListFactory;
 import unnamed.LookupNames;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * With a single constant, every successfully decoded value is REACTIVE.

@@ -5,8 +5,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import java.util.List;
 
-import unnamed.ArrayCopy;
-import unnamed.ClassSerialDescriptorBuilder;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
@@ -23,13 +21,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.KSerializer;
 import unnamed.MapUtils;
 import unnamed.PluginSerialDescriptor;
-import unnamed.PrimitiveDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureKinds;
 import unnamed.Unit;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * 自定义 [SkillGoal] 序列化器
@@ -54,7 +52,7 @@ public final class SkillGoalSerializer implements KSerializer {
         if (StringsKt.isBlank("SkillGoal")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("SkillGoal");
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("SkillGoal");
         addElements(builder);
         // The element count comes from the builder, so an element added in addElements is counted
         // with no other change.
@@ -69,11 +67,11 @@ public final class SkillGoalSerializer implements KSerializer {
      * deserialize rejects when absent. "actions" is not declared, so the descriptor describes only
      * the shape that serialize writes.
      */
-    private static final Unit addElements(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
-        PrimitiveDescriptor stringDescriptor = StringSerializer.DESCRIPTOR;
+    private static final Unit addElements(ClassSerialDescriptorBuilder builder) {
+        PrimitiveSerialDescriptor stringDescriptor = StringSerializer.DESCRIPTOR;
         builder.element("id", stringDescriptor, false);
         builder.element("name", stringDescriptor, false);
-        PrimitiveDescriptor intDescriptor = kotlinx.serialization.internal.IntSerializer.DESCRIPTOR;
+        PrimitiveSerialDescriptor intDescriptor = kotlinx.serialization.internal.IntSerializer.DESCRIPTOR;
         builder.element("priority", intDescriptor, true);
         builder.element("trigger", GoalTrigger.Companion.serializer().getDescriptor(), false);
         // action / actions 二选一；encode 时只写 action；decode 都接受

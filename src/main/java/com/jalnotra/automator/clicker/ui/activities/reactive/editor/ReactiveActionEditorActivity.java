@@ -28,7 +28,6 @@ import unnamed.GoalScreenHelper;
 import kotlinx.serialization.json.Json;
 import unnamed.JsonProvider;
 import unnamed.LaunchAppEditorContent;
-import unnamed.NullChecks;
 import unnamed.ReactiveEditorProvider;
 import unnamed.ReferableStep;
 import unnamed.ScreenContext;

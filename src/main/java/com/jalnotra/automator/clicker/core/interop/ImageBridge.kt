@@ -1,0 +1,31 @@
+package com.jalnotra.automator.clicker.core.interop
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+/**
+ * androidx.compose.foundation.ImageKt.Image (the Painter one) as the app calls it: R8 dropped the
+ * colorFilter parameter (always defaulted), so the call passes (painter, contentDescription,
+ * modifier, alignment, contentScale, alpha, composer, changed, default) with the default mask at the
+ * library's positions (bit 2 modifier, 3 alignment, 4 contentScale, 5 alpha, 6 colorFilter).
+ */
+object ImageBridge {
+    @JvmStatic @JvmName("Image")
+    fun Image(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
+        contentScale: ContentScale?, alpha: Float, composer: Composer, changed: Int, default: Int,
+    ) = composer.callComposable {
+        Image(
+            painter, contentDescription,
+            if (default.isDefault(2) || modifier == null) Modifier else modifier,
+            if (default.isDefault(3) || alignment == null) Alignment.Center else alignment,
+            if (default.isDefault(4) || contentScale == null) ContentScale.Fit else contentScale,
+            if (default.isDefault(5)) DefaultAlpha else alpha,
+        )
+    }
+}

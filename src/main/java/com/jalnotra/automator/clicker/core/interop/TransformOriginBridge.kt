@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.jalnotra.automator.clicker.core.interop
+
+import androidx.compose.ui.graphics.TransformOrigin
+
+/**
+ * Java access to androidx.compose.ui.graphics.TransformOrigin.Companion.getCenter-SzJe1aQ (mangled:
+ * an inline class). The decompiled reads take the packed long as a static value, so it is a field.
+ */
+object TransformOriginBridge {
+    @JvmField
+    val center: Long = TransformOrigin.Center.packedValue
+}
